@@ -1,0 +1,63 @@
+package com.fenbeza.poker.main.table2.holdem.actions.views;
+
+import G2.i_2;
+
+import H2.k_2;
+
+import lambdas.LazyChildren;
+
+import V2.l_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import java.util.Collection;
+import java.util.List;
+
+import mpc.poker.views.PokerButton;
+
+/**
+ * Row of buttons that are filled from a list of texts, one button per text.
+ */
+public final class SimpleYourTurnView extends LinearLayout {
+
+    public final i_2 buttonsLazy = new i_2(new LazyChildren(24, this));
+
+    public SimpleYourTurnView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final List<PokerButton> getButtons() {
+        return (List) this.buttonsLazy.getValue();
+    }
+
+    /**
+     * All buttons must be INVISIBLE beforehand, otherwise this throws IllegalStateException. The
+     * caller must reset them before each call.
+     */
+    public final void setText(List<? extends CharSequence> list) {
+        l_2.f("texts", list);
+        List<PokerButton> buttons = getButtons();
+        if (!(buttons instanceof Collection) || !buttons.isEmpty()) {
+            for (PokerButton pokerButton : buttons) {
+                if (!(pokerButton.getVisibility() == 4)) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+            }
+        }
+        int i = 0;
+        // Only the first list.size() buttons get text and become visible; the rest stay hidden.
+        for (Object obj : k_2.f0(list.size(), getButtons())) {
+            int i2 = i + 1;
+            if (i < 0) {
+                H2.l_2.F();
+                throw null;
+            }
+            PokerButton pokerButton2 = (PokerButton) obj;
+            pokerButton2.setText(list.get(i));
+            pokerButton2.setVisibility(0);
+            i = i2;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.fenbeza.poker.main.table2.missions;
+
+import delegates.PropertyRefs;
+
+import listeners.ClickDispatcher;
+
+import ui.TableSkin;
+import ui.ViewProperty;
+
+import compat.BackgroundCompat;
+import compat.ViewCompatState;
+
+import callbacks.KeyClickHandler;
+
+import runtime.PropertyRef;
+import runtime.ReflectionHelper;
+
+import theme.Theme;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import properties.Property;
+
+import mission.NoOpHelpClick;
+
+import java.util.WeakHashMap;
+
+import mpc.poker.portal.PortalView;
+
+import binding.ViewBinder;
+
+import drawables.PanelBackground;
+
+import imaging.ImageViewTint;
+
+import pages.PortalPage;
+
+/**
+ * Panel showing a portal page for a mission, with a title, a help button and a close button.
+ */
+public final class MissionInfoView extends FrameLayout {
+
+    public static final Property[] propertyDelegates = {new PropertyRef(MissionInfoView.class, "topPanel", "getTopPanel()Landroid/view/View;"), PropertyRefs.create(ReflectionHelper.instance, MissionInfoView.class, "pageRoot", "getPageRoot()Lmpc/poker/portal/PortalView;"), new PropertyRef(MissionInfoView.class, "promoLabel", "getPromoLabel()Landroid/widget/TextView;"), new PropertyRef(MissionInfoView.class, "promoName", "getPromoName()Landroid/widget/TextView;"), new PropertyRef(MissionInfoView.class, "closeButton", "getCloseButton()Landroid/view/View;"), new PropertyRef(MissionInfoView.class, "helpButton", "getHelpButton()Landroid/view/View;"), new PropertyRef(MissionInfoView.class, "iconView", "getIconView()Landroid/widget/ImageView;")};
+    public final ViewProperty closeButtonDelegate;
+    public final ViewProperty helpButtonDelegate;
+    public final ViewProperty iconViewDelegate;
+    public final ViewProperty pageRootDelegate;
+    public final ViewProperty promoLabelDelegate;
+    public final ViewProperty promoNameDelegate;
+    public KeyClickHandler onHelpClick;
+    public final ViewProperty topPanelDelegate;
+
+    public MissionInfoView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.topPanelDelegate = ViewBinder.bind(this, 2131428106);
+        this.pageRootDelegate = ViewBinder.bind(this, 2131428102);
+        this.promoLabelDelegate = ViewBinder.bind(this, 2131428103);
+        this.promoNameDelegate = ViewBinder.bind(this, 2131428104);
+        this.closeButtonDelegate = ViewBinder.bind(this, 2131428099);
+        this.helpButtonDelegate = ViewBinder.bind(this, 2131428100);
+        this.iconViewDelegate = ViewBinder.bind(this, 2131428101);
+        // A no-op default lets callers invoke the handler without checking for null.
+        this.onHelpClick = NoOpHelpClick.INSTANCE;
+        PanelBackground background = new PanelBackground(7, false);
+        WeakHashMap weakHashMap = ViewCompatState.viewMap;
+        // The panel background is set in code in the constructor, before inflation finishes; the
+        // top panel and page backgrounds come later from the theme.
+        BackgroundCompat.setBackground(this, background);
+    }
+
+    private View getHelpButton() {
+        return (View) this.helpButtonDelegate.getValue(this, propertyDelegates[5]);
+    }
+
+    private TextView getPromoLabel() {
+        return (TextView) this.promoLabelDelegate.getValue(this, propertyDelegates[2]);
+    }
+
+    private TextView getPromoName() {
+        return (TextView) this.promoNameDelegate.getValue(this, propertyDelegates[3]);
+    }
+
+    private View getTopPanel() {
+        return (View) this.topPanelDelegate.getValue(this, propertyDelegates[0]);
+    }
+
+    /**
+     * Puts the panel into an empty state: the title is cleared, help is disabled and the page area
+     * is refilled from a layout resource.
+     */
+    public final void clearPage() {
+        getPromoName().setText("");
+        getHelpButton().setEnabled(false);
+        getPageRoot().removeAllViews();
+        // -1 is passed straight to the inflate helper; removeAllViews above keeps repeated calls
+        // from stacking copies.
+        ViewBinder.inflate(getPageRoot(), 2131624228, -1);
+    }
+
+    public final void showPage(PortalPage page) {
+        getPromoName().setText(page.title);
+        // Help is enabled only for a page with a non-empty help link. An empty link leaves the
+        // button and its listener as they were, so clearPage must run first to disable help from
+        // an earlier page.
+        if (page.helpLink.length() > 0) {
+            getHelpButton().setEnabled(true);
+            getHelpButton().setOnClickListener(new ClickDispatcher(22, this, page));
+        }
+        getPageRoot().setPage(page);
+    }
+
+    public final View getCloseButton() {
+        return (View) this.closeButtonDelegate.getValue(this, propertyDelegates[4]);
+    }
+
+    public final ImageView getIconView() {
+        return (ImageView) this.iconViewDelegate.getValue(this, propertyDelegates[6]);
+    }
+
+    public final KeyClickHandler getOnHelpClick() {
+        return this.onHelpClick;
+    }
+
+    public final PortalView getPageRoot() {
+        return (PortalView) this.pageRootDelegate.getValue(this, propertyDelegates[1]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // Theme colours and skins are applied after inflation because the child views do not exist
+        // before then.
+        getPromoLabel().setTextColor(Theme.current.colors.titleColor);
+        getPromoName().setTextColor(Theme.current.colors.titleColor);
+        BackgroundCompat.setBackground(getTopPanel(), ((TableSkin) Theme.current.skins.table).missionSkin.infoPanel.topPanelBackground());
+        BackgroundCompat.setBackground(getPageRoot(), ((TableSkin) Theme.current.skins.table).missionSkin.infoPanel.pageBackground());
+        ImageView iconView = getIconView();
+        ColorStateList valueOf = ColorStateList.valueOf(Theme.current.colors.iconColor);
+        // Applies a single icon colour to every state of the image.
+        ImageViewTint.setTintList(iconView, valueOf);
+    }
+
+    public final void setOnHelpClick(KeyClickHandler keyClickHandler) {
+        this.onHelpClick = keyClickHandler;
+    }
+}

@@ -1,0 +1,141 @@
+package com.gardeza
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import io.sentry.android.core.performance.g
+import io.sentry.android.core.s1
+import io.sentry.android.core.x
+import mpc.gardeza.services.PermanentServices
+import java.util.Locale
+import unnamed.ActionBridge
+import unnamed.AppComponent
+import unnamed.AppLifecycleObserver
+import unnamed.AppLocale
+import unnamed.ArrangementStrategy
+import unnamed.ComponentManager
+import unnamed.ComponentSupplier
+import unnamed.CredentialStore
+import unnamed.ExtendedMarker2
+import unnamed.FlowFactory
+import unnamed.FontFamilies
+import unnamed.GuestContextSentryHook
+import unnamed.HttpRequester
+import unnamed.PanelKind
+import unnamed.PersistentSettings
+import unnamed.RuntimeFlags
+import unnamed.TaggedWrapper
+import unnamed.UpdateInfo
+import unnamed.UpdateRunnable
+import unnamed.ValueFlow
+
+class App : Application(), ExtendedMarker2 {
+
+    lateinit var persistentSettings: PersistentSettings
+       private set
+
+    lateinit var credentialsStorage: CredentialStore
+        private set
+
+    var startupState = PanelKind.Secondary
+
+    lateinit var services: PermanentServices
+        private set
+
+    companion object {
+        const val launchCode = 0
+    }
+
+    private var locale: AppLocale = ArrangementStrategy.parseLocale(Locale.getDefault().language)
+
+    private var initialized = false
+    val updateState: ValueFlow = FlowFactory.of(false)
+    private val injector = ComponentManager(ComponentSupplier(this, 22.toByte()))
+
+    private fun startupTracked() {
+        g.e(this)
+        initializeApp()
+        g.f(this)
+    }
+
+
+    /**
+     * Called only from startupTracked, which wraps it in g.e/g.f; super.onCreate() runs here
+     * rather than in onCreate, so the dependency fields are already assigned before it.
+     */
+    private fun initializeApp() {
+        g.e(this)
+        super.onCreate()
+
+        ProcessLifecycleOwner.get().lifecycle.addObserver(
+            AppLifecycleObserver(this),
+        )
+        RuntimeFlags.enabled = false
+        // A stored "locale" overrides the device default; when it parses to something else, the
+        // normalized code is written back so the next start reads the resolved value.
+        if (persistentSettings.prefs.contains("locale")) {
+            val saved = persistentSettings.prefs.getString("locale", null) ?: ""
+            val resolved = ArrangementStrategy.parseLocale(saved)
+            if (locale != resolved) {
+                locale = resolved
+                persistentSettings.putString("locale", resolved.code)
+            }
+        }
+        // The "k_ca.ls" flag is 0 only before the first completed start, so PanelKind.First marks
+        // a first launch; every later start sees 1 and gets Secondary.
+        startupState =
+            if (persistentSettings.prefs.getInt("k_ca.ls", 0) == 0) {
+                PanelKind.First
+            } else {
+                PanelKind.Secondary
+            }
+        // commit() writes synchronously, so the flag is on disk before startup continues.
+        persistentSettings.editor.putInt("k_ca.ls", 1).commit()
+        g.f(this)
+    }
+
+    override fun generatedComponent(): Any? = injector.generatedComponent()
+
+    fun resetUpdateState() {
+        val stateHolder = services.updateService.holder.state
+        // Compare-and-set loop: retries until the state is replaced with IDLE without losing a
+        // concurrent write, then the follow-up action is dispatched.
+        do {
+            val current = stateHolder.value
+            val newState = UpdateInfo.IDLE
+        } while (!stateHolder.compareAndSet(current, newState))
+        ActionBridge.dispatch(31, UpdateRunnable(this, 8.toByte()))
+    }
+
+    override fun onCreate() {
+        g.e(this)
+        // Guards against assigning the injected fields twice if onCreate runs again;
+        // startupTracked still runs each time.
+        if (!initialized) {
+            initialized = true
+            val component = generatedComponent() as AppComponent
+            persistentSettings = component.persistentSettings.get()
+            val requester: HttpRequester = component.httpRequester.get()
+            credentialsStorage = component.credentialStore.get()
+            services = component.services.get()
+        }
+        startupTracked()
+        g.f(this)
+    }
+
+    /**
+     * Sentry setup happens here, before onCreate, so errors during onCreate can be captured.
+     */
+    public override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        val handler = GuestContextSentryHook(this, this)
+        s1.b(
+            this,
+            x(3.toByte()),
+            handler,
+        )
+        FontFamilies.provider = TaggedWrapper(this, 18.toByte())
+    }
+
+
+}

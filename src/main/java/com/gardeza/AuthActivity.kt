@@ -1,0 +1,275 @@
+package com.gardeza
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import mpc.gardeza.services.AuthServices
+import kotlin.jvm.Volatile
+import unnamed.ActivityComponent
+import unnamed.ActivityDependency
+import unnamed.ApiService2
+import unnamed.AppUpdate
+import unnamed.AuthConnectionKeeper
+import unnamed.AuthDependency
+import unnamed.AuthViewModel
+import unnamed.BackCallback
+import unnamed.BackPressHandler
+import unnamed.BaseThemedActivity
+import unnamed.ContextListener
+import unnamed.ContractHolder
+import unnamed.CoroutineLauncher
+import unnamed.CoroutineUtils2
+import unnamed.CredentialStore
+import unnamed.DefaultConfig
+import unnamed.EdgeToEdgeHelper
+import unnamed.ExceptionLoggingScope
+import unnamed.ExtendedMarker2
+import unnamed.FieldReader
+import unnamed.IntentBuilder
+import unnamed.InsetsControllerApi26
+import unnamed.InsetsControllerApi30
+import unnamed.InsetsControllerApi35
+import unnamed.InsetsControllerBase
+import unnamed.LazyViewModel
+import unnamed.MandatoryUpdate
+import unnamed.MapAccess
+import unnamed.MathUtil
+import unnamed.ObservableStateHolder
+import unnamed.PanelKind
+import unnamed.PersistentSettings
+import unnamed.PotReader
+import unnamed.ProducerLambda
+import unnamed.ReflectionHelper
+import unnamed.ResultHandler
+import unnamed.SessionEvent
+import unnamed.TableController
+import unnamed.ThemeViewModel
+import unnamed.UnitValue
+import unnamed.ViewCompatHelper
+import unnamed.ViewModelFactory
+import unnamed.WindowBackgrounds
+import unnamed.WindowInsetsHelper
+import unnamed.WindowInsetsProvider
+import unnamed.configureSystemBars
+
+class AuthActivity :
+    BaseThemedActivity(
+        R.layout.activity_auth,
+    ),
+    ExtendedMarker2 {
+
+
+    var eventJob: ExceptionLoggingScope? = null
+
+    var resumed = false
+
+    var logSuccess = false
+
+    companion object {
+        const val resultCode = 0
+    }
+
+    // Injected
+    lateinit var connectionKeeper: ApiService2
+
+    lateinit var credentialsStorage: CredentialStore
+
+    lateinit var services: AuthServices
+
+    lateinit var appEventReporter: TableController
+
+    lateinit var update: AppUpdate
+
+    lateinit var authDependency: AuthDependency
+
+    lateinit var activityDependency: ActivityDependency
+
+    lateinit var backPressHandler: BackPressHandler
+
+    @Volatile
+    private var activityComponent: ActivityComponent? = null
+    private val lock = Any()
+    /**
+     * Double-checked lazy creation: the volatile read skips the lock once set, and the second
+     * check under the lock ensures only one ActivityComponent is built.
+     */
+    val component: ActivityComponent
+        get() = activityComponent ?: synchronized(lock) {
+            activityComponent ?: ActivityComponent(this)
+                .also { activityComponent = it }
+        }
+
+    val viewModel: AuthViewModel by LazyViewModel(
+        AuthViewModel::class,
+        ProducerLambda(this, 1.toByte()),
+        ProducerLambda(this, 0.toByte()),
+        ProducerLambda(this, 2.toByte()),
+    )
+
+    val activityResultLauncher = registerForActivityResult(
+        ResultHandler(this, 0.toByte()),
+        ContractHolder(2.toByte()),
+    )
+
+    init {
+        ThemeViewModel::class
+
+        addOnContextAvailableListener(ContextListener(this, 1.toByte()))
+    }
+
+    /**
+     * The window background and edge-to-edge are set before super.onCreate, and the injected
+     * credentialsStorage must be available by then.
+     */
+    private fun setupContent(savedInstanceState: Bundle?) {
+        window.setBackgroundDrawable(WindowBackgrounds.create(this))
+        EdgeToEdgeHelper.enable(this)
+        super.onCreate(savedInstanceState)
+        backPressHandler = BackPressHandler(this)
+        // The cast assumes the store's settings are a PersistentSettings; any other type throws
+        // ClassCastException.
+        val settings = credentialsStorage.store.settings as PersistentSettings
+        logSuccess = settings.prefs.getBoolean("LOG_SUCCESS", false)
+        backDispatcher().addCallback(
+            BackCallback(this, 0.toByte()),
+            this,
+        )
+
+        findViewById<ComposeView>(R.id.auth_compose_view).apply {
+            setViewCompositionStrategy(DefaultConfig.compositionStrategy)
+            setContent {
+                AuthScreen(this@AuthActivity)
+            }
+        }
+    }
+
+    private fun initAuth(savedInstanceState: Bundle?) {
+        setupContent(savedInstanceState)
+
+        val licensingTask = IntentBuilder(connectionKeeper, services)
+
+        licensingTask.initLifecycle(activityLifecycle)
+    }
+
+
+    /**
+     * Only a non-first launch (Secondary) checks for a mandatory update; a first launch always
+     * goes straight to the main screen. The activity finishes in every branch.
+     */
+    fun navigateAfterAuth() {
+        if (MathUtil.getApp(this).startupState == PanelKind.Secondary) {
+            if (PotReader.unwrap(update) is MandatoryUpdate) {
+                MapAccess.openUpdateScreen(this)
+            } else {
+                MapAccess.openMain(this)
+            }
+        } else {
+            MapAccess.openMain(this)
+        }
+        finish()
+    }
+
+    override fun generatedComponent(): Any? = component.generatedComponent()
+
+    override fun viewModelFactory(): ViewModelFactory =
+        ReflectionHelper.wrapFactory(this, super.viewModelFactory())
+
+    /**
+     * initAuth calls super.onCreate inside setupContent, so component.onCreated runs after the
+     * activity is fully created.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        initAuth(savedInstanceState)
+        component.onCreated()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears the receiver so the pending lambda no longer holds this destroyed activity.
+        component.suspendLambda?.receiver = null
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later getIntent calls see the newest one.
+        setIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val authModel = viewModel
+        val currentState = authModel.authState.value
+        // Re-emits an event on each resume while the auth state is an ObservableStateHolder;
+        // tryEmit does not suspend and may drop the event if the flow cannot accept it.
+        if (currentState is ObservableStateHolder) {
+            authModel.eventFlow.tryEmit(UnitValue)
+        }
+
+        val reporter = appEventReporter
+        val sessionEvent = SessionEvent(
+            System.currentTimeMillis(),
+            "",
+        )
+        reporter.report(sessionEvent)
+    }
+
+    override fun onAttachListener(provider: WindowInsetsProvider) {
+        // Any job from a previous attach is cancelled first, so at most one status job runs at a
+        // time.
+        eventJob?.cancel(null)
+
+        val displaySize = provider.displayCutoutInsets
+        // With no display cutout, system bars are configured and a coroutine starts only when the
+        // status bar has height; otherwise a controller for the running SDK level (35, 30, 26 or
+        // older) applies edge-to-edge.
+        if (displaySize.height <= 0) {
+            configureSystemBars()
+            val statusSize = provider.statusBarInsets
+            if (statusSize.height > 0) {
+                val statusFlow = CoroutineLauncher.launch(
+                    CoroutineUtils2.scopeOf(activityLifecycle),
+                    null,
+                    null,
+                    AuthConnectionKeeper(this, null, 0.toByte()),
+                    3,
+                )
+                eventJob = statusFlow
+            }
+        } else {
+            val controller = FieldReader(window.decorView)
+            val current = Build.VERSION.SDK_INT
+            when {
+                current >= 35 -> InsetsControllerApi35(
+                    window,
+                    controller,
+                )
+
+                current >= 30 -> InsetsControllerApi30(
+                    window,
+                    controller,
+                )
+
+                current >= 26 -> InsetsControllerApi26(
+                    window,
+                    controller,
+                )
+
+                else -> InsetsControllerBase(
+                    window,
+                    controller,
+                )
+            }.applyEdgeToEdge()
+        }
+
+        val composeView = findViewById<ComposeView?>(R.id.auth_compose_view)
+        composeView?.let { view ->
+            val rootView = window.decorView
+            val listenerMap = ViewCompatHelper.insetsListeners
+            WindowInsetsHelper.getRootInsets(rootView)?.let { windowInsets ->
+                ViewCompatHelper.setInsets(view, windowInsets)
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package mpc.core.views;
+
+import viewcompat.ViewLayoutState;
+
+import listeners.LayoutListener;
+
+import runtime.NullCheck;
+
+import viewsupport.BlurMode;
+import viewsupport.BlurState;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public final class ParentContentBlurerView extends FrameLayout
+{
+    public int blurRadius;
+    public BlurState state;
+    public BlurMode mode;
+
+    public ParentContentBlurerView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        NullCheck.checkParameter("context", context);
+        // If layout has not completed yet, a listener handles it later.
+        if (ViewLayoutState.isLaidOut(this) && !isLayoutRequested()) {
+            state = BlurState.DEFAULT;
+        } else {
+            addOnLayoutChangeListener(new LayoutListener(7, this));
+        }
+        // By default the mode is BLUR with a radius of 12, and the state ends as CREATED.
+        this.mode = BlurMode.BLUR;
+        this.blurRadius = 12;
+        this.state = BlurState.CREATED;
+    }
+
+    @Override
+    public void setBackgroundColor(int color)
+    {
+        // Background setters always throw, so this view's background cannot be changed through
+        // them.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setBackgroundResource(int resid)
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public final int getBlurRadius()
+    {
+        return blurRadius;
+    }
+
+    public final BlurMode getMode()
+    {
+        return mode;
+    }
+
+    public final BlurState getState()
+    {
+        return state;
+    }
+
+    public final void setBlurRadius(int blurRadius)
+    {
+        this.blurRadius = blurRadius;
+    }
+
+    public final void setMode(BlurMode value)
+    {
+        NullCheck.checkParameter("value", value);
+        // The mode cannot be changed while the state is BLURRED. The requirement failure throws
+        // IllegalArgumentException.
+        if (this.state == BlurState.BLURRED) {
+            throw new IllegalArgumentException(
+                    "Failed requirement.".toString()
+            );
+        }
+        this.mode = value;
+    }
+}

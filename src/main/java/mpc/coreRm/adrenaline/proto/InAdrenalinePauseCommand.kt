@@ -1,0 +1,12 @@
+package mpc.coreRm.adrenaline.proto
+
+import unnamed.StringCodec
+
+class InAdrenalinePauseCommand(packet: ByteArray) :
+    InAdrenalineGameCommand(4, packet) {
+
+    /**
+     * The reason arrives as bytes and is decoded to a string.
+     */
+    val reason = StringCodec.decodeToString(stream.readBytes())
+}

@@ -1,0 +1,10 @@
+package mpc.coreRm.adrenaline.proto
+
+class InAdrenalinePlayerCancelBetCommand(packet: ByteArray) :
+    InAdrenalineGameCommand(4, packet) {
+
+    /**
+     * The bet id is narrowed from Long to Int.
+     */
+    val betId = stream.readLong().toInt()
+}

@@ -1,0 +1,106 @@
+package mpc.gardeza.adrenaline.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import com.gardeza.R;
+
+import unnamed.AutoStopBet;
+import unnamed.ActionBridge;
+import unnamed.CoroutineUtils2;
+import unnamed.CountFormatter;
+import unnamed.Decimals;
+import unnamed.FormatterHolder;
+import unnamed.IntegerFormatter;
+import unnamed.KProperty;
+import unnamed.ListReader2;
+import unnamed.MutablePropertyReference2;
+import unnamed.Rounding;
+import unnamed.ViewDelegate;
+
+public abstract class AdrenalineBetLayout extends MotionLayout {
+    /**
+     * The index of each property reference here is the index passed by the matching getter, so
+     * reordering entries breaks the lookups.
+     */
+    public static final KProperty[] VIEW_PROPERTIES = {new MutablePropertyReference2(AdrenalineBetLayout.class,
+            "betLabel", "getBetLabel()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineBetLayout.class,
+            "betValue", "getBetValue()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineBetLayout.class,
+            "autoStopLabel", "getAutoStopLabel()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineBetLayout.class,
+            "autoStopValue", "getAutoStopValue()Landroid/widget/TextView;", 0)};
+
+    /**
+     * Delegates resolve their view by id on first access, so the getters must not be used before
+     * the layout's children exist.
+     */
+    public final ViewDelegate autoStopLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_auto_stop_label);
+    public final ViewDelegate autoStopValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_auto_stop_value);
+    public final ViewDelegate betLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_label);
+    public final ViewDelegate betValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_value);
+    /**
+     * The bet text uses the shared default count formatter, while the auto-stop count gets its own
+     * integer formatter.
+     */
+    public final CountFormatter betFormatter = FormatterHolder.shared.defaults.formatter;
+    public final IntegerFormatter autoStopFormatter = new IntegerFormatter(Decimals.DEFAULT, Rounding.NORMAL);
+
+    public final TextView getAutoStopLabel() {
+        return (TextView) this.autoStopLabelProperty$delegate.getValue(this, VIEW_PROPERTIES[2]);
+    }
+
+    public final TextView getAutoStopValue() {
+        return (TextView) this.autoStopValueProperty$delegate.getValue(this, VIEW_PROPERTIES[3]);
+    }
+
+    public AdrenalineBetLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Shows the bet amount and, only when autoStop is an AutoStopBet, its count; any other reader
+     * hides both auto-stop views.
+     */
+    public final void bindState(long bet, ListReader2 autoStop) {
+        CharSequence text;
+
+        TextView betValue = getBetValue();
+        betValue.setText(betFormatter.formatDuration(bet));
+
+        boolean hasAutoStop = autoStop instanceof AutoStopBet;
+        TextView autoStopValue = getAutoStopValue();
+        if (hasAutoStop) {
+            text = autoStopFormatter.format(((AutoStopBet) autoStop).count);
+        } else {
+            // The value view's text is cleared as well as hidden, so old text from a previous
+            // state cannot show if it is made visible by a transition.
+            text = "";
+        }
+        autoStopValue.setText(text);
+
+        // Label and value are always toggled together, and GONE rather than INVISIBLE lets the
+        // constraint set reclaim their space.
+        getAutoStopValue().setVisibility(hasAutoStop ? View.VISIBLE : View.GONE);
+
+        getAutoStopLabel().setVisibility(!hasAutoStop ? View.GONE : View.VISIBLE);
+    }
+
+    public final TextView getBetLabel() {
+        return (TextView) this.betLabelProperty$delegate.getValue(this, VIEW_PROPERTIES[0]);
+    }
+
+    public final TextView getBetValue() {
+        return (TextView) this.betValueProperty$delegate.getValue(this, VIEW_PROPERTIES[1]);
+    }
+
+    @Override // android.view.View
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        // Heights below 132dp use the small constraint set and anything larger the big one;
+        // jumpToState switches without animating, so resizing never plays a transition.
+        jumpToState(height < ((int) ActionBridge.dpToPx(132.0f)) ? R.id.cs_adrenaline_bet_small : R.id.cs_adrenaline_bet_big);
+    }
+}

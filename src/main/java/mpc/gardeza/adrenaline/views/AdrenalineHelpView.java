@@ -1,0 +1,107 @@
+package mpc.gardeza.adrenaline.views;
+
+import refs.PropertyRefs;
+
+import theme.PanelBackgrounds;
+
+import widgets.StyleSet;
+import widgets.ViewProperty;
+
+import compat.ViewAnimatorCache;
+import compat.ViewBackgrounds;
+
+import runtime.Checks;
+import runtime.PropertyRef;
+import runtime.Reflections;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import reflect.PropertyHandle;
+
+import drawables.PanelDrawable;
+
+import skin.Skin;
+
+import java.util.WeakHashMap;
+
+import mpc.poker.portal.PortalView;
+
+import binding.ViewBinder;
+
+public final class AdrenalineHelpView extends FrameLayout {
+    public static final PropertyHandle[] viewProperties;
+    public final ViewProperty closeButton$delegate;
+    public final ViewProperty portalView$delegate;
+    public final ViewProperty title$delegate;
+    public final ViewProperty topPanel$delegate;
+
+    static {
+        // Array order fixes the indexes the getters pass: 0 topPanel, 1 closeButton, 2 title, 3
+        // portalView. Reordering entries without updating the getters hands each delegate the
+        // wrong property handle.
+        PropertyHandle[] properties = {new PropertyRef(AdrenalineHelpView.class, "topPanel", "getTopPanel()Landroid/view/View;"), PropertyRefs.property(Reflections.factory, AdrenalineHelpView.class, "closeButton", "getCloseButton()Landroid/view/View;"), new PropertyRef(AdrenalineHelpView.class, "title", "getTitle()Landroid/widget/TextView;"), new PropertyRef(AdrenalineHelpView.class, "portalView", "getPortalView()Lmpc/poker/portal/PortalView;")};
+        viewProperties = properties;
+    }
+
+    public AdrenalineHelpView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Checks.checkParameter("context", context);
+        // Bindings are created here but resolved lazily on first getter call, so child ids need
+        // only exist once inflation has finished.
+        this.topPanel$delegate = ViewBinder.bind(this, R.id.topPanel);
+        this.closeButton$delegate = ViewBinder.bind(this, R.id.closeButton);
+        this.title$delegate = ViewBinder.bind(this, R.id.title);
+        this.portalView$delegate = ViewBinder.bind(this, R.id.portalView);
+        PanelDrawable background = new PanelDrawable(7, false);
+        // reading the map makes sure the compat class is initialized
+        WeakHashMap animators = ViewAnimatorCache.animators;
+        ViewBackgrounds.set(this, background);
+    }
+
+    private final View getTopPanel() {
+        return (View) this.topPanel$delegate.getValue(this, viewProperties[0]);
+    }
+
+    public final View getCloseButton() {
+        return (View) this.closeButton$delegate.getValue(this, viewProperties[1]);
+    }
+
+    public final PortalView getPortalView() {
+        return (PortalView) this.portalView$delegate.getValue(this, viewProperties[3]);
+    }
+
+    public final TextView getTitle() {
+        return (TextView) this.title$delegate.getValue(this, viewProperties[2]);
+    }
+
+    @Override // android.widget.FrameLayout, android.view.ViewGroup, android.view.View
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // The shared help layout carries a horizontal scroller and a list; this view hides both (8
+        // is View.GONE) and shows only the portal content.
+        View scrollView = findViewById(R.id.helpHorizontalScroll);
+        Checks.checkValue("findViewById(...)", scrollView);
+        scrollView.setVisibility(8);
+        View listView = findViewById(R.id.helpListView);
+        Checks.checkValue("findViewById(...)", listView);
+        listView.setVisibility(8);
+        TextView title = getTitle();
+        // Colours and panel backgrounds come from the skin active at inflation time; a later skin
+        // change does not reach an already inflated view.
+        Skin skin = Skin.current;
+        title.setTextColor(Skin.current.colors.textColor);
+        PanelBackgrounds backgrounds = ((StyleSet) Skin.current.assets.style).panels.backgrounds;
+        View topPanel = getTopPanel();
+        Drawable topBackground = backgrounds.top();
+        // Read only to force the compat class to initialize before the backgrounds are set, as in
+        // the constructor.
+        WeakHashMap animators = ViewAnimatorCache.animators;
+        ViewBackgrounds.set(topPanel, topBackground);
+        ViewBackgrounds.set(getPortalView(), backgrounds.content());
+    }
+}

@@ -1,0 +1,48 @@
+package mpc.gardeza.adrenaline.views
+
+import android.content.Context
+import android.util.AttributeSet
+import unnamed.BaseSlider
+import unnamed.DensityConverter3
+
+class AdrenalineVerticalSlider(context: Context, attrs: AttributeSet?) : BaseSlider(context, attrs) {
+    var positionAdapter: DensityConverter3
+        get() = super.adapter
+        set(value) {
+            super.adapter = value
+        }
+
+    /**
+     * Long.MIN_VALUE marks "never set". The first real value jumps straight into place, and later
+     * values animate.
+     */
+    var value = DEFAULT_VALUE
+        set(value) {
+            val newPosition = adapter.toDp(value)
+            // While the handle is being dragged, outside updates do not move it. The stored value
+            // still changes.
+            if (position != newPosition && handle.dragged.not()) {
+                if (field == DEFAULT_VALUE) {
+                    position = newPosition
+                    invalidate()
+                } else {
+                    val animation = newPosition
+                    animateTo(animation)
+                }
+            }
+            field = value
+        }
+
+    var onValueChanged: (Long) -> Unit = {}
+
+    override fun onValueSelected(value: Long) {
+        this.value = value
+        onValueChanged(value)
+    }
+
+    override fun getCurrentValue() = value
+
+    companion object {
+        private const val DEFAULT_VALUE = Long.MIN_VALUE
+    }
+}

@@ -1,0 +1,73 @@
+package mpc.gardeza.adrenaline.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.e
+import androidx.compose.runtime.remember
+import unnamed.ComponentHolder
+import unnamed.ComponentManager
+import unnamed.CompositionLocals
+import unnamed.ElapsedTime
+import unnamed.PokerStatsComposeView
+import unnamed.PortAdrenalineStatsViewInjector
+import unnamed.ProvideTheme
+import unnamed.ViewComponentProvider
+import unnamed.asState
+import unnamed.bind
+
+/**
+ * Compose-backed stats screen for portrait; its theme and image loader come from the view's
+ * generated component rather than from a constructor.
+ */
+class PortAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerStatsComposeView(context, attrs), ComponentManager {
+
+    var componentManager: ViewComponentProvider? = null
+
+    var initialized = false
+
+    init {
+        // Field injection from the view's generated component
+        if (!isInEditMode && !initialized) {
+            // Set before injecting so the block runs at most once per instance; edit-mode previews
+            // skip injection and keep the base class defaults.
+            initialized = true
+            ((generatedComponent() as PortAdrenalineStatsViewInjector) as ComponentHolder).delegate.also { component ->
+                pokerTheme = component.pokerThemeProvider.get()
+                imageLoader = component.imageLoaderProvider.get()
+            }
+        }
+    }
+
+    @Composable
+    override fun Content() {
+        val theme = pokerTheme.themeState.asState()
+        val elapsedTime = remember { e.e(ElapsedTime(0L)) }
+        val localDensity = CompositionLocals.localDensity.current
+        ProvideTheme(theme.value) {
+            PortAdrenalineStatsScreen(elapsedTime)
+            DebugPokerLog()
+            // Drawn after the screen and the log, so the flash sits on top of both.
+            AdrenalineFlash(PortAdrenalineConstants)
+        }
+        val actions = actionsState.value
+        val themeValue = theme.value
+        // Keyed on density, this view and the theme state, so the effect lambda is rebuilt only
+        // when one of them changes.
+        val actionsEffect: suspend () -> Unit = remember(localDensity, this, theme) {
+            { playActions(localDensity, elapsedTime, theme) }
+        }
+        actions.bind(themeValue, localDensity, actionsEffect)
+    }
+
+    override fun generatedComponent(): Any {
+        // The component manager is created on first use
+        var manager = componentManager
+        // Lazily creates one ViewComponentProvider per view and reuses it across calls.
+        if (manager == null) {
+            manager = ViewComponentProvider(this)
+            componentManager = manager
+        }
+        return manager.generatedComponent()
+    }
+}

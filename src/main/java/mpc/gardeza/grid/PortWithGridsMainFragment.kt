@@ -1,0 +1,238 @@
+package mpc.gardeza.grid
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import mpc.poker.sidebar.PortSidebarComposeView
+import unnamed.AccountRepository
+import unnamed.ActivityUi
+import unnamed.ColorScheme
+import unnamed.ComponentManager
+import unnamed.ContextFixFlags
+import unnamed.FragmentComponentImpl
+import unnamed.FragmentSuspendTask
+import unnamed.GridCollector
+import unnamed.GridViewModel
+import unnamed.HiltContextWrapper
+import unnamed.KClassFactory
+import unnamed.LayoutRefresher
+import unnamed.NavigationViewModel
+import unnamed.Navigator
+import unnamed.NavigatorOwner
+import unnamed.NotificationAccess
+import unnamed.PairedViewModels
+import unnamed.PortFragmentInjector
+import unnamed.PortOwnerProducer
+import unnamed.PreferenceStore
+import unnamed.PropertyRef
+import unnamed.PropertyRefImpl
+import unnamed.ScreenViewModels
+import unnamed.SidebarViewModel
+import unnamed.StateChecks
+import unnamed.TableScreenFragment
+import unnamed.TabsView
+import unnamed.TripleViewModels
+import unnamed.ValueRef
+import unnamed.ViewBindingProperty
+import unnamed.ViewModelFactories
+import unnamed.ViewModelFactory
+import unnamed.ViewModelLazyFactory
+
+/**
+ * Portrait grid screen: hosts the sidebar, grid and navigation view models and wires injection
+ * through its own component manager.
+ */
+class PortWithGridsMainFragment :
+    TableScreenFragment(com.gardeza.R.layout.frag_main_grid_port), NavigatorOwner {
+
+    @JvmField
+    var componentContext: HiltContextWrapper? = null
+
+    @Volatile
+    @JvmField
+    var componentManager: ComponentManager? = null
+
+    override lateinit var navigator: Navigator
+
+    @JvmField
+    var contextFixDisabled = false
+
+    @JvmField
+    val componentManagerLock = Any()
+
+    @JvmField
+    var injected = false
+
+    @JvmField
+    val screenViewModels: ScreenViewModels
+
+    @JvmField
+    val sidebarViewBinding: ViewBindingProperty
+
+    /**
+     * The view models are created as lazy handles here and resolved on first access, so no
+     * lifecycle owner is needed during construction.
+     */
+    init {
+        val reflection = KClassFactory.resolver
+        val sidebarModel = ViewModelLazyFactory.create(
+            this, reflection.kotlinClass(SidebarViewModel::class.java),
+            PortOwnerProducer(this, 0), PortOwnerProducer(this, 1), PortOwnerProducer(this, 2)
+        )
+        val gridModel = ViewModelLazyFactory.create(
+            this, reflection.kotlinClass(GridViewModel::class.java),
+            PortOwnerProducer(this, 3), PortOwnerProducer(this, 4), PortOwnerProducer(this, 5)
+        )
+        val navigationModel = ViewModelLazyFactory.create(
+            this, reflection.kotlinClass(NavigationViewModel::class.java),
+            PortOwnerProducer(this, 6), PortOwnerProducer(this, 7), PortOwnerProducer(this, 8)
+        )
+        // The trailing 1 selects the portrait variant; the landscape fragment passes 0.
+        val pair = PairedViewModels(sidebarModel, gridModel, 1)
+        screenViewModels = ScreenViewModels(TripleViewModels(pair, navigationModel, 1))
+        sidebarViewBinding = ViewBindingProperty(this, com.gardeza.R.id.main_sidebar)
+    }
+
+    /**
+     * Builds the wrapper once; later calls keep the first one, so a second attach cannot swap the
+     * context.
+     */
+    fun initializeComponentContext() {
+        if (componentContext == null) {
+            val context = super.getContext()
+            componentContext = HiltContextWrapper(context, this)
+            contextFixDisabled = ContextFixFlags.isGetContextFixDisabled(super.getContext())
+        }
+    }
+
+    /**
+     * The injected flag is set before any resolution, so both onAttach overloads calling this
+     * still inject only once.
+     */
+    fun inject() {
+        if (!injected) {
+            injected = true
+            val component = generatedComponent() as PortFragmentInjector as FragmentComponentImpl
+            val singleton = component.singletonComponent
+            val activityComponent = component.activityComponent
+            // Resolved eagerly; the instance itself is not kept.
+            singleton.accountRepositoryProvider.get() as AccountRepository
+            preferenceStore = singleton.preferenceStoreProvider.get() as PreferenceStore
+            screenTracker = activityComponent.createScreenTracker()
+            layoutRefresher = LayoutRefresher(
+                activityComponent.activity,
+                component.singletonComponent.colorSchemeProvider.get() as ColorScheme
+            )
+            navigator = activityComponent.navigatorProvider.get() as Navigator
+        }
+    }
+
+    /**
+     * The check fails when a retained fragment is attached to a different activity than the one
+     * its wrapper was built from.
+     */
+    override fun onAttach(activity: Activity) {
+        superCalled = true
+        val wrapper = componentContext
+        StateChecks.check(
+            wrapper == null || ComponentManager.findActivity(wrapper) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        initializeComponentContext()
+        inject()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        initializeComponentContext()
+        inject()
+    }
+
+    /**
+     * Inflated views get the wrapped context, so injection inside them resolves against this
+     * fragment's component.
+     */
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Registered in onViewCreated, unlike the landscape screen, which has no such step.
+        NotificationAccess.trackNotificationsAccessSettingsResult(this)
+        coroutine(FragmentSuspendTask(this, null, 23))
+        ActivityUi.setupContentForeground(requireActivity())
+
+        val ref = ValueRef()
+        // Collects the portrait bounds only while the view is at least started.
+        collectWhenStarted(getMainViewModel().portBounds, GridCollector(this, ref, null, 26))
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets the fast path skip the lock once the manager
+     * exists, and the lock keeps two threads from building two managers.
+     */
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            synchronized(componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    override fun getViewModels(): ScreenViewModels {
+        return screenViewModels
+    }
+
+    override fun getTabScreenFactory(): ScreenViewModels {
+        return screenViewModels
+    }
+
+    /**
+     * Tab bar and tab container are the same sidebar view, read through the delegated property at
+     * index 0.
+     */
+    override fun getTabBar(): TabsView {
+        val property = delegatedProperties[0]
+        return sidebarViewBinding.getValue(this, property) as PortSidebarComposeView
+    }
+
+    override fun getTabContainer(): TabsView {
+        val property = delegatedProperties[0]
+        return sidebarViewBinding.getValue(this, property) as PortSidebarComposeView
+    }
+
+    /**
+     * Returns null after detach unless the fix flag is disabled; otherwise the wrapper is returned
+     * instead of the raw host context.
+     */
+    override fun getContext(): Context? {
+        if (super.getContext() == null && !contextFixDisabled) {
+            return null
+        }
+        initializeComponentContext()
+        return componentContext
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<PropertyRef> = arrayOf(
+            PropertyRefImpl(
+                PortWithGridsMainFragment::class.java, "sidebarView",
+                "getSidebarView()Lmpc/poker/sidebar/PortSidebarComposeView;", 0
+            )
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package mpc.gardeza.lobby.list.next
+
+import unnamed.Builders
+import unnamed.ByteStreamReader
+import unnamed.MessageDecoder
+
+/**
+ * Decodes the game list reply; the reader is constructed with an offset of 4 into the packet.
+ */
+class InGetFfGamesCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
+    val games = Builders.readList(this, MessageDecoder(7.toByte()))
+}

@@ -1,0 +1,12 @@
+package mpc.gardeza.lobby.list.ofc
+
+import unnamed.Builders
+import unnamed.ByteStreamReader
+import unnamed.MessageDecoder
+
+/**
+ * Decodes the OFC table list reply; reading begins at offset 4 of the packet.
+ */
+class InGetOfcTablesCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
+    val tables = Builders.readList(this, MessageDecoder(9.toByte()))
+}

@@ -1,0 +1,12 @@
+package mpc.gardeza.lobby.list.ring
+
+import unnamed.Builders
+import unnamed.ByteStreamReader
+import unnamed.MessageDecoder
+
+/**
+ * Decodes the cash table list reply; reading begins at offset 4 of the packet.
+ */
+class InGetCashTablesCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
+    val tables = Builders.readList(this, MessageDecoder(5.toByte()))
+}

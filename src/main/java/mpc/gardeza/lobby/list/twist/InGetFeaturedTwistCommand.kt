@@ -1,0 +1,22 @@
+package mpc.gardeza.lobby.list.twist
+
+import unnamed.Builders
+import unnamed.ByteStreamReader
+import unnamed.CashTableItem
+import unnamed.CurrencyHolder
+import unnamed.EmptyCurrencyHolder
+import unnamed.FeaturedCurrencyHolder
+import unnamed.TextFieldSupport
+
+class InGetFeaturedTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
+    val twist: CurrencyHolder
+
+    init {
+        // The money mode is read first in every case, before the boolean that selects the variant.
+        val moneyMode = CashTableItem.readMoneyMode(this)
+        // True means a record and a text record follow; false means nothing else is read for the
+        // twist.
+        this.twist =
+            if (this.stream.readBoolean()) FeaturedCurrencyHolder(moneyMode, Builders.readRecord(this), TextFieldSupport.readTextRecord(this)) else EmptyCurrencyHolder(moneyMode)
+    }
+}

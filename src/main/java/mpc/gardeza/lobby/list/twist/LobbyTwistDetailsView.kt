@@ -1,0 +1,130 @@
+package mpc.gardeza.lobby.list.twist
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.gardeza.R
+
+import mpc.poker.views.PokerButton
+
+import unnamed.BoundClickAction
+import unnamed.Callback
+import unnamed.ClickAction
+import unnamed.ColorTransfer
+import unnamed.ColorUtils
+import unnamed.DefaultAction
+import unnamed.DefaultCallback
+import unnamed.DrawableLoader
+import unnamed.Exceptions
+import unnamed.LazyValue
+import unnamed.LimitType
+import unnamed.PrizeViewFactory
+import unnamed.ScheduleHolderInitializer
+import unnamed.Theme
+import unnamed.ThemeProvider
+import unnamed.TwistDetails
+import unnamed.TwistDetailsScheduleHolder
+import unnamed.TwistInfo
+import unnamed.TwistPrizesBinder
+import unnamed.ValueProvider
+import unnamed.ViewBindings
+
+class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+    /**
+     * Views are bound lazily by id, so they resolve only after inflation.
+     */
+    private val buttonBack: PokerButton by ViewBindings.bindView(this, R.id.twist_details_back)
+    private val buttonRegister: PokerButton by ViewBindings.bindView(this, R.id.twist_details_register)
+    private val prizesBinder: TwistPrizesBinder = TwistPrizesBinder(PrizeViewFactory(this, 19.toByte()))
+    /**
+     * The schedule holder is built on first access, after the layout's views exist.
+     */
+    private val detailsScheduleHolderLazy: LazyValue = LazyValue(ScheduleHolderInitializer(this, 7.toByte()))
+
+    private val detailsScheduleHolder: TwistDetailsScheduleHolder
+        get() = detailsScheduleHolderLazy.getValue() as TwistDetailsScheduleHolder
+
+    /**
+     * Begins with placeholder details: zero ids, no prizes and an empty name.
+     */
+    var details: TwistDetails = DEFAULT_DETAILS
+        set(value) {
+            field = value
+            detailsScheduleHolder.bind(value)
+            prizesBinder.setItems(value.prizes)
+            buttonRegister.setIcon(
+                if (value.info.ticketCount > 0) {
+                    DrawableLoader.load(context, R.drawable.ticket_vector)
+                } else
+                    null
+            )
+            // The listener captures this value, so the register action always uses the most
+            // recently set details.
+            buttonRegister.setOnClickListener(BoundClickAction(this, value, 12.toByte()))
+        }
+
+    var onRegister: Callback = DefaultCallback(17.toByte())
+    var onBackClick: ValueProvider = DefaultAction(23.toByte())
+    var onOpenTicketTournament: Callback = DefaultCallback(18.toByte())
+
+    public override fun onFinishInflate() {
+        super.onFinishInflate()
+        // The players icon is required; when it is absent, inflation fails with an illegal-state
+        // error.
+        val view = findViewById<View>(R.id.twist_details_schedule_players_icon)
+        if (view != null) {
+            val playersIcon = view as ImageView
+            val themeCompanion = Theme.Companion
+            val tintList = ColorStateList.valueOf(ColorUtils.toColorInt(ThemeProvider.current().colors.palette.secondaryColor()))
+            playersIcon.setImageTintList(tintList)
+            // The prizes panel is found by tag rather than by id, so the tag string must match the
+            // layout.
+            val tag = resources.getString(R.string.lobby_twist_details_prizes_panel_tag)
+            findViewWithTag<View>(tag)
+                .setBackground(ThemeProvider.current().backgrounds.panelBackground.withRadius(resources.getDimension(R.dimen.lobby_twist_panel_radius)))
+            // The prize container is also required; when it is missing, the error names its
+            // resource entry.
+            val containerView = findViewById<View>(R.id.twist_details_prizes_items_container)
+            if (containerView != null) {
+                val group = containerView as ViewGroup
+                val binder = prizesBinder
+                binder.container = group
+                // Items set before inflation are rendered once the container exists
+                if (!(binder.items as List<*>).isEmpty()) {
+                    binder.setItems(binder.items as List<*>)
+                }
+                // The register icon tint is cleared, so the ticket drawable keeps its own colours.
+                buttonRegister.setIconTint(null)
+                buttonBack.setOnClickListener(ClickAction(this, 13.toByte()))
+                // The early return skips the error path below, which is reached only when a view
+                // is missing.
+                return
+            }
+            ColorTransfer.throwIllegalState(
+                Exceptions.message(
+                    "not found: 2131362918 ",
+                    context.resources.getResourceEntryName(R.id.twist_details_prizes_items_container)
+                )
+            )
+            return
+        }
+        ColorTransfer.throwIllegalState(
+            Exceptions.message(
+                "not found: 2131362927 ",
+                context.resources.getResourceEntryName(R.id.twist_details_schedule_players_icon)
+            )
+        )
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_DETAILS: TwistDetails =
+            TwistDetails(TwistInfo(0, 0L, LimitType.NO_LIMIT, 3, false, "", 0, false), 0, emptyList())
+    }
+}

@@ -1,0 +1,87 @@
+package mpc.gardeza.lobby.quickstart.views;
+
+import A1.g;
+
+import E1.ViewProperty;
+
+import N1.FilterableView;
+
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b3.e_2;
+
+import com.fenbeza.poker.main.components.views.TableInfoView;
+
+import k2.Filter;
+
+import w0.ViewBinder;
+
+import y4.NextFilter;
+
+/**
+ * List item that shows a next-hand quick-start filter; only NextFilter is accepted by setFilter.
+ */
+public final class RmQuickNextItem extends FrameLayout implements FilterableView {
+    // Property references passed to the view delegates below.
+    public static final e_2[] propertyRefs = {new q_2(RmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    /**
+     * The three delegates bind child views by id; the order must match propertyRefs, whose index
+     * each getter passes.
+     */
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
+
+    public RmQuickNextItem(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        // Both constructor arguments are checked non-null, so this view must be inflated from XML
+        // rather than built in code.
+        l_2.f("context", context);
+        l_2.f("attrs", attributeSet);
+    }
+
+    private final TextView getBlinds() {
+        return (TextView) this.blindsDelegate.getValue(this, propertyRefs[2]);
+    }
+
+    private final TextView getLabel() {
+        return (TextView) this.labelDelegate.getValue(this, propertyRefs[1]);
+    }
+
+    private final TableInfoView getTableInfo() {
+        return (TableInfoView) this.tableInfoDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // The label is set once after inflation and never changed by setFilter, so it is the same
+        // for every filter.
+        getLabel().setText(2131886415);
+    }
+
+    @Override
+    public void setFilter(Filter filter) {
+        l_2.f("filter", filter);
+        if (filter instanceof NextFilter) {
+            getTableInfo().setHoldemType(((NextFilter) filter).holdemType);
+            TableInfoView tableInfo = getTableInfo();
+            // Table size is shown as a plain number with a suffix, e.g. maxPlayers 6 gives
+            // "6-max".
+            tableInfo.setInfoText(((NextFilter) filter).maxPlayers + "-max");
+            // Blinds are appended unformatted after the currency symbol, unlike the formatted
+            // amounts in the sng and ofc items.
+            getBlinds().setText(filter.currency.symbol() + ((NextFilter) filter).blinds);
+            return;
+        }
+        // Any other filter type throws, so callers must pair each item with its own filter class.
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+}

@@ -1,0 +1,97 @@
+package mpc.gardeza.lobby.quickstart.views;
+
+import A1.g;
+
+import E1.ViewProperty;
+
+import N1.FilterableView;
+
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
+
+import Y3.AmountFormatter;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b3.e_2;
+
+import com.fenbeza.poker.main.components.views.TableInfoView;
+
+import k2.Filter;
+
+import w0.ViewBinder;
+
+import y4.OfcFilter;
+
+/**
+ * List item for an ofc quick-start filter; only OfcFilter is accepted by setFilter.
+ */
+public final class RmQuickOfcItem extends FrameLayout implements FilterableView {
+    // Property references passed to the view delegates below.
+    public static final e_2[] propertyRefs = {new q_2(RmQuickOfcItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickOfcItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickOfcItem.class, "units", "getUnits()Landroid/widget/TextView;")};
+    /**
+     * The child ids are the same as the other quick items; only the third view is read as units
+     * here.
+     */
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty unitsDelegate = ViewBinder.bind(this, 2131428327);
+
+    public RmQuickOfcItem(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        l_2.f("context", context);
+        l_2.f("attrs", attributeSet);
+    }
+
+    private final TextView getLabel() {
+        return (TextView) this.labelDelegate.getValue(this, propertyRefs[1]);
+    }
+
+    private final TableInfoView getTableInfo() {
+        return (TableInfoView) this.tableInfoDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    private final TextView getUnits() {
+        return (TextView) this.unitsDelegate.getValue(this, propertyRefs[2]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        getLabel().setText(2131886431);
+        // Only the layout editor preview gets a sample amount, so the units text stays empty until
+        // setFilter runs on a device.
+        if (isInEditMode()) {
+            getUnits().setText("$".concat(AmountFormatter.format(4000)));
+        }
+    }
+
+    @Override
+    public void setFilter(Filter filter) {
+        l_2.f("filter", filter);
+        if (filter instanceof OfcFilter) {
+            TableInfoView tableInfo = getTableInfo();
+            // Resetting first clears state left by an earlier filter, since this item sets info
+            // text but never a holdem type.
+            tableInfo.reset();
+            TableInfoView tableInfo2 = getTableInfo();
+            Resources resources = getResources();
+            l_2.e("getResources(...)", resources);
+            // The info text comes from the variant's string resource, so each variant needs a
+            // valid titleResId.
+            String string = resources.getString(((OfcFilter) filter).variant.titleResId);
+            l_2.e("getString(...)", string);
+            tableInfo2.setInfoText(string);
+            // Units go through AmountFormatter before the currency symbol is prepended.
+            getUnits().setText(filter.currency.symbol().concat(AmountFormatter.format(((OfcFilter) filter).units)));
+            return;
+        }
+        // Any other filter type throws, so only OfcFilter may be passed here.
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+}

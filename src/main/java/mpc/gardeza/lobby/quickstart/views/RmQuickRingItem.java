@@ -1,0 +1,83 @@
+package mpc.gardeza.lobby.quickstart.views;
+
+import A1.g;
+
+import E1.ViewProperty;
+
+import N1.FilterableView;
+
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b3.e_2;
+
+import com.fenbeza.poker.main.components.views.TableInfoView;
+
+import k2.Filter;
+
+import w0.ViewBinder;
+
+import y4.RingFilter;
+
+/**
+ * List item for a ring-game quick-start filter; only RingFilter is accepted by setFilter.
+ */
+public final class RmQuickRingItem extends FrameLayout implements FilterableView {
+    // Property references passed to the view delegates below.
+    public static final e_2[] propertyRefs = {new q_2(RmQuickRingItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickRingItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickRingItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    /**
+     * The delegate order matches propertyRefs, and each getter reads the entry at the same index.
+     */
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
+
+    public RmQuickRingItem(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        l_2.f("context", context);
+        l_2.f("attrs", attributeSet);
+    }
+
+    private final TextView getBlinds() {
+        return (TextView) this.blindsDelegate.getValue(this, propertyRefs[2]);
+    }
+
+    private final TextView getLabel() {
+        return (TextView) this.labelDelegate.getValue(this, propertyRefs[1]);
+    }
+
+    private final TableInfoView getTableInfo() {
+        return (TableInfoView) this.tableInfoDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // Shares its label resource with the next-hand item, and setFilter never changes it.
+        getLabel().setText(2131886415);
+    }
+
+    @Override
+    public void setFilter(Filter filter) {
+        l_2.f("filter", filter);
+        if (filter instanceof RingFilter) {
+            // The holdem type is set on every call with no reset, so each filter replaces the
+            // previous value.
+            getTableInfo().setHoldemType(((RingFilter) filter).holdemType);
+            TableInfoView tableInfo = getTableInfo();
+            // maxPlayers 9, for example, shows as "9-max".
+            tableInfo.setInfoText(((RingFilter) filter).maxPlayers + "-max");
+            // Blinds are concatenated raw, with no formatting after the currency symbol.
+            getBlinds().setText(filter.currency.symbol() + ((RingFilter) filter).blinds);
+            return;
+        }
+        // Any other filter type throws, so only RingFilter may be passed here.
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+}

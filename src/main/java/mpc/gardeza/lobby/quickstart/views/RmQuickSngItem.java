@@ -1,0 +1,84 @@
+package mpc.gardeza.lobby.quickstart.views;
+
+import A1.g;
+
+import E1.ViewProperty;
+
+import N1.FilterableView;
+
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
+
+import Y3.AmountFormatter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b3.e_2;
+
+import com.fenbeza.poker.main.components.views.TableInfoView;
+
+import k2.Filter;
+
+import w0.ViewBinder;
+
+import y4.SngFilter;
+
+/**
+ * List item for a sit-and-go quick-start filter; only SngFilter is accepted by setFilter.
+ */
+public final class RmQuickSngItem extends FrameLayout implements FilterableView {
+    // Property references passed to the view delegates below.
+    public static final e_2[] propertyRefs = {new q_2(RmQuickSngItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickSngItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickSngItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    /**
+     * The third bound view shows the buy-in; the ids match the other quick items.
+     */
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
+
+    public RmQuickSngItem(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        l_2.f("context", context);
+        l_2.f("attrs", attributeSet);
+    }
+
+    private final TextView getBuyin() {
+        return (TextView) this.buyinDelegate.getValue(this, propertyRefs[2]);
+    }
+
+    private final TextView getLabel() {
+        return (TextView) this.labelDelegate.getValue(this, propertyRefs[1]);
+    }
+
+    private final TableInfoView getTableInfo() {
+        return (TableInfoView) this.tableInfoDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // Shares its label resource with the twist item.
+        getLabel().setText(2131886416);
+    }
+
+    @Override
+    public void setFilter(Filter filter) {
+        l_2.f("filter", filter);
+        if (filter instanceof SngFilter) {
+            TableInfoView tableInfo = getTableInfo();
+            tableInfo.setHoldemType(((SngFilter) filter).holdemType);
+            TableInfoView tableInfo2 = getTableInfo();
+            // Uses tableSize rather than maxPlayers, e.g. tableSize 2 shows "2-max".
+            tableInfo2.setInfoText(((SngFilter) filter).tableSize + "-max");
+            // The buy-in goes through AmountFormatter before the currency symbol is prepended.
+            getBuyin().setText(filter.currency.symbol().concat(AmountFormatter.format(((SngFilter) filter).buyin)));
+            return;
+        }
+        // Any other filter type throws, so only SngFilter may be passed here.
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+}

@@ -1,0 +1,91 @@
+package mpc.gardeza.lobby.quickstart.views;
+
+import A1.g;
+
+import E1.ViewProperty;
+
+import N1.FilterableView;
+
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
+
+import Y3.AmountFormatter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import b3.e_2;
+
+import com.fenbeza.poker.main.components.views.TableInfoView;
+
+import k2.Filter;
+
+import o5.HoldemLimit;
+
+import w0.ViewBinder;
+
+import y4.TwistFilter;
+
+/**
+ * List item for a twist quick-start filter; only TwistFilter is accepted by setFilter.
+ */
+public final class RmQuickTwistItem extends FrameLayout implements FilterableView {
+    // Property references passed to the view delegates below.
+    public static final e_2[] propertyRefs = {new q_2(RmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
+
+    public RmQuickTwistItem(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        l_2.f("context", context);
+        l_2.f("attrs", attributeSet);
+    }
+
+    private final TextView getBuyin() {
+        return (TextView) this.buyinDelegate.getValue(this, propertyRefs[2]);
+    }
+
+    private final TextView getLabel() {
+        return (TextView) this.labelDelegate.getValue(this, propertyRefs[1]);
+    }
+
+    private final TableInfoView getTableInfo() {
+        return (TableInfoView) this.tableInfoDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        getLabel().setText(2131886416);
+    }
+
+    @Override
+    public void setFilter(Filter filter) {
+        l_2.f("filter", filter);
+        if (filter instanceof TwistFilter) {
+            // The limit type and "3-max" are fixed here rather than read from the filter.
+            getTableInfo().setHoldemType(HoldemLimit.NO_LIMIT);
+            getTableInfo().setInfoText("3-max");
+            TextView buyin = getBuyin();
+            StringBuilder sb = new StringBuilder();
+            // A literal "$" is used instead of the currency symbol, and chip currencies show a
+            // bare amount with no prefix.
+            if (!filter.currency.isChips()) {
+                sb.append("$");
+            }
+            // The amount is always formatted, so a buy-in of 4000 in chips shows only the
+            // formatted number.
+            sb.append(AmountFormatter.format(((TwistFilter) filter).buyin));
+            String sb2 = sb.toString();
+            l_2.e("toString(...)", sb2);
+            buyin.setText(sb2);
+            return;
+        }
+        // Any other filter type throws, so only TwistFilter may be passed here.
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+}

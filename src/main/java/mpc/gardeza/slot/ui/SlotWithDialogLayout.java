@@ -1,0 +1,36 @@
+package mpc.gardeza.slot.ui;
+
+import kt.Lazy;
+
+import lookups.ViewLookup;
+
+import ktinternal.Intrinsics;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import mpc.poker.views.DialogView;
+
+/**
+ * Frame hosting a dialog; the DialogView is looked up only the first time it is requested.
+ */
+public final class SlotWithDialogLayout extends FrameLayout {
+    public final Lazy dialogView$delegate;
+
+    public SlotWithDialogLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Intrinsics.checkNotNullParameter("context", context);
+        Lazy dialogViewLazy = new Lazy(new ViewLookup(11, this));
+        this.dialogView$delegate = dialogViewLazy;
+    }
+
+    /**
+     * Throws if the lookup yields null.
+     */
+    public final DialogView getDialogView() {
+        Object value = this.dialogView$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        return (DialogView) value;
+    }
+}

@@ -1,0 +1,68 @@
+package mpc.gardeza.update;
+
+import uihandlers.ClickHandler;
+
+import delegates.ViewProperty;
+
+import ktfunctions.Callback;
+
+import ktinternal.Intrinsics;
+import ktinternal.PropertyReference;
+import ktinternal.ReflectionSupport;
+
+import updatestates.NoOpAction;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ktreflect.Property;
+
+import mpc.poker.views.PokerButton;
+
+import viewbinding.ViewBinder;
+
+/**
+ * Wraps a PokerButton and forwards clicks to onButtonClick, which by default does nothing.
+ */
+public final class UpdateButtonActionView extends ConstraintLayout {
+    public static final Property[] $$delegatedProperties;
+    public final ViewProperty button$delegate = ViewBinder.bindView(this, 2131428641);
+    /**
+     * Can be replaced at any time; the click listener reads the current value.
+     */
+    public Callback onButtonClick = NoOpAction.INSTANCE;
+
+    static {
+        PropertyReference buttonProperty = new PropertyReference(UpdateButtonActionView.class, "button", "getButton()Lmpc/poker/views/PokerButton;");
+        ReflectionSupport.factory.getClass();
+        $$delegatedProperties = new Property[]{buttonProperty};
+    }
+
+    public UpdateButtonActionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Intrinsics.checkNotNullParameter("context", context);
+    }
+
+    private final PokerButton getButton() {
+        return (PokerButton) this.button$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final Callback getOnButtonClick() {
+        return this.onButtonClick;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // The listener is set after inflation, once the button child exists.
+        getButton().setOnClickListener(new ClickHandler(22, this));
+    }
+
+    public final void setOnButtonClick(Callback onButtonClick) {
+        // Null is rejected; to disable clicks, use the no-op callback instead.
+        Intrinsics.checkNotNullParameter("<set-?>", onButtonClick);
+        this.onButtonClick = onButtonClick;
+    }
+}

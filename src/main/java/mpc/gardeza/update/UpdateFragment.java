@@ -1,0 +1,133 @@
+package mpc.gardeza.update;
+
+import uikit.Fill;
+import uikit.PropertyReferences;
+import uikit.ShapeStyle;
+
+import references.MethodReference;
+
+import drawables.OutlineDrawable;
+
+import uihandlers.ViewModelDelegate;
+
+import uiutils.FillDrawables;
+import uiutils.ViewModelDelegates;
+
+import drawableutils.InsetDrawables;
+
+import viewcompat.ViewRegistry;
+import viewcompat.ViewSupport;
+
+import ktinternal.Intrinsics;
+import ktinternal.PropertyReference;
+import ktinternal.ReflectionSupport;
+
+import updatelambdas.ViewModelArgs;
+
+import updatestates.ActionStateCollector;
+import updatestates.ActionViewStateCollector;
+import updatestates.PopupStateCollector;
+import updatestates.PopupViewStateCollector;
+import updatestates.UpdateInfoCollector;
+
+import themes.Themes;
+
+import themestyles.PanelStyle;
+
+import coreui.InsetsViewModel;
+import coreui.Palette;
+
+import textutils.LinkMovement;
+
+import graphics.PaddedLayerDrawable;
+
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import ktreflect.Property;
+
+import java.util.WeakHashMap;
+
+import updatemodels.UpdateViewModel;
+
+import fragments.BaseFragment;
+import fragments.FragmentViewProperty;
+
+import mathutils.MathUtils;
+
+/**
+ * Update screen: a changelog panel in a MotionLayout, an update link, and the action and popup
+ * state layouts, all driven by UpdateViewModel.
+ */
+public final class UpdateFragment extends BaseFragment {
+    public static final Property[] $$delegatedProperties = {new PropertyReference(UpdateFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;"), PropertyReferences.create(ReflectionSupport.factory, UpdateFragment.class, "changelogRoot", "getChangelogRoot()Landroid/view/ViewGroup;"), new PropertyReference(UpdateFragment.class, "changelog", "getChangelog()Landroid/widget/TextView;"), new PropertyReference(UpdateFragment.class, "updateUrl", "getUpdateUrl()Landroid/widget/TextView;"), new PropertyReference(UpdateFragment.class, "actionsLayout", "getActionsLayout()Lmpc/gardeza/update/UpdateActionsLayout;"), new PropertyReference(UpdateFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/update/UpdatePopupsLayout;")};
+    public final FragmentViewProperty motionLayout = new FragmentViewProperty(this, 2131428647);
+    public final FragmentViewProperty changelogRoot = new FragmentViewProperty(this, 2131428640);
+    public final FragmentViewProperty changelog = new FragmentViewProperty(this, 2131428639);
+    public final FragmentViewProperty updateUrl = new FragmentViewProperty(this, 2131428651);
+    public final FragmentViewProperty actionsLayout = new FragmentViewProperty(this, 2131428638);
+    public final FragmentViewProperty popupsLayout = new FragmentViewProperty(this, 2131428648);
+    public final ViewModelDelegate viewModel$delegate = ViewModelDelegates.create(this, ReflectionSupport.classOf(UpdateViewModel.class), new ViewModelArgs(6, this), new ViewModelArgs(7, this), new ViewModelArgs(8, this));
+    public final ViewModelDelegate insetsViewModel$delegate = ViewModelDelegates.create(this, ReflectionSupport.classOf(InsetsViewModel.class), new ViewModelArgs(9, this), new ViewModelArgs(10, this), new ViewModelArgs(11, this));
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        // Only records that the changelog was open; super is not called and nothing is stored
+        // otherwise.
+        if (getMotionLayout().getCurrentState() == 2131427695) {
+            bundle.putBoolean("key_changelog_shown", true);
+        }
+    }
+
+    public UpdateFragment() {
+        super(2131624085, 2);
+    }
+
+    public final MotionLayout getMotionLayout() {
+        return (MotionLayout) this.motionLayout.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final UpdateViewModel getViewModel() {
+        return (UpdateViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        // The panel background stacks a translucent base tint and the theme fill, both inset at
+        // the bottom by half the corner radius, plus a rounded outline.
+        ViewGroup viewGroup = (ViewGroup) this.changelogRoot.getValue(this, $$delegatedProperties[1]);
+        PanelStyle panelStyle = (PanelStyle) Themes.current.styles.panel;
+        ShapeStyle shapeStyle = (ShapeStyle) panelStyle.shape;
+        // e.g. a corner radius of 15 gives round(7.5) = 8 px.
+        int bottomInset = MathUtils.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue() / 2.0f);
+        int baseColor = Palette.base;
+        InsetDrawable insetDrawable = InsetDrawables.inset(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset, 7);
+        InsetDrawable insetDrawable2 = InsetDrawables.inset(FillDrawables.toDrawable((Fill) panelStyle.fill), 0, 0, 0, bottomInset, 7);
+        Drawable[] drawableArr = {insetDrawable, insetDrawable2, new OutlineDrawable(Palette.withAlpha(baseColor, 0.4f), ((Number) shapeStyle.cornerRadius.value).floatValue(), Palette.withAlpha(Palette.highlight, 0.1f))};
+        PaddedLayerDrawable layerDrawable = new PaddedLayerDrawable(drawableArr);
+        // Bottom padding equal to the full corner radius keeps content clear of the rounded edge.
+        layerDrawable.padding = new Rect(0, 0, 0, MathUtils.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue()));
+        WeakHashMap weakHashMap = ViewRegistry.map;
+        ViewSupport.setBackground(viewGroup, layerDrawable);
+        ((TextView) this.updateUrl.getValue(this, $$delegatedProperties[3])).setMovementMethod(LinkMovement.getInstance());
+        // The saved bundle is passed on, so the collector can restore the changelog state.
+        collect(getViewModel().updateInfo, new UpdateInfoCollector(this, bundle, null));
+        collect(getViewModel().actionState, new ActionStateCollector(this, null));
+        // Model flows feed the layouts, while each layout's own view state is collected separately
+        // so the fragment can react to the views shown.
+        collect(((UpdateActionsLayout) this.actionsLayout.getValue(this, $$delegatedProperties[4])).getViewState(), new ActionViewStateCollector(this, null));
+        collect(getViewModel().popupState, new PopupStateCollector(this, null));
+        collect(((UpdatePopupsLayout) this.popupsLayout.getValue(this, $$delegatedProperties[5])).getViewState(), new PopupViewStateCollector(this, null));
+        // Insets are requested for the current orientation, so they follow configuration changes.
+        collect(((InsetsViewModel) this.insetsViewModel$delegate.getValue()).insets(getResources().getConfiguration().orientation), new MethodReference(this, UpdateFragment.class, "onWindowInsetsChanged", "onWindowInsetsChanged(Lmpc/core/utils/MoPoInsets;)V", 2));
+    }
+}

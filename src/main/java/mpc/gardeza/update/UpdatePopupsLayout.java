@@ -1,0 +1,154 @@
+package mpc.gardeza.update;
+
+import kt.IllegalStateBranch;
+import kt.UnitValue;
+
+import ktcoroutines.Continuation;
+
+import viewcompat.ViewRegistry;
+import viewcompat.ViewSupport;
+
+import statelayout.StateLayout;
+import statelayout.ViewStateBase;
+import statelayout.ViewStateSource;
+
+import ktinternal.Intrinsics;
+
+import updatestates.PopupAlpha;
+import updatestates.PopupBeta;
+import updatestates.PopupDelta;
+import updatestates.PopupGamma;
+import updatestates.PopupViewState;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import units.ByteUnits;
+
+import java.util.WeakHashMap;
+
+import mpc.poker.views.DialogView;
+
+import updatemodels.ConfirmPopupModel;
+import updatemodels.IconPopupModel;
+import updatemodels.MessagePopupModel;
+import updatemodels.NoPopupModel;
+import updatemodels.PopupModelState;
+
+import graphics.InsetsListener;
+
+import fragments.DialogContents;
+
+import dialogs.DialogViews;
+
+/**
+ * Hosts the update popups; PopupGamma means no popup.
+ */
+public final class UpdatePopupsLayout extends StateLayout {
+    public UpdatePopupsLayout(Context context, AttributeSet attrs) {
+        super(context, attrs, PopupGamma.INSTANCE);
+        Intrinsics.checkNotNullParameter("context", context);
+    }
+
+    @Override
+    public final ViewStateBase bindState(ViewStateSource state, Object model) {
+        PopupViewState popupViewState = (PopupViewState) state;
+        PopupModelState popupModelState = (PopupModelState) model;
+        Intrinsics.checkNotNullParameter("viewState", popupViewState);
+        return popupViewState;
+    }
+
+    @Override
+    public final void disposeState(ViewStateBase state) {
+        PopupViewState popupViewState = (PopupViewState) state;
+        Intrinsics.checkNotNullParameter("viewState", popupViewState);
+        if (popupViewState instanceof PopupAlpha) {
+            PopupAlpha popupAlpha = (PopupAlpha) popupViewState;
+            DialogView dialogView = (DialogView) popupAlpha.view;
+            MessagePopupModel messageModel = (MessagePopupModel) popupAlpha.model;
+            Intrinsics.checkNotNullParameter("<this>", dialogView);
+            Intrinsics.checkNotNullParameter("modelState", messageModel);
+            // The size is a fixed constant of 41943040 bytes, shown in megabytes, not taken from
+            // the model.
+            String string = dialogView.getContext().getString(2131886699, Float.valueOf(ByteUnits.toMegabytes(41943040L)));
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            String string2 = dialogView.getContext().getString(2131886314);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+            DialogContents.showMessage(dialogView, string, string2);
+        } else if (popupViewState instanceof PopupBeta) {
+            PopupBeta popupBeta = (PopupBeta) popupViewState;
+            DialogView dialogView = (DialogView) popupBeta.view;
+            IconPopupModel iconModel = (IconPopupModel) popupBeta.model;
+            Intrinsics.checkNotNullParameter("<this>", dialogView);
+            Intrinsics.checkNotNullParameter("modelState", iconModel);
+            String string3 = dialogView.getContext().getString(2131886232);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
+            String string4 = dialogView.getContext().getString(2131886164);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
+            String string5 = dialogView.getContext().getString(2131886231);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string5);
+            DialogContents.showIconMessage(dialogView, 2131230988, string3, string4, string5);
+        } else if (popupViewState instanceof PopupDelta) {
+            PopupDelta popupDelta = (PopupDelta) popupViewState;
+            DialogView dialogView = (DialogView) popupDelta.view;
+            ConfirmPopupModel confirmModel = (ConfirmPopupModel) popupDelta.model;
+            Intrinsics.checkNotNullParameter("<this>", dialogView);
+            Intrinsics.checkNotNullParameter("modelState", confirmModel);
+            String string6 = dialogView.getContext().getString(2131886695);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string6);
+            String string7 = dialogView.getContext().getString(2131886696);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string7);
+            String string8 = dialogView.getContext().getString(2131886701);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string8);
+            String string9 = dialogView.getContext().getString(2131886209);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string9);
+            DialogContents.showConfirm(dialogView, string6, string7, string8, string9);
+        } else {
+            Intrinsics.areEqual(popupViewState, PopupGamma.INSTANCE);
+        }
+    }
+
+    @Override
+    public final ViewStateBase initState(Object model) {
+        PopupModelState popupModelState = (PopupModelState) model;
+        PopupViewState popupViewState;
+        Intrinsics.checkNotNullParameter("modelState", popupModelState);
+        // No popup creates no dialog view.
+        if (Intrinsics.areEqual(popupModelState, NoPopupModel.INSTANCE)) {
+            return PopupGamma.INSTANCE;
+        }
+        if (popupModelState instanceof MessagePopupModel) {
+            popupViewState = new PopupAlpha((MessagePopupModel) popupModelState, DialogViews.create(this));
+        } else {
+            IconPopupModel iconModel = IconPopupModel.INSTANCE;
+            if (Intrinsics.areEqual(popupModelState, iconModel)) {
+                popupViewState = new PopupBeta(iconModel, DialogViews.create(this));
+            } else {
+                ConfirmPopupModel confirmModel = ConfirmPopupModel.INSTANCE;
+                if (Intrinsics.areEqual(popupModelState, confirmModel)) {
+                    popupViewState = new PopupDelta(confirmModel, DialogViews.create(this));
+                } else {
+                    throw new IllegalStateBranch();
+                }
+            }
+        }
+        return popupViewState;
+    }
+
+    @Override
+    public final Object mapViewState(ViewStateBase previous, ViewStateBase next, Continuation continuation) {
+        PopupViewState popupViewState = (PopupViewState) previous;
+        PopupViewState popupViewState2 = (PopupViewState) next;
+        if ((popupViewState instanceof PopupGamma) && !(popupViewState2 instanceof PopupGamma)) {
+            InsetsListener insetsListener = new InsetsListener(7, false);
+            WeakHashMap weakHashMap = ViewRegistry.map;
+            ViewSupport.setInsetsListener(this, insetsListener);
+        }
+        if (!(popupViewState instanceof PopupGamma) && (popupViewState2 instanceof PopupGamma)) {
+            InsetsListener insetsListener2 = new InsetsListener(3, true);
+            WeakHashMap weakHashMap2 = ViewRegistry.map;
+            ViewSupport.setInsetsListener(this, insetsListener2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

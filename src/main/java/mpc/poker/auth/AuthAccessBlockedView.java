@@ -1,0 +1,136 @@
+package mpc.poker.auth;
+
+import delegates.PropertyFactory;
+
+import clicks.ViewClickListener;
+
+import core.ViewProperty;
+
+import common.LinkTextFormatter;
+
+import functions.Action;
+import functions.KeyClickHandler;
+
+import intrinsics.Intrinsics;
+import intrinsics.PropertyReference1Impl;
+import intrinsics.Reflection;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import properties.KProperty;
+
+import authui.AccessBlockedLinkListener;
+import authui.ClickCallbacks;
+import authui.KeyClickCallbacks;
+
+import java.util.Locale;
+
+import movement.LinkMovementHelper;
+
+import mpc.poker.views.PokerButton;
+
+import binding.ViewBinder;
+
+/**
+ * Screen shown when access is blocked. Holds a country label, a linked description and a settings
+ * button, and reports clicks through replaceable callbacks.
+ */
+public final class AuthAccessBlockedView extends ConstraintLayout {
+    /**
+     * Order matters: the getters read index 0 for countryView, 1 for description and 2 for
+     * settingsButton, so reordering this array breaks those lookups.
+     */
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthAccessBlockedView.class, "countryView",
+            "getCountryView()Landroid/widget/TextView;"),
+            PropertyFactory.property1(Reflection.factory, AuthAccessBlockedView.class, "description", "getDescription()Landroid/widget/TextView;"),
+            new PropertyReference1Impl(AuthAccessBlockedView.class, "settingsButton", "getSettingsButton()Lmpc/poker/views/PokerButton;")};
+    public final ViewProperty countryDelegate;
+    public final ViewProperty descriptionDelegate;
+    public final ViewProperty settingsButtonDelegate;
+    public KeyClickHandler onRulesClick;
+    public Action onSettingsClick;
+
+    public AuthAccessBlockedView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
+        this.countryDelegate = ViewBinder.bind(this, R.id.countryView);
+        this.descriptionDelegate = ViewBinder.bind(this, R.id.description);
+        this.settingsButtonDelegate = ViewBinder.bind(this, R.id.settingsButton);
+        // Default callbacks keep both handler fields non-null before any caller sets them, so
+        // click paths never need a null check.
+        this.onRulesClick = KeyClickCallbacks.onRulesClickDefault;
+        this.onSettingsClick = ClickCallbacks.onSettingsClickDefault;
+    }
+
+    private final TextView getCountryView() {
+        return (TextView) this.countryDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    private final TextView getDescription() {
+        return (TextView) this.descriptionDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    private final PokerButton getSettingsButton() {
+        return (PokerButton) this.settingsButtonDelegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    /**
+     * Returns the text as shown, so it is the upper-cased form set by setCountry, not the original
+     * argument.
+     */
+    public final String getCountry() {
+        return getCountryView().getText().toString();
+    }
+
+    public final KeyClickHandler getOnRulesClick() {
+        return this.onRulesClick;
+    }
+
+    public final Action getOnSettingsClick() {
+        return this.onSettingsClick;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // A movement method is needed for clickable spans in the description to receive taps;
+        // without it the links render but do nothing.
+        getDescription().setMovementMethod(LinkMovementHelper.instance());
+        TextView description = getDescription();
+        // The formatter is given two link listeners that differ only by index 0 and 1, and turns
+        // the description's link markers into clickable spans.
+        LinkTextFormatter linkTextFormatter = new LinkTextFormatter(new AccessBlockedLinkListener(this, 0), new AccessBlockedLinkListener(this, 1));
+        // The string resource is formatted with "rules" as its argument before the links are
+        // applied.
+        String string = getResources().getString(R.string.uauth_blocked_description_color_links, "rules");
+        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        description.setText(linkTextFormatter.format(string));
+        // Settings taps reach this view through a shared listener class; the value 24 selects
+        // which action that listener runs.
+        getSettingsButton().setOnClickListener(new ViewClickListener(24, this));
+    }
+
+    public final void setCountry(String str) {
+        Intrinsics.checkNotNullParameter("value", str);
+        TextView countryView = getCountryView();
+        // Locale.ROOT keeps upper-casing independent of the device locale, so letters like "i"
+        // always become "I".
+        String upperCase = str.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        countryView.setText(upperCase);
+    }
+
+    public final void setOnRulesClick(KeyClickHandler KeyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", KeyClickHandler);
+        this.onRulesClick = KeyClickHandler;
+    }
+
+    public final void setOnSettingsClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onSettingsClick = action;
+    }
+}

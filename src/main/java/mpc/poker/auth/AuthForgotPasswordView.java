@@ -1,0 +1,220 @@
+package mpc.poker.auth;
+
+import delegates.PropertyFactory;
+
+import core.ViewProperty;
+
+import functions.Action;
+import functions.KeyClickHandler;
+
+import ime.ImeClickAction;
+
+import intrinsics.Intrinsics;
+import intrinsics.PropertyReference1Impl;
+import intrinsics.Reflection;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import properties.KProperty;
+
+import focus.DropFocusListener;
+
+import authui.ClickCallbacks;
+import authui.ForgotClickListener;
+import authui.ForgotTextWatcher;
+import authui.KeyClickCallbacks;
+import authui.PredefinedInput;
+
+import edittext.EditTextUtils;
+
+import mpc.poker.portal.views.HeaderTextInput;
+import mpc.poker.views.PokerButton;
+
+import binding.ViewBinder;
+
+/**
+ * Forgot-password screen. Mirrors its login text into a PredefinedInput state and moves to
+ * keyboard constraints when the soft keyboard opens.
+ */
+public final class AuthForgotPasswordView extends MotionLayout {
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthForgotPasswordView.class, "loginInput",
+            "getLoginInput()Lmpc/poker/portal/views/HeaderTextInput;"),
+            PropertyFactory.property1(Reflection.factory, AuthForgotPasswordView.class, "submitButton", "getSubmitButton()Lmpc/poker/views/PokerButton;"),
+            new PropertyReference1Impl(AuthForgotPasswordView.class, "backButton", "getBackButton()Lmpc/poker/views/PokerButton;")};
+    /**
+     * Sentinel meaning no state has been applied yet. setState compares against this exact
+     * instance to decide whether to seed or sync the input.
+     */
+    public static final PredefinedInput emptyState = new PredefinedInput("");
+    public final ViewProperty backButtonDelegate;
+    public boolean loginInputFocused;
+    public final ViewProperty loginInputDelegate;
+    public final ViewProperty submitButtonDelegate;
+    public PredefinedInput state;
+    public KeyClickHandler onStateChanged;
+    public int keyboardOffset;
+    public Action onSubmitClick;
+    public Action onBackClick;
+    public Action dropInputFocus;
+
+    public AuthForgotPasswordView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
+        this.loginInputDelegate = ViewBinder.bind(this, R.id.emailInputView);
+        this.submitButtonDelegate = ViewBinder.bind(this, R.id.submitButton);
+        this.backButtonDelegate = ViewBinder.bind(this, R.id.backToLoginButton);
+        this.state = emptyState;
+        // -1 means the keyboard offset has never been reported. setKeyboardOffset uses it to skip
+        // animating the first keyboard appearance.
+        this.keyboardOffset = -1;
+        this.onStateChanged = KeyClickCallbacks.forgotOnStateChangedDefault;
+        this.onSubmitClick = ClickCallbacks.onSubmitClickDefault;
+        this.onBackClick = ClickCallbacks.onBackClickDefault;
+        this.dropInputFocus = ClickCallbacks.forgotDropInputFocusDefault;
+    }
+
+    private final PokerButton getBackButton() {
+        return (PokerButton) this.backButtonDelegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    private final HeaderTextInput getLoginInput() {
+        return (HeaderTextInput) this.loginInputDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    private final PokerButton getSubmitButton() {
+        return (PokerButton) this.submitButtonDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    /**
+     * Records whether the other view's login field had focus, so focus can be restored on the next
+     * positive keyboard offset.
+     */
+    public final void copyFocusFrom(AuthForgotPasswordView authForgotPasswordView) {
+        Intrinsics.checkNotNullParameter("other", authForgotPasswordView);
+        this.loginInputFocused = authForgotPasswordView.getLoginInput().getEditText().isFocused();
+    }
+
+    public final Action getDropInputFocus() {
+        return this.dropInputFocus;
+    }
+
+    public final int getKeyboardOffset() {
+        return this.keyboardOffset;
+    }
+
+    public final Action getOnBackClick() {
+        return this.onBackClick;
+    }
+
+    public final KeyClickHandler getOnStateChanged() {
+        return this.onStateChanged;
+    }
+
+    public final Action getOnSubmitClick() {
+        return this.onSubmitClick;
+    }
+
+    public final PredefinedInput getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        getLoginInput().getEditText().addTextChangedListener(new ForgotTextWatcher(this, 0));
+        getLoginInput().getEditText().setDropFocus(new DropFocusListener(8, this));
+        // The IME action key on the login field acts on the submit button.
+        getLoginInput().getEditText().setImeAction(new ImeClickAction(getSubmitButton(), 4));
+        getSubmitButton().setOnClickListener(new ForgotClickListener(this, 0));
+        getBackButton().setOnClickListener(new ForgotClickListener(this, 1));
+    }
+
+    public final void setDropInputFocus(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.dropInputFocus = action;
+    }
+
+    /**
+     * Offset in pixels of the soft keyboard: a value above 0 means shown, 0 or less means hidden.
+     * Repeated values are ignored.
+     */
+    public final void setKeyboardOffset(int i) {
+        if (this.keyboardOffset == i) {
+            return;
+        }
+        if (i > 0) {
+            // Animate only when the keyboard was already shown before
+            boolean z = this.keyboardOffset != -1;
+            // Restores focus saved by copyFocusFrom only once, then clears the flag.
+            if (this.loginInputFocused) {
+                getLoginInput().getEditText().requestFocus();
+            }
+            this.loginInputFocused = false;
+            ConstraintSet constraintSet = getConstraintSet(R.id.keyboard_constraints);
+            // The keyboard constraint set takes the full offset here, with no margin subtracted,
+            // unlike the login screen.
+            constraintSet.t(i);
+            int currentState = getCurrentState();
+            int i2 = R.id.keyboard_constraints;
+            // If already in the keyboard state, the changed set is applied directly because a
+            // transition to the same state would not relayout.
+            if (currentState == i2) {
+                constraintSet.b(this);
+            } else if (z) {
+                transitionToState(i2);
+            } else {
+                // On the first appearance the view goes straight to the end of the transition with
+                // no animation: progress is 1 and velocity is 0.
+                transitionToState(i2);
+                setProgress(1.0f, 0.0f);
+            }
+        } else {
+            int i3 = R.id.normal_constraints;
+            if (getCurrentState() != i3) {
+                transitionToState(i3);
+            }
+        }
+        this.keyboardOffset = i;
+    }
+
+    public final void setOnBackClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onBackClick = action;
+    }
+
+    public final void setOnStateChanged(KeyClickHandler KeyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", KeyClickHandler);
+        this.onStateChanged = KeyClickHandler;
+    }
+
+    public final void setOnSubmitClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onSubmitClick = action;
+    }
+
+    public final void setState(PredefinedInput predefinedInput) {
+        Intrinsics.checkNotNullParameter("value", predefinedInput);
+        // Equal states are skipped, except the empty sentinel, which is always re-applied so the
+        // first seeding runs.
+        if (Intrinsics.areEqual(this.state, predefinedInput) && !Intrinsics.areEqual(this.state, emptyState)) {
+            return;
+        }
+        PredefinedInput predefinedInput2 = this.state;
+        this.state = predefinedInput;
+        String str = predefinedInput.text;
+        // Identity check on the previous state: the first real state seeds the field with
+        // setPredefinedText. Later states only call setText when the text differs, which stops the
+        // text watcher from looping back in.
+        if (predefinedInput2 == emptyState) {
+            getLoginInput().setPredefinedText(str);
+        } else if (!Intrinsics.areEqual(str, EditTextUtils.getTextString(getLoginInput().getEditText()))) {
+            getLoginInput().getEditText().setText(str);
+        }
+        // The listener fires on every applied change, including the first seeding.
+        this.onStateChanged.invoke(predefinedInput);
+    }
+}

@@ -1,0 +1,394 @@
+package mpc.poker.auth;
+
+import delegates.PropertyFactory;
+
+import listeners.CheckedChangeListener;
+
+import core.ViewProperty;
+
+import functions.Action;
+import functions.KeyClickHandler;
+
+import ime.ImeClickAction;
+import ime.ImeFocusAction;
+
+import intrinsics.Intrinsics;
+import intrinsics.PropertyReference1Impl;
+import intrinsics.Reflection;
+
+import edittext.EditTextUtils;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import properties.KProperty;
+
+import dimens.Dimens;
+
+import authui.ClickCallbacks;
+import authui.KeyClickCallbacks;
+import authui.LoginClickListener;
+import authui.LoginInputState;
+import authui.LoginListener;
+import authui.LoginTextWatcher;
+
+import spans.ClickableLinkSpan;
+
+import movement.LinkMovementHelper;
+
+import mpc.poker.portal.views.HeaderTextInput;
+import mpc.poker.views.CheckBox;
+import mpc.poker.views.PokerButton;
+
+import binding.ViewBinder;
+
+/**
+ * Login screen with login and password inputs, remember-me, fingerprint, social buttons and
+ * keyboard-driven constraint changes. Its state syncs both ways through LoginInputState.
+ */
+public final class AuthLoginView extends MotionLayout {
+    /**
+     * The index order here must match the getters. For example, fbButton is 8 and vkButton is 9.
+     */
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthLoginView.class, "loginInput",
+            "getLoginInput()Lmpc/poker/portal/views/HeaderTextInput;"),
+            PropertyFactory.property1(Reflection.factory, AuthLoginView.class, "passwordInput",
+            "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;"),
+            new PropertyReference1Impl(AuthLoginView.class, "fingerprintButton", "getFingerprintButton()Landroid/view/View;"),
+            new PropertyReference1Impl(AuthLoginView.class, "forgotPassword", "getForgotPassword()Landroid/widget/TextView;"),
+            new PropertyReference1Impl(AuthLoginView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;"),
+            new PropertyReference1Impl(AuthLoginView.class, "loginButton", "getLoginButton()Lmpc/poker/views/PokerButton;"),
+            new PropertyReference1Impl(AuthLoginView.class, "toRegisterButton", "getToRegisterButton()Lmpc/poker/views/PokerButton;"),
+            new PropertyReference1Impl(AuthLoginView.class, "googleButton", "getGoogleButton()Landroid/view/View;"),
+            new PropertyReference1Impl(AuthLoginView.class, "fbButton", "getFbButton()Landroid/view/View;"),
+            new PropertyReference1Impl(AuthLoginView.class, "vkButton", "getVkButton()Landroid/view/View;")};
+    public final ViewProperty fbButtonDelegate;
+    public final ViewProperty fingerprintButtonDelegate;
+    public final ViewProperty forgotPasswordDelegate;
+    public final ViewProperty googleButtonDelegate;
+    public final ViewProperty loginButtonDelegate;
+    public final ViewProperty loginInputDelegate;
+    public final ViewProperty passwordInputDelegate;
+    public final ViewProperty rememberMeCheckBoxDelegate;
+    public final ViewProperty toRegisterButtonDelegate;
+    public final ViewProperty vkButtonDelegate;
+    public LoginInputState inputState;
+    public KeyClickHandler onStateChanged;
+    public int keyboardOffset;
+    public Action onLoginClick;
+    public Action onToRegisterClick;
+    public Action onForgotPasswordClick;
+    public Action dropInputFocus;
+    public Action onGoogleClick;
+    public Action onFbClick;
+    public Action onVkClick;
+    public Action onFingerprintCheckClick;
+    /**
+     * -1 means no input was focused. Otherwise it holds the view id of the login or password input
+     * to refocus.
+     */
+    public int focusedInputId;
+    public final int keyboardTopMargin;
+
+    public static final TextView access$getForgotPassword(AuthLoginView authLoginView) {
+        return authLoginView.getForgotPassword();
+    }
+
+    public AuthLoginView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
+        this.loginInputDelegate = ViewBinder.bind(this, R.id.emailInputView);
+        this.passwordInputDelegate = ViewBinder.bind(this, R.id.passwordInputView);
+        this.fingerprintButtonDelegate = ViewBinder.bind(this, R.id.fingerprintButton);
+        this.forgotPasswordDelegate = ViewBinder.bind(this, R.id.forgotView);
+        this.rememberMeCheckBoxDelegate = ViewBinder.bind(this, R.id.rememberMeCheckBox);
+        this.loginButtonDelegate = ViewBinder.bind(this, R.id.loginButton);
+        this.toRegisterButtonDelegate = ViewBinder.bind(this, R.id.toRegisterButton);
+        this.googleButtonDelegate = ViewBinder.bind(this, R.id.googlePlusButton);
+        this.fbButtonDelegate = ViewBinder.bind(this, R.id.fbButton);
+        this.vkButtonDelegate = ViewBinder.bind(this, R.id.vkButton);
+        this.inputState = LoginInputState.EMPTY;
+        this.keyboardOffset = -1;
+        this.onStateChanged = KeyClickCallbacks.loginOnStateChangedDefault;
+        this.onLoginClick = ClickCallbacks.onLoginClickDefault;
+        this.onToRegisterClick = ClickCallbacks.onToRegisterClickDefault;
+        this.onForgotPasswordClick = ClickCallbacks.onForgotPasswordClickDefault;
+        this.dropInputFocus = ClickCallbacks.loginDropInputFocusDefault;
+        this.onGoogleClick = ClickCallbacks.onGoogleClickDefault;
+        this.onFbClick = ClickCallbacks.onFbClickDefault;
+        this.onVkClick = ClickCallbacks.onVkClickDefault;
+        this.onFingerprintCheckClick = ClickCallbacks.onFingerprintCheckClickDefault;
+        this.focusedInputId = -1;
+        // 165dp reserved above the keyboard. setKeyboardOffset subtracts it from the reported
+        // offset.
+        this.keyboardTopMargin = (int) Dimens.dpToPx(165);
+    }
+
+    private final View getFbButton() {
+        return (View) this.fbButtonDelegate.getValue(this, $$delegatedProperties[8]);
+    }
+
+    private final View getFingerprintButton() {
+        return (View) this.fingerprintButtonDelegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    private final TextView getForgotPassword() {
+        return (TextView) this.forgotPasswordDelegate.getValue(this, $$delegatedProperties[3]);
+    }
+
+    private final View getGoogleButton() {
+        return (View) this.googleButtonDelegate.getValue(this, $$delegatedProperties[7]);
+    }
+
+    private final PokerButton getLoginButton() {
+        return (PokerButton) this.loginButtonDelegate.getValue(this, $$delegatedProperties[5]);
+    }
+
+    private final HeaderTextInput getLoginInput() {
+        return (HeaderTextInput) this.loginInputDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    private final HeaderTextInput getPasswordInput() {
+        return (HeaderTextInput) this.passwordInputDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    private final CheckBox getRememberMeCheckBox() {
+        return (CheckBox) this.rememberMeCheckBoxDelegate.getValue(this, $$delegatedProperties[4]);
+    }
+
+    private final PokerButton getToRegisterButton() {
+        return (PokerButton) this.toRegisterButtonDelegate.getValue(this, $$delegatedProperties[6]);
+    }
+
+    private final View getVkButton() {
+        return (View) this.vkButtonDelegate.getValue(this, $$delegatedProperties[9]);
+    }
+
+    public final void copyFocusFrom(AuthLoginView authLoginView) {
+        Intrinsics.checkNotNullParameter("other", authLoginView);
+        // Stores the id of whichever input in the other view is focused, checking login first and
+        // then password, or -1 if neither is.
+        this.focusedInputId = authLoginView.getLoginInput().getEditText().isFocused() ? authLoginView.getLoginInput().getId() : authLoginView.getPasswordInput().getEditText().isFocused() ? authLoginView.getPasswordInput().getId() : -1;
+    }
+
+    public final Action getDropInputFocus() {
+        return this.dropInputFocus;
+    }
+
+    public final LoginInputState getInputState() {
+        return this.inputState;
+    }
+
+    public final int getKeyboardOffset() {
+        return this.keyboardOffset;
+    }
+
+    public final Action getOnFbClick() {
+        return this.onFbClick;
+    }
+
+    public final Action getOnFingerprintCheckClick() {
+        return this.onFingerprintCheckClick;
+    }
+
+    public final Action getOnForgotPasswordClick() {
+        return this.onForgotPasswordClick;
+    }
+
+    public final Action getOnGoogleClick() {
+        return this.onGoogleClick;
+    }
+
+    public final Action getOnLoginClick() {
+        return this.onLoginClick;
+    }
+
+    public final KeyClickHandler getOnStateChanged() {
+        return this.onStateChanged;
+    }
+
+    public final Action getOnToRegisterClick() {
+        return this.onToRegisterClick;
+    }
+
+    public final Action getOnVkClick() {
+        return this.onVkClick;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        getLoginInput().getEditText().addTextChangedListener(new LoginTextWatcher(this, 0));
+        getLoginInput().getEditText().setDropFocus(new LoginListener(this, 0));
+        // IME action on the login field moves focus to the password field. On the password field
+        // it acts on the login button.
+        getLoginInput().getEditText().setImeAction(new ImeFocusAction(getPasswordInput().getEditText()));
+        getPasswordInput().getEditText().addTextChangedListener(new LoginTextWatcher(this, 1));
+        getPasswordInput().getEditText().setDropFocus(new LoginListener(this, 1));
+        getPasswordInput().getEditText().setImeAction(new ImeClickAction(getLoginButton(), 2));
+        getFingerprintButton().setOnClickListener(new LoginClickListener(this, 0));
+        getForgotPassword().setMovementMethod(LinkMovementHelper.instance());
+        TextView forgotPassword = getForgotPassword();
+        // Bold, clickable copy of the text set in the layout
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        LoginListener loginListener = new LoginListener(this, 2);
+        // Both span starts are taken before appending, so both spans cover the whole appended
+        // text.
+        int length = spannableStringBuilder.length();
+        StyleSpan styleSpan = new StyleSpan(1);
+        int length2 = spannableStringBuilder.length();
+        spannableStringBuilder.append(access$getForgotPassword(this).getText().toString());
+        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE with bit 16 set, and 33 is SPAN_EXCLUSIVE_EXCLUSIVE
+        // with bit 32 set. Either way, text inserted at the edges is not styled.
+        spannableStringBuilder.setSpan(styleSpan, length2, spannableStringBuilder.length(), 17);
+        spannableStringBuilder.setSpan(new ClickableLinkSpan(loginListener), length, spannableStringBuilder.length(), 33);
+        // Wrapping in SpannedString freezes the builder's content and spans.
+        forgotPassword.setText(new SpannedString(spannableStringBuilder));
+        getRememberMeCheckBox().setOnCheckedChanged(new CheckedChangeListener(9, this));
+        getLoginButton().setOnClickListener(new LoginClickListener(this, 1));
+        getToRegisterButton().setOnClickListener(new LoginClickListener(this, 2));
+        getGoogleButton().setOnClickListener(new LoginClickListener(this, 3));
+        getVkButton().setOnClickListener(new LoginClickListener(this, 4));
+    }
+
+    public final void setDropInputFocus(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.dropInputFocus = action;
+    }
+
+    public final void setInputState(LoginInputState loginInputState) {
+        Intrinsics.checkNotNullParameter("value", loginInputState);
+        // As on the forgot screen, EMPTY is always re-applied so the first seeding runs even for
+        // an equal state.
+        if (Intrinsics.areEqual(this.inputState, loginInputState) && !Intrinsics.areEqual(this.inputState, LoginInputState.EMPTY)) {
+            return;
+        }
+        LoginInputState loginInputState2 = this.inputState;
+        this.inputState = loginInputState;
+        LoginInputState loginInputState3 = LoginInputState.EMPTY;
+        boolean z = loginInputState.rememberMe;
+        String str = loginInputState.password;
+        String str2 = loginInputState.login;
+        if (loginInputState2 == loginInputState3) {
+            getLoginInput().setPredefinedText(str2);
+            getPasswordInput().setPredefinedText(str);
+            getRememberMeCheckBox().setChecked(z);
+        } else {
+            // Each field and the checkbox are written only when they differ from what is shown, so
+            // watcher callbacks caused by setText do not loop.
+            if (!Intrinsics.areEqual(str2, EditTextUtils.getTextString(getLoginInput().getEditText()))) {
+                getLoginInput().getEditText().setText(str2);
+            }
+            if (!Intrinsics.areEqual(str, EditTextUtils.getTextString(getPasswordInput().getEditText()))) {
+                getPasswordInput().getEditText().setText(str);
+            }
+            if (z != getRememberMeCheckBox().checked) {
+                getRememberMeCheckBox().setChecked(z);
+            }
+        }
+        View fingerprintButton = getFingerprintButton();
+        boolean z2 = loginInputState.fingerprintEnabled;
+        fingerprintButton.setClickable(z2);
+        ConstraintSet constraintSet = getConstraintSet(getCurrentState());
+        // 0 is VISIBLE and 8 is GONE. Visibility lives in the current constraint set, so setting
+        // it on the view alone would be overridden by MotionLayout.
+        int i = z2 ? 0 : 8;
+        // The set is applied only when visibility actually changes, which avoids a relayout on
+        // every state update.
+        if (constraintSet.l(getFingerprintButton().getId()).c.b != i) {
+            constraintSet.l(getFingerprintButton().getId()).c.b = i;
+            constraintSet.b(this);
+        }
+        // onStateChanged runs last, after the views reflect the new state.
+        this.onStateChanged.invoke(loginInputState);
+    }
+
+    public final void setKeyboardOffset(int i) {
+        if (this.keyboardOffset == i) {
+            return;
+        }
+        if (i > 0) {
+            // Animate only when the keyboard was already shown before
+            boolean z = this.keyboardOffset != -1;
+            int i2 = this.focusedInputId;
+            // Restores focus to the input saved by copyFocusFrom, then clears the saved id so this
+            // happens only once.
+            if (i2 == getLoginInput().getId()) {
+                getLoginInput().getEditText().requestFocus();
+            } else if (i2 == getPasswordInput().getId()) {
+                getPasswordInput().getEditText().requestFocus();
+            }
+            this.focusedInputId = -1;
+            ConstraintSet constraintSet = getConstraintSet(R.id.fingerprint_keyboard_constraints);
+            int i3 = this.keyboardTopMargin;
+            // The margin is subtracted and the result is clamped at 0. For example, with a 165dp
+            // margin of 495px, an offset of 800 gives 305, and 400 gives 0.
+            constraintSet.t(i > i3 ? i - i3 : 0);
+            int currentState = getCurrentState();
+            int i4 = R.id.fingerprint_keyboard_constraints;
+            if (currentState == i4) {
+                constraintSet.b(this);
+            } else if (z) {
+                transitionToState(i4);
+            } else {
+                // The first keyboard appearance jumps straight to the end state without animating.
+                transitionToState(i4);
+                setProgress(1.0f, 0.0f);
+            }
+        } else {
+            int i5 = R.id.fingerprint_constraints;
+            if (getCurrentState() != i5) {
+                transitionToState(i5);
+            }
+        }
+        this.keyboardOffset = i;
+    }
+
+    public final void setOnFbClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onFbClick = action;
+    }
+
+    public final void setOnFingerprintCheckClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onFingerprintCheckClick = action;
+    }
+
+    public final void setOnForgotPasswordClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onForgotPasswordClick = action;
+    }
+
+    public final void setOnGoogleClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onGoogleClick = action;
+    }
+
+    public final void setOnLoginClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onLoginClick = action;
+    }
+
+    public final void setOnStateChanged(KeyClickHandler KeyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", KeyClickHandler);
+        this.onStateChanged = KeyClickHandler;
+    }
+
+    public final void setOnToRegisterClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onToRegisterClick = action;
+    }
+
+    public final void setOnVkClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onVkClick = action;
+    }
+}

@@ -1,0 +1,156 @@
+package mpc.poker.auth
+
+import actions.DeferredAction
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import api.ApiRequest
+import authflow.AdminLogin
+import authflow.AuthViewModel
+import authflow.AvailableNickname
+import authflow.CredentialsResult
+import authflow.InvalidNickname
+import authflow.Login
+import authflow.NicknameResult
+import authflow.NoUser
+import authflow.Register
+import authflow.ReservedNickname
+import authflow.SecondaryPopup
+import authflow.ShortNickname
+import authflow.ShortPassword
+import authflow.StackListener
+import authflow.UnknownNickname
+import binding.bindController
+import calls.requestOrNull
+import com.gardeza.AuthActivity
+import flows.ReadonlyState
+import fragments.BaseFragment
+import fragments.FragmentViewBinder
+import handlers.NicknameErrorHandler
+import insets.InsetsViewModel
+import kotlinx.coroutines.launch
+import login.LoginViewModel
+import login.StackController
+import messages.MessageFlow
+import mpc.poker.views.StackLayout
+import network.Api
+import requests.NicknameRequest
+import responses.CredentialsInfo
+import responses.CredentialsRequest
+import responses.NicknameInfo
+
+class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, isTransparent = true) {
+
+    private val authViewModel: AuthViewModel by activityViewModels()
+    private val loginViewModel: LoginViewModel by activityViewModels()
+    private val insetsViewModel: InsetsViewModel by activityViewModels()
+
+    private val stateLayout: AuthStateLayout by FragmentViewBinder(this, R.id.state_layout)
+    private val popupsLayout: AuthPopupsLayout by FragmentViewBinder(this, R.id.popups_container)
+    private val messagesLayout: StackLayout by FragmentViewBinder(this, R.id.messages_container)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        observe(authViewModel.authState, ::observeAuthState)
+        observe(stateLayout.viewState, ::observeLoginState)
+
+        observe(authViewModel.popupState, ::observePopupEvents)
+        observe(popupsLayout.viewState, ::observePopups)
+
+        val stackController = StackController(messagesLayout)
+        stackController.listener = StackListener(this, 0)
+        messagesLayout.bindController(DeferredAction(12, stackController, this))
+        observe(MessageFlow(ReadonlyState(loginViewModel.state)), stackController::outputMessages)
+
+        launchInView { observeSession() }
+        observe(authViewModel.events, ::observeNavigation)
+
+        observe(
+                insetsViewModel.insetsFor(resources.configuration.orientation),
+                ::onWindowInsetsChanged,
+        )
+    }
+
+    /**
+     * A back press the view model handles is consumed here and goes no further.
+     */
+    override fun onBackPressed() {
+        authViewModel.onBackPressed().also {
+            if (it) return
+        }
+
+        (requireActivity() as AuthActivity).also {
+            // From a secondary popup, back closes every popup and returns to the start screen
+            // instead of finishing the activity.
+            if (authViewModel.popupState.current.value is SecondaryPopup) {
+                authViewModel.closeAllPopups()
+                (requireActivity() as AuthActivity).returnToStart()
+            } else {
+                it.finish()
+            }
+        }
+    }
+
+    /**
+     * This gives ShortPassword for passwords under 6 characters without a network call, so a
+     * 5-character password never reaches the server. It gives NoUser when the request returns
+     * null. Otherwise the result is AdminLogin, Login or Register, depending on the flags in the
+     * response.
+     */
+    suspend fun checkCredentials(nickname: String, password: String): CredentialsResult {
+        return password.length.takeUnless { it < 6 }
+                ?.let {
+                    (requestOrNull(
+                            Api.client,
+                            ApiRequest(CredentialsRequest(nickname, password)),
+                            DeferredAction(11, nickname, password),
+                    ) as CredentialsInfo?)
+                            ?.let { info ->
+                                when {
+                                    // Admin is checked before plain existence, so an existing
+                                    // admin never falls through to Login.
+                                    info.isUserExists && info.isAdmin ->
+                                        AdminLogin(info.nickname, info.password)
+                                    info.isUserExists ->
+                                        Login(info.nickname, info.password)
+                                    else ->
+                                        Register(info.nickname, info.password)
+                                }
+                            } ?: NoUser
+                } ?: ShortPassword(nickname, password)
+    }
+
+    /**
+     * This gives ShortNickname for names under 3 characters without a request, so "ab" is rejected
+     * locally and "abc" is sent. It gives UnknownNickname when the request returns null.
+     */
+    suspend fun checkNickname(nickname: String): NicknameResult {
+        return nickname.length.takeUnless { it < 3 }?.let {
+            (requestOrNull(
+                    Api.client,
+                    NicknameRequest(nickname, 0),
+                    NicknameErrorHandler(nickname, 1),
+            ) as NicknameInfo?)
+                    ?.let { info ->
+                        when {
+                            // When result and isValid are both true, the name counts as reserved.
+                            // When result is true alone, it counts as available.
+                            info.result && info.isValid -> ReservedNickname(info.nickname)
+                            info.result -> AvailableNickname(info.nickname)
+                            else -> InvalidNickname(info.nickname)
+                        }
+                    } ?: UnknownNickname
+        } ?: ShortNickname(nickname)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Configuration changes are handled in the view lifecycle scope, so the work is cancelled
+        // if the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeConfiguration()
+        }
+    }
+
+}

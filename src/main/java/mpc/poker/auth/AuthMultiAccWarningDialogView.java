@@ -1,0 +1,162 @@
+package mpc.poker.auth;
+
+import delegates.PropertyFactory;
+
+import icons.ThemeIconResolver;
+
+import core.ColorValue;
+import core.ThemeResolver;
+import core.ThemeTokens;
+import core.ViewProperty;
+
+import common.LinkTextFormatter;
+import common.ThemePair;
+
+import drawables.DrawableUtils;
+
+import compat.ViewCompatHelper;
+import compat.ViewTags;
+
+import functions.Action;
+
+import intrinsics.Intrinsics;
+import intrinsics.PropertyReference1Impl;
+import intrinsics.Reflection;
+
+import resources.ResourceKey;
+
+import themes.AppThemeRegistry;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import properties.KProperty;
+
+import authui.ClickCallbacks;
+import authui.MultiAccClickListener;
+import authui.MultiAccLinkListener;
+
+import java.util.WeakHashMap;
+
+import movement.LinkMovementHelper;
+
+import mpc.poker.views.PokerButton;
+
+import layers.LayeredDrawable;
+
+import binding.ViewBinder;
+
+/**
+ * Multi-account warning dialog. It is themed from the active app theme, has linked content text,
+ * and offers continue and back-to-login actions.
+ */
+public final class AuthMultiAccWarningDialogView extends LinearLayout {
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "titleView",
+            "getTitleView()Landroid/widget/TextView;"),
+            PropertyFactory.property1(Reflection.factory, AuthMultiAccWarningDialogView.class, "contentView", "getContentView()Landroid/widget/TextView;"),
+            new PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "continueButton",
+            "getContinueButton()Lmpc/poker/views/PokerButton;"),
+            new PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "toLoginButton",
+            "getToLoginButton()Lmpc/poker/views/PokerButton;")};
+    public final ViewProperty contentViewDelegate;
+    public final ViewProperty continueButtonDelegate;
+    public final ViewProperty titleViewDelegate;
+    public final ViewProperty toLoginButtonDelegate;
+    public Action onForgotPasswordClick;
+    public Action onToLoginClick;
+    public Action onContinueClick;
+
+    public AuthMultiAccWarningDialogView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("attrs", attributeSet);
+        this.titleViewDelegate = ViewBinder.bind(this, R.id.titleView);
+        this.contentViewDelegate = ViewBinder.bind(this, R.id.contentView);
+        this.continueButtonDelegate = ViewBinder.bind(this, R.id.btnContinue);
+        this.toLoginButtonDelegate = ViewBinder.bind(this, R.id.btnLogin);
+        this.onForgotPasswordClick = ClickCallbacks.multiOnForgotPasswordClickDefault;
+        this.onToLoginClick = ClickCallbacks.multiOnToLoginClickDefault;
+        this.onContinueClick = ClickCallbacks.multiOnContinueClickDefault;
+        // Clickable so that touches on the dialog body are consumed rather than passing through to
+        // views behind it.
+        setClickable(true);
+        // 1 is LinearLayout.VERTICAL.
+        setOrientation(1);
+    }
+
+    private final TextView getContentView() {
+        return (TextView) this.contentViewDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    private final PokerButton getContinueButton() {
+        return (PokerButton) this.continueButtonDelegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    private final TextView getTitleView() {
+        return (TextView) this.titleViewDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    private final PokerButton getToLoginButton() {
+        return (PokerButton) this.toLoginButtonDelegate.getValue(this, $$delegatedProperties[3]);
+    }
+
+    public final Action getOnContinueClick() {
+        return this.onContinueClick;
+    }
+
+    public final Action getOnForgotPasswordClick() {
+        return this.onForgotPasswordClick;
+    }
+
+    public final Action getOnToLoginClick() {
+        return this.onToLoginClick;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // Title color, title background and dialog background come from the active theme
+        ThemePair activeTheme = (ThemePair) AppThemeRegistry.instance.themeState.value;
+        // The theme state holds a pair: its first value supplies the color token and its second
+        // value resolves colors and icons.
+        ThemeResolver themeResolver = (ThemeResolver) activeTheme.second;
+        ThemeIconResolver themeIconResolver = themeResolver.iconResolver;
+        ColorValue colorValue = (ColorValue) ((ThemeTokens) activeTheme.first).colorToken;
+        getTitleView().setTextColor(((ThemeResolver) ((ThemePair) AppThemeRegistry.instance.themeState.value).second).resolveColor(colorValue));
+        TextView titleView = getTitleView();
+        themeIconResolver.getClass();
+        // The title background is looked up by the same color token's value that colors the title
+        // text.
+        Drawable loadIcon = (Drawable) themeIconResolver.iconLoader.invoke(new ResourceKey(colorValue.value));
+        WeakHashMap weakHashMap = ViewTags.tags;
+        ViewCompatHelper.setBackground(titleView, loadIcon);
+        // The dialog background layers the wrapped base layer under the fallback drawable, in that
+        // order.
+        Drawable[] drawableArr = {DrawableUtils.wrap(themeIconResolver.baseLayer), (Drawable) themeIconResolver.fallback.get()};
+        ViewCompatHelper.setBackground(this, new LayeredDrawable(drawableArr));
+        getContentView().setMovementMethod(LinkMovementHelper.instance());
+        // The content text from the layout is rewritten with two link listeners, indexes 0 and 1,
+        // after the movement method is set so the links are tappable.
+        getContentView().setText(new LinkTextFormatter(new MultiAccLinkListener(this, 0), new MultiAccLinkListener(this, 1)).format(getContentView().getText().toString()));
+        getContinueButton().setOnClickListener(new MultiAccClickListener(this, 0));
+        getToLoginButton().setOnClickListener(new MultiAccClickListener(this, 1));
+    }
+
+    public final void setOnContinueClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onContinueClick = action;
+    }
+
+    public final void setOnForgotPasswordClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onForgotPasswordClick = action;
+    }
+
+    public final void setOnToLoginClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onToLoginClick = action;
+    }
+}

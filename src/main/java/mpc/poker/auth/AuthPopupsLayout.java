@@ -1,0 +1,226 @@
+package mpc.poker.auth;
+
+import G2.m_2;
+
+import L2.d_2;
+
+import N.P_2;
+import N.y_2;
+
+import V2.l_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.RelativeSizeSpan;
+import android.util.AttributeSet;
+
+import authstate.AgreementPopup;
+import authstate.AgreementViewState;
+import authstate.AuthPopup;
+import authstate.AuthPopupViewState;
+import authstate.EmptyViewState;
+import authstate.MessagePopup;
+import authstate.MessageViewState;
+import authstate.NoPopup;
+import authstate.NoticePopup;
+import authstate.NoticeViewState;
+import authstate.RulesPopup;
+import authstate.RulesViewState;
+import authstate.WaitingPopup;
+import authstate.WaitingViewState;
+
+import binding.ViewBinder;
+
+import dialogs.Dialogs;
+
+import fonts.FontStyle;
+import fonts.FontWeight;
+import fonts.Fonts;
+import fonts.TypefaceSpans;
+
+import insets.InsetsPaddingListener;
+
+import java.util.WeakHashMap;
+
+import mpc.poker.views.DialogView;
+import mpc.poker.views.WaitingResponseView;
+
+import popups.BoundState;
+import popups.StatePopupLayout;
+import popups.ViewState;
+
+import presenters.Presenters;
+
+/**
+ * Maps each AuthPopup model to a view state and its inflated view. The empty state is the starting
+ * state and the only one that carries no view.
+ */
+public final class AuthPopupsLayout extends StatePopupLayout {
+    public AuthPopupsLayout(Context context, AttributeSet attributeSet) {
+        l_2.f("context", context);
+        super(context, attributeSet, EmptyViewState.INSTANCE);
+    }
+
+    /**
+     * Returning null makes the base class build a new view state. Rules and agreement popups
+     * always get a fresh one, so their text is never bound onto a reused view. Every other popup
+     * keeps the current state.
+     */
+    @Override
+    public final ViewState reuse(BoundState boundState, Object object) {
+        AuthPopupViewState state = (AuthPopupViewState)boundState;
+        AuthPopup popup = (AuthPopup)object;
+        l_2.f("viewState", state);
+        return (popup instanceof RulesPopup || popup instanceof AgreementPopup) ? null : state;
+    }
+
+    @Override
+    public final void bind(ViewState viewState) {
+        try {
+            AuthPopupViewState state = (AuthPopupViewState)viewState;
+            l_2.f("viewState", state);
+            // Rules and agreement share AuthRulesView and differ only in the title resource and
+            // the source of the text.
+            if (state instanceof RulesViewState) {
+                RulesViewState rulesState = (RulesViewState)state;
+                AuthRulesView authRulesView = (AuthRulesView)rulesState.view;
+                RulesPopup rulesPopup = (RulesPopup)rulesState.model;
+                l_2.f("<this>", authRulesView);
+                l_2.f("modelState", rulesPopup);
+                String string = authRulesView.getResources().getString(2131886335);
+                l_2.e("getString(...)", string);
+                authRulesView.setTitle(string);
+                authRulesView.setText(rulesPopup.text);
+                return;
+            }
+            if (state instanceof AgreementViewState) {
+                AgreementViewState agreementState = (AgreementViewState)state;
+                AuthRulesView authRulesView = (AuthRulesView)agreementState.view;
+                AgreementPopup agreementPopup = (AgreementPopup)agreementState.model;
+                l_2.f("<this>", authRulesView);
+                l_2.f("modelState", agreementPopup);
+                String string = authRulesView.getResources().getString(2131886337);
+                l_2.e("getString(...)", string);
+                authRulesView.setTitle(string);
+                authRulesView.setText(agreementPopup.text);
+                return;
+            }
+            if (state instanceof MessageViewState) {
+                MessageViewState messageState = (MessageViewState)state;
+                DialogView dialogView = (DialogView)messageState.view;
+                MessagePopup messagePopup = (MessagePopup)messageState.model;
+                l_2.f("<this>", dialogView);
+                l_2.f("modelState", messagePopup);
+                Resources resources = dialogView.getResources();
+                l_2.e("getResources(...)", resources);
+                String string = resources.getString(2131886314);
+                l_2.e("getString(...)", string);
+                Presenters.showMessage(dialogView, messagePopup.text, string);
+                return;
+            }
+            if (state instanceof NoticeViewState) {
+                NoticeViewState noticeState = (NoticeViewState)state;
+                DialogView dialogView = (DialogView)noticeState.view;
+                NoticePopup noticePopup = (NoticePopup)noticeState.model;
+                l_2.f("<this>", dialogView);
+                l_2.f("modelState", noticePopup);
+                Typeface typeface = Fonts.INSTANCE.get(FontWeight.LIGHT, FontStyle.NORMAL);
+                // The message is built as the first string, a newline, a half-height blank line,
+                // and then the second string set in a light typeface at 85% size.
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                l_2.e("append(...)", ((Appendable)spannableStringBuilder).append(dialogView.getContext().getString(2131886216)));
+                l_2.e("append(...)", ((Appendable)spannableStringBuilder).append('\n'));
+                // Only the second newline is shrunk to half size, so the gap between the two
+                // paragraphs is smaller than a full blank line.
+                RelativeSizeSpan halfSizeSpan = new RelativeSizeSpan(0.5f);
+                int start = spannableStringBuilder.length();
+                l_2.e("append(...)", ((Appendable)spannableStringBuilder).append('\n'));
+                // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not pick up
+                // this span.
+                spannableStringBuilder.setSpan(halfSizeSpan, start, spannableStringBuilder.length(), 17);
+                Object[] spans = new Object[]{TypefaceSpans.of(typeface), new RelativeSizeSpan(0.85f)};
+                start = spannableStringBuilder.length();
+                spannableStringBuilder.append(dialogView.getContext().getString(2131886215));
+                // Both spans cover exactly the range from start to the current end, which is the
+                // second string only.
+                for (Object span : spans) {
+                    spannableStringBuilder.setSpan(span, start, spannableStringBuilder.length(), 17);
+                }
+                SpannedString message = new SpannedString(spannableStringBuilder);
+                String label = dialogView.getContext().getString(2131886244);
+                l_2.e("getString(...)", label);
+                String string = dialogView.getContext().getString(2131886217);
+                l_2.e("getString(...)", string);
+                Presenters.showNotice(dialogView, 2131230989, message, label, string);
+                return;
+            }
+            // Waiting and empty states need no binding. Any other state reaching this point falls
+            // through without effect.
+            if (!(state instanceof WaitingViewState)) {
+                l_2.a(state, EmptyViewState.INSTANCE);
+            }
+        } catch (Throwable thrown) {
+            // This lets checked exceptions pass through without wrapping. The Appendable casts
+            // above are the reason such exceptions are declared here.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final ViewState create(Object object) {
+        AuthPopup popup = (AuthPopup)object;
+        l_2.f("modelState", popup);
+        // NoPopup, WaitingPopup and NoticePopup are compared as singletons. The remaining kinds
+        // are matched by type because they carry data.
+        if (l_2.a(popup, NoPopup.INSTANCE)) {
+            return EmptyViewState.INSTANCE;
+        }
+        WaitingPopup waitingPopup = WaitingPopup.INSTANCE;
+        if (l_2.a(popup, waitingPopup)) {
+            return new WaitingViewState(waitingPopup, (WaitingResponseView)ViewBinder.inflate(this, 2131624057, -1));
+        }
+        NoticePopup noticePopup = NoticePopup.INSTANCE;
+        if (l_2.a(popup, noticePopup)) {
+            return new NoticeViewState(noticePopup, Dialogs.inflate(this));
+        }
+        if (popup instanceof RulesPopup) {
+            return new RulesViewState((RulesPopup)popup, (AuthRulesView)ViewBinder.inflate(this, 2131624005, -1));
+        }
+        if (popup instanceof AgreementPopup) {
+            return new AgreementViewState((AgreementPopup)popup, (AuthRulesView)ViewBinder.inflate(this, 2131624005, -1));
+        }
+        if (popup instanceof MessagePopup) {
+            return new MessageViewState((MessagePopup)popup, Dialogs.inflate(this));
+        }
+        // Reached only by an AuthPopup subtype that is not handled above.
+        throw new G2.b_2();
+    }
+
+    @Override
+    public final Object onTransition(ViewState previousViewState, ViewState nextViewState, d_2 continuation) {
+        AuthPopupViewState previous = (AuthPopupViewState)previousViewState;
+        AuthPopupViewState next = (AuthPopupViewState)nextViewState;
+        // Moving from no popup to a popup installs an insets listener built with 7 and false.
+        if (previous instanceof EmptyViewState && !(next instanceof EmptyViewState)) {
+            InsetsPaddingListener listener = new InsetsPaddingListener(7, false);
+            WeakHashMap viewMap = P_2.a;
+            y_2.q(this, listener);
+        }
+        // Moving from a popup back to no popup installs a listener built with 3 and true in its
+        // place.
+        if (!(previous instanceof EmptyViewState) && next instanceof EmptyViewState) {
+            InsetsPaddingListener listener = new InsetsPaddingListener(3, true);
+            WeakHashMap viewMap = P_2.a;
+            y_2.q(this, listener);
+        }
+        return m_2.a;
+    }
+
+    // Appendable.append declares IOException; this rethrows any throwable unchecked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

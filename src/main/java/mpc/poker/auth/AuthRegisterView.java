@@ -1,0 +1,476 @@
+package mpc.poker.auth;
+
+import A1.g;
+
+import U2.a_2;
+import U2.l_2;
+
+import V2.q_2;
+import V2.x_2;
+
+import account.Credentials;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import authstate.DefaultActions;
+import authstate.DefaultCallbacks;
+import authstate.PasswordCheck;
+import authstate.PasswordInvalidChars;
+import authstate.PasswordTooLong;
+import authstate.PasswordTooShort;
+import authstate.PasswordUnchecked;
+import authstate.PasswordWeak;
+import authstate.RegisterActions;
+import authstate.RegisterClickListener;
+import authstate.RegisterState;
+import authstate.RegisterTextWatcher;
+import authstate.UsernameUnchecked;
+
+import b3.e_2;
+
+import binding.ViewBinder;
+
+import delegates.ViewProperty;
+
+import formatting.HighlightFormatter;
+
+import inputs.ClickImeAction;
+import inputs.ErrorVerification;
+import inputs.FocusNextImeAction;
+import inputs.HintVerification;
+import inputs.NoVerification;
+import inputs.Verification;
+
+import listeners.CheckedListener;
+
+import mpc.poker.portal.views.HeaderTextInput;
+import mpc.poker.views.CheckBox;
+import mpc.poker.views.PokerButton;
+
+import presenters.Presenters;
+
+import texts.EditTexts;
+
+import theme.Theme;
+
+import units.Dimens;
+
+/**
+ * Registration form built on MotionLayout. Its layout switches between a base constraint state, a
+ * keyboard-shifted state and a warning state.
+ */
+public final class AuthRegisterView extends MotionLayout {
+    /**
+     * The indexes here must match the getters below: 0 banner, 1 username, 2 password, 3
+     * remember-me, 4 register, 5 to-login, 6 warning, 7 google, 8 fb, 9 vk.
+     */
+    public static final e_2[] viewProperties;
+    // Placeholder state until the first real state is applied.
+    public static final RegisterState emptyState;
+    public final ViewProperty bannerTextView;
+    public final ViewProperty usernameInput;
+    public final ViewProperty passwordInput;
+    public final ViewProperty rememberMeCheckBox;
+    public final ViewProperty registerButton;
+    public final ViewProperty toLoginButton;
+    public final ViewProperty multiAccWarning;
+    public final ViewProperty googleButton;
+    public final ViewProperty fbButton;
+    public final ViewProperty vkButton;
+    public RegisterState state;
+    /**
+     * -1 means no keyboard offset has been applied yet. setKeyboardOffset uses that value to tell
+     * the first keyboard appearance apart from later ones.
+     */
+    public int keyboardOffset;
+    public l_2 onStateChanged;
+    public a_2 onRegisterClick;
+    public a_2 onToLoginClick;
+    public a_2 onForgotPasswordClick;
+    public a_2 dropInputFocus;
+    public a_2 onGoogleClick;
+    public a_2 onFbClick;
+    public a_2 onVkClick;
+    /**
+     * -1 means no input focus is waiting to be restored.
+     */
+    public int savedFocusId;
+    public final int keyboardOffsetBase;
+
+    static {
+        viewProperties = new e_2[]{new q_2(AuthRegisterView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;"), g.f(x_2.a, AuthRegisterView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;"), new q_2(AuthRegisterView.class, "passwordInput", "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;"), new q_2(AuthRegisterView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;"), new q_2(AuthRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;"), new q_2(AuthRegisterView.class, "toLoginButton", "getToLoginButton()Lmpc/poker/views/PokerButton;"), new q_2(AuthRegisterView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;"), new q_2(AuthRegisterView.class, "googleButton", "getGoogleButton()Landroid/view/View;"), new q_2(AuthRegisterView.class, "fbButton", "getFbButton()Landroid/view/View;"), new q_2(AuthRegisterView.class, "vkButton", "getVkButton()Landroid/view/View;")};
+        // setState compares against this instance by reference to detect the first real state. A
+        // different instance with equal values is therefore not treated as the placeholder.
+        emptyState = new RegisterState(new Credentials("", ""), true, false, UsernameUnchecked.INSTANCE, PasswordUnchecked.INSTANCE);
+    }
+
+    public AuthRegisterView(Context context, AttributeSet attributeSet) {
+        V2.l_2.f("context", context);
+        super(context, attributeSet);
+        this.bannerTextView = ViewBinder.bind(this, 2131427525);
+        this.usernameInput = ViewBinder.bind(this, 2131427547);
+        this.passwordInput = ViewBinder.bind(this, 2131427546);
+        this.rememberMeCheckBox = ViewBinder.bind(this, 2131427559);
+        this.registerButton = ViewBinder.bind(this, 2131427536);
+        this.toLoginButton = ViewBinder.bind(this, 2131427538);
+        this.multiAccWarning = ViewBinder.bind(this, 2131427556);
+        this.googleButton = ViewBinder.bind(this, 2131427531);
+        this.fbButton = ViewBinder.bind(this, 2131427530);
+        this.vkButton = ViewBinder.bind(this, 2131427532);
+        this.state = AuthRegisterView.emptyState;
+        this.keyboardOffset = -1;
+        this.onStateChanged = DefaultCallbacks.registerStateChanged;
+        this.onRegisterClick = DefaultActions.registerClick;
+        this.onToLoginClick = DefaultActions.toLoginClick;
+        this.onForgotPasswordClick = DefaultActions.forgotPasswordClick;
+        this.dropInputFocus = DefaultActions.dropInputFocus;
+        this.onGoogleClick = DefaultActions.googleClick;
+        this.onFbClick = DefaultActions.fbClick;
+        this.onVkClick = DefaultActions.vkClick;
+        this.savedFocusId = -1;
+        // Keyboard heights up to 56dp do not shift the layout. Only the part above 56dp is
+        // applied.
+        this.keyboardOffsetBase = (int)Dimens.dp(56);
+    }
+
+    private final TextView getBannerTextView() {
+        e_2 property = AuthRegisterView.viewProperties[0];
+        return (TextView)this.bannerTextView.getValue(this, property);
+    }
+
+    private final View getFbButton() {
+        e_2 property = AuthRegisterView.viewProperties[8];
+        return (View)this.fbButton.getValue(this, property);
+    }
+
+    private final View getGoogleButton() {
+        e_2 property = AuthRegisterView.viewProperties[7];
+        return (View)this.googleButton.getValue(this, property);
+    }
+
+    private final AuthMultiAccWarningDialogView getMultiAccWarning() {
+        e_2 property = AuthRegisterView.viewProperties[6];
+        return (AuthMultiAccWarningDialogView)this.multiAccWarning.getValue(this, property);
+    }
+
+    private final HeaderTextInput getPasswordInput() {
+        e_2 property = AuthRegisterView.viewProperties[2];
+        return (HeaderTextInput)this.passwordInput.getValue(this, property);
+    }
+
+    private final PokerButton getRegisterButton() {
+        e_2 property = AuthRegisterView.viewProperties[4];
+        return (PokerButton)this.registerButton.getValue(this, property);
+    }
+
+    private final CheckBox getRememberMeCheckBox() {
+        e_2 property = AuthRegisterView.viewProperties[3];
+        return (CheckBox)this.rememberMeCheckBox.getValue(this, property);
+    }
+
+    private final PokerButton getToLoginButton() {
+        e_2 property = AuthRegisterView.viewProperties[5];
+        return (PokerButton)this.toLoginButton.getValue(this, property);
+    }
+
+    private final HeaderTextInput getUsernameInput() {
+        e_2 property = AuthRegisterView.viewProperties[1];
+        return (HeaderTextInput)this.usernameInput.getValue(this, property);
+    }
+
+    private final View getVkButton() {
+        e_2 property = AuthRegisterView.viewProperties[9];
+        return (View)this.vkButton.getValue(this, property);
+    }
+
+    /**
+     * Records which input of the other view has focus, so that focus can be restored here when the
+     * keyboard next shows. If neither input is focused, the value becomes -1.
+     */
+    public final void rememberFocus(AuthRegisterView authRegisterView) {
+        int savedFocusId;
+        V2.l_2.f("other", authRegisterView);
+        if (authRegisterView.getUsernameInput().getEditText().isFocused()) {
+            savedFocusId = authRegisterView.getUsernameInput().getId();
+        }
+        else if (authRegisterView.getPasswordInput().getEditText().isFocused()) {
+            savedFocusId = authRegisterView.getPasswordInput().getId();
+        }
+        else {
+            savedFocusId = -1;
+        }
+        this.savedFocusId = savedFocusId;
+    }
+
+    public final a_2 getDropInputFocus() {
+        return this.dropInputFocus;
+    }
+
+    public final int getKeyboardOffset() {
+        return this.keyboardOffset;
+    }
+
+    public final a_2 getOnFbClick() {
+        return this.onFbClick;
+    }
+
+    public final a_2 getOnForgotPasswordClick() {
+        return this.onForgotPasswordClick;
+    }
+
+    public final a_2 getOnGoogleClick() {
+        return this.onGoogleClick;
+    }
+
+    public final a_2 getOnRegisterClick() {
+        return this.onRegisterClick;
+    }
+
+    public final l_2 getOnStateChanged() {
+        return this.onStateChanged;
+    }
+
+    public final a_2 getOnToLoginClick() {
+        return this.onToLoginClick;
+    }
+
+    public final a_2 getOnVkClick() {
+        return this.onVkClick;
+    }
+
+    public final RegisterState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        HighlightFormatter formatter = new HighlightFormatter(Theme.current.colors.highlight, false);
+        this.getBannerTextView().setText(formatter.format(this.getBannerTextView().getText().toString()));
+        // Index 0 and index 1 route events to the username handlers and the password handlers
+        // respectively.
+        this.getUsernameInput().getEditText().addTextChangedListener(new RegisterTextWatcher(this, 0));
+        this.getUsernameInput().getEditText().setDropFocus(new RegisterActions(this, 0));
+        this.getUsernameInput().getEditText().setImeAction(new FocusNextImeAction(this.getPasswordInput().getEditText()));
+        this.getPasswordInput().getEditText().addTextChangedListener(new RegisterTextWatcher(this, 1));
+        this.getPasswordInput().getEditText().setDropFocus(new RegisterActions(this, 1));
+        // Pressing the IME action in the password field clicks the register button.
+        this.getPasswordInput().getEditText().setImeAction(new ClickImeAction(this.getRegisterButton(), 2));
+        this.getRememberMeCheckBox().setOnCheckedChanged(new CheckedListener(10, this));
+        this.getRegisterButton().setOnClickListener(new RegisterClickListener(this, 0));
+        this.getToLoginButton().setOnClickListener(new RegisterClickListener(this, 1));
+        AuthMultiAccWarningDialogView multiAccWarning = this.getMultiAccWarning();
+        multiAccWarning.setOnContinueClick(new RegisterActions(this, 2));
+        multiAccWarning.setOnForgotPasswordClick(new RegisterActions(this, 3));
+        multiAccWarning.setOnToLoginClick(new RegisterActions(this, 4));
+        this.getGoogleButton().setOnClickListener(new RegisterClickListener(this, 2));
+        this.getVkButton().setOnClickListener(new RegisterClickListener(this, 3));
+    }
+
+    public final void setDropInputFocus(a_2 dropInputFocus) {
+        V2.l_2.f("<set-?>", dropInputFocus);
+        this.dropInputFocus = dropInputFocus;
+    }
+
+    /**
+     * Positive values mean the keyboard is shown, and zero or negative values mean it is hidden.
+     * The new value is always stored at the end, even when no layout change happens.
+     */
+    public final void setKeyboardOffset(int keyboardOffset) {
+        boolean hadOffset;
+        if (this.keyboardOffset == keyboardOffset) {
+            return;
+        }
+        if (keyboardOffset > 0) {
+            if (this.keyboardOffset != -1) {
+                hadOffset = true;
+            }
+            else {
+                hadOffset = false;
+            }
+            // While the multi-account warning is showing, the saved focus is dropped and the
+            // layout stays put.
+            if (this.state.showWarning) {
+                this.savedFocusId = -1;
+            }
+            else {
+                final int savedFocusId = this.savedFocusId;
+                if (savedFocusId == this.getUsernameInput().getId()) {
+                    this.getUsernameInput().getEditText().requestFocus();
+                }
+                else if (savedFocusId == this.getPasswordInput().getId()) {
+                    this.getPasswordInput().getEditText().requestFocus();
+                }
+                this.savedFocusId = -1;
+                final ConstraintSet constraintSet = this.getConstraintSet(2131427668);
+                int keyboardOffsetBase;
+                // Example with a 56dp base of 168px: a 500px offset gives a margin of 332px, and a
+                // 100px offset gives 0.
+                if (keyboardOffset > (keyboardOffsetBase = this.keyboardOffsetBase)) {
+                    keyboardOffsetBase = keyboardOffset - keyboardOffsetBase;
+                }
+                else {
+                    keyboardOffsetBase = 0;
+                }
+                constraintSet.t(keyboardOffsetBase);
+                // If the keyboard state is already shown, the new margin is applied directly,
+                // because a transition to the same state would not re-layout.
+                if (this.getCurrentState() == 2131427668) {
+                    constraintSet.b(this);
+                }
+                else if (hadOffset) {
+                    this.transitionToState(2131427668);
+                }
+                else {
+                    // Jump straight to the keyboard layout without animating.
+                    this.transitionToState(2131427668);
+                    this.setProgress(1.0f, 0.0f);
+                }
+            }
+        }
+        else if (this.getCurrentState() == 2131427668) {
+            this.transitionToState(2131427667);
+        }
+        this.keyboardOffset = keyboardOffset;
+    }
+
+    public final void setOnFbClick(a_2 onFbClick) {
+        V2.l_2.f("<set-?>", onFbClick);
+        this.onFbClick = onFbClick;
+    }
+
+    public final void setOnForgotPasswordClick(a_2 onForgotPasswordClick) {
+        V2.l_2.f("<set-?>", onForgotPasswordClick);
+        this.onForgotPasswordClick = onForgotPasswordClick;
+    }
+
+    public final void setOnGoogleClick(a_2 onGoogleClick) {
+        V2.l_2.f("<set-?>", onGoogleClick);
+        this.onGoogleClick = onGoogleClick;
+    }
+
+    public final void setOnRegisterClick(a_2 onRegisterClick) {
+        V2.l_2.f("<set-?>", onRegisterClick);
+        this.onRegisterClick = onRegisterClick;
+    }
+
+    public final void setOnStateChanged(l_2 onStateChanged) {
+        V2.l_2.f("<set-?>", onStateChanged);
+        this.onStateChanged = onStateChanged;
+    }
+
+    public final void setOnToLoginClick(a_2 onToLoginClick) {
+        V2.l_2.f("<set-?>", onToLoginClick);
+        this.onToLoginClick = onToLoginClick;
+    }
+
+    public final void setOnVkClick(a_2 onVkClick) {
+        V2.l_2.f("<set-?>", onVkClick);
+        this.onVkClick = onVkClick;
+    }
+
+    /**
+     * Equal states are skipped unless the current state is still the placeholder, so the first
+     * state is applied even if it equals the placeholder. The callback fires after every applied
+     * change.
+     */
+    public final void setState(RegisterState state) {
+        V2.l_2.f("value", state);
+        if (V2.l_2.a(this.state, state) && !V2.l_2.a(this.state, AuthRegisterView.emptyState)) {
+            return;
+        }
+        final RegisterState oldState = this.state;
+        this.state = state;
+        final boolean showWarning = state.showWarning;
+        final boolean rememberMe = state.rememberMe;
+        final Credentials credentials = state.credentials;
+        if (oldState == AuthRegisterView.emptyState) {
+            // First real state: prefill inputs and jump to the target layout.
+            this.getUsernameInput().setPredefinedText(credentials.username);
+            this.getPasswordInput().setPredefinedText(credentials.password);
+            this.getRememberMeCheckBox().setChecked(rememberMe);
+            if (showWarning && this.getCurrentState() != 2131427669) {
+                this.transitionToState(2131427669);
+                this.setProgress(1.0f, 0.0f);
+            }
+        }
+        else {
+            // The text is written only when it differs from what is shown, so echoing the user's
+            // own typing does not reset the cursor or retrigger the watchers.
+            if (!V2.l_2.a(credentials.username, EditTexts.textOf(this.getUsernameInput().getEditText()))) {
+                this.getUsernameInput().getEditText().setText(credentials.username);
+            }
+            if (!V2.l_2.a(credentials.password, EditTexts.textOf(this.getPasswordInput().getEditText()))) {
+                this.getPasswordInput().getEditText().setText(credentials.password);
+            }
+            if (rememberMe != this.getRememberMeCheckBox().checked) {
+                this.getRememberMeCheckBox().setChecked(rememberMe);
+            }
+            if (showWarning != oldState.showWarning) {
+                if (showWarning) {
+                    if (this.getCurrentState() != 2131427669) {
+                        this.transitionToState(2131427669);
+                    }
+                }
+                else if (this.getCurrentState() != 2131427667) {
+                    this.transitionToState(2131427667);
+                }
+            }
+        }
+        // Verification is updated only when a check result changes. On the first state it is
+        // compared against the unchecked placeholder values.
+        if (!V2.l_2.a(oldState.usernameCheck, state.usernameCheck)) {
+            final HeaderTextInput usernameInput = this.getUsernameInput();
+            final Context context = this.getContext();
+            V2.l_2.e("getContext(...)", context);
+            usernameInput.setVerification(Presenters.toVerification(state.usernameCheck, context));
+        }
+        if (!V2.l_2.a(oldState.passwordCheck, state.passwordCheck)) {
+            final HeaderTextInput passwordInput = this.getPasswordInput();
+            final Context context2 = this.getContext();
+            V2.l_2.e("getContext(...)", context2);
+            final PasswordCheck passwordCheck = state.passwordCheck;
+            V2.l_2.f("<this>", passwordCheck);
+            final Resources resources = context2.getResources();
+            V2.l_2.e("getResources(...)", resources);
+            Verification verification;
+            if (V2.l_2.a(passwordCheck, PasswordUnchecked.INSTANCE)) {
+                verification = NoVerification.INSTANCE;
+            }
+            else if (passwordCheck instanceof PasswordTooShort) {
+                final String string = resources.getString(2131886465);
+                V2.l_2.e("getString(...)", string);
+                verification = new ErrorVerification(string);
+            }
+            else if (passwordCheck instanceof PasswordTooLong) {
+                final String string2 = resources.getString(2131886466);
+                V2.l_2.e("getString(...)", string2);
+                verification = new ErrorVerification(string2);
+            }
+            else if (passwordCheck instanceof PasswordInvalidChars) {
+                final String string3 = resources.getString(2131886462);
+                V2.l_2.e("getString(...)", string3);
+                verification = new ErrorVerification(string3);
+            }
+            else {
+                // Reached only by a PasswordCheck subtype that is not handled above. A weak
+                // password shows a hint rather than an error.
+                if (!(passwordCheck instanceof PasswordWeak)) {
+                    throw new G2.b_2();
+                }
+                final String string4 = resources.getString(2131886481);
+                V2.l_2.e("getString(...)", string4);
+                verification = new HintVerification(string4);
+            }
+            passwordInput.setVerification(verification);
+        }
+        this.onStateChanged.n(state);
+    }
+}

@@ -1,0 +1,151 @@
+package mpc.poker.auth;
+
+import A1.J_2;
+import A1.g;
+
+import N.P_2;
+import N.y_2;
+
+import U2.a_2;
+
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Html;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import authstate.DefaultActions;
+
+import b3.e_2;
+
+import binding.ViewBinder;
+
+import clicks.ClickHandler;
+
+import d3.p_2;
+
+import delegates.ViewProperty;
+
+import drawables.ShapeDrawables;
+
+import insets.InsetsBackgroundListener;
+
+import java.util.WeakHashMap;
+
+import styles.BackgroundStyle;
+
+import theme.Theme;
+
+/**
+ * Popup view that shows a title and HTML-formatted text with clickable links, such as rules or an
+ * agreement.
+ */
+public final class AuthRulesView extends ConstraintLayout {
+    public static final e_2[] viewProperties;
+    public final ViewProperty frame;
+    public final ViewProperty titleView;
+    public final ViewProperty textView;
+    public final ViewProperty button;
+    public a_2 onButtonClick;
+
+    static {
+        // The indexes here match the getters: 0 frame, 1 title, 2 text, 3 button.
+        viewProperties = new e_2[]{new q_2(AuthRulesView.class, "frame", "getFrame()Landroid/view/ViewGroup;"), g.f(x_2.a, AuthRulesView.class, "titleView", "getTitleView()Landroid/widget/TextView;"), new q_2(AuthRulesView.class, "textView", "getTextView()Landroid/widget/TextView;"), new q_2(AuthRulesView.class, "button", "getButton()Landroid/widget/TextView;")};
+    }
+
+    public AuthRulesView(Context context, AttributeSet attributeSet) {
+        l_2.f("context", context);
+        super(context, attributeSet);
+        this.frame = ViewBinder.bind(this, 2131427563);
+        this.titleView = ViewBinder.bind(this, 2131427566);
+        this.textView = ViewBinder.bind(this, 2131427564);
+        this.button = ViewBinder.bind(this, 2131427561);
+        this.setClipChildren(false);
+        this.onButtonClick = DefaultActions.rulesButtonClick;
+    }
+
+    private final TextView getButton() {
+        e_2 property = AuthRulesView.viewProperties[3];
+        return (TextView)this.button.getValue(this, property);
+    }
+
+    private final ViewGroup getFrame() {
+        e_2 property = AuthRulesView.viewProperties[0];
+        return (ViewGroup)this.frame.getValue(this, property);
+    }
+
+    private final TextView getTextView() {
+        e_2 property = AuthRulesView.viewProperties[2];
+        return (TextView)this.textView.getValue(this, property);
+    }
+
+    private final TextView getTitleView() {
+        e_2 property = AuthRulesView.viewProperties[1];
+        return (TextView)this.titleView.getValue(this, property);
+    }
+
+    public final a_2 getOnButtonClick() {
+        return this.onButtonClick;
+    }
+
+    public final String getText() {
+        return this.getTextView().getText().toString();
+    }
+
+    public final String getTitle() {
+        return this.getTitleView().getText().toString();
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        this.getButton().setOnClickListener(new ClickHandler(25, this));
+        this.getTextView().setLinkTextColor(Theme.current.colors.link);
+        final BackgroundStyle frameStyle = Theme.current.backgrounds.popupFrame;
+        final ViewGroup frame = this.getFrame();
+        // The frame gets a shape drawable together with the themed background, and the insets
+        // listener applies them.
+        final Drawable[] drawables = {ShapeDrawables.create((J_2)frameStyle.shape), frameStyle.createDrawable()};
+        final InsetsBackgroundListener listener = new InsetsBackgroundListener(drawables);
+        final WeakHashMap viewMap = P_2.a;
+        y_2.q(frame, listener);
+    }
+
+    public final void setOnButtonClick(a_2 onButtonClick) {
+        l_2.f("<set-?>", onButtonClick);
+        this.onButtonClick = onButtonClick;
+    }
+
+    /**
+     * Newlines become <br/> so that line breaks survive HTML parsing. HTML in the string is
+     * interpreted, not escaped.
+     */
+    public final void setText(String string) {
+        l_2.f("value", string);
+        final TextView textView = this.getTextView();
+        final String html = p_2.B(string, "\n", "<br/>");
+        // On API 24 and higher, the flags-taking fromHtml path is used, with flags 63. Older
+        // versions use the single-argument Html.fromHtml.
+        if (Build.VERSION.SDK_INT >= 24) {
+            textView.setText(K.a_2.a(html, 63));
+        }
+        else {
+            textView.setText(Html.fromHtml(html));
+        }
+        // A movement method is set so that links in the text respond to taps.
+        this.getTextView().setMovementMethod(L.a_2.a());
+    }
+
+    public final void setTitle(String string) {
+        l_2.f("value", string);
+        this.getTitleView().setText(string);
+    }
+}

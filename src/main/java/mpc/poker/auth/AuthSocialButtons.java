@@ -1,0 +1,21 @@
+package mpc.poker.auth;
+
+import V2.l_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Horizontal row of social buttons. Children may draw outside its bounds and padding, for example
+ * shadows.
+ */
+public final class AuthSocialButtons extends LinearLayout {
+    public AuthSocialButtons(Context context, AttributeSet attributeSet) {
+        l_2.f("context", context);
+        super(context, attributeSet);
+        this.setClipChildren(false);
+        this.setClipToPadding(false);
+        this.setOrientation(0);
+    }
+}

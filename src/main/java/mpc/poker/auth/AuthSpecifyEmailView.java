@@ -1,0 +1,293 @@
+package mpc.poker.auth;
+
+import A1.Reflect;
+
+import D5.ClickAction;
+
+import E1.ViewProperty;
+
+import F0.LinkifyHelper;
+
+import G2.NoWhenBranchMatchedException;
+
+import L.LinkMovementFactory;
+
+import U2.Action;
+import U2.KeyClickHandler;
+
+import U5.ImeActionHandler;
+import U5.LinkClickHandler;
+import U5.VerificationInvalid;
+import U5.VerificationRequired;
+import U5.VerificationResult;
+import U5.VerificationValid;
+
+import V2.Intrinsics;
+import V2.PropertyReference;
+import V2.Reflection;
+
+import Y4.AppConfig;
+
+import a4.EditTexts;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import b3.PropertyMeta;
+
+import b6.FocusDropListener;
+
+import d5.DefaultActions;
+import d5.DefaultKeyClickHandlers;
+import d5.EmailErrorVerification;
+import d5.EmailFormatVerification;
+import d5.EmailState;
+import d5.EmailVerification;
+import d5.EmailVerificationValid;
+import d5.InputTextWatcher;
+
+import mpc.poker.portal.views.HeaderTextInput;
+import mpc.poker.views.PokerButton;
+
+import w0.ViewBinder;
+
+import x6.TextTransformer;
+
+public final class AuthSpecifyEmailView extends MotionLayout {
+    public static final PropertyMeta[] delegatedProperties = {new PropertyReference(AuthSpecifyEmailView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;"), Reflect.property(Reflection.factory, AuthSpecifyEmailView.class, "emailInput", "getEmailInput()Lmpc/poker/portal/views/HeaderTextInput;"), new PropertyReference(AuthSpecifyEmailView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;"), new PropertyReference(AuthSpecifyEmailView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;")};
+    public final ViewProperty bannerTextView;
+    public Action dropInputFocus;
+    public final ViewProperty emailInput;
+    public int keyboardOffset;
+    public Action onPlayClick;
+    public KeyClickHandler onRulesClick;
+    public KeyClickHandler onStateChanged;
+    public final ViewProperty playButton;
+    public final ViewProperty rulesTextView;
+    public EmailState state;
+    public boolean wasEmailFocused;
+
+    public AuthSpecifyEmailView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
+        this.onPlayClick = DefaultActions.EMAIL_PLAY;
+        this.state = emptyState;
+        this.keyboardOffset = -1;
+        this.bannerTextView = ViewBinder.bind(this, R.id.bannerTextView);
+        this.emailInput = ViewBinder.bind(this, R.id.emailInput);
+        this.rulesTextView = ViewBinder.bind(this, R.id.rulesTextView);
+        this.playButton = ViewBinder.bind(this, R.id.playButton);
+        this.onStateChanged = DefaultKeyClickHandlers.EMAIL_STATE_CHANGED;
+        this.dropInputFocus = DefaultActions.EMAIL_DROP_FOCUS;
+        this.onRulesClick = DefaultKeyClickHandlers.EMAIL_RULES;
+    }
+
+    public final EmailState getState() {
+        return this.state;
+    }
+
+    /**
+     * Equal states are skipped, except the empty state, which always runs so the first assignment
+     * still seeds the input and notifies the handler even if it equals the initial value.
+     */
+    public final void setState(EmailState emailState) {
+        Intrinsics.checkNotNullParameter("value", emailState);
+        if (Intrinsics.areEqual(getState(), emailState)) {
+            if (!Intrinsics.areEqual(getState(), emptyState)) {
+                return;
+            }
+        }
+        EmailState state2 = getState();
+        this.state = emailState;
+        String text = emailState.text;
+        // Coming from the empty state, the text goes in as predefined text; later, the edit text
+        // is set only when it differs, which keeps the watcher from looping back here.
+        if (state2 == emptyState) {
+            getEmailInput().setPredefinedText(text);
+        } else if (!Intrinsics.areEqual(text, EditTexts.text(getEmailInput().getEditText()))) {
+            getEmailInput().getEditText().setText(text);
+        }
+        EmailVerification verification = emailState.verification;
+        // Only a change in verification updates the input, so repeated states with new text but
+        // the same verification leave its message alone.
+        if (!Intrinsics.areEqual(state2.verification, verification)) {
+            HeaderTextInput emailInput2 = getEmailInput();
+            Context context = getContext();
+            Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+            Intrinsics.checkNotNullParameter("<this>", verification);
+            Resources resources = context.getResources();
+            Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
+            // Translate the email verification state into what the input shows
+            VerificationResult result;
+            if (Intrinsics.areEqual(verification, EmailVerificationValid.INSTANCE)) {
+                result = VerificationValid.INSTANCE;
+            } else if (verification instanceof EmailErrorVerification) {
+                String string = resources.getString(2131886462);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                result = new VerificationInvalid(string);
+            } else {
+                // Any verification other than the three known kinds throws, so adding a new kind
+                // needs a branch here.
+                if (!(verification instanceof EmailFormatVerification)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // An empty address shows the required state with no message instead of a format
+                // error.
+                if (((EmailFormatVerification) verification).text.length() == 0) {
+                    result = new VerificationRequired("");
+                } else {
+                    String string = resources.getString(2131886481);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    result = new VerificationRequired(string);
+                }
+            }
+            emailInput2.setVerification(result);
+        }
+        // The handler runs after the view has been updated, including on the forced empty-state
+        // pass.
+        this.onStateChanged.handle(emailState);
+    }
+
+    public final Action getOnPlayClick() {
+        return this.onPlayClick;
+    }
+
+    public final void setOnPlayClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onPlayClick = action;
+    }
+
+    public final KeyClickHandler getOnStateChanged() {
+        return this.onStateChanged;
+    }
+
+    public final void setOnStateChanged(KeyClickHandler keyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        this.onStateChanged = keyClickHandler;
+    }
+
+    public final Action getDropInputFocus() {
+        return this.dropInputFocus;
+    }
+
+    public final void setDropInputFocus(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.dropInputFocus = action;
+    }
+
+    public final KeyClickHandler getOnRulesClick() {
+        return this.onRulesClick;
+    }
+
+    public final void setOnRulesClick(KeyClickHandler keyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        this.onRulesClick = keyClickHandler;
+    }
+
+    /**
+     * Copies focus from another instance of this view, so a rebuilt layout can restore it the next
+     * time the keyboard opens.
+     */
+    public final void rememberFocus(AuthSpecifyEmailView authSpecifyEmailView) {
+        Intrinsics.checkNotNullParameter("other", authSpecifyEmailView);
+        this.wasEmailFocused = authSpecifyEmailView.getEmailInput().getEditText().isFocused();
+    }
+
+    private final TextView getBannerTextView() {
+        return (TextView) this.bannerTextView.get(this, delegatedProperties[0]);
+    }
+
+    private final HeaderTextInput getEmailInput() {
+        return (HeaderTextInput) this.emailInput.get(this, delegatedProperties[1]);
+    }
+
+    private final TextView getRulesTextView() {
+        return (TextView) this.rulesTextView.get(this, delegatedProperties[2]);
+    }
+
+    private final PokerButton getPlayButton() {
+        return (PokerButton) this.playButton.get(this, delegatedProperties[3]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        TextView bannerTextView2 = getBannerTextView();
+        TextTransformer textTransformer = new TextTransformer(AppConfig.settings.locale.font, false);
+        String obj = getBannerTextView().getText().toString();
+        bannerTextView2.setText(textTransformer.transform(obj));
+        // Listeners are attached only after inflation, because the bound child views do not exist
+        // before then.
+        getEmailInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 1));
+        getEmailInput().getEditText().setDropFocus(new FocusDropListener(9, this));
+        getEmailInput().getEditText().setImeAction(new ImeActionHandler(getPlayButton(), 2));
+        getRulesTextView().setMovementMethod(LinkMovementFactory.create());
+        TextView rulesTextView2 = getRulesTextView();
+        LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(16, this));
+        // The two arguments fill the link slots of the legal text; the link handler receives these
+        // keys when a link is tapped.
+        String string = getResources().getString(R.string.legal_agreements, "rules", "agreement");
+        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        rulesTextView2.setText(linkifyHelper.linkify(string));
+        getPlayButton().setOnClickListener(new ClickAction(26, this));
+    }
+
+    public final int getKeyboardOffset() {
+        return this.keyboardOffset;
+    }
+
+    /**
+     * An offset above zero means the keyboard is shown and moves the layout up by that amount;
+     * zero or less returns to the resting state. The stored value starts at -1, which marks that
+     * no offset has been applied yet.
+     */
+    public final void setKeyboardOffset(int i) {
+        boolean z;
+        if (getKeyboardOffset() == i) {
+            return;
+        }
+        if (i > 0) {
+            // The first keyboard appearance jumps straight to the shifted state
+            if (getKeyboardOffset() != -1) {
+                z = true;
+            } else {
+                z = false;
+            }
+            // Saved focus is restored once and then cleared, so later keyboard changes do not pull
+            // focus back.
+            if (this.wasEmailFocused) {
+                getEmailInput().getEditText().requestFocus();
+            }
+            this.wasEmailFocused = false;
+            ConstraintSet constraintSet = getConstraintSet(2131427671);
+            constraintSet.t(i);
+            // When already in the shifted state, the new offset is applied in place with no
+            // transition.
+            if (getCurrentState() == 2131427671) {
+                constraintSet.b(this);
+            } else if (z) {
+                transitionToState(2131427671);
+            } else {
+                transitionToState(2131427671);
+                // Forcing progress to 1 with zero velocity ends the transition at once, so the
+                // first shift is not animated.
+                setProgress(1.0f, 0.0f);
+            }
+        } else if (getCurrentState() != 2131427670) {
+            transitionToState(2131427670);
+        }
+        // Stored last, so the first-appearance check above still sees the previous value.
+        this.keyboardOffset = i;
+    }
+
+    /**
+     * Compared by identity in setState to spot the first real state; replacing it with an equal
+     * copy would break that check.
+     */
+    public static final EmailState emptyState = new EmailState("", new EmailFormatVerification("", 0));
+}

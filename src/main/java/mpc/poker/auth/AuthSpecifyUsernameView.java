@@ -1,0 +1,317 @@
+package mpc.poker.auth;
+
+import A1.Reflect;
+
+import D5.ClickAction;
+
+import E1.ViewProperty;
+
+import F0.LinkifyHelper;
+
+import L.LinkMovementFactory;
+
+import U2.Action;
+import U2.KeyClickHandler;
+
+import U5.ImeActionHandler;
+import U5.LinkClickHandler;
+
+import V2.Intrinsics;
+import V2.PropertyReference;
+import V2.Reflection;
+
+import Y4.AppConfig;
+
+import a4.EditTexts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import b3.PropertyMeta;
+
+import d5.DefaultActions;
+import d5.DefaultKeyClickHandlers;
+import d5.InputTextWatcher;
+import d5.UsernameState;
+import d5.UsernameVerification;
+import d5.UsernameVerificationIdle;
+import d5.ViewAction;
+
+import mpc.poker.portal.views.HeaderTextInput;
+import mpc.poker.views.PokerButton;
+
+import s3.VerificationMessages;
+
+import w0.ViewBinder;
+
+import x6.TextTransformer;
+
+public final class AuthSpecifyUsernameView extends MotionLayout {
+    public static final PropertyMeta[] delegatedProperties = {new PropertyReference(AuthSpecifyUsernameView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;"), Reflect.property(Reflection.factory, AuthSpecifyUsernameView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;"), new PropertyReference(AuthSpecifyUsernameView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;"), new PropertyReference(AuthSpecifyUsernameView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;"), new PropertyReference(AuthSpecifyUsernameView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;")};
+    public final ViewProperty bannerTextView;
+    public Action dropInputFocus;
+    public int keyboardOffset;
+    public final ViewProperty multiAccWarning;
+    public Action onForgotPasswordClick;
+    public Action onPlayClick;
+    public KeyClickHandler onRulesClick;
+    public KeyClickHandler onStateChanged;
+    public Action onToLoginClick;
+    public final ViewProperty playButton;
+    public final ViewProperty rulesTextView;
+    public UsernameState state;
+    public boolean wasUsernameFocused;
+    public final ViewProperty usernameInput;
+
+    public AuthSpecifyUsernameView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
+        this.onPlayClick = DefaultActions.USERNAME_PLAY;
+        this.onToLoginClick = DefaultActions.USERNAME_TO_LOGIN;
+        this.onForgotPasswordClick = DefaultActions.USERNAME_FORGOT_PASSWORD;
+        this.state = emptyState;
+        this.keyboardOffset = -1;
+        this.bannerTextView = ViewBinder.bind(this, R.id.bannerTextView);
+        this.usernameInput = ViewBinder.bind(this, R.id.usernameInput);
+        this.playButton = ViewBinder.bind(this, R.id.playButton);
+        this.rulesTextView = ViewBinder.bind(this, R.id.rulesTextView);
+        this.multiAccWarning = ViewBinder.bind(this, R.id.multiAccWarning);
+        this.onStateChanged = DefaultKeyClickHandlers.USERNAME_STATE_CHANGED;
+        this.dropInputFocus = DefaultActions.USERNAME_DROP_FOCUS;
+        this.onRulesClick = DefaultKeyClickHandlers.USERNAME_RULES;
+    }
+
+    public final UsernameState getState() {
+        return this.state;
+    }
+
+    /**
+     * Equal states are skipped, except the empty state, which always runs so the first assignment
+     * still seeds the input and notifies the handler.
+     */
+    public final void setState(UsernameState usernameState) {
+        Intrinsics.checkNotNullParameter("value", usernameState);
+        if (Intrinsics.areEqual(getState(), usernameState)) {
+            if (!Intrinsics.areEqual(getState(), emptyState)) {
+                return;
+            }
+        }
+        UsernameState state2 = getState();
+        // Read before the state is swapped, though it comes from the new state; the old flag is
+        // read from state2 below.
+        boolean isWarningShown = usernameState.warningShown;
+        this.state = usernameState;
+        String text = usernameState.text;
+        // On the first real state the warning is shown by jumping to its end with no animation,
+        // since there is nothing on screen to animate from.
+        if (state2 == emptyState) {
+            getUsernameInput().setPredefinedText(text);
+            if (isWarningShown) {
+                if (getCurrentState() != 2131427674) {
+                    transitionToState(2131427674);
+                    setProgress(1.0f, 0.0f);
+                }
+            }
+        } else {
+            // The text is set only when it differs from the edit text, so changes that came from
+            // typing do not trigger the watcher again.
+            if (!Intrinsics.areEqual(text, EditTexts.text(getUsernameInput().getEditText()))) {
+                getUsernameInput().getEditText().setText(text);
+            }
+            // The warning is animated only when its flag changes, so other changes do not restart
+            // the transition.
+            if (isWarningShown != state2.warningShown) {
+                if (isWarningShown) {
+                    if (getCurrentState() != 2131427674) {
+                        transitionToState(2131427674);
+                    }
+                } else if (getCurrentState() != 2131427672) {
+                    transitionToState(2131427672);
+                }
+            }
+        }
+        UsernameVerification verification = state2.verification;
+        UsernameVerification verification2 = usernameState.verification;
+        // Only a change in verification updates the input message, and the text comes from
+        // VerificationMessages for the current context.
+        if (!Intrinsics.areEqual(verification, verification2)) {
+            HeaderTextInput usernameInput2 = getUsernameInput();
+            Context context = getContext();
+            Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+            usernameInput2.setVerification(VerificationMessages.toMessage(verification2, context));
+        }
+        // The handler runs after the view has been updated, including on the forced empty-state
+        // pass.
+        this.onStateChanged.handle(usernameState);
+    }
+
+    public final Action getOnPlayClick() {
+        return this.onPlayClick;
+    }
+
+    public final void setOnPlayClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onPlayClick = action;
+    }
+
+    public final Action getOnToLoginClick() {
+        return this.onToLoginClick;
+    }
+
+    public final void setOnToLoginClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onToLoginClick = action;
+    }
+
+    public final Action getOnForgotPasswordClick() {
+        return this.onForgotPasswordClick;
+    }
+
+    public final void setOnForgotPasswordClick(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.onForgotPasswordClick = action;
+    }
+
+    public final KeyClickHandler getOnStateChanged() {
+        return this.onStateChanged;
+    }
+
+    public final void setOnStateChanged(KeyClickHandler keyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        this.onStateChanged = keyClickHandler;
+    }
+
+    public final Action getDropInputFocus() {
+        return this.dropInputFocus;
+    }
+
+    public final void setDropInputFocus(Action action) {
+        Intrinsics.checkNotNullParameter("<set-?>", action);
+        this.dropInputFocus = action;
+    }
+
+    public final KeyClickHandler getOnRulesClick() {
+        return this.onRulesClick;
+    }
+
+    public final void setOnRulesClick(KeyClickHandler keyClickHandler) {
+        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        this.onRulesClick = keyClickHandler;
+    }
+
+    /**
+     * Copies focus from another instance of this view, so a rebuilt layout can restore it the next
+     * time the keyboard opens.
+     */
+    public final void rememberFocus(AuthSpecifyUsernameView authSpecifyUsernameView) {
+        Intrinsics.checkNotNullParameter("other", authSpecifyUsernameView);
+        this.wasUsernameFocused = authSpecifyUsernameView.getUsernameInput().getEditText().isFocused();
+    }
+
+    private final TextView getBannerTextView() {
+        return (TextView) this.bannerTextView.get(this, delegatedProperties[0]);
+    }
+
+    private final HeaderTextInput getUsernameInput() {
+        return (HeaderTextInput) this.usernameInput.get(this, delegatedProperties[1]);
+    }
+
+    private final PokerButton getPlayButton() {
+        return (PokerButton) this.playButton.get(this, delegatedProperties[2]);
+    }
+
+    private final TextView getRulesTextView() {
+        return (TextView) this.rulesTextView.get(this, delegatedProperties[3]);
+    }
+
+    private final AuthMultiAccWarningDialogView getMultiAccWarning() {
+        return (AuthMultiAccWarningDialogView) this.multiAccWarning.get(this, delegatedProperties[4]);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        TextView bannerTextView2 = getBannerTextView();
+        TextTransformer textTransformer = new TextTransformer(AppConfig.settings.locale.font, false);
+        String obj = getBannerTextView().getText().toString();
+        bannerTextView2.setText(textTransformer.transform(obj));
+        getUsernameInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 2));
+        getUsernameInput().getEditText().setDropFocus(new ViewAction(this, 0));
+        getUsernameInput().getEditText().setImeAction(new ImeActionHandler(getPlayButton(), 2));
+        getRulesTextView().setMovementMethod(LinkMovementFactory.create());
+        TextView rulesTextView2 = getRulesTextView();
+        LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(17, this));
+        String string = getResources().getString(R.string.legal_agreements, "rules", "agreement");
+        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        rulesTextView2.setText(linkifyHelper.linkify(string));
+        getPlayButton().setOnClickListener(new ClickAction(27, this));
+        // The warning dialog's buttons are routed back through this view's actions.
+        AuthMultiAccWarningDialogView multiAccWarning2 = getMultiAccWarning();
+        multiAccWarning2.setOnContinueClick(new ViewAction(this, 1));
+        multiAccWarning2.setOnForgotPasswordClick(new ViewAction(this, 2));
+        multiAccWarning2.setOnToLoginClick(new ViewAction(this, 3));
+    }
+
+    public final int getKeyboardOffset() {
+        return this.keyboardOffset;
+    }
+
+    /**
+     * An offset above zero means the keyboard is shown; zero or less returns to the resting state.
+     * The stored value starts at -1, which marks that no offset has been applied yet.
+     */
+    public final void setKeyboardOffset(int i) {
+        boolean z;
+        if (getKeyboardOffset() == i) {
+            return;
+        }
+        if (i > 0) {
+            // The first keyboard appearance jumps straight to the shifted state
+            if (getKeyboardOffset() != -1) {
+                z = true;
+            } else {
+                z = false;
+            }
+            // While the multi-account warning is shown the layout is not shifted
+            if (getState().warningShown) {
+                // Saved focus is cleared without being restored, so it is not applied on a later
+                // keyboard appearance after the warning closes.
+                this.wasUsernameFocused = false;
+            } else {
+                if (this.wasUsernameFocused) {
+                    getUsernameInput().getEditText().requestFocus();
+                }
+                this.wasUsernameFocused = false;
+                ConstraintSet constraintSet = getConstraintSet(2131427673);
+                constraintSet.t(i);
+                // When already in the shifted state, the new offset is applied in place with no
+                // transition.
+                if (getCurrentState() == 2131427673) {
+                    constraintSet.b(this);
+                } else if (z) {
+                    transitionToState(2131427673);
+                } else {
+                    transitionToState(2131427673);
+                    // Forcing progress to 1 with zero velocity ends the transition at once, so the
+                    // first shift is not animated.
+                    setProgress(1.0f, 0.0f);
+                }
+            }
+        } else if (getCurrentState() == 2131427673) {
+            transitionToState(2131427672);
+        }
+        // Stored last, so the first-appearance check above still sees the previous value; it is
+        // stored even while the warning blocks the shift.
+        this.keyboardOffset = i;
+    }
+
+    /**
+     * Compared by identity in setState to spot the first real state; an equal copy would not count
+     * as empty.
+     */
+    public static final UsernameState emptyState = new UsernameState("", UsernameVerificationIdle.INSTANCE, false);
+}

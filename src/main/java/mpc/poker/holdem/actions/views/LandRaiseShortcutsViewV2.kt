@@ -1,0 +1,31 @@
+package mpc.poker.holdem.actions.views
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.flexbox.FlexboxLayout
+import unnamed.HasRaiseState
+import unnamed.PeriodWindow
+import unnamed.StateChangeCallback
+import unnamed.ViewState
+
+class LandRaiseShortcutsViewV2(context: Context, attrs: AttributeSet) : FlexboxLayout(context, attrs), HasRaiseState {
+
+    /**
+     * Rendering is routed through a shared callback rather than a local function.
+     */
+    override val state = ViewState<PeriodWindow>(StateChangeCallback(this, 11))
+
+    companion object {
+        const val NO_SELECTION = 0
+    }
+
+    private var shortcutValues: List<Long> = listOf()
+    /**
+     * Starts out as the same empty list as shortcutValues.
+     */
+    private var pendingShortcutValues = shortcutValues
+    /**
+     * Starts at -1 so the first state is treated as a new round.
+     */
+    private var lastState: Byte = -1
+}

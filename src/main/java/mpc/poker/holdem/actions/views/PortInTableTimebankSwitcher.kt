@@ -1,0 +1,91 @@
+package mpc.poker.holdem.actions.views
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.view.ViewCompat
+import drawables.DrawableFactory
+import imagetint.ImageTint
+import shapes.LayeredDrawable
+import shapes.Shape
+import shapes.ShapeBuilder
+import skins.Skins
+import tabletheme.TableTheme
+import timebank.TimebankSize
+import viewbind.ViewBinder
+
+class PortInTableTimebankSwitcher(
+    context: Context,
+    attrs: AttributeSet?
+) : TimebankView(context, attrs) {
+
+    private val iconDelegate = ViewBinder.bind<AppCompatImageView>(this, R.id.icon)
+    private val icon by iconDelegate
+
+    val size: TimebankSize
+
+    init {
+        val array = context.obtainStyledAttributes(attrs, R.styleable.PortInTableTimebankSwitcher)
+        // Only ordinal 0 (NORMAL) is accepted; any other value in the size attribute throws during
+        // construction.
+        val ordinal = array.getInt(R.styleable.PortInTableTimebankSwitcher_size, 0)
+        size = when (ordinal) {
+            0 -> TimebankSize.NORMAL
+            else -> throw IllegalStateException()
+        }
+        // The styled attribute array is recycled before inflation.
+        array.recycle()
+        when (size) {
+            TimebankSize.NORMAL -> {
+                inflate(context, R.layout.cash_view_port_in_table_timebank_switcher, this)
+            }
+        }
+    }
+
+    override fun alignSelectorStart() {
+        val params = selectorView.layoutParams as FrameLayout.LayoutParams
+        // In portrait the selector moves vertically: the horizontal gravity bits are kept and
+        // start means bottom.
+        params.gravity = (params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK) or Gravity.BOTTOM
+    }
+
+    override fun alignSelectorEnd() {
+        val params = selectorView.layoutParams as FrameLayout.LayoutParams
+        // End means top, again keeping the horizontal bits.
+        params.gravity = (params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK) or Gravity.TOP
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // The theme holds one color set per size, chosen by the size ordinal, so NORMAL uses entry
+        // 0.
+        val colors = (Skins.current.table.theme as TableTheme).portTimebanks.at(size.ordinal)
+
+        // The icon is tinted with the accent color on an oval background, while the lock below
+        // uses the bar color.
+        val lockColor = ColorStateList.valueOf(colors.accentColor)
+        ImageTint.setTint(icon, lockColor)
+        ViewCompat.setBackground(
+            icon,
+            ShapeBuilder(Shape.OVAL).apply {
+                solid(colors.iconStyle.backgroundColor)
+            }.build()
+        )
+
+        ImageTint.setTint(lock, ColorStateList.valueOf(colors.bar.color))
+        ViewCompat.setBackground(barView, colors.bar.toDrawable())
+        ViewCompat.setBackground(
+            selectorView,
+            LayeredDrawable(
+                arrayOf(
+                    DrawableFactory.create(colors.selector.fill),
+                    colors.selector.toDrawable()
+                )
+            )
+        )
+        selectorView.setTextColor(colors.selector.textColor)
+    }
+}

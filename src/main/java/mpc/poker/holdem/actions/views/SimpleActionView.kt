@@ -1,0 +1,28 @@
+package mpc.poker.holdem.actions.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+import unnamed.ActionButton
+
+class SimpleActionView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    /**
+     * Resolved on first use, so children must exist by then. The first child must be an
+     * ActionButton, or the cast fails.
+     */
+    private val buttonHolder = lazy {
+        getChildAt(0) as ActionButton
+    }
+    private val button by buttonHolder
+
+    fun setOnActionClick(cb: () -> Unit) {
+        button.setOnClickListener { cb() }
+    }
+
+    var text: CharSequence
+        get() = button.text
+        set(value) {
+            button.text = value
+        }
+}

@@ -1,0 +1,121 @@
+package mpc.poker.holdem.actions.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+import mpc.poker.views.PokerButton;
+
+import unnamed.ColorGradientBrush;
+import unnamed.ColorTransfer;
+import unnamed.CollectionUtils;
+import unnamed.Clock;
+import unnamed.CoroutineUtils2;
+import unnamed.DayBoundary;
+import unnamed.DispatcherMap;
+import unnamed.Dispatchers4;
+import unnamed.Duration;
+import unnamed.DurationFactory;
+import unnamed.HourBoundary;
+import unnamed.IdentityTypeMapper;
+import unnamed.MinuteBoundary;
+import unnamed.NullableTypeMapper;
+import unnamed.NumberUtils;
+import unnamed.ParagraphCacheKey;
+import unnamed.PeriodWindow;
+import unnamed.StateChangeCallback;
+import unnamed.TimeUnit2;
+import unnamed.TimebankConfig;
+import unnamed.TurnState;
+import unnamed.TypeMapper;
+import unnamed.ValueProvider;
+import unnamed.ValueProviderLambda;
+import unnamed.ZoneProvider;
+
+public abstract class YourTurnActionsView extends FrameLayout {
+    public static final PeriodWindow DEFAULT_CONFIG;
+    public final TurnState turnState;
+    public ValueProvider vibrateOnRaiseHandler;
+    public long lastUpdateTime;
+
+    /**
+     * Subclasses supply the buttons setText writes into; the list must hold at least three
+     * entries.
+     */
+    public abstract List<PokerButton> getButtons();
+
+    public abstract void applyConfig(PeriodWindow config);
+
+    public YourTurnActionsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // State changes from turnState are sent back to this view's onStateChanged through the
+        // callback.
+        this.turnState = new TurnState(new StateChangeCallback(1, this, YourTurnActionsView.class, "onStateChanged", "onStateChanged(Lmpc/poker/holdem/TurnsHandler$State$YourTurnWithRaise;)V", 0, (byte) 19));
+        // A default handler is installed so the vibrate-on-raise hook is never null before a
+        // caller replaces it.
+        this.vibrateOnRaiseHandler = new ValueProviderLambda((byte) 26);
+        this.lastUpdateTime = 0L;
+    }
+
+    public final TurnState getState() {
+        return this.turnState;
+    }
+
+    /**
+     * Requires exactly three texts; any other size throws IllegalArgumentException with "Failed
+     * requirement." and changes no button.
+     */
+    public final void setText(List<? extends CharSequence> list) {
+        list.getClass();
+
+        if (list.size() == 3) {
+            int i = 0;
+            for (Object obj : list) {
+                int i2 = i + 1;
+                // This guard only trips if the counter overflows, which three items can never
+                // cause.
+                if (i < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                CharSequence charSequence = (CharSequence) obj;
+                getButtons().get(i).setText(charSequence);
+                // Every button given a text is made visible, so a button hidden earlier reappears
+                // on the next call.
+                getButtons().get(i).setVisibility(View.VISIBLE);
+                i = i2;
+            }
+            return;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+    }
+
+    public final ValueProvider getVibrateOnRaiseValueChanged() {
+        return this.vibrateOnRaiseHandler;
+    }
+
+    public final void setVibrateOnRaiseValueChanged(ValueProvider value) {
+        // The getClass call fails fast with a NullPointerException on a null handler before the
+        // field is overwritten.
+        value.getClass();
+        this.vibrateOnRaiseHandler = value;
+    }
+
+    static {
+        ColorGradientBrush brush = new ColorGradientBrush(100L, 1000L);
+        List mappers = CollectionUtils.listOf(new TypeMapper[]{IdentityTypeMapper.INSTANCE, NullableTypeMapper.INSTANCE, brush});
+        Duration zero = Duration.ZERO;
+        DispatcherMap dispatchers = Dispatchers4.DEFAULT;
+        // The timebank config built from this uses a 21-second timeout and the system clock.
+        Duration timeout = DurationFactory.of(CoroutineUtils2.toDuration(21, TimeUnit2.SECONDS));
+        TimebankConfig config = new TimebankConfig((byte) 0, mappers, timeout, Clock.SYSTEM);
+        List boundaries = CollectionUtils.listOf(new NumberUtils[] { new NumberUtils(0L), new NumberUtils(0L), new NumberUtils(600L) });
+        List mappers2 = CollectionUtils.listOf(new ParagraphCacheKey[] { new ParagraphCacheKey(MinuteBoundary.INSTANCE, 100L), new ParagraphCacheKey(HourBoundary.INSTANCE, 500L), new ParagraphCacheKey(DayBoundary.INSTANCE, 1000L) });
+        // Built once when the class loads and shared by every instance, so it must not be changed
+        // at run time.
+        DEFAULT_CONFIG = new PeriodWindow(config, ZoneProvider.INSTANCE, boundaries, 100L, 200L, true, false, mappers2, null, 100L, false);
+    }
+}

@@ -1,0 +1,41 @@
+package mpc.poker.holdem.bank
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import unnamed.BetChipsSize
+import unnamed.ChipsAnimation
+import unnamed.NoAnimation
+
+class ChipsAnimationView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
+
+    init {
+        // Only NORMAL triggers applySize here; other sizes are left as the superclass set them.
+        if (size == BetChipsSize.NORMAL) {
+            applySize()
+        }
+    }
+
+    /**
+     * Clears the chip columns and drops any animation so the next draw shows nothing.
+     */
+    fun reset() {
+        columnChips = listOf()
+        chipsAnimation = NoAnimation
+        invalidate()
+    }
+
+    fun setChipsAndAnimation(chips: List<Int>, animation: ChipsAnimation) {
+        columnChips = chips
+        chipsAnimation = animation
+        invalidate()
+    }
+
+    private companion object {
+        val ACCELERATE_INTERPOLATOR = AccelerateInterpolator()
+        val DECELERATE_INTERPOLATOR = DecelerateInterpolator()
+        val ACCELERATE_DECELERATE_INTERPOLATOR = AccelerateDecelerateInterpolator()
+    }
+}

@@ -1,0 +1,22 @@
+package mpc.poker.holdem.bank
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import unnamed.MoneyFormatter
+import unnamed.handle
+
+class OnlyPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
+
+    override val formatter: MoneyFormatter by handle({ it.moneyFormatter }, this)
+
+    /**
+     * Sets the shared pot text size; no label or drawable is added.
+     */
+    init {
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, PotTextView.TEXT_SIZES[0])
+
+        // Applies the initial style so the first draw uses the current theme.
+        applyPotStyle(potStyle, animateStyle)
+    }
+}

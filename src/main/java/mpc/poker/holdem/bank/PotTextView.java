@@ -1,0 +1,194 @@
+package mpc.poker.holdem.bank;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.Gravity;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import unnamed.AnimationSpec;
+import unnamed.AnnotationBuilder;
+import unnamed.AppState;
+import unnamed.ColorUtils;
+import unnamed.DefaultValueSupplier;
+import unnamed.FormattableText;
+import unnamed.NumberUtils;
+import unnamed.PotAnimatorListener;
+import unnamed.PotEndListener;
+import unnamed.PotStyle;
+import unnamed.PotStyles;
+import unnamed.PotUpdateListener;
+import unnamed.StyleResult;
+import unnamed.StyleSupplier;
+import unnamed.TextStyle;
+import unnamed.ThemeConfig;
+import unnamed.Theme;
+import unnamed.CardStackStyleable;
+import unnamed.k94;
+import unnamed.kp8;
+
+/**
+ * Shows the pot amount. The view is hidden while the amount is zero, and it can animate toward a
+ * new amount.
+ */
+public abstract class PotTextView extends AppCompatTextView {
+
+    public static final float[] TEXT_SIZES = new float[]{45.0F};
+
+    public final boolean animateStyle;
+    public final float offset;
+
+    public ValueAnimator animator;
+    public PotStyle potStyle;
+    public long potValue;
+
+    public abstract FormattableText getFormatter();
+
+    public final PotStyle getPotStyle() {
+        return this.potStyle;
+    }
+
+    public final long getValue_lXF8lpI() {
+        return this.potValue;
+    }
+
+    public void onPotValueChanged(long j) {
+    }
+
+    public void onStyleApplied(PotStyle potStyle, boolean z) {
+    }
+
+    /**
+     * The color and background come from the app-wide animation spec, not from this view's own
+     * attributes.
+     */
+    public final void applyPotStyle(PotStyle style, boolean animated) {
+        Theme theme = ThemeConfig.defaultTheme;
+        AnimationSpec animationSpec = AppState.getDispatcher().component.settings.animationSpec;
+
+        AnnotationBuilder annotationBuilder = (AnnotationBuilder) animationSpec.annotationBuilder;
+        TextStyle textStyle = animationSpec.resolve(style, animated);
+        StyleResult styleResult = new StyleResult(
+                textStyle.color,
+                new StyleSupplier(animated, annotationBuilder, 0, textStyle)
+        );
+
+        setTextColor(ColorUtils.toColorInt(styleResult.color));
+        setBackground(styleResult.background());
+
+        onStyleApplied(style, animated);
+    }
+
+    public final void updatePotText(long value, boolean animated) {
+        // A zero pot hides the view but keeps its space (4 is INVISIBLE), so the layout does not
+        // shift.
+        if (NumberUtils.isEqual(value, 0L)) {
+            setVisibility(4);
+            setPotText("");
+        }
+        else {
+            setVisibility(0);
+            // The animated flag picks k94.i0 instead of the formatter's plain formatDuration
+            // output.
+            CharSequence text = animated ? k94.i0(getFormatter(), value) : getFormatter().formatDuration(value);
+            setPotText(text);
+        }
+    }
+
+    /**
+     * Shifts the view vertically by the styled offset, or resets it to 0.
+     */
+    public final void setOffset(boolean z) {
+        setTranslationY(z ? this.offset : 0.0f);
+    }
+
+    public PotTextView(Context context, AttributeSet set) {
+        super(context, set);
+
+        this.potStyle = PotStyles.DEFAULT;
+        this.potValue = 0;
+
+        setVisibility(4);
+        super.setTypeface(getTypeface(), Typeface.BOLD);
+        setGravity(Gravity.CENTER);
+        setIncludeFontPadding(false);
+
+        TypedArray obtain = context.obtainStyledAttributes(set, CardStackStyleable.POT_TEXT_VIEW, 0, 0);
+        this.animateStyle = obtain.getBoolean(2, true);
+        this.offset = obtain.getDimension(1, 0.0f);
+        obtain.recycle();
+    }
+
+    /**
+     * Sets the pot immediately. Any running animation is cancelled first, so its listeners cannot
+     * write over this value afterward.
+     */
+    public final void setPot__U1FP6Q(long value) {
+        ValueAnimator animator = this.animator;
+        if (animator != null) {
+            animator.cancel();
+        }
+        this.animator = null;
+        this.potValue = value;
+        updatePotText(value, false);
+        onPotValueChanged(value);
+    }
+
+    public final void setPotStyle(PotStyle potStyle) {
+        // Restyling happens only when the style actually changes, so an unchanged style does not
+        // restart its animation.
+        if (!k94.h(this.potStyle, potStyle)) {
+            this.potStyle = potStyle;
+            applyPotStyle(potStyle, this.animateStyle);
+        }
+    }
+
+    public void setPotText(CharSequence charSequence) {
+        setText(charSequence);
+    }
+
+    /**
+     * Animates from the current potValue to finalPot over 300 ms. A previous animation is
+     * cancelled first, so only one animator drives the text at a time.
+     */
+    public static void animatePot(PotTextView potTextView, long finalPot) {
+        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier((byte) 22);
+
+        ValueAnimator valueAnimator;
+
+        if ((valueAnimator = potTextView.animator) != null) {
+            valueAnimator.cancel();
+        }
+        potTextView.animator = null;
+
+        // The start value is captured before the listeners are created, so the update listener
+        // interpolates from this value to finalPot.
+        long initialPot = potTextView.potValue;
+
+        // set up our animation to go from 0-1
+        valueAnimator = ValueAnimator.ofFloat(0f, 1.0f);
+        valueAnimator.setDuration( 300L );
+
+        valueAnimator.addListener( new PotAnimatorListener(potTextView, finalPot, (byte) 0) );
+
+        // Actually do the value update step
+        valueAnimator.addUpdateListener(new PotUpdateListener(finalPot, initialPot, potTextView));
+
+        // The same flag object is passed twice to PotEndListener.
+        kp8 isCancelled = new kp8();
+
+        valueAnimator.addListener(new PotEndListener(
+                isCancelled,
+                isCancelled,
+                potTextView,
+                finalPot,
+                defaultValueSupplier
+        ));
+
+        potTextView.animator = valueAnimator;
+        valueAnimator.start();
+    }
+}

@@ -1,0 +1,42 @@
+package mpc.poker.holdem.views
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.widget.TextView
+import com.gardeza.R
+import unnamed.ColorUtils
+import unnamed.Colors
+import unnamed.FontCache
+import unnamed.LayerDrawable2
+import unnamed.TimebankStyle
+import unnamed.ViewUtils
+import unnamed.bindView
+import unnamed.toShapeBackground
+
+class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankView(context, attrs) {
+
+    private val label by bindView<TextView>(R.id.timebank_label)
+
+    init {
+        // Content is inflated into this view before onFinishInflate applies the style to it.
+        inflate(context, R.layout.holdem_action_timebank_content_land, this)
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        // Font loading is skipped in the layout editor preview.
+        if (!isInEditMode)
+            label.typeface = FontCache.loadTypeface(context, "montserrat_bold")
+
+        val style: TimebankStyle = Colors.palette.table.actions.timebank
+        // The lock icon is tinted with the bar colour.
+        ViewUtils.setImageTintList(lock, ColorStateList.valueOf(ColorUtils.toArgb(style.bar.color)))
+        label.setTextColor(ColorUtils.toArgb(style.labelColor))
+        barView.background = style.bar.createBackground()
+        // The selector background layers the shape under the selector foreground.
+        selectorView.background = LayerDrawable2(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))
+        selectorView.setTextColor(style.selector.textColor)
+    }
+}

@@ -1,0 +1,17 @@
+package mpc.poker.msg
+
+import android.content.Context
+import android.util.AttributeSet
+import unnamed.Theme
+
+public class PositiveAppMessageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet
+) : AppMessageView(context, attrs) {
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        // Uses the positive panel theme instead of the default one.
+        setPanelTheme(Theme.current().app.appMessage.positive)
+    }
+}

@@ -1,0 +1,69 @@
+package mpc.poker.network.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import com.gardeza.App
+import unnamed.ApiService2
+import unnamed.ComponentHolder
+import unnamed.ComponentManager
+import unnamed.ComposeAndroidView
+import unnamed.ConnectionKeeperImpl
+import unnamed.Language
+import unnamed.NetDialogsHostInjector
+import unnamed.PreferenceStore
+import unnamed.ViewComponent
+import unnamed.collectState
+import unnamed.collectWithInitial
+import unnamed.renderOverlay
+import unnamed.renderStyledIcon
+
+class NetDialogsHost(context: Context, attrs: AttributeSet) : ComposeAndroidView(context, attrs), ComponentHolder {
+
+    private var componentManager: ComponentManager? = null
+
+    private var injected = false
+
+    lateinit var connectionKeeper: ApiService2
+
+    lateinit var pokerTheme: PreferenceStore
+
+    init {
+        // Dependencies are injected only outside the layout editor
+        if (!isInEditMode && !injected) {
+            injected = true
+            // Construction fails with a cast error unless the component is both a
+            // NetDialogsHostInjector and a ViewComponent.
+            val appComponent = (component() as NetDialogsHostInjector as ViewComponent).appComponent
+            connectionKeeper = appComponent.connectionKeeperProvider.get()
+            pokerTheme = appComponent.pokerThemeProvider.get()
+        }
+    }
+
+    val language: Language = (context.applicationContext as App).locale
+
+    @Composable
+    override fun Content() {
+        // Starts from the dialogs already open, so the first frame shows them before the flow
+        // emits. connectionKeeper must be a ConnectionKeeperImpl here.
+        val dialogStack = collectWithInitial(
+            (connectionKeeper as ConnectionKeeperImpl).dialogsFlow,
+            (connectionKeeper as ConnectionKeeperImpl).currentDialogs()
+        )
+        renderStyledIcon(collectState(pokerTheme.theme).value) {
+            renderOverlay(dialogStack.value)
+        }
+    }
+
+    /**
+     * The manager is created on first call and cached, so every call reuses it.
+     */
+    override fun component(): Any {
+        var manager = componentManager
+        if (manager == null) {
+            manager = ComponentManager(this)
+            componentManager = manager
+        }
+        return manager.obtainComponent()
+    }
+}

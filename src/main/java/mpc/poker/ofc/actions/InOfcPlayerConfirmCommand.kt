@@ -1,0 +1,26 @@
+package mpc.poker.ofc.actions
+
+import mpc.poker.table.InTableCommand
+import unnamed.ActionReader
+import unnamed.AnimationRunner
+import unnamed.TableRef
+import unnamed.TimerAction
+
+class InOfcPlayerConfirmCommand(packet: ByteArray) : InTableCommand(packet) {
+
+    /**
+     * Fields are read from the packet in declaration order, so reordering these lines changes
+     * which bytes each one receives.
+     */
+    val sequenceNumber = reader.readLong().toInt()
+    val confirmCheck: TimerAction = AnimationRunner.readValue(this)
+    val tableRef: TableRef = ActionReader.readRoundState(this)
+
+
+    companion object {
+        init {
+            // Triggers TableRef's static initialization.
+            TableRef.DEFAULT
+        }
+    }
+}

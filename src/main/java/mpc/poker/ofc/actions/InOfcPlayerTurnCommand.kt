@@ -1,0 +1,28 @@
+package mpc.poker.ofc.actions
+
+import mpc.poker.table.InTableCommand
+import unnamed.ActionReader
+import unnamed.AnimationRunner
+import unnamed.TableRef
+import unnamed.TimerAction
+
+class InOfcPlayerTurnCommand(packet: ByteArray) : InTableCommand(packet) {
+
+    /**
+     * Declaration order is the read order: sequence, active flag, timer, turn number, then table
+     * state. Both longs are narrowed by toInt.
+     */
+    val sequenceNumber = reader.readLong().toInt()
+    val isTurnActive: Boolean = reader.readBoolean()
+    val turnTimer: TimerAction = AnimationRunner.readValue(this)
+    val turnNumber = reader.readLong().toInt()
+    val tableRef: TableRef = ActionReader.readRoundState(this)
+
+
+    companion object {
+        init {
+            // Triggers TableRef's static initialization.
+            TableRef.DEFAULT
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package mpc.poker.ofccash.round
+
+import mpc.poker.table.InTableCommand
+import unnamed.StringCodec
+
+class InOfcFreeIntervalStateCommand(
+  packet: ByteArray
+) : InTableCommand(packet) {
+
+  /**
+   * Bytes follow only when the flag is true. Otherwise the text is empty.
+   */
+  val text = if(reader.readBoolean()) {
+    StringCodec.decodeString(reader.readBytes())
+  } else {
+    ""
+  }
+}

@@ -1,0 +1,119 @@
+package mpc.poker.ofctour
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.gardeza.R
+import unnamed.AppServices
+import unnamed.BreakTimer
+import unnamed.CoroutineLauncher
+import unnamed.ErrorEvent
+import unnamed.GamePhase
+import unnamed.OfcTableView
+import unnamed.PlayerSeatPresenter
+import unnamed.RebuyWait
+import unnamed.ResetSeatState
+import unnamed.RotationState
+import unnamed.SeatStatus
+import unnamed.ShowRebuyState
+import unnamed.TourRunning
+import unnamed.TourTableCoroutine
+import unnamed.TournamentTableState
+import unnamed.j35
+
+/**
+ * Tournament table view. Every state passed in is cast to TournamentTableState, so any other
+ * ErrorEvent fails with ClassCastException.
+ */
+class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
+
+    private val breakTimer by lazy { BreakTimer() }
+
+    override fun updateTable(value: ErrorEvent, state: RotationState, composeLifecycleOwner: j35) {
+        value as TournamentTableState
+
+        // The base table updates first; the title and coroutines below build on top of it.
+        super.updateTable(value, state, composeLifecycleOwner)
+
+        // The level line is shown only while the tournament state is TourRunning.
+        val title = buildTitle(value, value.tourState.value is TourRunning)
+        titleView.text = title
+
+        // Five coroutines with indices 0 to 4 are launched, all tied to composeLifecycleOwner, and
+        // run again on every update.
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 0), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 1), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 2), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 3), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 4), 3)
+    }
+
+    override fun applyTableState(tableState: ErrorEvent) {
+        tableState as TournamentTableState
+
+        val waitState = tableState.waitState
+        // A rebuy wait replaces the base handling completely, because of the return below.
+        if (waitState is RebuyWait) {
+            waitingView.setText(R.string.wait_should_rebuy)
+
+            tableState.seatPlayers.forEach { (i, player) ->
+                if (i in waitState.seats && player.status == SeatStatus.SHOULD_REBUY) {
+
+                    players.seatAt(i).run { dispatch(ShowRebuyState(this, player, waitState.deadline)) }
+                }
+            }
+
+            return
+        }
+
+        super.applyTableState(tableState)
+    }
+
+    fun buildTitle(tableState: TournamentTableState, hasLevel: Boolean): String = buildString {
+        append(tableState.tableName)
+        append('\n')
+
+        // Without a level, the title is the table name followed by a bare trailing newline.
+        if (hasLevel) {
+            val levelText = resources.getString(R.string.table_unit_label)
+            val blindLevelText = AppServices.instance.formatters.tableUnits.format(tableState.level)
+
+            append(levelText)
+            append(": ")
+            append(blindLevelText)
+        }
+    }
+
+    fun revealPlayer(index: Int) {
+        val tableState = table as TournamentTableState
+        // The showdown view is cleared only during SHOWDOWN, but the seat reset below happens in
+        // every phase.
+        if (tableState.phase == GamePhase.SHOWDOWN) {
+            players.seatAt(index).clearShowdown()
+        }
+        players.seatAt(index).run { dispatch(ResetSeatState(this, PlayerSeatPresenter.NONE_SEAT, true)) }
+    }
+
+    override fun setVisibility(visibility: Int) {
+        super.setVisibility(visibility)
+
+        // This runs only when the view becomes visible, and only if a hero is seated and still in
+        // the hand.
+        if (visibility == View.VISIBLE) {
+            val tableState = table as TournamentTableState
+            if (tableState.hasHero() && tableState.hero().isInHand) {
+                centerPlayer.cardBack.animateAlpha(1f)
+                centerPlayer.cardBack.animateAlpha(0.7f)
+            }
+        }
+    }
+
+    /**
+     * The break timer is created on first access here, not when the view is built.
+     */
+    companion object {
+        // Gives the table coroutines access to the lazily created break timer
+        @JvmStatic
+        fun breakTimerOf(view: OfcTourTableView): BreakTimer = view.breakTimer
+    }
+}

@@ -1,0 +1,55 @@
+package mpc.poker.portal
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.widget.TextView
+import com.gardeza.R
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ColorSource
+import unnamed.CreationExtrasKey
+import unnamed.DrawableUtils
+import unnamed.LayerDrawable2
+import unnamed.StateHolder4
+import unnamed.Theme
+import unnamed.ThemeConfig
+import unnamed.ViewAnimatorListener
+import unnamed.ViewTransforms
+import unnamed.bindView
+
+/**
+ * Portrait phone variant: the frame shrinks and fades instead of sliding.
+ */
+class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuView(context, attrs) {
+
+    val onAccount: TextView by bindView(R.id.portal_menu_player_on_account)
+
+    val inPlay: TextView by bindView(R.id.portal_menu_player_in_play)
+
+    override suspend fun fetchContent() {
+        // Suspends until the shrink to 75% and fade to transparent finish.
+        suspendCancellableCoroutine<Unit> { cont ->
+            getFrame().animate().scaleX(0.75f).scaleY(0.75f).alpha(0.0f)
+                .setDuration(150L)
+                .setListener(ViewAnimatorListener(cont))
+        }
+    }
+
+    override suspend fun refreshContent() {
+        suspendCancellableCoroutine<Unit> { cont ->
+            ViewTransforms.setState(getFrame(), 0.0f, 115)
+            getFrame().animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f)
+                .setDuration(150L)
+                .setListener(ViewAnimatorListener(cont))
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        val theme: Theme = ThemeConfig.theme
+        val colors: StateHolder4 = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.portPhone
+        // Layers the skin's primary color beneath its drawable, so the color shows through
+        // wherever the drawable is transparent.
+        getFrame().background = LayerDrawable2(arrayOf<Drawable>(DrawableUtils.fromColor(colors.primary as ColorSource), colors.getDrawable()))
+    }
+}

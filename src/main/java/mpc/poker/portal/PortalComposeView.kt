@@ -1,0 +1,52 @@
+package mpc.poker.portal
+
+import android.content.Context
+import android.util.AttributeSet
+import unnamed.AccountRepository
+import unnamed.ActionReader
+import unnamed.AppComponent
+import unnamed.BaseScreenView
+import unnamed.Composer
+import unnamed.PokerThemeKt
+import unnamed.PortalComposeViewInjector
+import unnamed.PortalContentLambda
+import unnamed.PreferenceStore
+import unnamed.RetryUtils
+import unnamed.Theme
+import unnamed.ViewComponentImpl
+
+class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView(context, attrs) {
+
+    var injected: Boolean = false
+
+    init {
+        // Injection is skipped in the layout editor, where the dependency graph is unavailable.
+        if (!isInEditMode()) init()
+    }
+
+    override fun getComposition(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1444651146)
+        // Bits 1 and 2 of flags record whether this view changed: 4 means changed, 2 means
+        // unchanged.
+        val flags = changed or (if (composer.changed(this)) 4 else 2)
+        // When nothing changed and recomposition may be skipped, the previous output is kept.
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, RetryUtils.rememberComposableLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // Registers how to rerun this function on recomposition, keeping the original changed
+        // flags.
+        composer.endRestartGroup()?.let { it.block = PortalContentLambda(this, changed) }
+    }
+
+    override fun init() {
+        // Guard so dependencies are fetched only once even if init is called again.
+        if (!injected) {
+            injected = true
+            val component: AppComponent = ((generatedComponent() as PortalComposeViewInjector) as ViewComponentImpl).singletonComponent
+            preferenceStore = component.preferenceStoreProvider.get() as PreferenceStore
+            accountRepository = component.accountRepositoryProvider.get() as AccountRepository
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package mpc.poker.portal;
+
+import layout.PageLayout;
+
+import tags.TextTagBuilder;
+import tags.VBoxTagBuilder;
+
+import scope.CanvasDrawer;
+import scope.ScopeHolder;
+
+import internal.Intrinsics;
+
+import values.TagBuilders;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+
+import coroutine.PortalScope;
+
+import styleable.PortalAttrs;
+
+import pages.PreviewPage;
+
+// Portal page view. In edit mode it registers the basic tags and shows a sample page.
+public final class PortalView extends PageLayout implements ScopeHolder {
+    
+    /**
+     * Read once from the styled attributes, so it never changes after construction.
+     */
+    public final boolean enabled;
+    
+    public TagBuilders tagBuilders;
+    
+    public PortalScope scope;
+    
+    public PortalView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.tagBuilders = new TagBuilders();
+        TypedArray array = context.obtainStyledAttributes(attrs, PortalAttrs.VIEW_ATTRS, 0, 0);
+        // True only when the attribute holds 0. When it is absent the default 1 applies and the
+        // flag is false.
+        boolean flag = array.getInt(0, 1) == 0;
+        // The TypedArray is recycled as soon as its value is read; it must not be used after this.
+        array.recycle();
+        enabled = flag;
+        // Only the layout preview sees this. The two tags are registered first so the sample page
+        // can be built from them.
+        if (isInEditMode()) {
+            tagBuilders.put("vbox", VBoxTagBuilder.INSTANCE);
+            tagBuilders.put("text", TextTagBuilder.INSTANCE);
+            setPage(new PreviewPage("<Text text=\"hello\" />", "<Text text=\"hello\"/>"));
+        }
+    }
+    
+    @Override
+    public PortalScope getScope() {
+        // setScope must run before any read, or this throws for the uninitialized property.
+        PortalScope scope = this.scope;
+        if (scope == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
+            throw null;
+        }
+        return scope;
+    }
+    
+    @Override
+    public void setScope(PortalScope value) {
+        this.scope = value;
+    }
+    
+    public final TagBuilders getTagBuilders() {
+        return tagBuilders;
+    }
+    
+    public final void setTagBuilders(TagBuilders value) {
+        tagBuilders = value;
+    }
+    
+    @Override
+    public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        // Children that draw behind themselves paint on the canvas before they are drawn.
+        if (child instanceof CanvasDrawer) {
+            CanvasDrawer drawer = (CanvasDrawer)child;
+            if (drawer.shouldDrawBehind()) {
+                drawer.drawBehind(canvas);
+            }
+        }
+        return super.drawChild(canvas, child, drawingTime);
+    }
+}

@@ -1,0 +1,61 @@
+package mpc.poker.portal
+
+import android.content.Context
+import android.util.AttributeSet
+import unnamed.AccountRepository
+import unnamed.ActionReader
+import unnamed.AppComponent
+import unnamed.BaseScreenView
+import unnamed.ComposeAndroidView
+import unnamed.ComposeContentLambda3
+import unnamed.Composer
+import unnamed.ElapsedTime
+import unnamed.PageState
+import unnamed.PageStateLoading
+import unnamed.PokerThemeKt
+import unnamed.PreferenceStore
+import unnamed.RetryUtils
+import unnamed.Theme
+import unnamed.ViewComponentImpl
+import unnamed.WrapPortalComposeViewInjector
+
+class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView(context, attrs) {
+
+    var injected: Boolean = false
+
+    init {
+        if (!isInEditMode()) init()
+    }
+
+    override fun getComposition(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-909821110)
+        val flags = changed or (if (composer.changed(this)) 4 else 2)
+        // Early exit keeps the previous output when inputs are unchanged; the restart block is
+        // still registered so later recompositions work.
+        if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            composer.skipToGroupEnd()
+            composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 1) }
+            return
+        }
+        val state = pageState.value as PageState
+        // Nothing is drawn while the page is loading or before the viewport has a nonzero size;
+        // the restart block lets it compose again once state changes.
+        if ((state is PageStateLoading) || (viewportSize.value as ElapsedTime) == ElapsedTime(0L)) {
+            composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 0) }
+            return
+        }
+        // The current page state is passed to the content so it renders the value checked above.
+        PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, RetryUtils.rememberComposableLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
+        composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 1) }
+    }
+
+    override fun init() {
+        // Guard so dependencies are fetched only once even if init is called again.
+        if (!injected) {
+            injected = true
+            val component: AppComponent = ((generatedComponent() as WrapPortalComposeViewInjector) as ViewComponentImpl).singletonComponent
+            preferenceStore = component.preferenceStoreProvider.get() as PreferenceStore
+            accountRepository = component.accountRepositoryProvider.get() as AccountRepository
+        }
+    }
+}

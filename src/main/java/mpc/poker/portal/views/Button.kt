@@ -1,0 +1,121 @@
+package mpc.poker.portal.views
+
+import N.y_2
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Canvas
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.MotionEvent
+import app.AppContext
+import drawables.IconDrawableHolder
+import effects.IconDrawables
+import iconview.IconGravity
+import iconview.IconTextView
+import iconview.IconTextViewResolver
+import n.o_2
+import shadow.ShadowCapable
+import touch.PressHandler
+
+/**
+ * Button whose icon handling is delegated to an IconTextViewResolver and whose shadow is drawn by
+ * the parent through ShadowCapable.
+ */
+class Button(
+        context: Context, attrs: AttributeSet?
+) : o_2(context, attrs, 0), IconTextView, ShadowCapable {
+
+    private val iconHelper: IconTextViewResolver = IconTextViewResolver(context, attrs)
+    private var iconDrawable: IconDrawableHolder =
+            IconDrawables.create(AppContext.instance.styles.button.shadow)
+    private val pressHandler = PressHandler(this)
+
+    /**
+     * Colours come from the app-wide button style at construction, so later theme changes are not
+     * picked up by existing buttons.
+     */
+    init {
+        y_2.q(this, AppContext.instance.styles.button.background())
+        setTextColor(AppContext.instance.styles.button.textColor)
+        iconTint = AppContext.instance.styles.button.iconTint
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        (self as IconTextViewResolver).fetchProperties(this)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        (self as IconTextViewResolver).onMeasure(w, h)
+        // The shadow drawable covers the whole button and is drawn at the parent's offset in
+        // drawShadow.
+        iconDrawable.setBounds(0, 0, w, h)
+    }
+
+    override fun drawShadow(canvas: Canvas) {
+        val left = left
+        val top = top
+        val saveCount = canvas.save()
+        canvas.translate(left.toFloat(), top.toFloat())
+        try {
+            iconDrawable.draw(canvas)
+        } finally {
+            canvas.restoreToCount(saveCount)
+        }
+    }
+
+    /**
+     * Disabled or hidden buttons draw no shadow.
+     */
+    override fun shouldDrawShadow(): Boolean = isEnabled && visibility == VISIBLE
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        pressHandler.onTouch(event)
+        return super.onTouchEvent(event)
+    }
+
+    override fun verifyDrawable(who: Drawable): Boolean {
+        // Lets the shadow drawable's invalidations reach this view.
+        return who === iconDrawable || super.verifyDrawable(who)
+    }
+
+    val self: IconTextView get() = iconHelper
+
+    fun getIcon(): Drawable? = iconHelper.icon
+
+    override fun setIcon(icon: Drawable?) {
+        iconHelper.setIcon(icon)
+    }
+
+    var iconGravity: IconGravity
+        get() = iconHelper.iconGravity
+        set(value) {
+            iconHelper.iconGravity = value
+        }
+
+    var iconPadding: Int
+        get() = iconHelper.iconPadding
+        set(value) {
+            iconHelper.iconPadding = value
+        }
+
+    override var iconSize: Int
+        get() = iconHelper.iconSize
+        set(value) {
+            iconHelper.iconSize = value
+        }
+
+    var iconTint: ColorStateList?
+        get() = iconHelper.iconTint
+        set(value) {
+            iconHelper.iconTint = value
+        }
+
+    var iconTintMode: PorterDuff.Mode?
+        get() = iconHelper.iconTintMode
+        set(value) {
+            iconHelper.iconTintMode = value
+        }
+}

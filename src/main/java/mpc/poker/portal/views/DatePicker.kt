@@ -1,0 +1,159 @@
+package mpc.poker.portal.views
+
+import N.y_2
+import android.content.Context
+import android.os.Build
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.fenbeza.poker.main.components.views.HeaderPanelView
+import combo.ComboBoxContent
+import drawables.BackgroundDrawable
+import locales.Locales
+import q0.p_2
+import selection.ListItemSelection
+import transitions.PopupTransition
+import views.DateFieldClickListener
+import views.DateModel
+import views.DatePickerClickListener
+import views.DatePickerInitializer
+import views.DatePickerItemSelection
+import views.DayPopup
+import views.MonthPopup
+import views.NoPopup
+import views.PickerContent
+import views.PickerDate
+import views.PopupState
+import views.PortalCallbacks
+import views.PortalFactories
+import views.YearPopup
+
+/**
+ * Date picker showing year, month and day fields; at most one combo popup is open at a time, with
+ * NoPopup returning to the picker panel.
+ */
+class DatePicker(
+        context: Context, attrs: AttributeSet?
+) : FrameLayout(context, attrs) {
+
+    private val datePickerPopupHolder = lazy(DatePickerInitializer(this, 2))
+    private val comboboxPopupHolder = lazy(DatePickerInitializer(this, 0))
+    private val pickerPopupSceneHolder = lazy(DatePickerInitializer(this, 3))
+    private val comboboxPopupSceneHolder = lazy(DatePickerInitializer(this, 1))
+
+    private val dateModel: DateModel = run {
+        val configuration = resources.configuration
+        val locale = Locales.primary(configuration)
+        when {
+            // The model is built with flag 0 from API 26 (Android O) and with 1 below that.
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> DateModel(locale, 0)
+            else -> DateModel(locale, 1)
+        }
+    }
+
+    var selectedDate: PickerDate = PickerDate.EMPTY
+        set(value) {
+            field = value
+            // Only rebinds while the picker has no child, that is before any scene has been
+            // entered.
+            if (childCount == 0) {
+                bindPickerContent(datePickerPopup, value)
+                p_2.b(pickerPopupScene, null)
+            }
+        }
+
+    var onSelectionConfirm: (PickerDate) -> Unit = PortalCallbacks.selectionConfirm
+    var onSelectionCancel: () -> Unit = PortalFactories.selectionCancel
+
+    private var popupState: PopupState = NoPopup
+
+    private val comboboxPopup by comboboxPopupHolder
+    private val datePickerPopup by datePickerPopupHolder
+    private val pickerPopupScene by pickerPopupSceneHolder
+    private val comboboxPopupScene by comboboxPopupSceneHolder
+
+    init {
+        clipChildren = false
+        y_2.q(this, BackgroundDrawable(7, false))
+        setOnClickListener(DatePickerClickListener(this, 2))
+    }
+
+    private fun applyPopupState(newState: PopupState) {
+        if (popupState == newState) {
+            return
+        }
+
+        // Switching from one popup straight to another is forbidden; the state must pass through
+        // NoPopup first.
+        check(popupState == NoPopup || newState == NoPopup)
+        this.popupState = newState
+
+        when (newState) {
+            is YearPopup -> {
+                comboboxPopup.run {
+                    title = resources.getString(2131886513)
+                    // Years run from 1920 to the current year; a year outside that range gives
+                    // index -1, so nothing is selected.
+                    val months = (1920..dateModel.currentYear()).toList()
+                    val selected = months.indexOf(newState.year)
+                    content = ComboBoxContent(selected, months.map { "$it" })
+
+                    onItemSelected = ListItemSelection(selected, this@DatePicker, months, 4)
+                }
+            }
+            is MonthPopup -> {
+                comboboxPopup.run {
+                    title = resources.getString(2131886512)
+                    val months = (1..12).map { dateModel.monthName(it) }
+                    // Months and days are 1-based in the state, so month 3 becomes list index 2.
+                    val selected = newState.month - 1
+                    content = ComboBoxContent(selected, months)
+
+                    onItemSelected = DatePickerItemSelection(selected, this@DatePicker, 1)
+                }
+            }
+            is DayPopup -> {
+                comboboxPopup.run {
+                    title = resources.getString(2131886511)
+                    val dates = (1..dateModel.daysInMonth(newState.year, newState.month)).map { "$it" }
+                    val selected = newState.day - 1
+                    content = ComboBoxContent(selected, dates)
+
+                    onItemSelected = DatePickerItemSelection(selected, this@DatePicker, 0)
+                }
+            }
+            else -> bindPickerContent(datePickerPopup, selectedDate)
+        }
+
+        when (newState) {
+            NoPopup -> p_2.b(pickerPopupScene, PopupTransition())
+            else -> p_2.b(comboboxPopupScene, PopupTransition())
+        }
+    }
+
+    fun bindPickerContent(picker: HeaderPanelView, date: PickerDate) {
+        val content = picker.tag as PickerContent
+        // Negative parts mean "not set" and show "-", e.g. year -1 shows "-".
+        val year = date.year.takeIf { it >= 0 }
+        content.yearBox.selected = year?.toString() ?: "-"
+
+        val month = date.month.takeIf { it >= 0 }
+        content.monthBox.run {
+            selected = month?.let { dateModel.monthName(it) } ?: "-"
+            // Month is only pickable once a year is chosen, and day only once a month is.
+            isEnabled = content.yearBox.selected != "-"
+        }
+
+        val day = date.day.takeIf { it >= 0 }
+        content.dayBox.run {
+            selected = day?.toString() ?: "-"
+            isEnabled = content.monthBox.selected != "-"
+        }
+
+        content.yearBox.setOnClickListener(DateFieldClickListener(this, date, 0))
+        content.monthBox.setOnClickListener(DateFieldClickListener(this, date, 1))
+        content.dayBox.setOnClickListener(DateFieldClickListener(this, date, 2))
+
+        content.cancelButton.setOnClickListener(DatePickerClickListener(this, 1))
+        content.confirmButton.setOnClickListener(DateFieldClickListener(this, date, 3))
+    }
+}

@@ -1,0 +1,36 @@
+package mpc.poker.portal.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import runtime.NullChecks;
+
+import units.Dimensions;
+
+import widgets.TextInput;
+
+/**
+ * Text input with a fixed desired height of 40dp.
+ */
+public final class SmallTextInput extends TextInput {
+    public final int desiredHeight;
+
+    @Override
+    public int getDesiredHeight() {
+        return this.desiredHeight;
+    }
+
+    public SmallTextInput(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Assigned before inflating, so the value is ready for any getDesiredHeight call the
+        // inflated layout causes.
+        this.desiredHeight = (int) Dimensions.dp(40);
+        NullChecks.checkParameter("context", context);
+        LayoutInflater from = LayoutInflater.from(context);
+        NullChecks.checkExpression("from(...)", from);
+        // Inflates the layout straight into this view (attach true), adding its children to this
+        // input.
+        from.inflate(2131624378, this, true);
+    }
+}

@@ -1,0 +1,68 @@
+package mpc.poker.portal.views;
+
+import boxes.ScrollableView;
+
+import callbacks.KeyClickHandler;
+
+import scrolling.ScrollChangeRelay;
+import scrolling.ScrollDefaults;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+
+import checks.NullChecks;
+
+import com.fenbeza.poker.main.components.views.OverScrollView;
+
+/**
+ * Vertical scroll view whose scroll-change handler is called through the listener on API 23+ and
+ * from onScrollChanged below that.
+ */
+public final class VerticalScrollViewCompat extends OverScrollView implements ScrollableView {
+    public KeyClickHandler onScrollChanged = ScrollDefaults.COMPAT;
+
+    public VerticalScrollViewCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public KeyClickHandler getOnScrollChanged() {
+        return onScrollChanged;
+    }
+
+    @Override
+    public void setOnScrollChanged(KeyClickHandler value) {
+        NullChecks.checkParameter("value", value);
+        this.onScrollChanged = value;
+
+        // On API 23+ the relay listener delivers changes, and the override below skips them there
+        // so each scroll is reported once.
+        if (Build.VERSION.SDK_INT >= 23) {
+            ScrollChangeRelay listener = new ScrollChangeRelay(this, 3);
+            setOnScrollChangeListener(listener);
+        }
+    }
+
+    @Override
+    public final void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+
+        // Pre-23 path: this is the only route that reaches the handler, and only the vertical
+        // offset t is passed.
+        if (Build.VERSION.SDK_INT < 23)
+            getOnScrollChanged().handle(t);
+    }
+
+    @Override
+    public int getScroll() {
+        return getScrollY();
+    }
+
+    @Override
+    public void setScroll(int value) {
+        setScrollY(value);
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,17 @@
+package mpc.poker.regulartour.bombpots
+
+import mpc.poker.table.InTableCommand
+
+import unnamed.readCardPair
+
+class InBPRiverCommand(
+    packet: ByteArray
+) : InTableCommand(
+    packet
+) {
+
+    /**
+     * Holds the two turn or river cards.
+     */
+    val riverCards = readCardPair()
+}

@@ -1,0 +1,81 @@
+package mpc.poker.sidebar
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import unnamed.AppHelpers
+import unnamed.ComponentManager
+import unnamed.DelegateHolder
+import unnamed.ExtendedMarker
+import unnamed.LandSidebarInjector
+import unnamed.Resolver
+import unnamed.SidebarCallback
+import unnamed.SidebarInsets
+import unnamed.SidebarModel
+import unnamed.StateFlowHolder
+import unnamed.TabsAnimation
+import unnamed.TabsView
+import unnamed.insetsOf
+import unnamed.rememberTabsState
+
+class LandSidebarComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+): TabsView(context, attrs), ExtendedMarker<Any> {
+
+    // region Injection
+    /*** Lazy component manager getter (created once) */
+    private var componentManager: ComponentManager? = null
+    /**
+     * The manager is built on first call and reused afterwards.
+     */
+    override fun component(): Any = (componentManager ?: ComponentManager(this).also { componentManager = it }).component()
+
+    /*** Injects only once, and never in edit mode */
+    private var injected = false
+    /**
+     * In edit mode pokerTheme is never assigned, so reading it there throws
+     * UninitializedPropertyAccessException.
+     */
+    init {
+        if (!isInEditMode && !injected) {
+            injected = true
+            // This throws ClassCastException if the component is not a LandSidebarInjector backed
+            // by a DelegateHolder.
+            pokerTheme = ((component() as LandSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+        }
+    }
+    override lateinit var pokerTheme: StateFlowHolder
+    // endregion
+
+    val contentInsets: MutableState<SidebarInsets> =
+        mutableStateOf(insetsOf(3, 0.0f))
+
+    /**
+     * contentInsets.value is read during composition, so setting contentInsets recomposes the
+     * tabs.
+     */
+    @Composable
+    override fun TabsContent(
+        model: SidebarModel,
+        insetsState: MutableState<SidebarInsets>,
+        resolver: Resolver,
+        backToGame: SidebarCallback,
+        backToLobby: SidebarCallback,
+        closeApp: SidebarCallback,
+    ) = AppHelpers(
+        model,
+        insetsState,
+        rememberTabsState(model, resolver, TabsAnimation(0.0f, 0.4f)),
+        backToGame,
+        contentInsets.value,
+        backToLobby,
+        closeApp,
+    )
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

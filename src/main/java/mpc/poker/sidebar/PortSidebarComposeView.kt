@@ -1,0 +1,44 @@
+package mpc.poker.sidebar
+
+import android.content.Context
+import android.util.AttributeSet
+import unnamed.ComponentManager
+import unnamed.DelegateHolder
+import unnamed.ExtendedMarker
+import unnamed.PortSidebarInjector
+import unnamed.StateFlowHolder
+import unnamed.TabsView
+
+class PortSidebarComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+): TabsView(context, attrs), ExtendedMarker<Any> {
+
+    // region Injection
+    /*** Lazy component manager getter (created once) */
+    private var componentManager: ComponentManager? = null
+    /**
+     * The manager is built on first call and reused afterwards.
+     */
+    override fun component(): Any = (componentManager ?: ComponentManager(this).also { componentManager = it }).component()
+
+    /*** Injects only once, and never in edit mode */
+    private var injected = false
+    /**
+     * In edit mode pokerTheme stays unassigned, so any read of it throws.
+     */
+    init {
+        if (!isInEditMode && !injected) {
+            injected = true
+            // This throws ClassCastException if the component is not a PortSidebarInjector backed
+            // by a DelegateHolder.
+            pokerTheme = ((component() as PortSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+        }
+    }
+    override lateinit var pokerTheme: StateFlowHolder
+    // endregion
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

@@ -1,0 +1,370 @@
+package mpc.poker.sidebar;
+
+import clicks.ClickRelay;
+
+import util.ValuePair;
+
+import model.HomeTab;
+import model.Inserted;
+import model.InsertedSelected;
+import model.NoChange;
+import model.Rebuild;
+import model.Removed;
+import model.RemovedSelected;
+import model.SelectedUpdated;
+import model.SelectionChanged;
+import model.Tab;
+import model.TabEntry;
+import model.TabsState;
+import model.Updated;
+
+import callbacks.KeyClickHandler;
+import callbacks.TwoArgFunction;
+
+import tabs.DefaultTabFactory;
+import tabs.TabsDefaults;
+import tabs.TabsListener;
+import tabs.TabsUpdate;
+
+import android.animation.LayoutTransition;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import scroller.TabScroller;
+
+import sequences.FilteringIterator;
+import sequences.FilteringSequence;
+import sequences.SequenceOps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listdiff.ListDiff;
+
+import binding.ViewBinder;
+
+import lists.ListOps;
+
+import actions.RebuildTabs;
+
+import checks.NullChecks;
+
+import collections.ChildViews;
+import collections.CollectionOps;
+
+import core.SidebarTabsListener;
+
+import diff.TabsChange;
+
+import transitions.Transitions;
+
+/**
+ * Row of tab views kept in step with a TabsState. Each state change is turned into the smallest
+ * view edit that matches it, or into a full rebuild.
+ */
+public final class TabsContainer extends LinearLayout {
+
+    public KeyClickHandler onTabClick;
+    public TwoArgFunction tabFactory;
+    public TabsState tabsState;
+    public TabsListener listener;
+    public TabsContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        onTabClick = TabsDefaults.ON_TAB_CLICK;
+        tabFactory = DefaultTabFactory.INSTANCE;
+        // The initial state has only the home tab, marked selectable, at selected index 0.
+        tabsState = new TabsState(ListOps.single(new TabEntry(HomeTab.INSTANCE, true)), 0, 1);
+    }
+
+    public final View createTabView(Tab tab) {
+        View view = (View) tabFactory.apply(this, tab);
+        // The click relay captures this tab instance, and the tag also stores it so the selection
+        // sweep at the end can match views to tabs.
+        view.setOnClickListener(new ClickRelay(19, this, tab));
+        view.setTag(R.id.tag_tab_item, tab);
+        return view;
+    }
+
+    public final void setTabsState(TabsState value) {
+        NullChecks.checkParameter("value", value);
+        TabsState oldState = tabsState;
+        TabsChange updateTab;
+
+            // With no child views there is nothing to patch, so any state, even one equal to the
+            // current one, leads to a rebuild.
+            if (getChildCount() != 0) {
+                NullChecks.checkParameter("<this>", oldState);
+                List<TabEntry> oldTabs = (List<TabEntry>) oldState.entries;
+                int oldSize = oldTabs.size();
+                List<TabEntry> newTabs = (List<TabEntry>) value.entries;
+                int newSize = newTabs.size();
+                int oldActiveIndex = oldState.selectedIndex;
+                // When the sizes differ, it checks whether every old tab survives (a pure removal)
+                // or every new tab was already present (a pure insertion). If neither holds, the
+                // tabs were reshuffled and it rebuilds.
+                if (oldSize != newSize) {
+                    boolean idsPreservedRemove = true;
+                    boolean idsPreservedInsert = true;
+                    if (!oldTabs.isEmpty()) {
+                        for (TabEntry oldItem : oldTabs) {
+                            boolean found = false;
+                            for (TabEntry newItem : newTabs) {
+                                if (NullChecks.areEqual(newItem.tab, oldItem.tab)) {
+                                    found = true;
+                                    break;
+                                }
+                            }
+                            if (!found) {
+                                idsPreservedRemove = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (!newTabs.isEmpty()) {
+                        for (TabEntry newItem : newTabs) {
+                            boolean found = false;
+                            for (TabEntry oldItem : oldTabs) {
+                                if (NullChecks.areEqual(oldItem.tab, newItem.tab)) {
+                                    found = true;
+                                    break;
+                                }
+                            }
+                            if (!found) {
+                                idsPreservedInsert = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (!idsPreservedRemove && !idsPreservedInsert) {
+                        updateTab = Rebuild.INSTANCE;
+                    } else {
+                        // Only a one-tab difference is patched in place. Example: 3 old tabs and 4
+                        // new gives -1, an insertion; 5 old and 4 new gives 1, a removal; a
+                        // difference of 2 or more rebuilds.
+                        int sizeDiff = oldTabs.size() - newTabs.size();
+                        if (sizeDiff == -1) {
+                            int changedIndex = ListDiff.firstDifference(oldState, value);
+                            // The entry's selectable flag picks between the selecting variant and
+                            // the plain one. For removals the old entry's flag is read, because it
+                            // no longer exists in the new list.
+                            if (value.get(changedIndex).selectable) {
+                                updateTab = new InsertedSelected(changedIndex, oldActiveIndex);
+                            } else {
+                                updateTab = new Inserted(changedIndex);
+                            }
+                        } else if (sizeDiff == 1) {
+                            int changedIndex = ListDiff.firstDifference(oldState, value);
+                            if (oldState.get(changedIndex).selectable) {
+                                updateTab = new RemovedSelected(changedIndex);
+                            } else {
+                                updateTab = new Removed(changedIndex);
+                            }
+                        } else {
+                            updateTab = Rebuild.INSTANCE;
+                        }
+                    }
+                } else {
+                    // diffCount is -1 when there are no differing positions, the one index when
+                    // exactly one tab differs, and -2 when two or more differ. For example, a
+                    // change only at index 2 gives 2, and changes at 1 and 3 give -2.
+                    int diffCount = -1;
+                    int index = 0;
+                    for (ValuePair pair : (ArrayList<ValuePair>) CollectionOps.zip(oldState, value)) {
+                        TabEntry newItem = (TabEntry) pair.second;
+                        if (!NullChecks.areEqual(((TabEntry) pair.first).tab, newItem.tab)) {
+                            diffCount = diffCount == -1 ? index : -2;
+                        }
+                        index += 1;
+                    }
+                    if (diffCount != -2) {
+                        if (diffCount == -1) {
+                            updateTab = oldActiveIndex == value.selectedIndex ? NoChange.INSTANCE : new SelectionChanged(oldActiveIndex, value.selectedIndex);
+                        } else if (diffCount == oldActiveIndex) {
+                            // A single changed tab can be patched only if the selection stays put.
+                            // Otherwise it rebuilds.
+                            updateTab = oldActiveIndex == value.selectedIndex ? new SelectedUpdated(diffCount) : Rebuild.INSTANCE;
+                        } else {
+                            updateTab = oldActiveIndex == value.selectedIndex ? new Updated(diffCount) : Rebuild.INSTANCE;
+                        }
+                    } else {
+                        updateTab = Rebuild.INSTANCE;
+                    }
+                }
+            } else {
+                updateTab = Rebuild.INSTANCE;
+            }
+
+        // NoChange skips every view edit, but the state and the selection sweep below still apply.
+        if (!NullChecks.areEqual(updateTab, NoChange.INSTANCE)) {
+            if (updateTab instanceof Updated) {
+                ViewBinder.doOnReady(this, new TabsUpdate(this, updateTab, value, 0));
+            } else if (updateTab instanceof SelectedUpdated) {
+                ViewBinder.doOnReady(this, new TabsUpdate(this, updateTab, value, 1));
+            } else if (updateTab instanceof SelectionChanged) {
+                int fromIndex = ((SelectionChanged) updateTab).from;
+                int toIndex = ((SelectionChanged) updateTab).to;
+                // Indexes are the old and new selected positions. It assumes child views line up
+                // one-to-one with entries.
+                getChildAt(fromIndex).setSelected(false);
+                getChildAt(toIndex).setSelected(true);
+
+                TabsListener listener = this.listener;
+                if (listener != null) {
+                    View child = getChildAt(toIndex);
+                    NullChecks.checkExpression("getChildAt(...)", child);
+                    TabScroller scroller = (TabScroller) ((SidebarTabsListener) listener).scroller;
+                    scroller.scrollTo(child);
+                }
+            } else if (NullChecks.areEqual(updateTab, Rebuild.INSTANCE)) {
+                // Every current child is reported as removed before the deferred rebuild recreates
+                // them all.
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    if (child == null) throw new IndexOutOfBoundsException();
+                    TabsListener listener = this.listener;
+                    if (listener != null) {
+                        ((SidebarTabsListener) listener).onTabRemoved(child);
+                    }
+                }
+                ViewBinder.doOnReady(this, new RebuildTabs(8, value, this));
+            } else if (updateTab instanceof Inserted) {
+                // The insert is applied at once when a non-home tab is selected, and only after
+                // layout otherwise.
+                boolean isDragged = !NullChecks.areEqual(value.selectedTab(), HomeTab.INSTANCE);
+                TabsUpdate insertAction = new TabsUpdate(value, updateTab, this);
+
+                if (isDragged) {
+                    insertAction.apply(this);
+                } else {
+                    ViewBinder.doOnReady(this, insertAction);
+                }
+            } else if (updateTab instanceof InsertedSelected) {
+                int insertionIndex = ((InsertedSelected) updateTab).index;
+                int selectedIndex = ((InsertedSelected) updateTab).previousSelected;
+
+                // Inserted synchronously, so the child indexes below already include the new view.
+                addView(createTabView(value.get(insertionIndex).tab), insertionIndex);
+                TabsListener listener = this.listener;
+                if (listener != null) {
+                    View child = getChildAt(insertionIndex);
+                    NullChecks.checkExpression("getChildAt(...)", child);
+                    ((SidebarTabsListener) listener).onTabAdded(child);
+                }
+                // previousSelected is an index in the old list. If the insertion lands at or
+                // before it, the old selected view has moved one place right, and this index then
+                // refers to another view.
+                getChildAt(selectedIndex).setSelected(false);
+                getChildAt(insertionIndex).setSelected(true);
+
+                TabsListener listener2 = this.listener;
+                if (listener2 != null) {
+                    View child = getChildAt(insertionIndex);
+                    NullChecks.checkExpression("getChildAt(...)", child);
+                    TabScroller scroller = (TabScroller) ((SidebarTabsListener) listener2).scroller;
+                    scroller.scrollTo(child);
+                }
+            } else if (updateTab instanceof Removed) {
+                int removalIndex = ((Removed) updateTab).index;
+
+                View child = getChildAt(removalIndex);
+                TabsListener listener = this.listener;
+                if (listener != null) {
+                    NullChecks.checkNotNull(child);
+                    ((SidebarTabsListener) listener).onTabRemoved(child);
+                }
+                removeViewAt(removalIndex);
+            } else if (updateTab instanceof RemovedSelected) {
+                int removalIndex = ((RemovedSelected) updateTab).index;
+                int selectedIndex = value.selectedIndex;
+
+                View child = getChildAt(removalIndex);
+                child.setSelected(false);
+                TabsListener listener = this.listener;
+                if (listener != null) {
+                    ((SidebarTabsListener) listener).onTabRemoved(child);
+                }
+                // At or before the selected index, the view is removed plainly. After it, a scroll
+                // parent past the selected tab's midpoint removes with the REMOVAL transition.
+                // selectedIndex indexes the new list but is used here on the old children.
+                if (removalIndex <= selectedIndex) {
+                    removeViewAt(removalIndex);
+                } else {
+                    ViewParent scrollParent = getParent();
+                    // true when the parent is scrolled past the middle of the selected tab
+                    boolean handled = false;
+                    if (scrollParent instanceof HorizontalScrollView) {
+                        int scrollX = ((HorizontalScrollView) scrollParent).getScrollX();
+                        View activeChild = getChildAt(selectedIndex);
+                        int threshold = activeChild.getLeft() - (activeChild.getWidth() / 2);
+                        if (scrollX > threshold) {
+                            handled = true;
+                        }
+                    } else if (scrollParent instanceof ScrollView) {
+                        int scrollY = ((ScrollView) scrollParent).getScrollY();
+                        View activeChild = getChildAt(selectedIndex);
+                        int threshold = activeChild.getTop() - (activeChild.getHeight() / 2);
+                        if (scrollY > threshold) {
+                            handled = true;
+                        }
+                    }
+                    if (handled) {
+                        LayoutTransition animation = Transitions.REMOVAL;
+                        LayoutTransition prevTransition = getLayoutTransition();
+                        setLayoutTransition(Transitions.REMOVAL);
+                        removeViewAt(removalIndex);
+                        // The previous transition is put back so only this removal animates.
+                        setLayoutTransition(prevTransition);
+                    } else {
+                        removeViewAt(removalIndex);
+                    }
+                }
+                // selectedIndex is read after the removal, so it points into the new children.
+                getChildAt(selectedIndex).setSelected(true);
+
+                TabsListener listener2 = this.listener;
+                if (listener2 != null) {
+                    View selectedChild = getChildAt(selectedIndex);
+                    NullChecks.checkExpression("getChildAt(...)", selectedChild);
+                    TabScroller scroller = (TabScroller) ((SidebarTabsListener) listener2).scroller;
+                    scroller.scrollTo(selectedChild);
+                }
+            }
+        }
+        // The state is stored after the view edits, including the deferred ones queued above.
+        this.tabsState = value;
+
+        // Final sweep: any tab view whose tag is not the selected tab is deselected. This clears
+        // stale selection flags left by the partial updates. Views are never selected here.
+        FilteringSequence selectedSequence = SequenceOps.filter(new ChildViews(1, this), TabsDefaults.IS_TAB_VIEW);
+        FilteringIterator iter = new FilteringIterator(selectedSequence);
+        while (iter.hasNext()) {
+            View child = (View) iter.next();
+            if (!NullChecks.areEqual(child.getTag(R.id.tag_tab_item), value.selectedTab())) {
+                child.setSelected(false);
+            }
+        }
+    }
+
+    public final TwoArgFunction getTabFactory() { return tabFactory; }
+    public final void setTabFactory(TwoArgFunction value) { NullChecks.checkParameter("<set-?>", value); this.tabFactory = value; }
+    public final KeyClickHandler getOnTabClick() { return onTabClick; }
+    public final void setOnTabClick(KeyClickHandler value) { NullChecks.checkParameter("<set-?>", value); this.onTabClick = value; }
+    public final TabsListener getListener() { return listener; }
+    public final void setListener(TabsListener value) { this.listener = value; }
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public final TabsState getTabsState() { return tabsState; }
+
+    @Override
+    public final String toString() {
+        String superStr = super.toString();
+        NullChecks.checkExpression("toString(...)", superStr);
+        return superStr;
+    }
+}

@@ -1,0 +1,139 @@
+package mpc.poker.sidebar.ui;
+
+import errors.ExhaustiveError;
+
+import state.TabState;
+import state.TabBinding;
+
+import runtime.Guards;
+
+import tab.BaseTabView;
+import tab.CenterIcon;
+import tab.EmptyTabStates;
+import tab.HoldemBadge;
+import tab.HoldemBuyIn;
+import tab.HoldemBuyInTimer;
+import tab.HoldemCards;
+import tab.HoldemCardsBank;
+import tab.HoldemCardsTimer;
+import tab.HoldemContentState;
+import tab.HoldemEmpty;
+import tab.HoldemRematch;
+import tab.HoldemSeat;
+import tab.HoldemTabModel;
+import tab.HoldemWaiting;
+import tab.HoldemWaitingTimer;
+import tab.HoldemWatching;
+import tab.ProgressType;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import views.ViewBinder;
+
+public final class HoldemTabView extends BaseTabView {
+    @Override
+    public final TabState reuseState(TabBinding viewState, Object modelState) {
+        HoldemTabModel model = (HoldemTabModel) modelState;
+        boolean bound = viewState instanceof HoldemContentState;
+        TabBinding result = null;
+        if (bound) {
+            HoldemTabModel current = (HoldemTabModel) viewState.getModel();
+            // The badge, waiting, watching, buy-in and rematch models keep their view as it is
+            // whatever the new model is.
+            if (!Guards.areEqual(current, HoldemBadge.INSTANCE) && !Guards.areEqual(current, HoldemWaiting.INSTANCE)
+                    && !Guards.areEqual(current, HoldemWatching.INSTANCE) && !Guards.areEqual(current, HoldemBuyIn.INSTANCE)
+                    && !Guards.areEqual(current, HoldemRematch.INSTANCE)) {
+                // A seat view is reused by only updating its seat number
+                if (current instanceof HoldemSeat) {
+                    // A seat view may only be reused for another seat; any other model throws.
+                    if (!(model instanceof HoldemSeat)) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                    CustomTabContentView view = ((HoldemContentState) viewState).content;
+                    ((TextView) view.findViewById(2131428407)).setText(String.valueOf(((HoldemSeat) model).seatIndex + 1));
+                    viewState = new HoldemContentState(model, view);
+                } else {
+                    // Any other current model, such as cards or timers, forces a fresh view.
+                    viewState = null;
+                }
+            }
+            result = viewState;
+        }
+        return result;
+    }
+
+    @Override
+    public final void render(TabState viewState) {
+        if (!(viewState instanceof HoldemContentState)) {
+            return;
+        }
+
+        HoldemContentState state = (HoldemContentState) viewState;
+        HoldemTabModel model = (HoldemTabModel) viewState.getModel();
+        CustomTabContentView content = state.content;
+        if (Guards.areEqual(model, HoldemBadge.INSTANCE)) {
+            content.applyBadgeStyle();
+        } else if (Guards.areEqual(model, HoldemWaiting.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.HOURGLASS);
+        } else if (Guards.areEqual(model, HoldemWatching.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.WATCH);
+        } else if (model instanceof HoldemSeat) {
+            content.setCenterIcon(CenterIcon.SIT);
+            TextView view = (TextView) ViewBinder.inflateChild(content, 2131624425, -1);
+            view.setTextColor(content.palette.textColor);
+            view.setText(String.valueOf(((HoldemSeat) model).seatIndex + 1));
+        } else if (model instanceof HoldemBuyInTimer) {
+            content.setCenterIcon(CenterIcon.BUY_IN);
+            bindTimer(content.getProgressTimerView(), ((HoldemBuyInTimer) model).timer);
+        } else if (Guards.areEqual(model, HoldemBuyIn.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.BUY_IN);
+        } else if (Guards.areEqual(model, HoldemRematch.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.REMATCH);
+        } else if (model instanceof HoldemCards) {
+            HoldemCards cards = (HoldemCards) model;
+            // More than two cards selects the other card layout; two or fewer uses the default
+            // one.
+            content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
+        } else if (model instanceof HoldemWaitingTimer) {
+            content.setCenterIcon(CenterIcon.HOURGLASS);
+            bindTimer(content.getProgressTimerView(), ((HoldemWaitingTimer) model).timer);
+        } else if (model instanceof HoldemCardsTimer) {
+            HoldemCardsTimer cards = (HoldemCardsTimer) model;
+            content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
+            bindTimer(content.getProgressTimerView(), cards.timer);
+        } else if (model instanceof HoldemCardsBank) {
+            HoldemCardsBank cards = (HoldemCardsBank) model;
+            content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
+            // The bank variant marks the timer as BANK, which activates the view.
+            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
+            view.setType(ProgressType.BANK);
+            bindTimer(view, cards.timer);
+        } else if (Guards.areEqual(model, HoldemEmpty.INSTANCE)) {
+            // The empty model never gets a content state, so reaching it here is an error.
+            throw new IllegalStateException();
+        } else {
+            // Any model not matched above is an unhandled case and fails loudly.
+            throw new ExhaustiveError();
+        }
+    }
+
+    @Override
+    public final TabState createState(Object modelState) {
+        HoldemTabModel model = (HoldemTabModel) modelState;
+        TabState state;
+        // The empty model shares one fixed state instead of inflating a view.
+        if (Guards.areEqual(model, HoldemEmpty.INSTANCE)) {
+            state = (TabState) EmptyTabStates.HOLDEM;
+        } else {
+            state = (TabState) (new HoldemContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+        }
+
+        return state;
+    }
+
+    public HoldemTabView(Context context, AttributeSet attrs) {
+        super(context, attrs, EmptyTabStates.HOLDEM);
+    }
+}

@@ -1,0 +1,114 @@
+package mpc.poker.sidebar.ui;
+
+import state.TabState;
+import state.TabBinding;
+
+import runtime.Guards;
+
+import time.TimeoutInterval;
+
+import tab.BaseTabView;
+import tab.BreakCountdown;
+import tab.CenterIcon;
+import tab.EmptyTabStates;
+import tab.HoldemTourBreak;
+import tab.HoldemTourCards;
+import tab.HoldemTourCardsBank;
+import tab.HoldemTourCardsTimer;
+import tab.HoldemTourContentState;
+import tab.HoldemTourEmpty;
+import tab.HoldemTourRematch;
+import tab.HoldemTourTabModel;
+import tab.HoldemTourWaiting;
+import tab.HoldemTourWatching;
+import tab.ProgressType;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import coroutines.Launcher;
+
+import views.ViewBinder;
+
+public final class HoldemTourTabView extends BaseTabView {
+    @Override
+    public final TabState reuseState(TabBinding viewState, Object modelState) {
+        HoldemTourTabModel model = (HoldemTourTabModel) modelState;
+        boolean bound = viewState instanceof HoldemTourContentState;
+        TabBinding result = null;
+        if (bound) {
+            HoldemTourTabModel current = (HoldemTourTabModel) viewState.getModel();
+            result = !Guards.areEqual(current, HoldemTourWatching.INSTANCE) && !Guards.areEqual(current, HoldemTourWaiting.INSTANCE) ? null : viewState;
+        }
+        return result;
+    }
+
+    @Override
+    public final void render(TabState viewState) {
+        if (!(viewState instanceof HoldemTourContentState)) {
+            return;
+        }
+
+        HoldemTourContentState state = (HoldemTourContentState) viewState;
+        HoldemTourTabModel model = (HoldemTourTabModel) viewState.getModel();
+        CustomTabContentView content = state.content;
+        if (Guards.areEqual(model, HoldemTourWatching.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.WATCH);
+        } else if (Guards.areEqual(model, HoldemTourWaiting.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.HOURGLASS);
+        } else if (model instanceof HoldemTourBreak) {
+            content.setCenterIcon(CenterIcon.TIME);
+            TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflateChild(content, 2131624417, -1);
+            view.setTextColor(content.palette.textColor);
+            TimeoutInterval interval = ((HoldemTourBreak) model).interval;
+            // Starts the countdown in the view-state scope, so it is tied to that state rather
+            // than to this view.
+            Launcher.launch(getViewStateScope(), null, 0, new BreakCountdown(view, interval, null), 3);
+        } else if (model instanceof HoldemTourRematch) {
+            content.setCenterIcon(CenterIcon.REMATCH);
+            HoldemTourRematch rematch = (HoldemTourRematch) model;
+            // A rematch without a timer shows only its icon.
+            if (!Guards.areEqual(rematch.timer, TimeoutInterval.NONE)) {
+                bindTimer(content.getProgressTimerView(), rematch.timer);
+            }
+        } else if (model instanceof HoldemTourCards) {
+            HoldemTourCards cards = (HoldemTourCards) model;
+            // More than two cards selects the other card layout.
+            content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
+        } else if (model instanceof HoldemTourCardsTimer) {
+            HoldemTourCardsTimer cards = (HoldemTourCardsTimer) model;
+            content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
+            bindTimer(content.getProgressTimerView(), cards.timer);
+        } else if (model instanceof HoldemTourCardsBank) {
+            HoldemTourCardsBank cards = (HoldemTourCardsBank) model;
+            content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
+            // The bank timer activates its view to show the BANK style.
+            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
+            view.setType(ProgressType.BANK);
+            bindTimer(view, cards.timer);
+        } else if (Guards.areEqual(model, HoldemTourEmpty.INSTANCE)) {
+            // Models not matched here fall through silently, unlike the non-tour tab which throws.
+            throw new IllegalStateException();
+        }
+    }
+
+    @Override
+    public final TabState createState(Object modelState) {
+        HoldemTourTabModel model = (HoldemTourTabModel) modelState;
+        TabState state;
+        if (Guards.areEqual(model, HoldemTourEmpty.INSTANCE)) {
+            // The empty tour model reuses the shared empty state.
+            state = (TabState) EmptyTabStates.HOLDEM_TOUR;
+        } else {
+            state = (TabState) (new HoldemTourContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+        }
+
+        return state;
+    }
+
+    public HoldemTourTabView(Context context, AttributeSet attrs) {
+        super(context, attrs, EmptyTabStates.HOLDEM_TOUR);
+        // Padding is cleared so the content fills the whole tab.
+        this.setPadding(0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,122 @@
+package mpc.poker.sidebar.ui;
+
+import errors.ExhaustiveError;
+
+import state.TabState;
+import state.TabBinding;
+
+import runtime.Guards;
+
+import tab.BaseTabView;
+import tab.CenterIcon;
+import tab.EmptyTabStates;
+import tab.OfcBadge;
+import tab.OfcBuyIn;
+import tab.OfcBuyInTimer;
+import tab.OfcContentState;
+import tab.OfcEmpty;
+import tab.OfcLabel;
+import tab.OfcLabelTimer;
+import tab.OfcRematch;
+import tab.OfcSeat;
+import tab.OfcTabModel;
+import tab.OfcWaiting;
+import tab.OfcWatching;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import views.ViewBinder;
+
+public final class OfcTabView extends BaseTabView {
+    @Override
+    public final TabState reuseState(TabBinding viewState, Object modelState) {
+        OfcTabModel model = (OfcTabModel) modelState;
+        boolean bound = viewState instanceof OfcContentState;
+        TabBinding result = null;
+        if (bound) {
+            OfcTabModel current = (OfcTabModel) viewState.getModel();
+            // Badge, label, waiting, watching, buy-in and rematch views are kept as they are.
+            if (!Guards.areEqual(current, OfcBadge.INSTANCE) && !Guards.areEqual(current, OfcLabel.INSTANCE)
+                    && !Guards.areEqual(current, OfcWaiting.INSTANCE) && !Guards.areEqual(current, OfcWatching.INSTANCE)
+                    && !Guards.areEqual(current, OfcBuyIn.INSTANCE) && !Guards.areEqual(current, OfcRematch.INSTANCE)) {
+                // A seat view is reused by only updating its seat number
+                if (current instanceof OfcSeat) {
+                    // A seat view may only be reused for another seat; any other model throws.
+                    if (!(model instanceof OfcSeat)) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                    CustomTabContentView view = ((OfcContentState) viewState).content;
+                    ((TextView) view.findViewById(2131428407)).setText(String.valueOf(((OfcSeat) model).seatIndex + 1));
+                    viewState = new OfcContentState(model, view);
+                } else {
+                    // Timer-bearing models always get a fresh view.
+                    viewState = null;
+                }
+            }
+            result = viewState;
+        }
+        return result;
+    }
+
+    @Override
+    public final void render(TabState viewState) {
+        if (!(viewState instanceof OfcContentState)) {
+            return;
+        }
+
+        OfcContentState state = (OfcContentState) viewState;
+        OfcTabModel model = (OfcTabModel) viewState.getModel();
+        CustomTabContentView content = state.content;
+        // Each model maps to exactly one branch; the last two fail on unexpected models.
+        if (Guards.areEqual(model, OfcBadge.INSTANCE)) {
+            content.applyBadgeStyle();
+        } else if (Guards.areEqual(model, OfcWaiting.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.HOURGLASS);
+        } else if (Guards.areEqual(model, OfcWatching.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.WATCH);
+        } else if (model instanceof OfcSeat) {
+            content.setCenterIcon(CenterIcon.SIT);
+            TextView view = (TextView) ViewBinder.inflateChild(content, 2131624425, -1);
+            view.setTextColor(content.palette.textColor);
+            view.setText(String.valueOf(((OfcSeat) model).seatIndex + 1));
+        } else if (model instanceof OfcBuyInTimer) {
+            content.setCenterIcon(CenterIcon.BUY_IN);
+            bindTimer(content.getProgressTimerView(), ((OfcBuyInTimer) model).timer);
+        } else if (Guards.areEqual(model, OfcBuyIn.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.BUY_IN);
+        } else if (Guards.areEqual(model, OfcRematch.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.REMATCH);
+        } else if (Guards.areEqual(model, OfcLabel.INSTANCE)) {
+            // Label models only recolor the text already in the layout.
+            content.applyTextColor();
+        } else if (model instanceof OfcLabelTimer) {
+            content.applyTextColor();
+            bindTimer(content.getProgressTimerView(), ((OfcLabelTimer) model).timer);
+        } else if (Guards.areEqual(model, OfcEmpty.INSTANCE)) {
+            // The empty model is handled by the shared empty state and must never render.
+            throw new IllegalStateException();
+        } else {
+            throw new ExhaustiveError();
+        }
+    }
+
+    @Override
+    public final TabState createState(Object modelState) {
+        OfcTabModel model = (OfcTabModel) modelState;
+        TabState state;
+        if (Guards.areEqual(model, OfcEmpty.INSTANCE)) {
+            // The empty model shares one fixed state instead of inflating a view.
+            state = (TabState) EmptyTabStates.OFC;
+        } else {
+            state = (TabState) (new OfcContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+        }
+
+        return state;
+    }
+
+    public OfcTabView(Context context, AttributeSet attrs) {
+        super(context, attrs, EmptyTabStates.OFC);
+    }
+}

@@ -1,0 +1,109 @@
+package mpc.poker.sidebar.ui;
+
+import state.TabState;
+import state.TabBinding;
+
+import runtime.Guards;
+
+import time.TimeoutInterval;
+
+import tab.BaseTabView;
+import tab.BreakCountdown;
+import tab.CenterIcon;
+import tab.EmptyTabStates;
+import tab.OfcTourBreak;
+import tab.OfcTourContentState;
+import tab.OfcTourEmpty;
+import tab.OfcTourLabel;
+import tab.OfcTourLabelBank;
+import tab.OfcTourLabelTimer;
+import tab.OfcTourRematch;
+import tab.OfcTourTabModel;
+import tab.OfcTourWaiting;
+import tab.OfcTourWatching;
+import tab.ProgressType;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import coroutines.Launcher;
+
+import views.ViewBinder;
+
+public final class OfcTourTabView extends BaseTabView {
+    @Override
+    public final TabState reuseState(TabBinding viewState, Object modelState) {
+        OfcTourTabModel model = (OfcTourTabModel) modelState;
+        boolean bound = viewState instanceof OfcTourContentState;
+        TabBinding result = null;
+        if (bound) {
+            OfcTourTabModel current = (OfcTourTabModel) viewState.getModel();
+            // Only label, waiting and watching views are kept; all others rebuild.
+            result = !Guards.areEqual(current, OfcTourLabel.INSTANCE) && !Guards.areEqual(current, OfcTourWaiting.INSTANCE)
+                    && !Guards.areEqual(current, OfcTourWatching.INSTANCE) ? null : viewState;
+        }
+        return result;
+    }
+
+    @Override
+    public final void render(TabState viewState) {
+        if (!(viewState instanceof OfcTourContentState)) {
+            return;
+        }
+
+        OfcTourContentState state = (OfcTourContentState) viewState;
+        OfcTourTabModel model = (OfcTourTabModel) viewState.getModel();
+        CustomTabContentView content = state.content;
+        if (Guards.areEqual(model, OfcTourWaiting.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.HOURGLASS);
+        } else if (Guards.areEqual(model, OfcTourWatching.INSTANCE)) {
+            content.setCenterIcon(CenterIcon.WATCH);
+        } else if (model instanceof OfcTourBreak) {
+            content.setCenterIcon(CenterIcon.TIME);
+            TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflateChild(content, 2131624417, -1);
+            view.setTextColor(content.palette.textColor);
+            TimeoutInterval interval = ((OfcTourBreak) model).interval;
+            // The countdown runs in the view-state scope, tied to that state.
+            Launcher.launch(getViewStateScope(), null, 0, new BreakCountdown(view, interval, null), 3);
+        } else if (model instanceof OfcTourRematch) {
+            content.setCenterIcon(CenterIcon.REMATCH);
+            OfcTourRematch rematch = (OfcTourRematch) model;
+            // A rematch with TimeoutInterval.NONE shows no progress timer.
+            if (!Guards.areEqual(rematch.timer, TimeoutInterval.NONE)) {
+                bindTimer(content.getProgressTimerView(), rematch.timer);
+            }
+        } else if (Guards.areEqual(model, OfcTourLabel.INSTANCE)) {
+            content.applyTextColor();
+        } else if (model instanceof OfcTourLabelTimer) {
+            content.applyTextColor();
+            bindTimer(content.getProgressTimerView(), ((OfcTourLabelTimer) model).timer);
+        } else if (model instanceof OfcTourLabelBank) {
+            content.applyTextColor();
+            // The bank timer activates its view to show the BANK style.
+            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
+            view.setType(ProgressType.BANK);
+            bindTimer(view, ((OfcTourLabelBank) model).timer);
+        } else if (Guards.areEqual(model, OfcTourEmpty.INSTANCE)) {
+            // Unmatched models fall through without rendering or throwing.
+            throw new IllegalStateException();
+        }
+    }
+
+    @Override
+    public final TabState createState(Object modelState) {
+        OfcTourTabModel model = (OfcTourTabModel) modelState;
+        TabState state;
+        if (Guards.areEqual(model, OfcTourEmpty.INSTANCE)) {
+            // The empty tour model reuses the shared empty state.
+            state = (TabState) EmptyTabStates.OFC_TOUR;
+        } else {
+            state = (TabState) (new OfcTourContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+        }
+
+        return state;
+    }
+
+    public OfcTourTabView(Context context, AttributeSet attrs) {
+        super(context, attrs, EmptyTabStates.OFC_TOUR);
+    }
+}

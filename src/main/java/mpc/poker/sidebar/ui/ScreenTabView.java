@@ -1,0 +1,55 @@
+package mpc.poker.sidebar.ui;
+
+import palette.ThemePalette;
+
+import themes.ThemeHolder;
+
+import shadows.ShadowColors;
+
+import compat.ViewTags;
+import compat.ViewBackgrounds;
+
+import app.AppTheme;
+
+import res.Styleables;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import java.util.WeakHashMap;
+
+import widgets.IconTintedView;
+
+public final class ScreenTabView extends IconTintedView {
+    public ScreenTabView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray array = context.obtainStyledAttributes(attrs, Styleables.ScreenTabView, 0, 0);
+        // Style attribute: 0 uses the primary palette, 1 the secondary; any other value throws.
+        int style = array.getInt(0, 0);
+        if (style != 0) {
+            if (style != 1) {
+                throw new IllegalStateException();
+            }
+
+            // The secondary palette supplies background, shadow and icon tint together.
+            ThemePalette palette = (ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).secondary;
+            Drawable background = palette.createBackground();
+            WeakHashMap viewMap = ViewTags.viewMap;
+            ViewBackgrounds.setBackground(this, background);
+            this.setShadow(ShadowColors.fromColor(palette.shadowColor));
+            this.setIconTint(palette.iconTint);
+        } else {
+            ThemePalette palette = (ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).primary;
+            Drawable background = palette.createBackground();
+            WeakHashMap viewMap = ViewTags.viewMap;
+            ViewBackgrounds.setBackground(this, background);
+            this.setShadow(ShadowColors.fromColor(palette.shadowColor));
+            this.setIconTint(palette.iconTint);
+        }
+
+        // The typed array is recycled only after all attributes are read.
+        array.recycle();
+    }
+}

@@ -1,0 +1,60 @@
+package mpc.poker.sidebar.ui;
+
+import themes.ThemeHolder;
+
+import images.ImageTints;
+
+import palette.ThemePalette;
+
+import app.AppTheme;
+
+import tab.CenterIcon;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import units.Dimens;
+
+public final class TabCenterIconView extends AppCompatImageView {
+    /**
+     * Icon size is fixed at 21.3dp however large the view is.
+     */
+    public final int iconSize = (int) Dimens.dp(21.3F);
+    public CenterIcon builtInIcon = CenterIcon.WATCH;
+
+    public TabCenterIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        // A default image is set before any icon is chosen.
+        this.setImageResource(2131231039);
+        AppTheme app = AppTheme.INSTANCE;
+        ImageTints.apply(this, ((ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).primary).iconTint);
+    }
+
+    public final CenterIcon getBuiltInIcon() {
+        return this.builtInIcon;
+    }
+
+    @Override
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        int iconSize = this.iconSize;
+        // Center the icon at its fixed size
+        int horizontal = Math.max(0, (width - iconSize) / 2);
+        // Clamped at zero so a view smaller than the icon gets no negative padding.
+        int vertical = Math.max(0, (height - iconSize) / 2);
+        this.setPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    public final void setBuiltInIcon(CenterIcon value) {
+        // The image is reloaded only when the icon changes.
+        if (this.builtInIcon != value) {
+            this.builtInIcon = value;
+            this.setImageResource(value.drawableRes);
+        }
+
+    }
+}

@@ -1,0 +1,138 @@
+package mpc.poker.sidebar.ui;
+
+import props.PropertyRefs;
+
+import palette.CornerStyle;
+import palette.ThemePalette;
+
+import delegates.ViewProperty;
+
+import themes.ThemeHolder;
+
+import shadows.ShadowColors;
+
+import colors.ColorStates;
+
+import compat.ViewTags;
+import compat.ViewBackgrounds;
+
+import corners.CornerRadii;
+
+import runtime.PropertyLink;
+import runtime.Reflector;
+
+import app.AppTheme;
+
+import tab.ProgressType;
+import tab.TimerColors;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import reflect.PropertyInfo;
+
+import units.Dimens;
+
+import java.util.WeakHashMap;
+
+import views.ViewBinder;
+
+import shapes.LayeredBackground;
+import shapes.ProgressLayers;
+import shapes.ShapeBuilder;
+import shapes.ShapeType;
+import shapes.TintableShape;
+
+public final class TabProgressTimerView extends FrameLayout {
+    /**
+     * Property metadata for the two lazily bound child views; index 0 is seconds, 1 is the
+     * progress bar.
+     */
+    public static final PropertyInfo[] delegatedProperties = {new PropertyLink(TabProgressTimerView.class, "secondsView",
+            "getSecondsView()Landroid/widget/TextView;"),
+            PropertyRefs.property(Reflector.instance, TabProgressTimerView.class, "progressBar", "getProgressBar()Landroid/view/View;")};
+    public final ViewProperty secondsViewProperty = ViewBinder.bindView(this, 2131428413);
+    public final ViewProperty progressBarProperty = ViewBinder.bindView(this, 2131428412);
+    public ProgressType type = ProgressType.REGULAR;
+    public final ClipDrawable progressClip;
+    /**
+     * Starts at -1 so the first update of seconds always counts as a change.
+     */
+    public int lastSeconds;
+
+    public TabProgressTimerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setClipChildren(false);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        // The layout is inflated before the bound child views are read.
+        inflater.inflate(2131624427, this, true);
+        ThemePalette palette = (ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).timer;
+        getSecondsView().setTextColor(palette.textColor);
+        TextView secondsView = getSecondsView();
+        Drawable[] layers = {ShadowColors.fromColor(palette.shadowColor), palette.createBackground()};
+        LayeredBackground background = new LayeredBackground(layers);
+        WeakHashMap viewMap = ViewTags.viewMap;
+        ViewBackgrounds.setBackground(secondsView, background);
+        // Corner radius is half of 5dp, giving a bar with fully rounded ends.
+        float radius = Dimens.dp(5) / 2.0F;
+        ShapeType rectangle = ShapeType.RECTANGLE;
+        ShapeBuilder fillBuilder = new ShapeBuilder(rectangle);
+        // Only the fill's right-side corners are rounded, so its left edge stays square while
+        // clipped.
+        CornerRadii.apply(fillBuilder, 0.0F, radius, radius, 0.0F, 9);
+        ColorStateList colors = ColorStates.of(TimerColors.progress);
+        TintableShape shape = fillBuilder.shape;
+        shape.tintList = colors;
+        // The paint color is set at once from the tint list for the shape's current state.
+        shape.getPaint().setColor(colors.getColorForState(shape.getState(), colors.getDefaultColor()));
+        shape.invalidateSelf();
+        Drawable fill = fillBuilder.build();
+        // The fill is clipped horizontally to show the remaining progress
+        this.progressClip = new ClipDrawable(fill, 3, 1);
+        View progressBar = getProgressBar();
+        CornerStyle corners = new CornerStyle(2, radius);
+        ShapeBuilder trackBuilder = new ShapeBuilder(rectangle);
+        corners.applyTo(trackBuilder);
+        Drawable[] progressLayers = {trackBuilder.build(), this.progressClip};
+        ViewBackgrounds.setBackground(progressBar, new ProgressLayers(progressLayers));
+        lastSeconds = -1;
+    }
+
+    public static final TextView secondsViewOf(TabProgressTimerView view) {
+        return view.getSecondsView();
+    }
+
+    private final View getProgressBar() {
+        PropertyInfo property = delegatedProperties[1];
+        return (View) progressBarProperty.getValue(this, property);
+    }
+
+    private final TextView getSecondsView() {
+        PropertyInfo property = delegatedProperties[0];
+        return (TextView) secondsViewProperty.getValue(this, property);
+    }
+
+    public final ProgressType getType() {
+        return this.type;
+    }
+
+    public final void setType(ProgressType value) {
+        this.type = value;
+        // BANK activates the view, so activated-state drawables show the bank look.
+        this.setActivated(value == ProgressType.BANK);
+    }
+
+    @Override
+    public final boolean verifyDrawable(Drawable who) {
+        // The clip drawable is not a background itself, so it must be accepted here or its redraws
+        // are ignored.
+        return who == this.progressClip || super.verifyDrawable(who);
+    }
+}

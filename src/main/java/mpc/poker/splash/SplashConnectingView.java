@@ -1,0 +1,74 @@
+package mpc.poker.splash;
+
+import shared.PropertyFactory;
+
+import components.ViewProperty;
+
+import viewcompat.ViewHelper;
+
+import runtime.Checks;
+import runtime.PropertyRef1;
+import runtime.Reflection;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import reflection.KProperty;
+
+import listeners.EmptyListener;
+
+import mpc.poker.R;
+
+import binder.ViewBinder;
+
+public final class SplashConnectingView extends ConstraintLayout {
+    /**
+     * PROPERTIES order must match the getters: index 0 is read by getLoading and index 1 by
+     * getStatusView, so reordering entries hands the wrong property to the bound view.
+     */
+    public static final KProperty[] PROPERTIES = {new PropertyRef1(SplashConnectingView.class, "loading", "getLoading()Landroid/view/View;"), PropertyFactory.mutableProperty1(Reflection.INSTANCE, SplashConnectingView.class, "statusView", "getStatusView()Landroid/widget/TextView;")};
+    public final ViewProperty loadingView = ViewBinder.bindView(this, R.id.loading);
+    public final ViewProperty statusView = ViewBinder.bindView(this, R.id.status_view);
+
+    public SplashConnectingView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Checks.checkParam("context", context);
+    }
+
+    private final View getLoading() {
+        KProperty property = PROPERTIES[0];
+        return (View) this.loadingView.getValue(this, property);
+    }
+
+    private final TextView getStatusView() {
+        KProperty property = PROPERTIES[1];
+        return (TextView) this.statusView.getValue(this, property);
+    }
+
+    /**
+     * Returns the status text as a String, and an empty string when no text was set.
+     */
+    public final String getStatus() {
+        return getStatusView().getText().toString();
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // Runs after inflation because the loading child only exists once the layout XML has been
+        // inflated into this view.
+        ViewHelper.setListener(getLoading(), new EmptyListener());
+    }
+
+    /**
+     * Null is rejected by the parameter check before the text view is touched.
+     */
+    public final void setStatus(String str) {
+        Checks.checkParam("value", str);
+        getStatusView().setText(str);
+    }
+}

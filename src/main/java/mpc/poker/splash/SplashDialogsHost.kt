@@ -1,0 +1,67 @@
+package mpc.poker.splash
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import com.gardeza.R
+import unnamed.CardStackStyleable
+import unnamed.ComponentManager
+import unnamed.ComposeAndroidView
+import unnamed.DelegateHolder
+import unnamed.ExtendedMarker
+import unnamed.ProvidePokerTheme
+import unnamed.SplashDialogsContent
+import unnamed.SplashDialogsHostInjector
+import unnamed.StateFlowHolder
+import unnamed.Theme
+import unnamed.collectAsUiState
+
+class SplashDialogsHost @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+) : ComposeAndroidView(context, attrs), ExtendedMarker<Any> {
+
+    /**
+     * This is assigned in the second init block, after injection.
+     */
+    val splashTextResId: Int
+
+    // region Injection
+    /*** Lazy component manager getter (created once) */
+    private var componentManager: ComponentManager? = null
+    override fun component(): Any = (componentManager ?: ComponentManager(this).also { componentManager = it }).component()
+
+    /*** Injects only once, and never in edit mode */
+    private var injected = false
+    /**
+     * In edit mode pokerTheme stays unassigned, which makes Content fail there.
+     */
+    init {
+        if (!isInEditMode && !injected) {
+            injected = true
+            pokerTheme = ((component() as SplashDialogsHostInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+        }
+    }
+    lateinit var pokerTheme: StateFlowHolder
+    // endregion
+
+    init {
+        // Without the attribute, splash_synchronizing_account is used.
+        context.obtainStyledAttributes(attrs, CardStackStyleable.SplashDialogsHost, 0, 0).run {
+            splashTextResId = getResourceId(0, R.string.splash_synchronizing_account)
+            recycle()
+        }
+    }
+
+    @Composable
+    override fun Content() {
+        // The theme flow is collected as state, so a theme change recomposes the dialogs.
+        ProvidePokerTheme(pokerTheme.themeFlow.collectAsUiState<Theme>().value) {
+            SplashDialogsContent(splashTextResId = splashTextResId)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

@@ -1,0 +1,153 @@
+package mpc.poker.table
+
+import unnamed.AbstractTableController
+import unnamed.ApiService
+import unnamed.ByteStreamReader
+import unnamed.CashTableController
+import unnamed.CashTableData
+import unnamed.CashTableItem
+import unnamed.ColorUtils
+import unnamed.FlaggedWinsDeclineCounter
+import unnamed.InfoTableController
+import unnamed.InfoTableData
+import unnamed.KeyedTableController
+import unnamed.KeyedTableData
+import unnamed.KeyedTableInfo
+import unnamed.LimitedWinsDeclineCounter
+import unnamed.PlayerInfo2
+import unnamed.PlayerTableController
+import unnamed.PlayerTableData
+import unnamed.SeatExtras
+import unnamed.SlotPool
+import unnamed.TableInfo
+import unnamed.TableKey
+import unnamed.TableKeyB
+import unnamed.TableType
+import unnamed.TableViewport
+import unnamed.TournamentStatus
+import unnamed.TournamentTableController
+import unnamed.TournamentTableData
+import unnamed.TwistTableController
+import unnamed.TwistTournamentKey
+import unnamed.UnlimitedWinsDeclineCounter
+import unnamed.decodeString
+import unnamed.fromCommandName
+import unnamed.readBonus
+import unnamed.readClientCache
+import unnamed.readGameInfo
+import unnamed.readPosition
+import unnamed.readPrecache
+import unnamed.readSeatExtras
+import unnamed.readSeatInfo
+import unnamed.readStackInfo
+import unnamed.readTableState
+import unnamed.readTableType
+import unnamed.requireNonNegative
+import unnamed.unreachable
+
+/*** Table join packet; what follows the table type depends on the kind of table */
+class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
+
+    /**
+     * Properties and init blocks run in declaration order. The table type must be read here,
+     * before the init block reads the rest of the packet.
+     */
+    val tableRef   : TableType = readTableType()
+    /**
+     * This is null when the presence flag after the table type is false.
+     */
+    val tableData  : SlotPool?
+    var controller : AbstractTableController? = null
+
+
+    /**
+     * The controller type follows the data type. Tournament data with a TwistTournamentKey gets a
+     * TwistTableController. Calling again replaces the previous controller.
+     */
+    override fun setControllerToTableWithId(service: ApiService?) {
+        val name = ColorUtils.nameOf(service)
+        controller = when (val data = this.tableData) {
+            is CashTableData       -> CashTableController      (data, service, name)
+            is PlayerTableData     -> PlayerTableController    (data, service, name)
+            is InfoTableData       -> InfoTableController      (data, service, name)
+            is TournamentTableData -> if(tableRef is TwistTournamentKey)TwistTableController(data, service, name)else TournamentTableController(data,service,name)
+            is KeyedTableData      -> KeyedTableController     (data, service, name)
+            // With no table data, no controller is built and no transient state is fired.
+            null -> null
+        }
+        controller?.fireFirstTransientState()
+    }
+
+    // Init order is important
+    init {
+        // The leading boolean says whether table data follows.
+        tableData = if (stream.readBoolean())
+            // Arguments are evaluated in the order written, so each branch reads its fields in
+            // packet order, and reordering them changes what is read. For a player table, a true
+            // flag yields a flagged counter (count, then flag). Otherwise a long limit is read
+            // first: -1 means unlimited, and the count follows. The four viewport longs are
+            // truncated to Int. Any other key type is treated as unreachable.
+            when (val key = tableRef) {
+                is CashTableItem -> CashTableData(
+                    tableId               = key,
+                    position              = readPosition(),
+                    clientCache           = readClientCache(false),
+                    precache              = readPrecache(),
+                    result                = stream.readBoolean(),
+                    type                  = fromCommandName(),
+                )
+                is PlayerInfo2 -> PlayerTableData(
+                    tableId               = key,
+                    position              = readPosition(),
+                    rating                = decodeString(stream.readRaw()),
+                    seatID                = requireNonNegative(),
+                    balance               = requireNonNegative(),
+                    winsDeclineCounterRef = if (stream.readBoolean())
+                        FlaggedWinsDeclineCounter(requireNonNegative(), stream.readBoolean())
+                    else stream.readLong().let { limit ->
+                        if (limit == -1L) UnlimitedWinsDeclineCounter(requireNonNegative())
+                        else LimitedWinsDeclineCounter(requireNonNegative(), limit)
+                    },
+                    result                = stream.readBoolean(),
+                    type                  = fromCommandName(),
+                )
+                is TableInfo -> InfoTableData(
+                    tableId               = key,
+                    state                 = readTableState(key),
+                    precache              = readPrecache(),
+                    type                  = fromCommandName(),
+                )
+                is TableKeyB, is TwistTournamentKey -> TournamentTableData(
+                    tableId               = key,
+                    status                = TournamentStatus(
+                        // the flag after the name is read and skipped
+                        agent             = decodeString(stream.readRaw()).also { readBoolean() },
+                        bonus             = readBonus(),
+                        seatInfo          = readSeatInfo(),
+                        gameInfo          = readGameInfo(),
+                        stackInfo         = readStackInfo(),
+                        extras            = if (stream.readBoolean()) readSeatExtras() else SeatExtras.EMPTY),
+                    viewPort              = TableViewport(
+                        stream.readLong().toInt(), stream.readLong().toInt(),
+                        stream.readLong().toInt(), stream.readLong().toInt()),
+                    clientCache           = readClientCache(true),
+                    result                = stream.readBoolean(),
+                    type                  = fromCommandName(),
+                )
+                is TableKey -> KeyedTableData(
+                    tableId               = key,
+                    info                  = KeyedTableInfo(
+                        activator         = decodeString(stream.readRaw()),
+                        activationBonus   = readBonus(),
+                        // the value after the game info is read and skipped
+                        infoWithWinners   = readGameInfo().also { requireNonNegative() },
+                        sparedSeat        = if (stream.readBoolean()) readSeatExtras() else SeatExtras.EMPTY),
+                    precache              = readTableState(key),
+                    type                  = fromCommandName()
+                )
+                else -> unreachable(key)
+            }
+        else null
+
+    }
+}

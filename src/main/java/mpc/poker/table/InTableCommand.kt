@@ -1,0 +1,12 @@
+package mpc.poker.table
+
+import unnamed.ByteStreamReader
+import unnamed.TableType
+import unnamed.readTableType
+
+/**
+ * Base initialisation runs first, so the table type is always read before any subclass field.
+ */
+abstract class InTableCommand(bs: ByteArray) : ByteStreamReader(4, bs) {
+    val tableRef: TableType = readTableType()
+}

@@ -1,0 +1,72 @@
+package mpc.poker.table.chat
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.BasePopupView
+import unnamed.ComponentManager
+import unnamed.ExtendedMarker2
+import unnamed.LandChatPopup
+import unnamed.LandChatPopupInjector
+import unnamed.OverlayPadding
+import unnamed.Theme
+import unnamed.ViewComponentImpl
+
+/**
+ * Landscape chat popup drawn with Compose, re-rendering when padding, theme or chat source
+ * changes.
+ */
+class LandChatPopupView(context: Context, attrs: AttributeSet?) :
+    BasePopupView(context, attrs), ExtendedMarker2 {
+    private var componentManager: ComponentManager? = null
+    private var injected = false
+
+    /**
+     * Runs before the property initializers below, so it must not touch paddingState.
+     */
+    init {
+        // Injects the preference store once; skipped in the layout editor
+        if (!isInEditMode && !injected) {
+            injected = true
+            // component() creates the ComponentManager lazily, so calling it from init is allowed.
+            preferenceStore = (component() as LandChatPopupInjector as ViewComponentImpl)
+                .singletonComponent.preferenceStoreProvider.get()
+        }
+    }
+
+    /**
+     * Padding starts at defaults; callers observe it through paddingFlow.
+     */
+    private val paddingState = MutableStateFlow(OverlayPadding())
+
+    val paddingFlow: StateFlow<OverlayPadding>
+        get() = paddingState
+
+    @Composable
+    override fun Content() {
+        // Collected as state so a padding change recomposes the popup.
+        val padding by paddingState.collectAsState()
+        val theme by pokerTheme.theme.collectAsState()
+        val source1 by chatSourceFlow.collectAsState()
+
+        Theme(theme) {
+            LandChatPopup(this@LandChatPopupView, source1, padding)
+        }
+    }
+
+    /**
+     * Creates the ComponentManager on first use and reuses it afterwards.
+     */
+    override fun component(): Any {
+        var manager = componentManager
+        if (manager == null) {
+            manager = ComponentManager(this)
+            componentManager = manager
+        }
+        return manager.component()
+    }
+}

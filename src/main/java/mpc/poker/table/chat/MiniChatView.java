@@ -1,0 +1,128 @@
+package mpc.poker.table.chat;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.gardeza.R;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import unnamed.AppStyle;
+import unnamed.CardStackStyleable;
+import unnamed.ChatMessage;
+import unnamed.ChatMessageAdapter;
+import unnamed.ClickListenerWrapper;
+import unnamed.CollectionUtils2;
+import unnamed.KProperty;
+import unnamed.ListDiffCallback;
+import unnamed.Theme;
+import unnamed.ThemeConfig;
+import unnamed.ViewProperty;
+import unnamed.c8b;
+import unnamed.ih2;
+import unnamed.sd8;
+
+/**
+ * Compact chat strip with an optional icon and a short message list; subclasses supply the
+ * adapter.
+ */
+public abstract class MiniChatView extends LinearLayout {
+    public final ViewProperty iconDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_icon);
+    public final ViewProperty messagesDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_list);
+    public final int iconResId;
+
+    public static final KProperty[] viewProperties = {new sd8(MiniChatView.class, "iconView", "getIconView()Landroid/widget/ImageView;", 0), new sd8(MiniChatView.class, "messagesList", "getMessagesList()Landroidx/recyclerview/widget/RecyclerView;", 0)};
+
+    public abstract ChatMessageAdapter getAdapter();
+
+    public MiniChatView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(0);
+        // Orientation 0 is horizontal and gravity 19 is left combined with vertical centre.
+        setGravity(19);
+        setClickable(true);
+        TypedArray array = context.obtainStyledAttributes(attrs, CardStackStyleable.miniChat);
+        // Zero means no icon attribute was given; onFinishInflate then hides the icon.
+        this.iconResId = array.getResourceId(0, 0);
+        array.recycle();
+    }
+
+    private final ImageView getIconView() {
+        return (ImageView) this.iconDelegate.getValue(this, viewProperties[0]);
+    }
+
+    private final RecyclerView getMessagesList() {
+        return (RecyclerView) this.messagesDelegate.getValue(this, viewProperties[1]);
+    }
+
+    public final Drawable getIcon() {
+        return getIconView().getDrawable();
+    }
+
+    public final void setIcon(Drawable value) {
+        // A null drawable hides the icon (8 is GONE) so it takes no space; otherwise it is shown
+        // (0 is VISIBLE).
+        getIconView().setVisibility(value == null ? 8 : 0);
+        getIconView().setImageDrawable(value);
+    }
+
+    @Override // android.view.View
+    public void setOnClickListener(View.OnClickListener l) {
+        if (l != null) {
+            // The listener is wrapped before being set; passing null clears the click handler.
+            super.setOnClickListener(new ClickListenerWrapper(l, (byte) 2));
+        } else {
+            super.setOnClickListener(null);
+        }
+    }
+
+    @Override // android.view.View
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        if (this.iconResId == 0) {
+            getIconView().setVisibility(8);
+        } else {
+            getIconView().setVisibility(0);
+            getIconView().setImageResource(this.iconResId);
+        }
+        ImageView iconView = getIconView();
+        Theme themeConfig = ThemeConfig.theme;
+        ColorStateList valueOf = ColorStateList.valueOf(unnamed.ColorUtils.toArgb(AppStyle.get().colors.base.accent()));
+        unnamed.wkb.j(iconView, valueOf);
+        RecyclerView messagesList = getMessagesList();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
+        flexboxLayoutManager.d1(2);
+        // The layout manager is re-laid out only when this value actually changes.
+        if (flexboxLayoutManager.I != 5) {
+            flexboxLayoutManager.I = 5;
+            flexboxLayoutManager.y0();
+        }
+        messagesList.setLayoutManager(flexboxLayoutManager);
+        // The adapter comes from the subclass, so it must be ready by the time inflation finishes.
+        getMessagesList().setAdapter(getAdapter());
+    }
+
+    /**
+     * Keeps at most two messages; dispatching the diff after the swap notifies the adapter of
+     * exactly the changed rows.
+     */
+    public final void setMessages(List<? extends ChatMessage> value) {
+        ChatMessageAdapter adapter = getAdapter();
+        LinkedList messages = adapter.messages;
+        // The diff is computed against the current list before it is replaced
+        ih2 diff = c8b.U(new ListDiffCallback(messages, value), true);
+        messages.clear();
+        messages.addAll(CollectionUtils2.limit(2, value));
+        diff.a(adapter);
+    }
+}

@@ -1,0 +1,56 @@
+package mpc.poker.table.emoji
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import android.util.AttributeSet
+import android.view.MotionEvent
+import com.airbnb.lottie.b
+import kotlin.math.min
+import unnamed.AppState
+import unnamed.ColorUtils
+import unnamed.EmojiType
+import unnamed.TouchFeedback
+import unnamed.UiKt
+
+class EmojiView(
+  context: Context, attrs: AttributeSet?,
+) : b(context, attrs) {
+
+  var visible = false
+  val bounds = RectF()
+  val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    color = ColorUtils.toArgb(AppState.get().settings.palette.accentColor())
+  }
+  val touchHandler = TouchFeedback(this)
+
+  override fun onDraw(canvas: Canvas) {
+    if (visible) canvas.drawOval(bounds, paint)
+    super.onDraw(canvas)
+  }
+
+  override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+    super.onSizeChanged(w, h, oldw, oldh)
+    val minSize = min(w, h)
+    // Flat oval centred horizontally near the bottom of the square content area
+    bounds.set(0f, 0f, minSize * 0.72f, minSize * 0.13f)
+    bounds.offsetTo(
+      (w - bounds.width()) / 2f,
+      (h + minSize) / 2f - bounds.height() - minSize * 0.03f,
+    )
+  }
+
+  override fun onTouchEvent(event: MotionEvent): Boolean {
+    TouchFeedback.handle(touchHandler, event, false, 6)
+    return super.onTouchEvent(event)
+  }
+
+  fun set(emojiId: EmojiType) {
+    setAnimation(UiKt.emojiAnimation(emojiId))
+    C = false
+    y.j()
+    setProgress(0f)
+    visible = true
+  }
+}

@@ -1,0 +1,42 @@
+package mpc.poker.table.handhistory
+
+import unnamed.ByteStreamReader
+import unnamed.CoroutineResults
+import unnamed.EntryList
+import unnamed.Errors
+import unnamed.HandHistoryEntry
+import unnamed.HandHistoryFound
+import unnamed.HandHistoryRef
+import unnamed.HandHistoryStatus
+import unnamed.PacketDecoders
+import unnamed.RecordReaders
+import java.util.ArrayList
+
+class InGetHandHistoryCommand(payload: ByteArray) : ByteStreamReader(4, payload) {
+
+  val handHistory: HandHistoryRef
+
+  init {
+    val code = stream.readLong().toInt()
+    handHistory =
+      when (code) {
+        -2 -> HandHistoryStatus.RATE_LIMITED
+        -1 -> HandHistoryStatus.NOT_FOUND
+        0 -> {
+          val table = CoroutineResults.readTable(this)
+          val handId = stream.readLong()
+          val handIndex = stream.readLong().toInt()
+          val header = RecordReaders.readHeader(this)
+          val count = nextLong().toInt()
+          val entries = ArrayList<HandHistoryEntry>(count)
+          for (index in 0 until count) {
+            val entryId = nextLong()
+            val record = PacketDecoders.readRecord(this, "", RecordReaders.layoutOf(header))
+            entries.add(HandHistoryEntry(entryId, record))
+          }
+          HandHistoryFound(table, handId, handIndex, EntryList(entries))
+        }
+        else -> Errors.unexpectedCode(code)
+      }
+  }
+}

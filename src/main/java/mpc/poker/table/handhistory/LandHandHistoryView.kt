@@ -1,0 +1,72 @@
+package mpc.poker.table.handhistory
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.e
+import unnamed.ColorRef
+import unnamed.ComponentManager
+import unnamed.Composer
+import unnamed.CoroutineResults
+import unnamed.DelegateHolder
+import unnamed.ExtendedMarker
+import unnamed.ImageLoader
+import unnamed.InsetsValue
+import unnamed.LandHandHistoryContent
+import unnamed.LandHandHistoryViewInjector
+import unnamed.MutableValue
+import unnamed.PokerComposeView4
+import unnamed.PreferenceStore
+import unnamed.StateFlows
+import unnamed.UiKt
+
+class LandHandHistoryView(
+  context: Context,
+  attrs: AttributeSet?
+) : PokerComposeView4(context, attrs), ExtendedMarker {
+
+  var componentManager: ComponentManager? = null
+  var injected = false
+  val topPanelInsets: MutableValue
+  val contentInsets: MutableValue
+
+  init {
+    if (!isInEditMode && !injected) {
+      injected = true
+      val component =
+        (generatedComponent() as LandHandHistoryViewInjector as DelegateHolder).component
+      pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
+      imageLoader = component.imageLoaderProvider.get() as ImageLoader
+    }
+    val none = InsetsValue.NONE
+    topPanelInsets = e.e(none)
+    contentInsets = e.e(none)
+  }
+
+  override fun Content(changed: Int, composer: Composer) {
+    composer.startRestartGroup(531028012)
+    val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+      CoroutineResults.themed(
+        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as ColorRef,
+        UiKt.rememberLambda(521132938, LandHandHistoryContent(this), composer),
+        composer,
+        48,
+      )
+    } else {
+      composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+      scope.updateBlock = LandHandHistoryContent(this, changed)
+    }
+  }
+
+  override fun generatedComponent(): Any {
+    var manager = componentManager
+    if (manager == null) {
+      manager = ComponentManager(this)
+      componentManager = manager
+    }
+    return manager.generatedComponent()
+  }
+}

@@ -1,0 +1,69 @@
+package mpc.poker.table.handhistory
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.e
+import unnamed.ColorRef
+import unnamed.ComponentManager
+import unnamed.Composer
+import unnamed.CoroutineResults
+import unnamed.DelegateHolder
+import unnamed.ExtendedMarker
+import unnamed.ImageLoader
+import unnamed.InsetsValue
+import unnamed.MutableValue
+import unnamed.PokerComposeView4
+import unnamed.PortHandHistoryContent
+import unnamed.PortHandHistoryViewInjector
+import unnamed.PreferenceStore
+import unnamed.StateFlows
+import unnamed.UiKt
+
+class PortHandHistoryView(
+  context: Context,
+  attrs: AttributeSet?
+) : PokerComposeView4(context, attrs), ExtendedMarker {
+
+  var componentManager: ComponentManager? = null
+  var injected = false
+  val topPanelInsets: MutableValue
+
+  init {
+    if (!isInEditMode && !injected) {
+      injected = true
+      val component =
+        (generatedComponent() as PortHandHistoryViewInjector as DelegateHolder).component
+      pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
+      imageLoader = component.imageLoaderProvider.get() as ImageLoader
+    }
+    topPanelInsets = e.e(InsetsValue.NONE)
+  }
+
+  override fun Content(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1587016490)
+    val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+      CoroutineResults.themed(
+        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as ColorRef,
+        UiKt.rememberLambda(-1596911564, PortHandHistoryContent(this), composer),
+        composer,
+        48,
+      )
+    } else {
+      composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+      scope.updateBlock = PortHandHistoryContent(this, changed)
+    }
+  }
+
+  override fun generatedComponent(): Any {
+    var manager = componentManager
+    if (manager == null) {
+      manager = ComponentManager(this)
+      componentManager = manager
+    }
+    return manager.generatedComponent()
+  }
+}

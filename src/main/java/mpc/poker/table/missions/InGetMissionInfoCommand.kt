@@ -1,0 +1,22 @@
+package mpc.poker.table.missions
+
+import unnamed.ByteStreamReader
+import unnamed.CoroutineResults
+import unnamed.MissionHolder
+import unnamed.NoOpHolder
+import unnamed.PacketDecoders
+import unnamed.RecordReaders
+import unnamed.TableType
+import unnamed.WrapperHolder
+
+class InGetMissionInfoCommand(payload: ByteArray) :
+  ByteStreamReader(4, payload) {
+
+  val time: TableType = CoroutineResults.readTable(this)
+  val mission: MissionHolder =
+    if (stream.readBoolean()) {
+      val header = RecordReaders.readHeader(this)
+      val request = PacketDecoders.readRecord(this, "", RecordReaders.layoutOf(header))
+      WrapperHolder(request)
+    } else NoOpHolder.instance
+}

@@ -1,0 +1,24 @@
+package mpc.poker.table.missions
+
+import mpc.poker.table.InTableCommand
+import unnamed.MissionTrackingInfo
+import unnamed.StringCodec
+import unnamed.TrackingKind
+
+class InMissionTrackingCommand(payload: ByteArray) :
+  InTableCommand(payload) {
+
+  val tracking: MissionTrackingInfo
+
+  init {
+    tracking =
+      if (stream.readBoolean()) {
+        val targetId = StringCodec.decode(stream.readBytes())
+        val kindOrdinal = stream.readLong().toInt()
+        val kind = TrackingKind.entries[kindOrdinal]
+        val progress = stream.readLong().toInt()
+        val target = stream.readLong().toInt()
+        MissionTrackingInfo(targetId, kind, progress, target)
+      } else MissionTrackingInfo.none
+  }
+}

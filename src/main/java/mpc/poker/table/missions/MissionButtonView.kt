@@ -1,0 +1,131 @@
+package mpc.poker.table.missions
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.View
+import androidx.compose.runtime.e
+import unnamed.ActiveMission
+import unnamed.Callback
+import unnamed.CardStackStyleable
+import unnamed.ColorRef
+import unnamed.ColorTransfer
+import unnamed.ComponentManager
+import unnamed.ComposeAndroidView0
+import unnamed.Composer
+import unnamed.CoroutineResults
+import unnamed.DelegateHolder
+import unnamed.Density
+import unnamed.DensityUtils
+import unnamed.EmptyMissionState
+import unnamed.ExtendedMarker
+import unnamed.MissionButtonContent
+import unnamed.MissionButtonRestart
+import unnamed.MissionButtonViewInjector
+import unnamed.MissionState
+import unnamed.MutableCell
+import unnamed.MutableValue
+import unnamed.NoOpLambdas
+import unnamed.PreferenceStore
+import unnamed.Resources2
+import unnamed.StateFlows
+import unnamed.UiKt
+
+class MissionButtonView(
+  context: Context, attrs: AttributeSet?
+) : ComposeAndroidView0(context, attrs), ExtendedMarker {
+
+  var componentManager: ComponentManager? = null
+  var clickListener: View.OnClickListener? = null
+  var injected = false
+  lateinit var pokerTheme: PreferenceStore
+  val missionStateHolder: MutableValue
+  val iconState: MutableValue
+  var onUpdatePlayed: Callback
+  val compact: Boolean
+
+  init {
+    if (!isInEditMode && !injected) {
+      injected = true
+      pokerTheme =
+        (generatedComponent() as MissionButtonViewInjector as DelegateHolder).component
+          .pokerThemeProvider.get() as PreferenceStore
+    }
+    missionStateHolder = e.e(EmptyMissionState.instance)
+    iconState = e.e(null)
+    onUpdatePlayed = NoOpLambdas(4)
+    clipChildren = false
+    val array: TypedArray =
+      context.obtainStyledAttributes(attrs, CardStackStyleable.missionButton, 0, 0)
+    compact = array.getInt(0, 0) == 1
+    array.recycle()
+  }
+
+  private var missionState: MissionState
+    get() = (missionStateHolder as MutableCell).value as MissionState
+    set(value) {
+      (missionStateHolder as MutableCell).value = value
+    }
+
+  var mission: MissionState
+    get() = missionState
+    set(value) {
+      missionState = value
+      visibility = if (value is ActiveMission) View.VISIBLE else View.GONE
+    }
+
+  var icon: Drawable?
+    get() = (iconState as MutableCell).value as Drawable?
+    set(drawable) {
+      (iconState as MutableCell).value = drawable
+    }
+
+  val iconSizePx: Int
+    get() {
+      val density: Density =
+        if (compact) Resources2.defaultDensity else DensityUtils.density(context)
+      return density.roundToPx(ColorTransfer.iconSize)
+    }
+
+  override fun Content(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1510847711)
+    val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+      val active = missionState as? ActiveMission
+      if (active == null) {
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+          scope.updateBlock = MissionButtonRestart(this, changed, 0)
+        }
+        return
+      }
+      CoroutineResults.themed(
+        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as ColorRef,
+        UiKt.rememberLambda(1642148995, MissionButtonContent(this, active), composer),
+        composer,
+        48,
+      )
+    } else {
+      composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+      scope.updateBlock = MissionButtonRestart(this, changed, 1)
+    }
+  }
+
+  override fun generatedComponent(): Any {
+    var manager = componentManager
+    if (manager == null) {
+      manager = ComponentManager(this)
+      componentManager = manager
+    }
+    return manager.generatedComponent()
+  }
+
+  // Keeps the listener instead of handing it to the view
+  override fun setOnClickListener(l: View.OnClickListener?) {
+    clickListener = l
+  }
+}

@@ -1,0 +1,98 @@
+package mpc.poker.table.missions
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.e
+import unnamed.ColorRef
+import unnamed.ComponentManager
+import unnamed.Composer
+import unnamed.ComposerConstants
+import unnamed.CompositionLocals
+import unnamed.CoroutineResults
+import unnamed.DelegateHolder
+import unnamed.Density
+import unnamed.DensityStateEffect
+import unnamed.EmptyMarker
+import unnamed.ExtendedMarker
+import unnamed.IconSet
+import unnamed.ImageLoader
+import unnamed.LocalStateContentLambda
+import unnamed.LongValue
+import unnamed.MissionActionsKt
+import unnamed.MutableValue
+import unnamed.PokerComposeView3
+import unnamed.PortMissionInfoViewInjector
+import unnamed.PreferenceStore
+import unnamed.RestartGroupLambda
+import unnamed.SpecialFormats
+import unnamed.StateFlows
+import unnamed.SuspendBlock
+import unnamed.UiKt
+
+class PortMissionInfoView(
+  context: Context, attrs: AttributeSet?
+) : PokerComposeView3(context, attrs), ExtendedMarker {
+
+  var componentManager: ComponentManager? = null
+  var injected = false
+
+  init {
+    if (!isInEditMode && !injected) {
+      injected = true
+      val component =
+        (generatedComponent() as PortMissionInfoViewInjector as DelegateHolder).component
+      pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
+      imageLoader = component.imageLoaderProvider.get() as ImageLoader
+    }
+  }
+
+  override fun Content(changed: Int, composer: Composer) {
+    composer.startRestartGroup(969343114)
+    val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+      val theme = StateFlows.collectAsState(pokerTheme.colorsFlow, composer)
+      var remembered = composer.rememberedValue()
+      val empty: EmptyMarker = ComposerConstants.Empty
+      if (remembered === empty) {
+        remembered = e.e(LongValue(0L))
+        composer.updateRememberedValue(remembered)
+      }
+      val delay = remembered as MutableValue
+      val density = composer.consume(CompositionLocals.LocalDensity) as Density
+      val icons = composer.consume(SpecialFormats.LocalIcons) as IconSet
+      CoroutineResults.themed(
+        theme.value as ColorRef,
+        UiKt.rememberLambda(-172627476, LocalStateContentLambda(this, icons, delay, 18), composer),
+        composer,
+        48,
+      )
+      val actions = actionsState.value
+      val colors = theme.value as ColorRef
+      // Non-short-circuit so every input is recorded by the composer
+      val invalid =
+        composer.changed(density) or composer.changedInstance(this) or composer.changed(theme)
+      var effect = composer.rememberedValue()
+      if (invalid || effect === empty) {
+        val created = DensityStateEffect(density, delay, this, theme, null, 23)
+        composer.updateRememberedValue(created)
+        effect = created
+      }
+      MissionActionsKt.MissionActions(actions, colors, density, effect as SuspendBlock, composer)
+    } else {
+      composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+      scope.updateBlock = RestartGroupLambda(this, changed, 15)
+    }
+  }
+
+  override fun generatedComponent(): Any {
+    var manager = componentManager
+    if (manager == null) {
+      manager = ComponentManager(this)
+      componentManager = manager
+    }
+    return manager.generatedComponent()
+  }
+}

@@ -1,0 +1,12 @@
+package mpc.poker.table.sit
+
+import mpc.poker.table.InTableCommand
+
+class InPlayerReservesSeatCommand(packet: ByteArray) : InTableCommand(packet) {
+    /**
+     * Seat index, followed by a flag that says whether the player is waiting.
+     */
+    val seat = reader.readNumber().toInt()
+
+    val waiting = reader.readBoolean()
+}

@@ -1,0 +1,10 @@
+package mpc.poker.table.sit
+
+import mpc.poker.table.InTableCommand
+
+class InStandupCommand(packet: ByteArray) : InTableCommand(packet) {
+    /**
+     * The only payload is the seat index that is vacated.
+     */
+    val seat = reader.readNumber().toInt()
+}

@@ -1,0 +1,15 @@
+package mpc.poker.tour
+
+import unnamed.ByteStreamReader
+import unnamed.readCommandIndex
+
+class InMovePlayerCommand(packet: ByteArray
+) : ByteStreamReader<Int>(transport = 0x04,
+    packet = packet) {
+    /**
+     * The source seat is read before the target seat. Swapping these declarations swaps the
+     * values.
+     */
+    val fromSeat = readCommandIndex()
+    val toSeat = readCommandIndex()
+}

@@ -1,0 +1,18 @@
+package mpc.poker.tour.rebuys
+
+import mpc.poker.table.InTableCommand
+import unnamed.PlayerRebuys
+import unnamed.readLongValue
+import unnamed.readMarks
+
+class InTournamentPlayerRebuysCommand(packet: ByteArray) : InTableCommand(packet) {
+    /**
+     * Arguments are evaluated in the order written, which must match the packet: id, count, then
+     * marks.
+     */
+    val playerRebuys = PlayerRebuys(
+        playerId = reader.readNumber().toInt(),
+        count = readLongValue(),
+        marks = readMarks()
+    )
+}

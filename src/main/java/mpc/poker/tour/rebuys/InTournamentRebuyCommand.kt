@@ -1,0 +1,41 @@
+package mpc.poker.tour.rebuys
+
+import mpc.poker.table.InTableCommand
+import unnamed.RebuyAccepted
+import unnamed.RebuyDenied
+import unnamed.RebuyError
+import unnamed.StringCodec
+import unnamed.TournamentRebuyCommandCallable
+import unnamed.readLongValue
+import unnamed.readMarks
+
+/**
+ * The result is accepted, denied, or an error carrying text, chosen by one or two leading flags.
+ */
+class InTournamentRebuyCommand(packet: ByteArray) : InTableCommand(packet) {
+    val rebuyResult: TournamentRebuyCommandCallable
+    
+    init {
+        val isSuccess = reader.readBoolean()
+        rebuyResult = if (isSuccess) {
+            RebuyAccepted(
+                playerId = reader.readNumber().toInt(),
+                count = readLongValue(),
+                marks = readMarks(),
+                playerChips = reader.readNumber().toInt(),
+                tournamentPrize = reader.readNumber().toInt()
+            )
+        } else {
+            // On failure a second flag separates a plain denial, which carries no further data,
+            // from an error with a reset flag and message.
+            if (reader.readBoolean()) {
+                RebuyDenied
+            } else {
+                RebuyError(
+                    resetResponse = reader.readBoolean(),
+                    text = StringCodec.decode(reader.readText())
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package mpc.poker.tourlobby.proto
+
+import unnamed.ByteStreamReader
+import unnamed.ListReader2
+import unnamed.StringCodec
+import unnamed.TournamentNotification
+
+class InTournamentNotificationCommand(
+    packet: ByteArray
+) : ByteStreamReader(4, packet) {
+    val notification: TournamentNotification = TournamentNotification(
+        requestId = ListReader2.readTournamentId(this),
+        type = StringCodec.decode(stream.readBytes()),
+        timestamp = stream.readLongValue().let {
+            if (it <= 0L) null else it
+        }
+    )
+}

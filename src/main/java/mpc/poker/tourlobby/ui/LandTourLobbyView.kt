@@ -1,0 +1,95 @@
+package mpc.poker.tourlobby.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.e
+import unnamed.ActionHandler
+import unnamed.ActionsOverlay
+import unnamed.ComponentManager
+import unnamed.ComposableLambdas
+import unnamed.DelegateHolder
+import unnamed.FlowStates
+import unnamed.InsetsValue
+import unnamed.LandTourLobbyLambda
+import unnamed.LandTourLobbyViewInjector
+import unnamed.MutableValue
+import unnamed.PokerComposeView
+import unnamed.PokerUi
+import unnamed.Sentinels
+import unnamed.TourLobbyView
+import unnamed.UiComposer
+import unnamed.UiLocals
+import unnamed.ViewActionHandler
+
+class LandTourLobbyView(context: Context, attrs: AttributeSet) :
+    PokerComposeView(context, attrs),
+    TourLobbyView {
+
+    /**
+     * Guards the init block so dependencies are injected once, and never in the layout editor,
+     * where isInEditMode is true.
+     */
+    private var isInjected = false
+    private var injected: ComponentManager? = null
+
+    /**
+     * The ComponentManager is created lazily on first use and then reused.
+     */
+    override fun generatedComponent(): Any =
+        (injected ?: ComponentManager(this).also { injected = it }).generatedComponent()
+
+    override fun Content(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(-671290669)
+        // Bit 4 is set when this view instance changed and 2 otherwise, then merged with the
+        // caller's changed bits.
+        val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+        // When nothing relevant changed, the body is skipped and the previous output is kept.
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val themeState = FlowStates.collect(pokerTheme.themeFlow, composer)
+            val environment = composer.consume(UiLocals.environment)
+            PokerUi.ThemeProvider(
+                themeState.value,
+                ComposableLambdas.remembered(789982257, LandTourLobbyLambda(this, 0.toByte()), composer),
+                composer,
+                48
+            )
+            val actions = actionsState.value
+            val theme = themeState.value
+            // A change of view, environment or theme state invalidates the remembered handler.
+            val invalid = composer.changedInstance(this) or composer.changed(environment) or composer.changed(themeState)
+            var handler = composer.rememberedValue()
+            // Sentinels.EMPTY marks that nothing has been remembered yet, so the handler is also
+            // built on the first pass.
+            if (invalid || handler === Sentinels.EMPTY) {
+                val created = ViewActionHandler(environment, this, themeState, null, 7.toByte())
+                composer.updateRememberedValue(created)
+                handler = created
+            }
+            ActionsOverlay.render(actions, theme, environment, handler as ActionHandler, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // Registers a block that reruns Content with the same changed flags when this group is
+        // invalidated.
+        composer.endRestartGroup()?.updateBlock = LandTourLobbyLambda(this, changed)
+    }
+
+    init {
+        // Injection reads pokerTheme, which Content needs, so it has to finish before the first
+        // composition.
+        if (!isInEditMode && !isInjected) {
+            isInjected = true
+            (generatedComponent() as LandTourLobbyViewInjector as DelegateHolder).delegate.also { builder ->
+                pokerTheme = builder.pokerThemeProvider.get()
+                imageLoader = builder.imageLoaderProvider.get()
+                errorReporter = builder.errorReporterProvider.get()
+            }
+        }
+    }
+
+    /**
+     * Both insets start at InsetsValue.Default until a caller sets them.
+     */
+    val headerInset: MutableValue<InsetsValue> = e.e(InsetsValue.Default)
+    val contentInset: MutableValue<InsetsValue> = e.e(InsetsValue.Default)
+}

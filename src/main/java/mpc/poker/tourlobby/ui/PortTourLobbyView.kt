@@ -1,0 +1,89 @@
+package mpc.poker.tourlobby.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.e
+import unnamed.ActionHandler
+import unnamed.ActionsOverlay
+import unnamed.ComponentManager
+import unnamed.ComposableLambdas
+import unnamed.DelegateHolder
+import unnamed.FlowStates
+import unnamed.InsetsValue
+import unnamed.MutableValue
+import unnamed.PokerComposeView
+import unnamed.PokerUi
+import unnamed.PortTourLobbyLambda
+import unnamed.PortTourLobbyViewInjector
+import unnamed.Sentinels
+import unnamed.TourLobbyView
+import unnamed.UiComposer
+import unnamed.UiLocals
+import unnamed.ViewActionHandler
+
+class PortTourLobbyView(context: Context, attrs: AttributeSet) :
+    PokerComposeView(context, attrs),
+    TourLobbyView {
+
+    private var isInjected = false
+    private var injected: ComponentManager? = null
+
+    /**
+     * The component is built on first request and cached in injected afterwards.
+     */
+    override fun generatedComponent(): Any =
+        (injected ?: ComponentManager(this).also { injected = it }).generatedComponent()
+
+    override fun Content(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(850028925)
+        // Bit 4 marks a changed view instance and 2 an unchanged one, merged with the caller's
+        // changed bits.
+        val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+        // When the inputs are unchanged, composition skips to the group end and keeps the earlier
+        // output.
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val themeState = FlowStates.collect(pokerTheme.themeFlow, composer)
+            val environment = composer.consume(UiLocals.environment)
+            PokerUi.ThemeProvider(
+                themeState.value,
+                ComposableLambdas.remembered(-1983665445, PortTourLobbyLambda(this, 0.toByte()), composer),
+                composer,
+                48
+            )
+            val actions = actionsState.value
+            val theme = themeState.value
+            val invalid = composer.changedInstance(this) or composer.changed(environment) or composer.changed(themeState)
+            var handler = composer.rememberedValue()
+            // The handler is rebuilt when the view, environment or theme state changes, or when
+            // nothing has been remembered yet.
+            if (invalid || handler === Sentinels.EMPTY) {
+                val created = ViewActionHandler(environment, this, themeState, null, 25.toByte())
+                composer.updateRememberedValue(created)
+                handler = created
+            }
+            ActionsOverlay.render(actions, theme, environment, handler as ActionHandler, composer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        // Sets the block that recomposes this view with the same changed flags on invalidation.
+        composer.endRestartGroup()?.updateBlock = PortTourLobbyLambda(this, changed)
+    }
+
+    init {
+        // The flag and the edit-mode check keep injection to a single run, skipping the layout
+        // editor.
+        if (!isInEditMode && !isInjected) {
+            isInjected = true
+            (generatedComponent() as PortTourLobbyViewInjector as DelegateHolder).delegate.also { builder ->
+                pokerTheme = builder.pokerThemeProvider.get()
+                imageLoader = builder.imageLoaderProvider.get()
+                errorReporter = builder.errorReporterProvider.get()
+            }
+        }
+    }
+
+    /**
+     * Starts at InsetsValue.Default until a caller sets it.
+     */
+    val windowInset: MutableValue<InsetsValue> = e.e(InsetsValue.Default)
+}

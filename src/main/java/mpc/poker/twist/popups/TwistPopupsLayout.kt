@@ -1,0 +1,107 @@
+package mpc.poker.twist.popups
+
+import U3.PreviousViewState
+import U3.TransitionLayout
+import U3.ViewState
+
+import android.animation.Animator
+import android.content.Context
+import android.util.AttributeSet
+
+import com.fenbeza.poker.main.table2.holdem.rotatesit.RotateSitView
+import com.fenbeza.poker.main.table2.missions.MissionInfoView
+
+import e6.PopupContainer
+
+import mpc.poker.editplayernote.EditPlayerNoteView
+import mpc.poker.holdem.handhistory.HandHistoryView
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.views.DialogView
+
+import o6.AlertPopup
+import o6.ClosedPopup
+import o6.ClosingPopup
+import o6.DialogPopup
+import o6.EditNotePopup
+import o6.HandHistoryPopup
+import o6.HiddenPopup
+import o6.IdlePopup
+import o6.MenuPopup
+import o6.MissionInfoPopup
+import o6.PopupModel
+import o6.RotateSitPopup
+
+import p6.AlertPopupState
+import p6.DialogPopupState
+import p6.EditNotePopupState
+import p6.HandHistoryPopupState
+import p6.MenuPopupState
+import p6.MissionInfoPopupState
+import p6.PopupViewState
+import p6.PopupViewStates
+import p6.RotateSitPopupState
+
+import w0.ViewBinder
+
+class TwistPopupsLayout(context: Context, attr: AttributeSet?) : TransitionLayout(
+    context, attr,
+    PopupViewStates.Hidden
+) {
+    var transitionAnimator: Animator? = null
+
+    /**
+     * The previous view state is reused unchanged and the new model state is ignored.
+     */
+    override fun mergeViewState(previous: PreviousViewState, modelState: Any?): ViewState {
+        return previous as PopupViewState
+    }
+
+    override fun bindViewState(viewState: ViewState) {
+        // Nothing to bind
+    }
+
+    override fun createViewState(modelState: Any): ViewState {
+        // The cast throws ClassCastException if the model is not a PopupModel. The when must cover
+        // every PopupModel subtype for the expression to compile.
+        modelState as PopupModel
+        return when (modelState) {
+            // Closed, idle, closing and hidden models all map to the same Hidden state, so moving
+            // between them never runs the alert show or hide.
+            ClosedPopup,
+            IdlePopup -> PopupViewStates.Hidden
+            is ClosingPopup -> PopupViewStates.Hidden
+            HiddenPopup -> PopupViewStates.Hidden
+            is AlertPopup -> AlertPopupState(modelState, ViewBinder.bind(this, R.id.alertPopup, -1) as PopupContainer)
+            is EditNotePopup -> EditNotePopupState(modelState, ViewBinder.bind(this, R.id.editNote, -1) as EditPlayerNoteView)
+            is HandHistoryPopup -> HandHistoryPopupState(modelState, ViewBinder.bind(this, R.id.handHistory, -1) as HandHistoryView)
+            is MenuPopup -> MenuPopupState(modelState, ViewBinder.bind(this, R.id.menuPopup, -1) as MenuPopupView)
+            is MissionInfoPopup -> MissionInfoPopupState(modelState, ViewBinder.bind(this, R.id.missionInfoPopup, -1) as MissionInfoView)
+            is RotateSitPopup -> RotateSitPopupState(modelState, ViewBinder.bind(this, R.id.rotateSitPopup, -1) as RotateSitView)
+            is DialogPopup -> DialogPopupState(modelState, ViewBinder.bind(this, R.id.dialogPopup, -1) as DialogView)
+        }
+    }
+
+    override suspend fun transition(from: ViewState, to: ViewState) {
+        transitionTo(from as PopupViewState, to as PopupViewState)
+    }
+
+    suspend fun transitionTo(from: PopupViewState, to: PopupViewState) {
+        // A running show animation is cancelled before any new transition, so a fast close cannot
+        // leave an alert fading in after its state is gone.
+        transitionAnimator?.cancel()
+        transitionAnimator = null
+
+        // Only a change into or out of the alert state animates. Transitions between two non-alert
+        // states, or from one alert state to another, change no view here.
+        if (from !is AlertPopupState && to is AlertPopupState) {
+            val container = to.view as PopupContainer
+            // Only the show animator is kept, so a later transition can cancel it. The animator
+            // from hide() is not stored.
+            transitionAnimator = container.show()
+        }
+        if (from is AlertPopupState && to !is AlertPopupState) {
+            val container = from.view as PopupContainer
+            container.hide()
+        }
+    }
+}

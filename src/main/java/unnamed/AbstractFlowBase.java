@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses inherit everything from FlowBase.
+ */
+public abstract class AbstractFlowBase extends FlowBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base for Loader implementations; adds no behaviour of its own.
+ */
+public abstract class AbstractLoader implements Loader {}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import java.util.List;
+
+import mpc.poker.lobby.LobbyCategorySwitcher;
+import mpc.poker.portal.PortalComposeView;
+import mpc.poker.portal.PortalMenuView;
+import mpc.poker.portal.views.PortalHeaderAvatar;
+import mpc.poker.portal.views.TitleView;
+import mpc.poker.views.CircleIconButton;
+import mpc.poker.views.TicketView;
+
+/**
+ * Portal screen base: binds header, page and web views by id, and leaves the store, navigator and
+ * content view to subclasses.
+ */
+public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
+    /**
+     * Each getValue call passes the entry at the matching index here, so this order must stay in
+     * step with the index each getter uses, from backButton at 0 to webViewRoot at 10.
+     */
+    public static final KProperty[] viewProperties = {new ViewPropertyReference(AbstractPortalFragment.class, "backButton",
+            "getBackButton()Lmpc/poker/views/CircleIconButton;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "helpButton", "getHelpButton()Landroid/view/View;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "titleView", "getTitleView()Lmpc/poker/portal/views/TitleView;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "categorySwitcher", "getCategorySwitcher()Lmpc/poker/lobby/LobbyCategorySwitcher;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "ticket", "getTicket()Lmpc/poker/views/TicketView;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "username", "getUsername()Landroid/widget/TextView;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "avatar", "getAvatar()Lmpc/poker/portal/views/PortalHeaderAvatar;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "menuIcon", "getMenuIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "pageView", "getPageView()Lmpc/poker/portal/PortalComposeView;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "pageLoadingView", "getPageLoadingView()Lmpc/poker/views/WaitingResponseView;", 0),
+            new ViewPropertyReference(AbstractPortalFragment.class, "webViewRoot", "getWebViewRoot()Landroid/view/ViewGroup;", 0)};
+    public final ViewBindingProperty backButton = new ViewBindingProperty(this, com.gardeza.R.id.portal_back_button);
+    public final ViewBindingProperty helpButton = new ViewBindingProperty(this, com.gardeza.R.id.portal_help_button);
+    public final ViewBindingProperty titleView = new ViewBindingProperty(this, com.gardeza.R.id.portal_title);
+    public final ViewBindingProperty categorySwitcher = new ViewBindingProperty(this, com.gardeza.R.id.portal_category_switcher);
+    public final ViewBindingProperty ticket = new ViewBindingProperty(this, com.gardeza.R.id.portal_user_tickets);
+    public final ViewBindingProperty username = new ViewBindingProperty(this, com.gardeza.R.id.portal_user_nickname);
+    public final ViewBindingProperty avatar = new ViewBindingProperty(this, com.gardeza.R.id.portal_user_avatar);
+    public final ViewBindingProperty menuIcon = new ViewBindingProperty(this, com.gardeza.R.id.portal_user_menu_icon);
+    public final ViewBindingProperty pageView = new ViewBindingProperty(this, com.gardeza.R.id.frag_neo_portal_page_view);
+    public final ViewBindingProperty pageLoadingView = new ViewBindingProperty(this, com.gardeza.R.id.frag_neo_portal_page_loading);
+    public final ViewBindingProperty webViewRoot = new ViewBindingProperty(this, com.gardeza.R.id.frag_neo_portal_webview_root);
+    public final MultiRoleHolder portalViewModel;
+
+    public AbstractPortalFragment(int layoutRes) {
+        super(layoutRes);
+        StoreOwnerProvider factoryProvider = new StoreOwnerProvider(this, (byte) 3);
+        StoreOwnerProvider extrasProvider = new StoreOwnerProvider(this, (byte) 4);
+        StoreOwnerProvider defaultFactoryProvider = new StoreOwnerProvider(this, (byte) 5);
+        // The view model is resolved lazily through the holder; the three providers supply the
+        // owner, the extras and the default factory.
+        this.portalViewModel = ActionBridge.viewModel(this, KClassFactory.INSTANCE.createClass(StatusViewModel.class), factoryProvider, extrasProvider, defaultFactoryProvider);
+    }
+
+    public abstract AppWebViewModel getPortalStore();
+
+    public abstract Navigator getPortalNavigator();
+
+    public abstract PortalMenuView getContentView();
+
+    /**
+     * Returns true when the URL was fully handled here (animation event or share), false when it
+     * was passed on to navigation.
+     */
+    public final boolean handleNavigationUrl(ResourceSource store, String url, EventDispatcher2 action) {
+        UrlDecoder decoder = new UrlDecoder(new ActionHandler(1, store, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 18));
+        // Placeholders in the URL are first resolved through the store's getValue lookup before
+        // any matching.
+        String raw = decoder.decode(url);
+        UrlParser factory = MediaSource.defaults;
+        UrlResource resource = new UrlResource(raw);
+        // Only the part before '?' is compared, so query parameters never stop an animation event
+        // from matching.
+        if (StringsKt.substringBefore$default(raw, '?').equals("app/animationEvent")) {
+            action.dispatch(DecoderConfig.parse(raw));
+            return true;
+        }
+
+        if (Intrinsics.areEqual(resource.label, "app/") && Intrinsics.areEqual(resource.getAction(), "share")) {
+            String text = (String) Intrinsics.getParam(resource, "text");
+            String urlValue = (String) Intrinsics.getParam(resource, "url");
+            String title = (String) Intrinsics.getParam(resource, "title");
+
+            Payload payload = null;
+            // Empty strings count as absent, so a share needs at least one non-empty text or url.
+            String t = (text != null && text.length() > 0) ? text : null;
+            String u = (urlValue != null && urlValue.length() > 0) ? urlValue : null;
+            if (t != null || u != null) {
+                String tt = (title != null && title.length() > 0) ? title : null;
+                payload = new Payload(t, u, tt);
+            }
+
+            // Without text or url the error goes to the navigator callback, and the link still
+            // counts as handled.
+            if (payload == null) {
+                EventCallback callback = getPortalNavigator().getCallback();
+                IllegalStateException error = new IllegalStateException("app/share: neither text nor url");
+                ValueHolder2 defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
+                callback.getClass();
+                callback.post(new TypedWrapper(error, (byte) 14));
+                return true;
+            }
+
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            // Text and url are joined with a newline; a null entry in the pair goes to the shared
+            // join helper as it stands.
+            String shareText = CollectionUtils2.joinToString(ArrayUtils.asList(new String[]{payload.text, payload.url}), "\n", null, null, null, 62);
+            intent.putExtra("android.intent.extra.TEXT", shareText);
+            String subject = payload.title;
+            if (subject != null) {
+                intent.putExtra("android.intent.extra.SUBJECT", subject);
+            }
+
+            try {
+                Intent chooser = Intent.createChooser(intent, null);
+                ActivityFragmentHost activityHost = this.activityHost;
+                // Starting the chooser requires an attached activity; when detached this throws
+                // instead of failing silently.
+                if (activityHost == null) {
+                    throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+                }
+
+                chooser.getClass();
+                activityHost.lifecycleOwner.startActivity(chooser, null);
+                return true;
+            } catch (ActivityNotFoundException e) {
+                EventCallback callback = getPortalNavigator().getCallback();
+                ValueHolder2 defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
+                callback.getClass();
+                callback.post(new TypedWrapper(e, (byte) 14));
+                return true;
+            }
+        } else if (!Intrinsics.areEqual(resource.label, "pm/") && !Intrinsics.areEqual(resource.label, "")) {
+            NavContext nav = getNavigator();
+            RouteHandler handler = nav.handler;
+            handler.dispatch(nav, resource);
+            return false;
+        } else {
+            getPortalNavigator().navigate(raw, NavigationResult.EMPTY);
+            return false;
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle outState) {
+        view.getClass();
+        ((TextView) this.username.getValue(this, viewProperties[5])).setText(getPortalViewModel().lastKey);
+
+        TextView usernameView = (TextView) this.username.getValue(this, viewProperties[5]);
+        ThemeState darkTheme = ThemeConfig.dark;
+        usernameView.setTextColor(ColorUtils.toColor(ThemeExtensionsKt.getDispatcher().theme.palette.getTextColor()));
+        ImageView icon = (AppCompatImageView) this.menuIcon.getValue(this, viewProperties[7]);
+        int color = ColorUtils.toColor(ThemeExtensionsKt.getDispatcher().theme.palette.getTintColor());
+        ColorStateList tint = ColorStateList.valueOf(color);
+        tint.getClass();
+        icon.setImageTintList(tint);
+        TitleView titleView = this.getTitleView2();
+        // tint every text child of the title
+        int i = 0;
+        // Walks the title's direct children only; non-text children keep their colors.
+        while (true) {
+            int childCount = titleView.getChildCount();
+            TextView label = null;
+            if (i >= childCount) {
+                break;
+            }
+            int next = i + 1;
+            View childAt = titleView.getChildAt(i);
+            if (childAt == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (childAt instanceof TextView) {
+                label = (TextView) childAt;
+            }
+            if (label != null) {
+                ThemeState labelTheme = ThemeConfig.dark;
+                label.setTextColor(ColorUtils.toColor(ThemeExtensionsKt.getDispatcher().theme.palette.getTintColor()));
+            }
+            i = next;
+        }
+        ((TicketView) this.ticket.getValue(this, viewProperties[4])).setOnClickListener(new PortalClickListener(this, (byte) 2));
+        ((CircleIconButton) this.backButton.getValue(this, viewProperties[0])).setOnClickListener(new PortalClickListener(this, (byte) 3));
+        this.getPageView2().setOnAction(new PortalActionListener(this, (byte) 1));
+        this.getPageView2().setAnimationEventBus(getPortalNavigator().animationEventBus);
+        Flow actions = ActionReader.asFlow(new PortalDataFlow(this, (byte) 1));
+        PortalDataCollector handlerFactory = new PortalDataCollector(this, null, (byte) 1);
+        collectWhenStarted(actions, handlerFactory);
+        ScreenState currentState = getPortalNavigator().currentState();
+        // A navigator still in its loading state is sent to the home screen so the page does not
+        // stay blank.
+        if (currentState instanceof LoadingState) {
+            getPortalNavigator().navigate(getPortalNavigator().homeScreen, NavigationResult.EMPTY);
+        }
+
+        SuspendActionLambda task = new SuspendActionLambda(AbstractPortalFragment.this, null, (byte) 20);
+        observeFlow(getPortalNavigator().pageState, task);
+        observeWhenStarted(getPortalNavigator().toolbarState, new PortalViewCoroutine(this, null, (byte) 2));
+        observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 3));
+        observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));
+
+        ((PortalHeaderAvatar) this.avatar.getValue(this, viewProperties[6])).setOnClickListener(new PortalClickListener(this, (byte) 0));
+        this.getContentView().getContent().setOnAction(new PortalActionListener(this, (byte) 0));
+        this.getContentView().getContent().setAnimationEventBus(getPortalStore().animationEventBus);
+        Flow selectFlow = ActionReader.asFlow(new PortalDataFlow(this, (byte) 0));
+        PortalDataCollector stateFactory = new PortalDataCollector(this, null, (byte) 0);
+        collectWhenStarted(selectFlow, stateFactory);
+        this.getContentView().setOnClickListener(new PortalClickListener(this, (byte) 1));
+        observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 0));
+        ValueHolder4 op = new ValueHolder4();
+        // The store's state at view creation is captured so the page task can compare later
+        // emissions with it.
+        op.value = getPortalStore().currentState();
+        StatefulCoroutineTask pageTask = new StatefulCoroutineTask(this, op, null, (byte) 11);
+        observeWhenStarted(getPortalStore().pageState, pageTask);
+    }
+
+    public final LobbyCategorySwitcher getCategorySwitcher2() {
+        return (LobbyCategorySwitcher) this.categorySwitcher.getValue(this, viewProperties[3]);
+    }
+
+    public final TitleView getTitleView2() {
+        return (TitleView) this.titleView.getValue(this, viewProperties[2]);
+    }
+
+    public final PortalComposeView getPageView2() {
+        return (PortalComposeView) this.pageView.getValue(this, viewProperties[8]);
+    }
+
+    /**
+     * Back order: leave home state first, then web history, then close the screen when the page
+     * has no tag, else send a navigation back event.
+     */
+    @Override
+    public final void onBackPressed() {
+        ScreenState currentState = getPortalStore().currentState();
+        if (currentState instanceof HomeState) {
+            getPortalStore().reset();
+            return;
+        } else {
+            ContentState value = (ContentState) getPortalNavigator().contentState.getValue();
+            if (value instanceof WebViewHolder) {
+                WebView webView = ((WebViewHolder) value).webView;
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                    return;
+                }
+            }
+
+            ScreenState currentScreen = (ScreenState) getPortalNavigator().pageState.flow.getValue();
+            // An idle page without a tag is the root, so back resets the navigator and closes the
+            // whole screen.
+            if (currentScreen instanceof IdleState2 && ((IdleState2) currentScreen).lacksTag) {
+                getPortalNavigator().reset();
+                getScreenManager().close();
+                return;
+            } else {
+                getPortalNavigator().sendEvent(NavEvent.BACK);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void reloadPortal() {
+        getPortalNavigator().navigate(getPortalNavigator().homeScreen, NavigationResult.EMPTY);
+    }
+
+    @Override
+    public final void onResume() {
+        // The called flag is set as the base class expects from onResume.
+        this.called = true;
+        getPortalViewModel().startCollecting();
+        // The pending profile request is cleared before navigating, so it runs once per request.
+        if(this.getPortalNavigator().pendingProfile) {
+            this.getPortalNavigator().pendingProfile = false;
+            this.getPortalNavigator().navigate("profile", NavigationResult.EMPTY);
+        }
+    }
+
+    /**
+     * Builds a full-size web view with JavaScript, DOM storage and file and content access, clears
+     * its cache and starts loading the given URL.
+     */
+    public final WebViewHolder createWebView(String url) {
+        WebView webView = new WebView(requireContext());
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setFocusable(true);
+        webView.setFocusableInTouchMode(true);
+
+        WebSettings settings = webView.getSettings();
+        settings.setDomStorageEnabled(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setAllowFileAccess(true);
+        settings.setAllowContentAccess(true);
+
+        webView.setWebViewClient(new WebViewInterceptClient(getPortalNavigator(), this.getTitleView2()));
+        webView.clearCache(true);
+        webView.loadUrl(url);
+        return new WebViewHolder(webView);
+    }
+
+    public final StatusViewModel getPortalViewModel() {
+        MultiRoleHolder l = this.portalViewModel;
+        return (StatusViewModel) l.getValue();
+    }
+
+    /**
+     * Only applies while the current page size equals the configured size; otherwise nothing
+     * changes.
+     */
+    public final void updatePopupPosition(int size, int mainX) {
+        PortalPageSize currentSize = getPortalNavigator().currentSize;
+        PortalPageSize sizeConfig = getPortalNavigator().sizeConfig;
+        if (currentSize != sizeConfig) {
+            return;
+        }
+
+        AppWebViewModel navigator = getPortalNavigator();
+        ViewGroup root = LayoutRefresher.getActivityRoot(this);
+        int fixedSettingItem = WindowMetrics.getSafeInset(root);
+
+        // Both positions are in dp; e.g. size 400 and mainX 300 give a bet of (331, 250) and a
+        // raise of (300, 223).
+        Bet bet = new Bet(ActionBridge.toDp(size) - 69, ActionBridge.toDp(mainX) - 50);
+        Raise raise = new Raise(ActionBridge.toDp(mainX), ActionBridge.toDp(size) - 177);
+        List actions = CollectionUtils.listOf(bet, raise);
+        navigator.currentSize = new NpRequestData(fixedSettingItem, actions);
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import com.gardeza.R
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import mpc.poker.cash.views.CashTableView
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.table.sit.SitDialogView
+import mpc.poker.views.DialogView
+
+/**
+ * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds
+ * session, seats, popups and hints, and routes back presses through stand-up dialogs.
+ */
+abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
+
+    lateinit var presenter: TableController
+
+    final override val tableView: CashTableView by BindView<CashTableView>(this, R.id.table_control)
+
+    private val popupsView: CashPopupsLayout by BindView<CashPopupsLayout>(this, R.id.table_popups_root)
+
+    val tableViewModel2: TableViewModel by activityViewModels()
+    private val sharedViewModel: SharedTableViewModel by activityViewModels()
+
+    private val tableId: TableIdentifier by lazy(TableIdProvider(this, 0))
+
+    /**
+     * When the table is already shown at creation, the sized layout is inflated now; otherwise the
+     * base view is used and collectState inflates into it later.
+     */
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val state = tableViewModel2.tableFlow(tableId).state.value
+        return if (state is ShowTableState) {
+            inflater.inflate(layoutFor(state.data.tableSize, tableType.tableId), container, false)
+        } else {
+            super.onCreateView(inflater, container, savedInstanceState)
+        }
+    }
+
+    open suspend fun handleState(state: TableScreenState) {
+        popupsView.render(state)
+    }
+
+    fun observeState() {
+        tableViewModel2.update(binding.tableId, LoadingStateB(binding))
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        launchCoroutine(TableLoadTask(this, null, 9))
+    }
+
+    /**
+     * Wires a popup to its controller. Dialog-style popups are wired in place and return null;
+     * only controllers that must be kept return a value.
+     */
+    open fun createPopup(popup: TablePopup): PopupController? {
+        if (popup is PopupHolderA) {
+            val dialogView = popup.value as DialogView
+            val callbacks = callbacksOf(dialogView)
+            callbacks.statusChannel = PopupActionHandler(this, 0)
+            callbacks.onCancelTable = ::closePopup
+            dialogView.setOnBackgroundClick(PopupActionHandler(this, 1))
+            return null
+        }
+        if (popup is PopupHolderB) {
+            val dialogView = popup.value as DialogView
+            val callbacks = dialogView.dialog as DialogCallbacks
+            callbacks.statusChannel = PopupActionHandler(this, 3)
+            callbacks.onCancelTable = ::closePopup
+            dialogView.setOnBackgroundClick(PopupActionHandler(this, 2))
+            return null
+        }
+        if (popup is PopupHolderC) {
+            return FlowHandlerA(this, popup.value as UnifiedPanel, ::closePopup)
+        }
+        if (popup is PopupHolderD) {
+            return FlowHandlerB(this, popup.value as PokerComposeView3, ::closePopup)
+        }
+        if (popup is PopupHolderE) {
+            return StateSyncerA(this, popup.value as PopupModel, ::closePopup)
+        }
+        if (popup is PopupHolderF) {
+            return MenuPresenter(this, popup.value as MenuPopupView)
+        }
+        if (popup is PopupHolderG) {
+            return EditNoteHandler(
+                this,
+                popup.value as EditPlayerNoteView,
+                (popup.payload as EditNoteRequest).argument,
+                ::closePopup
+            )
+        }
+        if (popup is PopupHolderI) {
+            val callbacks = callbacksOf(popup.value as DialogView)
+            callbacks.onCancelTable = PopupClick(this, popup, 5)
+            callbacks.statusChannel = TableSuspendLambda(this, popup, 24)
+            return null
+        }
+        if (popup is PopupHolderJ) {
+            val viewModel = activityViewModels<TableViewModel>()
+            val dialogView = popup.value as DialogView
+            requireCallbacks(dialogView).statusChannel = PopupClickB(this, popup, viewModel, 0)
+            dialogView.setOnBackgroundClick(PopupClickB(this, popup, viewModel, 1))
+            return null
+        }
+        if (popup is PopupHolderK) {
+            val dialogView = popup.value as SitDialogView
+            val sitState = popup.payload as SitState
+            // Input stays disabled until setUpSitDialog applies the min and max amounts.
+            dialogView.disableInput(sitState.amount, sitState.currency)
+            val minAmount = sitState.minAmount
+            val maxAmount = sitState.maxAmount
+            val amount = sitState.amount
+            val currency = sitState.currency
+            setUpSitDialog(minAmount, maxAmount, amount, SitCallback(this, sitState, 4), currency, dialogView)
+            dialogView.cancelButton.setOnClickListener(SitClickListener(this, sitState, popup))
+            dialogView.sitButton.setOnClickListener(SitClickListener(dialogView, sitState, this, 8))
+        }
+        return null
+    }
+
+    open fun bind(state: TableUiState) {
+        val session = state.session
+        val currentTableId = state.tableId
+        bindBase(state)
+        observeEvents(RitEventsFlow(state.ritEvents, 2), tableView::onRITEvent)
+        val animator = TableAnimator(tableLayout)
+        observe(
+            combine(binding.session.stateFlow, binding.potTracker.store) { seatState, potState -> seatState to potState },
+            PotStateCollector(animator, null, 0)
+        )
+        observe(binding.session.stateFlow, TableFlowCollector(this, null, 1))
+        observe(state.events, TableEventCollector(this, state, null, 5))
+        tableView.setOnFreeSeatClick(FreeSeatClickHandler(this, state, 22))
+        seatToSitButton.setOnClickListener(ActionButtonListener(this, state, 0))
+        seatToSitButton.isEnabled = state.canSitOut
+        showCardsButton.setOnClickListener(ActionButtonListener(this, state, 1))
+        playTogetherButton.setOnClickListener(ActionButtonListener(this, state, 2))
+        returnFromSitOutButton.setOnClickListener(ActionButtonListener(this, state, 3))
+        // Holds whichever popup controller is currently shown, shared between the popup collector
+        // and the lifecycle observer so a pause can close it.
+        val shownPopup = Ref.ObjectRef<PopupController?>()
+        observe(popupsView.viewState, TableEventCollector(shownPopup, this, null, 6))
+        val closeEvent = Lifecycle.Event.ON_PAUSE
+        // The popup close event must lie between ON_START and ON_STOP; ON_PAUSE satisfies this, so
+        // the require never fails as written.
+        require(closeEvent <= Lifecycle.Event.ON_STOP && closeEvent >= Lifecycle.Event.ON_START)
+        lifecycle.addObserver(PopupLifecycleObserver(closeEvent, shownPopup, 1))
+        observe(tableViewModel2.tableFlow(binding.tableId), TableStateCollector(this, null, 0))
+        observe(actionPanel.viewState, TableFlowCollector(this, null, 0))
+
+        // Each table hint is shown at most once per table and at most three times in total
+        val viewModel = tableViewModel2
+        val context: Context = requireContext()
+        // The map is marked before any hint is posted, so a table gets at most one hint attempt
+        // per view model even if its counter is already at three.
+        if (!viewModel.notifiedTables.map.getOrDefault(currentTableId, false)) {
+            viewModel.notifiedTables.put(currentTableId, true)
+            val resources: Resources = context.resources
+            val info = state.info
+            val gameType = info.type
+            // game types are told apart by their position in the enum
+            val ordinal = gameType.ordinal
+            // Ordinals 3, 6 and 11 take the PLO hint with its own counter; 8, 9 and 13 take the
+            // same text on a separate counter, so each group can show it up to three times.
+            if (ordinal != 3 && ordinal != 6 && ordinal != 11) {
+                val variantOrdinal = gameType.ordinal
+                if (variantOrdinal != 8 && variantOrdinal != 9 && variantOrdinal != 13) {
+                    // Hints are exclusive: the six-plus hint wins over the stack-depth hints, and
+                    // a table of any other stack depth gets no hint.
+                    if (gameType == TableSize.NL_6_PLUS) {
+                        if (viewModel.nl6NotificationCount < 3) {
+                            val text = resources.getString(R.string.table_notification_nl6)
+                            postNotification(viewModel.notifications, text, NotificationStyle.DEFAULT)
+                            viewModel.nl6NotificationCount = viewModel.nl6NotificationCount + 1
+                        }
+                    } else {
+                        val stackDepth = info.stackDepth
+                        if (stackDepth == StackDepth.SHORT) {
+                            if (viewModel.shortStackNotificationCount < 3) {
+                                val text = resources.getString(R.string.table_notification_short_stack)
+                                postNotification(viewModel.notifications, text, NotificationStyle.DEFAULT)
+                                viewModel.shortStackNotificationCount = viewModel.shortStackNotificationCount + 1
+                            }
+                        } else if (stackDepth == StackDepth.DEEP && viewModel.deepStackNotificationCount < 3) {
+                            val text = resources.getString(R.string.table_notification_deep_stack)
+                            postNotification(viewModel.notifications, text, NotificationStyle.DEFAULT)
+                            viewModel.deepStackNotificationCount = viewModel.deepStackNotificationCount + 1
+                        }
+                    }
+                } else if (viewModel.ploVariantNotificationCount < 3) {
+                    val text = resources.getString(R.string.table_notification_plo)
+                    postNotification(viewModel.notifications, text, NotificationStyle.HIGHLIGHTED)
+                    viewModel.ploVariantNotificationCount = viewModel.ploVariantNotificationCount + 1
+                }
+            } else if (viewModel.ploNotificationCount < 3) {
+                val text = resources.getString(R.string.table_notification_plo)
+                postNotification(viewModel.notifications, text, NotificationStyle.HIGHLIGHTED)
+                viewModel.ploNotificationCount = viewModel.ploNotificationCount + 1
+            }
+        }
+
+        // Take the first free seat once for tables opened with auto seating
+        if (tableViewModel2.autoSeatTables.contains(currentTableId)) {
+            // Auto seating only fires with room left, when not already seated and the session is
+            // idle; the first seat in seat order that is not occupied is chosen.
+            if (state.players.size < state.tableSize && !state.isSeated() && session.currentState() is IdleSessionState) {
+                val freeSeat = state.seatOrder().firstOrNull { it !in state.occupiedSeats }
+                if (freeSeat != null) {
+                    val tableHost = host
+                    (session.scope as CoroutineScope).launch(block = AutoSitTask(session, freeSeat, tableHost, null))
+                }
+            }
+            // The table is removed from the auto-seat set even when no seat was taken, so a later
+            // rebind never retries the sit.
+            tableViewModel2.autoSeatTables.remove(currentTableId)
+        }
+    }
+
+    /**
+     * Back press on a loaded table: a seated player gets a stand-up dialog (a variant with a
+     * message when the active player's aii state is active), an unseated but non-empty session
+     * stands up directly, and any other live state is pushed back to the loading state. No, closed
+     * and error states are ignored.
+     */
+    final override fun onBackPressed() {
+        val state = tableViewModel2.tableFlow(tableId).state.value
+        if (state is LoadingStateB) {
+            if (binding.isSeated()) {
+                if (binding.aiiEnabled && isActive(binding.mainPlayer().aiiState)) {
+                    val message = resources.getString(R.string.dialog_aii_standup_disabling)
+                    tableViewModel2.update(binding.tableId, StandupDialogState(binding, message))
+                    return
+                }
+                tableViewModel2.update(binding.tableId, StandupDialogStateB(binding))
+                return
+            }
+            if (binding.session.currentState() !is EmptyPlaceholder) {
+                binding.session.standUp(host)
+                return
+            }
+        } else if (state != NoTableState && state != ClosedTableState && state !is ErrorTableState) {
+            tableViewModel2.update(binding.tableId, LoadingStateB(binding))
+        }
+    }
+
+    /**
+     * Suspends until the table is either loading or shown. Loading here means the screen is
+     * dropped from the navigator and its table removed from the view model.
+     */
+    suspend fun collectState() {
+        val state = tableViewModel2.tableFlow(tableId).first { it == LoadingState || it is ShowTableState }
+        if (state == LoadingState) {
+            navigator.remove(screenKey)
+            tableViewModel2.remove(tableId)
+        } else {
+            if (state !is ShowTableState) {
+                // Unreachable after the filter above; the message falls back to an empty string
+                // when the state is null.
+                throw IllegalStateException(state?.toString() ?: "")
+            }
+            val container = requireView() as ViewGroup
+            // Inflates only into an empty container, so a layout already inflated by onCreateView
+            // is kept and not duplicated.
+            if (container.childCount == 0) {
+                inflateInto(container, layoutFor(state.data.tableSize, tableType.tableId), -1)
+            }
+            bind(state.data)
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import mpc.poker.holdem.game.InGameModeChangedCommand;
+import mpc.poker.holdemtour.InAnteCommand;
+import mpc.poker.regulartour.aof.InAofHandStartedCommand;
+import mpc.poker.table.InTableCommand;
+
+/* Abstract base class for table games, handling commands and game state. */
+public abstract class AbstractTableGame extends HoldemTable implements TableGame {
+
+    /**
+     * This state also seeds the coroutine scope below, so it must be created first.
+     */
+    public final HandState stateHolder2 = FlowFactory.create(InitialValues.INITIAL);
+
+    public final CoroutineScope scope = DefaultCapabilities.createScope(stateHolder2);
+
+    public final boolean realMoney;
+
+    public final String tableId;
+
+    /* Reads the money flag and table id from the params and registers a listener. */
+    public AbstractTableGame(
+            TableParams tableParams,
+            ApiService2 service,
+            String region
+    ) {
+        super(tableParams, service, region);
+
+        TableConfig config = tableParams.config;
+        // The money type in the config decides whether the table plays for real money.
+        this.realMoney = CashTableItem.parseRealMoney(config.moneyType);
+        this.tableId = config.tableId;
+
+        FlowFactory.create(true);
+
+        // Registering in the constructor means lifecycle events reach this table from creation on.
+        LifecycleEventDispatcher lifecycleLambda = new LifecycleEventDispatcher(this, (byte) 10);
+        eventDispatcher.register(lifecycleLambda);
+    }
+
+    @Override
+    public final boolean isRealMoney() {
+        return realMoney;
+    }
+
+    // Handle incoming table commands (ante, game-mode changes, hand starts).
+    @Override
+    public void handleCommand(InTableCommand command) {
+        // Ante uses the current limit amount, so it is applied before any mode change updates the
+        // schedule.
+        if (command instanceof InAnteCommand anteCmd) {
+            CashTableItem.applyAnte(this, anteCmd.ante, blindSchedule.limits.amount);
+            return;
+        }
+
+        boolean sizeChanged = true;
+        if (command instanceof InGameModeChangedCommand modeCmd) {
+            ShapeKey previous = blindSchedule;
+            GameMode mode = modeCmd.mode;
+            TableLimits limits = modeCmd.limits;
+            MoneyMode moneyPart = previous.moneyMode;
+            BlindDetails bdPart = previous.blindDetails;
+
+            // Keeps money mode and blind details while taking the new mode and limits; min raise
+            // follows the new raise size.
+            blindSchedule = new ShapeKey(moneyPart, mode, limits, bdPart);
+            minRaise = limits.raiseSize;
+
+            // Resizing is posted only when both the mode and its size change; otherwise the event
+            // reports no size change.
+            if (previous.gameMode != mode && previous.getSizeForKind() != blindSchedule.getSizeForKind()) {
+                post(new ComposeLambdaWrapper(this, (byte) 16));
+            } else {
+                sizeChanged = false;
+            }
+
+            // Players are copied so listeners see the set as it was at publish time.
+            ItemsBundle event = new ItemsBundle(blindSchedule, sizeChanged, CopySet.copyOf(players));
+            publish(event);
+            return;
+        }
+
+        if (command instanceof InAofHandStartedCommand handCmd) {
+            HandStartHelper helper = new HandStartHelper(this);
+
+            int handIndex = handCmd.handIndex;
+            Hand handState = handCmd.stateObserver;
+            AbstractTableGame table = helper.table;
+            TimerController timebank = table.getTimebank();
+            Hand deckBytes = table.deckBytes;
+
+            // The timebank stops and any pending hand is flushed before state resets, so nothing
+            // carries into the new hand.
+            timebank.stop();
+
+            table.flushPendingHand();
+
+            if (table instanceof PokerTableState) {
+                PotHelper.settleTimer((PokerTableState) table);
+            }
+
+            PotHelper.resetState(table);
+
+            table.tableStakes = handCmd.startTime;
+            table.handIndex = handIndex;
+
+            PointList points = helper.createPoints(table);
+            // Every hand starts at preflop; the start event is published before any flop event.
+            table.street = Stage.PREFLOP;
+
+            HandStartedEvent event = new HandStartedEvent(handIndex, points);
+            table.publish(event);
+
+            // A non-empty hand state carries the flop: its three cards fill the deck slots and the
+            // street moves to flop.
+            boolean hasDeal = !handState.isEmpty();
+            if (hasDeal) {
+                deckBytes.set(0, handState.get(0));
+                deckBytes.set(1, handState.get(1));
+                deckBytes.set(2, handState.get(2));
+                table.street = Stage.FLOP;
+
+                FlopDealtEvent flopEvent = new FlopDealtEvent(handState);
+                table.publish(flopEvent);
+            }
+            return;
+        }
+
+        // Delegate to parent for other commands
+        super.handleCommand(command);
+    }
+
+    @Override
+    public final String getTableId() {
+        return tableId;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two access levels: read-only or mutable.
+ */
+public enum AccessMode {
+    READ_ONLY,
+    MUTABLE
+}

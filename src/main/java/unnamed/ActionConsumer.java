@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A one-argument callback whose meaning depends on kind: drawing a painter, collecting modifiers,
+ * filtering text input, or ending a trace section after work stops.
+ */
+public final class ActionConsumer implements UnaryFunction {
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object tertiary;
+    public final byte kind;
+
+    public ActionConsumer(MutableValue brushCache, ArrayList inner, List outer, boolean clipRtl) {
+        this.kind = 1;
+        this.primary = brushCache;
+        this.secondary = inner;
+        this.tertiary = outer;
+        this.flag = clipRtl;
+    }
+
+    public ActionConsumer(Object primary, boolean flag, Object secondary, Object tertiary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            UnitValue unitValue = UnitValue.INSTANCE;
+            Object parent = this.tertiary;
+            Object child = this.secondary;
+            boolean tag = this.flag;
+            Object holder = this.primary;
+
+            switch (this.kind) {
+                case 0:
+                    ValueProvider state = (ValueProvider) holder;
+                    PainterSource painter = (PainterSource) child;
+                    TintFilter colorFilter = (TintFilter) parent;
+
+                    ContentDrawer drawScope = (ContentDrawer) obj;
+
+                    drawScope.drawContent();
+                    CanvasScope canvasScope = drawScope.canvasScope;
+                    if (((Boolean) state.getValue2()).booleanValue()) {
+                        // When the flag is set the painter is mirrored horizontally around the
+                        // center by scaling x by -1.
+                        if (tag) {
+                            long pivot = canvasScope.getCenter();
+                            ContentTarget transform = canvasScope.drawContext;
+
+                            long originalSize = transform.getSize();
+                            transform.getCanvas().save();
+                            try {
+                                ((CanvasTransform) transform.transform).scale(pivot, -1f, 1f);
+
+                                ColorUtils2.drawPainter(drawScope,
+                                        painter, 0L, 0f,
+                                        colorFilter, 0, 46);
+                            } finally {
+                                // Restoring in finally keeps the canvas balanced even if painting
+                                // throws.
+                                DrawContextUtils.restore(transform, originalSize);
+                            }
+                        } else {
+                            ColorUtils2.drawPainter(drawScope,
+                                    painter, 0L, 0f,
+                                    colorFilter, 0, 46);
+                        }
+                    }
+
+                    return unitValue;
+                case 1:
+                    ComposeState brushCache = (MutableValue) holder;
+                    ArrayList inner = (ArrayList) child;
+                    List outer = (List) parent;
+
+                    ModifierContext context = (ModifierContext) obj;
+
+                    // Collecting stays true only while both modifier lists are applied; inner
+                    // modifiers are applied before outer ones.
+                    context.collecting = true;
+
+                    int size = inner.size();
+                    for (int i = 0; i < size; i++) {
+                        ContextModifier contextModifier = (ContextModifier) inner.get(i);
+
+                        contextModifier.apply(context, tag);
+                    }
+
+                    size = outer.size();
+                    for (int i = 0; i < size; i++) {
+                        ContextModifier contextModifier = (ContextModifier) outer.get(i);
+
+                        contextModifier.apply(context, tag);
+                    }
+
+                    context.collecting = false;
+
+                    // The cached brush is read once the modifiers have run.
+                    brushCache.getValue();
+
+                    return unitValue;
+                case 2:
+                    TextValue oldValue = (TextValue) holder;
+                    DecimalInputFilter filter = (DecimalInputFilter) child;
+                    UnaryFunction callback = (UnaryFunction) parent;
+
+                    TextValue newValue = (TextValue) obj;
+                    newValue.getClass();
+
+                    AnnotatedText newAnnotated = newValue.text;
+                    String oldText = oldValue.text.value;
+
+                    // Unchanged text produces no callback.
+                    if (!Checks.areEqual(newAnnotated.value, oldText)) {
+                        String newText = newAnnotated.value;
+                        String allowedText = newText;
+                        // When the flag is off, the old text is stripped out of the new value so
+                        // the filter sees only the added part.
+                        if (!tag) {
+                            allowedText = StringUtils.replace(newText, oldValue.text.value, "");
+                        }
+
+                        String filtered = filter.filter(allowedText);
+                        // A null result from the filter means the input is rejected and the
+                        // callback is not called.
+                        if (filtered != null) {
+                            callback.invoke(filtered);
+                        }
+                    }
+
+                    return unitValue;
+                default:
+                    TracedFuture newFuture = (TracedFuture) holder;
+                    String newTraceKey = (String) child;
+                    WorkRequest operation = (WorkRequest) parent;
+
+                    Throwable throwable = (Throwable) obj;
+
+                    if (throwable instanceof WorkStoppedException) {
+                        int error = ((WorkStoppedException) throwable).reason;
+                        // Only the first stop reason is kept; -256 is the unset value the swap
+                        // expects.
+                        newFuture.stopReason.compareAndSet(-256, error);
+                    }
+
+                    if (tag && newTraceKey != null) {
+                        int traceCookie = operation.id.hashCode();
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            // Trace section names are cut to 127 characters.
+                            TraceCompat29.endAsyncSection(traceCookie, newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey);
+                        } else {
+                            String trimmed = newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey;
+                            try {
+                                Method method = AppHelpers.asyncTraceEndMethod;
+                                if (method == null) {
+                                    // Below API 29 the hidden method is looked up once by
+                                    // reflection and cached.
+                                    method = Trace.class.getMethod("asyncTraceEnd", Long.TYPE, String.class, Integer.TYPE);
+                                    AppHelpers.asyncTraceEndMethod = method;
+                                }
+                                if (method == null) {
+                                    throw new IllegalArgumentException("Required value was null.");
+                                }
+
+                                method.invoke(null, AppHelpers.traceTag, trimmed, traceCookie);
+                            } catch (Exception exception) {
+                                // Exceptions thrown by the traced method itself are rethrown; a
+                                // failed lookup or call is only logged.
+                                if (exception instanceof InvocationTargetException) {
+                                    Throwable cause = ((InvocationTargetException) exception).getCause();
+                                    if (cause instanceof RuntimeException) {
+                                        throw cause;
+                                    }
+
+                                    throw new RuntimeException(cause);
+                                }
+
+                                Log.v("Trace", "Unable to call asyncTraceEnd via reflection", exception);
+                            }
+                        }
+                    }
+
+                    return unitValue;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows a checked throwable without declaring it, through an unchecked generic cast.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single CoroutinePayload, set once in the constructor and never reassigned.
+ */
+public final class ActionContextAlt implements Wrapped {
+    public final CoroutinePayload provider;
+    
+    public ActionContextAlt(final CoroutinePayload provider) {
+        this.provider = provider;
+    }
+}

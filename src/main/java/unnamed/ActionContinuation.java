@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes its runner's suspended state machine.
+ */
+public final class ActionContinuation extends CoroutineFrame {
+   public final ActionRunner function;
+   public Object result;
+   public int label;
+
+   public ActionContinuation(ActionRunner function, ContinuationHandle completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // flags the frame as resumed before re-entering the function
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters with a null argument; the resumed value travels in this frame's result.
+      return this.function.execute(null, this);
+   }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.textclassifier.TextClassification;
+
+import com.gardeza.MainActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import mpc.poker.portal.WrapPortalComposeView;
+
+/**
+ * One callback shape serving many roles; kind picks how target and both arguments are read.
+ */
+public final class ActionDispatcher implements pb3 {
+   public final byte kind;
+   public final Object target;
+
+   public ActionDispatcher(ContentRenderer renderer, int flags) {
+      super();
+      this.kind = 6;
+      this.target = renderer;
+   }
+
+   @Override
+   public Object K(Object first, Object second) {
+      byte kind = this.kind;
+      Object result;
+      switch(kind) {
+      case 0: {
+         SlotScreenFragment fragment = (SlotScreenFragment)this.target;
+         oe3 composer = (oe3)first;
+         int changed = ((Integer)second).intValue();
+         // Composable kinds draw unless 3 masks to 2, meaning nothing changed and skipping is
+         // allowed.
+         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+            MainActivity activity = (MainActivity)fragment.a0();
+            boolean activityChanged = composer.f(activity);
+            Object remembered = composer.L();
+            // The holder is rebuilt when the activity changes or nothing was stored yet, so it
+            // never outlives its activity.
+            if(activityChanged || remembered == ComposerConstants.a) {
+               remembered = new ActivityHolder(activity);
+               composer.j0(remembered);
+            }
+
+            ActivityHolder holder = (ActivityHolder)remembered;
+            t26.b(LayoutRefresher.scopeOf(fragment), RetryUtils.J(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
+         } else {
+            composer.T();
+         }
+
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 1: {
+         Notifier notifier = (Notifier)this.target;
+         Set changes = (Set)first;
+         EditSession snapshot = (EditSession)second;
+
+         // Merges changes into the pending value without a lock: null takes the set, a set is
+         // unioned, a list is appended.
+         retry:
+         while(true) {
+            AtomicReference pending = notifier.b;
+            Object current = pending.get();
+            Object updated;
+            if(current == null) {
+               updated = (Collection)changes;
+            } else if(current instanceof Set) {
+               updated = CollectionUtils.union(new Set[]{(Set)current, changes});
+            } else {
+               if(!(current instanceof List)) {
+                  NodeFactory2.logWarning("Unexpected notification");
+                  NotificationHelper.clearPending();
+                  // Any other pending type clears the queue and drops these changes.
+                  return null;
+               }
+
+               updated = CollectionUtils2.plus((Collection)current, CollectionUtils.toList(changes));
+            }
+
+            // A failed swap retries only while the value is unchanged; once it differs the outer
+            // loop rebuilds from the new value.
+            do {
+               if(pending.compareAndSet(current, updated)) {
+                  if(notifier.isActive()) {
+                     // A post is made only after a successful swap and while the notifier is
+                     // active.
+                     notifier.runner.post(new MultiTaskRunner(notifier, (byte)22));
+                  }
+                  break retry;
+               }
+            } while(pending.get() == current);
+         }
+
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 2: {
+         AbstractStateHolder holder = (AbstractStateHolder)this.target;
+         String name = (String)first;
+         Object values = (List)second;
+         name.getClass();
+         values.getClass();
+         holder.putAll(name, (List)values);
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 3: {
+         char[] chars = (char[])this.target;
+         CharSequence text = (CharSequence)first;
+         int startIndex = ((Integer)second).intValue();
+         text.getClass();
+         int index = l6a.H0(text, chars, startIndex, false);
+         result = null;
+         // A match yields the index paired with length 1; no match yields null.
+         if(index >= 0) {
+            Integer position = Integer.valueOf(index);
+            result = new Pair2(position, 1);
+         }
+         break;
+      }
+      case 4: {
+         TextClassification classification = (TextClassification)this.target;
+         ((Integer)second).intValue();
+         result = ClassificationHelper.showClassification(classification, (oe3)first);
+         break;
+      }
+      case 5: {
+         RemoteAction action = (RemoteAction)this.target;
+         ((Integer)second).intValue();
+         result = ClassificationHelper.showAction(action, (oe3)first);
+         break;
+      }
+      case 6: {
+         ContentRenderer renderer = (ContentRenderer)this.target;
+         ((Integer)second).intValue();
+         renderer.render(BitUtils.flagOf(1), (oe3)first);
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 7: {
+         TableHolder holder = (TableHolder)this.target;
+         oe3 composer = (oe3)first;
+         int changed = ((Integer)second).intValue();
+         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+            TableState table = holder.state.tableState;
+            ComposeTable.showTable(table, androidx.compose.foundation.layout.b.c, composer, 48);
+         } else {
+            composer.T();
+         }
+
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 8: {
+         SpannableStringBuilder builder = (SpannableStringBuilder)this.target;
+         List tags = (List)first;
+         String text = (String)second;
+         tags.getClass();
+         text.getClass();
+         StyleTag lastTag = (StyleTag)CollectionUtils2.lastOrNull(tags);
+         // Only text whose last tag is b gets bold and color; all other text is appended plain.
+         if(!k94.h(lastTag != null?lastTag.name:null, "b")) {
+            builder.append(text);
+            result = UnitValue.INSTANCE;
+         } else {
+            Theme theme = ThemeConfig.defaultTheme;
+            ColorDispatcher dispatcher = CreationExtrasKey.getDispatcher();
+            ForegroundColorSpan colorSpan = CoroutineUtils2.colorSpan(dispatcher.holder.state.getColor());
+            int colorStart = builder.length();
+            StyleSpan boldSpan = new StyleSpan(1);
+            int boldStart = builder.length();
+            builder.append(text);
+            // Flag 17 makes both spans exclusive at both ends so later appended text is not
+            // styled.
+            builder.setSpan(boldSpan, boldStart, builder.length(), 17);
+            builder.setSpan(colorSpan, colorStart, builder.length(), 17);
+            result = UnitValue.INSTANCE;
+         }
+         break;
+      }
+      case 9: {
+         HttpUrlBuilder urlBuilder = (HttpUrlBuilder)this.target;
+         String name = (String)first;
+         Object values = (List)second;
+         name.getClass();
+         values.getClass();
+         urlBuilder.encodedQuery.putAll(name, (List)values);
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 10: {
+         UpdateInstallActivity activity = (UpdateInstallActivity)this.target;
+         oe3 composer = (oe3)first;
+         int changed = ((Integer)second).intValue();
+         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+            ComposeState status = ActionReader.collectAsState(activity.getUiState().statusFlow, composer);
+            MutableValue title = ActionReader.collectAsState(activity.getUpdateViewModel().titleState, composer);
+            MutableValue message = ActionReader.collectAsState(activity.getUpdateViewModel().messageState, composer);
+            Theme theme = (Theme)status.getValue();
+            ComposeContentLambda3 content = new ComposeContentLambda3(message, title, (byte)16);
+            t26.b(theme, RetryUtils.J(-339863948, content, composer), composer, 48);
+         } else {
+            composer.T();
+         }
+
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 11: {
+         HeadersBuilder headers = (HeadersBuilder)this.target;
+         String name = (String)first;
+         Object values = (List)second;
+         name.getClass();
+         values.getClass();
+         // Content-Length and Content-Type are never copied here.
+         if("Content-Length".equals(name)) {
+            result = UnitValue.INSTANCE;
+            break;
+         }
+
+         if("Content-Type".equals(name)) {
+            result = UnitValue.INSTANCE;
+            break;
+         }
+
+         if(HeaderNames.multiValued.contains(name)) {
+            Iterator iterator = ((List)values).iterator();
+
+            while(iterator.hasNext()) {
+               String value = (String)iterator.next();
+               headers.add(name, value);
+            }
+         } else {
+            String separator;
+            // Single-valued headers are joined into one: Cookie values with "; ", others with ",".
+            if("Cookie".equals(name)) {
+               separator = "; ";
+            } else {
+               separator = ",";
+            }
+
+            headers.add(name, CollectionUtils2.joinToString((Iterable)values, separator, (CharSequence)null, (CharSequence)null, (mb3)null, 62));
+         }
+
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      case 12: {
+         Encoder encoder = (Encoder)this.target;
+         long size = ((ElapsedTime)first).value;
+         nw4 direction = (nw4)second;
+         // Only the low 32 bits of size are encoded, and the result is masked back to an unsigned
+         // 32-bit value.
+         long packed = (long)encoder.encode(0, (int)(size & 4294967295L)) & 4294967295L;
+         result = new PackedSize(packed);
+         break;
+      }
+      default: {
+         MutableValue state = (MutableValue)this.target;
+         oe3 composer = (oe3)first;
+         int changed = ((Integer)second).intValue();
+         int marker = WrapPortalComposeView.INIT_MARKER;
+         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, androidx.compose.foundation.layout.b.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), ModifierObject.INSTANCE), composer, 0);
+         } else {
+            composer.T();
+         }
+
+         result = UnitValue.INSTANCE;
+      }
+      }
+
+      return result;
+   }
+
+   public ActionDispatcher(Object target, byte kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+   }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.gardeza.AuthActivity;
+
+/**
+ * One function reference whose opcode chooses the action run on the receiver.
+ */
+public final class ActionDispatcher3 extends FunctionReference2 implements ValueProvider {
+    public final byte opcode;
+
+    public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.opcode = b;
+    }
+
+    @Override
+    public final Object getValue2() {
+        byte opcode = this.opcode;
+        EmptyAuthState emptyAuthState = EmptyAuthState.INSTANCE;
+        CaptureSessionHolder captureSessionHolder = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object object = this.receiver;
+        switch (opcode) {
+            case 0:
+                SessionLifecycleOwner sessionLifecycleOwner = (SessionLifecycleOwner) object;
+                // Opcode 0 launches the stop coroutine in the owner's lifecycle scope.
+                CoroutineLauncher.launch(CoroutineUtils2.lifecycleScope(sessionLifecycleOwner.lifecycleRegistry), null, null, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2), 3);
+                return unitValue;
+            case 1:
+                ((ActionListener) object).onDismiss();
+                return unitValue;
+            case 2:
+                View view = (View) object;
+                // Each capture step needs its own API level, and the result is null below 29 or
+                // when the view has no session.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    CutoutHelper.prepareForCapture(view);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = ContentCaptureHelper.getSession(view);
+                    if (session != null) {
+                        captureSessionHolder = new CaptureSessionHolder(session, view);
+                    }
+                }
+                return captureSessionHolder;
+            case 3:
+                ((Runnable) object).run();
+                return unitValue;
+            case 4:
+                ((DialogActionHandler) object).reset();
+                return unitValue;
+            case 5:
+                ((DialogCallbacks) object).onConfirm();
+                return unitValue;
+            case 6:
+                ((DialogCallbacks) object).onCancel();
+                return unitValue;
+            case 7:
+                ((FeedbackEmailAction) object).clearInput();
+                return unitValue;
+            case 8:
+                ((PanelCallbacks) object).open();
+                return unitValue;
+            case 9:
+                ((PanelCallbacks) object).close();
+                return unitValue;
+            case 10:
+                ((PanelCallbacks) object).toggle();
+                return unitValue;
+            case 11:
+                ((PanelCallbacks) object).refresh();
+                return unitValue;
+            // Opcode 12 also calls toggle, the same as opcode 10.
+            case 12:
+                ((PanelCallbacks) object).toggle();
+                return unitValue;
+            case 13:
+                StateGate stateGate = ((AuthScreenActions) object).gate;
+                ModeSwitchHelper modeSwitchHelper = stateGate.queue;
+                RecreatorHelper recreatorHelper = stateGate.owner;
+                // The config is read at call time, not when the reference is built.
+                AuthConfig authConfig = (AuthConfig) stateGate.config.getValue2();
+                GateCallback gateCallback = new GateCallback(stateGate, (byte) 25);
+                modeSwitchHelper.getClass();
+                ModeSwitchHelper.authenticate(recreatorHelper, authConfig, gateCallback);
+                return unitValue;
+            case 14:
+                AuthViewModel authViewModel = ((AuthScreenActions) object).viewModel;
+                // The old navigation job is signalled and dropped before a new start screen is
+                // pushed.
+                MultiTaskAdapter navigationJob = authViewModel.navigationJob;
+                if (navigationJob != null) {
+                    navigationJob.sendUpdate();
+                }
+                authViewModel.navigationJob = null;
+                authViewModel.pushScreen(new StartScreen());
+                return unitValue;
+            case 15:
+                ((AuthScreenActions) object).confirm();
+                return unitValue;
+            case 16:
+                ((AuthScreenActions) object).viewModel.retry();
+                return unitValue;
+            case 17:
+                ((AuthScreenActions) object).viewModel.goBack();
+                return unitValue;
+            case 18:
+                AuthViewModel screenViewModel = ((AuthScreenActions) object).viewModel;
+                // Full reset: both jobs are signalled, the request is cancelled and the auth state
+                // returns to empty.
+                MultiTaskAdapter screenNavigationJob = screenViewModel.navigationJob;
+                if (screenNavigationJob != null) {
+                    screenNavigationJob.sendUpdate();
+                }
+                screenViewModel.navigationJob = null;
+                MultiTaskAdapter screenPendingJob = screenViewModel.pendingJob;
+                if (screenPendingJob != null) {
+                    screenPendingJob.sendUpdate();
+                }
+                screenViewModel.pendingJob = null;
+                InternalProcessor screenRequestJob = screenViewModel.requestJob;
+                if (screenRequestJob != null) {
+                    screenRequestJob.cancel(null);
+                }
+                MutableStateFlow screenAuthState = screenViewModel.authState;
+                screenAuthState.getClass();
+                screenAuthState.l(null, emptyAuthState);
+                return unitValue;
+            case 19:
+                ((AuthScreenActions) object).viewModel.finishAuth();
+                return unitValue;
+            case 20:
+                ((AuthActivity) object).navigateAfterAuth();
+                return unitValue;
+            case 21:
+                ((AuthFormActions) object).confirm();
+                return unitValue;
+            case 22:
+                ((AuthFormActions) object).viewModel.goBack();
+                return unitValue;
+            case 23:
+                AuthViewModel formViewModel = ((AuthFormActions) object).viewModel;
+                MultiTaskAdapter formNavigationJob = formViewModel.navigationJob;
+                if (formNavigationJob != null) {
+                    formNavigationJob.sendUpdate();
+                }
+                formViewModel.navigationJob = null;
+                MultiTaskAdapter formPendingJob = formViewModel.pendingJob;
+                if (formPendingJob != null) {
+                    formPendingJob.sendUpdate();
+                }
+                formViewModel.pendingJob = null;
+                InternalProcessor formRequestJob = formViewModel.requestJob;
+                if (formRequestJob != null) {
+                    formRequestJob.cancel(null);
+                }
+                MutableStateFlow formAuthState = formViewModel.authState;
+                formAuthState.getClass();
+                formAuthState.l(null, emptyAuthState);
+                return unitValue;
+            case 24:
+                ((AuthFormActions) object).viewModel.finishAuth();
+                return unitValue;
+            case 25:
+                AuthFormActions formActions = (AuthFormActions) object;
+                // Clears the loading flag first, then stores a deferred action for the view model.
+                formActions.form.loading.l(null, Boolean.FALSE);
+                formActions.viewModel.pendingAction = new DeferredAction((byte) 18);
+                return unitValue;
+            case 26:
+                AuthViewModel resetViewModel = ((AuthFormActions) object).viewModel;
+                MultiTaskAdapter resetNavigationJob = resetViewModel.navigationJob;
+                if (resetNavigationJob != null) {
+                    resetNavigationJob.sendUpdate();
+                }
+                resetViewModel.navigationJob = null;
+                resetViewModel.pushScreen(new StartScreen());
+                return unitValue;
+            case 27:
+                ((AuthFormActions) object).confirm();
+                return unitValue;
+            case 28:
+                ((AuthDialogActions) object).confirm();
+                return unitValue;
+            // Every opcode not listed above is treated as a ScreenCloser.
+            default:
+                ((ScreenCloser) object).close();
+                return unitValue;
+        }
+    }
+}

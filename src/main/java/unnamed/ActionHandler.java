@@ -1,0 +1,293 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import mpc.coreRm.notifications.NotificationsWorker;
+
+/**
+ * actionType picks the branch in check, and receiver is cast to the type that branch expects.
+ * Values outside 0 to 28 fall through to the resource lookup used by case 18.
+ */
+public final class ActionHandler extends FunctionRefBase implements ValueFunction {
+    public final byte actionType;
+
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionType) {
+        this.actionType = actionType;
+        // The field is assigned before the super call because the branch selector must be in place
+        // first.
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object check(Object p1) {
+        byte type = this.actionType;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch(type) {
+            case 0: {
+                int index = ((Number)p1).intValue();
+                StateCell uiState = ((TableStateHolder2)this.receiver).scopeJob;
+                TableViewState current = (TableViewState)uiState.getValue();
+                LoadedTableState loaded = current instanceof LoadedTableState ? ((LoadedTableState)current) : null;
+                if(loaded != null) {
+                    // Only a loaded state is updated; copy sets the selected index, and the mask 3
+                    // tells copy which of its arguments to apply, following the copy-with-mask
+                    // style of TourRegisterPayload.copy.
+                    uiState.update(null, LoadedTableState.copy(loaded, null, index, 3));
+                }
+                return unit;
+            }
+            case 1: {
+                int index = ((Number)p1).intValue();
+                StateCell uiState = ((TableStateHolderAlt)this.receiver).scopeJob;
+                TableViewState current = (TableViewState)uiState.getValue();
+                LoadedTableState loaded = current instanceof LoadedTableState ? ((LoadedTableState)current) : null;
+                if(loaded != null) {
+                    uiState.update(null, LoadedTableState.copy(loaded, null, index, 3));
+                }
+                return unit;
+            }
+            case 2: {
+                ((String)p1).getClass();
+                return (UpdateOption)((UpdateOptions)this.receiver).values.get(((String)p1));
+            }
+            case 3: {
+                ((ListEntry)p1).getClass();
+                ListEntryHolder holder = (ListEntryHolder)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                String text = "" + ((ListEntry)p1).position;
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                // Inactive rows use the palette text color at 70% alpha, while active rows use the
+                // theme's active color.
+                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
+            case 4: {
+                ((ListEntry)p1).getClass();
+                ListEntryHolder holder = (ListEntryHolder)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                String text = CurrencySymbols.symbolOf(MoneyMode.RealMoney) + ((ListEntry)p1).details.prize.formatted();
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
+            case 5: {
+                ((PushPayload)p1).getClass();
+                ((NotificationsWorker)this.receiver).notifier.show(((PushPayload)p1));
+                return unit;
+            }
+            case 6: {
+                int index = ((Number)p1).intValue();
+                SessionBase session = (StreamSession)this.receiver;
+                CoroutineLauncher.launch(session.scope, null, null, new IndexedTask(session, index, null, (byte) 1), 3);
+                return unit;
+            }
+            case 7: {
+                ((TableState2)p1).getClass();
+                ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                String text = ((TableState2)p1).players + "/" + ((TableState2)p1).maxPlayers;
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
+            case 8: {
+                ((TableState2)p1).getClass();
+                ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
+                holder.getClass();
+                int extra = ((TableState2)p1).extra;
+                boolean isActive = holder.active;
+                boolean highlight = true;
+                // An inactive row is still coloured as active when its state is highlighted.
+                if(!isActive) {
+                    if(!((TableState2)p1).highlighted) {
+                        highlight = false;
+                    }
+                }
+                StringBuilder builder = new StringBuilder();
+                // The suffix appears only for a positive count, e.g. 2 gives " +2", while 0 or
+                // less gives "".
+                if(extra > 0) {
+                    builder.append(" +");
+                    builder.append(extra);
+                }
+                String text = builder.toString();
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = highlight ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
+            case 9: {
+                int limit = ((Number)p1).intValue();
+                StateCell sortState = ((SortViewModel)this.receiver).sortState;
+                Object previous;
+                SortState next;
+                // This is a compare-and-set retry loop, so concurrent writers never lose the limit
+                // change; states other than GroupRemap are written back unchanged.
+                do {
+                    previous = sortState.getValue();
+                    next = (SortState)previous;
+                    if(next instanceof GroupRemap) {
+                        next = GroupRemap.copyWith(((GroupRemap)next), null, 0, 0, null, limit, 31);
+                    }
+                }
+                while(!sortState.compareAndSet(previous, next));
+                return unit;
+            }
+            case 10: {
+                ((UiModel)p1).getClass();
+                ((CenterPlayer)this.receiver).render(((UiModel)p1));
+                return unit;
+            }
+            case 11: {
+                int seconds = ((Number)p1).intValue();
+                ((SecondsTimerAnimator)this.receiver).timerView.setSeconds(seconds);
+                return unit;
+            }
+            case 12: {
+                ((UiModel)p1).getClass();
+                ((PlayerSeatPresenter)this.receiver).render(((UiModel)p1));
+                return unit;
+            }
+            case 13: {
+                ((UiModel)p1).getClass();
+                ((PlaceholderScreen)this.receiver).render(((UiModel)p1));
+                return unit;
+            }
+            case 14: {
+                TimeoutConfig timeouts = (TimeoutConfig)p1;
+                ClientConfigurator configurator = ((HttpClientHolder)this.receiver).configurator;
+                configurator.getClass();
+                ClientConfigBuilder builder = ((ClientConfig)HttpClientHolder.defaultConfig.getValue()).newBuilder();
+                builder.hook = new ConfigHook((byte) 6);
+                configurator.callback.apply(builder);
+                // With null timeouts the builder keeps only the defaults and the configurator
+                // callback.
+                if(timeouts != null) {
+                    Number requestTimeout = timeouts.requestTimeout;
+                    long fallback = 0L;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    if(requestTimeout != null) {
+                        long millis = requestTimeout.longValue();
+                        TimeoutCompanion companion = TimeoutDefaults.INSTANCE;
+                        // Long.MAX_VALUE becomes 0, which is passed to checkDuration in its place.
+                        long value = millis == Long.MAX_VALUE ? 0L : millis;
+                        timeUnit.getClass();
+                        builder.callTimeout = DurationUtil.checkDuration(value, timeUnit);
+                    }
+                    Number socketTimeout = timeouts.socketTimeout;
+                    if(socketTimeout != null) {
+                        long millis = socketTimeout.longValue();
+                        TimeoutCompanion companion = TimeoutDefaults.INSTANCE;
+                        long value = millis == Long.MAX_VALUE ? 0L : millis;
+                        timeUnit.getClass();
+                        builder.readTimeout = DurationUtil.checkDuration(value, timeUnit);
+                        // Read and write timeouts share the socket value; Long.MAX_VALUE maps to 0
+                        // for both.
+                        builder.writeTimeout = DurationUtil.checkDuration(millis != Long.MAX_VALUE ? millis : fallback, timeUnit);
+                    }
+                }
+                return new ClientConfig(builder);
+            }
+            case 15: {
+                ((ListItemConfig)p1).getClass();
+                OptionsFragment fragment = (OptionsFragment)this.receiver;
+                PropertyRef[] properties = OptionsFragment.delegatedProperties;
+                StateCell tabState = fragment.getTabViewModel().selection;
+                TabSelection selection = new TabSelection(((ListItemConfig)p1));
+                tabState.getClass();
+                tabState.update(null, selection);
+                return unit;
+            }
+            case 16: {
+                String opponent = (String)p1;
+                opponent.getClass();
+                NavigatingScreen screen = (OptionsFragment)this.receiver;
+                PropertyRef[] properties = OptionsFragment.delegatedProperties;
+                NavContext navigator = screen.getNavigator();
+                Destinations.FACTORY.getClass();
+                UrlResource destination = new UrlResource(opponent);
+                navigator.dispatcher.navigate(navigator, destination);
+                return unit;
+            }
+            case 17: {
+                ((String)p1).getClass();
+                ((ComponentFactory)this.receiver).getClass();
+                return ComponentFactory.createComponent(((String)p1));
+            }
+            case 18: {
+                ((String)p1).getClass();
+                return ((ResourceSource)this.receiver).getValue(((String)p1));
+            }
+            case 19: {
+                ((PlayerInfo2)p1).getClass();
+                NavContext navigator = ((FastFoldLauncher)this.receiver).getNavigator();
+                DestinationFactory factory = Destinations.FACTORY;
+                Long id = ((PlayerInfo2)p1).id;
+                // The player id becomes the "id" query parameter of the fastfold destination.
+                Pair2[] params = new Pair2[]{new Pair2("id", id)};
+                factory.getClass();
+                Destination destination = DestinationFactory.create("app/", "fastfold", params);
+                navigator.dispatcher.navigate(navigator, destination);
+                return unit;
+            }
+            case 20: {
+                ((TableState2)p1).getClass();
+                ItemViewHolderBase holder = (OfcItemViewHolder)this.receiver;
+                holder.getClass();
+                boolean isActive = holder.active;
+                StringBuilder sb = new StringBuilder();
+                CountFormatter durationFormatter = AppServices.instance.formatters.durationFormatter;
+                String text = sb.append(((TableState2)p1).multiplier).append(" x ").append(durationFormatter.formatDuration(((TableState2)p1).duration)).toString();
+                AppThemeCompanion companion = AppTheme.Companion;
+                AppTheme theme = Themes.current();
+                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                return new ColoredLabel(color, text, isActive);
+            }
+            case 21: {
+                ((LobbyTabFragment3)this.receiver).selectTab(((Number)p1).intValue());
+                return unit;
+            }
+            case 22: {
+                ((PeriodWindow)p1).getClass();
+                ((MutableStateHolder2)this.receiver).set(((PeriodWindow)p1));
+                return unit;
+            }
+            case 23: {
+                ((RingLobbyTabFragment)this.receiver).selectTab(((Number)p1).intValue());
+                return unit;
+            }
+            case 24: {
+                ((PeriodWindow)p1).getClass();
+                ((MutableStateHolder2)this.receiver).set(((PeriodWindow)p1));
+                return unit;
+            }
+            case 25: {
+                ((ToggleTarget)this.receiver).setChecked(((Boolean)p1).booleanValue());
+                return unit;
+            }
+            case 26: {
+                ((String)p1).getClass();
+                ((ComponentFactory)this.receiver).getClass();
+                return ComponentFactory.createComponent(((String)p1));
+            }
+            case 27: {
+                ((UiModel)p1).getClass();
+                ((EventSink)this.receiver).render(((UiModel)p1));
+                return unit;
+            }
+            case 28: {
+                ((UiModel)p1).getClass();
+                ((EventSink)this.receiver).render(((UiModel)p1));
+                return unit;
+            }
+        }
+        ((String)p1).getClass();
+        return ((ResourceSource)this.receiver).getValue(((String)p1));
+    }
+}

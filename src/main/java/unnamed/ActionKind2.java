@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal() values; reordering changes them.
+ */
+public enum ActionKind2 {
+    Default,
+    GridSelection
+}

@@ -1,0 +1,1545 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BitmapShader;
+import android.graphics.Path;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import mpc.poker.holdem.actions.views.MuckCardsActionView;
+import mpc.poker.table.InJoinCommand;
+
+/**
+ * Subclasses implement dismiss, reset and selection callbacks, and the visibility callback
+ * defaults to doing nothing. The static helpers cover parcel fields, packed ranges, path data and
+ * composed seat layouts.
+ */
+public abstract class ActionReader {
+    public static final int FLAG_NONE = 0;
+    public static final int MODE_DEFAULT = 0;
+    public static final int STATE_IDLE = 0;
+
+    /**
+     * Reads five card groups and then the flag, in that order; the order must match the stream.
+     */
+    public static final RoundState readRoundState(DataReader in) {
+        Object companion = RoundState.Companion;
+        List listOf = CollectionUtils.listOf(new CardBox[]{TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in)});
+        boolean readBoolean = in.readBoolean();
+        return new RoundState(readBoolean, listOf);
+    }
+
+    /**
+     * The leading boolean is read and discarded to keep the stream aligned. The four longs are
+     * narrowed to int, which drops their high 32 bits.
+     */
+    public static final JoinInfo readJoinInfo(InJoinCommand in) {
+        in.readBoolean();
+        ShapeKey readHandInfo = ProtoReader.readHandInfo(in);
+        ProtoInputStream protoInputStream = in.reader;
+        return new JoinInfo(readHandInfo, (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (byte) 2);
+    }
+
+    public static final void recordMarker(UiComposer composer) {
+        composer.apply(new MarkerKey((byte) 6), UnitValue.INSTANCE);
+    }
+
+    /**
+     * Applies the setter and stores the value when the node is being inserted or the value differs
+     * from the remembered one; an equal value is skipped. Each call uses one remembered slot, so
+     * the sequence of calls must be the same on every recomposition.
+     */
+    public static final void setIfChanged(BiLambda setter, UiComposer composer, Object value) {
+        if (!composer.inserting && Equality.areEqual(composer.rememberedValue(), value)) {
+            return;
+        }
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
+
+    public static final StateSource createStateFlow(SuspendBlock block) {
+        ContinuationBody body = new ContinuationBody(block, null, (byte) 7);
+        return new StateSource(body, (byte) 29);
+    }
+
+    public static final void collectState(BaseScreenFragment baseScreenFragment) {
+        TabsView tabContainer = baseScreenFragment.getTabContainer();
+        StateSource stateSource = createStateFlow(new MultiTaskRunner(tabContainer, (byte) 16));
+        baseScreenFragment.observe(SharedUtils.stateInScope(FlowCombiner.combine(baseScreenFragment.getScreenViewModel().state, new BackgroundRefreshLambda(null, stateSource))), new StateActionLambda(baseScreenFragment, null, (byte) 7));
+    }
+
+    /**
+     * Takes the slice between the range's two bounds; both must lie within charSequence or
+     * subSequence throws.
+     */
+    public static final String getRangeText(long range, CharSequence charSequence) {
+        return charSequence.subSequence(TimeValue.getMin(range), TimeValue.getMax(range)).toString();
+    }
+
+    public static void writeBundleField(Parcel parcel, int fieldId, Bundle bundle) {
+        // A null bundle writes nothing, not even the header, so the field is simply absent from
+        // the parcel.
+        if (bundle == null) {
+            return;
+        }
+        int beginWriteHeader = beginWriteHeader(parcel, fieldId);
+        parcel.writeBundle(bundle);
+        finishWriteHeader(parcel, beginWriteHeader);
+    }
+
+    public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable parcelable, int flags) {
+        // A null value writes no header, so the field is absent.
+        if (parcelable == null) {
+            return;
+        }
+        int beginWriteHeader = beginWriteHeader(parcel, fieldId);
+        parcelable.writeToParcel(parcel, flags);
+        finishWriteHeader(parcel, beginWriteHeader);
+    }
+
+    public static void writeStringField(Parcel parcel, int fieldId, String str) {
+        if (str == null) {
+            return;
+        }
+        int beginWriteHeader = beginWriteHeader(parcel, fieldId);
+        parcel.writeString(str);
+        finishWriteHeader(parcel, beginWriteHeader);
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int fieldId, Parcelable[] parcelables, int flags) {
+        // A null array writes no header and no count. Null elements inside a non-null array are
+        // still written, as 0.
+        if (parcelables == null) {
+            return;
+        }
+        int beginWriteHeader = beginWriteHeader(parcel, fieldId);
+        int length = parcelables.length;
+        parcel.writeInt(length);
+        for (int i = 0; i < length; i++) {
+            Parcelable parcelable = parcelables[i];
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                // Each element gets an int prefix: 0 for null, otherwise the element's byte
+                // length. The 1 written here only reserves that slot. After the element is
+                // written, the cursor returns here, replaces it with end minus start, and jumps
+                // back to the end.
+                int dataPosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int startPosition = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, flags);
+                int endPosition = parcel.dataPosition();
+                parcel.setDataPosition(dataPosition);
+                parcel.writeInt(endPosition - startPosition);
+                parcel.setDataPosition(endPosition);
+            }
+        }
+        finishWriteHeader(parcel, beginWriteHeader);
+    }
+
+    public static void writeParcelableList(Parcel parcel, int fieldId, List list) {
+        if (list == null) {
+            return;
+        }
+        int beginWriteHeader = beginWriteHeader(parcel, fieldId);
+        int size = list.size();
+        parcel.writeInt(size);
+        for (int i = 0; i < size; i++) {
+            Parcelable parcelable = (Parcelable) list.get(i);
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                // Same per-element layout as writeParcelableArray: a reserved int that later holds
+                // the element's byte length, with 0 standing for null.
+                int dataPosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int startPosition = parcel.dataPosition();
+                // Elements here are always written with flags 0, since this method takes no flags
+                // argument.
+                parcelable.writeToParcel(parcel, 0);
+                int endPosition = parcel.dataPosition();
+                parcel.setDataPosition(dataPosition);
+                parcel.writeInt(endPosition - startPosition);
+                parcel.setDataPosition(endPosition);
+            }
+        }
+        finishWriteHeader(parcel, beginWriteHeader);
+    }
+
+    /**
+     * Puts size in the high 16 bits and fieldId in the low 16 bits, so both must fit in 16 bits or
+     * they overlap. For example, fieldId 3 with size 8 gives 0x00080003.
+     */
+    public static void writeShortPair(Parcel parcel, int fieldId, int size) {
+        parcel.writeInt((size << 16) | fieldId);
+    }
+
+    /**
+     * Writes a field header whose high 16 bits are all ones, which means the size is stored in the
+     * next int, and then a zero placeholder for that size. The returned position is where the
+     * payload starts, and finishWriteHeader needs it to fill in the size.
+     */
+    public static int beginWriteHeader(Parcel parcel, int fieldId) {
+        parcel.writeInt(fieldId | -65536);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /**
+     * Fills the size slot 4 bytes before start with the payload length, then moves the cursor back
+     * to the end so later writes append. For example, start 100 with the cursor at 124 writes 24
+     * at position 96. A start that did not come from beginWriteHeader overwrites unrelated data.
+     */
+    public static void finishWriteHeader(Parcel parcel, int start) {
+        int dataPosition = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(dataPosition - start);
+        parcel.setDataPosition(dataPosition);
+    }
+
+    public static final void composeLabel(int changedFlags, UiComposer composer, ChainableTransform modifier, String text) {
+        composer.startRestartGroup(-1746020533);
+        int dirty = changedFlags | 6;
+        // If the caller has not said whether text changed, the composer is asked: 32 marks
+        // changed, 16 unchanged.
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        ChainableTransform resultModifier;
+        // Runs the body unless text is reported unchanged and bit 0 is clear. Adding 6 keeps the
+        // lowest parameter slot from forcing work.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            ChainableTransform boxModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierObject, 33.3F), 1.0F);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
+            long hashSource = composer.compoundKeyHash;
+            // Folds the 64-bit compound key hash into an int by XORing its two halves. For
+            // example, 0x0000000100000002 folds to 3.
+            int keyHash = (int) (hashSource ^ hashSource >>> 32);
+            LocalMapSnapshot localMap = composer.currentCompositionLocalMap();
+            ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
+            UiNodeHelper.COMPANION.getClass();
+            composer.startReusableNode();
+            // A new node is created on first composition. Later, the existing node is reused and
+            // only changed properties are applied again below.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(Constants.SetMeasurePolicy, composer, boxPolicy);
+            setIfChanged(Constants.SetLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            setIfChanged(Constants.SetCompositeKeyHash, composer, keyHashValue);
+            recordMarker(composer);
+            setIfChanged(Constants.SetModifier, composer, materializeModifier);
+            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            ChainableTransform fillModifier = modifierProvider.fillParent();
+            PatternColors patternColors = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPatternColors();
+            DensityScale density = (DensityScale) composer.consume(DisplayLocals.DENSITY);
+            boolean changed = composer.changed(patternColors) | composer.changed(density);
+            Object rememberedValue = composer.rememberedValue();
+            // The striped tile is rebuilt only when pattern colors or density change, or on first
+            // composition.
+            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+                // The tile side is 3.6 dp rounded to whole pixels, and the stroke is 0.6 dp. At
+                // density 2.0 the tile is 7 px square and halfTile is 3.5.
+                int roundToPx = density.roundToPx(3.6F);
+                float tileSize = roundToPx;
+                PixelImage tile = SharedUtils.createImage(roundToPx, roundToPx, 0, 28);
+                CanvasPaint paint = PaintFactory.create();
+                paint.setStyle(1);
+                paint.setStrokeWidth(density.toPx(0.6F));
+                paint.setColor(patternColors.lineColor);
+                float halfTile = tileSize / 2.0F;
+                Canvas2D canvas = CanvasFactory.create(tile);
+                CanvasPaint backgroundPaint = PaintFactory.create();
+                backgroundPaint.setColor(patternColors.backgroundColor);
+                canvas.drawRect(0.0F, 0.0F, tileSize, tileSize, backgroundPaint);
+                // The diagonal is drawn three times, shifted by zero and by half a tile each way,
+                // so repeated tiles join into continuous stripes.
+                float[] offsets = {0.0F, halfTile, -halfTile};
+                for (int i = 0; i < 3; i++) {
+                    float offset = offsets[i];
+                    // save and restore stop each translate from adding to the next one.
+                    canvas.save();
+                    canvas.translate(offset, offset);
+                    // diagonal from (tileSize, 0) to (0, tileSize), packed as x << 32 | y
+                    canvas.drawLine((long) Float.floatToRawIntBits(tileSize) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(tileSize) & 0xffffffffL, paint);
+                    canvas.restore();
+                }
+                BitmapShader shader = new BitmapShader(BitmapConverter.toBitmap(tile), ShaderTiles.tileMode(1), ShaderTiles.tileMode(1));
+                rememberedValue = new ShaderPaintBrush(shader);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withBrush(fillModifier, (PaintBrush) rememberedValue, null, 6));
+            BiasAlign labelAlignment = Constants.LABEL_ALIGNMENT;
+            resultModifier = modifierObject;
+            ChainableTransform labelModifier = modifierProvider.align(resultModifier, labelAlignment);
+            TextDirectionHolder textDirectionHolder = TextDirectionHolder.DEFAULT;
+            FontFamilyRef fontFamily = ((FontSet) composer.consume(FontLocals.FONTS)).secondary;
+            long sp = TextUnits.sp(13.3);
+            ActionBridge.drawLabel(text, labelModifier, TextDirectionHolder.copy(textDirectionHolder, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextPrimary(), sp, null, null, fontFamily, null, 0, 0L, null, 16777180), 2, false,
+                    1, 0, composer, dirty >> 3 & 0xe | 0x186000, 936);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposing this scope replays the call with the same text and flags and the
+            // modifier captured here.
+            endRestartGroup.updateScope = new SuspendInvoker(resultModifier, text, changedFlags);
+        }
+    }
+
+    public static final void composeEntry(PlayerSlot playerSlot, HorizontalAlign alignment, ChainableTransform modifier, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-1311717744);
+        // A changed playerSlot sets 4 and an unchanged one sets 2; 0x180 is always added. The body
+        // is skipped only when the masked bits equal 146: slot unchanged, bits 16 and 128 set, and
+        // bit 0 clear.
+        int dirty = changedFlags | (composer.changed(playerSlot) ? 4 : 2) | 0x180;
+        ChainableTransform resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TextDirectionHolder copy = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
+                    null, 16777180);
+            long labelColor = ColorValue.LABEL_COLOR;
+            WeightSpec weight = WeightSpec.EMPHASIS;
+            TextDirectionHolder copy2 = TextDirectionHolder.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
+            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            ChainableTransform boxModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(modifierObject, 30.3F), 32.0F);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
+            long hashSource = composer.compoundKeyHash;
+            int keyHash = (int) (hashSource ^ hashSource >>> 32);
+            LocalMapSnapshot localMap = composer.currentCompositionLocalMap();
+            ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
+            UiNodeHelper.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            setIfChanged(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = Constants.SetLocalMap;
+            setIfChanged(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            setIfChanged(setKeyHash, composer, keyHashValue);
+            recordMarker(composer);
+            NodeSetter setModifier = Constants.SetModifier;
+            setIfChanged(setModifier, composer, materializeModifier);
+            // A null slot still opens and closes its own replace group, so the group layout stays
+            // stable when a seat empties or fills.
+            if (playerSlot != null) {
+                composer.startReplaceGroup(592489250);
+                MuckCardsHelper muckCardsHelper = MuckCardsHelper.INSTANCE;
+                int imageId = playerSlot.imageId;
+                ChainableTransform avatarSize = androidx.compose.foundation.layout.b.i(modifierObject, 18.0F);
+                ((ColorScheme) composer.consume(ColorLocals.SCHEME)).getClass();
+                long borderColor = ColorMath.fromLong(4282269246L);
+                ShapeSpec rectangle = ShapeDefaults.RECT;
+                ChainableTransform avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
+                BiasAlign topAlignment = new BiasAlign(alignment.bias, -1.0F);
+                ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
+                ChainableTransform columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);
+                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
+                long columnHashSource = composer.compoundKeyHash;
+                int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
+                LocalMapSnapshot columnLocalMap = composer.currentCompositionLocalMap();
+                ChainableTransform columnMaterialized = SharedUtils.materializeModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                setIfChanged(setMeasurePolicy, composer, columnPolicy);
+                setIfChanged(setLocalMap, composer, columnLocalMap);
+                SupportUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                setIfChanged(setModifier, composer, columnMaterialized);
+                String str = playerSlot.title;
+                // Title and subtitle bars are each full width and 7.6 dp tall. The title gets
+                // rounded top corners and a vertical gradient; the subtitle gets rounded bottom
+                // corners on the surface color.
+                ChainableTransform titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), 7.6F);
+                Float startStop = 0.0F;
+                long startColor = ColorMath.fromLong(4282532418L);
+                ColorValue startValue = new ColorValue(startColor);
+                ValuePair startPair = new ValuePair(startStop, startValue);
+                Float endStop = 1.0F;
+                long endColor = ColorMath.fromLong(4280953386L);
+                ColorValue endValue = new ColorValue(endColor);
+                ValuePair[] stops = {startPair, new ValuePair(endStop, endValue)};
+                // gradient end offset (0, +infinity), packed as x << 32 | y
+                long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
+                        | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+                ArrayList colors = new ArrayList<>(2);
+                for (int i = 0; i < 2; i++) {
+                    ColorValue color = (ColorValue) stops[i].second;
+                    long value = color.value;
+                    colors.add(color);
+                }
+                ArrayList positions = new ArrayList<>(2);
+                for (int i = 0; i < 2; i++) {
+                    positions.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+                }
+                TextBridge.buildLabelText(str, Backgrounds.withBrush(titleModifier, new GradientFill(colors, positions, 0L, gradientEnd, 0), ShapeDefaults.corners(2.0F, 2.0F, 0.0F, 0.0F, 12), 4), copy2, 0, 0,
+                        composer, 0, 24);
+                TextBridge.buildLabelText(playerSlot.subtitle,
+                        Backgrounds.withColor(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F),
+                        7.6F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getSurface(), ShapeDefaults.corners(0.0F, 0.0F, 2.0F, 2.0F, 3)), copy2, 0, 0, composer, 0, 24);
+                // Closes the column node first, then the replace group opened for a present slot.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(594417016);
+                composer.end(false);
+            }
+            composer.end(true);
+            resultModifier = modifierObject;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new CardLayoutLambda(playerSlot, alignment, resultModifier, changedFlags, (byte) 21);
+        }
+    }
+
+    public static final void composeTenCardLayout(List list, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-968827246);
+        int dirty = changedFlags | (composer.changed(list) ? 32 : 16);
+        // The body is skipped only when bit 16 (list unchanged) is set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            // Slots 0 through 9 are read by index, so any list that is not exactly ten long is
+            // rejected before a node is emitted.
+            if (list.size() != 10) {
+                ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                return;
+            }
+            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            ChainableTransform firstModifier = Paddings.withDefaults(androidx.compose.foundation.layout.b.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
+            HorizontalAlign primaryAlignment = Constants.PRIMARY_ALIGNMENT;
+            EdgeArrangement edgeArrangement = Arrangements.EDGE_ARRANGEMENT;
+            ColumnPolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
+            long firstHashSource = composer.compoundKeyHash;
+            int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
+            LocalMapSnapshot firstLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
+            UiNodeHelper.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            setIfChanged(setMeasurePolicy, composer, firstPolicy);
+            NodeSetter setLocalMap = Constants.SetLocalMap;
+            setIfChanged(setLocalMap, composer, firstLocalMap);
+            Integer firstKeyHashValue = firstKeyHash;
+            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            setIfChanged(setKeyHash, composer, firstKeyHashValue);
+            recordMarker(composer);
+            NodeSetter setModifier = Constants.SetModifier;
+            setIfChanged(setModifier, composer, firstMaterialized);
+            // Column k holds slots k and 9 − k, so 0 pairs with 9, 1 with 8, down to 4 with 5. The
+            // two outer columns use the edge arrangement and extra vertical padding.
+            composeEntry((PlayerSlot) list.get(0), primaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(9), primaryAlignment, null, composer, 48);
+            composer.end(true);
+            ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
+            ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            long secondHashSource = composer.compoundKeyHash;
+            int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
+            LocalMapSnapshot secondLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(setMeasurePolicy, composer, secondPolicy);
+            setIfChanged(setLocalMap, composer, secondLocalMap);
+            SupportUtils.updateKeyHash(secondKeyHash, composer, setKeyHash, composer);
+            setIfChanged(setModifier, composer, secondMaterialized);
+            PlayerSlot playerSlot = (PlayerSlot) list.get(1);
+            HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
+            composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(8), secondaryAlignment, null, composer, 48);
+            composer.end(true);
+            ChainableTransform thirdModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ColumnPolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            long thirdHashSource = composer.compoundKeyHash;
+            int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
+            LocalMapSnapshot thirdLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform thirdMaterialized = SharedUtils.materializeModifier(composer, thirdModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(setMeasurePolicy, composer, thirdPolicy);
+            setIfChanged(setLocalMap, composer, thirdLocalMap);
+            SupportUtils.updateKeyHash(thirdKeyHash, composer, setKeyHash, composer);
+            setIfChanged(setModifier, composer, thirdMaterialized);
+            composeEntry((PlayerSlot) list.get(2), secondaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(7), secondaryAlignment, null, composer, 48);
+            composer.end(true);
+            ChainableTransform fourthModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ColumnPolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            long fourthHashSource = composer.compoundKeyHash;
+            int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
+            LocalMapSnapshot fourthLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform fourthMaterialized = SharedUtils.materializeModifier(composer, fourthModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(setMeasurePolicy, composer, fourthPolicy);
+            setIfChanged(setLocalMap, composer, fourthLocalMap);
+            SupportUtils.updateKeyHash(fourthKeyHash, composer, setKeyHash, composer);
+            setIfChanged(setModifier, composer, fourthMaterialized);
+            composeEntry((PlayerSlot) list.get(3), secondaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(6), secondaryAlignment, null, composer, 48);
+            composer.end(true);
+            ChainableTransform fifthModifier = Paddings.withDefaults(androidx.compose.foundation.layout.b.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
+            ColumnPolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
+            long fifthHashSource = composer.compoundKeyHash;
+            int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
+            LocalMapSnapshot fifthLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform fifthMaterialized = SharedUtils.materializeModifier(composer, fifthModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(setMeasurePolicy, composer, fifthPolicy);
+            setIfChanged(setLocalMap, composer, fifthLocalMap);
+            SupportUtils.updateKeyHash(fifthKeyHash, composer, setKeyHash, composer);
+            setIfChanged(setModifier, composer, fifthMaterialized);
+            PlayerSlot middleSlot = (PlayerSlot) list.get(4);
+            HorizontalAlign tertiaryAlignment = Constants.TERTIARY_ALIGNMENT;
+            composeEntry(middleSlot, tertiaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(5), tertiaryAlignment, null, composer, 48);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SwitchRowLambda(list, changedFlags, (byte) 2);
+        }
+    }
+
+    public static final void composeSixCardLayout(List list, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(1187031651);
+        int dirty = (composer.changed(list) ? 32 : 16) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            // Same rule with exactly six slots.
+            if (list.size() != 6) {
+                ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                return;
+            }
+            PlayerSlot firstSlot = (PlayerSlot) list.get(0);
+            HorizontalAlign primaryAlignment = Constants.PRIMARY_ALIGNMENT;
+            // Slots 0 and 3 sit alone directly in the parent row. Slots 1/5 and 2/4 share columns
+            // between them, giving the order 0, (1,5), (2,4), 3.
+            composeEntry(firstSlot, primaryAlignment, null, composer, 48);
+            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            ChainableTransform firstModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
+            ColumnPolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            long firstHashSource = composer.compoundKeyHash;
+            int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
+            LocalMapSnapshot firstLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
+            UiNodeHelper.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            setIfChanged(setMeasurePolicy, composer, firstPolicy);
+            NodeSetter setLocalMap = Constants.SetLocalMap;
+            setIfChanged(setLocalMap, composer, firstLocalMap);
+            Integer firstKeyHashValue = firstKeyHash;
+            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            setIfChanged(setKeyHash, composer, firstKeyHashValue);
+            recordMarker(composer);
+            NodeSetter setModifier = Constants.SetModifier;
+            setIfChanged(setModifier, composer, firstMaterialized);
+            PlayerSlot playerSlot = (PlayerSlot) list.get(1);
+            HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
+            composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(5), secondaryAlignment, null, composer, 48);
+            composer.end(true);
+            ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            long secondHashSource = composer.compoundKeyHash;
+            int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
+            LocalMapSnapshot secondLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(setMeasurePolicy, composer, secondPolicy);
+            setIfChanged(setLocalMap, composer, secondLocalMap);
+            SupportUtils.updateKeyHash(secondKeyHash, composer, setKeyHash, composer);
+            setIfChanged(setModifier, composer, secondMaterialized);
+            composeEntry((PlayerSlot) list.get(2), secondaryAlignment, null, composer, 48);
+            composeEntry((PlayerSlot) list.get(4), secondaryAlignment, null, composer, 48);
+            composer.end(true);
+            composeEntry((PlayerSlot) list.get(3), Constants.TERTIARY_ALIGNMENT, null, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SwitchRowLambda(list, changedFlags, (byte) 1);
+        }
+    }
+
+    public static final void composeSeatLayout(TableSketch tableSketch, ChainableTransform modifier, UiComposer composer, int changedFlags) {
+        Integer seven = 7;
+        List slots = tableSketch.slots;
+        composer.startRestartGroup(-1225638161);
+        int dirty;
+        // Change bits the caller already supplied for tableSketch (mask 6) and modifier (mask
+        // 0x30) are kept. The composer is asked only about the missing ones.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(tableSketch) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 18: modifier unchanged (16),
+        // tableSketch unchanged (2) and bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int seatCount = tableSketch.seatCount;
+            boolean changed = composer.changed(slots) | composer.changedInt(seatCount);
+            Object rememberedValue = composer.rememberedValue();
+            // The arranged list is rebuilt only when slots or seatCount change, or on first
+            // composition; otherwise the remembered list is reused.
+            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+                int capacity;
+                // Two to four seats use the ten-cell table, six seats use the six-cell table, and
+                // ten use ten. Any other count goes to throwUnexpectedValue and stops composing
+                // this node.
+                if (seatCount != 2 && seatCount != 3 && seatCount != 4) {
+                    if (seatCount == 6) {
+                        capacity = 6;
+                    } else {
+                        if (seatCount != 10) {
+                            ColorTransfer.throwUnexpectedValue(seatCount);
+                            return;
+                        }
+                        capacity = 10;
+                    }
+                } else {
+                    capacity = 10;
+                }
+                // position of each seat inside the 6 or 10 cell layout
+                List positions;
+                // Two seats sit in cells 2 and 7 of ten; three in 0, 4 and 7; four in 1, 3, 6 and
+                // 8. Six and ten seats use each seat number as its own cell.
+                if (seatCount != 2) {
+                    if (seatCount != 3) {
+                        if (seatCount != 4) {
+                            if (seatCount != 6 && seatCount != 10) {
+                                ColorTransfer.throwUnexpectedValue(seatCount);
+                                return;
+                            }
+                            ArrayList identity = new ArrayList<>(seatCount);
+                            positions = identity;
+                            for (int i = 0; i < seatCount; i++) {
+                                identity.add(Integer.valueOf(i));
+                            }
+                        } else {
+                            positions = CollectionUtils.listOf(new Integer[]{1, 3, 6, 8});
+                        }
+                    } else {
+                        positions = CollectionUtils.listOf(new Integer[]{0, 4, seven});
+                    }
+                } else {
+                    positions = CollectionUtils.listOf(new Integer[]{2, seven});
+                }
+                // Cells with no player stay null and render as empty entries. A seat number at or
+                // beyond seatCount makes positions.get throw. Two players with the same seat leave
+                // only the later one.
+                PlayerSlot[] arranged = new PlayerSlot[capacity];
+                int size = slots.size();
+                for (int i = 0; i < size; i++) {
+                    PlayerSlot playerSlot = (PlayerSlot) slots.get(i);
+                    arranged[((Number) positions.get(playerSlot.seat)).intValue()] = playerSlot;
+                }
+                rememberedValue = ArrayUtils.toList(arranged);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            List arrangedSlots = (List) rememberedValue;
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
+            long hashSource = composer.compoundKeyHash;
+            int keyHash = (int) (hashSource ^ hashSource >>> 32);
+            LocalMapSnapshot localMap = composer.currentCompositionLocalMap();
+            ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, modifier);
+            UiNodeHelper.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            setIfChanged(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = Constants.SetLocalMap;
+            setIfChanged(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            setIfChanged(setKeyHash, composer, keyHashValue);
+            recordMarker(composer);
+            NodeSetter setModifier = Constants.SetModifier;
+            setIfChanged(setModifier, composer, materializeModifier);
+            ChainableTransform backdropModifier = Paddings.each(ModifierObject.INSTANCE, 8.0F, 9.3F, 8.0F, 18.0F);
+            FillElement fillMax = androidx.compose.foundation.layout.b.c;
+            LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
+            VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
+            long rowHashSource = composer.compoundKeyHash;
+            int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
+            LocalMapSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            ChainableTransform rowMaterialized = SharedUtils.materializeModifier(composer, fillMax);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            setIfChanged(setMeasurePolicy, composer, rowPolicy);
+            setIfChanged(setLocalMap, composer, rowLocalMap);
+            SupportUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            setIfChanged(setModifier, composer, rowMaterialized);
+            // Capacity is only 6 or 10, so one of the two layouts runs. Any other size still opens
+            // and closes a replace group so the group structure stays balanced.
+            int size = arrangedSlots.size();
+            if (size != 6) {
+                if (size != 10) {
+                    composer.startReplaceGroup(842464509);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1496846633);
+                    composeTenCardLayout(arrangedSlots, composer, 6);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1496845354);
+                composeSixCardLayout(arrangedSlots, composer, 6);
+                composer.end(false);
+            }
+            // Closes the row and then the outer box, the reverse of the order they were opened.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SeatLayoutLambda(tableSketch, modifier, changedFlags, (byte) 3);
+        }
+    }
+
+    /**
+     * Puts start in the high 32 bits and end in the low 32 bits. For example, start 2 and end 5
+     * give 0x0000000200000005. Negative bounds are passed to RangeChecks.require first. Start is
+     * not required to be at most end.
+     */
+    public static final long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            RangeChecks.require("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        long packed = end & 0xffffffffL | (long) start << 32;
+        int sentinel = TimeValue.SENTINEL;
+        return packed;
+    }
+
+    /**
+     * Both buttons of the muck view share the same handler and entry; the trailing byte tells the
+     * two actions apart.
+     */
+    public static final void bindMuckActions(MuckHandler handler, ViewBinder viewBinder) {
+        viewBinder.getClass();
+        SpanEntry card = (SpanEntry) viewBinder.entry;
+        MuckCardsActionView muckCardsActionView = (MuckCardsActionView) viewBinder.view;
+        muckCardsActionView.setOnMuckClick(new IndexedAction(handler, card, (byte) 0));
+        muckCardsActionView.setOnShowClick(new IndexedAction(handler, card, (byte) 1));
+    }
+
+    public abstract void onDismiss();
+
+    public abstract void onReset();
+
+    public abstract void onSelectionChanged(boolean selected);
+
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    /**
+     * Compares only command letters and parameter counts, not parameter values. Null arrays or
+     * different lengths give false.
+     */
+    public static boolean isSameStructure(PathDataNode[] nodes, PathDataNode[] otherNodes) {
+        if (nodes == null || otherNodes == null || nodes.length != otherNodes.length) {
+            return false;
+        }
+        for (int i = 0; i < nodes.length; i++) {
+            if (nodes[i].type != otherNodes[i].type || nodes[i].params.length != otherNodes[i].params.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Clamps each half of a packed range into 0..length on its own, without reordering the halves.
+     * If nothing changed, the same long is returned and no new value is packed. For example, start
+     * -3 and end 12 with length 10 become start 0 and end 10.
+     */
+    public static final long coerceRange(long range, int length) {
+        int sentinel = TimeValue.SENTINEL;
+        int start = (int) (range >> 32);
+        if (start < 0) {
+            start = 0;
+        }
+        if (start > length) {
+            start = length;
+        }
+        // The low half is read as a signed int, so a value with its top bit set counts as negative
+        // and clamps to 0.
+        int end = (int) (range & 4294967295L);
+        if (end < 0) {
+            end = 0;
+        }
+        if (end > length) {
+            end = length;
+        }
+        return (start == ((int) (range >> 32)) && end == ((int) (range & 4294967295L))) ? range : packRange(start, end);
+    }
+
+    /**
+     * Keeps three remembered values. The producer depends on context and flow. The state holder is
+     * created once from initial and is never reset, even if flow changes. The launched task
+     * depends on the producer.
+     */
+    public static final MutableHolder rememberState(ValueFlow flow, Object initial, UiComposer composer, int flags, int defaults) {
+        NoContext context = NoContext.INSTANCE;
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
+        Object rememberedValue = composer.rememberedValue();
+        SentinelValue empty = RememberSentinel.EMPTY;
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new StatefulCoroutineTask(context, flow, null, (byte) 16);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        BiLambda producer = (BiLambda) rememberedValue;
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = androidx.compose.runtime.e.e(initial);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        MutableHolder mutableState = (MutableHolder) rememberedValue2;
+        boolean changed2 = composer.changedInstance(producer);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed2 || rememberedValue3 == empty) {
+            rememberedValue3 = new LaunchedCoroutine(producer, mutableState, null, (byte) 1);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        RuntimeBridge.launchEffect(flow, context, (BiLambda) rememberedValue3, composer);
+        return mutableState;
+    }
+
+    public static final MutableHolder rememberStateOf(StateValueFlow stateFlow, UiComposer composer) {
+        // Seeds the state with the flow's current value, so the first read returns it rather than
+        // a separate default.
+        return rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+    }
+
+    /**
+     * Truncates or zero-pads to newLength. A negative newLength goes to CollectionsChecker.fail
+     * and gives null if that returns.
+     */
+    public static float[] copyFloatArray(float[] values, int newLength) {
+        if (newLength >= 0) {
+            int length = values.length;
+            if (length < 0) {
+                throw new ArrayIndexOutOfBoundsException();
+            }
+            int min = Math.min(newLength, length);
+            float[] copy = new float[newLength];
+            System.arraycopy(values, 0, copy, 0, min);
+            return copy;
+        }
+        CollectionsChecker.fail();
+        return null;
+    }
+
+    /**
+     * After compaction, zero scopes give EmptyScope, one is returned as is, and two or more are
+     * chained and then wrapped.
+     */
+    public static MemberScopeHolder mergeFontFamilies(String str, Collection collection) {
+        collection.getClass();
+        Iterable iterable = (Iterable) collection;
+        ArrayList arrayList = new ArrayList<>(Iterables.sizeOrDefault(iterable, 10));
+        for (TypeBase type : (Iterable<TypeBase>) iterable) {
+            arrayList.add(type.memberScope());
+        }
+        ValidEntries filterValid = ScopeLists.compact(arrayList);
+        int count = filterValid.count;
+        MemberScopeHolder scope;
+        if (count != 0) {
+            if (count != 1) {
+                scope = new ChainedMemberScope(str, (MemberScopeHolder[]) filterValid.toArray(new MemberScopeHolder[0]));
+            } else {
+                scope = (MemberScopeHolder) filterValid.get(0);
+            }
+        } else {
+            scope = EmptyScope.INSTANCE;
+        }
+        if (filterValid.count <= 1) {
+            return scope;
+        }
+        return new WrappedScope(scope);
+    }
+
+    /**
+     * Reads the Kotlin metadata annotation on cls into a class header. Returns null when no kind
+     * or no version was found. Also returns null when a class, file facade or multifile part
+     * passes the version check but has no data1.
+     */
+    public static KotlinClassInfo readClassMetadata(Class cls) {
+        FileFacadeMetadata fileFacadeMetadata = new FileFacadeMetadata();
+        fileFacadeMetadata.metadataVersion = null;
+        fileFacadeMetadata.extraString = null;
+        int compatible = 0;
+        fileFacadeMetadata.flags = 0;
+        fileFacadeMetadata.data1 = null;
+        fileFacadeMetadata.data3 = null;
+        fileFacadeMetadata.data2 = null;
+        fileFacadeMetadata.kind = null;
+        Annotation[] declaredAnnotations = cls.getDeclaredAnnotations();
+        declaredAnnotations.getClass();
+        for (Annotation annotation : declaredAnnotations) {
+            annotation.getClass();
+            Class annotationClass = RuntimeBridge.javaClassOf(RuntimeBridge.annotationClass(annotation));
+            ClassIdentity classId = ClassIdResolver.fromClass(annotationClass);
+            InnerVisitor innerVisitor;
+            if (classId.getFqName().equals(MetadataNames.METADATA_ANNOTATION)) {
+                innerVisitor = new TaggedAdapter(fileFacadeMetadata, (byte) 8);
+            } else if (!FileFacadeMetadata.ignoreReadErrors && fileFacadeMetadata.kind == null) {
+                MetadataKind metadataKind = (MetadataKind) FileFacadeMetadata.kindMap.get(classId);
+                if (metadataKind != null) {
+                    fileFacadeMetadata.kind = metadataKind;
+                    innerVisitor = new ScoreRefresher(fileFacadeMetadata, (byte) 29);
+                } else {
+                    innerVisitor = null;
+                }
+            } else {
+                innerVisitor = null;
+            }
+            if (innerVisitor != null) {
+                ActionButtonLayout.visitAnnotation(innerVisitor, annotation, annotationClass);
+            }
+        }
+        SemanticVersion semanticVersion = MetadataVersion.CURRENT;
+        ClassHeader classHeader;
+        build: {
+            if (fileFacadeMetadata.kind != null && fileFacadeMetadata.metadataVersion != null) {
+                int[] versionParts = fileFacadeMetadata.metadataVersion;
+                // Bit 8 of flags marks a strict version. Strict uses the current version as the
+                // bound; otherwise the larger of current and LEGACY sets it.
+                boolean strict = (8 & fileFacadeMetadata.flags) != 0;
+                MetadataVersion metadataVersion = new MetadataVersion(versionParts, strict);
+                semanticVersion.getClass();
+                SemanticVersion candidate;
+                if (metadataVersion.strictFlag) {
+                    candidate = semanticVersion;
+                } else {
+                    candidate = MetadataVersion.LEGACY;
+                }
+                int candidateMajor = candidate.major;
+                int currentMajor = semanticVersion.major;
+                if (candidateMajor > currentMajor || candidateMajor >= currentMajor && candidate.minor > semanticVersion.minor) {
+                    semanticVersion = candidate;
+                }
+                int minor = metadataVersion.minor;
+                int major = metadataVersion.major;
+                // Versions 1.0 and every 0.x leave compatible at 0. Any other version sets it to 1
+                // only when it is not newer than the bound; for example, 2.1 against a bound of
+                // 2.0 is newer and stays 0.
+                if ((major != 1 || minor != 0) && major != 0) {
+                    int supportedMajor = semanticVersion.major;
+                    if (major > supportedMajor || major >= supportedMajor && minor > semanticVersion.minor) {
+                        compatible = 1;
+                    }
+                    compatible ^= 1;
+                }
+                // When compatible is 0, the data moves from data1 to data2 and data1 is cleared.
+                if (compatible == 0) {
+                    fileFacadeMetadata.data2 = fileFacadeMetadata.data1;
+                    fileFacadeMetadata.data1 = null;
+                } else {
+                    MetadataKind kind = fileFacadeMetadata.kind;
+                    if ((kind == MetadataKind.CLASS || kind == MetadataKind.FILE_FACADE || kind == MetadataKind.MULTIFILE_CLASS_PART) && fileFacadeMetadata.data1 == null) {
+                        classHeader = null;
+                        break build;
+                    }
+                }
+                classHeader = new ClassHeader(fileFacadeMetadata.kind, metadataVersion, fileFacadeMetadata.data1, fileFacadeMetadata.data2, fileFacadeMetadata.data3, fileFacadeMetadata.extraString, fileFacadeMetadata.flags);
+            } else {
+                classHeader = null;
+            }
+        }
+        if (classHeader == null) {
+            return null;
+        }
+        return new KotlinClassInfo(cls, classHeader);
+    }
+
+    /**
+     * Splits path data into one node per command letter and parses the numbers after each letter.
+     */
+    public static PathDataNode[] parsePathData(String str) {
+        ArrayList arrayList = new ArrayList<>();
+        int start = 0;
+        int end;
+        // The first character is taken to be a command letter, so the search for the next one
+        // starts at index 1.
+        for (end = 1; end < str.length(); end++) {
+            // advance to the next command letter; 'e'/'E' belong to exponents
+            for (; end < str.length(); end++) {
+                char charAt = str.charAt(end);
+                // (c - 90) * (c - 65) <= 0 holds exactly when c is between 'A' and 'Z'; the second
+                // product does the same for 'a' to 'z'.
+                if (((charAt - 90) * (charAt - 65) <= 0 || (charAt - 122) * (charAt - 97) <= 0) && charAt != 'e'
+                        && charAt != 'E') {
+                    break;
+                }
+            }
+            String trim = str.substring(start, end).trim();
+            if (!trim.isEmpty()) {
+                float[] values;
+                if (trim.charAt(0) != 'z' && trim.charAt(0) != 'Z') {
+                    try {
+                        // Sized to the text length, which is an upper bound on how many numbers it
+                        // can hold. copyFloatArray then trims it to count.
+                        float[] parsed = new float[trim.length()];
+                        int length = trim.length();
+                        int count = 0;
+                        int position = 1;
+                        while (position < length) {
+                            int afterExponent = 0;
+                            int seenDot = 0;
+                            int endOfNumber = 0;
+                            int keepSeparator = 0;
+                            int cursor;
+                            for (cursor = position; cursor < trim.length(); cursor++) {
+                                char charAt = trim.charAt(cursor);
+                                // A number ends at a space or comma, at a '-' that is neither
+                                // first nor right after an exponent, or at a second '.'. A '-' or
+                                // '.' that ends a number also starts the next one, so it is kept.
+                                // For example, "M1-2.5.5" gives M with 1, -2.5 and 0.5, while
+                                // "1e-5" stays one number.
+                                if (charAt != ' ') {
+                                    if (charAt != 'E' && charAt != 'e') {
+                                        switch (charAt) {
+                                            case ',':
+                                                afterExponent = 0;
+                                                endOfNumber = 1;
+                                                break;
+                                            case '-':
+                                                if (cursor != position && afterExponent == 0) {
+                                                    afterExponent = 0;
+                                                    endOfNumber = 1;
+                                                    keepSeparator = 1;
+                                                    break;
+                                                }
+                                                afterExponent = 0;
+                                                break;
+                                            case '.':
+                                                if (seenDot == 0) {
+                                                    afterExponent = 0;
+                                                    seenDot = 1;
+                                                    break;
+                                                }
+                                                afterExponent = 0;
+                                                endOfNumber = 1;
+                                                keepSeparator = 1;
+                                                break;
+                                            default:
+                                                afterExponent = 0;
+                                                break;
+                                        }
+                                    } else {
+                                        afterExponent = 1;
+                                    }
+                                } else {
+                                    afterExponent = 0;
+                                    endOfNumber = 1;
+                                }
+                                if (endOfNumber != 0) {
+                                    break;
+                                }
+                            }
+                            if (position < cursor) {
+                                parsed[count] = Float.parseFloat(trim.substring(position, cursor));
+                                count++;
+                            }
+                            if (keepSeparator != 0) {
+                                position = cursor;
+                            } else {
+                                position = cursor + 1;
+                            }
+                        }
+                        values = copyFloatArray(parsed, count);
+                    } catch (NumberFormatException e) {
+                        CollectionsChecker.report(TextJoin.join("error in parsing \"", trim, "\""), e);
+                        return null;
+                    }
+                } else {
+                    values = new float[0];
+                }
+                char command = trim.charAt(0);
+                arrayList.add(new PathDataNode(command, values));
+            }
+            start = end;
+        }
+        // A single command letter at the very end, such as a trailing "z", is not reached by the
+        // loop and is added here with no values. An empty string gives an empty array.
+        if (end - start == 1 && start < str.length()) {
+            char command = str.charAt(start);
+            float[] values = new float[0];
+            arrayList.add(new PathDataNode(command, values));
+        }
+        return (PathDataNode[]) arrayList.toArray(new PathDataNode[0]);
+    }
+
+    /**
+     * Returns null if parsing fails or if applying the nodes throws. A null array from
+     * parsePathData fails inside applyPathData and is caught here too.
+     */
+    public static Path createPath(String str) {
+        Path path = new Path();
+        PathDataNode[] parsePathData = parsePathData(str);
+        try {
+            applyPathData(parsePathData, path);
+            return path;
+        } catch (RuntimeException e) {
+            CollectionsChecker.report("Error in parsing ".concat(str), e);
+            return null;
+        }
+    }
+
+    /**
+     * Each slot gets a new node from the PathDataNode copy constructor, so the result does not
+     * share elements with nodes.
+     */
+    public static PathDataNode[] copyPathData(PathDataNode[] nodes) {
+        PathDataNode[] copies = new PathDataNode[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            copies[i] = new PathDataNode(nodes[i]);
+        }
+        return copies;
+    }
+
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Builds four regexes from one alternation of names: name=value, name:value, "name":"value",
+     * and {"key":"name","value":"value"}. Values may contain only letters, digits and ._%-. Names
+     * are inserted as written, so any regex syntax in them takes effect.
+     */
+    public static ValidPatterns buildPatternMap(Collection collection) {
+        collection.getClass();
+        ValidPatterns validPatterns = new ValidPatterns();
+        Iterable iterable = (Iterable) collection;
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), IterableText.joinToString(iterable, "|", null, null, null, 62), ")=[a-zA-Z0-9._%-]+"), 0), PatternKeys.ASSIGNMENT);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), IterableText.joinToString(iterable, "|", null, null, null, 62), "):[a-zA-Z0-9._%-]+"), 0), PatternKeys.COLON_VALUE);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\"("), IterableText.joinToString(iterable, "|", null, null, null, 62), ")\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.QUOTED_KEY);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\\{\"key\":\"("), IterableText.joinToString(iterable, "|", null, null, null, 62), ")\",\"value\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.JSON_VALUE);
+        return validPatterns;
+    }
+
+    /**
+     * Returns the tournament only for a TournamentLobbyState; any other type gives null.
+     */
+    public static final SelectableOption getBackingValue(EmptyBase emptyBase) {
+        emptyBase.getClass();
+        TournamentLobbyState lobbyState;
+        if (emptyBase instanceof TournamentLobbyState) {
+            lobbyState = (TournamentLobbyState) emptyBase;
+        } else {
+            lobbyState = null;
+        }
+        if (lobbyState != null) {
+            return lobbyState.tournament;
+        }
+        return null;
+    }
+
+    /**
+     * Applies the key hash only on first insertion. Later recompositions leave the value set then.
+     */
+    public static final void updateIfInserting(UiComposer composer, Integer num) {
+        NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+        if (composer.inserting) {
+            composer.apply(setKeyHash, num);
+        }
+    }
+
+    /**
+     * Alternates the characters of str and str2, starting with str. str must be as long as str2 or
+     * exactly one longer; for example, "ace" and "bd" give "abcde". Any other length difference
+     * goes to throwIllegalArgumentMessage.
+     */
+    public static String interleaveStrings(String str, String str2) {
+        int difference = str.length() - str2.length();
+        if (difference >= 0 && difference <= 1) {
+            int length = str.length();
+            int capacity = str2.length() + length;
+            StringBuilder builder = new StringBuilder(capacity);
+            for (int i = 0; i < str.length(); i++) {
+                builder.append(str.charAt(i));
+                if (str2.length() > i) {
+                    builder.append(str2.charAt(i));
+                }
+            }
+            return builder.toString();
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Invalid input received");
+        return null;
+    }
+
+    /**
+     * Draws the parsed nodes onto path. Upper-case commands use absolute coordinates; lower-case
+     * ones are relative to the current point. A node may hold several segments, and step is the
+     * number of params one segment uses.
+     */
+    public static void applyPathData(PathDataNode[] nodes, Path path) {
+        // current x/y, control x/y, subpath start x/y
+        float[] state = new float[6];
+        char previousCommand = 'm';
+        for (PathDataNode node : nodes) {
+            char command = node.type;
+            float[] params = node.params;
+            float currentX = state[0];
+            float currentY = state[1];
+            float ctrlX = state[2];
+            float ctrlY = state[3];
+            float startX = state[4];
+            float startY = state[5];
+            int step;
+            switch (command) {
+                case 'A':
+                case 'a':
+                    step = 7;
+                    break;
+                case 'C':
+                case 'c':
+                    step = 6;
+                    break;
+                case 'H':
+                case 'V':
+                case 'h':
+                case 'v':
+                    step = 1;
+                    break;
+                case 'Q':
+                case 'S':
+                case 'q':
+                case 's':
+                    step = 4;
+                    break;
+                // Closing returns the pen to the subpath start and resets the control point there.
+                // It then falls through, so any params are read in pairs.
+                case 'Z':
+                case 'z':
+                    path.close();
+                    path.moveTo(startX, startY);
+                    currentX = startX;
+                    ctrlX = currentX;
+                    currentY = startY;
+                    ctrlY = currentY;
+                    // falls through
+                default:
+                    step = 2;
+                    break;
+            }
+            int index = 0;
+            while (index < params.length) {
+                float nextX;
+                float nextY;
+                if (command == 'A') {
+                    float endX = params[index + 5];
+                    PathDataNode.addArcToPath(path, currentX, currentY, endX, params[index + 6], params[index], params[index + 1], params[index + 2], params[index + 3] != 0.0F,
+                            params[index + 4] != 0.0F);
+                    ctrlX = params[index + 5];
+                    nextY = params[index + 6];
+                    ctrlY = nextY;
+                    nextX = ctrlX;
+                } else if (command == 'C') {
+                    path.cubicTo(params[index], params[index + 1], params[index + 2], params[index + 3], params[index + 4], params[index + 5]);
+                    nextX = params[index + 4];
+                    nextY = params[index + 5];
+                    ctrlX = params[index + 2];
+                    ctrlY = params[index + 3];
+                } else if (command == 'H') {
+                    nextY = currentY;
+                    path.lineTo(params[index], nextY);
+                    nextX = params[index];
+                } else if (command == 'Q') {
+                    path.quadTo(params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index];
+                    ctrlY = params[index + 1];
+                    nextX = params[index + 2];
+                    nextY = params[index + 3];
+                } else if (command == 'V') {
+                    nextX = currentX;
+                    path.lineTo(nextX, params[index]);
+                    nextY = params[index];
+                } else if (command == 'a') {
+                    float endX = params[index + 5] + currentX;
+                    float endY = params[index + 6] + currentY;
+                    boolean largeArc = params[index + 3] != 0.0F;
+                    PathDataNode.addArcToPath(path, currentX, currentY, endX, endY, params[index], params[index + 1], params[index + 2], largeArc, params[index + 4] != 0.0F);
+                    nextX = currentX + params[index + 5];
+                    nextY = currentY + params[index + 6];
+                    ctrlX = nextX;
+                    ctrlY = nextY;
+                } else if (command == 'c') {
+                    path.rCubicTo(params[index], params[index + 1], params[index + 2], params[index + 3], params[index + 4], params[index + 5]);
+                    ctrlX = params[index + 2] + currentX;
+                    ctrlY = params[index + 3] + currentY;
+                    currentX += params[index + 4];
+                    currentY += params[index + 5];
+                    nextX = currentX;
+                    nextY = currentY;
+                } else if (command == 'h') {
+                    path.rLineTo(params[index], 0.0F);
+                    currentX += params[index];
+                    nextX = currentX;
+                    nextY = currentY;
+                } else if (command == 'q') {
+                    path.rQuadTo(params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index] + currentX;
+                    ctrlY = params[index + 1] + currentY;
+                    currentX += params[index + 2];
+                    currentY += params[index + 3];
+                    nextX = currentX;
+                    nextY = currentY;
+                } else if (command == 'v') {
+                    path.rLineTo(0.0F, params[index]);
+                    currentY += params[index];
+                    nextX = currentX;
+                    nextY = currentY;
+                } else if (command == 'L') {
+                    path.lineTo(params[index], params[index + 1]);
+                    nextX = params[index];
+                    nextY = params[index + 1];
+                } else if (command == 'M') {
+                    nextX = params[index];
+                    nextY = params[index + 1];
+                    // In a move command, every pair after the first is drawn as a line, and only
+                    // the first pair sets the subpath start.
+                    if (index > 0) {
+                        path.lineTo(nextX, nextY);
+                    } else {
+                        path.moveTo(nextX, nextY);
+                        startX = nextX;
+                        startY = nextY;
+                    }
+                } else if (command == 'S') {
+                    // The previous control point is mirrored through the current point only after
+                    // a cubic segment. Otherwise the first control point is the current point
+                    // itself.
+                    if (previousCommand == 'c' || previousCommand == 's' || previousCommand == 'C' || previousCommand == 'S') {
+                        currentX = currentX * 2.0F - ctrlX;
+                        currentY = currentY * 2.0F - ctrlY;
+                    }
+                    path.cubicTo(currentX, currentY, params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index];
+                    ctrlY = params[index + 1];
+                    nextX = params[index + 2];
+                    nextY = params[index + 3];
+                } else if (command == 'T') {
+                    if (previousCommand == 'q' || previousCommand == 't' || previousCommand == 'Q' || previousCommand == 'T') {
+                        currentX = currentX * 2.0F - ctrlX;
+                        currentY = currentY * 2.0F - ctrlY;
+                    }
+                    path.quadTo(currentX, currentY, params[index], params[index + 1]);
+                    nextX = params[index];
+                    nextY = params[index + 1];
+                    ctrlX = currentX;
+                    ctrlY = currentY;
+                } else if (command == 'l') {
+                    path.rLineTo(params[index], params[index + 1]);
+                    currentX += params[index];
+                    currentY += params[index + 1];
+                    nextX = currentX;
+                    nextY = currentY;
+                } else if (command == 'm') {
+                    float dx = params[index];
+                    currentX += dx;
+                    float dy = params[index + 1];
+                    currentY += dy;
+                    if (index <= 0) {
+                        path.rMoveTo(dx, dy);
+                        nextX = currentX;
+                        startX = nextX;
+                        nextY = currentY;
+                        startY = nextY;
+                    } else {
+                        path.rLineTo(dx, dy);
+                        nextX = currentX;
+                        nextY = currentY;
+                    }
+                } else if (command == 's') {
+                    float reflectX;
+                    float reflectY;
+                    // The relative offset is 0 unless the previous segment was a cubic, so the
+                    // first control point then matches the current point.
+                    if (previousCommand != 'c' && previousCommand != 's' && previousCommand != 'C' && previousCommand != 'S') {
+                        reflectX = 0.0F;
+                        reflectY = 0.0F;
+                    } else {
+                        reflectY = currentY - ctrlY;
+                        reflectX = currentX - ctrlX;
+                    }
+                    path.rCubicTo(reflectX, reflectY, params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index] + currentX;
+                    ctrlY = params[index + 1] + currentY;
+                    currentX += params[index + 2];
+                    currentY += params[index + 3];
+                    nextX = currentX;
+                    nextY = currentY;
+                } else if (command == 't') {
+                    float reflectX;
+                    float reflectY;
+                    if (previousCommand != 'q' && previousCommand != 't' && previousCommand != 'Q' && previousCommand != 'T') {
+                        reflectY = 0.0F;
+                        reflectX = 0.0F;
+                    } else {
+                        reflectX = currentX - ctrlX;
+                        reflectY = currentY - ctrlY;
+                    }
+                    path.rQuadTo(reflectX, reflectY, params[index], params[index + 1]);
+                    ctrlY = reflectY + currentY;
+                    nextX = currentX + params[index];
+                    currentY += params[index + 1];
+                    ctrlX = reflectX + currentX;
+                    nextY = currentY;
+                } else {
+                    nextX = currentX;
+                    nextY = currentY;
+                }
+                index += step;
+                currentX = nextX;
+                currentY = nextY;
+                // previousCommand is set per segment, so each repeated segment in one node
+                // reflects against the segment just before it.
+                previousCommand = command;
+            }
+            // Saving the state lets the next node continue from where this one ended.
+            state[0] = currentX;
+            state[1] = currentY;
+            state[2] = ctrlX;
+            state[3] = ctrlY;
+            state[4] = startX;
+            state[5] = startY;
+            previousCommand = node.type;
+        }
+    }
+
+    /**
+     * Advances the cursor until index lies strictly between position and end, or until position
+     * and index are both 0. At each step emit is called if shouldEmit accepts the new position.
+     */
+    public static final void skipUntilIndex(FrameCursor frameCursor, EmitCallback callback, int index) {
+        while (true) {
+            int position = frameCursor.position;
+            if ((index > position && index < frameCursor.end) || (position == 0 && index == 0)) {
+                return;
+            }
+            frameCursor.advance();
+            if (frameCursor.shouldEmit(frameCursor.position)) {
+                callback.emit();
+            }
+            frameCursor.next();
+        }
+    }
+
+    /**
+     * Reads the whole raw resource into memory. The byte count must equal what available()
+     * reported and must be nonzero, or throwIllegalState is called. Any checked exception is
+     * rethrown unchecked.
+     */
+    public static final byte[] readRawResource(Context context, int resourceId) {
+        try {
+            InputStream openRawResource = context.getResources().openRawResource(resourceId);
+            openRawResource.getClass();
+            int available = openRawResource.available();
+            byte[] readAllBytes = SharedUtils.readAllBytes(openRawResource);
+            if (available == readAllBytes.length && readAllBytes.length != 0) {
+                return readAllBytes;
+            }
+            ColorTransfer.throwIllegalState("Check failed.");
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast is never checked and the original throwable escapes unchanged.
+        // The RuntimeException return type only lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import mpc.poker.holdem.player.PlayerNameView;
+
+/**
+ * Player transition that starts, extends or hides the turn timer from the remaining time in
+ * timerInfo.
+ */
+public final class ActionTimerState extends PlayerTransition {
+    public final TimerInfo timerInfo;
+
+    public ActionTimerState(PokerPlayerSeat view, PlayerState state, TimerInfo timerInfo, boolean throwOnError) {
+        super(view, state, throwOnError);
+        this.timerInfo = timerInfo;
+    }
+
+    @Override
+    public final void resolvePlayer() {
+        super.resolvePlayer();
+        TimerDuration remainingTime = timerInfo.remaining;
+        long seconds = ComposeHelpers.durationSeconds(remainingTime);
+
+        // Zero or negative remaining seconds hides the timer instead of starting one.
+        if (seconds <= 0L) {
+            owner.timerPresenter.hide();
+        } else if (timerInfo.extraTime) {
+            owner.timerPresenter.startExtraTimer(remainingTime, this.animate);
+            AnimationSpec namePresenter = owner.namePresenter;
+            PlayerNameView nameView = (PlayerNameView) namePresenter.target;
+            // Extra time cancels any pending name callback and resets the name to its default
+            // state.
+            nameView.removeCallbacks((TaskRunnable) namePresenter.callback);
+            nameView.setState(NameState.DEFAULT);
+        } else {
+            owner.timerPresenter.startTimer(remainingTime, animate);
+        }
+
+        // Runs on every branch so the transition always finishes.
+        complete();
+    }
+}

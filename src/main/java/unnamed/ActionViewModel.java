@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * View model that only passes the app context to its base.
+ */
+public final class ActionViewModel extends SplashLogoProvider {
+    static {
+        SharedDefaults defaults = SharedDefaults.INSTANCE;
+    }
+
+    public ActionViewModel(AppContext appContext) {
+        super(appContext);
+    }
+}

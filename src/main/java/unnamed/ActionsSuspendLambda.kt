@@ -1,0 +1,94 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Two suspend blocks of [LobbyStateFragment], selected by [variant]:
+ * 0 shows the dialog, anything else waits for the loading flow and then dismisses it.
+ */
+class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuation<Any?>?, val variant: Byte) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var started: Boolean = false
+
+    /**
+     * p2 is the caller's continuation. A fresh instance is created each time, so one lambda can be
+     * started more than once.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>, scope) as ActionsSuspendLambda).invokeSuspend(Unit)
+            }
+
+            else -> {
+                val collectorScope = p1 as CollectorScope
+                return (create(p2 as Continuation<Any?>, collectorScope) as ActionsSuspendLambda).invokeSuspend(Unit)
+            }
+        }
+    }
+
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            0 -> ActionsSuspendLambda(owner, completion, 0)
+            else -> ActionsSuspendLambda(owner, completion, 1)
+        }
+    }
+
+    /**
+     * started separates the first run from a resume. A resume only checks the result for failure
+     * and then finishes.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                var outcome: Any? = Unit
+                if (this.started) {
+                    if (this.started) {
+                        result.throwOnFailure()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val controller = this.owner.stateViewModel.dialogController
+                    this.started = true
+                    // When show suspends, this lambda is resumed after the dialog finishes and
+                    // then returns Unit.
+                    if (controller.show(this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                if (this.started) {
+                    if (!this.started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val loaded = this.owner.loadingViewModel.loaded
+                    // This waits for the first loaded value that meets condition 1. If it is
+                    // already met there is no suspension and the dismissal follows at once.
+                    val condition = FlowConditions(loaded, 1)
+                    this.started = true
+                    if (awaitFirst(condition, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Dismissal is reached both on the direct path and after a resume, so it runs once
+                // the loading condition holds.
+                this.owner.stateViewModel.dialogController.dismiss()
+                return Unit
+            }
+        }
+    }
+}

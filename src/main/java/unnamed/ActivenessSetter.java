@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ActivenessSetter extends PlayerViewBinderBase {
+    /**
+     * Binder that marks the player's view as active and then completes.
+     */
+    public ActivenessSetter(PlayerView playerView, PlayerData playerData, boolean skipToEnd) {
+        super(playerView, playerData, skipToEnd);
+    }
+
+    @Override
+    public final void apply(PlayerView playerView) {
+        playerView.getClass();
+        playerView.holder.getBase().setActivenessStatus(ActivenessStatus.ACTIVE);
+        complete();
+    }
+}

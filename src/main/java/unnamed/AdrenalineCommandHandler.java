@@ -1,0 +1,44 @@
+package unnamed;
+
+import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand;
+
+/**
+ * The type byte selects the command: 0 place, 1 cancel, anything else cash-out.
+ */
+public final class AdrenalineCommandHandler implements CommandCollector {
+    public final byte type;
+    public final AdrenalineGameFragment handler;
+
+    public AdrenalineCommandHandler(AdrenalineGameFragment adrenalineGameFragment, byte b) {
+        this.type = b;
+        this.handler = adrenalineGameFragment;
+    }
+
+    @Override
+    public final Object handleCommand(Object obj, Continuation continuation) {
+        AdrenalineGameFragment adrenalineGameFragment = this.handler;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.type) {
+            case 0:
+                // A refresh is launched only for a placed outcome; other outcomes return without
+                // action.
+                if (((InAdrenalinePlaceBetCommand) (ByteStreamReader) obj).outcome instanceof PlacedBetOutcome) {
+                    CoroutineLauncher.launch(CoroutineUtils2.lifecycleScope(adrenalineGameFragment.getViewOwner()), null, null, new DelayedRefreshAction((byte) 0, adrenalineGameFragment, null), 3);
+                }
+                return unitValue;
+            case 1:
+                // A delayed refresh is launched only if the cancel succeeded.
+                if (((InAdrenalineCancelBetCommand) (ByteStreamReader) obj).cancelled) {
+                    CoroutineLauncher.launch(CoroutineUtils2.lifecycleScope(adrenalineGameFragment.getViewOwner()), null, null, new DelayedRefreshAction((byte) 1, adrenalineGameFragment, null), 3);
+                }
+                return unitValue;
+            default:
+                if (((InAdrenalineCashOutBetCommand) (ByteStreamReader) obj).outcome instanceof ParamHolder) {
+                    CoroutineLauncher.launch(CoroutineUtils2.lifecycleScope(adrenalineGameFragment.getViewOwner()), null, null, new DelayedRefreshAction((byte) 2, adrenalineGameFragment, null), 3);
+                }
+                return unitValue;
+        }
+    }
+}

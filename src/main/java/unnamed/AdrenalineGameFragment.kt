@@ -1,0 +1,340 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.gardeza.R
+import mpc.coreRm.adrenaline.gamerender.AdrenalineGameRenderView
+import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
+import mpc.gardeza.adrenaline.views.AdrenalineGameOverlay
+import mpc.gardeza.adrenaline.views.AdrenalineGameRenderFrame
+import mpc.poker.views.CheckBox
+
+/**
+ * Hilt-style fragment: it wraps its own context, injects members once, and builds its component
+ * lazily; game state comes from gameStateViewModel and must exist before the view is built.
+ */
+class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game), GeneratedComponentOwner {
+
+    private lateinit var game: SessionLifecycleOwner
+
+    private val betViewModel: BetViewModel by FragmentViewModels.createViewModelLazy(
+        this, BetViewModel::class,
+        ViewModelProducer(this, 3.toByte()), ViewModelProducer(this, 4.toByte()), ViewModelProducer(this, 5.toByte())
+    )
+    private val gameStateViewModel: ContextBoundHolder by FragmentViewModels.createViewModelLazy(
+        this, ContextBoundHolder::class,
+        ViewModelProducer(this, 6.toByte()), ViewModelProducer(this, 7.toByte()), ViewModelProducer(this, 8.toByte())
+    )
+    private val popupViewModel: PopupViewModel by FragmentViewModels.createViewModelLazy(
+        this, PopupViewModel::class,
+        ViewModelProducer(this, 9.toByte()), ViewModelProducer(this, 10.toByte()), ViewModelProducer(this, 11.toByte())
+    )
+    private val statsViewModel: StatusViewModel by FragmentViewModels.createViewModelLazy(
+        this, StatusViewModel::class,
+        ViewModelProducer(this, 0.toByte()), ViewModelProducer(this, 1.toByte()), ViewModelProducer(this, 2.toByte())
+    )
+
+    private val statsButtonProperty = ViewBindingProperty(this, R.id.adrenaline_stats_button)
+    private val helpButtonProperty = ViewBindingProperty(this, R.id.adrenaline_help_button)
+    private val renderFrameProperty = ViewBindingProperty(this, R.id.adrenaline_game_render_frame)
+    private val renderViewProperty = ViewBindingProperty(this, R.id.adrenaline_game_render)
+    private val sceneOverlayProperty = ViewBindingProperty(this, R.id.adrenaline_scene_overlay)
+    private val tabBetsProperty = ViewBindingProperty(this, R.id.adrenaline_tab_bets)
+    private val tabHistoryProperty = ViewBindingProperty(this, R.id.adrenaline_tab_history)
+    private val balanceValueProperty = ViewBindingProperty(this, R.id.adrenaline_balance_value)
+    private val extraBetProperty = ViewBindingProperty(this, R.id.adrenaline_extra_bet_checkbox)
+    private val pagerProperty = ViewBindingProperty(this, R.id.adrenaline_pager)
+    private val betPanel1Property = ViewBindingProperty(this, R.id.adrenaline_bet_panel_1)
+    private val betPanel2Property = ViewBindingProperty(this, R.id.adrenaline_bet_panel_2)
+    private val popupsLayoutProperty = ViewBindingProperty(this, R.id.adrenaline_popups_root)
+
+    private val statsButton: View by statsButtonProperty
+    private val helpButton: View by helpButtonProperty
+    private val renderFrame: AdrenalineGameRenderFrame by renderFrameProperty
+    private val renderView: AdrenalineGameRenderView by renderViewProperty
+    private val sceneOverlay: AdrenalineGameOverlay by sceneOverlayProperty
+    private val tabBets: View by tabBetsProperty
+    private val tabHistory: View by tabHistoryProperty
+    private val balanceValue: TextView by balanceValueProperty
+    private val extraBet: CheckBox by extraBetProperty
+    private val pager: ViewPager2 by pagerProperty
+    private val betPanel1: AdrenalineBetLayout by betPanel1Property
+    private val betPanel2: AdrenalineBetLayout by betPanel2Property
+    private val popupsLayout: PopupsLayout by popupsLayoutProperty
+
+    private lateinit var tabsAdapter: RoundsAdapter2
+    private var period: Long = 0
+
+    private val lock = Any()
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    private var contextReady = false
+    private var viewContext: HiltContextWrapper? = null
+
+    private var injected = false
+
+    private fun initContext() {
+        if (viewContext == null) {
+            // Created once per fragment instance; later attaches reuse the same wrapper, which is
+            // what the multiple-attach check in onAttach(Activity) relies on.
+            viewContext = HiltContextWrapper(super.getContext(), this)
+            // Remembered so getContext can still answer with the wrapper after the base context is
+            // gone.
+            contextReady = ContextUtils.isLegacyContext(super.getContext())
+        }
+    }
+
+    private fun injectMembers() {
+        // Guarded so a second onAttach overload call does not inject twice.
+        if (!injected) {
+            injected = true
+            val holder = generatedComponent() as ComponentHolder
+            val component = holder as FragmentComponent
+            val appComponent = component.appComponent
+            connectionKeeper = appComponent.connectionKeeperProvider.get() as ConnectionKeeper
+            navigator = component.activityComponent.navigatorProvider.get() as Navigator
+            pokerTheme = appComponent.pokerThemeProvider.get() as PokerTheme
+        }
+    }
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val contextWrapper = viewContext
+        // A wrapper from an earlier attach must wrap this same activity; a retained fragment
+        // reattached elsewhere fails here.
+        StateChecks.check(
+            contextWrapper == null || ComponentManager.findBaseContext(contextWrapper) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        initContext()
+        injectMembers()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        initContext()
+        injectMembers()
+        // No live session means this screen cannot be shown; it is replaced by the exit screen,
+        // and game stays unset.
+        val sessionLifecycleOwner = gameStateViewModel.game.value as SessionLifecycleOwner?
+        if (sessionLifecycleOwner == null) {
+            getRouter().replaceScreen(getScreenKey(), gameStateViewModel.exitScreen())
+            return
+        }
+        game = sessionLifecycleOwner
+        val remoteProcessGame = gameStateViewModel
+        // Round period is one second times 30 for short rounds, else 60, so 30 or 60 seconds.
+        period = DurationMath.times(Durations.toDuration(1, TimeUnit2.SECONDS), if (remoteProcessGame.isShortRound) 30 else 60)
+        val adapter = RoundsAdapter2(betViewModel.tabs)
+        val lifecycleRegistry = this.lifecycle
+        val pauseEvent = LifecycleEvent.ON_PAUSE
+        // The observer only accepts events between ON_START and ON_STOP
+        require(pauseEvent <= LifecycleEvent.ON_STOP && pauseEvent >= LifecycleEvent.ON_START)
+        lifecycleRegistry.addObserver(PauseObserver(pauseEvent, this, adapter, 0.toByte()))
+        tabsAdapter = adapter
+    }
+
+    override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(bundle)
+        // Views inflated here get the Hilt wrapper as their context, not the bare activity
+        // context.
+        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        // game stays uninitialized when onAttach found no session and replaced the screen, so
+        // nothing here may run in that case.
+        if (!::game.isInitialized) return
+
+        extraBet.isChecked = betViewModel.extraBetEnabled.value
+        betPanel2.visibility = if (betViewModel.extraBetEnabled.value) View.VISIBLE else View.GONE
+        extraBet.setOnCheckedChanged(CheckedChangeHandler(this, 2.toByte()))
+        // Selection must precede getOrCreateBet(2), the same order as the select and bind pairs
+        // further down.
+        BetTypes.select(2)
+        collectFlow(WrappedFlow(betViewModel.extraBetEnabled, 2.toByte()), ViewLaunchAction(4.toByte(), this, null))
+        val connectionKeeper = game.connectionManager
+        collectFlow(connectionKeeper.getOrCreateBet(2).betState, GameCollectAction(1.toByte(), this, null))
+
+        renderView.setCounterTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD))
+        renderView.applyState(game.eventState.value)
+        val value = game.eventState.value
+        sceneOverlay.overlayState = if (value is RangeEntry) OverlayRange(value.start, value.end) else HiddenState.INSTANCE
+        val currentTime = SystemClock.uptimeMillis()
+        val scene = renderView.scene
+        scene.startUptime = currentTime
+        // Scene timing is reset to now so a recreated view does not replay elapsed time from an
+        // older start.
+        scene.restart(scene, currentTime)
+        renderView.camera.reset()
+        renderView.invalidate()
+        sceneOverlay.updateProgress(SystemClock.uptimeMillis())
+
+        launchWhenStarted(LayoutSuspendTask(this, null, 1.toByte()))
+        val event = game.eventState
+        collectFlow(WrappedFlow(event, 2.toByte()), GameCollectAction(2.toByte(), this, null))
+        val pending = game.pendingState
+        collectFlow(pending, GameCollectAction(3.toByte(), this, null))
+
+        // Page 0 holds bets, page 1 holds history; only the changed page is notified, and only
+        // when the value differs.
+        val currentTabsAdapter = tabsAdapter
+        val pendingState = game.pendingState.value
+        if (currentTabsAdapter.bets != pendingState) {
+            currentTabsAdapter.bets = pendingState
+            currentTabsAdapter.observers.notifyItemRangeChanged(0, 1)
+        }
+        val currentTabsAdapter2 = tabsAdapter
+        val stateValue = game.uiState.value
+        if (currentTabsAdapter2.history != stateValue) {
+            currentTabsAdapter2.history = stateValue
+            currentTabsAdapter2.observers.notifyItemRangeChanged(1, 1)
+        }
+        val currentTabsAdapter3 = tabsAdapter
+        currentTabsAdapter3.historyLoader = ActionDispatcher3(0, game, SessionLifecycleOwner::class.java, "loadOlderHistory", "loadOlderHistory()V", 0, 0.toByte())
+
+        val activeTabsAdapter = tabsAdapter
+        pager.adapter = activeTabsAdapter
+        (pager.getChildAt(0) as PagerRecyclerView).setItemAnimator(null)
+        pager.registerOnPageChangeCallback(PageChangeListener(this, 0.toByte()))
+        // Without animation, so a recreated view opens directly on the page last stored in
+        // betViewModel.
+        pager.setCurrentItem(betViewModel.currentPage, false)
+        tabBets.setOnClickListener(ClickHandler(this, 3.toByte()))
+        tabHistory.setOnClickListener(ClickHandler(this, 4.toByte()))
+
+        val state = game.uiState
+        collectFlow(WrappedFlow(state, 2.toByte()), GameCollectAction(4.toByte(), this, null))
+        val pendingStateFlow = game.pendingState
+        collectFlow(WrappedFlow(pendingStateFlow, 2.toByte()), GameCollectAction(5.toByte(), this, null))
+        val balance = statsViewModel.balance
+        collectFlow(balance, GameCollectAction(0.toByte(), this, null))
+        balanceValue.setOnClickListener(ClickHandler(this, 0.toByte()))
+
+        launchWhenCreated(ViewLaunchAction(0.toByte(), this, null))
+        launchWhenStarted(ViewLaunchAction(1.toByte(), this, null))
+        launchWhenStarted(ViewLaunchAction(2.toByte(), this, null))
+        launchWhenStarted(ViewLaunchAction(3.toByte(), this, null))
+
+        val firstBetLayout = betPanel1
+        val panelData1 = game.connectionManager
+        BetTypes.select(1)
+        bindBetPanel(firstBetLayout, panelData1.getOrCreateBet(1))
+        val panel2 = betPanel2
+        val panelData2 = game.connectionManager
+        BetTypes.select(2)
+        bindBetPanel(panel2, panelData2.getOrCreateBet(2))
+        statsButton.setOnClickListener(ClickHandler(this, 1.toByte()))
+        helpButton.setOnClickListener(ClickHandler(this, 2.toByte()))
+
+        val lifecycle1 = ValueHolder4()
+        collectFlow(game.eventState, PopupFactory(this, lifecycle1, null))
+        val lifecycle2 = ValueHolder4()
+        collectFlow(popupsLayout.getViewState(), PopupFactory(lifecycle2, this, null))
+
+        val lifecycleRegistry = this.lifecycle
+        val pauseEvent = LifecycleEvent.ON_PAUSE
+        // The observer only accepts events between ON_START and ON_STOP
+        require(pauseEvent <= LifecycleEvent.ON_STOP && pauseEvent >= LifecycleEvent.ON_START)
+        lifecycleRegistry.addObserver(LifecycleCallback(pauseEvent, lifecycle2, 0.toByte()))
+        collectFlow(betViewModel.events, BetEventCollector(this, null))
+        val pendingFlow = game.connectionManager.schedulingState
+        collectFlow(pendingFlow, GameCollectAction(7.toByte(), this, null))
+        // Wide and compact layouts observe different popup states; the content space view exists
+        // only in the wide layout.
+        if (isWide()) {
+            val contentSpace = requireView().findViewById<View>(R.id.adrenaline_content_space)
+            observeFlow(popupViewModel.wideLayoutState, PanelBindingAction(contentSpace, this, null, 2.toByte()))
+        } else {
+            observeFlow(popupViewModel.compactLayoutState, GameCollectAction(6.toByte(), this, null))
+        }
+    }
+
+    override fun generatedComponent(): Any {
+        // Double-checked locking: componentManager is volatile, so the unlocked read sees a fully
+        // built instance and only one is ever created.
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProviderFactory {
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    /**
+     * Leaves the screen and closes the session only when no placed bet is still active; with an
+     * empty pending list it always exits.
+     */
+    override fun checkEmptyHistory() {
+        var hasActiveBets = false
+        for (item in game.pendingState.value) {
+            if (item is PlacedBetItem && item.status is ActiveBetStatus) {
+                hasActiveBets = true
+            }
+        }
+        if (!hasActiveBets) {
+            game.close()
+            getRouter().exit()
+        }
+    }
+
+    /**
+     * Binds one bet panel to its state: bet and result flows, view state, auto-bet and auto-stop
+     * toggles, and the stop value click.
+     */
+    fun bindBetPanel(layout: AdrenalineBetLayout, u: BetPanelState) {
+        val scope = BetStateScope(u, layout.getStateView().getViewStateScope())
+        collectFlow(u.betState, BetPanelScene(layout, u, null, 3.toByte()))
+        collectFlow(layout.getStateView().getViewState(), PanelBindingAction(scope, u, null, 0.toByte()))
+        collectFlow(u.resultState, BetResultAction(layout, null, 2.toByte()))
+        layout.getSchedulingView().setOnAutoBetChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoBet", "changeAutoBet(Z)V", 0, 2.toByte()))
+        layout.getSchedulingView().setOnAutoStopChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoStop", "changeAutoStop(Z)V", 0, 3.toByte()))
+        layout.getSchedulingView().getStopValue().setOnClickListener(StopValueClick(u, 1.toByte()))
+        val event = game.eventState
+        collectFlow(WrappedFlow(event, 2.toByte()), PanelBindingAction(u, this, null))
+    }
+
+    fun getStatsViewModel(): StatusViewModel {
+        return statsViewModel
+    }
+
+    fun getExtraBetCheckBox(): CheckBox {
+        return extraBet
+    }
+
+    override fun getContext(): Context? {
+        // Before attach, and unless the base context was a legacy one, there is no context to
+        // wrap.
+        if (super.getContext() == null && !contextReady) {
+            return null
+        }
+        initContext()
+        return viewContext
+    }
+
+    fun getPager2(): ViewPager2 {
+        return pager
+    }
+
+    fun getPopupsLayout3(): PopupsLayout {
+        return popupsLayout
+    }
+
+    fun getRenderFrame2(): AdrenalineGameRenderFrame {
+        return renderFrame
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.gardeza.R;
+
+public final class AdrenalineTableLayout extends BindableViewHolder {
+    public final BetRules betRules;
+    public final long defaultCost;
+    public final long largeCost;
+
+    public final AmountFormatter columnScaler;
+
+    public final long smallCost;
+
+    public AdrenalineTableLayout(ViewGroup ui) {
+        super(ui);
+        Theme themeConfig = ThemeConfig.defaultTheme;
+        this.defaultCost = CreationExtrasKey.getDispatcher().settings.stakes.base();
+        this.smallCost = CreationExtrasKey.getDispatcher().settings.smallStake;
+        this.largeCost = CreationExtrasKey.getDispatcher().settings.stakes.large();
+        this.betRules = (BetRules) CreationExtrasKey.getDispatcher().rules.betting.value;
+
+        // Both checks use the constant 2, so the zero display is EVEN_WHEN_ZERO and the formatter
+        // source is always created.
+        ZeroDisplay colorInput = (2 & 1) != 0 ? ZeroDisplay.NORMAL : ZeroDisplay.EVEN_WHEN_ZERO;
+        FormatterSource formatterSource = (2 & 2) != 0 ? new DefaultFormatterSource((byte) 7) : null;
+        this.columnScaler = new AmountFormatter((FormatSpec) formatterSource.apply(FormatKeys.amount), colorInput);
+
+        // Each column is bound to a formatter by method name and signature; renaming a formatter
+        // method needs these strings changed too.
+        bindText(
+                R.id.adrenaline_table_column_1,
+                new FormatterRef(1, this, AdrenalineTableLayout.class, "formatOwner", "formatOwner(Lmpc/coreRm/adrenaline/AdrenalineBet;)Landroid/text/SpannedString;", 0, (byte) 7)
+        );
+
+        bindText(
+                R.id.adrenaline_table_column_2,
+                new FormatterRef(1, this, AdrenalineTableLayout.class, "formatBetSize", "formatBetSize(Lmpc/coreRm/adrenaline/AdrenalineBet;)Landroid/text/SpannedString;", 0, (byte) 8)
+        );
+
+        bindCallback(
+                R.id.adrenaline_table_column_3,
+                new BinderRef(2, this, AdrenalineTableLayout.class, "formatCoeff", "formatCoeff(Lmpc/coreRm/adrenaline/AdrenalineBet;Landroid/widget/TextView;)V", 0, (byte) 2)
+        );
+
+        bindText(
+                R.id.adrenaline_table_column_4,
+                new FormatterRef(1, this, AdrenalineTableLayout.class, "formatPayout", "formatPayout(Lmpc/coreRm/adrenaline/AdrenalineBet;)Landroid/text/SpannedString;", 0, (byte) 9)
+        );
+    }
+
+    /**
+     * Side bets always cost the small stake even when their source is a BetSource; otherwise a
+     * BetSource gives the large stake and all else the base stake.
+     */
+    public final long costFor(BetEntry betBox) {
+        betBox.getClass();
+        long cost;
+        if (betBox instanceof SideBet) {
+            cost = smallCost;
+        } else if (betBox.source instanceof BetSource) {
+            cost = largeCost;
+        } else {
+            cost = defaultCost;
+        }
+
+        return cost;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three positions whose ordinals run Start, Center, End.
+ */
+public enum Alignment2 {
+    Start,
+    Center,
+    End
+}

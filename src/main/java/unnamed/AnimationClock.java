@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Two 64-bit words that form a 128-bit set, despite the name.
+ */
+public final class AnimationClock {
+    public final long low;
+    public long high;
+
+    public AnimationClock(ThemeWrapper theme) {
+        TimeProvider scheme = theme.scheme;
+        this.low = scheme.getLow();
+        this.high = scheme.getHigh();
+    }
+
+    public AnimationClock(MaterialTheme materialTheme) {
+        this.low = materialTheme.typography.scheme.getPrimary();
+        this.high = materialTheme.linkColor;
+    }
+
+    /**
+     * Only bit 4 is set, since 16 is 1<<4.
+     */
+    public AnimationClock() {
+        this.low = 16;
+    }
+
+    public AnimationClock(long low, long high) {
+        this.low = low;
+        this.high = high;
+    }
+
+    public AnimationClock(ThemeWrapper theme, long high) {
+        this.low = theme.scheme.getMid();
+        this.high = high;
+    }
+
+    // Bits 0..63 live in low, 64..127 in high.
+    public boolean contains(int bit) {
+        // Bits outside 0..127, negatives included, are reported absent. Shifting by bit uses only
+        // its low 6 bits, so bit 70 tests bit 6 of high.
+        if (bit >>> 7 != 0) {
+            return false;
+        }
+        long word = bit < 64 ? this.low : this.high;
+        return (word >>> bit & 1L) == 1L;
+    }
+
+    /**
+     * Returns the union and leaves both operands unchanged.
+     */
+    public AnimationClock or(AnimationClock other) {
+        long otherLow = other.low;
+        long otherHigh = other.high;
+        return new AnimationClock(this.low | otherLow, this.high | otherHigh);
+    }
+}

@@ -1,0 +1,1538 @@
+package unnamed
+
+import android.animation.Animator
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
+import android.app.Application
+import android.graphics.PointF
+import android.graphics.Typeface
+import android.os.Build
+import android.system.Os
+import android.text.style.MetricAffectingSpan
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import android.widget.FrameLayout
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.node.LayoutNode
+
+import com.gardeza.R
+
+import java.util.ArrayDeque
+import java.util.Collections
+import java.util.concurrent.CancellationException
+
+import mpc.poker.holdem.views.PlayerCardsFoldDuplicationView
+import mpc.poker.table.InTableCommand
+
+abstract class AnimationRunner {
+    companion object {
+
+    const val NONE = 0
+
+    /**
+     * Shared by every caller in the process; set only by preloadAccessibilityViews.
+     */
+    @JvmField
+    var cachedGroupHolder: ColorStop? = null
+
+    @JvmField
+    var preloadFailed = false
+
+    /**
+     * Linear scan; returns the first holder whose node's s equals id, or null when none does.
+     */
+    @JvmStatic
+    fun findHolderByNodeId(view: ComposeHostView, id: Int): HostedViewHolder? {
+        for ((node, holder) in view.layoutNodeToHolder.entries) {
+            if ((node as LayoutNode).s == id) {
+                return holder as HostedViewHolder?
+            }
+        }
+        return null
+    }
+
+    /**
+     * Any other value gives null, including 0b010 and 0b100.
+     */
+    @JvmStatic
+    fun widgetClassName(flags: Int): String? =
+        when (flags) {
+            0b000 -> "android.widget.Button"
+            0b001 -> "android.widget.CheckBox"
+            0b011 -> "android.widget.RadioButton"
+            0b101 -> "android.widget.ImageView"
+            0b110 -> "android.widget.Spinner"
+            0b111 -> "android.widget.NumberPicker"
+            else -> null
+        }
+
+    // Walks the text once, tracking bracketed tags; plain text runs are reported together with the tags still open.
+    @JvmStatic
+    fun parseTokens(parser: MarkupParser, text: String, callback: Callback2) {
+        // The callback receives this same list on every call, and the list keeps changing
+        // afterwards, so a callback that stores it must copy it.
+        val openTags = DequeList()
+        val slash = SlashState.INSTANCE
+        val bracket = BracketState.INSTANCE
+        val idle = IdleState.INSTANCE
+        var state: ParseState = idle
+        for (i in text.indices) {
+            val c = text[i]
+            // An opening bracket ends any pending text or unfinished tag. Either is reported as
+            // text with the tags open at this point, and then a new tag begins.
+            if (c == '[') {
+                if (state != idle) {
+                    if (state is TextState) {
+                        callback.invoke(openTags, state.text.toString())
+                    } else {
+                        callback.invoke(openTags, MarkupParser.toText(state).text.toString())
+                    }
+                }
+                state = bracket
+            } else if (c == '/') {
+                if (state == idle) {
+                    state = TextState(MarkupParser.builderOf(c))
+                } else if (state is TextState) {
+                    state.text.append(c)
+                } else if (state == bracket) {
+                    state = slash
+                } else if (state == slash) {
+                    state = ClosingTagState(MarkupParser.builderOf(c))
+                } else if (state is AttributeState) {
+                    state.value.append(c)
+                } else {
+                    val textState = MarkupParser.toText(state)
+                    state = textState
+                    textState.text.append(c)
+                }
+            } else if (c <= MarkupParser.nameChars.last && MarkupParser.nameChars.first <= c) {
+                if (state == idle) {
+                    state = TextState(MarkupParser.builderOf(c))
+                } else if (state is TextState) {
+                    state.text.append(c)
+                } else if (state == bracket) {
+                    // A name character right after '[' starts an opening tag name.
+                    state = TagNameState(MarkupParser.builderOf(c))
+                } else if (state == slash) {
+                    state = ClosingTagState(MarkupParser.builderOf(c))
+                } else if (state is TagNameState) {
+                    state.name.append(c)
+                } else if (state is ClosingTagState) {
+                    state.name.append(c)
+                } else {
+                    if (state !is AttributeState) {
+                        ErrorReporter.noBranchMatched()
+                        return
+                    }
+                    state.value.append(c)
+                }
+            } else if (c == '=') {
+                if (state == idle) {
+                    state = TextState(MarkupParser.builderOf(c))
+                } else if (state is TextState) {
+                    state.text.append(c)
+                } else if (state is TagNameState) {
+                    // '=' turns the tag name read so far into an attribute name, and everything up
+                    // to ']' becomes its value.
+                    state = AttributeState(state.name.toString(), StringBuilder())
+                } else if (state is AttributeState) {
+                    state.value.append(c)
+                } else {
+                    val textState = MarkupParser.toText(state)
+                    state = textState
+                    textState.text.append(c)
+                }
+            } else if (c == '_' || c == '.' || c == '!' || c == '-' || c == '+' || c == '#' || c == '?' || c == '%' || c == '&'
+                || (c <= MarkupParser.valueChars.last && MarkupParser.valueChars.first <= c)
+                || (c <= MarkupParser.extraValueChars.last && MarkupParser.extraValueChars.first <= c)
+            ) {
+                if (state == idle) {
+                    state = TextState(MarkupParser.builderOf(c))
+                } else if (state is TextState) {
+                    state.text.append(c)
+                } else if (state is AttributeState) {
+                    state.value.append(c)
+                } else {
+                    // Outside text and attribute values these characters cannot be part of a tag,
+                    // so the partial tag is turned into text and the character is kept.
+                    val textState = MarkupParser.toText(state)
+                    state = textState
+                    textState.text.append(c)
+                }
+            } else if (c == ']') {
+                // A ']' with no tag in progress is ordinary text.
+                if (state == idle) {
+                    state = TextState(MarkupParser.builderOf(c))
+                    continue
+                }
+                if (state is TextState) {
+                    state.text.append(c)
+                    continue
+                }
+                if (state is TagNameState) {
+                    // A plain opening tag is pushed with no attributes.
+                    openTags.addLast(TagEntry(state.name.toString(), null))
+                } else if (state is ClosingTagState) {
+                    val closedName = state.name.toString()
+                    // Closing tags search the open tags from the newest backwards. After
+                    // previous(), nextIndex() is the position of the element just returned.
+                    val iterator = openTags.listIterator(openTags.elementCount())
+                    var index: Int
+                    while (true) {
+                        if (!iterator.hasPrevious()) {
+                            index = -1
+                            break
+                        }
+                        if ((iterator.previous() as TagEntry).name == closedName) {
+                            index = iterator.nextIndex()
+                            break
+                        }
+                    }
+                    if (index >= 0) {
+                        // The matched tag and every tag opened after it are closed together: with
+                        // [a, b, c] open, closing a removes three entries. A closing tag with no
+                        // open match is dropped and produces no text.
+                        val removeCount = openTags.length - index
+                        for (j in 0 until removeCount) {
+                            openTags.removeLast()
+                        }
+                    }
+                } else {
+                    if (state !is AttributeState) {
+                        // A ']' right after '[' or "[/" is kept as text, together with what
+                        // preceded it.
+                        val textState = MarkupParser.toText(state)
+                        state = textState
+                        textState.text.append(c)
+                        continue
+                    }
+                    val attributeName = state.name
+                    // An attribute tag is pushed under the attribute's own name, with a one-entry
+                    // map from that name to its value.
+                    openTags.addLast(TagEntry(attributeName, Collections.singletonMap(attributeName, state.value.toString())))
+                }
+                state = idle
+            } else {
+                if (state == idle) {
+                    state = TextState(MarkupParser.builderOf(c))
+                } else if (state is TextState) {
+                    state.text.append(c)
+                } else {
+                    val textState = MarkupParser.toText(state)
+                    state = textState
+                    textState.text.append(c)
+                }
+            }
+        }
+        // Flushes whatever is left at the end. An unfinished tag at the end of the input is
+        // reported as text.
+        if (state != idle) {
+            if (state is TextState) {
+                callback.invoke(openTags, state.text.toString())
+                return
+            }
+            callback.invoke(openTags, MarkupParser.toText(state).text.toString())
+        }
+    }
+
+    /**
+     * LoadedResult maps to content. For PendingResult, inProgress wins over a message, and a
+     * message equal to EmptyText falls through to the empty state. FailedResult shows retry only
+     * while inProgress. Other result types are reported and give null.
+     */
+    @JvmStatic
+    fun toViewState(result: LoadResult): ViewState? {
+        if (result is LoadedResult) {
+            return ContentViewState(result.secondary, result.primary, false)
+        }
+        if (result is PendingResult) {
+            val message = result.message
+            if (result.inProgress) return ActiveViewState(false)
+            if (message != EmptyText.INSTANCE) return MessageViewState(message)
+        } else {
+            if (result !is FailedResult) {
+                ErrorReporter.noBranchMatched()
+                return null
+            }
+            if (result.inProgress) return RetryViewState(false)
+        }
+        return EmptyViewState.INSTANCE
+    }
+
+    @JvmStatic
+    fun checkPredicate(matcher: ElementMatcher, candidate: MatchCandidate): Boolean = matcher.matches(candidate)
+
+    /**
+     * Reads the 5-bit field starting at offset: value 0b1101100000 with offset 5 gives 0b11011 =
+     * 27.
+     */
+    @JvmStatic
+    fun extractBits(value: Int, offset: Int): Int {
+        return (value shr offset) and 0b11111
+    }
+
+    /**
+     * The result is always two shorter than array; arrayOfNulls throws NegativeArraySizeException
+     * when array has fewer than two elements.
+     */
+    @JvmStatic
+    fun removeTwo(i: Int, array: Array<Any?>): Array<Any?> {
+        val result = arrayOfNulls<Any?>(array.size - 2)
+        CollectionUtil.copyIntoDefault(array, result, 0, i, 6)
+        CollectionUtil.copyInto(array, result, i, i + 2, array.size)
+        return result
+    }
+
+    /**
+     * The result is always one shorter than array; an empty array makes arrayOfNulls throw
+     * NegativeArraySizeException.
+     */
+    @JvmStatic
+    fun removeAt(i: Int, array: Array<Any?>): Array<Any?> {
+        val result = arrayOfNulls<Any?>(array.size - 1)
+        CollectionUtil.copyIntoDefault(array, result, 0, i, 6)
+        CollectionUtil.copyInto(array, result, i, i + 1, array.size)
+        return result
+    }
+
+    /**
+     * Codes 0 to 2 map to a table type; any other code is reported and gives null.
+     */
+    @JvmStatic
+    fun toRebuyType(command: InTableCommand): TableType? {
+        val code = command.tableRef.code().toInt()
+        when (code) {
+            0 -> return TableType.REBUY
+            1 -> return TableType.ADDON
+            2 -> return TableType.DOUBLE_REBUY
+        }
+        Preconditions.unexpectedValue(code)
+        return null
+    }
+
+    @JvmStatic
+    fun insertTwo(source: Array<Any?>, index: Int, a: Any?, b: Any?): Array<Any?> {
+        val result = arrayOfNulls<Any?>(source.size + 2)
+        CollectionUtil.copyIntoDefault(source, result, 0, index, 6)
+        CollectionUtil.copyInto(source, result, index + 2, index, source.size)
+        // a and b are written after both copies, at index and index + 1.
+        result[index] = a
+        result[index + 1] = b
+        return result
+    }
+
+    @JvmStatic
+    fun isPhysicalKeyboardEvent(event: KeyEvent): Boolean {
+        // Events with no device count as not physical. A physical event also needs a non-virtual
+        // device, an alphabetic keyboard and no FLAG_SOFT_KEYBOARD.
+        val device = event.device
+        if (device == null) return false
+        return !device.isVirtual && device.keyboardType == InputDevice.KEYBOARD_TYPE_ALPHABETIC && !isKeyFlagSet(event)
+    }
+
+    @JvmStatic
+    fun isKeyFlagSet(event: KeyEvent): Boolean {
+        return (event.flags and KeyEvent.FLAG_SOFT_KEYBOARD) == KeyEvent.FLAG_SOFT_KEYBOARD
+    }
+
+    /**
+     * Code 0 keeps the raw long; codes 1 to 3 wrap it as a duration; any other code is reported
+     * and gives null.
+     */
+    @JvmStatic
+    fun readValue(message: TimerMessage): TimerDisplay? {
+        val value = Builders.longValue(message)
+        val code = message.code().toInt()
+        when (code) {
+            0 -> return TimerCountdownState(value)
+            1 -> return TimerPausedState(DurationFactory.of(value))
+            2 -> return ActionCallAction(DurationFactory.of(value))
+            3 -> return DisconnectAction(DurationFactory.of(value))
+        }
+        Preconditions.unexpectedValue(code)
+        return null
+    }
+
+    // True when all four packed corner values match and the first one has equal x and y.
+    @JvmStatic
+    fun allComponentsEqual(rect: RoundedRectangle): Boolean {
+        val e = rect.firstRadius
+        return (e ushr 32) == (e and 4294967295L) && e == rect.secondRadius && e == rect.thirdRadius && e == rect.fourthRadius
+    }
+
+    /**
+     * Draws two horizontal stripes, each the surface's full width and half the thickness tall, the
+     * second directly beneath the first. A thickness of 4 gives two 2-unit stripes, at y and at y
+     * + 2.
+     */
+    @JvmStatic
+    fun drawBorder(surface: DrawSurface, alignment: AxisAlignment, thickness: Float, color: Long, secondColor: Long) {
+        // The first stripe's y comes from aligning the rounded thickness within the rounded
+        // surface height.
+        val cornerRadius = alignment.align(
+            MathUtil.roundToInt(thickness),
+            MathUtil.roundToInt(java.lang.Float.intBitsToFloat((surface.size() and 4294967295L).toInt()))
+        )
+        // Offsets and sizes are packed as two float bit patterns in one Long, x or width in the
+        // high 32 bits and y or height in the low 32. Here x is 0 and y is the value named
+        // cornerRadius.
+        val offset = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(cornerRadius).toLong() and 4294967295L)
+        val l2 = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((surface.size() shr 32).toInt())).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(thickness / 2.0f).toLong() and 4294967295L)
+        DensityConverter2.drawRect(surface, color, offset, l2, 0.0f, null, 120)
+        val f3 = java.lang.Float.intBitsToFloat((l2 and 4294967295L).toInt())
+        val zeroBits = java.lang.Float.floatToRawIntBits(0.0f).toLong()
+        // The second stripe is moved down by its own height, f3 (half the thickness), with no x
+        // shift.
+        DensityConverter2.drawRect(
+            surface,
+            secondColor,
+            PackedOffset.plus(offset, (java.lang.Float.floatToRawIntBits(f3).toLong() and 4294967295L) or (zeroBits shl 32)),
+            l2,
+            0.0f,
+            null,
+            120
+        )
+    }
+
+    @JvmStatic
+    fun createDefaultState(): TimerState {
+        return androidx.compose.runtime.e.d(UnitValue.INSTANCE, LocalTheme.neverEqualPolicy)
+    }
+
+    /**
+     * Only reports a null value; it does not throw itself.
+     */
+    @JvmStatic
+    fun requireNotNull(message: String, value: Any?) {
+        if (value == null) {
+            ErrorReporter.nullValue(message)
+        }
+    }
+
+    /**
+     * The 32-child group and the list are built once and kept in the companion. After any
+     * throwable, preloadFailed stays true and every later call returns at once.
+     */
+    @JvmStatic
+    fun preloadAccessibilityViews(application: Application) {
+        if (preloadFailed) return
+        try {
+            val holder = cachedGroupHolder ?: run {
+                val viewGroup: ViewGroup = FrameLayout(application)
+                repeat(32) {
+                    viewGroup.addView(View(application))
+                }
+                ColorStop(viewGroup, ArrayList<View>()).also {
+                    cachedGroupHolder = it
+                }
+            }
+
+            (holder.first as ViewGroup).addChildrenForAccessibility(holder.second as ArrayList<View>)
+        } catch (e: Throwable) {
+            preloadFailed = true
+        }
+    }
+
+    @JvmStatic
+    fun getFirstElement(node: SemanticsNodeInfo): LayoutResult? {
+        val list = ArrayList<Any?>()
+        val key = ScopeKey.resultAction
+        val value = node.config.find(key)
+        val action = value as ActionValue?
+        if (action != null) {
+            val block = action.action as Callback1?
+            if (block != null && block.invoke(list) as Boolean) {
+                return list[0] as LayoutResult?
+            }
+        }
+        return null
+    }
+
+    /**
+     * Walks the superclass chain of descriptor, skipping Java classes. The first superclass whose
+     * supertypes reach the member's containing class decides the result: true unless that
+     * superclass is builtin.
+     */
+    @JvmStatic
+    fun findCorrespondingSupertype(descriptor: ClassNode, member: CallableNode): Boolean {
+        val container = member.containingDeclaration()
+        val supertype: TypeNode = (container as ClassNode).defaultType()
+        var current = DescriptorTree.superclassOf(descriptor)
+        while (current != null) {
+            if (current !is JavaClassNode) {
+                val subtype = current.defaultType()
+                if (subtype == null) {
+                    val s = String.format(
+                        "Argument for @NotNull parameter '%s' of %s.%s must not be null",
+                        "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
+                        "findCorrespondingSupertype"
+                    )
+                    throw IllegalArgumentException(s)
+                }
+                // Breadth-first search over supertypes. Each SubtypePath links back to the type it
+                // came from, so the path can be replayed once the target constructor is found.
+                val deque = ArrayDeque<SubtypePath>()
+                var found: UnwrappedTypeNode? = null
+                deque.add(SubtypePath(subtype, null))
+                val targetConstructor = supertype.constructor()
+                while (!deque.isEmpty()) {
+                    val path = deque.poll()
+                    var type: TypeNode = path.type
+                    val constructor = type.constructor()
+                    if (constructor == null) {
+                        NullChecks.fail(3)
+                        throw NullPointerException()
+                    }
+                    if (targetConstructor == null) {
+                        NullChecks.fail(4)
+                        throw NullPointerException()
+                    }
+                    if (constructor != targetConstructor) {
+                        for (superType in constructor.supertypes() as Collection<TypeNode>) {
+                            deque.add(SubtypePath(superType, path))
+                        }
+                        continue
+                    }
+                    var nullable = type.isMarkedNullable()
+                    // Replays the path from the match back to the start, substituting each step's
+                    // type arguments into the found type. The result is nullable if any step along
+                    // the way is marked nullable.
+                    var step = path.previous
+                    while (step != null) {
+                        val stepType = step.type
+                        val arguments = stepType.arguments()
+                        val invariant = VarianceKind.INVARIANT
+                        val factory = TypeSubstitutions.factory
+                        // Any non-invariant argument needs captured types before substituting.
+                        val needsCapture = (arguments == null || !arguments.isEmpty()) &&
+                            arguments.any { (it as TypeProjectionNode).variance() != invariant }
+                        if (needsCapture) {
+                            val substitution = SharedHelpers.capturingSubstitution(factory.create(stepType.constructor(), stepType.arguments()))
+                            type = Builders.approximate(TypeSubstitutor(substitution).safeSubstitute(type, invariant)).upper as TypeNode
+                        } else {
+                            val substitution = factory.create(stepType.constructor(), stepType.arguments())
+                            type = TypeSubstitutor(substitution).safeSubstitute(type, invariant)
+                        }
+                        nullable = nullable || stepType.isMarkedNullable()
+                        step = step.previous
+                    }
+                    val substitutedConstructor = type.constructor()
+                    if (substitutedConstructor == null) {
+                        NullChecks.fail(3)
+                        throw NullPointerException()
+                    }
+                    // Substitution must leave the type constructor unchanged; a different one
+                    // raises AssertionError.
+                    if (substitutedConstructor != targetConstructor) {
+                        throw AssertionError(
+                            "Type constructors should be equals!\nsubstitutedSuperType: " +
+                                DebugText.of(substitutedConstructor) + ", \n\nsupertype: " + DebugText.of(targetConstructor) +
+                                " \n" + (substitutedConstructor == targetConstructor)
+                        )
+                    }
+                    found = TypeUtil.makeNullableAsSpecified(type, nullable)
+                    break
+                }
+                // Only whether a match exists matters here; the substituted type is not returned.
+                if (found != null) {
+                    return !ListUtils.isBuiltin(current)
+                }
+            }
+            current = DescriptorTree.superclassOf(current)
+        }
+        return false
+    }
+
+    /**
+     * Tries the special-name mapping first and falls back to the generic names only when that
+     * gives null.
+     */
+    @JvmStatic
+    fun findMappedClass(member: CallableNode): CallableNode? {
+        val mapped = findMappedClassOrNull(member)
+        if (mapped != null) {
+            return mapped
+        }
+        val name = member.name
+        if (!SpecialSignatures.genericNames.contains(name)) {
+            return null
+        }
+        return DescriptorUtil.firstOverridden(member, OverridePredicates.genericMatch)
+    }
+
+    @JvmStatic
+    fun findMappedClassOrNull(member: CallableNode): CallableNode? {
+        // Matches by the member's own name or by the name of the property behind an accessor; only
+        // properties, accessors and functions are then looked up.
+        if (SpecialSignatures.originalNames.contains(member.name) ||
+            PropertyNames.shortNames.contains(DescriptorUtil.propertyIfAccessor(member).name)
+        ) {
+            if (member is PropertyMember || member is PropertyAccessor) {
+                return DescriptorUtil.firstOverridden(member, OverridePredicates.propertyMatch)
+            }
+            if (member is FunctionMember) {
+                return DescriptorUtil.firstOverridden(member, OverridePredicates.functionMatch)
+            }
+        }
+        return null
+    }
+
+    /**
+     * Only builtin members are mapped. Properties are resolved through the overridden property's
+     * fully qualified name and functions through their computed signature; any missing step gives
+     * null.
+     */
+    @JvmStatic
+    fun getMappedJavaName(member: CallableMember): String? {
+        val clazz = if (ListUtils.isBuiltin(member)) findMappedClassOrNull(member) else null
+        if (clazz != null) {
+            val property = DescriptorUtil.propertyIfAccessor(clazz)
+            if (property is PropertyMember) {
+                ListUtils.isBuiltin(property)
+                val overridden = DescriptorUtil.firstOverridden(
+                    DescriptorUtil.propertyIfAccessor(property),
+                    MemberPredicates.builtinPropertyMatch
+                )
+                if (overridden != null) {
+                    val name = PropertyNames.byFqName.get(DescriptorUtil.fqNameOf(overridden)) as SimpleName?
+                    if (name != null) {
+                        return name.asString()
+                    }
+                }
+            } else if (property is FunctionMember) {
+                val signatures = SpecialSignatures.nameBySignature
+                val signature = SignatureUtil.computeSignature(property)
+                val name = if (signature == null) null else signatures.get(signature) as SimpleName?
+                if (name != null) {
+                    return name.asString()
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * Always ends by rethrowing error unchanged.
+     */
+    @JvmStatic
+    fun recordAndRethrow(holder: SerialFormatHolder, error: Throwable) {
+        val traceLogger = (holder as TraceLogger).tracker
+        val currentThread = Thread.currentThread()
+        val id = currentThread.id
+        var v = traceLogger.current
+        val w = traceLogger.previous
+        // Two-entry cache keyed by thread id: current is checked first, then previous. On a miss a
+        // new entry is registered and becomes current, and the old current moves to previous.
+        if (v == null || v.threadId != id) {
+            if (w != null && w.threadId == id) {
+                v = w
+            } else {
+                v = traceLogger.register(id, Os.gettid(), currentThread.name)
+                traceLogger.previous = traceLogger.current
+                traceLogger.current = v
+            }
+        }
+        val hashSet = v.names
+        for (stackTraceElement in error.stackTrace) {
+            stackTraceElement.className
+            stackTraceElement.methodName
+            stackTraceElement.fileName
+            stackTraceElement.lineNumber
+        }
+        throw error
+    }
+
+    @JvmStatic
+    fun repeatOnResumed(owner: LifecycleHost, block: Callback2, continuation: ResumableLambda): Any? {
+        val h = LifecycleState.RESUMED
+        val result = repeatOnLifecycle(owner.lifecycle(), h, block, continuation)
+        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            return result
+        }
+        return UnitValue.INSTANCE
+    }
+
+    @JvmStatic
+    fun repeatOnLifecycle(lifecycle: LifecycleTracker, h: LifecycleState, block: Callback2, continuation: ResumableLambda): Any? {
+        // INITIALIZED is rejected as a target state.
+        if (h != LifecycleState.INITIALIZED) {
+            // Once the lifecycle is DESTROYED, the block never runs and Unit is returned at once.
+            if (lifecycle.state != LifecycleState.DESTROYED) {
+                val result = CoroutineResults.runScoped(RepeatWork(lifecycle, h, block, null, 27.toByte()), continuation)
+                if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return result
+                }
+            }
+            return UnitValue.INSTANCE
+        }
+        Preconditions.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+        return null
+    }
+
+    @JvmStatic
+    fun getScaleFactor(context: ExecutionContext): Float {
+        // With no DurationScale in the context the factor is 1. A negative factor is reported but
+        // still returned.
+        val scale = context.get(LocalTheme.durationScaleKey) as DurationScale?
+        val scaleFactor = scale?.scaleFactor() ?: 1.0f
+        if (scaleFactor >= 0.0f) {
+            return scaleFactor
+        }
+        AnimationErrors.report("negative scale factor")
+        return scaleFactor
+    }
+
+    /**
+     * Each parameter owns three bits of changed and dirty, starting at bit 1. In slot k, 4 shl 3k
+     * means the parameter changed and 2 shl 3k means it did not; bit 0 forces execution.
+     */
+    @JvmStatic
+    fun RenderBackgroundGradient(modifier: ChainableTransform, enabled: Boolean, startColor: Long, endColor: Long, composer: UiComposer, changed: Int, defaults: Int) {
+        var firstColor = startColor
+        var secondColor = endColor
+        composer.startRestartGroup(948861048)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val enabledDefault = defaults and 2
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+        }
+        // Both colour slots are always marked as unchanged; the colours are not compared with the
+        // previous call here.
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or 0x80
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or 0x400
+        }
+        var isEnabled = true
+        // The body is skipped only when bit 0 is clear and every slot reads as unchanged. 1170 is
+        // 0x492, the value 2 in each of slots 0 to 3 (2 + 16 + 128 + 1024).
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.startDefaults()
+            val finalDirty: Int
+            // When restarting with bit 0 set and the remembered defaults still valid, the defaults
+            // block is skipped and the passed enabled flag is kept.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                // 0x1f80 covers bits 7 to 12, the two colour slots.
+                finalDirty = dirty and 0x1f80.inv()
+                isEnabled = enabled
+            } else {
+                if (enabledDefault == 0) {
+                    isEnabled = enabled
+                }
+                val colorsKey = ThemeLocals.colors
+                firstColor = (composer.consume(colorsKey) as ColorPalette).primaryColor()
+                secondColor = (composer.consume(colorsKey) as ColorPalette).secondaryColor()
+                finalDirty = dirty and 0x1f80.inv()
+            }
+            composer.endDefaults()
+            val empty = ComposeSlots.EMPTY
+            // The two branches use different group keys, so each keeps its own remembered draw
+            // block and toggling enabled never reuses the other branch's block.
+            if (isEnabled) {
+                composer.startReplaceGroup(1322407550)
+                val invalid = composer.changedLong(firstColor) or composer.changedLong(secondColor)
+                var block = composer.rememberedValue()
+                // The gradient block is rebuilt when either colour changed or nothing was
+                // remembered yet.
+                if (invalid || block === empty) {
+                    val gradient = GradientDrawLambda(3.toByte(), firstColor, secondColor)
+                    composer.updateRememberedValue(gradient)
+                    block = gradient
+                }
+                CanvasComposable.canvas(finalDirty and 0xe, block as Callback1, composer, modifier)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1322415487)
+                val invalid = composer.changedLong(firstColor) or composer.changedLong(secondColor)
+                var block = composer.rememberedValue()
+                if (invalid || block === empty) {
+                    val gradient = GradientDrawLambda(4.toByte(), firstColor, secondColor)
+                    composer.updateRememberedValue(gradient)
+                    block = gradient
+                }
+                CanvasComposable.canvas(finalDirty and 0xe, block as Callback1, composer, modifier)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+            isEnabled = enabled
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart block captures the original changed and defaults values, so
+            // recomposition replays this call with the same flags.
+            scope.updateBlock = GradientRestartLambda(modifier, isEnabled, firstColor, secondColor, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun RenderPlayerCards(layout: CardsLayout, modifier: ChainableTransform, composer: UiComposer, changed: Int) {
+        val setModifier = LayoutDefaults.setModifier
+        val setKeyHash = LayoutDefaults.setCompositeKeyHash
+        val setLocals = LayoutDefaults.setLocals
+        val setMeasurePolicy = LayoutDefaults.setMeasurePolicy
+        val defaultAlignment = LayoutDefaults.defaultAlignment
+        composer.startRestartGroup(1296020244)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composer.changed(layout)) 4 else 2)
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val padding = layout.padding
+            val stateKey = layout.stateKey
+            val arrangement = layout.arrangement
+            val paddedModifier = MathUtil.padding(modifier, padding)
+            val ordinal = layout.orientation.ordinal
+            val empty = ComposeSlots.EMPTY
+            // Orientation ordinal 0 builds a lazy row, 1 a horizontally scrolling row with a
+            // drawing behind it, and 2 a plain row; any other ordinal throws.
+            if (ordinal != 0) {
+                val nodeFactory = LayoutNode.i0
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeErrors.unexpectedBranch(composer, -65055196, false)
+                    }
+                    composer.startReplaceGroup(-65024202)
+                    val policy = RowPolicies.rowMeasurePolicy(arrangement, defaultAlignment, composer, 0)
+                    val keyHash = composer.compoundKeyHash
+                    // The 64-bit compound key hash is folded into an Int by xoring its halves:
+                    // 0x0000000100000002 gives 1 xor 2 = 3.
+                    val hash = (keyHash xor (keyHash ushr 32)).toInt()
+                    val locals = composer.currentLocals()
+                    val materialized = ComposeHelpers.materializeModifier(composer, paddedModifier)
+                    composer.startReusableNode()
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only the setters below run.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeSetters.set(setMeasurePolicy, composer, policy)
+                    NodeSetters.set(setLocals, composer, locals)
+                    DensityConverter2.applyCompositeKeyHash(hash, composer, setKeyHash, composer)
+                    NodeSetters.set(setModifier, composer, materialized)
+                    // Slot 0 of the list call is passed as 6, and this call's slot 0 (layout) is
+                    // shifted three bits into slot 1 (cards) by (dirty shl 3) and 0x70.
+                    RenderCardsList(layout, composer, 6 or ((dirty shl 3) and 0x70))
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-65032850)
+                    val scrollState = StateRemember.rememberScrollState(stateKey, composer)
+                    val insets = MathUtil.paddingValues(0.0f, 0.0f, 1.0f, 7)
+                    val contentColor = (composer.consume(ThemeLocals.colors) as ColorPalette).contentColor()
+                    val holder = UiExtras.collectState(scrollState.source, composer)
+                    val invalid = composer.changed(scrollState) or composer.changedLong(contentColor) or
+                        composer.changed(insets) or composer.changedInstance(holder)
+                    var block = composer.rememberedValue()
+                    if (invalid || block === empty) {
+                        block = ScrollFadeDrawer(scrollState, contentColor, insets, holder, 3.toByte())
+                        composer.updateRememberedValue(block)
+                    }
+                    val scrolled = ScrollModifiers.horizontalScroll(ModifierFactory.drawBehind(paddedModifier, block as Callback1), scrollState, false)
+                    val policy = RowPolicies.rowMeasurePolicy(arrangement, defaultAlignment, composer, 0)
+                    val keyHash = composer.compoundKeyHash
+                    val hash = (keyHash xor (keyHash ushr 32)).toInt()
+                    val locals = composer.currentLocals()
+                    val materialized = ComposeHelpers.materializeModifier(composer, scrolled)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeSetters.set(setMeasurePolicy, composer, policy)
+                    NodeSetters.set(setLocals, composer, locals)
+                    DensityConverter2.applyCompositeKeyHash(hash, composer, setKeyHash, composer)
+                    NodeSetters.set(setModifier, composer, materialized)
+                    RenderCardsList(layout, composer, 6 or ((dirty shl 3) and 0x70))
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                }
+            } else {
+                composer.startReplaceGroup(-2016657475)
+                val layoutDirty = dirty and 0xe
+                // A slot value of 4 means layout changed since the last call, which forces the
+                // shared alignment to be recomputed.
+                val layoutChanged = layoutDirty == 4
+                var remembered = composer.rememberedValue()
+                if (layoutChanged || remembered === empty) {
+                    val items = layout.items
+                    val alignments = ArrayList<Any?>(IterableUtil.sizeOrDefault(items, 10))
+                    // Each item is unwrapped through any WrappedNode layers. The row uses the
+                    // items' single common alignment, or the fallback when uniqueOrNull gives
+                    // null.
+                    for (item in items as Iterable<CardItem>) {
+                        var node = item.node()
+                        while (node is WrappedNode) {
+                            node = node.inner
+                        }
+                        alignments.add((node as CardNode).alignment)
+                    }
+                    val common = ListUtil.uniqueOrNull(alignments) as AxisAlignment?
+                    remembered = common ?: LayoutDefaults.fallbackAlignment
+                    composer.updateRememberedValue(remembered)
+                }
+                val alignment = remembered as AxisAlignment
+                val listState = StateRemember.rememberListState(stateKey, composer)
+                val listModifier = UiExtras.withListState(paddedModifier, listState, composer)
+                val itemArrangement = layout.arrangement
+                // The item content is rebuilt when layout changed or the alignment differs from
+                // the last call.
+                val invalid = (layoutDirty == 4) or composer.changed(alignment)
+                var content = composer.rememberedValue()
+                if (invalid || content === empty) {
+                    content = ItemsContentLambda(layout, alignment, 18.toByte())
+                    composer.updateRememberedValue(content)
+                }
+                SharedHelpers.lazyRow(listModifier, listState, null, itemArrangement, alignment, null, false, null, content as Callback1, composer, 0, 460)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = CardsRestartLambda(layout, modifier, changed, 1.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun RenderPlayerCardsState(layout: CardsLayout, modifier: ChainableTransform, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1597849170)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(layout)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val animator = TransitionComposables.rememberAnimator(layout.animationSpec, composer)
+            val mode = layout.transition
+            // NoTransition renders the cards directly with the animated modifier; SlideTransition
+            // wraps them in a slide container; any other transition throws.
+            if (Equality.areEqual(mode, NoTransition.INSTANCE)) {
+                composer.startReplaceGroup(-2065231925)
+                RenderPlayerCards(layout, TransitionComposables.animated(modifier, animator, composer), composer, dirty and 0xe)
+                composer.endGroup(false)
+            } else {
+                if (mode !is SlideTransition) {
+                    throw ComposeErrors.unexpectedBranch(composer, -2065234298, false)
+                }
+                composer.startReplaceGroup(-2065228538)
+                TransitionComposables.slideContainer(
+                    modifier,
+                    mode,
+                    animator,
+                    ModifierFactory.composableLambda(865688606, CardsContentLambda(layout, 16.toByte()), composer),
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0xc00
+                )
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = CardsRestartLambda(layout, modifier, changed, 0.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun RenderCardsList(cards: CardsContainer, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1518203244)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(RowContext.INSTANCE)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(cards)) 32 else 16)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            // Shown cards get a full card; every other item gets a placeholder.
+            for (item in cards.cardItems() as List<CardItem>) {
+                var node = item.node()
+                while (node is WrappedNode) {
+                    node = node.inner
+                }
+                val cardNode = node as CardNode
+                val visibility = cardNode.visibility
+                if (VisibilityRules.isShown(visibility)) {
+                    composer.startReplaceGroup(1614289676)
+                    val alignment = cardNode.alignment
+                    val alignModifier = AlignModifier(alignment)
+                    val base = ChainableTransforms.EMPTY
+                    base.then(alignModifier)
+                    val padded = MathUtil.padding(alignModifier, cardNode.padding)
+                    var cardModifier = androidx.compose.foundation.layout.b.j(item.node().layoutModifier(0, composer), padded)
+                    // A Hidden card is drawn at alpha 0, so it still takes up its space in the row
+                    // while invisible.
+                    if (visibility == CardVisibility.Hidden) {
+                        cardModifier = cardModifier.then(SpecFactory.alpha(base, 0.0f))
+                    }
+                    CardComposables.card(item, cardModifier, composer, 0)
+                    composer.endGroup(false)
+                    continue
+                }
+                composer.startReplaceGroup(1614302443)
+                CardComposables.cardPlaceholder(item, composer, 0)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = CardsListRestartLambda(cards, changed, 0.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun RenderFillBox(state: ComposeState, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-525922984)
+        val dirty = (if (composer.changed(state)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            composer.consume(LayoutLocals.current) as LayoutTokens
+            composer.consume(DimensionLocals.current) as DimensionTokens
+            val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
+            val c2: FillElement = androidx.compose.foundation.layout.b.c
+            // The draw block is rebuilt when the state argument or the theme's overlay colour
+            // changes.
+            val stateChanged = (dirty and 0xe) == 4
+            val invalid = composer.changedFloat(3.0f) or stateChanged or composer.changedFloat(16.6f) or composer.changedLong(overlay)
+            var block = composer.rememberedValue()
+            if (invalid || block === ComposeSlots.EMPTY) {
+                block = FillDrawLambda(state, overlay, 0.toByte())
+                composer.updateRememberedValue(block)
+            }
+            BoxComposables.box(ModifierFactory.drawOver(c2, block as Callback1), composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = FillBoxRestartLambda(state, changed)
+        }
+    }
+
+    /**
+     * Not a restart group. The draw block is rebuilt when a theme colour changes or nothing was
+     * remembered yet.
+     */
+    @JvmStatic
+    fun alignedBorder(modifier: ChainableTransform, alignment: AxisAlignment, composer: UiComposer, changed: Int): ChainableTransform {
+        composer.consume(DimensionLocals.current) as DimensionTokens
+        val colorsKey = ThemeLocals.colors
+        val primary = (composer.consume(colorsKey) as ColorPalette).primaryColor()
+        val secondary = (composer.consume(colorsKey) as ColorPalette).secondaryColor()
+        val invalid = composer.changedFloat(1.6f) or composer.changedLong(primary) or composer.changedLong(secondary)
+        var block = composer.rememberedValue()
+        if (invalid || block === ComposeSlots.EMPTY) {
+            val drawer = AlignedDrawLambda(alignment, primary, secondary, 1.toByte())
+            composer.updateRememberedValue(drawer)
+            block = drawer
+        }
+        return ModifierFactory.drawBehind(modifier, block as Callback1)
+    }
+
+    @JvmStatic
+    fun animateFloat(initialValue: Float, targetValue: Float, spec: AnimSpec?, block: Callback2, continuation: ResumableLambda, defaults: Int): Any? {
+        // Bit 8 of defaults means spec was omitted, so a default spring is used.
+        val animSpec = if ((defaults and 8) != 0) SpecFactory.spring(0.0f, null, 7) else spec
+        val converter = ComposeHelpers.floatConverter
+        val start: Float? = initialValue
+        val end: Float? = targetValue
+        val zero: Float? = 0.0f
+        val toVector = converter.toVector as Callback1
+        // The initial velocity is the converted zero; if conversion gives null, a new vector
+        // shaped like start is used.
+        val zeroVelocity = toVector.invoke(zero) as VectorValue?
+        val velocity = zeroVelocity ?: (toVector.invoke(start) as VectorValue).newVector()
+        val target = TargetAnimation(animSpec, converter, start, end, velocity)
+        var result = animateToValue(
+            AnimatedValueState(converter, start, velocity, 56),
+            target,
+            Long.MIN_VALUE,
+            BlockAdapter(block, 1.toByte()),
+            continuation
+        )
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (result !== suspended) {
+            result = unit
+        }
+        if (result === suspended) {
+            return result
+        }
+        return unit
+    }
+
+    /**
+     * useLastFrame continues from the state's last frame time instead of waiting for a fresh first
+     * frame.
+     */
+    @JvmStatic
+    fun animateSwipe(state: AnimatedValueState, decay: DecaySpec, useLastFrame: Boolean, block: Callback1?, continuation: Resumable): Any? {
+        val value = (state.valueState as SnapshotValue).value
+        val velocity = state.velocity
+        val converter = state.converter
+        val result = animateToValue(
+            state,
+            DecayAnimationRun(decay, converter, value, velocity),
+            if (useLastFrame) state.lastFrameTime else Long.MIN_VALUE,
+            block,
+            continuation
+        )
+        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            return result
+        }
+        return UnitValue.INSTANCE
+    }
+
+    @JvmStatic
+    fun animateToTarget(state: AnimatedValueState, target: Float?, spec: AnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Resumable): Any? {
+        val value = (state.valueState as SnapshotValue).value
+        val converter = state.converter
+        val velocity = state.velocity
+        val result = animateToValue(
+            state,
+            TargetAnimation(spec, converter, value, target, velocity),
+            if (useLastFrame) state.lastFrameTime else Long.MIN_VALUE,
+            block,
+            continuation
+        )
+        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            return result
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Suspending state machine. Label 0 starts the run, label 1 resumes after the first frame, and
+     * label 2 resumes after each later frame. A label with its top bit set marks a frame that is
+     * being re-entered; that bit is cleared and the same frame object is reused instead of
+     * wrapping the continuation again.
+     */
+    @JvmStatic
+    fun animateToValue(state: AnimatedValueState, animation: TimedAnimation, startTime: Long, block: Callback1?, continuation: Resumable): Any? {
+        var currentAnimation = animation
+        val policyKey = LocalTheme.animationPolicyKey
+        val frame: AnimateFrame
+        if (continuation is AnimateFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = AnimateFrame(continuation)
+        }
+        val savedContext = frame.savedContext
+        val result = frame.result
+        val label = frame.label
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val ref: ValueRef
+        val currentState: AnimatedValueState
+        var currentBlock: Callback1?
+        when (label) {
+            0 -> {
+                ResultUtil.throwOnFailure(result)
+                val initialValue = animation.valueAt(0L)
+                val initialVelocity = animation.velocityAt(0L)
+                ref = ValueRef()
+                currentState = state
+                currentBlock = block
+                // Long.MIN_VALUE means there is no start time yet, so the run is built inside the
+                // first frame callback and starts at that frame's time. Any other value starts the
+                // run at once and steps it to that time without waiting for a frame.
+                if (startTime == Long.MIN_VALUE) {
+                    val frameResult: Any? = try {
+                        val scale = getScaleFactor(savedContext)
+                        val firstFrame = FirstFrameCallback(ref, initialValue, animation, initialVelocity, state, scale, block)
+                        // Everything the loop needs after resuming is stored on the frame before
+                        // the label changes, because local variables do not survive the
+                        // suspension.
+                        frame.savedState = state
+                        frame.savedAnimation = animation
+                        frame.savedBlock = block
+                        frame.savedRef = ref
+                        frame.label = 1
+                        if (animation.isInfinite()) {
+                            if (frame.context().get(policyKey) != null) {
+                                throw ClassCastException()
+                            }
+                            Builders.frameClock(frame.context()).withFrame(firstFrame, frame)
+                        } else {
+                            // Finite animations go through DurationScaledCallback; infinite ones
+                            // hand the callback to the frame clock directly.
+                            val scaled = DurationScaledCallback(firstFrame, 6.toByte())
+                            Builders.frameClock(frame.context()).withFrame(scaled, frame)
+                        }
+                    } catch (e: CancellationException) {
+                        cancelAnimation(e, ref, currentState)
+                    }
+                    if (frameResult === suspended) {
+                        return suspended
+                    }
+                } else {
+                    try {
+                        val run = AnimationRun(
+                            initialValue,
+                            animation.converter(),
+                            initialVelocity,
+                            startTime,
+                            animation.targetValue(),
+                            startTime,
+                            CancelCallback(state, 0.toByte())
+                        )
+                        stepAnimation(run, startTime, getScaleFactor(savedContext), animation, state, block)
+                        ref.element = run
+                    } catch (e: CancellationException) {
+                        cancelAnimation(e, ref, currentState)
+                    }
+                }
+            }
+            // Both resume points share this path. It restores the saved fields, then rethrows any
+            // failure delivered with the frame, stopping the run first if it was a cancellation.
+            1, 2 -> {
+                ref = frame.savedRef
+                currentBlock = frame.savedBlock
+                currentAnimation = frame.savedAnimation
+                currentState = frame.savedState
+                try {
+                    ResultUtil.throwOnFailure(result)
+                } catch (e: CancellationException) {
+                    cancelAnimation(e, ref, currentState)
+                }
+            }
+            else -> {
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Requests one frame per iteration until the run's runningState turns false. A suspended
+        // frame request returns here, and on resume the loop continues from the saved fields.
+        while (true) {
+            val frameResult: Any? = try {
+                val run = ref.element as AnimationRun
+                if (!((run.runningState as SnapshotValue).value as Boolean)) {
+                    return UnitValue.INSTANCE
+                }
+                val scale = getScaleFactor(frame.savedContext)
+                val nextFrame = NextFrameCallback(ref, scale, currentAnimation, currentState, currentBlock)
+                frame.savedState = currentState
+                frame.savedAnimation = currentAnimation
+                frame.savedBlock = currentBlock
+                frame.savedRef = ref
+                frame.label = 2
+                if (currentAnimation.isInfinite()) {
+                    if (frame.context().get(policyKey) != null) {
+                        throw ClassCastException()
+                    }
+                    Builders.frameClock(frame.context()).withFrame(nextFrame, frame)
+                } else {
+                    val scaled = DurationScaledCallback(nextFrame, 6.toByte())
+                    Builders.frameClock(frame.context()).withFrame(scaled, frame)
+                }
+            } catch (e: CancellationException) {
+                cancelAnimation(e, ref, currentState)
+            }
+            if (frameResult === suspended) {
+                return suspended
+            }
+        }
+    }
+
+    // Marks the running animation stopped after a cancellation, then rethrows it.
+    private fun cancelAnimation(e: CancellationException, ref: ValueRef, state: AnimatedValueState): Nothing {
+        val run = ref.element as AnimationRun?
+        if (run != null) {
+            (run.runningState as SnapshotValue).value = false
+        }
+        val current = ref.element as AnimationRun?
+        if (current != null && current.lastFrameTime == state.lastFrameTime) {
+            state.running = false
+        }
+        throw e
+    }
+
+    /**
+     * Bit 2 of defaults replaces spec with a default spring, and bit 8 replaces block with a no-op
+     * callback.
+     */
+    @JvmStatic
+    fun animateToTargetOrDefault(state: AnimatedValueState, target: Float?, spec: SpringAnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Resumable, defaults: Int): Any? {
+        return animateToTarget(
+            state,
+            target,
+            if ((defaults and 2) != 0) SpecFactory.spring(0.0f, null, 7) else spec,
+            useLastFrame,
+            if ((defaults and 8) != 0) NoOpCallback(10.toByte()) else block,
+            continuation
+        )
+    }
+
+    @JvmStatic
+    fun stepAnimation(run: AnimationRun, frameTime: Long, scale: Float, animation: TimedAnimation, state: AnimatedValueState, block: Callback1?) {
+        val playTime: Long
+        // A scale of 0 jumps straight to the full duration, so the animation finishes on this
+        // frame. Otherwise elapsed time is divided by the scale: a start at 1000 ns, a frame at
+        // 3000 ns and scale 2 give a play time of 1000 ns.
+        if (scale == 0f) {
+            playTime = animation.durationNanos()
+        } else {
+            playTime = ((frameTime - run.startTime) / scale).toLong()
+        }
+        run.lastFrameTime = frameTime
+        val value = animation.valueAt(playTime)
+        (run.valueState as SnapshotValue).value = value
+        run.velocity = animation.velocityAt(playTime)
+        if (animation.isFinishedAt(playTime)) {
+            run.finishedTime = run.lastFrameTime
+            (run.runningState as SnapshotValue).value = false
+        }
+        // The state is synced before the callback, so the block sees the same value, velocity and
+        // finish time as the run.
+        copyToState(run, state)
+        // block must be non-null here; a null block throws after the state has already been
+        // updated.
+        block!!.invoke(run)
+    }
+
+    @JvmStatic
+    fun copyToState(run: AnimationRun, state: AnimatedValueState) {
+        val value = (run.valueState as SnapshotValue).value
+        (state.valueState as SnapshotValue).value = value
+        // Velocity is copied element by element into the state's existing vector rather than
+        // replaced, so the run's vector needs at least as many components as the state's.
+        val velocity = state.velocity
+        val source = run.velocity
+        val size = velocity.size()
+        for (i in 0 until size) {
+            velocity.set(i, source.get(i))
+        }
+        state.finishedTime = run.finishedTime
+        state.lastFrameTime = run.lastFrameTime
+        state.running = (run.runningState as SnapshotValue).value as Boolean
+    }
+
+    // Suspends once, giving the dispatcher (or the unconfined event loop) a chance to run other work.
+    @JvmStatic
+    fun resumeInDispatcher(continuation: Resumable): Any? {
+        val context = continuation.context()
+        // Throws if the job is already cancelled, before anything is dispatched.
+        JobChecks.ensureActive(context)
+        val intercepted = IntrinsicsHelper.intercepted(continuation)
+        val dispatched: DispatchedResumable? = if (intercepted is DispatchedResumable) intercepted else null
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        val result: Any?
+        if (dispatched != null) {
+            val dispatcher = dispatched.dispatcher
+            // When the dispatcher asks to dispatch, the continuation is queued with a Unit result
+            // and the caller suspends.
+            if (DispatchChecks.needsDispatch(dispatcher, context)) {
+                dispatched.state = unit
+                dispatched.resumeMode = 1
+                dispatcher.dispatch(context, dispatched)
+                result = suspended
+            } else {
+                // Otherwise the continuation is dispatched with a yield marker in the context. If
+                // the marker reports an unconfined dispatcher, the resume is handled on this
+                // thread's event loop instead.
+                val marker = YieldMarker(YieldMarker.KEY)
+                val yieldContext = context.plus(marker)
+                dispatched.state = unit
+                dispatched.resumeMode = 1
+                dispatcher.dispatch(yieldContext, dispatched)
+                if (marker.dispatcherWasUnconfined) {
+                    val loop = EventLoops.current()
+                    val queue = loop.unconfinedQueue
+                    // With nothing else queued on the unconfined loop there is nothing to yield
+                    // to, so this returns Unit without suspending.
+                    if (queue == null || queue.isEmpty()) {
+                        result = unit
+                    } else if (loop.useCount < 4294967296L) {
+                        // The continuation and all queued unconfined work run right here. The use
+                        // count is decremented on every path: after the loop, after a handled
+                        // failure, and before rethrowing when handleFatalException itself throws.
+                        loop.incrementUseCount(true)
+                        try {
+                            dispatched.run()
+                            while (loop.processNextUnconfined()) {
+                            }
+                        } catch (e1: Throwable) {
+                            try {
+                                dispatched.handleFatalException(e1)
+                            } catch (e2: Throwable) {
+                                loop.decrementUseCount(true)
+                                throw e2
+                            }
+                        }
+                        loop.decrementUseCount(true)
+                        result = unit
+                    } else {
+                        // Otherwise the continuation is queued on the loop and the caller
+                        // suspends.
+                        dispatched.state = unit
+                        dispatched.resumeMode = 1
+                        loop.dispatchUnconfined(dispatched)
+                        result = suspended
+                    }
+                } else {
+                    result = suspended
+                }
+            }
+        } else {
+            // A continuation that is not a DispatchedResumable has no dispatcher to yield to, so
+            // it continues immediately.
+            result = unit
+        }
+        if (result === suspended) {
+            return result
+        }
+        return unit
+    }
+
+    /**
+     * Three phases play one after another: 100 ms accelerating, 100 ms decelerating, then the card
+     * animator (200 ms delay plus 400 ms), about 800 ms in total.
+     */
+    @JvmStatic
+    fun createFlipAnimator(host: CardsAnimationHost, target: FlipTarget, reversed: Boolean): AnimatorSet {
+        val group = host.cards.secondary as CardGroup
+        val slots = group.slots
+        // The pivot is the midpoint between the first and last slot positions.
+        val point = AnimUtils.lerp((CollectionUtil.first(slots) as CardSlot).position, (CollectionUtil.last(slots) as CardSlot).position, 0.5f)
+        val direction: Int
+        // Mirrored placement reverses the direction passed to both update steps.
+        if (host.placement.mirrored) {
+            direction = -1
+        } else {
+            direction = 1
+        }
+        val animator = ValueAnimator.ofFloat(0.0f, 1.0f)
+        animator.duration = 100L
+        animator.interpolator = AccelerateInterpolator()
+        if (reversed) {
+            animator.addListener(FlipStartListener(target, host))
+        } else {
+            animator.addListener(FlipStartListener(host, target))
+        }
+        AnimUtils.addUpdate(animator, FlipUpdateLambda(group, point, direction, 6.toByte()))
+        animator.addListener(CardAnimatorListener(group, 2.toByte()))
+        val animator2 = ValueAnimator.ofFloat(0.0f, 1.0f)
+        animator2.duration = 100L
+        animator2.interpolator = DecelerateInterpolator()
+        animator2.addListener(CardAnimatorListener(group, 4.toByte()))
+        AnimUtils.addUpdate(animator2, RotateUpdateLambda(group, direction, 10.toByte()))
+        animator2.addListener(CardAnimatorListener(group, 3.toByte()))
+        // Relies on createCardAnimator returning an animator; a null result throws here.
+        val animator4: Animator = createCardAnimator(host, group, point, false)!!
+        animator4.addListener(CardAnimatorListener(group, 5.toByte()))
+        val set = AnimatorSet()
+        set.playSequentially(animator, animator2, animator4)
+        return set
+    }
+
+    /**
+     * 100 ms of decelerating movement, then the card animator (200 ms delay plus 400 ms), about
+     * 700 ms in total.
+     */
+    @JvmStatic
+    fun createFoldOutAnimator(host: CardsAnimationHost): AnimatorSet {
+        val group = host.cards.primary as CardGroup
+        val slots = group.slots
+        val point = AnimUtils.lerp((CollectionUtil.first(slots) as CardSlot).position, (CollectionUtil.last(slots) as CardSlot).position, 0.5f)
+        val animator = ValueAnimator.ofFloat(0.0f, 1.0f)
+        animator.duration = 100L
+        animator.interpolator = DecelerateInterpolator()
+        animator.addUpdateListener(CenterUpdateListener(group, point, 2.toByte()))
+        animator.addListener(CardAnimatorListener(group, 0.toByte()))
+        val animator2: Animator = createCardAnimator(host, group, point, true)!!
+        animator2.addListener(CardAnimatorListener(group, 1.toByte()))
+        val set = AnimatorSet()
+        set.playSequentially(animator, animator2)
+        return set
+    }
+
+    @JvmStatic
+    fun createCardAnimator(host: CardsAnimationHost, group: CardGroup, center: PointF, folding: Boolean): ValueAnimator? {
+        val view = host.root.findViewById<PlayerCardsFoldDuplicationView>(R.id.holdem_player_cards_animation_root)
+        // ref and scale are shared by the start listener, the update step and the end listener;
+        // scale starts at 1.
+        val ref = ValueRef()
+        val scale = FloatHolder()
+        scale.value = 1.0f
+        val animator = ValueAnimator.ofFloat(0.0f, 1.0f)
+        animator.startDelay = 200L
+        animator.duration = 400L
+        animator.interpolator = DecelerateInterpolator()
+        // A fresh angle between 170 and 190 is drawn for every animator created.
+        val range = IntSpan(170, 190, 1)
+        val angle: Int
+        try {
+            angle = RandomUtil.nextInRange(range)
+        } catch (e: IllegalArgumentException) {
+            RangeErrors.rethrowEmpty(e.message)
+            return null
+        }
+        val targets = UiExtras.foldTargets(host, folding)
+        val startOffset = (targets.first as Number).toFloat()
+        val endOffset = (targets.second as Number).toFloat()
+        animator.addListener(FoldStartListener(group, host, ref, view, center, scale))
+        AnimUtils.addUpdate(animator, FoldUpdateLambda(group, angle, scale, startOffset, endOffset, ref))
+        animator.addListener(FoldEndListener(group, ref, scale, 5.toByte()))
+        return animator
+    }
+
+    @JvmStatic
+    fun typefaceSpan(typeface: Typeface): MetricAffectingSpan {
+        // The TypefaceSpan constructor that takes a Typeface exists from API 28; older releases
+        // use LegacyTypefaceSpan.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return TypefaceSpans.create(typeface)
+        }
+        return LegacyTypefaceSpan(typeface)
+    }
+
+    @JvmStatic
+    fun checkContentLength(expected: Long?, received: Long, mode: BodyMode) {
+        // The check is skipped when no length was declared, when it is negative, or when mode is
+        // NO_BODY. Otherwise the counts must match exactly: expected 100 and received 90 throws
+        // IllegalStateException.
+        if (expected != null && expected >= 0L && mode != BodyMode.NO_BODY) {
+            if (expected != received) {
+                val s = "Content-Length mismatch: expected $expected bytes, but received $received bytes"
+                throw IllegalStateException(s)
+            }
+            return
+        }
+    }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class AnimationState implements ComposeState {
+   public long finishedTimeNanos;
+   public boolean isRunning;
+   public long lastFrameTimeNanos;
+   public final gb4 typeConverter;
+   public final MutableValue valueState;
+   public hv velocity;
+
+   /**
+    * Without a given velocity, one is built from the initial value and then reset through d(); a
+    * given one goes through RetryUtils.q.
+    */
+   public AnimationState(gb4 typeConverter, Object initialValue, hv initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+      super();
+      this.typeConverter = typeConverter;
+      this.valueState = androidx.compose.runtime.e.e(initialValue);
+      hv velocity;
+      if(initialVelocity != null) {
+         velocity = RetryUtils.q(initialVelocity);
+      } else {
+         velocity = (hv)((mb3)typeConverter.s).B(initialValue);
+         velocity.d();
+      }
+
+      this.velocity = velocity;
+      this.lastFrameTimeNanos = lastFrameTimeNanos;
+      this.finishedTimeNanos = finishedTimeNanos;
+      this.isRunning = isRunning;
+   }
+
+   /**
+    * Velocity is stored in converted form and turned back through the converter on each read.
+    */
+   public final Object getVelocity() {
+      return ((mb3)this.typeConverter.t).B(this.velocity);
+   }
+
+   @Override
+   public Object getValue() {
+      return ((tx9)this.valueState).getValue();
+   }
+
+   @Override
+   public String toString() {
+      Object value = ((tx9)this.valueState).getValue();
+      Object velocity = this.getVelocity();
+      boolean isRunning = this.isRunning;
+      long lastFrameTimeNanos = this.lastFrameTimeNanos;
+      long finishedTimeNanos = this.finishedTimeNanos;
+      return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + isRunning + ", lastFrameTimeNanos=" + lastFrameTimeNanos + ", finishedTimeNanos=" + finishedTimeNanos + ")";
+   }
+
+   public AnimationState(gb4 typeConverter, Object initialValue, hv initialVelocity, int defaultsMask) {
+      // Bit 4 of the mask drops the given velocity; both frame times start at Long.MIN_VALUE,
+      // meaning unset, and running starts false.
+      this(typeConverter, initialValue, (defaultsMask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+   }
+}

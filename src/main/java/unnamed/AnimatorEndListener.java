@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.animation.Animator;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Animator listener with two modes chosen by constructor. Mode 0 finishes a seat animation through
+ * a callback. Mode 1 resumes a suspended continuation.
+ */
+public final class AnimatorEndListener implements Animator.AnimatorListener {
+    public final byte phase;
+    public final BooleanFlag cancelled;
+    public final Object target;
+    public final BooleanFlag finished;
+    public final Object listener;
+
+    public AnimatorEndListener(BooleanFlag booleanFlag, BooleanFlag booleanFlag2, PokerPlayerSeat pokerPlayerSeat, AnimationCallback animationCallback) {
+        this.phase = (byte) 0;
+        this.cancelled = booleanFlag;
+        this.finished = booleanFlag2;
+        this.target = pokerPlayerSeat;
+        this.listener = animationCallback;
+    }
+
+    public AnimatorEndListener(BooleanFlag booleanFlag, CancellableContinuation cancellableContinuation, BooleanFlag booleanFlag2, CancellableContinuation cancellableContinuation2) {
+        this.phase = (byte) 1;
+        this.cancelled = booleanFlag;
+        this.target = cancellableContinuation;
+        this.finished = booleanFlag2;
+        this.listener = cancellableContinuation2;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // The end handler checks the cancelled flag, while onAnimationCancel sets finished. These
+        // are separate flags, so ending after a cancel depends on what the caller passes in.
+        byte b = this.phase;
+        Object obj = this.target;
+        BooleanFlag booleanFlag = this.cancelled;
+        switch (b) {
+            case 0:
+                // Mode 0 sets the seat view to waiting and notifies the callback, but only when
+                // the flag is not set.
+                if (!booleanFlag.value) {
+                    ((PokerPlayerSeat) obj).view.setAlphaState(AlphaState.WAITING);
+                    ((AnimationCallback) this.listener).onComplete();
+                }
+                return;
+            default:
+                // Mode 1 resumes the continuation with success only when the flag is not set.
+                if (!booleanFlag.value) {
+                    ((CancellableContinuation) obj).resumeWith(UnitValue.INSTANCE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+        byte b = this.phase;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        byte b = this.phase;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        byte b = this.phase;
+        BooleanFlag booleanFlag = this.finished;
+        switch (b) {
+            case 0:
+                booleanFlag.value = true;
+                return;
+            // Mode 1 resumes the listener continuation with a CancellationException, so the
+            // suspended caller sees the cancellation.
+            default:
+                booleanFlag.value = true;
+                CancellableContinuation cancellableContinuation = (CancellableContinuation) this.listener;
+                CancellationException cancellationException = new CancellationException();
+                cancellableContinuation.resumeWith(new ResultFailure(cancellationException));
+                return;
+        }
+    }
+}

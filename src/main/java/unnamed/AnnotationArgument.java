@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Holds an annotation used as an argument under the given scope key.
+ */
+public final class AnnotationArgument extends ArgumentBase {
+    public final Annotation annotation;
+
+    public AnnotationArgument(ScopeKey scopeKey, Annotation annotation) {
+        super(scopeKey);
+        this.annotation = annotation;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the default coroutine context, which is the empty context.
+ */
+public abstract class AppDefaults {
+
+    public static final CoroutineContext defaultFlow;
+
+    static {
+        ContextElement defaultDispatcher = Dispatchers.Default;
+        defaultFlow = EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,1758 @@
+package unnamed;
+
+import android.database.SQLException;
+import android.graphics.PointF;
+import android.text.SpannableStringBuilder;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import mpc.poker.ofc.actions.views.OfcFreeCardsControlsView;
+import mpc.poker.ofc.actions.views.OfcTurnConfirmationView;
+import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
+import mpc.poker.views.DialogView;
+import mpc.poker.views.RecyclerView;
+import mpc.slot.SlotViewModel;
+
+public abstract class AppHelpers {
+
+    public static final int STATE_NONE = 0;
+    public static final int MODE_NONE = 0;
+    public static final int FLAG_NONE = 0;
+
+    /**
+     * Null means the extension is absent, which keeps "not set" apart from any stored value.
+     */
+    public static final Object getFieldOrNull(ExtendableMessage l33, ExtensionIdentifier u52) {
+        l33.getClass();
+        if (l33.hasExtension(u52)) {
+            return l33.getExtension(u52);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when index is at or past the element count, including when the field is absent.
+     * A negative index throws from List.get. A descriptor with active clear is rejected as not
+     * repeated.
+     */
+    public static final Object getRepeatedFieldValue(ExtendableMessage l33, ExtensionIdentifier u52, int index) {
+        l33.getClass();
+        l33.verifyContainingType(u52);
+        FieldSet k95 = l33.fields;
+        PriorityEntry lv = u52.descriptor;
+        k95.getClass();
+        LazyFieldMap l4 = k95.map;
+        if (lv.active) {
+            Object o = l4.get(lv);
+            int count = o == null ? 0 : ((List) o).size();
+            if (index < count) {
+                l33.verifyContainingType(u52);
+                if (lv.active) {
+                    Object o1 = l4.get(lv);
+                    if (o1 == null) {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    return u52.fromFieldValue(((List) o1).get(index));
+                }
+                ColorTransfer.throwIllegalArgumentMessage("getRepeatedField() can only be called on repeated fields.");
+            }
+            return null;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("getRepeatedField() can only be called on repeated fields.");
+        return null;
+    }
+
+    /**
+     * The eight bytes at pos..pos+7 are read with arr[pos] as most significant. The array needs at
+     * least pos+8 bytes, or an index exception is thrown. Masking with 0xFF stops negative bytes
+     * from sign-extending into the higher bits. For example, seven zero bytes followed by 0x01
+     * give 1.
+     */
+    public static final long readLongBigEndian(int pos, byte[] arr) {
+        int byte0 = arr[pos + 0] & 0xFF;
+        int byte1 = arr[pos + 1] & 0xFF;
+        int byte2 = arr[pos + 2] & 0xFF;
+        int byte3 = arr[pos + 3] & 0xFF;
+        int byte4 = arr[pos + 4] & 0xFF;
+        int byte5 = arr[pos + 5] & 0xFF;
+        int byte6 = arr[pos + 6] & 0xFF;
+        int byte7 = arr[pos + 7] & 0xFF;
+        return ((long) byte7) | (((long) byte0) << 56)
+                | (((long) byte1) << 48)
+                | (((long) byte2) << 40)
+                | (((long) byte3) << 32)
+                | (((long) byte4) << 24)
+                | (((long) byte5) << 16)
+                | (((long) byte6) << 8);
+    }
+
+    public static final MutableValue rememberLaunchedEffect(EffectScope v5, Owner2 af1, Composer composer, int key) {
+        v5.getClass();
+        af1.getClass();
+        // The flow is rebuilt when af1 changed. That is either marked in key's bits 4-6 (value 32)
+        // or left undecided there and then reported by the composer. Otherwise the remembered flow
+        // survives recomposition.
+        int changed = (key & 112 ^ 48) > 32 && composer.changed(af1) || (key & 48) == 32 ? 1 : 0;
+        Object value = composer.rememberedValue();
+        if (changed != 0 || value == SharedConstants.empty) {
+            value = RuntimeUtils.createFlow(new LaunchedEffectBlock(v5, af1, null, (byte) 1));
+            composer.updateRememberedValue(value);
+        }
+        return ActionReader.rememberState((Dispatcher) value, "", composer, 48, 2);
+    }
+
+    /**
+     * The candidate must first qualify for the direction. It then wins if best does not qualify,
+     * or if the candidate blocks best through the beam. Otherwise it wins only when best does not
+     * block it and its distanceScore is strictly lower. Ties keep best.
+     */
+    public static final boolean isBetterFocusCandidate(RectBounds candidateRect, RectBounds bestRect, RectBounds focusedRect,
+            int direction) {
+        return isFocusCandidate(direction, candidateRect, focusedRect)
+                && (!isFocusCandidate(direction, bestRect, focusedRect)
+                        || isFocusBlocked(focusedRect, candidateRect, bestRect, direction)
+                        || !isFocusBlocked(focusedRect, bestRect, candidateRect, direction)
+                                && distanceScore(direction, focusedRect, candidateRect)
+                                        < distanceScore(direction, focusedRect, bestRect));
+    }
+
+    /**
+     * Direction 3 accepts rectangles that start further toward smaller x than the focused one.
+     * They must also end before its right edge or at or before its left edge. 4, 5 and 6 are the
+     * mirror cases toward larger x, smaller y and larger y. Any other direction throws an illegal
+     * state.
+     */
+    public static final boolean isFocusCandidate(int direction, RectBounds rect, RectBounds focusedRect) {
+        if (direction == 3) {
+            float right = focusedRect.right;
+            float left = focusedRect.left;
+            float rectRight = rect.right;
+            return (right > rectRight || left >= rectRight) && left > rect.left;
+        }
+        if (direction == 4) {
+            float left = focusedRect.left;
+            float right = focusedRect.right;
+            float rectLeft = rect.left;
+            return (left < rectLeft || right <= rectLeft) && right < rect.right;
+        }
+        if (direction == 5) {
+            float bottom = focusedRect.bottom;
+            float top = focusedRect.top;
+            float rectBottom = rect.bottom;
+            return (bottom > rectBottom || top >= rectBottom) && top > rect.top;
+        }
+        if (direction == 6) {
+            float top = focusedRect.top;
+            float bottom = focusedRect.bottom;
+            float rectTop = rect.top;
+            return (top < rectTop || bottom <= rectTop) && bottom < rect.bottom;
+        }
+        ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+        return false;
+    }
+
+    // Weighted distance: the gap along the search direction counts 13 times the offset between centers
+    public static final long distanceScore(int direction, RectBounds focusedRect, RectBounds candidateRect) {
+        float farEdge;
+        float nearEdge;
+        if (direction == 3) {
+            farEdge = focusedRect.left;
+            nearEdge = candidateRect.right;
+        } else if (direction == 4) {
+            farEdge = candidateRect.left;
+            nearEdge = focusedRect.right;
+        } else if (direction == 5) {
+            farEdge = focusedRect.top;
+            nearEdge = candidateRect.bottom;
+        } else {
+            if (direction != 6) {
+                ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                return 0L;
+            }
+            farEdge = candidateRect.top;
+            nearEdge = focusedRect.bottom;
+        }
+        // The gap along the search direction is clamped to 0 when the rectangles overlap on that
+        // axis. Gap and centre offset are truncated to whole numbers before squaring. For example,
+        // focused.left=100 and candidate.right=80 give a gap of 20. Centres 10 apart on the other
+        // axis then give 10*10 + 13*20*20 = 5300.
+        float primaryOffset = farEdge - nearEdge;
+        long j = (long) (primaryOffset < 0.0F ? 0.0F : primaryOffset);
+        float centerA;
+        float candidateStart;
+        float candidateEnd;
+        if (direction == 3 || direction == 4) {
+            float top = focusedRect.top;
+            centerA = (focusedRect.bottom - top) / 2.0F + top;
+            candidateStart = candidateRect.top;
+            candidateEnd = candidateRect.bottom;
+        } else {
+            if (direction != 5 && direction != 6) {
+                ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                return 0L;
+            }
+            float left = focusedRect.left;
+            centerA = (focusedRect.right - left) / 2.0F + left;
+            candidateStart = candidateRect.left;
+            candidateEnd = candidateRect.right;
+        }
+        // The centre offset may be negative, but squaring removes the sign. Fractions below 1 are
+        // lost in the cast.
+        long j3 = (long) (centerA - ((candidateEnd - candidateStart) / 2.0F + candidateStart));
+        return j3 * j3 + 13L * j * j;
+    }
+
+    // Reads columns, foreign keys and indices of a table through the PRAGMA queries
+    public static TableSchema readTableInfo(DatabaseHandle n, String view) {
+        n.getClass();
+        DatabaseCursor ct1 = n.prepare("PRAGMA table_info(`" + view + "`)");
+        Map columns;
+        try {
+            // A table with no rows from table_info, for example one that does not exist, yields an
+            // empty column map.
+            if (!ct1.moveToNext()) {
+                columns = ImmutableEmptyMap.INSTANCE;
+            } else {
+                int nameIndex = CursorUtils.getColumnIndex(ct1, "name");
+                int typeIndex = CursorUtils.getColumnIndex(ct1, "type");
+                int notNullIndex = CursorUtils.getColumnIndex(ct1, "notnull");
+                int pkIndex = CursorUtils.getColumnIndex(ct1, "pk");
+                int defaultIndex = CursorUtils.getColumnIndex(ct1, "dflt_value");
+                CommandBody builder = new CommandBody();
+                do {
+                    String name = ct1.getString(nameIndex);
+                    String type = ct1.getString(typeIndex);
+                    boolean notNull = ct1.getLong(notNullIndex) != 0L;
+                    // In SQLite, pk is 0 for columns outside the primary key and otherwise their
+                    // 1-based position within it.
+                    int primaryKeyPosition = (int) ct1.getLong(pkIndex);
+                    // A NULL default stays null, so it is never confused with a default that is
+                    // the text NULL.
+                    String defaultValue = ct1.isNull(defaultIndex) ? null : ct1.getString(defaultIndex);
+                    builder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                } while (ct1.moveToNext());
+                columns = builder.build();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+
+        ct1 = n.prepare("PRAGMA foreign_key_list(`" + view + "`)");
+        CompactSet foreignKeys;
+        try {
+            int i1 = CursorUtils.getColumnIndex(ct1, "id");
+            int i2 = CursorUtils.getColumnIndex(ct1, "seq");
+            int i3 = CursorUtils.getColumnIndex(ct1, "table");
+            int i4 = CursorUtils.getColumnIndex(ct1, "on_delete");
+            int i5 = CursorUtils.getColumnIndex(ct1, "on_update");
+            // All foreign key rows are read once into rows. The cursor is then reset so each key's
+            // header row can be visited again.
+            Iterable rows = BaseValueHolder.readForeignKeyRows(ct1);
+            ct1.reset();
+            CompactSet set = new CompactSet();
+            while (ct1.moveToNext()) {
+                // A composite key spans several rows that share one id. Only the seq 0 row starts
+                // a key, and its columns are gathered from all rows with that id.
+                if (ct1.getLong(i2) != 0L) {
+                    continue;
+                }
+                int id = (int) ct1.getLong(i1);
+                ArrayList columnNames = new ArrayList<>();
+                ArrayList referenceColumnNames = new ArrayList<>();
+                ArrayList list = new ArrayList<>();
+                for (Object obj : rows) {
+                    if (((SortKey) obj).id == id) {
+                        list.add(obj);
+                    }
+                }
+                for (SortKey sortKey : (ArrayList<SortKey>) list) {
+                    columnNames.add(sortKey.from);
+                    referenceColumnNames.add(sortKey.to);
+                }
+                set.add(new ForeignKeyInfo(ct1.getString(i3), ct1.getString(i4), ct1.getString(i5), columnNames,
+                        referenceColumnNames));
+            }
+            foreignKeys = TextFieldSupport.orEmpty(set);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+
+        ct1 = n.prepare("PRAGMA index_list(`" + view + "`)");
+        CompactSet indices;
+        try {
+            int nameIndex = CursorUtils.getColumnIndex(ct1, "name");
+            int originIndex = CursorUtils.getColumnIndex(ct1, "origin");
+            int uniqueIndex = CursorUtils.getColumnIndex(ct1, "unique");
+            // If the index list lacks any expected column, the index set becomes null rather than
+            // empty.
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                indices = null;
+            } else {
+                CompactSet set = new CompactSet();
+                boolean complete = true;
+                while (ct1.moveToNext()) {
+                    // Only indexes with origin "c" are kept, meaning those made by CREATE INDEX.
+                    // Indexes from UNIQUE or PRIMARY KEY constraints are left out.
+                    if (!"c".equals(ct1.getString(originIndex))) {
+                        continue;
+                    }
+                    IndexInfo index = BaseValueHolder.readIndex(n, ct1.getString(nameIndex), ct1.getLong(uniqueIndex) == 1L);
+                    // One index that cannot be read makes the whole set null, so a partial set is
+                    // never returned.
+                    if (index == null) {
+                        complete = false;
+                        break;
+                    }
+                    set.add(index);
+                }
+                indices = complete ? TextFieldSupport.orEmpty(set) : null;
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+        return new TableSchema(view, columns, foreignKeys, indices);
+    }
+
+    public static final void addLifecycleObserver(LifecycleOwner l7, RecyclerView im, UnaryFunction af1) {
+        LifecycleRegistry n = l7.getLifecycle();
+        LifecycleEvent nf = LifecycleEvent.ON_PAUSE;
+        LifecycleEvent nf2 = LifecycleEvent.ON_START;
+        // The target event must lie between ON_START and ON_STOP in declaration order, or a
+        // requirement failure is thrown.
+        if (nf.compareTo(LifecycleEvent.ON_STOP) <= 0 && nf.compareTo(nf2) >= 0) {
+            n.addObserver(new LifecycleObserverLambda(nf, af1, im, (byte) 1));
+            return;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+    }
+
+    public static final boolean searchChildrenForFocus(int direction, LambdaBlock ur1, FocusTargetNode wn1, RectBounds best) {
+        // Collects the focus targets nearest below wn1, then tries them nearest first against
+        // best.
+        NodeQueue children = new NodeQueue(0, new FocusTargetNode[16]);
+        if (!wn1.node.isAttached) {
+            Logger2.logError("visitChildren called on an unattached node");
+        }
+        NodeQueue branches = new NodeQueue(0, new BaseSessionTask[16]);
+        BaseSessionTask root = wn1.node;
+        BaseSessionTask firstChild = root.child;
+        if (firstChild == null) {
+            CashTableItem.pushChildren(branches, root);
+        } else {
+            branches.add(firstChild);
+        }
+        while (true) {
+            int size = branches.size;
+            if (size == 0) {
+                break;
+            }
+            size--;
+            BaseSessionTask ds2 = (BaseSessionTask) branches.removeAt(size);
+            // Subtrees whose childMask lacks bit 0x400 hold no focus targets. They are only
+            // expanded to reach their children.
+            if ((ds2.childMask & 0x400) == 0) {
+                CashTableItem.pushChildren(branches, ds2);
+                continue;
+            }
+            for (; ds2 != null; ds2 = ds2.child) {
+                if ((ds2.aggregateMask & 0x400) != 0) {
+                    NodeQueue pending = null;
+                    while (ds2 != null) {
+                        if (ds2 instanceof FocusTargetNode) {
+                            FocusTargetNode target = (FocusTargetNode) ds2;
+                            if (target.isAttached) {
+                                children.add(target);
+                            }
+                        } else if ((ds2.aggregateMask & 0x400) != 0 && ds2 instanceof AggregateNode) {
+                            BaseSessionTask delegate = ((AggregateNode) ds2).delegateChild;
+                            int integerCount = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.aggregateMask & 0x400) != 0) {
+                                    if (++integerCount == 1) {
+                                        ds2 = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeQueue(0, new BaseSessionTask[16]);
+                                        }
+                                        if (ds2 != null) {
+                                            pending.add(ds2);
+                                            ds2 = null;
+                                        }
+                                        pending.add(delegate);
+                                    }
+                                }
+                            }
+                            if (integerCount == 1) {
+                                continue;
+                            }
+                        }
+                        ds2 = CashTableItem.popOrNull(pending);
+                    }
+                    break;
+                }
+            }
+        }
+        // A focusable winner ends the search with the callback's own result, even when that result
+        // is false. A non-focusable winner is searched inside. If that fails, it is removed and
+        // the next nearest is tried.
+        while (children.size != 0) {
+            FocusTargetNode found = findNearestFocusable(children, best, direction);
+            if (found == null) {
+                break;
+            }
+            if (found.getFocusProperties().canFocus) {
+                return (Boolean) ur1.invoke(found);
+            }
+            if (searchAncestorsForFocus(direction, ur1, found, best)) {
+                return true;
+            }
+            children.remove(found);
+        }
+        return false;
+    }
+
+    public static final void throwSqlError(int code, String message) {
+        String s1 = SvgHelpersKt.concatIntString(code, "Error code: ").concat(", message: ".concat(message));
+        throw new SQLException(s1);
+    }
+
+    public static final PlayerAction mapActionType(Phase phase) {
+        phase.getClass();
+        // Routing depends on the declaration order of the Phase constants. An ordinal outside 0..8
+        // reaches Unreachable.fail.
+        switch (phase.ordinal()) {
+            case 0:
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+            case 8:
+                return PlayerAction.STACK;
+            case 1:
+                return PlayerAction.OUT;
+            case 3:
+                return PlayerAction.ALLIN;
+            case 7:
+                return PlayerAction.REBUY;
+            default:
+                Unreachable.fail();
+                return null;
+        }
+    }
+
+    public static final PlayerAction mapPlayerState(SeatStatus o2, Data v6) {
+        o2.getClass();
+        v6.getClass();
+        // Only TableInfo and TableKey data are mapped, and any other type fails an assertion. Each
+        // supports a different subset of SeatStatus ordinals. The rest fail an assertion.
+        if (v6 instanceof TableInfo) {
+            switch (o2.ordinal()) {
+                case 0:
+                    return PlayerAction.WAITS;
+                case 1:
+                    return PlayerAction.BUYIN;
+                case 2:
+                case 3:
+                case 7:
+                case 8:
+                case 9:
+                    return PlayerAction.STACK;
+                case 4:
+                    return PlayerAction.ALLIN;
+                case 5:
+                    Assertions.fail();
+                    return null;
+                case 6:
+                    return PlayerAction.OUT;
+                default:
+                    Unreachable.fail();
+                    return null;
+            }
+        }
+        if (v6 instanceof TableKey) {
+            switch (o2.ordinal()) {
+                case 0:
+                case 3:
+                case 4:
+                case 7:
+                    return PlayerAction.STACK;
+                case 1:
+                case 2:
+                case 6:
+                case 8:
+                case 9:
+                    Assertions.fail();
+                    return null;
+                case 5:
+                    return PlayerAction.REBUY;
+                default:
+                    Unreachable.fail();
+                    return null;
+            }
+        }
+        Assertions.fail();
+        return null;
+    }
+
+    public static final Boolean searchFocusHierarchy(int direction, LambdaBlock ur1, FocusTargetNode n, RectBounds wn) {
+        // The node's focus state is dispatched by ordinal, so reordering FocusState constants
+        // changes this routing. States 0 and 2 both search n's own children from its edge.
+        int ordinal = n.getFocusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                // A node in state 1 must have an active child. If it has none, an illegal state is
+                // thrown.
+                FocusTargetNode ds = CoreHelpers.getActiveChild(n);
+                if (ds != null) {
+                    int result = ds.getFocusState().ordinal();
+                    if (result != 0) {
+                        if (result == 1) {
+                            Boolean bool = searchFocusHierarchy(direction, ur1, ds, wn);
+                            // The deeper search's result is returned unless it is exactly FALSE.
+                            // Null and TRUE both pass straight up, and only FALSE falls back to
+                            // searching from n.
+                            if (!CoreHelpers.areEqual(bool, Boolean.FALSE)) {
+                                return bool;
+                            }
+                            // When no reference rect was passed in, the rect of the deepest
+                            // focused node below ds is used.
+                            if (wn == null) {
+                                if (ds.getFocusState() != FocusState.ActiveParent) {
+                                    ColorTransfer.throwIllegalState("Searching for active node in inactive hierarchy");
+                                    return null;
+                                }
+                                FocusTargetNode focused = CoreHelpers.findActiveFocusNode(ds);
+                                if (focused == null) {
+                                    ColorTransfer.throwIllegalState("ActiveParent must have a focusedChild");
+                                    return null;
+                                }
+                                wn = CoreHelpers.getRectInRoot(focused);
+                            }
+                            return searchAncestorsForFocus(direction, ur1, n, wn);
+                        }
+                        if (result != 2) {
+                            if (result != 3) {
+                                Unreachable.fail();
+                                return null;
+                            }
+                            ColorTransfer.throwIllegalState("ActiveParent must have a focusedChild");
+                            return null;
+                        }
+                    }
+                    // A child in state 0 or 2 is searched past using its own rect, unless wn was
+                    // given.
+                    return searchAncestorsForFocus(direction, ur1, n, wn == null ? CoreHelpers.getRectInRoot(ds) : wn);
+                }
+                ColorTransfer.throwIllegalState("ActiveParent must have a focusedChild");
+                return null;
+            }
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    // A node in state 3 that can take focus is handed to the callback itself.
+                    // Otherwise its children are searched, by geometry only when a reference rect
+                    // exists.
+                    if (n.getFocusProperties().canFocus) {
+                        return (Boolean) ur1.invoke(n);
+                    }
+                    if (wn == null) {
+                        return searchFocusCandidates(n, direction, ur1);
+                    }
+                    return searchChildrenForFocus(direction, ur1, n, wn);
+                }
+                Unreachable.fail();
+                return null;
+            }
+        }
+        return searchFocusCandidates(n, direction, ur1);
+    }
+
+    public static final void throwExpectedCharError(String s, int i, String expected) {
+        // i must be a valid index into s, or charAt throws before this message is built.
+        throw new IllegalArgumentException("Expected " + expected + " at index " + i + ", but was '" + s.charAt(i) + "'");
+    }
+
+    public static final void DisconnectDialog(int i, ValueProvider cb, ValueProvider cb1, Composer composer,
+            ChainableTransform composeUiNode3) {
+        cb.getClass();
+        cb1.getClass();
+        composer.startRestartGroup(-1129280259);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.changedInstance(cb) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        int i2 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
+        // The body is skipped only when every parameter's bits report it unchanged. Setting 0x180
+        // marks the third slot as fixed by this caller.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_exit_caption, false, cb),
+                    new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i2 & 0x380);
+            // After a full composition the modifier becomes the default instance. A restart then
+            // recomposes with the same arguments through the scope block.
+            composeUiNode3 = ModifierObject.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ChainableTransform modifier = composeUiNode3;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeDispatchLambda((byte) 1, i, cb, cb1, modifier);
+        }
+    }
+
+    public static final void LogoBar(ChainableTransform es1, Composer composer, int i) {
+        composer.startRestartGroup(1714911247);
+        int key;
+        if ((i & 6) == 0) {
+            key = (composer.changed(es1) ? 4 : 2) | i;
+        } else {
+            key = i;
+        }
+        if (composer.shouldExecute(key & 1, (key & 3) != 2)) {
+            BoxLayouts.box(es1.chain(androidx.compose.foundation.layout.b.c), Constants.CENTER, CashTableItem.defaultContent,
+                    composer, 3120, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new LogoScreenLambda(es1, i);
+        }
+    }
+
+    public static final void LogoScreen(ChainableTransform es1, Composer composer, int i) {
+        composer.startRestartGroup(252227565);
+        int i1 = i | 6;
+        ChainableTransform companion;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            HorizontalAlign bm = Constants.CENTER_HORIZONTALLY;
+            companion = ModifierObject.INSTANCE;
+            ChainableTransform es3 = androidx.compose.foundation.layout.b
+                    .o(androidx.compose.foundation.layout.b.c(companion, 1.0F), 3);
+            LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, bm, composer, 54);
+            long compositeKeyHash = composer.compositeKeyHash;
+            // The 64-bit key hash is folded to an int by xor of its halves. For example,
+            // 0x0000000100000002 becomes 3.
+            int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            LocalMap aVar = composer.currentCompositionLocalScope();
+            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            LayoutNodeHolder.instance.getClass();
+            composer.startReusableNode();
+            // A new layout node is created on first insertion and reused afterwards. Each
+            // setIfChanged below writes only when its value differs.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, coa);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar);
+            Integer key = hash;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
+            LogoPainter wf2 = ((LogoProvider) composer.consume(c1)).provideLogo(composer);
+            ChainableTransform es5 = androidx.compose.foundation.layout.b.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+                    126.0F, 207.0F);
+            ImageScale lc = ContentScales.DEFAULT;
+            ReflectionHelper.drawImage(wf2, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
+            PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
+            ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
+                    androidx.compose.foundation.layout.b.k(companion, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016,
+                    104);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            companion = es1;
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new LogoScreenLambda1(companion, i, (byte) 1);
+        }
+    }
+
+    public static final void LogoScreenCompact(ChainableTransform es1, Composer composer, int i) {
+        composer.startRestartGroup(-219144267);
+        int i1 = i | 6;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            HorizontalAlign cm2 = Constants.CENTER_HORIZONTALLY;
+            ModifierObject l = ModifierObject.INSTANCE;
+            ChainableTransform es3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(l, 1.0F),
+                    3);
+            LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
+            long compositeKeyHash = composer.compositeKeyHash;
+            int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            LocalMap aVar3 = composer.currentCompositionLocalScope();
+            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            LayoutNodeHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, coa);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar3);
+            Integer key = hash;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
+            LogoPainter provideLogoSmall = ((LogoProvider) composer.consume(c1)).provideLogoSmall(composer);
+            ChainableTransform es5 = androidx.compose.foundation.layout.b.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+                    160.0F, 164.0F);
+            ImageScale lc = ContentScales.DEFAULT;
+            ReflectionHelper.drawImage(provideLogoSmall, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
+            PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.d(l, 4.0F));
+            ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
+                    androidx.compose.foundation.layout.b.k(l, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016, 104);
+            composer.endGroup(true);
+            es1 = l;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new LogoScreenLambda1(es1, i, (byte) 0);
+        }
+    }
+
+    public static final void ConfirmDialogContent(DialogButtonSpec dialogButtonSpec, DialogButtonSpec dialogButtonSpec4,
+            Composer composer, int i) {
+        composer.startRestartGroup(279633656);
+        int i00;
+        if ((i & 6) == 0) {
+            i00 = (composer.changed(dialogButtonSpec) ? 4 : 2) | i;
+        } else {
+            i00 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i00 |= composer.changed(dialogButtonSpec4) ? 32 : 16;
+        }
+        int i01 = i & 0x180;
+        ModifierObject companion = ModifierObject.INSTANCE;
+        if (i01 == 0) {
+            i00 |= composer.changed(companion) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i00 & 1, (i00 & 0x93) != 146)) {
+            ChainableTransform es3 = PaddingUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    0.0F, 12.0F, 1);
+            VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
+            RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
+            long compositeKeyHash = composer.compositeKeyHash;
+            int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            LocalMap aVar5 = composer.currentCompositionLocalScope();
+            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            LayoutNodeHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, p);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar5);
+            Integer key = hash;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            String stringResource = UiHelpers.stringResource(dialogButtonSpec.textRes, composer);
+            boolean neutral = dialogButtonSpec.isNeutral;
+            ThemeColor errorColor = ThemeColor.Error;
+            ThemeColor neutralColor = ThemeColor.Neutral;
+            ThemeColor wv1;
+            // Neutral buttons use the neutral colour and all others the error colour.
+            if (neutral) {
+                wv1 = neutralColor;
+            } else {
+                wv1 = errorColor;
+            }
+            ChainableTransform es5 = androidx.compose.foundation.layout.b
+                    .d(androidx.compose.foundation.layout.b.m(companion, 165.0F), 40.0F);
+            // The click lambda is rebuilt only when the first button spec is marked changed, or on
+            // first composition. The second lambda below follows bit 0x20.
+            int i04 = (i00 & 0xe) == 4 ? 1 : 0;
+            Object start = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.empty;
+            if (i04 != 0 || start == empty) {
+                start = new DismissLambda(dialogButtonSpec, (byte) 0);
+                composer.updateRememberedValue(start);
+            }
+            DialogButtons.button(stringResource, es5, wv1, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
+                    0L, null, (ValueProvider) start, composer, 48, 0, 131064);
+            PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.m(companion, 12.0F));
+            String stringResource4 = UiHelpers.stringResource(dialogButtonSpec4.textRes, composer);
+            ThemeColor wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
+            ChainableTransform es6 = androidx.compose.foundation.layout.b
+                    .d(androidx.compose.foundation.layout.b.m(companion, 165.0F), 40.0F);
+            int i05 = (i00 & 0x70) == 32 ? 1 : 0;
+            Object end = composer.rememberedValue();
+            if (i05 != 0 || end == empty) {
+                end = new DismissLambda(dialogButtonSpec4, (byte) 1);
+                composer.updateRememberedValue(end);
+            }
+            DialogButtons.button(stringResource4, es6, wv2, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
+                    0L, null, (ValueProvider) end, composer, 48, 0, 131064);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new ConfirmDialogLambda(dialogButtonSpec, dialogButtonSpec4, i, (byte) 13);
+        }
+    }
+
+    public static final void ObserveTableState(StateHolder e4a1, TableLayoutConfig bg1, StateHolder e4a12, BinaryFunction pb,
+            boolean z, MutableCell sy1, EventDispatcher2 qu1, Composer composer, int i) {
+        e4a1.getClass();
+        bg1.getClass();
+        e4a12.getClass();
+        composer.startRestartGroup(-1292224739);
+        int i01 = (composer.changed(e4a1) ? 4 : 2) | i | (composer.changed(bg1) ? 32 : 16);
+        int i08 = ((i & 0x180) == 0 ? i01 | (composer.changed(e4a12) ? 256 : 128) : i01)
+                | (composer.changedInstance(pb) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192)
+                | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
+        RecomposeScope k;
+        ObserveLambda trait;
+        if (composer.shouldExecute(i08 & 1, (0x92493 & i08) != 599186)) {
+            // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
+            // still closed and re-armed before returning.
+            if (ColorState.isSame(((ColorState) e4a1.getValue()).packedValue, 0L)
+                    || e4a12.getValue() instanceof EmptyStringProvider) {
+                k = composer.endRestartGroup();
+                if (k != null) {
+                    trait = new ObserveLambda(e4a1, bg1, e4a12, pb, z, sy1, qu1, i, (byte) 0);
+                    k.block = trait;
+                    return;
+                }
+                return;
+            }
+            StateHolder wa1 = DrawableUtils.rememberResolver(e4a1, composer, 0);
+            MutableValue sz1 = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
+                    composer, i08 >> 6 & 0x380);
+            Object start = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.empty;
+            // The registry is created once and kept for as long as this call stays in the
+            // composition.
+            if (start == empty) {
+                start = new Registry();
+                composer.updateRememberedValue(start);
+            }
+            Registry tq1 = (Registry) start;
+            BaseValueHolderScope oe = ScopeUtils.rememberScope(composer);
+            PageIdentifier hs1 = ((ResourceSnapshot) sz1.getValue()).pageId;
+            ListAdapter2 fa1 = ListAdapterUtils.getActiveOrDefault(((ResourceSnapshot) sz1.getValue()).state);
+            Map m = ((ResourceSnapshot) sz1.getValue()).entries;
+            Long second = ((ResourceSnapshot) sz1.getValue()).selectedKey;
+            boolean t = (i08 & 0x1c00) == 2048 | composer.changed(sz1);
+            Object start2 = composer.rememberedValue();
+            if (t || start2 == empty) {
+                start2 = new ResolveLambda(pb, sz1, (byte) 1);
+                composer.updateRememberedValue(start2);
+            }
+            Registry registry;
+            TableContent.content(hs1, (UnaryFunction) start2, bg1, oe, fa1, qu1, registry = tq1, m, null, second, sy1,
+                    RuntimeUtils.composableLambda(1664950956,
+                            new TableContentLambda(registry, wa1, pb, z, oe, sz1, e4a12), composer),
+                    composer, i08 << 3 & 0x380 | 0x70000 & i08 >> 3, i08 >> 15 & 0xe | 0x30, 256);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        k = composer.endRestartGroup();
+        if (k == null) {
+            return;
+        }
+        trait = new ObserveLambda(e4a1, bg1, e4a12, pb, z, sy1, qu1, i, (byte) 1);
+        k.block = trait;
+    }
+
+    public static final void StyledText(StyledTextState viewState, String str, ChainableTransform es1, Composer composer,
+            int i) {
+        composer.startRestartGroup(-803994118);
+        int i01;
+        if ((i & 6) == 0) {
+            i01 = (composer.changed(viewState) ? 4 : 2) | i;
+        } else {
+            i01 = i;
+        }
+        int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
+        ChainableTransform companion;
+        if (composer.shouldExecute(i03 & 1, (i03 & 0x93) != 146)) {
+            BoxAlignment bm = Constants.CENTER;
+            companion = ModifierObject.INSTANCE;
+            ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
+            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
+            long compositeKeyHash = composer.compositeKeyHash;
+            int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            LocalMap aVar = composer.currentCompositionLocalScope();
+            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            LayoutNodeHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, zj);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar);
+            Integer key = hash;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ChainableTransform es5 = ViewUtils.alpha(androidx.compose.foundation.layout.b
+                    .i(BoxScopeHolder.INSTANCE.align(companion, Constants.TOP_END), 12.6F), viewState.isEnabled() ? 1.0F : 0.5F);
+            NodeBrush ao2 = ThemeAccess.current(composer).badgeBrush;
+            ((BadgeMetrics) composer.consume(BadgeLocals.LOCAL_BADGE_METRICS)).getClass();
+            ChainableTransform es7 = PaddingUtils.paddingEach(
+                    BackgroundModifiers.background(es5, ao2, new BadgeShape((byte) 5), 4), 0.0F, 3.3F, 5.0F, 0.0F, 9);
+            TextStyleSpec wna2 = TextStyleSpec.copy(TextStyleSpec.DEFAULT,
+                    ((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).textColor(), TextUnits.sp(10), null, null,
+                    ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily, null, 0, 0L, null, 16777180);
+            long value2 = TextUnits.sp(8);
+            TextWeight fd1 = TextWeight.MEDIUM;
+            LabelText.text(str, es7,
+                    TextStyleSpec.copy(wna2, Constants.palette(composer).secondaryText(), value2, fd1, null, null, null, 2, 0L,
+                            null, 16744440),
+                    0, false, 0, 0, composer, i03 >> 3 & 0xe, 1016);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            companion = es1;
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new StyledTextLambda(viewState, str, companion, i);
+        }
+    }
+
+    public static final void SettingsDialog(int i, ValueProvider cb, ValueProvider cb1, Composer composer,
+            ChainableTransform ui2) {
+        cb.getClass();
+        cb1.getClass();
+        composer.startRestartGroup(1668549890);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.changedInstance(cb) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        int i01 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
+        if (composer.shouldExecute(i01 & 1, (i01 & 0x93) != 146)) {
+            ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_inet_change_settings_button, true, cb),
+                    new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i01 & 0x380);
+            ui2 = ModifierObject.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ChainableTransform modifier = ui2;
+        RecomposeScope jn = composer.endRestartGroup();
+        if (jn != null) {
+            jn.block = new ComposeDispatchLambda((byte) 0, i, cb, cb1, modifier);
+        }
+    }
+
+    public static final void SlotDialogHost(TableSlot tableSlot, SlotScreenState viewState, ValueProvider cb,
+            ChainableTransform es1, InsetsSpec f16, Composer composer, int i) {
+        viewState.getClass();
+        cb.getClass();
+        composer.startRestartGroup(1005755447);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(tableSlot) : composer.changedInstance(tableSlot)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= ((i & 0x40) == 0 ? composer.changed(viewState) : composer.changedInstance(viewState)) ? 32 : 16;
+        }
+        int i03 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(cb) ? 256 : 128) : i1) | 0x6c00;
+        ChainableTransform modifier;
+        InsetsSpec insets;
+        if (composer.shouldExecute(i03 & 1, (i03 & 0x2493) != 9362)) {
+            InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
+            ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
+            MutableValue sz1 = androidx.compose.runtime.e.f(cb, composer);
+            LifecycleOwner r1 = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            int i04 = i03 & 0xe;
+            int i05 = (i04 != 4 && ((i03 & 8) == 0 || !composer.changedInstance(tableSlot)) ? 0 : 1)
+                    | ((i03 & 0x70) != 32 && ((i03 & 0x40) == 0 || !composer.changedInstance(viewState)) ? 0 : 1);
+            Object start = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.empty;
+            if (i05 != 0 || start == empty) {
+                start = new TableSlotLambda(tableSlot, viewState, (byte) 11);
+                composer.updateRememberedValue(start);
+            }
+            EffectHelpers.disposableEffect(tableSlot, viewState, (UnaryFunction) start, composer);
+            boolean h = composer.changedInstance(r1);
+            boolean cf = (i04 == 4 || (i03 & 8) != 0 && composer.changedInstance(tableSlot)) | h | composer.changed(sz1);
+            Object start2 = composer.rememberedValue();
+            LifecycleOwner owner;
+            if (!cf && start2 != empty) {
+                owner = r1;
+            } else {
+                SlotLambda aj = new SlotLambda(owner = r1, tableSlot, sz1, null, (byte) 9);
+                composer.updateRememberedValue(aj);
+                start2 = aj;
+            }
+            EffectHelpers.launchedEffect(tableSlot, owner, (BinaryFunction) start2, composer);
+            StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
+            FillElement es2 = androidx.compose.foundation.layout.b.c;
+            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
+            long compositeKeyHash = composer.compositeKeyHash;
+            int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            LocalMap aVar = composer.currentCompositionLocalScope();
+            ChainableTransform es3 = FlowBuilder.materialize(composer, es2);
+            LayoutNodeHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, zj);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar);
+            Integer key = buttonCount;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es3);
+            SlotValue xeObject = (SlotValue) wa2.getValue();
+            // Ready and overlay states animate the content, and may add a dialog. Loading and
+            // connecting show the step view, and closed, finished and hidden draw nothing. Any
+            // other state throws.
+            if (!CoreHelpers.areEqual(xeObject, SlotStateReady.INSTANCE) && !(xeObject instanceof SlotStateWithOverlay)) {
+                if (!CoreHelpers.areEqual(xeObject, SlotStateLoading.INSTANCE)
+                        && !CoreHelpers.areEqual(xeObject, SlotStateConnecting.INSTANCE)) {
+                    if (!CoreHelpers.areEqual(xeObject, SlotStateClosed.INSTANCE)
+                            && !CoreHelpers.areEqual(xeObject, SlotStateFinished.INSTANCE)
+                            && !(xeObject instanceof SlotStateHidden)) {
+                        throw ComposeExceptions.invalidState(composer, 181853498, false);
+                    }
+                    // Every branch opens its own replaceable group with a distinct key. This keeps
+                    // the slot table aligned when the state switches between branches.
+                    composer.startReplaceableGroup(1343213506);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(181872668);
+                    su1.onStep(es2, composer, 6);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(1342576580);
+                tableSlot.animator.animateContent(es2, xeObject instanceof SlotStateWithOverlay, composer, 6);
+                if (xeObject instanceof SlotDialog) {
+                    composer.startReplaceableGroup(1342799098);
+                    SlotDialog xeVal = (SlotDialog) xeObject;
+                    // Rebuilds the tableSlot changed bits in slot position 0x30. The remembered
+                    // callbacks below then follow tableSlot changes.
+                    int i08 = 0x40 | i03 << 3 & 0x70;
+                    String g10 = StringResources.resolve((StringKey) SlotStrings.DISMISS_LABEL.getValue(), composer);
+                    int i09 = i08 & 0x70 ^ 0x30;
+                    int cf1 = i09 > 32 && composer.changedInstance(tableSlot) || (i08 & 0x30) == 32 ? 1 : 0;
+                    Object cc7 = composer.rememberedValue();
+                    if (cf1 != 0 || cc7 == empty) {
+                        DismissFunctionRef nwh = new DismissFunctionRef(0, tableSlot, SlotViewModel.class, "dismissDialog",
+                                "dismissDialog()V", 0, (byte) 1);
+                        composer.updateRememberedValue(nwh);
+                        cc7 = nwh;
+                    }
+                    ValueProvider cbmtt = (ValueProvider) (CallableRef) cc7;
+                    ActionButtonSpec w8 = new ActionButtonSpec(g10, cbmtt);
+                    SlotDialogState h5;
+                    // The deposit dialog has two buttons and no dismiss fallback. Message dialogs
+                    // use only the dismiss button. Titled dialogs set the third flag and also use
+                    // dismiss.
+                    if (xeVal.equals(DepositRequiredDialog.INSTANCE)) {
+                        composer.startReplaceableGroup(-117484948);
+                        String g11 = StringResources.resolve((StringKey) SlotStrings.DEPOSIT_TITLE.getValue(), composer);
+                        String g12 = StringResources.resolve((StringKey) SlotStrings.DEPOSIT_MESSAGE.getValue(), composer);
+                        String g13 = StringResources.resolve((StringKey) SlotStrings.DEPOSIT_BUTTON.getValue(), composer);
+                        int cf10 = i09 > 32 && composer.changedInstance(tableSlot) || (i08 & 0x30) == 32 ? 1 : 0;
+                        Object start16 = composer.rememberedValue();
+                        if (cf10 != 0 || start16 == empty) {
+                            MethodReferenceLambda ref1 = new MethodReferenceLambda(0, tableSlot, SlotViewModel.class,
+                                    "onDepositClick", "onDepositClick()V", 0, (byte) 29);
+                            composer.updateRememberedValue(ref1);
+                            start16 = ref1;
+                        }
+                        ValueProvider cbm = (ValueProvider) (CallableRef) start16;
+                        ActionButtonSpec w9 = new ActionButtonSpec(g13, cbm);
+                        String g14 = StringResources.resolve((StringKey) SlotStrings.CANCEL_BUTTON.getValue(), composer);
+                        int cf4 = i09 > 32 && composer.changedInstance(tableSlot) || (i08 & 0x30) == 32 ? 1 : 0;
+                        Object dismissRef = composer.rememberedValue();
+                        if (cf4 != 0 || dismissRef == empty) {
+                            DismissFunctionRef ref2 = new DismissFunctionRef(0, tableSlot, SlotViewModel.class,
+                                    "dismissDialog", "dismissDialog()V", 0, (byte) 0);
+                            composer.updateRememberedValue(ref2);
+                            dismissRef = ref2;
+                        }
+                        ValueProvider cbd = (ValueProvider) (CallableRef) dismissRef;
+                        ActionButtonSpec w10 = new ActionButtonSpec(g14, cbd);
+                        h5 = new SlotDialogState(g11, g12, false, w9, w10);
+                        composer.endGroup(false);
+                    } else if (xeVal instanceof MessageDialog) {
+                        composer.startReplaceableGroup(-117470935);
+                        composer.endGroup(false);
+                        h5 = new SlotDialogState(null, ((MessageDialog) xeVal).message, false, w8, null);
+                    } else {
+                        if (!(xeVal instanceof TitledMessageDialog)) {
+                            throw ComposeExceptions.invalidState(composer, -117485708, false);
+                        }
+                        composer.startReplaceableGroup(-117465998);
+                        composer.endGroup(false);
+                        TitledMessageDialog titled;
+                        h5 = new SlotDialogState((titled = (TitledMessageDialog) xeVal).title, titled.message, true, w8,
+                                null);
+                    }
+                    su1.onEvent(h5, PaddingUtils.padding(es2, l), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1342994181);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            modifier = ModifierObject.INSTANCE;
+            insets = l;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = es1;
+            insets = f16;
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new SlotDialogLambda(tableSlot, viewState, cb, modifier, insets, i);
+        }
+    }
+
+    public static final void ContainerLayout(ChainableTransform es1, StateHolder e4a1, ComposableContent trait,
+            Composer composer1a, int i, int i12) {
+        composer1a.startRestartGroup(587371700);
+        // Bit 0 of i12 means es1 was not supplied, so the default modifier is used.
+        int i00 = i12 & 1;
+        int i02 = (i00 != 0 ? i | 6 : i | (composer1a.changed(es1) ? 4 : 2)) | (composer1a.changed(e4a1) ? 32 : 16);
+        ChainableTransform es2;
+        if (composer1a.shouldExecute(i02 & 1, (i02 & 0x93) != 146)) {
+            if (i00 != 0) {
+                es2 = ModifierObject.INSTANCE;
+            } else {
+                es2 = es1;
+            }
+            long c10 = ((AppTheme) composer1a.consume(AppThemeLocals.LOCAL_THEME)).overlayColor();
+            // The overlay drawing lambda is rebuilt when e4a1 or the theme's overlay colour
+            // changes.
+            boolean z = (i02 & 0x70) == 32 | composer1a.changed(c10);
+            Object start = composer1a.rememberedValue();
+            if (z || start == SharedConstants.empty) {
+                start = new ColorOverlayLambda(e4a1, c10, (byte) 1);
+                composer1a.updateRememberedValue(start);
+            }
+            ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (UnaryFunction) start);
+            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
+            long ik = composer1a.compositeKeyHash;
+            int im = (int) (ik >>> 32 ^ ik);
+            LocalMap aVar111 = composer1a.currentCompositionLocalScope();
+            ChainableTransform modifier = FlowBuilder.materialize(composer1a, xas);
+            LayoutNodeHolder.instance.getClass();
+            composer1a.startReusableNode();
+            if (composer1a.inserting) {
+                composer1a.createNode(LayoutNode.i0);
+            } else {
+                composer1a.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer1a, zj);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer1a, aVar111);
+            Integer key = im;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer1a, key);
+            ActionReader.recordMarker(composer1a);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer1a, modifier);
+            trait.invoke(composer1a, 6);
+            composer1a.endGroup(true);
+        } else {
+            composer1a.skipToGroupEnd();
+            es2 = es1;
+        }
+        RecomposeScope k = composer1a.endRestartGroup();
+        if (k != null) {
+            k.block = new ContainerLambda(es2, e4a1, trait, i, i12);
+        }
+    }
+
+    public static final void WaitingDialog(int i, Composer composer, ChainableTransform es1, String s) {
+        composer.startRestartGroup(-583507526);
+        int i01 = ((i & 6) == 0 ? (composer.changed(es1) ? 4 : 2) | i : i) | 0x10;
+        String text;
+        if (composer.shouldExecute(i01 & 1, (i01 & 0x13) != 18)) {
+            composer.startDefaults();
+            // The passed s is kept only on this restart path. Otherwise the wait-response string
+            // resource is used.
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                text = s;
+            } else {
+                text = UiHelpers.stringResource(R.string.dialog_wait_response_text, composer);
+            }
+            composer.endDefaults();
+            ChainableTransform es3 = androidx.compose.foundation.layout.b.d(es1, 49.0F);
+            CornerShape bVar = Shapes.ROUNDED;
+            ProvidedValue mh = ThemeLocals.LOCAL_SPACING;
+            ChainableTransform es4 = ModifierHelpers.shadow(es3, bVar, ((ThemeSpacing) composer.consume(mh)).elevationLarge);
+            ProvidedValue m2 = CompositionProviders.LOCAL_DIALOG_COLORS;
+            ChainableTransform es5 = BackgroundModifiers.background(es4, ((DialogColors) composer.consume(m2)).background(),
+                    bVar, 4);
+            ((BorderMetrics) composer.consume(BorderLocals.LOCAL_BORDER_METRICS)).getClass();
+            ChainableTransform es7 = BorderModifiers.border(1.3F, ((DialogColors) composer.consume(m2)).border(), es5, bVar);
+            RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
+            long ik = composer.compositeKeyHash;
+            int im = (int) (ik ^ ik >>> 32);
+            LocalMap m3 = composer.currentCompositionLocalScope();
+            ChainableTransform es6 = FlowBuilder.materialize(composer, es7);
+            LayoutNodeHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, p);
+            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, m3);
+            Integer idKey = im;
+            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, idKey);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es6);
+            ModifierObject companion = ModifierObject.INSTANCE;
+            ChainableTransform es9 = SvgHelpersKt.fillWidth(PaddingUtils.paddingEach(companion, 9.3F, 0.0F, 0.0F, 0.0F, 14),
+                    1.0F);
+            VerticalAlign cm = Constants.CENTER_VERTICALLY;
+            ChainableTransform es10 = es9.chain(new DialogNodeFactory(cm));
+            TextStyleSpec wna1 = TextStyleSpec.DEFAULT;
+            ProvidedValue a1 = AppThemeLocals.LOCAL_THEME;
+            StatusWidgets.label(text, es10,
+                    TextStyleSpec.copy(TextStyleSpec.copy(wna1, ((AppTheme) composer.consume(a1)).textColor(),
+                            TextUnits.sp(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily,
+                            null, 0, 0L, null, 16777180), 0L, TextUnits.sp(13.3), null, null, null, null, 3, 0L, null,
+                            16744445),
+                    0, 0, composer, 0, 24);
+            StatusWidgets.spinner(PaddingUtils.paddingAll(ModifierHelpers.layerShadow(ModifierHelpers.layerShadow(
+                    BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b
+                            .i(PaddingUtils.paddingEach(companion, 0.0F, 0.0F, 3.0F, 0.0F, 11), 43.0F)
+                            .chain(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
+                    bVar, ((ThemeSpacing) composer.consume(mh)).elevationMedium), bVar,
+                    ((ThemeSpacing) composer.consume(mh)).elevationSmall), 3.0F), 0L, 37.0F, composer, 384, 2);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            text = s;
+        }
+        RecomposeScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.block = new WaitingLambda(es1, text, i);
+        }
+    }
+
+    public static final void appendInt(SpannableStringBuilder spannableStringBuilder, int value) {
+        String valueToString = String.valueOf(value);
+        spannableStringBuilder.append(valueToString).getClass();
+    }
+
+    /**
+     * Shoelace area of the first three (x, y) points, always non-negative. Fewer than six floats
+     * give 0 and extra values are ignored. For example, (0,0), (4,0), (0,3) give 6.
+     */
+    public static float triangleArea(float[] points) {
+        if (points.length < 3 * 2) {
+            return 0;
+        }
+        float x1 = points[0];
+        float y1 = points[1];
+        float x2 = points[2];
+        float y2 = points[3];
+        float x3 = points[4];
+        float y3 = points[5];
+
+        float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5f;
+
+        return area < 0 ? -area : area;
+    }
+
+    // Whether rect1 is in the beam of the source while rect2 is not, and rect1 therefore wins
+    public static final boolean isFocusBlocked(RectBounds source, RectBounds rect1, RectBounds rect2, int i) {
+        boolean o = overlapsInDirection(i, rect2, source);
+        float top2 = rect2.top;
+        float bottom2 = rect2.bottom;
+        float left2 = rect2.left;
+        float right2 = rect2.right;
+        float sourceBottom = source.bottom;
+        float sourceTop = source.top;
+        float sourceRight = source.right;
+        float sourceLeft = source.left;
+        // This only matters when rect1 overlaps the source's beam and rect2 does not. In every
+        // other case neither rectangle blocks the other.
+        if (!o && overlapsInDirection(i, rect1, source)) {
+            // rect1 wins at once when rect2 is not wholly past the source's leading edge in the
+            // search direction. For direction 3, that means rect2.right > source.left.
+            if (i == 3) {
+                if (!(sourceLeft >= right2)) {
+                    return true;
+                }
+            } else if (i == 4) {
+                if (!(sourceRight <= left2)) {
+                    return true;
+                }
+            } else if (i == 5) {
+                if (!(sourceTop >= bottom2)) {
+                    return true;
+                }
+            } else {
+                if (i != 6) {
+                    ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                if (!(sourceBottom <= top2)) {
+                    return true;
+                }
+            }
+            // For directions 3 and 4, a candidate inside the beam always beats one outside it.
+            // Only 5 and 6 go on to compare distances.
+            if (i == 3 || i == 4) {
+                return true;
+            }
+            float distance;
+            if (i == 3) {
+                distance = sourceLeft - rect1.right;
+            } else if (i == 4) {
+                distance = rect1.left - sourceRight;
+            } else if (i == 5) {
+                distance = sourceTop - rect1.bottom;
+            } else {
+                if (i != 6) {
+                    ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                distance = rect1.top - sourceBottom;
+            }
+            if (distance < 0.0F) {
+                distance = 0.0F;
+            }
+            float farDistance;
+            if (i == 3) {
+                farDistance = sourceLeft - left2;
+            } else if (i == 4) {
+                farDistance = right2 - sourceRight;
+            } else if (i == 5) {
+                farDistance = sourceTop - top2;
+            } else {
+                if (i != 6) {
+                    ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                farDistance = bottom2 - sourceBottom;
+            }
+            // Here rect1 still wins if its near gap is shorter than the distance to rect2's far
+            // edge, which has a floor of 1. For example, in direction 6 a near gap of 5 against a
+            // far edge 30 away gives true.
+            return distance < (farDistance < 1.0F ? 1.0F : farDistance);
+        }
+        return false;
+    }
+
+    public static final boolean overlapsInDirection(int direction, RectBounds wn1, RectBounds wn2) {
+
+        // Directions 3 and 4 test overlap on the vertical extent (top/bottom), and 5 and 6 on the
+        // horizontal extent. Overlap is strict, so rectangles that only touch do not overlap. Any
+        // other direction throws.
+        if (direction != 3 && direction != 4) {
+
+            if (direction != 5 && direction != 6) {
+
+                ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                return false;
+
+            }
+
+            return wn1.right > wn2.left && wn1.left < wn2.right;
+        }
+
+        return wn1.bottom > wn2.top && wn1.top < wn2.bottom;
+    }
+
+    public static final void bindDialogView(OfcTableFragment oc1, DialogViewHolder dialogViewHolder) {
+        dialogViewHolder.getClass();
+        DialogView dialogView = (DialogView) dialogViewHolder.view;
+        ChoiceDialog hk = ViewUtils.getDialogController(dialogView);
+        hk.onPositive = new TableCallbackLambda(oc1, (byte) 1);
+        hk.onDismiss = new TableDisposeLambda(oc1, (byte) 1);
+        dialogView.setOnBackgroundClick(new TableCallbackLambda(oc1, (byte) 2));
+    }
+
+    public static final void bindTurnView(OfcTableFragment oc1, TurnViewHolder turnViewHolder) {
+        turnViewHolder.getClass();
+        OfcTurnConfirmationView dts12 = turnViewHolder.confirmationView;
+        ViewControllerDelegate ou = turnViewHolder.state;
+        OfcFreeCardsControlsView brr2 = turnViewHolder.freeCardsControls;
+        OfcTurnTouchHandlerView kv = (OfcTurnTouchHandlerView) turnViewHolder.touchHandler;
+        OfcAllBoxesState dmm4 = oc1.getTableView().getCenterPlayer().boxes;
+        kv.getClass();
+        dmm4.getClass();
+        // The hand controller is set only once, so later binds keep the first boxes state.
+        if (kv.handController == null) {
+            kv.handController = dmm4;
+        }
+        TurnState is = (TurnState) ou;
+        BoxKey ci = is.box;
+        kv.getClass();
+        ci.getClass();
+        MultiRoleHolder kia1 = kv.moveState;
+        LinkedList linkedList1 = (LinkedList) kia1.pending;
+        // An empty current box takes ci. A ci equal to the head of pending consumes that head.
+        // Otherwise pending is dropped, ci is recorded in history and the listener is notified.
+        if (CoreHelpers.areEqual((BoxKey) kia1.current, BoxKey.EMPTY)) {
+            kia1.current = ci;
+        } else if (ci.equals(CollectionHelpers.firstOrNull(linkedList1))) {
+            linkedList1.removeFirst().getClass();
+        } else {
+            linkedList1.clear();
+            ((LinkedList) kia1.history).add(ci);
+            ((UnaryFunction) kia1.listener).invoke(ci);
+        }
+        // z is true for every mode except SelectedMode. It also decides whether the free-cards
+        // controls are shown, with 0 as VISIBLE and 8 as GONE.
+        boolean equals = is.mode.equals(SelectedMode.INSTANCE);
+        boolean z = !equals;
+        kv.setOnMoveProduced(new TurnMoveLambda((byte) 0, oc1, turnViewHolder, z));
+        dts12.setState(createFocusState(is));
+        brr2.setVisibility(!equals ? 0 : 8);
+        brr2.setSort(is.sort);
+        Counter cm03 = is.box.getCards();
+        int count;
+        if ((Object) cm03 instanceof Collection && ((Collection) (Object) cm03).isEmpty()) {
+            count = 0;
+        } else {
+            count = 0;
+            for (CardRef cardRef : (List<CardRef>) cm03.items) {
+                // Only free cards are counted, and an int overflow of the count throws. Sorting is
+                // enabled only with at least two free cards.
+                if (cardRef.card.isFree() && ++count < 0) {
+                    CollectionUtil.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        brr2.setSortButtonEnabled(count >= 2);
+        brr2.setOnMoveCards(new SortChangeLambda(z, turnViewHolder, (byte) 0));
+        brr2.setCanChangeSort(new MethodReferenceLambda(0, turnViewHolder.touchHandler, OfcTurnTouchHandlerView.class,
+                "isActionMoveAvailable", "isActionMoveAvailable()Z", 0, (byte) 9));
+        brr2.setOnSortChanged(new SortChangeLambda(z, turnViewHolder, (byte) 1));
+        dts12.setOnConfirmClick(new ConfirmTurnLambda((byte) 2, turnViewHolder, oc1, z));
+        kv.setOnDispose(new TableDisposeLambda(oc1, (byte) 0));
+    }
+
+    /**
+     * Gathers the nearest focusable descendants into queue. A target that cannot take focus is not
+     * added itself; its own children are searched instead. Detached or unattached targets and
+     * their subtrees are skipped.
+     */
+    public static final void visitFocusableChildren(FocusTargetNode n, NodeQueue queue) {
+        if (!n.node.isAttached) {
+            Logger2.logError("visitChildren called on an unattached node");
+        }
+        NodeQueue qj1 = new NodeQueue(0, new BaseSessionTask[16]);
+        BaseSessionTask authorizeService4 = n.node;
+        BaseSessionTask ds = authorizeService4.child;
+        if (ds == null) {
+            CashTableItem.pushChildren(qj1, authorizeService4);
+        } else {
+            qj1.add(ds);
+        }
+        while (true) {
+            int i3 = qj1.size;
+            if (i3 == 0) {
+                return;
+            }
+            i3--;
+            BaseSessionTask ds2 = (BaseSessionTask) qj1.removeAt(i3);
+            if ((ds2.childMask & 0x400) == 0) {
+                CashTableItem.pushChildren(qj1, ds2);
+                continue;
+            }
+            for (; ds2 != null; ds2 = ds2.child) {
+                if ((ds2.aggregateMask & 0x400) != 0) {
+                    NodeQueue pending = null;
+                    while (ds2 != null) {
+                        if (ds2 instanceof FocusTargetNode) {
+                            FocusTargetNode e2 = (FocusTargetNode) ds2;
+                            if (e2.isAttached && !CashTableItem.getState(e2).isDetached) {
+                                if (e2.getFocusProperties().canFocus) {
+                                    queue.add(e2);
+                                } else {
+                                    visitFocusableChildren(e2, queue);
+                                }
+                            }
+                        } else if ((ds2.aggregateMask & 0x400) != 0 && ds2 instanceof AggregateNode) {
+                            BaseSessionTask delegate = ((AggregateNode) ds2).delegateChild;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.aggregateMask & 0x400) != 0) {
+                                    if (++count == 1) {
+                                        ds2 = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeQueue(0, new BaseSessionTask[16]);
+                                        }
+                                        if (ds2 != null) {
+                                            pending.add(ds2);
+                                            ds2 = null;
+                                        }
+                                        pending.add(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        ds2 = CashTableItem.popOrNull(pending);
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Item offset plus the rounded partial item. For example, firstIndex 3, itemSize 100 and
+     * fraction 0.25 give 300 + 25 = 325.
+     */
+    public static final long getTotalSize(LayoutUnit rf1) {
+        long offset = (long) rf1.state.firstIndex() * rf1.itemSize();
+        return PaddingUtils.roundToLong(rf1.scrollFraction() * rf1.itemSize()) + offset;
+    }
+
+    /**
+     * Steps the statement once and ignores any rows. The cursor is closed on success and on
+     * failure.
+     */
+    public static final void executeStatement(DatabaseHandle n, String statement) {
+        n.getClass();
+        DatabaseCursor ct1 = n.prepare(statement);
+
+        try {
+            ct1.moveToNext();
+        } catch (Throwable e2) {
+            try {
+                throw e2;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e2);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+    }
+
+    public static final FocusTargetNode findNearestFocusable(NodeQueue k97, RectBounds wn, int i) {
+        FocusTargetNode nearest = null;
+        RectBounds best;
+        // The starting "best" is the focused rect shifted one width plus 1 to the opposite side,
+        // so it never qualifies as a candidate. For example, left=0 and right=100 in direction 3
+        // give a start of 101..201. Any qualifying child then replaces it.
+        if (i == 3) {
+            best = wn.offset(wn.right - wn.left + 1.0F, 0.0F);
+        } else if (i == 4) {
+            best = wn.offset(-(wn.right - wn.left + 1.0F), 0.0F);
+        } else if (i == 5) {
+            best = wn.offset(0.0F, wn.bottom - wn.top + 1.0F);
+        } else {
+            if (i != 6) {
+                ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                return null;
+            }
+            best = wn.offset(0.0F, -(wn.bottom - wn.top + 1.0F));
+        }
+        Object[] content = k97.content;
+        int size = k97.size;
+        // Children that are not focusable are skipped. The first of two equal candidates is kept,
+        // because the comparison is strict.
+        for (int i2 = 0; i2 < size; i2++) {
+            FocusTargetNode e2 = (FocusTargetNode) content[i2];
+            if (CoreHelpers.isFocusable(e2)) {
+                RectBounds ur1 = CoreHelpers.getRectInRoot(e2);
+                if (isBetterFocusCandidate(ur1, best, wn, i)) {
+                    nearest = e2;
+                    best = ur1;
+                }
+            }
+        }
+        return nearest;
+    }
+
+    public static final boolean searchFocusCandidates(FocusTargetNode n, int direction, UnaryFunction mb) {
+        NodeQueue pId = new NodeQueue(0, new FocusTargetNode[16]);
+        visitFocusableChildren(n, pId);
+        int i3 = pId.size;
+        // With zero or one collected child, no geometry is needed. The single child, if any, goes
+        // straight to the callback.
+        if (i3 <= 1) {
+            FocusTargetNode e2 = (FocusTargetNode) (i3 == 0 ? null : pId.content[0]);
+            if (e2 != null) {
+                return (Boolean) mb.invoke(e2);
+            }
+        } else {
+            // Direction 7 is searched exactly like direction 4.
+            if (direction == 7) {
+                direction = 4;
+            }
+            RectBounds wn;
+            // Directions 4 and 6 start from a zero-size rect at n's top-left corner, and 3 and 5
+            // from its bottom-right corner. Every child of n then lies on the search side of that
+            // point.
+            if (direction == 4 || direction == 6) {
+                RectBounds rect = CoreHelpers.getRectInRoot(n);
+                float left;
+                float top;
+                wn = new RectBounds(left = rect.left, top = rect.top, left, top);
+            } else {
+                if (direction != 3 && direction != 5) {
+                    ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                RectBounds rect = CoreHelpers.getRectInRoot(n);
+                float right;
+                float bottom;
+                wn = new RectBounds(right = rect.right, bottom = rect.bottom, right, bottom);
+            }
+            FocusTargetNode e3 = findNearestFocusable(pId, wn, direction);
+            if (e3 != null) {
+                return (Boolean) mb.invoke(e3);
+            }
+        }
+        return false;
+    }
+
+    // Writes bytes startByte..endByte of the value (most significant first) as two encoded characters each
+    public static final void writeHexBytes(long j, byte[] bArr, int i, int i2, int i3) {
+        int shiftIndex = 7 - i2;
+        int lastIndex = 8 - i3;
+        if (lastIndex <= shiftIndex) {
+            while (true) {
+                // shiftIndex counts bytes from the least significant end, so byte k from the top
+                // sits at shift 7-k. The value is masked to 0..255 before indexing the table.
+                int byteValue = (int) (j >> (shiftIndex << 3) & 0xffL);
+                int encoded = HexTable.ENCODED[byteValue];
+                int next = i + 1;
+                // Each table entry packs two output bytes, the high byte first. Each input byte
+                // therefore moves the write position by two.
+                bArr[i] = (byte) (encoded >> 8);
+                i += 2;
+                bArr[next] = (byte) encoded;
+                if (shiftIndex == lastIndex) {
+                    return;
+                }
+                shiftIndex--;
+            }
+        }
+    }
+
+    public static final boolean searchAncestorsForFocus(int direction, LambdaBlock ur1, FocusTargetNode n, RectBounds wn) {
+        // Children are tried first. Only then is the search carried beyond n's bounds, and a null
+        // result from there counts as false.
+        if (searchChildrenForFocus(direction, ur1, n, wn)) {
+            return true;
+        }
+        FocusTargetNode focusedChild = ((FocusOwnerImpl) CashTableItem.getOwner(n).getFocusOwner()).getActiveFocusTarget();
+        Boolean result = (Boolean) FocusTraversal.searchBeyondBounds(n, direction,
+                new FocusSearchLambda(focusedChild, n, wn, direction, ur1));
+        if (result != null) {
+            return result;
+        }
+        return false;
+    }
+
+    /**
+     * HiddenMode asks to confirm count cards. ActiveMode and DisabledMode show count as pending,
+     * and every other mode needs no confirmation.
+     */
+    public static final TurnConfirmationState createFocusState(TurnState dg2) {
+        ViewMode mode = dg2.mode;
+        int count = dg2.cardCount;
+        if (mode.equals(HiddenMode.INSTANCE)) {
+            return new ConfirmCountState(count);
+        }
+        if (!mode.equals(ActiveMode.INSTANCE) && !mode.equals(DisabledMode.INSTANCE)) {
+            return NoConfirmationState.INSTANCE;
+        }
+        return new PendingCountState(count);
+    }
+
+    /**
+     * Each resource kind maps to its own drawable. The linear kind always has an x offset of 0,
+     * and an unknown kind reaches Unreachable.fail.
+     */
+    public static final SpinnerDrawableBase toShape(ImageResource hk) {
+        hk.getClass();
+        if (hk instanceof LinearImageResource) {
+            LinearImageResource q = (LinearImageResource) hk;
+            ColorSource p = new ColorSource(q, (byte) 3);
+            long count1 = q.color;
+            float offsetY = q.offsetY;
+            PointF pointF1 = new PointF(0.0F, offsetY);
+            float f1 = q.radius;
+            return new GradientSpinnerDrawable(p, count1, pointF1, f1, 48);
+        }
+        if (hk instanceof OffsetImageResource) {
+            OffsetImageResource ao2 = (OffsetImageResource) hk;
+            ColorSource p2 = new ColorSource(ao2, (byte) 1);
+            long count2 = ao2.color;
+            float offsetX = ao2.offsetX;
+            float offsetY = ao2.offsetY;
+            PointF pointF2 = new PointF(offsetX, offsetY);
+            float radius = ao2.radius;
+            return new GradientSpinnerDrawable(p2, count2, pointF2, radius, 112);
+        }
+        if (hk instanceof ShadedImageResource) {
+            ShadedImageResource p3O1 = (ShadedImageResource) hk;
+            ActionRequest p2 = p3O1.source;
+            long count3 = p3O1.color;
+            float offsetX = p3O1.offsetX;
+            float offsetY = p3O1.offsetY;
+            PointF pointF3 = new PointF(offsetX, offsetY);
+            float radius = p3O1.radius;
+            return new GradientSpinnerDrawable(p2, count3, pointF3, radius, 112);
+        }
+        if (hk instanceof VectorImageResource) {
+            VectorImageResource vector = (VectorImageResource) hk;
+            return new VectorSpinnerDrawable(vector);
+        }
+        if (hk.equals(EmptyImageResource.INSTANCE)) {
+            return EmptySpinnerDrawable.INSTANCE;
+        }
+        Unreachable.fail();
+        return null;
+    }
+
+}

@@ -1,0 +1,1184 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Trace
+import android.util.Log
+
+import androidx.compose.ui.node.LayoutNode
+
+import com.gardeza.R
+
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.ArrayList
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.Objects
+import java.util.concurrent.CancellationException
+
+abstract class AppHelpers {
+
+    @Throws(InvalidBufferDataException::class)
+    abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
+
+    abstract fun encodeUtf8(text: String, out: ByteArray, offset: Int, length: Int): Int
+
+    companion object {
+
+        const val FLAG_NONE = 0
+
+        const val MASK_NONE = 0
+
+        @JvmStatic
+        fun doubleToEm(d: Double): Long = packTextUnit(8589934592L, d.toFloat())
+
+        @JvmField
+        var traceTagApp: Long = 0L
+
+        @JvmField
+        var isTagEnabledMethod: Method? = null
+
+        @JvmField
+        var spareTraceMethod: Method? = null
+
+        @JvmField
+        var extraTraceMethod: Method? = null
+
+        @JvmStatic
+        fun intToSp(i: Int): Long = packTextUnit(4294967296L, i.toFloat())
+
+        @JvmStatic
+        fun hasLinkAnnotation(text: StyledText): Boolean {
+            val length = text.text.length
+            val annotations = text.annotations
+            if (annotations != null) {
+                val size = annotations.size
+                for (i in 0 until size) {
+                    val range = annotations[i] as StyledRange
+                    // Only link annotations that overlap the text from 0 to its length count;
+                    // annotations that fall wholly outside it are ignored. Null or empty
+                    // annotations give false.
+                    if (range.item is LinkAnnotationItem && RangeMath.intersects(0, length, range.start, range.end)) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isOpenSeat(ws: PlayerStatus): Boolean {
+            // NONE counts as an open seat too, so a seat without status information is treated as
+            // free.
+            return ws == PlayerStatus.NONE || ws == PlayerStatus.FREE_SEAT || ws == PlayerStatus.RESERVED_SEAT
+        }
+
+        // Touch pointers may lie outside the bounds by the extended padding; other pointer types may not.
+        @JvmStatic
+        fun isOutOfBounds(ot: PointerChange, l: Long, l1: Long): Boolean {
+            val touch = if (ot.type == 1) 1 else 0
+            val c2 = ot.position
+            // Both the position and the size are packed as two 32-bit halves, x in the high word
+            // and y in the low word. Position and padding store float bits, while the size l
+            // stores integers.
+            val x = java.lang.Float.intBitsToFloat((c2 shr 32).toInt())
+            val y = java.lang.Float.intBitsToFloat((c2 and 0xffffffffL).toInt())
+            val paddingX = java.lang.Float.intBitsToFloat((l1 shr 32).toInt())
+            val factor = touch.toFloat()
+            val extraX = paddingX * factor
+            val extraY = java.lang.Float.intBitsToFloat((l1 and 0xffffffffL).toInt()) * factor
+            // With a size of 100 by 50 and a padding of 8 by 4, a touch pointer at x = 105 is
+            // still inside because the limit is 108. A mouse pointer at the same x is outside
+            // because its padding is multiplied by zero.
+            return (x > (l shr 32).toInt() + extraX) or (x < -extraX) or (y < -extraY) or
+                (y > (l and 0xffffffffL).toInt() + extraY)
+        }
+
+        @JvmStatic
+        fun isTraceEnabled(): Boolean {
+            // From API 29 the public Trace API is used, and the reflective path below is never
+            // taken.
+            if (Build.VERSION.SDK_INT >= 29) {
+                return TraceCompat29.isEnabled()
+            }
+            try {
+                var method = isTagEnabledMethod
+                if (method == null) {
+                    // The field and the method are looked up once, through reflection, and cached
+                    // in the companion object. traceTagApp is written before the method is cached,
+                    // so any later call that sees a non-null method also sees the tag.
+                    traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+                    method = Trace::class.java.getMethod("isTagEnabled", java.lang.Long.TYPE)
+                    isTagEnabledMethod = method
+                }
+                requireNotNull(method)
+                return method.invoke(null, traceTagApp) as Boolean
+            } catch (illegalAccessException: Exception) {
+                // An exception thrown by isTagEnabled itself is rethrown, with RuntimeExceptions
+                // kept as they are. Only failures of the reflective lookup itself are logged and
+                // treated as tracing being off.
+                if (illegalAccessException is InvocationTargetException) {
+                    val cause = illegalAccessException.cause
+                    if (cause is RuntimeException) {
+                        throw cause
+                    }
+                    throw RuntimeException(cause)
+                }
+                Log.v("Trace", "Unable to call isTagEnabled via reflection", illegalAccessException)
+                return false
+            }
+        }
+
+        @JvmStatic
+        fun isInGame(ws: PlayerStatus): Boolean {
+            // A player who has bought in but is not yet playing is still counted as in the game.
+            return ws == PlayerStatus.BOUGHT_IN || isPlaying(ws)
+        }
+
+        @JvmStatic
+        fun isPlaying(ws: PlayerStatus): Boolean {
+            return ws == PlayerStatus.PLAYING || ws == PlayerStatus.ALLIN
+        }
+
+        @JvmStatic
+        fun migrateWorkDatabase(context: Context) {
+            val databasePath: File = context.getDatabasePath("androidx.work.workdb")
+            if (databasePath.exists()) {
+                WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
+                val databasePath2: File = context.getDatabasePath("androidx.work.workdb")
+                val noBackupFilesDir: File = context.noBackupFilesDir
+                val strArr: Array<String> = WorkDatabasePaths.suffixes
+                val b0: Int = CollectionUtil.mapCapacity(strArr.size)
+                val capacity = if (b0 < 16) 16 else b0
+                val linkedHashMap = LinkedHashMap<File, File>(capacity)
+                for (element in strArr) {
+                    linkedHashMap[File(databasePath2.path + element)] = File(noBackupFilesDir.path + element)
+                }
+                // The map is built with a capacity of at least 16. The main database file is added
+                // after the suffix files, so it is moved last and only after its side files have
+                // been handled.
+                val paths: Map<File, File> = if (linkedHashMap.isEmpty()) {
+                    Collections.singletonMap(databasePath2, noBackupFilesDir)
+                } else {
+                    val copy = LinkedHashMap<File, File>(linkedHashMap)
+                    copy[databasePath2] = noBackupFilesDir
+                    copy
+                }
+                for ((file, file2) in paths) {
+                    // Files that do not exist are skipped. An existing target is overwritten, with
+                    // only a warning logged, and a failed rename is logged rather than thrown.
+                    if (file.exists()) {
+                        if (file2.exists()) {
+                            WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $file2")
+                        }
+                        // The success message has no space before "to", so log text matching must
+                        // allow for it.
+                        val message = if (file.renameTo(file2)) "Migrated " + file + "to " + file2 else "Renaming $file to $file2 failed"
+                        WorkLogger.get().debug(WorkDatabasePaths.TAG, message)
+                    }
+                }
+            }
+        }
+
+        // Seeds the generator and discards its first 64 outputs.
+        @JvmStatic
+        fun seededGenerator(l: Long): Xoshiro128PlusPlus? {
+            // The seed is split into two 32-bit halves. The complement of the low half becomes the
+            // fifth state word, so for any seed at least one of the low half and its complement is
+            // nonzero.
+            val i = l.toInt()
+            val i2 = (l shr 32).toInt()
+            val i3 = i.inv()
+            val xoshiro128PlusPlus = Xoshiro128PlusPlus()
+            xoshiro128PlusPlus.stateX = i
+            xoshiro128PlusPlus.stateY = i2
+            xoshiro128PlusPlus.stateZ = 0
+            xoshiro128PlusPlus.stateW = 0
+            xoshiro128PlusPlus.stateV = i3
+            // The addend is mixed from both halves, so seeds that differ only in the high half
+            // still start with different addends.
+            xoshiro128PlusPlus.addend = (i shl 10) xor (i2 ushr 4)
+            // This check covers only the three words derived from the seed; stateZ and stateW are
+            // always zero. Because a number and its complement cannot both be zero, the failure
+            // branch is never reached for any input seed.
+            if ((i2 or i or i3) != 0) {
+                // The first 64 outputs are discarded so that nearby seeds have diverged before the
+                // first value is returned.
+                for (step in 0 until 64) {
+                    xoshiro128PlusPlus.advance()
+                }
+                return xoshiro128PlusPlus
+            }
+            CheckUtils.illegalArgument("Initial state must have at least one non-zero element.")
+            return null
+        }
+
+        @JvmStatic
+        suspend fun mouseSelection(u: FrameTimeScope, v: MouseSelectionHandler, gn: ClickCounter, ht: PointerEventData) {
+            val singleClick = SelectionAdjusts.forSingleClick
+            val ot = ht.changes[0] as PointerChange
+            // Bit 1 of the modifier flags is checked here; when it is set, the click extends the
+            // current selection instead of starting a new one, and the click count is not
+            // consulted.
+            if ((ht.modifierFlags and 1) != 0) {
+                if (!v.onExtend(ot.position)) {
+                    return
+                }
+                try {
+                    ot.consume()
+                    val dragged = DragGestures.drag(u, ot.id, MouseDragLambdas(v, 12))
+                    if (dragged) {
+                        val changes = u.node.currentEvent.changes
+                        val size = changes.size
+                        for (i in 0 until size) {
+                            val change = changes[i] as PointerChange
+                            if (changedToUp(change)) {
+                                change.consume()
+                            }
+                        }
+                    }
+                } finally {
+                    // onDragDone runs even when the drag is cancelled or throws, so the handler is
+                    // never left waiting for a drag that has ended.
+                    v.onDragDone()
+                }
+                return
+            }
+            val clicks = gn.clicks
+            // One click uses the single-click adjustment, two use the double-click one, and any
+            // other count, including zero, uses the multi-click one.
+            val adjust: SelectionAdjust = if (clicks != 1) {
+                if (clicks != 2) SelectionAdjusts.forMultiClick else SelectionAdjusts.forDoubleClick
+            } else {
+                singleClick
+            }
+            if (!v.onStart(ot.position, adjust, clicks)) {
+                return
+            }
+            try {
+                val consumeAfterDrag = BooleanBox()
+                // Starts true only for double or multi clicks. The drag callbacks may change it,
+                // and the final up event is consumed only when it is still true at the end.
+                consumeAfterDrag.value = adjust != singleClick
+                val dragged = DragGestures.drag(u, ot.id, SelectionDragLambdas(v, adjust, consumeAfterDrag, 3))
+                if (dragged && consumeAfterDrag.value) {
+                    val changes = u.node.currentEvent.changes
+                    val size = changes.size
+                    for (i in 0 until size) {
+                        val change = changes[i] as PointerChange
+                        if (changedToUp(change)) {
+                            change.consume()
+                        }
+                    }
+                }
+            } finally {
+                v.onDragDone()
+            }
+        }
+
+        @JvmStatic
+        fun randomInRange(x: IntSpan): Int {
+            val random = RandomHolder.instance
+            if (!x.isEmpty()) {
+                var last = x.last
+                var first = x.first
+                // nextIntBetween has an exclusive upper bound, so the inclusive last value is
+                // raised by one. When last is already Int.MAX_VALUE that would overflow, so the
+                // range is shifted down by one instead and the result shifted back up.
+                if (last < Int.MAX_VALUE) {
+                    last++
+                    return random.nextIntBetween(first, last)
+                }
+                if (first > Int.MIN_VALUE) {
+                    first--
+                    return random.nextIntBetween(first, last) + 1
+                }
+                // When the range runs from Int.MIN_VALUE to Int.MAX_VALUE, neither shift fits, but
+                // every Int is in range, so a plain nextInt() is correct.
+                return random.nextInt()
+            }
+            // An empty span, where first is greater than last, is rejected here. The return of 0
+            // is reached only if the call returns instead of throwing.
+            RangeChecks.fail("Cannot get random in empty range: ", x)
+            return 0
+        }
+
+        // The high bits carry the unit type, the low 32 bits the raw float value.
+        @JvmStatic
+        fun packTextUnit(l: Long, f2: Float): Long {
+            // The unit tag is ORed into the high word unchanged, so it must leave the low 32 bits
+            // clear; otherwise it would corrupt the float bits stored there.
+            val packed = l or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL)
+            TextUnitKinds.all
+            return packed
+        }
+
+        @JvmStatic
+        fun positionChange(ot: PointerChange, z: Boolean): Long {
+            val l = ot.previousPosition
+            val e2 = OffsetMath.minus(ot.position, l)
+            // When z is false, a consumed change reports zero movement. When z is true, the raw
+            // difference is returned even if the change has been consumed.
+            if (!z && ot.isConsumed()) {
+                return 0L
+            }
+            return e2
+        }
+
+        @JvmStatic
+        fun readSettingsFlags(vi: DataReader, z: Boolean): SettingsFlags? {
+            // Only format version 4 is accepted. It is followed by exactly 18 booleans read in
+            // field order, so adding or reordering a flag needs a new version.
+            if (vi.readVersion().toInt() == 4) {
+                return SettingsFlags(vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), z)
+            }
+            CheckUtils.illegalState("Check failed.")
+            return null
+        }
+
+        @JvmStatic
+        fun replaceArguments(cr: AnnotatedType, list: List<*>, g7b1: TypeAttrs): AnnotatedType {
+            // Nothing changes when there are no new arguments and the attributes are the same
+            // instance, so the original object is returned and no copy is made.
+            if (list.isEmpty() && g7b1 === cr.attributes()) {
+                return cr
+            }
+            if (list.isEmpty()) {
+                return cr.replaceAttributes(g7b1)
+            }
+            if (cr is FormattedMessage) {
+                // FormattedMessage is rebuilt with its own fields so that it keeps its type. Its
+                // format parameters are copied into a new array, so the copy does not share that
+                // array with cr.
+                return FormattedMessage(cr.errorConstructor, cr.scope, cr.kind, list, cr.nullable, cr.formatParams.copyOf())
+            }
+            return TypeFactory.simpleType(g7b1, cr.typeConstructor(), list, cr.markedNullable())
+        }
+
+        @JvmStatic
+        fun replaceArgumentsAndAnnotations(br: TypeBase, list: List<*>, qw1: AnnotationsHolder?, i: Int): TypeBase? {
+            var annotations = qw1
+            // Bit 2 of i means the annotations argument was defaulted, so the type's own
+            // annotations are used instead.
+            if ((i and 2) != 0) {
+                annotations = br.annotations
+            }
+            // A list that is empty or the same instance as the current arguments counts as
+            // unchanged. The type is rebuilt only when the arguments or the annotations differ.
+            if ((!list.isEmpty() && list !== br.arguments()) || annotations !== br.annotations) {
+                val d2 = Painter2.withAnnotations(
+                    br.attributes(),
+                    if (annotations is FilteredCollection && annotations.isEmpty()) AnnotationDefaults.EMPTY else annotations
+                )
+                val wcb1 = br.unwrap()
+                if (wcb1 is FlexibleTypePair) {
+                    // For a flexible type, both bounds get the same new arguments and attributes,
+                    // which keeps the lower and upper bounds consistent.
+                    return TypeFactory.flexibleType(replaceArguments(wcb1.lower, list, d2), replaceArguments(wcb1.upper, list, d2))
+                }
+                if (wcb1 is AnnotatedType) {
+                    return replaceArguments(wcb1, list, d2)
+                }
+                Unreachable.noBranch()
+                return null
+            }
+            return br
+        }
+
+        @JvmStatic
+        fun replaceArgumentsWithDefaults(cr: AnnotatedType, list: List<*>, g7b1: TypeAttrs, i: Int): AnnotatedType {
+            // Bit 1 of i means the arguments were defaulted and bit 2 means the attributes were,
+            // so the type's current values are used in their place.
+            return replaceArguments(
+                cr,
+                if ((i and 1) != 0) cr.arguments() else list,
+                if ((i and 2) != 0) cr.attributes() else g7b1
+            )
+        }
+
+        @JvmStatic
+        fun addRowItems(d: LazyItemsBuilder, sz: StateHolder, mb: Callback1, mb1: Callback1, mb2: Callback1) {
+            val iterable = sz.value as Iterable<*>
+            val arrayList = ArrayList<Any?>(CollectionSizing.sizeOrDefault(iterable, 10))
+            for (qc in iterable as Iterable<Owner2>) {
+                val o = mb.call(qc)
+                arrayList.add(Pair2(qc, o))
+            }
+            val keys = ProtoValueConverter(22)
+            val contentTypes = ProtoValueConverter(23)
+            val size = arrayList.size
+            val keyLookup = IndexedLookup(keys, arrayList, 19)
+            val typeLookup = IndexedLookup(contentTypes, arrayList, 20)
+            val content = RowItemContent(arrayList, sz, mb1, mb2)
+            d.items(size, keyLookup, typeLookup, ComposableBlock(802480018, true, content))
+        }
+
+        @JvmStatic
+        suspend fun touchFirstPress(u: FrameTimeScope, v: TouchCallbacks, ht: PointerEventData) {
+            try {
+                val first = ListOps.first(ht.changes) as PointerChange
+                val slopChange = DragGestures.awaitPointerSlop(u, first.id) as PointerChange?
+                if (slopChange == null) {
+                    return
+                }
+                val c = slopChange.position
+                val slop = DragGestures.slopFor(u.viewConfiguration(), first.type)
+                // Selection starts only if the pointer is still within touch slop of where it went
+                // down once the slop wait ends. A larger move is treated as some other gesture and
+                // ignored.
+                if (!(OffsetMath.distance(OffsetMath.minus(first.position, c)) < slop)) {
+                    return
+                }
+                v.onStart(c, DefaultSelectionAdjust.INSTANCE)
+                val dragged = DragGestures.drag(u, slopChange.id, TouchDragLambdas(v, 1))
+                if (dragged) {
+                    val changes = u.node.currentEvent.changes
+                    val size = changes.size
+                    for (i in 0 until size) {
+                        val change = changes[i] as PointerChange
+                        if (changedToUp(change)) {
+                            change.consume()
+                        }
+                    }
+                    v.onStop()
+                } else {
+                    v.onCancel()
+                }
+            } catch (e2: CancellationException) {
+                v.onCancel()
+                throw e2
+            }
+        }
+
+        @JvmStatic
+        suspend fun touchRepeatPress(u: FrameTimeScope, v: TouchCallbacks, ht: PointerEventData, i: Int) {
+            try {
+                val next = ListOps.first(ht.changes) as PointerChange
+                val p1 = next.id
+                // The second press uses the double-click adjustment, and the third and later
+                // presses use the multi-click one.
+                v.onStart(next.position, if (i > 2) SelectionAdjusts.forMultiClick else SelectionAdjusts.forDoubleClick)
+                val dragOffset = LongBox()
+                dragOffset.value = 9205357640488583168L
+                val b2 = u.viewConfiguration().timeoutMillis()
+                var xj5 = u.runWithTimeout(b2, SlopWaitLambda(p1, dragOffset, null)) as DragOutcome?
+                if (xj5 == null) {
+                    xj5 = DragOutcome.Timeout
+                }
+                if (xj5 == DragOutcome.Cancel) {
+                    v.onCancel()
+                    return
+                }
+                if (xj5 == DragOutcome.Up) {
+                    v.onStop()
+                    return
+                }
+                if (xj5 == DragOutcome.Drag) {
+                    // Movement already collected while waiting for slop is passed on first, so the
+                    // drag that follows does not lose that offset.
+                    v.onDrag(dragOffset.value)
+                }
+                val dragged = DragGestures.drag(u, p1, TouchDragLambdas(v, 2))
+                if (dragged) {
+                    val changes = u.node.currentEvent.changes
+                    val size = changes.size
+                    for (i1 in 0 until size) {
+                        val change = changes[i1] as PointerChange
+                        if (changedToUp(change)) {
+                            change.consume()
+                        }
+                    }
+                    v.onStop()
+                    return
+                }
+                v.onCancel()
+            } catch (e2: CancellationException) {
+                v.onCancel()
+                throw e2
+            }
+        }
+
+        @JvmStatic
+        fun renderItems(hll: ItemListProvider, oe: Composer2, i4: Int) {
+            oe.startRestartGroup(-127026918)
+            var i: Int = if ((i4 and 6) == 0) {
+                (if (oe.changed(ColumnScopeImpl.INSTANCE)) 4 else 2) or i4
+            } else {
+                i4
+            }
+            if ((i4 and 0x30) == 0) {
+                i = i or (if (oe.changed(hll)) 32 else 16)
+            }
+
+            // The group is skipped only when recomposition is allowed to skip and none of the
+            // parameter change bits report a change.
+            if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
+                // Wrapper specs are unwrapped until the innermost placed spec is reached. The cast
+                // then assumes that every chain ends in a PlacedSpec.
+                for (xk in hll.items() as List<LayoutItem>) {
+                    var spec = xk.spec()
+                    while (spec is WrappedSpec) {
+                        spec = spec.inner
+                    }
+                    val placed = spec as PlacedSpec
+                    val visibility = placed.visibility
+                    if (VisibilityRules.isLaidOut(visibility)) {
+                        oe.startReplaceGroup(-763642054)
+                        val alignment = placed.alignment
+                        val base = EmptyModifier.INSTANCE
+                        val aligned = PaddingUtils.padding(ColumnScopeImpl.align(base, alignment), placed.padding)
+                        var modifier = androidx.compose.foundation.layout.b.j(xk.spec().modifier(0, oe), aligned)
+                        // Hidden items are still laid out and take up space, but they are drawn at
+                        // zero alpha.
+                        if (visibility == ItemVisibility.Hidden) {
+                            modifier = modifier.then(DrawModifiers.alpha(base, 0.0f))
+                        }
+                        ItemRenderer.renderPlaced(xk, modifier, oe, 0)
+                        oe.endGroup(false)
+                        continue
+                    }
+                    oe.startReplaceGroup(-763629287)
+                    ItemRenderer.renderPlain(xk, oe, 0)
+                    oe.endGroup(false)
+                }
+            } else {
+                oe.skipToGroupEnd()
+            }
+
+            val s = oe.endRestartGroup()
+            if (s != null) {
+                s.block = ItemsRestart(hll, i4, 1)
+            }
+        }
+
+        @JvmStatic
+        fun verticalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Callback1, yd: PaddingSpec, ce1: Callback1, ce2: Callback1, oe: Composer2, i4: Int) {
+            oe.startRestartGroup(-1904889032)
+            var i = i4 or (if (oe.changed(q)) 4 else 2) or (if (oe.changed(sz)) 32 else 16) or
+                (if (oe.changed(g)) 256 else 128) or (if (oe.changedInstance(mb)) 2048 else 1024) or
+                (if (oe.changed(yd)) 16384 else 8192)
+            if ((i4 and 0x30000) == 0) {
+                i = i or (if (oe.changedInstance(ce1)) 131072 else 65536)
+            }
+            if ((i4 and 0x180000) == 0) {
+                i = i or (if (oe.changedInstance(ce2)) 1048576 else 524288)
+            }
+
+            if (oe.shouldExecute(i and 1, (0x92493 and i) != 599186)) {
+                oe.startDefaults()
+                if ((i4 and 1) != 0 && !oe.defaultsInvalid()) {
+                    oe.skipToGroupEnd()
+                }
+                oe.endDefaults()
+                val e2 = ListModifiers.withBehavior(androidx.compose.foundation.layout.b.c, g, null, oe, 6 or ((i shr 3) and 0x70), 2)
+                val l2 = PaddingMerge.combine(PaddingUtils.paddingValues(1, 0.0f), yd, oe)
+                val arrangement = SpacedBy(3.0f, true, AlignmentLambdas(25))
+                val alignment = UiConstants.defaultListAlignment
+                val invalid = ((i and 0x1c00) == 2048) or ((i and 0x70) == 32) or
+                    ((0x70000 and i) == 131072) or ((0x380000 and i) == 1048576)
+                var c = oe.rememberedValue()
+                // The content lambda is recreated when any of the inputs it captures changes, or
+                // on first composition. Otherwise the remembered instance is reused, so the lazy
+                // list does not see a new content block.
+                if (invalid || c === RememberSentinel.EMPTY) {
+                    val content = ListContentLambdas(sz, mb, ce1, ce2, 1)
+                    oe.updateRememberedValue(content)
+                    c = content
+                }
+                ListLayouts.column(e2, q, l2, arrangement, alignment, null, false, null, c as Callback1, oe, ((i shl 3) and 0x70) or 0x36000, 456)
+            } else {
+                oe.skipToGroupEnd()
+            }
+
+            val s = oe.endRestartGroup()
+            if (s != null) {
+                s.block = ColumnListRestart(q, sz, g, mb, yd, ce1, ce2, i4, 4)
+            }
+        }
+
+        @JvmStatic
+        fun iconButton(i: Int, es2: UiModifier?, j: ButtonVariant?, l2: Long, f2: Float, z: Boolean, osVar: Callback0, oe: Composer2, i5: Int, i6: Int) {
+            var es = es2
+            var l = l2
+            var f = f2
+            var z3 = z
+            oe.startRestartGroup(-1957979661)
+            var i3 = if ((i5 and 6) == 0) {
+                (if (oe.changedInt(i)) 4 else 2) or i5
+            } else {
+                i5
+            }
+            val i4 = i6 and 2
+            if (i4 != 0) {
+                i3 = i3 or 0x30
+            } else if ((i5 and 0x30) == 0) {
+                i3 = i3 or (if (oe.changed(es2)) 32 else 16)
+            }
+            val i7 = i6 and 4
+            if (i7 != 0) {
+                i3 = i3 or 0x180
+            } else if ((i5 and 0x180) == 0) {
+                i3 = i3 or (if (oe.changedInt(if (j == null) -1 else j.ordinal)) 256 else 128)
+            }
+            if ((i5 and 0xc00) == 0) {
+                // The colour is compared only when it was passed explicitly; a defaulted colour
+                // always counts as unchanged.
+                i3 = i3 or (if ((i6 and 8) == 0 && oe.changedLong(l2)) 2048 else 1024)
+            }
+            val i9 = i6 and 0x10
+            if (i9 != 0) {
+                i3 = i3 or 0x6000
+            } else if ((i5 and 0x6000) == 0) {
+                i3 = i3 or (if (oe.changedFloat(f2)) 16384 else 8192)
+            }
+            val i10 = i6 and 0x20
+            if (i10 != 0) {
+                i3 = i3 or 0x30000
+            } else if ((0x30000 and i5) == 0) {
+                i3 = i3 or (if (oe.changedBoolean(z)) 131072 else 65536)
+            }
+            var i8 = i3 or 0x180000
+            if ((0xc00000 and i5) == 0) {
+                i8 = i8 or (if (oe.changedInstance(osVar)) 8388608 else 4194304)
+            }
+
+            val j3: ButtonVariant?
+            if (oe.shouldExecute(i8 and 1, (0x492493 and i8) != 4793490)) {
+                oe.startDefaults()
+                if ((i5 and 1) != 0 && !oe.defaultsInvalid()) {
+                    oe.skipToGroupEnd()
+                    // When the defaults are skipped, the colour's change bits are cleared, because
+                    // that value came from a default and not from the caller.
+                    if ((i6 and 8) != 0) {
+                        i8 = i8 and 0x1c00.inv()
+                    }
+                    j3 = j
+                } else {
+                    if (i4 != 0) {
+                        es = EmptyModifier.INSTANCE
+                    }
+                    j3 = if (i7 != 0) ButtonVariant.Neutral else j
+                    if ((i6 and 8) != 0) {
+                        l = IconDefaults.defaultColor
+                        i8 = i8 and 0x1c00.inv()
+                    }
+                    // The defaults applied here are a size of 8 and enabled set to true, used when
+                    // the matching bit of i6 marks the parameter as omitted.
+                    f = if (i9 != 0) 8.0f else f
+                    z3 = if (i10 != 0) true else z3
+                }
+                oe.endDefaults()
+                val wb = PainterResources.load(i, oe, i8 and 0xe)
+                val i11 = i8 shl 3
+                UiFactories.iconButton(
+                    wb, es, j3, null, l, f, z3, false, osVar, oe,
+                    (i11 and 0xe000000) or ((i8 and 0x70) or 8 or (i8 and 0x380) or (0xe000 and i11) or
+                        (0x70000 and i11) or (0x380000 and i11) or (0x1c00000 and i11)),
+                    8
+                )
+            } else {
+                oe.skipToGroupEnd()
+                j3 = j
+            }
+
+            val s = oe.endRestartGroup()
+            if (s != null) {
+                // The restart block captures the values after the defaults are applied, so a
+                // recomposition reuses them.
+                s.block = IconButtonRestart(i, es, j3, l, f, z3, osVar, i5, i6)
+            }
+        }
+
+        @JvmStatic
+        fun notificationPermissionDialog(es: UiModifier?, cb: Callback0, cb1: Callback0, cb2: Callback0, oe: Composer2, i5: Int, i6: Int) {
+            oe.startRestartGroup(-1357851706)
+            val i = i6 and 1
+            val i3 = (if (i != 0) i5 or 6 else (if (oe.changed(es)) 4 else 2) or i5) or
+                (if (oe.changedInstance(cb)) 32 else 16) or
+                (if (oe.changedInstance(cb1)) 256 else 128) or
+                (if (oe.changedInstance(cb2)) 2048 else 1024)
+            val r: UiModifier?
+            if (oe.shouldExecute(i3 and 1, (i3 and 0x493) != 1170)) {
+                // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
+                r = if (i != 0) EmptyModifier.INSTANCE else es
+                Dialogs.show(
+                    ModifierHelpers.decorate(androidx.compose.foundation.layout.b.m(r, 340.0f)),
+                    StringResources.get(R.string.notif_perm_title, oe),
+                    ComposeHelpers.rememberLambda(-851286941, PermissionDialogContent(cb, cb1, cb2, 7), oe),
+                    oe,
+                    384
+                )
+            } else {
+                oe.skipToGroupEnd()
+                r = es
+            }
+
+            val s = oe.endRestartGroup()
+            if (s != null) {
+                s.block = PermissionDialogRestart(r, cb, cb1, cb2, i5, i6)
+            }
+        }
+
+        @JvmStatic
+        fun horizontalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Callback1, g1: Callback1, d2: Callback1, oe: Composer2, i4: Int) {
+            oe.startRestartGroup(-1484507557)
+            val i = i4 or (if (oe.changed(q)) 4 else 2) or (if (oe.changed(sz)) 32 else 16) or
+                (if (oe.changed(g)) 256 else 128) or (if (oe.changedInstance(mb)) 2048 else 1024) or
+                (if (oe.changedInstance(g1)) 16384 else 8192) or (if (oe.changedInstance(d2)) 131072 else 65536)
+            if (oe.shouldExecute(i and 1, (0x12493 and i) != 74898)) {
+                oe.startDefaults()
+                if ((i4 and 1) != 0 && !oe.defaultsInvalid()) {
+                    oe.skipToGroupEnd()
+                }
+                oe.endDefaults()
+                val e2 = ListModifiers.withRowBehavior(androidx.compose.foundation.layout.b.c, g, oe, 6 or ((i shr 3) and 0x70))
+                val l2 = PaddingUtils.paddingValues(2, 3.0f)
+                val arrangement = SpacedBy(3.0f, true, AlignmentLambdas(25))
+                val alignment = UiConstants.defaultRowAlignment
+                val invalid = ((i and 0x70) == 32) or ((i and 0x1c00) == 2048) or
+                    ((0xe000 and i) == 16384) or ((0x70000 and i) == 131072)
+                var e4 = oe.rememberedValue()
+                if (invalid || e4 === RememberSentinel.EMPTY) {
+                    val content = ListContentLambdas(sz, mb, g1, d2, 0)
+                    oe.updateRememberedValue(content)
+                    e4 = content
+                }
+                ListLayouts.row(e2, q, l2, arrangement, alignment, null, false, null, e4 as Callback1, oe, ((i shl 3) and 0x70) or 0x36180, 456)
+            } else {
+                oe.skipToGroupEnd()
+            }
+
+            val s = oe.endRestartGroup()
+            if (s != null) {
+                s.block = RowListRestart(q, sz, g, mb, g1, d2, i4)
+            }
+        }
+
+        @JvmStatic
+        fun mediaView(kk: ScreenAnimation, es: UiModifier, oe: Composer2, i3: Int) {
+            var es1 = es
+            val a = kk.source
+            oe.startRestartGroup(-678806005)
+            var i = if ((i3 and 6) == 0) {
+                (if (oe.changed(kk)) 4 else 2) or i3
+            } else {
+                i3
+            }
+            if ((i3 and 0x30) == 0) {
+                i = i or (if (oe.changed(es)) 32 else 16)
+            }
+
+            if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
+                val handler = oe.consume(Locals.actionHandler) as Callback1
+                val loader = oe.consume(Locals.mediaLoader) as Expander
+                // The media state is reloaded when either the loader or the source changes.
+                // Otherwise the remembered state from the earlier load is kept.
+                val b = oe.changed(loader) or oe.changed(a)
+                var o = oe.rememberedValue()
+                val empty = RememberSentinel.EMPTY
+                if (b || o === empty) {
+                    o = loader.load(a)
+                    oe.updateRememberedValue(o)
+                }
+                val state = o as ObservedState
+                val d = kk.fallback
+                val value = state.value as VisiblePlayer?
+                if (value != null) {
+                    oe.startReplaceGroup(-1603226642)
+                    // The movable group is keyed by the player, so a different player gets its own
+                    // remembered clicks and listeners instead of reusing the old ones.
+                    oe.startMovableGroup(502472644, value)
+                    oe.startReplaceGroup(502475085)
+                    // The element is clickable only when the animation has an action.
+                    if (kk.action != null) {
+                        val f = oe.changed(value)
+                        val o1 = oe.rememberedValue()
+                        val interactions = (if (f || o1 === empty) ComposeRuntime2.newInteractionSource(oe) else o1) as InteractionTracker
+                        val role = SemanticRole(5)
+                        val z1 = ((i and 0xe) == 4) or oe.changed(handler)
+                        var o2 = oe.rememberedValue()
+                        if (z1 || o2 === empty) {
+                            o2 = ClickLambdas(handler, kk, 25)
+                            oe.updateRememberedValue(o2)
+                        }
+                        val onClick = o2 as Callback0
+                        es1 = es.then(androidx.compose.foundation.a.a(EmptyModifier.INSTANCE, interactions, false, role, onClick, 12))
+                    }
+                    oe.endGroup(false)
+                    val f = oe.changed(value)
+                    var o1 = oe.rememberedValue()
+                    if (f || o1 === empty) {
+                        val ref = FunctionRefs(1, value, VisiblePlayer::class.java, "setVisible", "setVisible(Z)V", 0, 25)
+                        oe.updateRememberedValue(ref)
+                        o1 = ref
+                    }
+                    // Visibility is reported to the player through setVisible, with a 100 ms delay
+                    // value passed to onVisibleChanged.
+                    val es2 = ListModifiers.onVisibleChanged(es1, 100L, (o1 as KFunctionLike) as Callback1)
+                    val f1 = oe.changed(value)
+                    var o2 = oe.rememberedValue()
+                    if (f1 || o2 === empty) {
+                        o2 = PlayerLambdas(value, 0)
+                        oe.updateRememberedValue(o2)
+                    }
+                    val es3 = LifecycleModifiers.withListener(es2, o2 as Callback1)
+                    val f2 = oe.changed(value)
+                    var o3 = oe.rememberedValue()
+                    if (f2 || o3 === empty) {
+                        o3 = PlayerLambdas(value, 1)
+                        oe.updateRememberedValue(o3)
+                    }
+                    BoxHelpers.emptyBox(oe, ComposeHelpers.withCallback(es3, o3 as Callback1))
+                    oe.endGroup(false)
+                    oe.endGroup(false)
+                } else if (d != null) {
+                    oe.startReplaceGroup(-1602257799)
+                    Images.show(
+                        d.resource, es, kk.style.resolve(),
+                        UiFactories.colorFor(d.tint).withAlpha(UiFactories.alphaFor(d.tintAlpha)),
+                        Images.scaleFor(d.scale), oe, i and 0x70
+                    )
+                    oe.endGroup(false)
+                } else {
+                    oe.startReplaceGroup(-1601945257)
+                    BoxHelpers.emptyBox(oe, es)
+                    oe.endGroup(false)
+                }
+            } else {
+                oe.skipToGroupEnd()
+            }
+
+            val s = oe.endRestartGroup()
+            if (s != null) {
+                s.block = ImageRestart(kk, es, i3, 20)
+            }
+        }
+
+        @JvmStatic
+        fun layoutBox(il: MvBox, es: UiModifier, oe: Composer2, i3: Int) {
+            oe.startRestartGroup(-256845444)
+            var i = if ((i3 and 6) == 0) {
+                (if (oe.changed(il)) 4 else 2) or i3
+            } else {
+                i3
+            }
+            if ((i3 and 0x30) == 0) {
+                i = i or (if (oe.changed(es)) 32 else 16)
+            }
+
+            if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
+                val r2 = BoxHelpers.rememberTrigger(il.masks, oe)
+                val e = il.background
+                if (e == NoBackground.INSTANCE) {
+                    oe.startReplaceGroup(-2015328139)
+                    layoutBoxContent(il, BoxHelpers.withTrigger(es, r2, oe), oe, i and 0xe)
+                    oe.endGroup(false)
+                } else {
+                    // Any background other than NoBackground must be an ImageBackground; any other
+                    // kind fails composition.
+                    if (e !is ImageBackground) {
+                        throw ComposeRuntime2.branchError(oe, -2015330512, false)
+                    }
+                    oe.startReplaceGroup(-2015324752)
+                    BoxHelpers.backgroundBox(es, e, r2, ComposeHelpers.rememberLambda(-989006008, BoxContentLambdas(il, 17), oe), oe, ((i shr 3) and 0xe) or 0xc00)
+                    oe.endGroup(false)
+                }
+            } else {
+                oe.skipToGroupEnd()
+            }
+
+            val b = oe.endRestartGroup()
+            if (b != null) {
+                b.block = BoxRestart(il, es, i3, 0)
+            }
+        }
+
+        @JvmStatic
+        fun layoutBoxContent(il: MvBox, es1: UiModifier, oe: Composer2, i3: Int) {
+            val setModifier = UiConstants.setModifier
+            val setKeyHash = UiConstants.setKeyHash
+            val setLocalMap = UiConstants.setLocalMap
+            val setMeasurePolicy = UiConstants.setMeasurePolicy
+            val bm = UiConstants.defaultColumnAlignment
+            oe.startRestartGroup(2107272126)
+            val i = if ((i3 and 6) == 0) {
+                (if (oe.changed(il)) 4 else 2) or i3
+            } else {
+                i3
+            }
+            val i2 = if ((i3 and 0x30) == 0) i or (if (oe.changed(es1)) 32 else 16) else i
+
+            if (oe.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
+                val padding = il.padding
+                val key = il.key
+                val arrangement = il.arrangement
+                var es = PaddingUtils.padding(es1, padding)
+                val highlighted = oe.consume(FocusLocals.selectedKey) == il.focusKey
+                val highlight = oe.consume(FocusLocals.highlight) as HighlightSource
+                val ordinal = il.direction.ordinal
+                val r = EmptyModifier.INSTANCE
+                // Ordinal 0 gives a lazy column, ordinal 1 a scrollable column and ordinal 2 a
+                // column wrapped in a horizontal scroll. Any other value fails.
+                if (ordinal != 0) {
+                    val factory = LayoutNode.i0
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw ComposeRuntime2.branchError(oe, -2136039879, false)
+                        }
+                        oe.startReplaceGroup(-2135997043)
+                        oe.startReplaceGroup(-2135995055)
+                        if (highlighted) {
+                            val s = (highlight as HighlightColor).argb()
+                            es = es.then(HorizontalScroll.apply(UiNodeHelpers.withBorder(r, BorderSpec(s)), HorizontalScroll.rememberState(0, oe, 1), true))
+                        }
+                        oe.endGroup(false)
+                        val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
+                        val l = oe.compoundKeyHash
+                        // The 64-bit compound key is folded to 32 bits by XORing its two halves.
+                        val keyHash = (l xor (l ushr 32)).toInt()
+                        val localMap = oe.currentLocalMap()
+                        val es2 = ModifierMaterializer.materialize(oe, es)
+                        oe.startReusableNode()
+                        // A node is created only on first insertion and reused on later
+                        // recompositions. The updates below are then applied in the same order
+                        // either way.
+                        if (oe.inserting) {
+                            oe.createNode(factory)
+                        } else {
+                            oe.useNode()
+                        }
+                        NodeUpdates.set(setMeasurePolicy, oe, policy)
+                        NodeUpdates.set(setLocalMap, oe, localMap)
+                        KeyHashUpdater.apply(keyHash, oe, setKeyHash, oe)
+                        NodeUpdates.set(setModifier, oe, es2)
+                        renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
+                        oe.endGroup(true)
+                        oe.endGroup(false)
+                    } else {
+                        oe.startReplaceGroup(-2136011787)
+                        if (highlighted) {
+                            val s = (highlight as HighlightColor).argb()
+                            es = es.then(UiNodeHelpers.withBorder(r, BorderSpec(s)))
+                        }
+                        val es2 = ModifierHelpers.scrollWith(es, ScrollStates.rememberScroll(key, oe), null, oe, 0, 2)
+                        val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
+                        val l = oe.compoundKeyHash
+                        val keyHash = (l xor (l ushr 32)).toInt()
+                        val localMap = oe.currentLocalMap()
+                        val es3 = ModifierMaterializer.materialize(oe, es2)
+                        oe.startReusableNode()
+                        if (oe.inserting) {
+                            oe.createNode(factory)
+                        } else {
+                            oe.useNode()
+                        }
+                        NodeUpdates.set(setMeasurePolicy, oe, policy)
+                        NodeUpdates.set(setLocalMap, oe, localMap)
+                        KeyHashUpdater.apply(keyHash, oe, setKeyHash, oe)
+                        NodeUpdates.set(setModifier, oe, es3)
+                        renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
+                        oe.endGroup(true)
+                        oe.endGroup(false)
+                    }
+                } else {
+                    oe.startReplaceGroup(-1792686414)
+                    val i4 = i2 and 0xe
+                    // A value of 4 in these bits means the box parameter changed, so the alignment
+                    // derived from its children is recomputed.
+                    val changedBox = i4 == 4
+                    var o = oe.rememberedValue()
+                    val empty = RememberSentinel.EMPTY
+                    if (changedBox || o === empty) {
+                        val children = il.children as Iterable<LayoutItem>
+                        val alignments = ArrayList<Any?>(CollectionSizing.sizeOrDefault(children, 10))
+                        for (xk in children) {
+                            var spec = xk.spec()
+                            while (spec is WrappedSpec) {
+                                spec = spec.inner
+                            }
+                            alignments.add((spec as PlacedSpec).alignment)
+                        }
+                        val chosen = UiFactories.select(alignments) as HorizontalAlign?
+                        o = chosen ?: UiConstants.defaultListAlignment
+                        oe.updateRememberedValue(o)
+                    }
+                    val alignment = o as HorizontalAlign
+                    val q = ScrollStates.rememberLazyList(key, oe)
+                    if (highlighted) {
+                        val s = (highlight as HighlightColor).argb()
+                        es = es.then(UiNodeHelpers.withBorder(r, BorderSpec(s)))
+                    }
+                    val es2 = ModifierHelpers.lazyScrollWith(es, q, oe)
+                    val arrangement2 = il.arrangement
+                    val z = (i4 == 4) or oe.changed(alignment)
+                    var o2 = oe.rememberedValue()
+                    if (z || o2 === empty) {
+                        o2 = BoxItemLambdas(il, alignment, 20)
+                        oe.updateRememberedValue(o2)
+                    }
+                    ListLayouts.column(es2, q, null, arrangement2, alignment, null, false, null, o2 as Callback1, oe, 0, 460)
+                    oe.endGroup(false)
+                }
+            } else {
+                oe.skipToGroupEnd()
+            }
+
+            val s8 = oe.endRestartGroup()
+            if (s8 != null) {
+                s8.block = BoxRestart(il, es1, i3, 1)
+            }
+        }
+
+        @JvmStatic
+        fun copyEntries(i6a: MultiValueStore, i6a2: MultiValueStore) {
+            for (entry in i6a2.entries() as Set<Map.Entry<*, *>>) {
+                // The values for each key are added through putAll onto whatever the target
+                // already holds for that key.
+                i6a.putAll(entry.key as String, entry.value as List<*>)
+            }
+        }
+
+        @JvmStatic
+        fun asSimpleType(br: TypeBase): AnnotatedType? {
+            val wcb1 = br.unwrap()
+            val cr = if (wcb1 is AnnotatedType) wcb1 else null
+            if (cr != null) {
+                return cr
+            }
+            // A type that does not unwrap to a simple type fails here; the null return is reached
+            // only if the failure call returns.
+            TypeChecks.fail("This is should be simple type: ", br)
+            return null
+        }
+
+        // Waits until every pointer in the event has just gone down.
+        @JvmStatic
+        suspend fun awaitAllDown(u: FrameTimeScope): PointerEventData {
+            var event = u.awaitEvent(EventPass.Main) as PointerEventData
+            outer@ while (true) {
+                val changes = event.changes
+                val size = changes.size
+                for (i in 0 until size) {
+                    // If any change in the event is not a fresh, unconsumed down, the whole event
+                    // is discarded and the next one is awaited. The method returns only when all
+                    // pointers have just gone down.
+                    if (!changedToDown(changes[i] as PointerChange)) {
+                        event = u.awaitEvent(EventPass.Main) as PointerEventData
+                        continue@outer
+                    }
+                }
+                return event
+            }
+        }
+
+        @JvmStatic
+        suspend fun detectSelectionGestures(tt: AnimatedSceneKey, it: MouseSelectionHandler, wia: TouchCallbacks) {
+            val node = tt as PointerScopeNode
+            val config = UiNodeHelpers.requireNode(node).viewConfig
+            val counter = ClickCounter(config)
+            GestureLoops.forEachGesture(tt, SelectionGestureLambda(counter, it, wia, null))
+        }
+
+        @JvmStatic
+        fun emptyRangeMessage(number: Number, number2: Number): String {
+            return "Random range is empty: [$number, $number2)."
+        }
+
+        @JvmStatic
+        fun changedToDown(ot: PointerChange): Boolean {
+            // A consumed change never counts as a down or an up. The IgnoreConsumed variants below
+            // test only the pressed state.
+            return !ot.isConsumed() && !ot.previousPressed && ot.pressed
+        }
+
+        @JvmStatic
+        fun changedToDownIgnoreConsumed(ot: PointerChange): Boolean {
+            return !ot.previousPressed && ot.pressed
+        }
+
+        @JvmStatic
+        fun changedToUp(ot: PointerChange): Boolean {
+            return !ot.isConsumed() && ot.previousPressed && !ot.pressed
+        }
+
+        @JvmStatic
+        fun changedToUpIgnoreConsumed(ot: PointerChange): Boolean {
+            return ot.previousPressed && !ot.pressed
+        }
+
+        @JvmStatic
+        fun requireSpecifiedUnit(l: Long) {
+            TextUnitKinds.all
+            // Only bits 32 to 39 are tested, and they hold the unit tag written by packTextUnit. A
+            // value with no tag bits there counts as unspecified, whatever its low float bits
+            // hold.
+            if ((l and 0xFF00000000L) == 0L) {
+                TextUnitErrors.fail("Cannot perform operation for Unspecified type.")
+            }
+        }
+
+        @JvmStatic
+        fun chainOf(dg: ValueSet): ChainList {
+            // An empty set of values maps to the shared default chain instead of a new one.
+            if (dg.values.size == 0) {
+                return ChainList.DEFAULT
+            }
+            return ChainList(Objects.requireNonNull(dg.values))
+        }
+
+        @JvmStatic
+        fun tableLayoutFor(i: Int, tea1: TableOrientation): Int {
+            // The ten-seat layouts are used when usesTenSeatLayout accepts the count and
+            // orientation; otherwise the six-seat layouts are used. Orientation ordinals above 3
+            // are not handled.
+            if (ListLayouts.usesTenSeatLayout(i, tea1)) {
+                return when (tea1.ordinal) {
+                    0 -> R.layout.tour_table_port_long_10
+                    1 -> R.layout.tour_table_port_short_10
+                    2 -> R.layout.tour_table_land_long_10
+                    3 -> R.layout.tour_table_land_short_10
+                    else -> {
+                        Unreachable.noBranch()
+                        0
+                    }
+                }
+            }
+            return when (tea1.ordinal) {
+                0 -> R.layout.tour_table_port_long_6
+                1 -> R.layout.tour_table_port_short_6
+                2 -> R.layout.tour_table_land_long_6
+                3 -> R.layout.tour_table_land_short_6
+                else -> {
+                    Unreachable.noBranch()
+                    0
+                }
+            }
+        }
+
+        @JvmStatic
+        fun requireSavedBundle(s: String, bundle: Bundle): Bundle? {
+            // A missing key, a null value or a value that is not a Bundle all end in the same
+            // failure.
+            val bundle2 = bundle.getBundle(s)
+            if (bundle2 != null) {
+                return bundle2
+            }
+            CheckUtils.illegalArgument(
+                TextConcat.of(
+                    "No valid saved state was found for the key '", s,
+                    "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
+                )
+            )
+            return null
+        }
+
+        @JvmStatic
+        fun doubleToSp(d: Double): Long {
+            // The double is narrowed to a float first, so precision beyond float is lost.
+            return packTextUnit(4294967296L, d.toFloat())
+        }
+    }
+}

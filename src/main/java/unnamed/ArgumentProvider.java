@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Lazy provider for the fragment: mode 0 gives i(), mode 1 gives h(), any other mode gives g().
+ */
+public final class ArgumentProvider implements Task {
+    public final byte mode;
+    public final SlotScreenFragment fragment;
+
+    public ArgumentProvider(SlotScreenFragment fragment, byte stateCheck) {
+        this.mode = (byte)stateCheck;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object getValue2() {
+        switch(this.mode) {
+            case 0:
+                // a0() is called on each access, nothing is cached.
+                return this.fragment.a0().i();
+            case 1:
+                return this.fragment.a0().h();
+            default:
+                ViewModelStore viewModelStore = this.fragment.a0().g();
+                return viewModelStore;
+        }
+    }
+}

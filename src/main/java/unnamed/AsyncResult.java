@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A result that may still be pending.
+ */
+public interface AsyncResult {
+    boolean isDone();
+
+    SharedHelpers getPayload();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sign-in providers.
+ */
+public enum AuthProvider {
+    Google,
+    Vk,
+    Telegram
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class AuthRegisterUiState {
+    public final boolean rememberMe;
+    public final StringMatcher usernameVerification;
+    public final StringMatcher2 passwordVerification;
+    public final boolean showMultiAccWarning;
+
+    public AuthRegisterUiState(boolean z, StringMatcher stringMatcher, StringMatcher2 stringMatcher2, boolean z2) {
+        stringMatcher.getClass();
+        stringMatcher2.getClass();
+        this.rememberMe = z;
+        this.usernameVerification = stringMatcher;
+        this.passwordVerification = stringMatcher2;
+        this.showMultiAccWarning = z2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthRegisterUiState)) {
+            return false;
+        }
+        AuthRegisterUiState authRegisterUiState = (AuthRegisterUiState) obj;
+        if (this.rememberMe != authRegisterUiState.rememberMe) {
+            return false;
+        }
+        // The two verification fields are compared with k94.h and the flags directly, so equality
+        // covers all four fields.
+        if (!k94.h(this.usernameVerification, authRegisterUiState.usernameVerification)) {
+            return false;
+        }
+        if (!k94.h(this.passwordVerification, authRegisterUiState.passwordVerification)) {
+            return false;
+        }
+        return this.showMultiAccWarning == authRegisterUiState.showMultiAccWarning;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the usual Boolean hash values, combined with the usual 31 multiplier.
+        int i = this.rememberMe ? 1231 : 1237;
+        return (((((i * 31) + this.usernameVerification.hashCode()) * 31) + this.passwordVerification.hashCode()) * 31) + (this.showMultiAccWarning ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthRegisterUiState(rememberMe=" + this.rememberMe + ", usernameVerification=" + this.usernameVerification + ", passwordVerification=" + this.passwordVerification + ", showMultiAccWarning=" + this.showMultiAccWarning + ')';
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.res.Resources
+import com.gardeza.R
+import java.util.Locale
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Shared by every controller instance; created on the first rebuy and holding three timestamps in
+ * milliseconds, oldest first.
+ */
+lateinit var REBUYS_TIMINGS: LongArray
+
+class AutoOptionsController(
+    val context: HostActivity,
+    val scope: AppScope,
+    val messageSink: MessageQueue
+) : SuspendAction {
+
+    lateinit var navigator: Navigator
+    val resources: Resources = context.applicationContext.resources
+    val settings: ThemeViewModel
+    val tableRepository: TableViewModel
+    val optionsRepository: OptionsViewModel
+
+    init {
+        val provider = ViewModelResolver(context)
+        settings = provider.get(ThemeViewModel::class)
+        tableRepository = provider.get(TableViewModel::class)
+        optionsRepository = provider.get(OptionsViewModel::class)
+    }
+
+    override suspend fun call() {
+        ScopeBuilders.runInScope(AutoOptionsTask(this, null))
+    }
+
+    /**
+     * Shows the auto-blinds hint only while the option is off; either way the hint is marked as
+     * shown, so the check runs once.
+     */
+    suspend fun autoBlinds() {
+        val waitForCloud = optionsRepository.getOption("AUTOBLINDS") as ToggleOption
+
+        if (waitForCloud.currentValue() != 0) {
+            settings.autoBlindsHintShown = true
+            return
+        }
+
+        ScopeBuilders.runInScope(OptionHintTask(scope, null, this, 0))
+        val title = waitForCloud.title.uppercase(Locale.ROOT)
+        val body = resources.getString(R.string.option_autoblind_hint)
+        val p = OptionHintMessage(title, body, Durations.standard, 4)
+        messageSink.show(p)
+        settings.autoBlindsHintShown = true
+        val waitAsync = FlowFactory.observe(p.dismissal, p)
+        waitAsync.collect(HintDismissCollector(this, 0))
+    }
+
+    /**
+     * Same flow as autoBlinds, for the muck-cards option.
+     */
+    suspend fun autoMuck() {
+        val waitForCloud = optionsRepository.getOption("MUCK_CARDS") as ToggleOption
+
+        if (waitForCloud.currentValue() != 0) {
+            settings.autoMuckHintShown = true
+            return
+        }
+
+        ScopeBuilders.runInScope(OptionHintTask(scope, null, this, 1))
+        val title = waitForCloud.title.uppercase(Locale.ROOT)
+        val name = resources.getString(R.string.option_automuck_hint)
+        val p = OptionHintMessage(title, name, Durations.standard, 4)
+        messageSink.show(p)
+        settings.autoMuckHintShown = true
+        val waitAsync = FlowFactory.observe(p.dismissal, p)
+        waitAsync.collect(HintDismissCollector(this, 1))
+    }
+
+    /**
+     * Runs only while REBUY_STATE is 1. It waits for rebuys until three land within five minutes
+     * and the hint is dismissed, then opens the ACTIONS options category.
+     */
+    suspend fun autoRebuy() {
+        val waitForCloud = optionsRepository.getOption("REBUY_STATE") as ChoiceOption
+
+        if (waitForCloud.currentValue() != 1) {
+            settings.autoRebuyHintShown = true
+            return
+        }
+
+        while (true) {
+            // Checked before each wait so a cancelled scope ends the loop instead of waiting on
+            // the next table state.
+            if (!CoroutineChecks.isActive(coroutineContext)) {
+                return
+            }
+            val tableState = CommonUtils.first(TransformedFlow(tableRepository.tableState, 28))
+            if (tableState !is ActiveTableState) {
+                // Any table state other than ActiveTableState throws, which ends the whole loop.
+                error(tableState)
+            }
+            val rebuy = CommonUtils.firstOrNull(
+                MappedFlow(FilteredFlow(FlowFactory.observe(tableState.events(), tableState), 0), tableState, 11)
+            )
+            if (rebuy != null) {
+                // Keeps the times of the last three rebuys.
+                val timings = if (::REBUYS_TIMINGS.isInitialized) {
+                    REBUYS_TIMINGS
+                } else {
+                    LongArray(3).also { REBUYS_TIMINGS = it }
+                }
+                // Shift left and append the new time. For example, rebuys at 0 s, 100 s and 250 s
+                // give a span of 250 s, which is under 300, so the hint shows.
+                timings[0] = timings[1]
+                timings[1] = timings[2]
+                timings[2] = System.currentTimeMillis()
+
+                val recent = REBUYS_TIMINGS
+                val oldest = recent[0]
+                // Three rebuys within five minutes suggest turning on auto rebuy.
+                if (oldest != 0L && (recent[2] - oldest) / 1000L < 300L) {
+                    val message = RebuyHintMessage(Durations.standard, resources.getString(R.string.option_autorebuy_hint))
+                    messageSink.show(message)
+                    settings.autoRebuyHintShown = true
+                    val dispatch = FlowFactory.observe(message.dismissal, message)
+                    // A null first dismissal value keeps the loop waiting for further rebuys.
+                    if (CommonUtils.firstOrNull(dispatch) != null) {
+                        break
+                    }
+                }
+            }
+        }
+
+        val navHostController = navigator
+        val args = Route.of("app/", "options", arrayOf(RouteArg("categoryId", "ACTIONS")))
+        navHostController.handler.navigate(navHostController, args)
+    }
+}

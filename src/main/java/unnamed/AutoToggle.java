@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two values, Auto and No; no others exist.
+ */
+public enum AutoToggle {
+    Auto,
+    No
+}

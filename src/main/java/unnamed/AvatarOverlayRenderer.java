@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import mpc.poker.ofc.player.OfcPlayerView;
+
+/**
+ * Draws the player's overlay icon, from cache if possible, otherwise by loading it in the
+ * background.
+ */
+public final class AvatarOverlayRenderer extends BaseActionHandler {
+    public ExceptionLoggingScope job;
+    public static final int ZERO = 0;
+
+    public AvatarOverlayRenderer(PlayerSeatPresenter playerSeatPresenter, PlayerInfo playerInfo, boolean z) {
+        super(playerSeatPresenter, playerInfo, z);
+    }
+
+    @Override // unnamed.BaseActionHandler
+    public final void onUnbind() {
+        // Cancels a pending load so it cannot touch a view that is no longer bound.
+        super.onUnbind();
+        InternalProcessor internalProcessor = this.job;
+        if (internalProcessor != null) {
+            internalProcessor.cancel(null);
+        }
+    }
+
+    @Override // unnamed.BaseActionHandler
+    public final void bind(PlayerSeatPresenter playerSeatPresenter) {
+        playerSeatPresenter.getClass();
+        String str = this.model.avatarId;
+        OfcPlayerView ofcPlayerView = playerSeatPresenter.playerView;
+        long overlayIconSize_YbymL2g = ofcPlayerView.getBase().getAvatar().getOverlayIconSize_YbymL2g();
+        Drawable loadSynchronous = this.context.loader.load(new AvatarRequest(str, null), overlayIconSize_YbymL2g);
+        // On a synchronous hit the icon is set and completion is signalled at once; otherwise a
+        // coroutine tied to the table's scope loads it.
+        if (loadSynchronous != null) {
+            ofcPlayerView.getBase().getAvatar().setOverlayIconDrawable(loadSynchronous);
+            complete();
+        } else {
+            this.job = CoroutineLauncher.launch(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), null, null, new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null), 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AwaitContinuation extends ContinuationImpl {
+        public final CoroutineFunction function;
+        public int label;
+        public Object result;
+
+        public AwaitContinuation(CoroutineFunction function, Continuation completion) {
+            super(completion);
+            this.function = function;
+        }
+
+        /**
+         * Stores the resumed value, sets the sign bit of label, then re-enters function with this
+         * frame.
+         */
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.function.invoke(null, this);
+        }
+    }

@@ -1,0 +1,140 @@
+package unnamed;
+
+import mpc.coreRm.notifications.NotificationsWorker;
+
+/**
+ * One task class holding three unrelated jobs, chosen by kind; the six slots are reused with a
+ * different meaning per constructor, so each case in run must cast them in the order its
+ * constructor stored them.
+ */
+public final class BackgroundTask implements Task {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Kind 0: the id goes in first, the worker in fifth and the info in sixth, which is not the
+     * argument order.
+     */
+    public BackgroundTask(String id, NotificationsWorker notificationsWorker, String primaryText, String secondaryText, NotificationInfo notificationInfo, String detailText) {
+        this.kind = (byte) 0;
+        this.first = id;
+        this.fifth = notificationsWorker;
+        this.second = primaryText;
+        this.third = secondaryText;
+        this.sixth = notificationInfo;
+        this.fourth = detailText;
+    }
+
+    public BackgroundTask(Root root, Host host, ComboboxData comboboxData, ResourceSource resourceSource, Function1 function1, MutableValue mutableValue) {
+        this.kind = (byte) 1;
+        this.first = root;
+        this.second = host;
+        this.third = comboboxData;
+        this.fourth = resourceSource;
+        this.fifth = function1;
+        this.sixth = mutableValue;
+    }
+
+    /**
+     * Kind 2: the key goes in first and the context in second, which is not the argument order.
+     */
+    public BackgroundTask(Context2 context2, Invoker invoker, KeyValueStore2 keyValueStore2, String key, Object target, Object[] argsT) {
+        this.kind = (byte) 2;
+        this.second = context2;
+        this.third = invoker;
+        this.fourth = keyValueStore2;
+        this.first = key;
+        this.fifth = target;
+        this.sixth = argsT;
+    }
+
+    @Override // unnamed.Task
+    public final Object run() {
+        try {
+            int kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            Object sixth = this.sixth;
+            Object fifth = this.fifth;
+            Object first = this.first;
+            Object fourth = this.fourth;
+            Object third = this.third;
+            Object second = this.second;
+            switch (kind) {
+                case 0:
+                    String id = (String) first;
+                    NotificationsWorker notificationsWorker = (NotificationsWorker) fifth;
+                    String primaryText = (String) second;
+                    String secondaryText = (String) third;
+                    NotificationInfo notificationInfo = (NotificationInfo) sixth;
+                    String detailText = (String) fourth;
+                    // An empty id means stop the notifier instead of sending anything.
+                    if (id.length() == 0) {
+                        notificationsWorker.notifier.stop();
+                        break;
+                    } else {
+                        NotificationSender notificationSender = new NotificationSender(notificationsWorker.context, primaryText, secondaryText, id, notificationInfo, detailText, new ActionHandler(1, notificationsWorker, NotificationsWorker.class, "onNotification", "onNotification(Lmpc/core/notifications/NotificationInfo;)V", 0, (byte) 5), new ValueSink((byte) 29), new WorkerCallback(notificationsWorker, (byte) 21));
+                        // at most two more attempts, waiting between them
+                        int attempt = 1;
+                        // The sender is polled at most twice more with a pause between; its task
+                        // runs after that whether or not it finished.
+                        while (!notificationSender.isComplete() && attempt < 3) {
+                            Thread.sleep(DurationMath.toMillis(RetryPolicy.DEFAULT));
+                            attempt++;
+                        }
+                        ((Task) notificationSender.task).run();
+                        break;
+                    }
+                case 1:
+                    Root root = (Root) first;
+                    Host host = (Host) second;
+                    ComboboxData comboboxData = (ComboboxData) third;
+                    // The root is checked before the compose work is built and posted to the host.
+                    DensityMath.verify(root);
+                    ComposeLambda2 composeLambda2 = new ComposeLambda2(host, comboboxData, (ResourceSource) fourth, (Function1) fifth, (MutableValue) sixth, (byte) 3);
+                    host.post(new Logger3(1917567736, true, composeLambda2));
+                    break;
+                // Kind 2 and any other value come here.
+                default:
+                    Context2 context2 = (Context2) second;
+                    KeyValueStore2 keyValueStore2 = (KeyValueStore2) fourth;
+                    // The parser is only dropped when the store or the key really changed;
+                    // invoker, target and arguments are always overwritten.
+                    boolean changed = keyValueStore2 != context2.store;
+                    if (changed) {
+                        context2.store = keyValueStore2;
+                    }
+                    String key = (String) first;
+                    if (!Intrinsics.areEqual(context2.key, key)) {
+                        context2.key = key;
+                        changed = true;
+                    }
+                    context2.invoker = (Invoker) third;
+                    context2.target = fifth;
+                    context2.arguments = (Object[]) sixth;
+                    // A changed context with no parser left does nothing more.
+                    if (context2.parser != null && changed) {
+                        ((JsonParser) context2.parser).kind();
+                        context2.parser = null;
+                        context2.reset();
+                        break;
+                    }
+                    break;
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // Checked exceptions from sleep and the tasks leave unwrapped, since run declares
+            // none.
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Six coroutine bodies chosen by index; any index above 4 runs the last one.
+ */
+class BackgroundTaskRunner(
+    val index: Byte, val service: CoroutineOwnerJ,
+    completion: Continuation<*>?
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<*>, p1) as BackgroundTaskRunner).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        return when (index) {
+            0.toByte() -> BackgroundTaskRunner(0, this.service, completion)
+            1.toByte() -> BackgroundTaskRunner(1, this.service, completion)
+            2.toByte() -> BackgroundTaskRunner(2, this.service, completion)
+            3.toByte() -> BackgroundTaskRunner(3, this.service, completion)
+            4.toByte() -> BackgroundTaskRunner(4, this.service, completion)
+            else -> BackgroundTaskRunner(5, this.service, completion)
+        }
+    }
+
+    /**
+     * As in SuspendingTask, the first entry starts the work and later entries only rethrow a
+     * failure and return Unit.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val done = Unit
+        val service = this.service
+        val suspended = COROUTINE_SUSPENDED
+        when (index) {
+            0.toByte() -> {
+                val resumed = started
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    service.start(this)
+                    return suspended
+                }
+            }
+            1.toByte() -> {
+                val resumed = started
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = (service.owner as AppContext).sourceFlow
+                    val tagged = TaggedSuspendable(source, 17)
+                    // Indices 1, 4 and 5 differ only in tag 17/19/21 and mapper/job selector
+                    // 0/1/2.
+                    val flow = FlowOperators.transform(FlowMapper(tagged, 0))
+                    val job = ViewModelCollectJob(0, service, null)
+                    // started is set just before collect, so a resume during suspension lands in
+                    // the finished branch.
+                    started = true
+                    if (FlowCollection.collect(flow, job, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            2.toByte() -> {
+                val resumed = started
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val outcome = CoroutineUtils2.runOnce(ViewModelCollectJob(service, null), this)
+                    // Non-suspended results become Unit, so only suspension is passed up.
+                    val settled = if (outcome !== suspended) done else outcome
+                    if (settled === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            3.toByte() -> {
+                val resumed = started
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    service.connect(this)
+                    return suspended
+                }
+            }
+            4.toByte() -> {
+                val resumed = started
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = (service.owner as AppContext).sourceFlow
+                    val tagged = TaggedSuspendable(source, 19)
+                    val flow = FlowOperators.transform(FlowMapper(tagged, 1))
+                    val job = ViewModelCollectJob(1, service, null)
+                    started = true
+                    if (FlowCollection.collect(flow, job, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            else -> {
+                val resumed = started
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = (service.owner as AppContext).sourceFlow
+                    val tagged = TaggedSuspendable(source, 21)
+                    val flow = FlowOperators.transform(FlowMapper(tagged, 2))
+                    val job = ViewModelCollectJob(2, service, null)
+                    started = true
+                    if (FlowCollection.collect(flow, job, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+        }
+        return done
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class BaseFragment extends androidx.fragment.app.b {
+    public final ArrayList pendingListeners;
+
+    public boolean shouldAutoCancel() {
+        return false;
+    }
+
+    @Override
+    public void L(Context context) {
+        context.getClass();
+        super.L(context);
+    }
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        if (this.shouldAutoCancel()) {
+            // The callback is registered with this fragment as lifecycle owner, so it is tied to
+            // the fragment's lifetime.
+            this.a0().c().a(new FragmentCallback(this, (byte) 3), this);
+        }
+
+    }
+
+    @Override
+    public void O() {
+        // Listeners have their value cleared before the list is emptied, so no listener keeps
+        // holding its value after this point.
+        V = true;
+        Iterator iterator = this.pendingListeners.iterator();
+
+        while(iterator.hasNext()) {
+            lr5 listener = (lr5) iterator.next();
+            listener.value = null;
+        }
+
+        this.pendingListeners.clear();
+    }
+
+    public void onHide() {
+    }
+
+    public BaseFragment(int contentLayoutId) {
+        this.l0 = contentLayoutId;
+        this.pendingListeners = new ArrayList<>();
+    }
+
+    @Override
+    public final String toString() {
+        return this.getClass().getSimpleName();
+    }
+
+    /**
+     * The store is initialized before its registry is used as the coroutine scope.
+     */
+    public final void launchWithDispatcher(Dispatcher dispatcher, pb3 block) {
+        dispatcher.getClass();
+        LifecycleViewModelOwner store = this.C();
+        store.initialize();
+        CoroutineLauncher.launch(CoroutineUtils2.scopeFor(store.registry), null, null, new RetryCoroutine(dispatcher, block, null, (byte) 0), 3);
+    }
+
+    public final void launchScoped(Dispatcher dispatcher, pb3 block) {
+        dispatcher.getClass();
+        this.launchCoroutine(new RetryCoroutine(dispatcher, block, null, (byte) 1));
+    }
+
+    public final ExceptionLoggingScope launchAndAwait(Dispatcher dispatcher, pb3 block) {
+        dispatcher.getClass();
+
+        return this.launchCoroutine(new RetryCoroutine(dispatcher, block, null, (byte) 2));
+    }
+
+    /**
+     * Runs the block wrapped in a LaunchedCoroutine of kind 12, in the store's scope.
+     */
+    public final ExceptionLoggingScope launchCoroutine(pb3 block) {
+        LifecycleViewModelOwner store = this.C();
+        store.initialize();
+        return CoroutineLauncher.launch(CoroutineUtils2.scopeFor(store.registry), null, null, new LaunchedCoroutine(this, block, null, (byte) 12), 3);
+    }
+
+    /**
+     * Unlike launchCoroutine, the block is launched as is, with no wrapper.
+     */
+    public final ExceptionLoggingScope launchDirect(pb3 block) {
+        LifecycleViewModelOwner store = this.C();
+        store.initialize();
+        return CoroutineLauncher.launch(CoroutineUtils2.scopeFor(store.registry), null, null, block, 3);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Base screen with two lazily created view models and a navigator set later.
+ */
+public abstract class BaseNavActivity extends BaseFragment {
+    public ApiService2 binding;
+    public NavContext navigator;
+    public final MultiRoleHolder primaryViewModel;
+    public final MultiRoleHolder secondaryViewModel;
+
+    public BaseNavActivity(int contentLayoutId) {
+        super(contentLayoutId);
+
+        // Both view models are created lazily, on first access, not here.
+        Reflection reflection = KClassFactory.INSTANCE;
+
+        this.primaryViewModel = ActionBridge.createViewModelLazy(
+                this,
+                reflection.getOrCreateKotlinClass(RmLobbyController.class),
+                new ViewModelProviderLambda(this, (byte) 0),
+                new ViewModelProviderLambda(this, (byte) 1),
+                new ViewModelProviderLambda(this, (byte) 2)
+        );
+
+        this.secondaryViewModel = ActionBridge.createViewModelLazy(
+                this,
+                reflection.getOrCreateKotlinClass(StatusViewModel.class),
+                new ViewModelProviderLambda(this, (byte) 3),
+                new ViewModelProviderLambda(this, (byte) 4),
+                new ViewModelProviderLambda(this, (byte) 5)
+        );
+    }
+
+    /**
+     * Hook for subclasses; empty by default.
+     */
+    public void onSetup() {
+    }
+
+    public final NavContext getNavigator() {
+        NavContext navigator = this.navigator;
+        if (navigator != null) return navigator;
+        // navigator must be set before use; otherwise this throws the uninitialized-property
+        // error.
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+        throw null;
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Point
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.commitNow
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.gardeza.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Base host fragment that keeps the current screen in the "cur_screen" slot and drives tabs,
+ * sidebar offset and table backgrounds.
+ */
+abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId), ScreenHost, PaintSurfaceOwner {
+
+    final override lateinit var tableBackgrounds: TableBackgroundRenderer
+
+    var sidebarTabsDisposable: AbstractPortalDisposable? = null
+
+    var accountRepository: AccountRepository? = null
+
+    val screenViewPadding = R.id.main_screen_root
+    val sidebarEnabled = true
+    val themeViewModelLazy: Lazy<PageNavigator> = createViewModelLazy(
+        PageNavigator::class,
+        ScreenViewModelProducer(this, 0),
+        ScreenViewModelProducer(this, 1),
+        ScreenViewModelProducer(this, 2)
+    )
+    /**
+     * Holds the latest view size; awaitScreenSize waits on it before anything that depends on
+     * dimensions runs.
+     */
+    val screenSize: MutableStateFlow<Point> = MutableStateFlow(Point())
+    val screenViewModelLazy: Lazy<PlayerRoster> = createViewModelLazy(
+        PlayerRoster::class,
+        ScreenViewModelProducer(this, 6),
+        ScreenViewModelProducer(this, 7),
+        ScreenViewModelProducer(this, 8)
+    )
+
+    val portalViewModelLazy: Lazy<ScreenViewModel> = createViewModelLazy(
+        ScreenViewModel::class,
+        ScreenViewModelProducer(this, 9),
+        ScreenViewModelProducer(this, 10),
+        ScreenViewModelProducer(this, 11)
+    )
+
+    val defaultColor: MutableStateFlow<TableColor> = MutableStateFlow(TableColor.DEFAULT)
+    val navigationViewModelLazy: Lazy<NavigationViewModel> = createViewModelLazy(
+        NavigationViewModel::class,
+        ScreenViewModelProducer(this, 12),
+        ScreenViewModelProducer(this, 13),
+        ScreenViewModelProducer(this, 14)
+    )
+
+    /**
+     * Alpha of the tab surface, exposed through getSurface and reset to 0 whenever a background
+     * animation is cancelled.
+     */
+    val tabAlpha: MutableStateFlow<Float> = MutableStateFlow(0.0f)
+
+    abstract fun getTabScreenFactory(): ScreenFactory
+
+    abstract fun getTabBar(): TabBar
+
+    abstract fun getScreenFactory(): ScreenFactory
+
+    abstract fun getTabContainer(): TabBar
+
+    final override fun getSurface(): StateFlow<Any?> {
+        return tabAlpha
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val fragmentManager = this.parentFragmentManager
+        val launchableListener = ScreenListener(this, 1)
+        fragmentManager.addFragmentOnAttachListener(launchableListener)
+    }
+
+    final override fun createRenderer(screen: ScreenFragment): RosterEntry {
+        return FlowHelper.createOwner(getNavigator().currentScreens())
+    }
+
+    final override fun setNavigationBarColor(color: Long) {
+        requireActivity().window.navigationBarColor = ColorConversions.toArgb(color)
+    }
+
+    // Forwards the action to the screen currently shown in the container.
+    final override fun openScreen() {
+        val fragment = parentFragmentManager.findFragmentByTag("cur_screen")
+        val screen: AbstractBaseFragment? = if (fragment is ScreenFragment) fragment else null
+        if (screen != null) {
+            screen.openScreen()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // tableBackgrounds is set only in initBackgrounds, so a fragment destroyed before that has
+        // nothing to release.
+        if (this::tableBackgrounds.isInitialized) {
+            tableBackgrounds.release()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The activity reports orientation 2 for portrait here, and this value is passed to the
+        // layout listener.
+        val portraitMode = (this.requireActivity() as PokerActivity).orientation == 2
+        view.addOnLayoutChangeListener(LayoutListener(portraitMode, this))
+        this.getTabBar().setOnTabClick(
+            ScreenTabClick(
+                1,
+                this,
+                BaseScreenFragment::class.java,
+                "processTabClick",
+                "processTabClick(Lmpc/core/screens/ScreenInfo;)V",
+                0,
+                27
+            )
+        )
+        this.getTabBar().setOnTabLongClick(
+            ScreenTabClick(
+                1,
+                this,
+                BaseScreenFragment::class.java,
+                "processTabLongClick",
+                "processTabLongClick(Lmpc/core/screens/ScreenInfo;)V",
+                0,
+                28
+            )
+        )
+        // This task is tied to the view lifecycle, while the sidebar task below uses the fragment
+        // lifecycle and outlives view recreation.
+        viewLifecycleOwner.lifecycleScope.launch(block = ScreenFragmentTask(this, null, 0))
+        launchCoroutine(ScreenFragmentTask(this, null, 1))
+        val backgrounds = BackgroundsHolder.backgrounds
+        launchScoped(DerivedFlow(backgrounds, 23), BackgroundsTask(this, null, 10))
+        val tabContainer = getTabContainer()
+        val tabScreenFactory = getTabScreenFactory()
+        tabContainer.setTabFactory(TabFactory(tabScreenFactory, 1))
+        val orientation = this.resources.configuration.orientation
+        val resources: Resources = this.resources
+        val dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.sidebar_size)
+        lifecycleScope.launch(block = SidebarOffsetTask(this, orientation, dimensionPixelSize, null))
+        launchCoroutine(TabsTask(this, null, 21))
+    }
+
+    abstract fun showScreen(pc: RosterEntry)
+
+    open fun isTopLevelScreen(screen: RosterEntry): Boolean {
+        // Only these two entries count as top-level; subclasses may widen the set.
+        return screen == PrimaryTopScreen || screen == SecondaryTopScreen
+    }
+
+    open fun clearSelection() {
+        val screens = getNavigator().currentScreens()
+        val marker = Marker
+        // Removes the marker only when it is present, so calling this without a selection is
+        // harmless.
+        if (screens.contains(marker)) {
+            getNavigator().remove(marker)
+        }
+    }
+
+    final override fun shouldAutoCancel(): Boolean {
+        return this.sidebarEnabled
+    }
+
+    fun getNavigator(): PageNavigator {
+        return this.themeViewModelLazy.value
+    }
+
+    final override fun getScreenViewModel(): PlayerRoster {
+        return this.screenViewModelLazy.value
+    }
+
+    open fun updateBackground(screen: RosterEntry) {
+        val pendDisp = this.sidebarTabsDisposable
+        // Cancels a running tab alpha animation and puts the background offset and alpha back to
+        // zero before another one may start.
+        if (pendDisp != null) {
+            pendDisp.cancel(null)
+            val backgroundDrawable = tableBackgrounds.backgroundDrawable
+            backgroundDrawable.offset = 0.0f
+            backgroundDrawable.invalidateSelf()
+            tabAlpha.value = 0.0f
+        }
+        if (screen is AccountState) {
+            val state = screen.state
+            // Chapter list states get no alpha tracking; other account states follow the pending
+            // state of the table fragment, if one is shown.
+            if (state !is ChapterList && state !is SecondaryChapterList) {
+                val fj = parentFragmentManager.findFragmentByTag("cur_screen")
+                val bt = if (fj is BaseTableFragment) fj else null
+                if (bt != null) {
+                    val pendingState = bt.pendingState
+                    sidebarTabsDisposable = launchAndAwait(
+                        MappedFlow(pendingState, 2),
+                        TableTabsAlphaTask(bt, this, null)
+                    )
+                }
+            }
+        }
+    }
+
+    open fun initBackgrounds(continuation: Continuation<Any?>): Any? {
+        // The view model is resolved here instead of at field level, so it exists only once
+        // backgrounds are initialized.
+        val themeViewModel: Lazy<ThemeViewModel> = createViewModelLazy(
+            ThemeViewModel::class,
+            ScreenViewModelProducer(this, 3),
+            ScreenViewModelProducer(this, 4),
+            ScreenViewModelProducer(this, 5)
+        )
+        val context = this.requireContext()
+        val size = screenSize.value
+        val ready = themeViewModel.value.isReady()
+        val color = defaultColor.value
+        val theme = themeViewModel.value.getTheme()
+        // Must be assigned before the tasks below start, since they use tableBackgrounds.
+        this.tableBackgrounds = TableBackgroundRenderer(context, size, ready, color, theme)
+        lifecycleScope.launch(block = ScreenFragmentTask(this, null, 2))
+        lifecycleScope.launch(block = ScreenFragmentTask(this, null, 3))
+        viewLifecycleOwner.lifecycleScope.launch(block = ThemeBackgroundTask(this, themeViewModel, null, 17))
+        return Unit
+    }
+
+    fun resetPageState() {
+        val it = this.getScreenFactory().create(
+            FlowHelper.createOwner(getNavigator().currentScreens())
+        )
+        val ftv = this.parentFragmentManager
+        // A synchronous commit with no animations, so "cur_screen" is in place when this returns.
+        ftv.commitNow(true) {
+            setCustomAnimations(0, 0, 0, 0)
+            replace(screenViewPadding, it, "cur_screen")
+        }
+    }
+
+    // Applies close and replace requests from the navigator's event channel.
+    fun collectScreenEvents(continuation: ContinuationImpl): Any? {
+        val frame: ScreenEventsContinuation
+        // Reuses the frame when resuming (sign bit set as a flag) and clears the bit; otherwise
+        // starts a fresh frame at label 0.
+        if (continuation is ScreenEventsContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = ScreenEventsContinuation(this, continuation)
+        }
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var value = frame.result
+        val iterator: LifecycleViewModelOwner
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(value)
+                val events = getNavigator().events
+                iterator = LifecycleViewModelOwner(events)
+                frame.iterator = iterator
+                frame.label = 1
+                value = iterator.read(frame)
+                if (value === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                iterator = frame.iterator!!
+                ResultUtils.throwOnFailure(value)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (value as Boolean) {
+            val event = iterator.next() as ScreenEvent
+            if (event is CloseScreenEvent) {
+                val screen = event.screen
+                // Close requests for screens the navigator no longer holds are ignored.
+                if (getNavigator().find(screen) != null) {
+                    closeScreen(screen)
+                }
+            } else if (event is ReplaceScreenEvent) {
+                val oldScreen = event.oldScreen
+                val newScreen = event.newScreen
+                // If the new screen is not present, replace the old one or just add the new one
+                // when the old one is gone too; if it is already present, only close the old one.
+                if (getNavigator().find(newScreen) == null) {
+                    if (getNavigator().find(oldScreen) == null) {
+                        getNavigator().add(newScreen)
+                    } else {
+                        replaceScreen(oldScreen, newScreen)
+                    }
+                } else if (getNavigator().find(oldScreen) != null) {
+                    closeScreen(oldScreen)
+                }
+            } else {
+                // Any other event type is a broken invariant, and the exception ends the
+                // collection.
+                throw NoWhenBranchMatchedException()
+            }
+            frame.iterator = iterator
+            frame.label = 1
+            value = iterator.read(frame)
+            if (value === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+
+    // Suspends until the screen size flow passes the size filter.
+    fun awaitScreenSize(continuation: ContinuationImpl): Any? {
+        val frame: ScreenSizeContinuation
+        if (continuation is ScreenSizeContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = ScreenSizeContinuation(this, continuation)
+        }
+        val value = frame.result
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(value)
+                // Completes at the first size that matches the predicate; a size already in the
+                // state flow that matches returns without waiting.
+                val predicate = ScreenSizePredicate(2, null, 13)
+                val flow = FilteredFlow(screenSize, predicate, 0)
+                frame.label = 1
+                val outcome = ViewModelUtils.awaitFirst(flow, frame)
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultUtils.throwOnFailure(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

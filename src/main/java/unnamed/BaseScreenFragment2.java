@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class BaseScreenFragment2 extends pc9 {
+    public ApiService2 connectionKeeper;
+    public NavContext navigator;
+    public PreferenceStore pokerTheme;
+    public PokerTableHost screenManager;
+
+    public BaseScreenFragment2(int i) {
+        super(i);
+    }
+
+    /**
+     * The host activity must be a PokerTableHost; any other host fails the cast while attaching.
+     */
+    @Override
+    public void L(Context context) {
+        // Forces a null-check on the context before the superclass attach runs.
+        context.getClass();
+        super.L(context);
+        androidx.fragment.app.b host = N;
+        host.getClass();
+        this.screenManager = (PokerTableHost) host;
+    }
+
+    /**
+     * Each getter throws through k94.g0 with the field name when the field was never set.
+     */
+    public final NavContext getNavigator() {
+        NavContext navigator = this.navigator;
+        if (navigator == null) {
+            k94.g0("navigator");
+            throw null;
+        }
+        return navigator;
+    }
+
+    public final ApiService2 getConnectionKeeper() {
+        ApiService2 connectionKeeper = this.connectionKeeper;
+        if (connectionKeeper == null) {
+            k94.g0("connectionKeeper");
+            throw null;
+        }
+        return connectionKeeper;
+    }
+
+    public final PreferenceStore getPokerTheme() {
+        PreferenceStore pokerTheme = this.pokerTheme;
+        if (pokerTheme == null) {
+            k94.g0("pokerTheme");
+            throw null;
+        }
+        return pokerTheme;
+    }
+
+    public final PokerTableHost getScreenManager() {
+        PokerTableHost screenManager = this.screenManager;
+        if (screenManager == null) {
+            k94.g0("screenManager");
+            throw null;
+        }
+        return screenManager;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+/**
+ * Compose-hosting view whose observable states hold page, viewport size, insets and IME padding.
+ */
+public abstract class BaseScreenView extends ComposeAndroidView implements ExtendedMarker2 {
+    public final boolean featureEnabled;
+    public ComponentManager delegate;
+    public AccountRepository imageLoader;
+    public PreferenceStore pokerTheme;
+    public SuspendFunction2 onAction;
+    public final sz5 animationEventBusState;
+
+    public final sz5 pageState;
+
+    public final sz5 viewportSizeState;
+
+    public final sz5 bottomViewConsumedInsetState;
+
+    public final MutableCell imePaddingState;
+
+    public BaseScreenView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // init runs before the field initialisers below, so it must not read those state fields;
+        // it is skipped in the layout editor.
+        if (!this.isInEditMode()) {
+            this.init();
+        }
+
+        this.onAction = new DefaultActionHandler((byte) 0);
+        this.animationEventBusState = androidx.compose.runtime.e.e(new EventDispatcher2());
+        this.pageState = androidx.compose.runtime.e.e(StartPage.INSTANCE);
+        this.viewportSizeState = androidx.compose.runtime.e.e(new ElapsedTime(0L));
+        this.bottomViewConsumedInsetState = androidx.compose.runtime.e.e(new zj2(0.0F));
+        this.imePaddingState = androidx.compose.runtime.e.b(0);
+        // Attribute index 0 defaults to 1, so the feature is on only when the XML sets it to 0.
+        TypedArray array = context.obtainStyledAttributes(attrs, CardStackStyleable.attrs, 0, 0);
+        int feature = array.getInt(0, 1);
+        // TypedArray must be recycled after reading.
+        array.recycle();
+        this.featureEnabled = feature == 0;
+    }
+
+    public abstract void init();
+
+    @Override
+    public final Object getComposition() {
+        ComponentManager manager = this.delegate;
+        if (manager == null) {
+            manager = new ComponentManager(this);
+            this.delegate = manager;
+        }
+        return manager.getComposition();
+    }
+
+    public final EventDispatcher2 getAnimationEventBus() {
+        return (EventDispatcher2) ((tx9) this.getAnimationEventBusState()).getValue();
+    }
+
+    public final void setAnimationEventBus(EventDispatcher2 value) {
+        ((tx9) this.getAnimationEventBusState()).setValue(value);
+    }
+
+    public final sz5 getAnimationEventBusState() {
+        return this.animationEventBusState;
+    }
+
+    public final sz5 getBottomViewConsumedInset() {
+        return this.bottomViewConsumedInsetState;
+    }
+
+    /**
+     * Throws if imageLoader was never set; the throw null only satisfies the compiler.
+     */
+    public final AccountRepository getImageLoader() {
+        AccountRepository loader = this.imageLoader;
+        if (loader == null) {
+            CommonUtils.throwUninitialized("imageLoader");
+            throw null;
+        } else {
+            return loader;
+        }
+    }
+
+    public final void setImageLoader(AccountRepository value) {
+        this.imageLoader = value;
+    }
+
+    public final MutableCell getImePaddingState() {
+        return this.imePaddingState;
+    }
+
+    public final SuspendFunction2 getOnAction() {
+        return this.onAction;
+    }
+
+    public final void setOnAction(SuspendFunction2 value) {
+        this.onAction = value;
+    }
+
+    public final Page getPage() {
+        return (Page) ((tx9) this.getPageState()).getValue();
+    }
+
+    public final void setPage(Page value) {
+        ((tx9) this.getPageState()).setValue(value);
+    }
+
+    public final sz5 getPageState() {
+        return this.pageState;
+    }
+
+    /**
+     * Throws if pokerTheme was never set.
+     */
+    public final PreferenceStore getPokerTheme() {
+        PreferenceStore theme = this.pokerTheme;
+        if (theme == null) {
+            CommonUtils.throwUninitialized("pokerTheme");
+            throw null;
+        } else {
+            return theme;
+        }
+    }
+
+    public final void setPokerTheme(PreferenceStore value) {
+        this.pokerTheme = value;
+    }
+
+    public final sz5 getViewportSize() {
+        return this.viewportSizeState;
+    }
+
+    @Override
+    public final void onSizeChanged(int w, int h, int oldW, int oldH) {
+        super.onSizeChanged(w, h, oldW, oldH);
+        // width in the high 32 bits, height in the low 32 bits
+        ((tx9) this.getViewportSize()).setValue(new ElapsedTime(h & 0xffffffffL | (long) w << 32));
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.updateLayoutParams
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.coroutineScope
+import com.gardeza.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import mpc.poker.holdem.actions.views.ActionTimeBarView
+import mpc.poker.holdem.actions.views.LandActionsLayout
+import mpc.poker.table.views.ScaledTableLayout
+import mpc.poker.table.views.SystemTimeView
+
+abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
+
+    companion object {
+
+        /**
+         * Cancels the frame callback whose id is held in [pending], if any, and clears the id.
+         */
+        @JvmStatic
+        fun cancelPending(pending: IntHolder) {
+            val id = pending.value
+            // An id of 0 means nothing is scheduled, so a cleared holder can be passed again
+            // without calling the scheduler.
+            if (id != 0) {
+                FrameScheduler.current.cancel(id)
+                // Resetting to 0 keeps a second call from cancelling an id that may since have
+                // been reused.
+                pending.value = 0
+            }
+        }
+    }
+
+    val zoomView: ScaledTableLayout by ViewLookup(this, R.id.table_zoom)
+    private val rootView: ViewGroup by ViewLookup(this, R.id.table_root)
+    private val systemTimeView: SystemTimeView by ViewLookup(this, R.id.table_system_time)
+    val chatOverlay: HoldemChatOverlayLayout by ViewLookup(this, R.id.table_chat_overlay)
+    val playerOverlay: PlayerOverlayLayout by ViewLookup(this, R.id.table_player_overlay)
+
+    val rotationSettings: RotationSettingsStore by activityViewModels()
+    private val hudViewModel: ScopedDisposablesViewModel by activityViewModels()
+    private val themeViewModel: ThemeViewModel by activityViewModels()
+
+    val yourTurnTimerView: ActionTimeBarView by ViewLookup(this, R.id.table_action_timer)
+    val actionsLayout: ActionsLayout by ViewLookup(this, R.id.table_actions)
+
+    val counterState = MutableStateFlow(0)
+    val cachedValue = LazyValue(TableInitializers(20))
+
+    open val tableBackground: TableBackgroundSpec
+        get() = tableAppearanceViewModel().currentAppearance().backgroundSpec
+
+    abstract fun rotationGuide(): RotationGuide
+
+    abstract fun getTableViewLayout(): ITableViewLayout
+
+    fun createHudOverlay(player: HoldemPlayer): HudOverlayModel {
+        return HudOverlayModel(
+            getTableViewLayout().getPlayerHud(player) as PlayerHud?,
+            OverlayCallbacks(this, 3),
+            OverlayCallbacks(this, 4)
+        )
+    }
+
+    fun createActionsOverlay(player: HoldemPlayer, seat: Int, menu: PlayerMenu): PlayerActionsOverlayModel {
+        return PlayerActionsOverlayModel(
+            player.displayName,
+            tableSession().social.stateOf(player.id),
+            PlayerMenuCallback(menu, player, this, seat, 1),
+            SeatCallback(this, seat, player, 1)
+        )
+    }
+
+    fun createHudActionsOverlay(player: HoldemPlayer, seat: Int, menu: PlayerMenu): HudActionsOverlayModel {
+        return HudActionsOverlayModel(
+            getTableViewLayout().getPlayerHud(player) as PlayerHud?,
+            player.displayName,
+            tableSession().social.stateOf(player.id),
+            PlayerMenuCallback(menu, player, this, seat, 0),
+            SeatCallback(this, seat, player, 0),
+            OverlayCallbacks(this, 0)
+        )
+    }
+
+    fun createHudDetailsOverlay(player: HoldemPlayer, details: PlayerDetails): HudDetailsOverlayModel {
+        return HudDetailsOverlayModel(
+            getTableViewLayout().getPlayerHud(player) as PlayerHud?,
+            details,
+            OverlayCallbacks(this, 1),
+            OverlayCallbacks(this, 2)
+        )
+    }
+
+    fun bindTable(table: HoldemTable) {
+        val events = table.events
+        createTable(table)
+
+        // The appearance only changes when the kind differs, so rebinding the same kind of table
+        // causes no appearance update.
+        if (tableAppearanceViewModel().currentAppearance().tableKind != table.tableKind()) {
+            tableAppearanceViewModel().currentAppearance().setTableKind(table.tableKind())
+        }
+
+        // This runs after the table kind is set, because the background is read from the current
+        // appearance.
+        zoomView.tableBackgroundSpec = tableBackground
+
+        // The turn timer sits above the background's bottom inset, so it must follow the
+        // background assignment.
+        yourTurnTimerView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            bottomMargin = zoomView.tableBackgroundSpec.bottomInset
+        }
+
+        getTableViewLayout().imageLoader = imageLoader
+        getTableViewLayout().playerMuted = TableCallbacks(this, 27)
+
+        val theme: ThemeViewModel by activityViewModels()
+        getTableViewLayout().forceDefaultAvatar = theme.forceDefaultAvatar()
+        getTableViewLayout().potStyle = resolvePotStyle(theme, table)
+
+        // An empty list only sets the providers; no player view is refreshed before the layout is
+        // bound.
+        updatePlayerFormatters(emptyList())
+
+        if (!table.isHudDisabled()) {
+            getTableViewLayout().playerBasicHudType = theme.playerBasicHudType
+
+            val hudModel = hudViewModel
+            // One HUD bundle is cached per game mode and shared by every table in that mode; it is
+            // built only on first use.
+            val hudBundle = hudModel.hudCache.map.getOrPut(table.gameMode()) {
+                PlayerHudBundle(table, hudModel.hudSource, hudModel.hudSettings)
+            }
+            // The view model callback is tied to the table's disposables, so it is released with
+            // the table rather than with this view.
+            table.disposables.add(ViewModelCallbacks(hudModel, table, 5))
+
+            getTableViewLayout().getPlayerHud = TableCallbacks(hudBundle, 28)
+
+            launchCollect(hudBundle.huds, TableCollectors(this, null, 2))
+        }
+
+        launchWith(tableAppearanceViewModel().appearanceUpdates(), BackgroundCollector(this, null))
+
+        val updates = events.updates
+        launchWith(FlowMappers(updates, 24), TableCollectors(this, null, 3))
+        launchWith(events.emojis, ::onNewEmoji)
+        launchWith(tableSession().social.updates, SocialCollector(table, this, null, 9))
+
+        // The actions safe zone uses the same bottom inset as the timer margin, so both track one
+        // background.
+        actionsLayout.setSafeZoneSize(zoomView.tableBackgroundSpec.bottomInset)
+        launchWith(actionsLayout.actionsHeightFlow, HeightCollector(this, null, 1))
+
+        // The cast holds only because the inline mini chat is used with the landscape actions
+        // layout.
+        if (inlineMiniChat && supportMiniChat()) {
+            requireView().findViewById<View?>(R.id.action_panel_space)?.let { miniChatSpace ->
+                miniChatSpace.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    P = resources.getDimensionPixelSize(
+                        R.dimen.holdem_table_action_panel_land_grid_minichat_width
+                    )
+                }
+            }
+
+            (actionsLayout as LandActionsLayout).inGrid = true
+        }
+
+        val guide = rotationGuide()
+        val layout = getTableViewLayout()
+        // The layout is bound after the formatters, image loader and HUD source are set, so its
+        // first draw already has them.
+        layout.bind(table, guide, viewLifecycleOwner.lifecycle.coroutineScope)
+
+        launchCollect(table.tableState(), TableCollectors(this, null, 0))
+        val state = table.tableState()
+        launchCollect(StateFlowMappers(state, 1), TableJobs(table, this, null, 17))
+
+        // Pot animation and hand-state frame work are skipped when no frame scheduler is
+        // installed.
+        if (FrameScheduler.current != NoFrameScheduler) {
+            val potUpdates = table.potUpdates()
+            launchCollect(MappedFlow(potUpdates, 0), TableCollectors(this, null, 1))
+
+            // The holder keeps the id of the scheduled frame callback, and completing the
+            // collector cancels it through the callback.
+            val pending = IntHolder()
+            launchWith(table.handState().stateFlow, TableJobs(pending, null, 18))
+                .invokeOnCompletion(TableCallbacks(pending, 29))
+
+            viewLifecycleOwner.lifecycle.coroutineScope.launch(block = TableJobs(this, pending, null, 19))
+        }
+
+        // The current actions state is set straight away, because the collector below only picks
+        // up later emissions.
+        actionsLayout.setState(table.handState().actionsState())
+        launchWith(table.handState().stateFlow, HandStateCollectors(this, null, 0))
+
+        chatOverlay.refresh()
+
+        val lifecycle = viewLifecycleOwner.lifecycle
+        val tableLayout = getTableViewLayout()
+        lifecycle.addObserver(LayoutLifecycleObserver(tableLayout, 9))
+
+        launchOnView(HandStateCollectors(this, null, 1))
+    }
+
+    fun updatePlayerFormatters(animatedSeats: List<Int>) {
+        val theme: ThemeViewModel by activityViewModels()
+        val table = requireTable()
+        val layout = getTableViewLayout()
+        val provider: FormattersProvider
+        val mode = table.gameMode()
+        // Tournament amounts are shown in big blinds only when that option is on; otherwise
+        // tournaments get no currency formatting.
+        if (mode is TournamentMode && theme.showTournamentAmountsInBlinds) {
+            provider = ChatFormatter(table.stakes.limits.bigBlind)
+        } else {
+            val currentMode = table.gameMode()
+            if (currentMode is TournamentMode) {
+                provider = FormattersProviderNone
+            } else {
+                // For cash tables the blinds option takes precedence, then virtual currencies get
+                // no currency formatting.
+                val inBlinds = theme.showAmountsInBlinds
+                val stakes = table.stakes
+                provider = if (inBlinds) {
+                    ChatFormatter(stakes.limits.bigBlind)
+                } else if (Currencies.isVirtual(stakes.currency)) {
+                    FormattersProviderNone
+                } else {
+                    FormattersProviderDefault
+                }
+            }
+        }
+        layout.currentFormattersProvider = provider
+
+        // Only the listed seats are refreshed here; every other view picks up the new provider on
+        // its next update.
+        for (seat in animatedSeats) {
+            val playerView = getTableViewLayout().playersViews.viewAt(seat)
+            playerView.update(FormatterRefresh(playerView))
+        }
+
+        actionsLayout.setCurrentFormattersProvider(
+            getTableViewLayout().currentFormattersProvider
+        )
+    }
+
+    /**
+     * Picks the pot style for the table's custom theme, falling back to the theme chosen in [themeViewModel].
+     */
+    open fun resolvePotStyle(
+        themeViewModel: ThemeViewModel,
+        table: HoldemTable
+    ): CustomPotStyle {
+        // Promo themes override the user's chosen theme for tables that carry them.
+        val ts = when (table.customTheme) {
+            CustomTheme.SystemTheme -> {
+                themeViewModel.tableTheme()
+            }
+
+            CustomTheme.DreamTeam -> {
+                TableTheme.PromoDreamTeam
+            }
+
+            CustomTheme.Rome -> {
+                TableTheme.PromoRome
+            }
+        }
+
+        // Mapped by declaration order of TableTheme
+        return when (ts.ordinal) {
+            1 -> SecondThemePotStyle
+            2 -> ThirdThemePotStyle
+            3 -> FourthThemePotStyle
+            0, 4, 5 -> StandardPotStyle
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+}

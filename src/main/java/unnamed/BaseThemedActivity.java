@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.gardeza.App;
+
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * Base activity that applies the app's chosen locale and theme before its content is created.
+ */
+public abstract class BaseThemedActivity extends RecreatorHelper {
+    public static final int DEFAULT_VALUE;
+    public StateFlowHolder pokerTheme;
+    public final MultiRoleHolder viewModelHolder;
+    public int orientation;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public BaseThemedActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        ((SavedStateStore) this.savedStateController.registry).registerProvider("androidx:appcompat", new RestarterSavedState(this));
+        addContextListener(new ContextReadyListener(this, (byte) 0));
+        SwitchProvider1 ownerProducer = new SwitchProvider1(this, (byte) 0);
+        this.viewModelHolder = new MultiRoleHolder(TypeRegistry.INSTANCE.classOf(ScreenViewModel.class), new SwitchProvider1(this, (byte) 1), ownerProducer, new SwitchProvider1(this, (byte) 2));
+        this.orientation = 1;
+    }
+
+    public void onAttachListener(WindowInsetsProvider windowInsetsListener) {
+    }
+
+    public void onInitialize() {
+    }
+
+    public final StateFlowHolder getPokerTheme() {
+        StateFlowHolder stateFlowHolder = this.pokerTheme;
+        if (stateFlowHolder != null) {
+            return stateFlowHolder;
+        }
+        // The theme must be assigned before this getter is called; otherwise it throws.
+        ObjectChecks.throwUninitialized("pokerTheme");
+        throw null;
+    }
+
+    public final ExceptionLoggingScope launchOnLifecycle(SuspendFunction2 block) {
+        return CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3);
+    }
+
+    public final void applyLocaleConfiguration(Configuration configuration) {
+        // Applies the app language if the current configuration uses a different one, and then
+        // records the new orientation.
+        super.onConfigurationChanged(configuration);
+        String language = BaseValueObject.appOf(this).locale.language;
+        Configuration currentConfiguration = getResources().getConfiguration();
+        if (!ObjectChecks.areEqual(LocaleCompat.primaryLocale(currentConfiguration).getLanguage(), language)) {
+            Locale locale = new Locale(language);
+            Locale.setDefault(locale);
+            currentConfiguration.setLocale(locale);
+        }
+        getResources().updateConfiguration(currentConfiguration, getResources().getDisplayMetrics());
+        this.orientation = configuration.orientation;
+    }
+
+    public final void performCreate(Bundle bundle) {
+        this.orientation = getResources().getConfiguration().orientation;
+        WindowSetup.apply(this);
+        super.onCreate(bundle);
+        View decorView = getWindow().getDecorView();
+        InsetsCallback listener = new InsetsCallback(this, (byte) 2);
+        WeakHashMap animators = ViewCompatStore.animators;
+        ViewInsets.setListener(decorView, listener);
+    }
+
+    /**
+     * The app language is applied to the base context before attach, because resources read later
+     * must already use it.
+     */
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Context applicationContext = newBase.getApplicationContext();
+        String language = ((App) applicationContext).locale.language;
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Context baseContext = newBase;
+        // From API 25 a separate configuration context is used; older versions change the shared
+        // resource configuration in place.
+        if (Build.VERSION.SDK_INT >= 25) {
+            Configuration configurationCopy = new Configuration(newBase.getResources().getConfiguration());
+            configurationCopy.setLocale(locale);
+            baseContext = newBase.createConfigurationContext(configurationCopy);
+            baseContext.getClass();
+        } else {
+            newBase.getResources().getConfiguration().locale = locale;
+            newBase.getResources().updateConfiguration(newBase.getResources().getConfiguration(), newBase.getResources().getDisplayMetrics());
+        }
+        super.attachBaseContext(baseContext);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        applyLocaleConfiguration(newConfig);
+        StateFlowHolder theme = getPokerTheme();
+        StateCell themeState = theme.themeState;
+        Theme resolvedTheme = ComposeTable.resolveTheme(theme.getMode(), theme.context);
+        themeState.getClass();
+        themeState.updateState(null, resolvedTheme);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ArrangementStrategy strategy = StateFlowHolder.defaultStrategy;
+        Application application = getApplication();
+        PersistentSettings persistentSettings = ((App) application).getPersistentSettings();
+        strategy.getClass();
+        // The stored mode is used as an index into LobbyState; 0 is used when nothing has been
+        // saved.
+        LobbyState lobbyState = LobbyState.values()[persistentSettings.prefs.getInt("env_theme_mode", 0)];
+        Theme theme = ComposeTable.resolveTheme(lobbyState, this);
+        ThemeConfig.defaultTheme = theme;
+        boolean dark = theme == Theme.Dark;
+        Configuration configuration = getResources().getConfiguration();
+        // Keep the mode type bits and force night or day
+        configuration.uiMode = (dark ? 32 : 16) | (configuration.uiMode & 15);
+        setTheme(theme == Theme.Dark ? com.gardeza.R.style.NightPokerMainTheme : com.gardeza.R.style.DayPokerMainTheme);
+        performCreate(savedInstanceState);
+        // After creation, the theme state flow is refreshed with the theme resolved from its own
+        // mode and context.
+        StateFlowHolder statePokerTheme = getPokerTheme();
+        StateCell themeState = statePokerTheme.themeState;
+        Theme currentTheme = ComposeTable.resolveTheme(statePokerTheme.getMode(), statePokerTheme.context);
+        themeState.getClass();
+        themeState.updateState(null, currentTheme);
+        CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.lifecycle), null, null, new TableCoroutine(this, null, (byte) 20), 3);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+    }
+}

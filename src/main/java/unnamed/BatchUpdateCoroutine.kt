@@ -1,0 +1,153 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+class BatchUpdateCoroutine {
+
+    // Suspends: applies each group of the first list and then of the second one to the table,
+    // waiting a share of the total duration after each group, and then completes the table.
+    suspend fun runSource(source: SourceConfig, batch: BatchState, entries: List<Any>, items: List<Any>, table: PokerTableState, options: UpdateOptions) {
+        // Half of (duration + start delay + extra). For example, 600 ms + 200 ms + 200 ms gives
+        // 500 ms.
+        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.duration, batch.startDelay), TimeConstants.extraDuration), 2)
+        // The start wait happens only for a positive delay. ensureActive ends the run here if the
+        // job was cancelled during the wait.
+        if (DurationMath.isPositive(batch.startDelay)) {
+            DelayScheduler.delay(batch.startDelay)
+            coroutineContext.ensureActive()
+        }
+
+        entries.forEachIndexed { index, element ->
+            val entry = element as PaymentGroup
+            table.beginGroup(entry)
+            // This is the table's own map, not a copy, so the writes below change the table
+            // directly.
+            val winUpdates = table.players
+
+            // Copies every positive amount of the group into the table's player map
+            entry.items.filter { it.amount > 0L }.forEach { payout ->
+                val winnerUuid = payout.id
+                // The cast fails if a payout id has no PlayerState entry.
+                val currentPlayerState = table.playerAt(winnerUuid) as PlayerState
+                val mergedState = PlayerState.copyWith(currentPlayerState, null, 0, null, null, 0L, null, 0L, null, payout.amount, null, 1535)
+                winUpdates[winnerUuid] = mergedState
+            }
+
+            // update may rerun this lambda on contention. The current state must be a BoomPotEvent
+            // or the cast throws.
+            table.uiState.update { existingState ->
+                (existingState as BoomPotEvent).let {
+                    TrackSnapshot(it.key, true, entry, MapUtils.snapshot(winUpdates), table.settings)
+                }
+            }
+
+            // The group leaves pending only after the UI state shows it.
+            table.pending.remove(entry)
+
+            // The wait also follows the last group of each list.
+            val animationDelay = TimeConstants.stepDelay(index, entries.size, totalDuration)
+            DelayScheduler.delay(animationDelay)
+            coroutineContext.ensureActive()
+        }
+
+        // Same steps as above, but the snapshot is flagged false to mark the second list.
+        items.forEachIndexed { index, element ->
+            val entry = element as PaymentGroup
+            table.beginGroup(entry)
+            val winUpdates = table.players
+
+            // Copies every positive amount of the group into the table's player map
+            entry.items.filter { it.amount > 0L }.forEach { payout ->
+                val winnerUuid = payout.id
+                val currentPlayerState = table.playerAt(winnerUuid) as PlayerState
+                val mergedState = PlayerState.copyWith(currentPlayerState, null, 0, null, null, 0L, null, 0L, null, payout.amount, null, 1535)
+                winUpdates[winnerUuid] = mergedState
+            }
+
+            table.uiState.update { existingState ->
+                (existingState as BoomPotEvent).let {
+                    TrackSnapshot(it.key, false, entry, MapUtils.snapshot(winUpdates), table.settings)
+                }
+            }
+
+            table.pending.remove(entry)
+
+            val animationDelay = TimeConstants.stepDelay(index, items.size, totalDuration)
+            DelayScheduler.delay(animationDelay)
+            coroutineContext.ensureActive()
+        }
+
+        // Reached only if no ensureActive check threw.
+        table.complete(false, TimeConstants.completion(table, options))
+    }
+
+    // Suspends: applies each group of both lists to the seats' state flow, waiting a share of the
+    // total duration between groups, then posts a pending reset event and completes the seats.
+    suspend fun runSeats(source: SeatSourceConfig, batch: SeatBatchState, states: List<Any>, items: List<Any>, seats: HoldemTable, options: UpdateOptions) {
+        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.baseDuration, batch.initialDelay), TimeConstants.extraDuration), 2)
+        if (DurationMath.isPositive(batch.initialDelay)) {
+            DelayScheduler.delay(batch.initialDelay)
+            coroutineContext.ensureActive()
+        }
+
+        states.forEachIndexed { index, element ->
+            val update = element as PaymentGroup
+            seats.beginGroup(update)
+            // Requires seats to be a StateFlowOwner, or the cast throws.
+            val existingDetailedState = (seats as StateFlowOwner).stateFlow
+
+            // Atomically replaces the state with one that holds the new group
+            existingDetailedState.update { currentState ->
+                (currentState as HandState).let {
+                    // The players map is snapshotted so later writes don't change this state.
+                    ItemUpdate(it.primary, it.secondary, true, update, MapUtils.snapshot(seats.players), seats.settings)
+                }
+            }
+
+            seats.pending.remove(update)
+
+            val animationDelay = TimeConstants.stepDelay(index, states.size, totalDuration)
+            DelayScheduler.delay(animationDelay)
+            coroutineContext.ensureActive()
+        }
+
+        items.forEachIndexed { index, element ->
+            val update = element as PaymentGroup
+            seats.beginGroup(update)
+            val existingDetailedState = (seats as StateFlowOwner).stateFlow
+
+            // Atomically replaces the state with one that holds the new group
+            existingDetailedState.update { currentState ->
+                (currentState as HandState).let {
+                    ItemUpdate(it.primary, it.secondary, false, update, MapUtils.snapshot(seats.players), seats.settings)
+                }
+            }
+
+            seats.pending.remove(update)
+
+            // No wait after the last group here; the final wait follows below
+            if (items.size > 1 && index != items.size - 1) {
+                val animationDelay = TimeConstants.stepDelay(index, items.size, totalDuration)
+                DelayScheduler.delay(animationDelay)
+            }
+            coroutineContext.ensureActive()
+        }
+
+        // The flag is cleared before posting, so the reset event goes out once per pending reset.
+        if (seats is FlaggedTable && seats.resetPending) {
+            seats.resetPending = false
+            postEvent(seats.events, SeatEvent(seats.seat, true))
+        }
+
+        // For an empty second list this is computed with index -1 and size 0.
+        val finalDelay = TimeConstants.stepDelay(items.size - 1, items.size, totalDuration)
+        DelayScheduler.delay(finalDelay)
+        coroutineContext.ensureActive()
+
+        val finalDetach = TimeConstants.completion(seats, options)
+        seats.complete(false, finalDetach)
+    }
+
+}

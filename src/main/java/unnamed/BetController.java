@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Coordinates bet settings and config through state flows and launches update work in the
+ * session's lifecycle scope.
+ */
+public final class BetController {
+
+    public final LifecycleScope scope;
+
+    public final StateSource stakesFlow;
+
+    public final BetList betList;
+
+    public final int betLimit;
+
+    public final MutableStateFlow configFlow;
+
+    public final MutableStateFlow settingsFlow;
+
+    public final ApiService api;
+
+    public BetController(ApiService api, int betLimit, BetList betList, BetState betSettings, Config config) {
+        api.getClass();
+        this.api = api;
+        this.betLimit = betLimit;
+        this.betList = betList;
+        this.settingsFlow = FlowFactory.create(betSettings);
+        this.configFlow = FlowFactory.create(config);
+        SessionLifecycleOwner session = betList.session;
+        RangeEntry range = session.range;
+        // Stakes flow follows both ends of the session's range.
+        this.stakesFlow = FlowUtils.combine(
+                range.start,
+                range.end);
+        this.scope = LocalTheme.scopeFor(session.lifecycleOwner());
+    }
+
+    /**
+     * True when the settings are a flagged timestamp with enabled set, or when the config itself
+     * is enabled.
+     */
+    public final boolean isEnabled() {
+        MutableStateFlow flow = settingsFlow;
+        BetState value = (BetState) flow.getValue();
+        return value instanceof FlaggedTimestamp && ((FlaggedTimestamp) value).enabled
+                || ((Config) configFlow.getValue()).enabled;
+    }
+
+    public final void updateBetState() {
+        MutableStateFlow betList = this.betList.session.state;
+        Object value = betList.getValue();
+        if (!(value instanceof ActiveSession)) {
+            // Updating requires an active session; otherwise this fails and leaves the settings
+            // untouched.
+            Assertions.fail("Check failed.");
+            return;
+        }
+        Object oldValue;
+        FlaggedTimestamp withVariants;
+        // Compare-and-set loop recomputes from the latest value so concurrent updates are not
+        // lost.
+        do {
+            oldValue = this.settingsFlow.getValue();
+            BetState settings = (BetState) oldValue;
+            if (settings instanceof RangeKey) {
+                Config cfg = (Config) this.configFlow.getValue();
+                // Range-key settings are promoted to a flagged timestamp carrying the config value
+                // when present.
+                withVariants = new FlaggedTimestamp(
+                        settings.key,
+                        cfg.hasValue ? new ValueOption(cfg.value) : OptionDefaults.NONE,
+                        false
+                );
+            } else {
+                if (!(settings instanceof FlaggedTimestamp)) {
+                    WhenErrors.noBranchMatched();
+                    return;
+                }
+                withVariants = FlaggedTimestamp.copy((FlaggedTimestamp) settings, null, 2);
+            }
+        } while (!this.settingsFlow.compareAndSet(oldValue, withVariants));
+        BetUpdateBlock o1 =
+                new BetUpdateBlock(this, withVariants, null, (byte) 3);
+        // The update block receives the exact value that was stored, not a later re-read.
+        FlowUtils.launch(this.scope, null, null, o1, 3);
+    }
+
+    public final void applyConfig(Config config) {
+        MutableStateFlow betList = this.settingsFlow;
+        Object value = betList.getValue();
+        // Config changes only matter once the settings are a flagged timestamp.
+        if (value instanceof FlaggedTimestamp) {
+            MutableStateFlow betList2 = this.betList.session.state;
+            Object value2 = betList2.getValue();
+            // With an active session the change goes through the launched update block; without
+            // one it is written straight into the settings.
+            if (value2 instanceof ActiveSession) {
+                BetUpdateBlock o1 =
+                        new BetUpdateBlock(this, config, null, (byte) 4);
+                FlowUtils.launch(this.scope, null, null, o1, 3);
+            } else {
+                Object oldValue;
+                BetState updated;
+                do {
+                    oldValue = betList.getValue();
+                    BetState settings = (BetState) oldValue;
+                    if (settings instanceof FlaggedTimestamp) {
+                        updated = FlaggedTimestamp.copy((FlaggedTimestamp) settings,
+                                config.hasValue ? new ValueOption(config.value) : OptionDefaults.NONE, 1);
+                    } else {
+                        // If another writer replaced the type meanwhile, the value is written back
+                        // unchanged.
+                        updated = settings;
+                    }
+                } while (!betList.compareAndSet(oldValue, updated));
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
+
+class BetLayoutUpdater(
+    private val state: Byte,
+    private val owner: AdrenalineGameFragment,
+    private val checked: Boolean
+) {
+
+    /**
+     * state chooses one action. 0 refreshes the stats, 1 to 3 collect connection updates into
+     * continuations 0 to 2, and any other value applies the checkbox state.
+     */
+    suspend fun invokeSuspend() {
+        when (state.toInt()) {
+            0 -> {
+                owner.getStatsViewModel().refresh()
+            }
+            1 -> {
+                // The cast throws ClassCastException unless the connection keeper is an
+                // AppContext.
+                val updates = (owner.getConnectionKeeper() as AppContext).updates
+                val mapped = CoroutineBodyThird(updates, 9)
+                val source = FlowTransforms.wrap(SuspendOwner6(mapped, 7))
+                FlowCollection.collectEach(source, Step2Continuation(0, owner, null))
+            }
+            2 -> {
+                val updates = (owner.getConnectionKeeper() as AppContext).updates
+                val mapped = CoroutineBodyThird(updates, 11)
+                val source = FlowTransforms.wrap(SuspendOwner6(mapped, 8))
+                FlowCollection.collectEach(source, Step2Continuation(1, owner, null))
+            }
+            3 -> {
+                val updates = (owner.getConnectionKeeper() as AppContext).updates
+                val mapped = CoroutineBodyThird(updates, 13)
+                val source = FlowTransforms.wrap(SuspendOwner6(mapped, 9))
+                FlowCollection.collectEach(source, Step2Continuation(2, owner, null))
+            }
+            else -> {
+                owner.getExtraBetCheckBox().isChecked = checked
+                (owner.betPanel2Property.getValue(owner, AdrenalineGameFragment.viewProperties[11]) as AdrenalineBetLayout).visibility = if (checked) View.VISIBLE else View.GONE
+                if (!checked) {
+                    // Slot index 2 is the slot behind the hidden panel.
+                    val slot = owner.getGame().slots[2]
+                    // Switch the hidden slot off atomically, keeping its other settings.
+                    if (slot.flow.value.enabled) {
+                        val flow = slot.flow
+                        var value: Config
+                        // The copy is rebuilt from a fresh read after each failed compareAndSet,
+                        // so a concurrent change to other fields is kept and not overwritten.
+                        do {
+                            value = flow.value
+                        } while (!flow.compareAndSet(value, value.copy(enabled = false)))
+                    }
+                }
+            }
+        }
+    }
+}

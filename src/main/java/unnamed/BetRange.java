@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Bet limits between minValue and maxValue.
+ */
+public final class BetRange
+extends TypeMapper {
+    public final long minValue;
+    public final long maxValue;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof BetRange) {
+                BetRange other = (BetRange)object;
+                if (NumberUtils.areEqual(this.minValue, other.minValue) && NumberUtils.areEqual(this.maxValue, other.maxValue)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        String string2 = NumberUtils.format(this.minValue);
+        String string3 = NumberUtils.format(this.maxValue);
+        return SvgHelpersKt.concatFive("Bet(minValue=", string2, ", maxValue=", string3, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = SvgHelpersKt.hashLong(this.minValue) * 31;
+        return SvgHelpersKt.hashLong(this.maxValue) + n;
+    }
+
+    public BetRange(long l, long l2) {
+        // The superclass receives whether min equals max, that is whether the bet is fixed.
+        super(NumberUtils.areEqual(l, l2));
+        this.minValue = l;
+        this.maxValue = l2;
+    }
+
+    /**
+     * Maps a range or period state to a bet amount taken from its unwrapped raw value.
+     */
+    @Override
+    public final AbstractStateHolder mapType(PendingState pendingState) {
+        pendingState.getClass();
+        if (pendingState instanceof RangeState) {
+            long l = ((NumberUtils)CollectionUtils2.unwrap(((RangeState)pendingState).range)).raw;
+            return new BetAmount(l);
+        }
+        if (pendingState instanceof PeriodWindow) {
+            long l = ((NumberUtils)CollectionUtils2.unwrap(((PeriodWindow)pendingState).points)).raw;
+            return new BetAmount(l);
+        }
+        // Any other state type throws here; the null return is never reached.
+        ColorTransfer.throwIllegalStateValue(pendingState);
+        return null;
+    }
+}

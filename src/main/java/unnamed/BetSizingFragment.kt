@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import java.util.TreeSet
+
+internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
+    private lateinit var availableUnits: MutableStateFlow<List<NumberUtils>>
+    private lateinit var targetUnits: Pair<NumberUtils, NumberUtils>
+    val viewModel: ScopeProvider by activityViewModels()
+    private val itemsLazy = lazy(RoomSettingsFlowProducer(this, 24))
+
+    /**
+     * Built on attach because itemsProvider must exist first; targetUnits starts as the current
+     * min and max.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        availableUnits = MutableStateFlow(collectAvailableUnits(itemsProvider.value))
+        targetUnits = itemsProvider.value.let { Pair(it.minUnits, it.maxUnits) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val resources = view.resources
+        val formatter = UnitFormats.current.config.formatter
+        bindFilterState(FilterStateBinder(resources, this, formatter, 16))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override val itemsProvider: StateFlow<OfcRoomSettings>
+        get() = itemsLazy.value as StateFlow<OfcRoomSettings>
+
+    override val expansionState: KaTabButton
+        get() = viewModel
+
+    /**
+     * When an enabled variant changes, min and max are rebuilt from the new unit list, favouring
+     * values inside the saved target range.
+     */
+    override fun pickLatest(previous: OfcRoomSettings, current: OfcRoomSettings): OfcRoomSettings {
+        val maxUnits = current.maxUnits
+        val minUnits = current.minUnits
+        for (type in SUPPORTED_TYPES) {
+            if (previous.isEnabled(type) != current.isEnabled(type)) {
+                val available = collectAvailableUnits(current)
+                // Smallest unit inside the target range, else the largest below the target min,
+                // else the smallest available.
+                val minByN = available.firstOrNull { isWithin(it.value) }
+                    ?: available.lastOrNull { it.value < targetUnits.first.value }
+                    ?: available.first()
+                // Largest unit inside the target range, else the smallest above the target max,
+                // else the largest available.
+                val maxByN = available.lastOrNull { isWithin(it.value) }
+                    ?: available.firstOrNull { it.value > targetUnits.second.value }
+                    ?: available.last()
+                return current.copy(minUnits = minByN, maxUnits = maxByN).also {
+                    availableUnits.value = available
+                }
+            }
+        }
+        // A plain min or max edit with no variant change becomes the new target range.
+        if (previous.minUnits == minUnits &&
+            previous.maxUnits == maxUnits
+        ) return current
+        targetUnits = Pair(minUnits, maxUnits)
+        return current
+    }
+
+    fun collectAvailableUnits(current: OfcRoomSettings): List<NumberUtils> {
+        // TreeSet merges units shared by several variants and keeps them sorted, which firstOrNull
+        // and lastOrNull in pickLatest rely on.
+        val units = TreeSet<NumberUtils>()
+        for (type in SUPPORTED_TYPES) {
+            if (!current.isEnabled(type)) continue
+            units.addAll(viewModelLazy2.unitTable().unitsFor(type))
+        }
+        return units.toList().ifEmpty {
+            // No enabled variant offers units, fall back to the Pineapple ones
+            viewModelLazy2.unitTable().unitsFor(Card.PINEAPPLE)
+        }
+    }
+
+    /**
+     * Both bounds are inclusive.
+     */
+    fun isWithin(units: Long): Boolean =
+        units >= targetUnits.first.value && units <= targetUnits.second.value
+
+    companion object {
+        val SUPPORTED_TYPES = arrayOf(Card.PINEAPPLE, Card.PINEAPPLE_14PLUS)
+    }
+}

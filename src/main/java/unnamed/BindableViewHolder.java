@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Holder that binds views once by id and reapplies every binding whenever a new value is set.
+ */
+public abstract class BindableViewHolder extends ItemHolder {
+   public final ArrayList bindings = new ArrayList();
+   public Object value;
+
+   public BindableViewHolder(View view) {
+      super(view);
+      view.getClass();
+   }
+
+   /**
+    * Throws if the id is not found in the item view, naming the missing resource.
+    */
+   public final void bindCallback(int id, SuspendFunction2 callback) {
+      callback.getClass();
+      View root = this.itemView;
+      root.getClass();
+      View view = root.findViewById(id);
+      if(view != null) {
+         TaggedLambda binding = new TaggedLambda(callback, view, (byte)14);
+         this.bindings.add(binding);
+      } else {
+         Unreachable.throwMissingView(id, LayoutUtils2.getResourceEntryName2(root, id));
+      }
+   }
+
+   public final void bindText(int id, SingleArgFunction text) {
+      text.getClass();
+      View root = this.itemView;
+      root.getClass();
+      View view = root.findViewById(id);
+      if(view != null) {
+         TextView textView = (TextView)view;
+         TextBinding binding = new TextBinding(textView, text);
+         this.bindings.add(binding);
+      } else {
+         Unreachable.throwMissingView(id, LayoutUtils2.getResourceEntryName2(root, id));
+      }
+   }
+
+   /**
+    * A null value is stored but no bindings run, so the views keep what they showed before.
+    */
+   public final void setValue(Object value) {
+      this.value = value;
+      if(value != null) {
+         for(Object binding : this.bindings) {
+            ((SingleArgFunction)binding).invoke(value);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import java.util.TreeSet
+
+/**
+ * A filter fragment that holds the `Blinds` level filter.
+ */
+class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
+
+    private val viewModel: ParentHolder by iyb.o(
+        this,
+        ParentHolder::class,
+        ParentLazy(this, 0),
+        ParentLazy(this, 1),
+        ParentLazy(this, 2),
+    )
+
+    override fun getExpansionState(): ParentHolder = viewModel
+
+    lateinit var availableBlinds: h4a
+    lateinit var targetBlinds: ag7<NumberUtils, NumberUtils>
+    override val itemsProvider: f4a<RingSettings> by lazy(SnapshotReader(this, 4))
+
+    override fun L(context: Context) {
+        super.L(context)
+        // Available blinds and the target range start from the current filter when attached.
+        availableBlinds = i4a.a(availableBlindsFor(itemsProvider.value))
+        val viewModelFilter = itemsProvider.value
+        targetBlinds = ag7(viewModelFilter.blindsFrom, viewModelFilter.blindsTo)
+    }
+
+    override fun pickLatest(previous: RingSettings, current: RingSettings): RingSettings {
+        val targetBlindsEnd = current.blindsTo
+        val targetBlindsStart = current.blindsFrom
+
+        // A limit tab change is any option whose selection differs between the two settings.
+        val anyTabChange =
+            OverlayControl.entries.any { option ->
+                previous.isLimitSelected(option) != current.isLimitSelected(option)
+            }
+
+        // Tabs were changed so we need to update available blinds to match the appropriate options
+        if (anyTabChange) {
+            val currentAvailableBlinds = availableBlindsFor(current)
+            availableBlinds.l(null, currentAvailableBlinds)
+            // New start: the first level inside the old target range, else the highest level below
+            // it, else the lowest level.
+            val resultTargetBlindRangeStart =
+                currentAvailableBlinds.firstOrNull(::isTargetBlindRange)?.bigBlind
+                    ?: currentAvailableBlinds.lastOrNull { blinds ->
+                        blinds.bigBlind < targetBlinds.r
+                    }?.bigBlind
+                    ?: currentAvailableBlinds.first().bigBlind
+            // New end: the last level inside the range, else the lowest level above it, else the
+            // highest level.
+            val resultTargetBlindRangeEnd = currentAvailableBlinds.lastOrNull(::isTargetBlindRange)?.bigBlind
+                ?: currentAvailableBlinds.firstOrNull { blinds ->
+                    blinds.bigBlind > targetBlinds.s
+                }?.bigBlind
+                ?: currentAvailableBlinds.last().bigBlind
+            // then adjusted filter to the new tab
+            return current.copy(
+                blindsFrom = resultTargetBlindRangeStart,
+                blindsTo = resultTargetBlindRangeEnd,
+            )
+        }
+
+        // Only a user change to the blinds moves the target range; tab changes keep the earlier
+        // target so it can be restored.
+        val areBlindsChanged =
+            !(previous.blindsFrom == targetBlindsStart && previous.blindsTo == targetBlindsEnd)
+        if (areBlindsChanged) {
+            targetBlinds = ag7(targetBlindsStart, targetBlindsEnd)
+        }
+
+        return current
+    }
+
+    override fun W(view: View, savedInstanceState: Bundle?) {
+        super.W(view, savedInstanceState)
+        bindFilterState(FilterBinder(view.resources, this, 29))
+    }
+
+    fun availableBlindsFor(settings: RingSettings): List<BlindLevel> {
+        // A TreeSet merges levels shared by several limits and keeps them sorted, which the
+        // first/last searches rely on.
+        val levels = TreeSet<BlindLevel>()
+        for (option in OverlayControl.entries) {
+            if (settings.isLimitSelected(option)) {
+                levels.addAll(blindsSource.value.blindStructure().levelsFor(option))
+            }
+        }
+
+        // With no limit selected, the no-limit levels are used, so the list is never empty for
+        // first() and last().
+        return levels.toList().ifEmpty { null }
+            ?: blindsSource.value.blindStructure().levelsFor(OverlayControl.NO_LIMIT)
+    }
+
+    fun isTargetBlindRange(level: BlindLevel): Boolean {
+        // Both ends are inclusive.
+        return level.bigBlind >= targetBlinds.r && level.bigBlind <= targetBlinds.s
+    }
+
+    companion object {
+
+        @JvmField
+        val FLAG_NONE = 0
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Exposes the session, settings, config and an untyped extras map to its implementers.
+ */
+public interface BoundaryProvider {
+    TypeBase getSession();
+
+    ConstantsHolder2 getSettings();
+
+    Outcome getConfig();
+
+    Map getExtras();
+}

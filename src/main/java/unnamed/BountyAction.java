@@ -1,0 +1,34 @@
+package unnamed;
+
+import mpc.poker.holdem.player.views.BountyTextView;
+
+/**
+ * Shows a player's bounty; 0 hides it and -1 marks it as unknown.
+ */
+public final class BountyAction extends PlayerViewBinderBase {
+    public final long amount;
+
+    public BountyAction(PlayerSeatPresenter presenter, PlayerInfo playerInfo, long amount) {
+        super(presenter, playerInfo, true);
+        this.amount = amount;
+    }
+
+    @Override // unnamed.PlayerViewBinderBase
+    public final void perform(PlayerSeatPresenter presenter) {
+        presenter.getClass();
+        BountyTextView bounty = presenter.seatView.getBase().getBounty();
+        long amount = this.amount;
+        if (NumberUtils.equalsLong(amount, 0L)) {
+            bounty.hideText();
+            end();
+        } else if (NumberUtils.equalsLong(amount, -1L)) {
+            bounty.showUnknown();
+            end();
+        } else if (NumberUtils.equalsLong(state.player.bounty, -1L)) {
+            bounty.animateReveal(amount, new DispatchingCallback(0, this, BountyAction.class, "end", "end()V", 0, (byte) 27));
+        } else {
+            bounty.showAmount(amount);
+            end();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import mpc.poker.regulartour.bombpots.InBPShowdownCommand;
+
+/**
+ * Constructor reference that creates an InBPShowdownCommand from raw bytes; a null array throws.
+ */
+public final class BpShowdownReference extends FunctionReference2 implements UnaryFunction {
+    public static final BpShowdownReference factory = new BpShowdownReference(1, InBPShowdownCommand.class, "<init>", "<init>([B)V", 0);
+
+    @Override
+    public final Object invoke(Object object) {
+        byte[] bs = (byte[]) object;
+        bs.getClass();
+        return new InBPShowdownCommand(bs);
+    }
+
+    public BpShowdownReference(int arity, Class c, String name, String signature, int flags) {
+        super(arity, c, name, signature, flags);
+    }
+}

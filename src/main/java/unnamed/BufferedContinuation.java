@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for awaitStep; the sign bit in label marks a resumed call.
+ */
+public final class BufferedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AnimationSpec owner;
+
+    public BufferedContinuation(AnimationSpec animationSpec, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = animationSpec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.awaitStep(this);
+        // Always reports suspended and ignores what awaitStep returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Visual styles for buttons.
+ */
+public enum ButtonVariant {
+    Neutral,
+    NeutralHot,
+    NeutralError,
+    NeutralPositive,
+    NeutralSpecial2,
+    Primary,
+    Error,
+    Positive
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single-method callback that receives a MenuBuilder2, so it can be written as a lambda.
+ */
+public interface Callback7 {
+
+    void accept(MenuBuilder2 menu);
+}

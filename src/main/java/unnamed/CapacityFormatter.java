@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Function reference that formats a capacity as a slash followed by the number.
+ */
+public final class CapacityFormatter extends FunctionReference2 implements UnaryFunction {
+    public static final CapacityFormatter INSTANCE = new CapacityFormatter(1, TwistFormatting.class, "formatCapacity",
+            "formatCapacity(Lmpc/poker/twist/TwistDetails;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object apply(Object p1) {
+        TwistDetails detail = (TwistDetails) p1;
+        detail.getClass();
+        // For example, capacity 9 gives "/9".
+        return "/" + detail.info.capacity;
+    }
+
+    public CapacityFormatter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

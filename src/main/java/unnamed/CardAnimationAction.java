@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import mpc.poker.holdem.views.HoldemCardView;
+
+/**
+ * Holds several small lambdas in one class, with kind choosing which one runs against target and
+ * amount.
+ */
+public final class CardAnimationAction implements Function1 {
+    public final byte kind;
+    public final Object target;
+    public final float amount;
+
+    @Override
+    public final Object invoke(Object input) {
+        byte kind = this.kind;
+        boolean z = false;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        float amount = this.amount;
+        Object target = this.target;
+        switch(kind) {
+            case 0: {
+                ((HoldemCardView)target).setTranslationX(amount * (1f - ((ValueAnimator)input).getAnimatedFraction()));
+                return unitValue;
+            }
+
+            case 1: {
+                boolean isWaiting = Intrinsics.areEqual(((ComponentState)input).getStatus(), "waiting");
+                int inRange = 0;
+                if(((ComponentState)input).getOrientation() != null) {
+                    // Horizontal accepts amount up to 30; any other orientation accepts a range
+                    // above 30 up to 90.
+                    if(((ComponentState)input).getOrientation() == Orientation.Horizontal ? amount <= 30f : amount > 30f && amount <= 90f) {
+                        inRange = 1;
+                    }
+                }
+
+                // Once the flag is set it stays set; the return value is true only while it is
+                // still clear.
+                if(((BooleanFlag)target).value || isWaiting && inRange != 0) {
+                    z = true;
+                }
+
+                ((BooleanFlag)target).value = z;
+                return Boolean.valueOf(!z);
+            }
+
+            case 2: {
+                return new MeasureResult(((MeasureResult)((Function1)target).invoke(((MeasureInput)input))).width, ((MeasureResult)((Function1)target).invoke(((MeasureInput)input))).height, amount, null);
+            }
+
+            case 3: {
+                ScaleAnimationSpec spec = (ScaleAnimationSpec)target;
+                GraphicsLayerScope layer = (GraphicsLayerScope)input;
+                // For example, a fraction of 0.5 with amount 0.2 gives a scale of 0.9.
+                float scale = 1f - spec.scale.getFraction() * amount;
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
+                return unitValue;
+            }
+
+            default: {
+                Animatable2 animatable = (Animatable2)target;
+                long frameTimeNanos = ((Long)input).longValue();
+                boolean started = animatable.isStarted();
+                MutableLongValue startTime = animatable.startTime;
+                if(!started) {
+                    // Long.MIN_VALUE means no start time yet; the first frame records it and marks
+                    // the animation as running.
+                    if(startTime.getLongValue() == -9223372036854775808L) {
+                        startTime.setLongValue(frameTimeNanos);
+                        MutableValue running = (MutableValue)animatable.holder.value;
+                        ((SnapshotMutableValue)running).setValue(Boolean.valueOf(true));
+                    }
+
+                    long playTime = frameTimeNanos - startTime.getLongValue();
+                    // Divides elapsed time by amount as a speed factor; an amount of 0 skips the
+                    // scaling and tells advance it is the final step.
+                    if(amount != 0f) {
+                        playTime = CoroutineLauncher.scaleDuration(((double)playTime) / amount);
+                    }
+
+                    animatable.seek(playTime);
+                    animatable.advance(playTime, amount == 0f ? true : z);
+                    return unitValue;
+                }
+
+                return unitValue;
+            }
+        }
+    }
+
+    public CardAnimationAction(float amount, Object target, byte kind) {
+        this.kind = kind;
+        this.amount = amount;
+        this.target = target;
+    }
+
+    public CardAnimationAction(Object target, float amount, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.amount = amount;
+    }
+}

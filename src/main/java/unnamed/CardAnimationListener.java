@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+
+import mpc.poker.holdem.views.HoldemCardView;
+
+/**
+ * Kind 0 reports the selected card views when an animation ends uncancelled; other kinds snap one
+ * card to its final placement.
+ */
+public final class CardAnimationListener implements Animator.AnimatorListener {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public CardAnimationListener(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    private final void skipStart(Animator animator) {
+    }
+
+    private final void skipEnd(Animator animator) {
+    }
+
+    private final void skipCancel(Animator animator) {
+    }
+
+    private final void skipRepeat(Animator animator) {
+    }
+
+    private final void skipOther(Animator animator) {
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        switch (this.kind) {
+            case 0:
+                ((BooleanFlag) this.second).value = true;
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        byte b = this.kind;
+        Object obj = this.fourth;
+        Object obj2 = this.fifth;
+        Object obj3 = this.third;
+        Object obj4 = this.first;
+        switch (b) {
+            case 0:
+                // Checks the flag set on cancel; cancelled runs report nothing.
+                if (!((BooleanFlag) obj4).value) {
+                    CardListCallback callback = (CardListCallback) obj3;
+                    ArrayList arrayList = (ArrayList) obj;
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    // Each number is an index into the card views; the views are passed on in that
+                    // order.
+                    for (Number number : (ArrayList<Number>) arrayList) {
+                        arrayList2.add((HoldemCardView) ((CardViews) obj2).views.get(number.intValue()));
+                    }
+                    callback.accept(arrayList2);
+                    return;
+                }
+                return;
+            default:
+                CardAnimator cardAnimator = (CardAnimator) obj4;
+                // Drops the finished animator from tracking before applying the final state.
+                cardAnimator.runningAnimators.remove((ValueAnimator) this.second);
+                HoldemCardView holdemCardView = (HoldemCardView) obj3;
+                CardPlacement placement = (CardPlacement) obj2;
+                // Final position, full alpha and rotation are set directly so the card ends
+                // exactly placed regardless of interpolation.
+                holdemCardView.setTranslationX(placement.position.x);
+                holdemCardView.setTranslationY(placement.position.y);
+                holdemCardView.setAlpha(1.0f);
+                holdemCardView.setRotation(placement.rotation);
+                ((Callback) obj).invoke();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+        byte b = this.kind;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        byte b = this.kind;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holder with no behaviour of its own. All state lives in ViewHolderBase.
+ */
+public final class CardViewHolder extends ViewHolderBase {
+    public CardViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Case2State extends SuspendBlock {
+   public Object result;
+   public int label;
+   public final TypeFilterCollector owner;
+
+   public Case2State(TypeFilterCollector collector, Resumable completion) {
+      super(completion);
+      this.owner = collector;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks the call as a resumption, so emit continues from the
+      // saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Compose restart lambda that re-invokes one of two composables with the same state.
+ */
+public final class ChangedLambda implements Function2 {
+    public final byte kind;
+    public final ValueState state;
+    public final int changed;
+
+    public ChangedLambda(ValueState state, int changed, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UnitValue unit = UnitValue.INSTANCE;
+        byte kind = this.kind;
+        Composer composer = (Composer) o;
+        ((java.lang.Integer) o1).intValue();
+        switch (kind) {
+            case 0:
+                // OR-ing in 1 forces the changed flags to be re-evaluated on recomposition; the
+                // Integer argument is unused.
+                TextFieldSupport.OfcBadge(this.state, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            default:
+                PokerHudLayout.OutIndicator(this.state, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.gardeza.R;
+
+import java.util.LinkedList;
+
+/**
+ * LinkedList makes get(i) cost linear time, and that cost is paid on every bind.
+ */
+public final class ChatMessageAdapter extends ItemAdapter {
+    public final ChatLayouts config;
+    public final LinkedList items;
+
+    public ChatMessageAdapter(ChatLayouts chatLayouts) {
+        this.config = chatLayouts;
+        this.items = new LinkedList();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * The view type is the message kind ordinal; dividers give -1, which falls through to the
+     * message layout in onCreateViewHolder.
+     */
+    @Override
+    public final int getItemViewType(int i) {
+        ChatItem chatItem = (ChatItem) this.items.get(i);
+        chatItem.getClass();
+        if (chatItem instanceof ChatMessageItem) {
+            return ((ChatMessageItem) chatItem).kind.ordinal();
+        }
+        if (chatItem instanceof ChatGroupedItem) {
+            return ((ChatGroupedItem) chatItem).message.kind.ordinal();
+        }
+        if (chatItem instanceof ChatDividerItem) {
+            return -1;
+        }
+        // Any other item subtype is rejected here; the return after it is never reached.
+        Unreachable.fail();
+        return 0;
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        ChatViewHolder chatViewHolder = (ChatViewHolder) itemViewHolder;
+        LinkedList linkedList = this.items;
+        ChatItem chatItem = (ChatItem) linkedList.get(i);
+        chatItem.getClass();
+        // Grouped items bind only their inner message, not the wrapper.
+        if (chatItem instanceof ChatGroupedItem) {
+            chatViewHolder.setValue(((ChatGroupedItem) chatItem).message);
+        } else {
+            chatViewHolder.setValue(linkedList.get(i));
+        }
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ChatLayouts chatLayouts = this.config;
+        // Type 0 is a spacer whose layout id and float come from a pair in the config.
+        if (i == 0) {
+            Pair2 pair2 = (Pair2) chatLayouts.spacerSpec;
+            int intValue = ((Number) pair2.first).intValue();
+            float floatValue = ((Number) pair2.second).floatValue();
+            return new SpacerViewHolder(Views.inflate(viewGroup, intValue), floatValue);
+        }
+        if (i == 1) {
+            OptionsViewHolder optionsViewHolder = new OptionsViewHolder(Views.inflate(viewGroup, chatLayouts.infoLayout));
+            TextAnimation theme = ThemeConfig.DEFAULT;
+            ColorSequence colorSequence = (ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.infoStyle;
+            HolderViews.textOf(optionsViewHolder).setTextColor(ColorUtils.toArgb(colorSequence.color));
+            return optionsViewHolder;
+        }
+        // Alert and event rows tint their icon and text with the same theme color.
+        if (i == 2) {
+            View view = Views.inflate(viewGroup, chatLayouts.alertLayout);
+            OptionsViewHolder optionsViewHolder2 = new OptionsViewHolder(view);
+            TextAnimation theme2 = ThemeConfig.DEFAULT;
+            long j = ((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.alertStyle).color;
+            View iconView = view.findViewById(R.id.chat_message_icon);
+            iconView.getClass();
+            AppCompatImageView appCompatImageView = (AppCompatImageView) iconView;
+            ColorStateList colorStateList = ColorStateList.valueOf(ColorUtils.toArgb(j));
+            colorStateList.getClass();
+            appCompatImageView.setImageTintList(colorStateList);
+            HolderViews.textOf(optionsViewHolder2).setTextColor(ColorUtils.toArgb(j));
+            return optionsViewHolder2;
+        }
+        if (i == 3) {
+            View view2 = Views.inflate(viewGroup, chatLayouts.eventLayout);
+            OptionsViewHolder optionsViewHolder3 = new OptionsViewHolder(view2);
+            View iconView2 = view2.findViewById(R.id.chat_message_icon);
+            iconView2.getClass();
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) iconView2;
+            TextAnimation theme3 = ThemeConfig.DEFAULT;
+            ColorStateList colorStateList2 = ColorStateList.valueOf(ColorUtils.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
+            colorStateList2.getClass();
+            appCompatImageView2.setImageTintList(colorStateList2);
+            HolderViews.textOf(optionsViewHolder3).setTextColor(ColorUtils.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
+            return optionsViewHolder3;
+        }
+        // The default branch covers every other type, including -1, and inflates the full message
+        // layout.
+        View messageView = Views.inflate(viewGroup, chatLayouts.messageLayout);
+        CardViewHolder cardViewHolder = new CardViewHolder(messageView);
+        TextAnimation theme4 = ThemeConfig.DEFAULT;
+        AnimationClock animationClock = (AnimationClock) CreationExtrasKey.getDispatcher().colors.chat.messageColors.messageStyle;
+        long authorColor = animationClock.authorColor;
+        cardViewHolder.bindView(R.id.chat_message_author, new AuthorBinder((byte) 0));
+        cardViewHolder.bindView(R.id.chat_message_text, new TaggedLambda(animationClock, messageView, (byte) 12));
+        View authorView = messageView.findViewById(R.id.chat_message_author);
+        authorView.getClass();
+        ((TextView) authorView).setTextColor(ColorUtils.toArgb(authorColor));
+        HolderViews.textOf(cardViewHolder).setTextColor(ColorUtils.toArgb(animationClock.textColor));
+        View separatorView = messageView.findViewById(R.id.chat_message_author_separator);
+        separatorView.getClass();
+        ((TextView) separatorView).setTextColor(ColorUtils.toArgb(authorColor));
+        return cardViewHolder;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import com.gardeza.R;
+
+public abstract class ChatMessageViewHolder extends BaseViewHolder {
+    public ChatMessageViewHolder(View itemView) {
+        super(itemView);
+        // Taps on the message text go to a shared click action of kind 10.
+        this.setClickListener(R.id.chat_message_text, new ClickAction(((byte)10)));
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.gardeza.R;
+
+import mpc.poker.table.chat.LandChatPopupView;
+import mpc.poker.table.chat.PortChatPopupView;
+
+/**
+ * Composable content for the chat popup, in two layouts picked by kind: 0 builds the landscape
+ * panel anchored to a corner, any other value builds the portrait panel along an edge. padding and
+ * colors are state holders read on every call.
+ */
+public final class ChatPopupContent implements TriFunction {
+    public final byte kind;
+    public final ComposeState padding;
+    public final ComposeState colors;
+
+    public ChatPopupContent(ComposeState state, ComposeState state2, byte b) {
+        this.kind = b;
+        this.padding = state;
+        this.colors = state2;
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2, Object object3) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        ModifierObject modifierObject = ModifierObject.INSTANCE;
+        ModeSwitchHelper empty = ComposerConstants.EMPTY;
+        ComposeState colors = this.colors;
+        ComposeState padding = this.padding;
+        switch (kind) {
+            case 0: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
+                Composer composer = (Composer) object2;
+                int flags = (Integer) object3;
+                int mode = LandChatPopupView.DEFAULT_MODE;
+                scope.getClass();
+                // Bits 1..2 of flags record whether scope is known stable; when unset, ask the
+                // composer and mark it 4 for changed or 2 for unchanged so the skip test below
+                // sees a real answer.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(scope) ? 2 : 4;
+                }
+                // Skips the whole body when inputs are unchanged; flags & 0x13 equal to 18 means
+                // nothing relevant changed.
+                if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
+                    ChatModel chat = (ChatModel) colors.getValue();
+                    ContentAlignment corner = Alignments.CORNER;
+                    Modifier aligned = modifierProvider.wrapWith(modifierObject, corner);
+                    MotionSpec slideSpec = AnimationSpecs.SLIDE;
+                    // The slide lambda has no inputs, so it is created once and reused across
+                    // recompositions through the remembered slot.
+                    Object enterOffset = composer.rememberedValue();
+                    if (enterOffset == empty) {
+                        enterOffset = new KindLambda((byte) 25);
+                        composer.updateRememberedValue(enterOffset);
+                    }
+                    Function1 function1 = (Function1) enterOffset;
+                    AnimationSpec animationSpec = Transitions.DEFAULT_SPEC;
+                    SlideOffset slideIn = new SlideOffset(function1, (byte) 1);
+                    TableHolder2 tableHolder2 = new TableHolder2(new TransitionParts(null, new SlideTransition(slideIn, slideSpec), null, null, null, 125));
+                    MotionSpec fadeSpec = AnimationSpecs.FADE;
+                    TableHolder2 tableHolder22 = tableHolder2.plus(Transitions.fadeIn(fadeSpec, 2));
+                    Object exitOffset = composer.rememberedValue();
+                    if (exitOffset == empty) {
+                        exitOffset = new KindLambda((byte) 26);
+                        composer.updateRememberedValue(exitOffset);
+                    }
+                    Function1 function2 = (Function1) exitOffset;
+                    SlideOffset slideOut = new SlideOffset(function2, (byte) 3);
+                    Modifier animated = scope.animateEnterExit(aligned, tableHolder22,
+                            new ExitAnimation(new TransitionParts(null, new SlideTransition(slideOut, slideSpec), null, null, null, 125)).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    Density density = (Density) composer.consume(Locals.DENSITY);
+                    // minimum chat width of 320 plus a small margin
+                    float f = ((Resources) composer.consume(LocalErrors.RESOURCES))
+                            .getDimension(R.dimen.holdem_table_action_panel_land_minichat_width) / density.getDensity()
+                            + 4.0F;
+                    CoroutineUtils.chatContent(chat,
+                            androidx.compose.foundation.layout.b.m(animated,
+                            (f < 320.0F ? 320.0F : f) + ((OverlayPadding) padding.getValue()).contentRight),
+                            CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).contentRight, ((OverlayPadding) padding.getValue()).contentBottom, 3), ((OverlayPadding) padding.getValue()).keyboardOffset,
+                            CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
+                    UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
+                    IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
+                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, corner), TableHolder2.NONE, Transitions.fadeOut(fadeSpec, 2)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
+                    OverlayPadding overlayPadding = (OverlayPadding) padding.getValue();
+                    Modifier buttonModifier = CoroutineLauncher.padding(closeModifier, 0.0F, 0.0F, overlayPadding.contentRight + overlayPadding.closeButtonRight, 0.0F, 11);
+                    // Both inputs are checked with a non-short-circuit OR so each changed() call
+                    // still records its slot; the close callback is rebuilt only when the
+                    // controller or chat state changes.
+                    boolean changed = composer.changedInstance(controller) | composer.changed(colors);
+                    Object onClose = composer.rememberedValue();
+                    if (changed || onClose == empty) {
+                        onClose = new CloseChatLambda(controller, colors, (byte) 0);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    ValueProvider valueProvider = (ValueProvider) onClose;
+                    TimeUtils.iconButton(icon, buttonModifier, ButtonVariant.NeutralHot, null, 0L, 0.0F, false, false, valueProvider, composer, 392, 248);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
+                Composer composer = (Composer) object2;
+                int flags = (Integer) object3;
+                int mode = PortChatPopupView.DEFAULT_MODE;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(scope) ? 2 : 4;
+                }
+                // Same skip rule as the landscape branch.
+                if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
+                    ChatModel chat = (ChatModel) colors.getValue();
+                    Modifier aligned = modifierProvider.wrapWith(modifierObject, Alignments.EDGE);
+                    MotionSpec slideSpec = AnimationSpecs.SLIDE;
+                    TableHolder2 slideIn = Transitions.slideIn(slideSpec, null, 2);
+                    MotionSpec fadeSpec = AnimationSpecs.FADE;
+                    Modifier sized = androidx.compose.foundation.layout.b.d(scope.animateEnterExit(aligned, slideIn.plus(Transitions.fadeIn(fadeSpec, 2)),
+                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2))), 400.0F + ((PortPadding) padding.getValue()).inset);
+                    // The offset lambda reads padding, so it must be rebuilt whenever that state
+                    // object changes, or it would keep using the old inset.
+                    boolean paddingChanged = composer.changed(padding);
+                    Object chatOffset = composer.rememberedValue();
+                    if (paddingChanged || chatOffset == empty) {
+                        chatOffset = new InsetLambda(padding, (byte) 2);
+                        composer.updateRememberedValue(chatOffset);
+                    }
+                    CoroutineUtils.chatContent(chat, CollectionUtils.modifierWith(sized, (Function1) chatOffset), CoroutineLauncher.paddingValues(((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13), 0.0F, null,
+                            composer, 0, 24);
+                    UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
+                    IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
+                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, Alignments.CORNER), TableHolder2.NONE, Transitions.fadeOut(fadeSpec, 2)), 4.0F), 0.0F,
+                            ((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13);
+                    // This check is separate from the one above because every changed() call takes
+                    // its own slot in the composer; the two cannot be merged.
+                    boolean paddingChanged1 = composer.changed(padding);
+                    Object buttonOffset = composer.rememberedValue();
+                    if (paddingChanged1 || buttonOffset == empty) {
+                        buttonOffset = new InsetLambda(padding, (byte) 3);
+                        composer.updateRememberedValue(buttonOffset);
+                    }
+                    Modifier buttonModifier = CollectionUtils.modifierWith(closeModifier, (Function1) buttonOffset);
+                    boolean changed = composer.changedInstance(controller) | composer.changed(colors);
+                    Object onClose = composer.rememberedValue();
+                    if (changed || onClose == empty) {
+                        onClose = new CloseChatLambda(controller, colors, (byte) 1);
+                        composer.updateRememberedValue(onClose);
+                    }
+                    ValueProvider valueProvider = (ValueProvider) onClose;
+                    TimeUtils.iconButton(icon, buttonModifier, ButtonVariant.NeutralHot, null, 0L, 0.0F, false, false, valueProvider, composer, 392, 248);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Holds chat input state; every field is untyped and cast at each use.
+ */
+public final class ChatStateHolder implements ChatInput {
+    public Object listener;
+    public Object stateFlow;
+    public Object job;
+    public Object scope;
+    public Object dispatcher;
+    public Object collector;
+    public Object host;
+
+    public void launchCollect(ChatInputCollector collector) {
+        // Starts collection in the lifecycle scope; the trailing 3 leaves the first two launch
+        // arguments at their defaults.
+        FlowUtils.launch((LifecycleCoroutineScope) scope, null, null, new CoroutineStep(this, collector, null, (byte) 5), 3);
+    }
+
+    public void launchWith(Function1 block) {
+        FlowUtils.launch((LifecycleCoroutineScope) scope, null, null, new ReplaceItemsJob(this, block, null), 3);
+    }
+
+    @Override
+    public SuspendBlock getDispatcher() {
+        return (EventStream) dispatcher;
+    }
+
+    @Override
+    public String consumeText() {
+        // Reads then clears the text, returning "" when the state is not ChatText.
+        MutableStateFlow flow = (MutableStateFlow) stateFlow;
+        Availability value = (Availability) flow.getValue();
+        if (value instanceof ChatText) {
+            ChatText chatText = new ChatText("");
+            flow.getClass();
+            // The state is reset to an empty ChatText before the old input is returned.
+            flow.updateState(null, chatText);
+            return ((ChatText) value).input;
+        }
+        return "";
+    }
+
+    @Override
+    public StateFlow getState() {
+        return (MutableStateFlow) stateFlow;
+    }
+
+    @Override
+    public void setText(String text) {
+        // States other than ChatText are written back unchanged, so the text is set only while in
+        // the ChatText state.
+        MutableStateFlow stateFlow = (MutableStateFlow) this.stateFlow;
+        Object expect;
+        Object update;
+        // retry until the compare-and-set succeeds
+        do {
+            expect = stateFlow.getValue();
+            update = (Availability) expect;
+            if (update instanceof ChatText)
+                update = new ChatText(text);
+        } while (!stateFlow.compareAndSet(expect, update));
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Collects child layout nodes and builds one ChildLayoutParams from parsed attributes; onCreate
+ * must run first, since every other method that reads the params builder throws while it is still
+ * null.
+ */
+public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
+    public ChildLayoutParamsBuilder childLayoutParamsBuilder;
+    public final ArrayList children = new ArrayList();
+
+    @Override
+    public final void onAttach() {
+    }
+
+    @Override
+    public final void applyLayoutParams(Item item) {
+        // Throws ClassCastException if the item is not a LayoutNode.
+        LayoutNode layoutNode = (LayoutNode) item;
+        ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
+        if (builder != null) {
+            // Snapshots the builder's current values, so attributes set after this call do not
+            // reach this node.
+            layoutNode.setLayoutParams(new ChildLayoutParams(builder.width, builder.height,
+                    builder.horizontalAlign, builder.verticalAlign,
+                    builder.margin, 572));
+        } else {
+            RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+            // Never reached: the helper always throws, and this line only satisfies the compiler.
+            throw null;
+        }
+    }
+
+    @Override
+    public final void setAttribute(String str, String str2) {
+        // Dispatches on the attribute name's hash, then confirms the exact name
+        switch (StringSwitch.hashOf(str, str2)) {
+            case -1254185091: {
+                if (!str.equals("hAlign")) {
+                    break;
+                }
+                ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
+                if (builder != null) {
+                    builder.horizontalAlign = AlignmentParsing.parseAlignment(this, str2);
+                } else {
+                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    throw null;
+                }
+                return;
+            }
+            case -1221029593: {
+                if (!str.equals("height")) {
+                    break;
+                }
+                ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
+                if (builder != null) {
+                    // This local is never read; the parsed value replaces the WRAP_CONTENT default
+                    // set in onCreate.
+                    FlexWeight defaultSize = FlexWeights.WRAP_CONTENT;
+                    builder.height = DimensionParser.parse(str2);
+                } else {
+                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    throw null;
+                }
+                return;
+            }
+            case -1081309778: {
+                if (!str.equals("margin")) {
+                    break;
+                }
+                ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
+                if (builder != null) {
+                    Spacing defaultMargin = Spacing.ZERO;
+                    builder.margin = MapAccess.parseMargin(str2);
+                } else {
+                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    throw null;
+                }
+                return;
+            }
+            case -853376977: {
+                if (!str.equals("vAlign")) {
+                    break;
+                }
+                ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
+                if (builder != null) {
+                    builder.verticalAlign = AlignmentParsing.parseAlignment(this, str2);
+                } else {
+                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    throw null;
+                }
+                return;
+            }
+            case 113126854: {
+                if (!str.equals("width")) {
+                    break;
+                }
+                ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
+                if (builder != null) {
+                    FlexWeight defaultSize = FlexWeights.WRAP_CONTENT;
+                    builder.width = DimensionParser.parse(str2);
+                } else {
+                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    throw null;
+                }
+                return;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onCreate(Item item) {
+        LayoutNode layoutNode = (LayoutNode) item;
+        // Defaults are wrap-content size on both axes, centred alignment and zero margin;
+        // attributes override them one at a time.
+        ChildLayoutParamsBuilder childLayoutParamsBuilder = new ChildLayoutParamsBuilder();
+        FlexWeight defaultWeight = FlexWeights.WRAP_CONTENT;
+        childLayoutParamsBuilder.width = defaultWeight;
+        childLayoutParamsBuilder.height = defaultWeight;
+        Alignment anchor = Alignment.Center;
+        childLayoutParamsBuilder.horizontalAlign = anchor;
+        childLayoutParamsBuilder.verticalAlign = anchor;
+        childLayoutParamsBuilder.margin = Spacing.ZERO;
+        // Each call replaces the builder, dropping any attributes already set.
+        this.childLayoutParamsBuilder = childLayoutParamsBuilder;
+    }
+
+    @Override
+    public final void onDetach() {
+    }
+
+    @Override
+    public final void addChild(Item item) {
+        LayoutNode layoutNode = (LayoutNode) item;
+        // Children are kept in insertion order; duplicates are not filtered.
+        this.children.add(layoutNode);
+    }
+
+    @Override
+    public final void logWarning(String str, String str2) {
+        AttributeChecks.requireNonNullFirst(str, str2);
+    }
+}

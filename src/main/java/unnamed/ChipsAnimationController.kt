@@ -1,0 +1,42 @@
+package unnamed
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.gardeza.R
+import mpc.poker.holdem.bank.ChipsAnimationView
+import mpc.poker.holdem.bank.ChipsView
+
+class ChipsAnimationController(
+    val chipsView: ChipsView,
+    layout: FrameLayout,
+    val players: List<Any>,
+) : AnimationController() {
+    var amount = 0L
+    val animationView = ViewInflater.inflateInto(layout, R.layout.holdem_players_chips_animation_view, -1) as ChipsAnimationView
+
+    /**
+     * Places the animation view over the chips view by copying its margins and chip geometry.
+     */
+    init {
+        val p0: ViewGroup.MarginLayoutParams = chipsView.layoutParams!! as ft1
+        val p = animationView.layoutParams as FrameLayout.LayoutParams
+        // A nonzero left margin anchors left, else right; a nonzero top margin anchors top, else
+        // bottom.
+        p.gravity = (if (p0.leftMargin != 0) Gravity.LEFT else Gravity.RIGHT) or
+                (if (p0.topMargin != 0) Gravity.TOP else Gravity.BOTTOM)
+        p.leftMargin = p0.leftMargin
+        p.topMargin = p0.topMargin
+        p.rightMargin = p0.rightMargin
+        p.bottomMargin = p0.bottomMargin
+        animationView.layoutParams = p
+        animationView.setSize(chipsView.size)
+        animationView.playerOffset.set(chipsView.playerOffset)
+        animationView.potOffset.set(chipsView.potOffset)
+        animationView.gravity = chipsView.gravity
+    }
+
+    fun splitIntoChips(amount: Long): List<Any> {
+        return ChipMath.split(amount, players, 5)
+    }
+}

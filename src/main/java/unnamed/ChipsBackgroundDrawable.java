@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChipsBackgroundDrawable implements Disposable {
+   public final Drawable background;
+   public final SizedCache bitmapCache;
+   public final InsetsValue insets;
+   public final int horizontalInset;
+   public final int verticalInset;
+   public final TableBackgroundRenderer boardRenderer;
+   public final Point canvasSize;
+   public final OffsetBitmapDrawable drawable;
+
+   public ChipsBackgroundDrawable(Context context, Point canvasSize, boolean isDark, InsetsValue insets, TableTheme theme) {
+      canvasSize.getClass();
+      theme.getClass();
+      this.canvasSize = canvasSize;
+      this.insets = insets;
+      this.horizontalInset = insets.left + insets.right;
+      this.verticalInset = insets.top + insets.bottom;
+      Point cellSize = new Point((canvasSize.x - this.horizontalInset) / 2, (canvasSize.y - this.verticalInset) / 2);
+      this.boardRenderer = new TableBackgroundRenderer(context, cellSize, isDark, InsetsValue.ZERO, theme, ColorUtils2.Transparent);
+      Resources resources = context.getResources();
+      int backgroundRes = CreationExtrasKey.getDispatcher().skin.backgroundRes;
+      Drawable backgroundDrawable = resources.getDrawable(backgroundRes, null);
+      backgroundDrawable.getClass();
+      this.background = backgroundDrawable;
+      this.bitmapCache = new SizedCache((byte)1, 4);
+      this.drawable = new OffsetBitmapDrawable();
+   }
+
+   @Override
+   public void recycle() {
+      this.boardRenderer.release();
+      this.bitmapCache.trimToSize(-1);
+   }
+
+   public final void renderChips(GridBackgroundCells cards) {
+      cards.getClass();
+      Bitmap cachedBitmap = (Bitmap)this.bitmapCache.get(cards);
+      if (cachedBitmap != null) {
+         OffsetBitmapDrawable cachedDrawable = this.drawable;
+         cachedDrawable.bitmap = cachedBitmap;
+         cachedDrawable.offset = 0.0F;
+         cachedDrawable.invalidateSelf();
+         cachedDrawable.invalidateSelf();
+      } else {
+         BaseLruCache cache = this.bitmapCache;
+         LinkedHashMap snapshot;
+         synchronized ((CacheLock)cache.lock) {
+            Set entries = ((CacheMap)cache.storage).map.entrySet();
+            entries.getClass();
+            snapshot = new LinkedHashMap(entries.size());
+            Set currentEntries = ((CacheMap)cache.storage).map.entrySet();
+            currentEntries.getClass();
+            for (Map.Entry entry : (Set<Map.Entry>)currentEntries) {
+               snapshot.put(entry.getKey(), entry.getValue());
+            }
+         }
+
+         // Look for a cached layout that differs in at least one cell and reuse its bitmap.
+         Iterator keys = ((Iterable)snapshot.keySet()).iterator();
+         Object candidate;
+         int differences;
+         do {
+            if (!keys.hasNext()) {
+               candidate = null;
+               break;
+            }
+
+            candidate = keys.next();
+            ArrayList pairs = CollectionUtils2.zip(((GridBackgroundCells)candidate).cells, cards.cells);
+            int pairCount = pairs.size();
+            differences = 0;
+            for (int i = 0; i < pairCount; i++) {
+               ValuePair pair = (ValuePair)pairs.get(i);
+               differences += pair.first == pair.second ? 0 : 1;
+            }
+         } while (differences < 1);
+
+         GridBackgroundCells reusable = (GridBackgroundCells)candidate;
+         Bitmap currentBitmap;
+         if (reusable != null) {
+            Object removed = this.bitmapCache.remove(reusable);
+            removed.getClass();
+            currentBitmap = (Bitmap)removed;
+         } else {
+            Point size = this.canvasSize;
+            currentBitmap = Bitmap.createBitmap(size.x, size.y, Bitmap.Config.ARGB_8888);
+         }
+
+         int halfWidth = (currentBitmap.getWidth() - this.horizontalInset) / 2;
+         int halfHeight = (currentBitmap.getHeight() - this.verticalInset) / 2;
+         int lineWidth = CoroutineLauncher.roundFloatToInt(ActionBridge.dpToPx(1.0F));
+         LineColors colors = (LineColors)CreationExtrasKey.getDispatcher().skin.dividerColors.value;
+         InsetsValue insets = this.insets;
+         Rect horizontalLine = new Rect(
+            insets.left, insets.top + halfHeight, currentBitmap.getWidth() - insets.right, insets.top + halfHeight - lineWidth
+         );
+         int verticalLineRight = insets.left + halfWidth;
+         Rect verticalLine = new Rect(verticalLineRight - lineWidth, insets.top, verticalLineRight, currentBitmap.getHeight() - insets.bottom);
+         Paint paint = new Paint();
+         this.background.setBounds(0, 0, currentBitmap.getWidth(), currentBitmap.getHeight());
+         Canvas localCanvas = new Canvas(currentBitmap);
+         this.background.draw(localCanvas);
+         paint.setColor(ColorUtils.toArgb(colors.shadow));
+         localCanvas.drawRect(horizontalLine, paint);
+         horizontalLine.offset(0, lineWidth);
+         paint.setColor(ColorUtils.toArgb(colors.highlight));
+         localCanvas.drawRect(horizontalLine, paint);
+         paint.setColor(ColorUtils.toArgb(colors.shadow));
+         localCanvas.drawRect(verticalLine, paint);
+         verticalLine.offset(lineWidth, 0);
+         paint.setColor(ColorUtils.toArgb(colors.highlight));
+         localCanvas.drawRect(verticalLine, paint);
+
+         BackgroundCard card = (BackgroundCard)cards.cells.get(0);
+         if (card != null) {
+            this.drawCard(localCanvas, card, this.insets.left, this.insets.top);
+         }
+
+         card = (BackgroundCard)cards.cells.get(1);
+         if (card != null) {
+            this.drawCard(localCanvas, card, this.insets.left + halfWidth, this.insets.top);
+         }
+
+         card = (BackgroundCard)cards.cells.get(2);
+         if (card != null) {
+            this.drawCard(localCanvas, card, this.insets.left, this.insets.top + halfHeight);
+         }
+
+         card = (BackgroundCard)cards.cells.get(3);
+         if (card != null) {
+            this.drawCard(localCanvas, card, this.insets.left + halfWidth, this.insets.top + halfHeight);
+         }
+
+         this.bitmapCache.put(cards, currentBitmap);
+         OffsetBitmapDrawable resultDrawable = this.drawable;
+         resultDrawable.bitmap = currentBitmap;
+         resultDrawable.offset = 0.0F;
+         resultDrawable.invalidateSelf();
+         resultDrawable.invalidateSelf();
+      }
+   }
+
+   public final void drawCard(Canvas canvas, BackgroundCard card, int offsetX, int offsetY) {
+      TableBackgroundRenderer renderer = this.boardRenderer;
+      renderer.renderBackground(card);
+      int saveCount = canvas.save();
+      canvas.translate(offsetX, offsetY);
+
+      try {
+         renderer.backgroundDrawable.draw(canvas);
+      } finally {
+         canvas.restoreToCount(saveCount);
+      }
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Click listener with two modes:
+ * 1. Forwarding a menu item to a toolbar's window callback
+ * 2. Dispatching a click event's value through a PayloadHolder
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final byte mode;
+    public final Object payload;
+    public final Object source;
+
+    /**
+     * Constructor for window-callback mode.
+     */
+    public ClickHandler(ToolbarDecor toolbarDecor) {
+        this.mode = 0;
+        this.source = toolbarDecor;
+
+        Context context = toolbarDecor.toolbar.getContext();
+        CharSequence title = toolbarDecor.title;
+
+        // Menu item passed to the window callback on click
+        MenuData menuData = new MenuData();
+        menuData.numericModifiers = 0x1000;
+        menuData.alphabeticModifiers = 0x1000;
+        menuData.tintList = null;
+        menuData.tintMode = null;
+        menuData.hasTintList = false;
+        menuData.hasTintMode = false;
+        menuData.flags = 0x10;
+        menuData.context = context;
+        menuData.title = title;
+
+        // Built once here, so a later title change is not reflected; every click passes this same
+        // instance.
+        this.payload = menuData;
+    }
+
+    /**
+     * Constructor for dispatch mode.
+     */
+    public ClickHandler(PayloadHolder payloadHolder, ClickEvent event) {
+        this.mode = 1;
+        this.payload = payloadHolder;
+        this.source = event;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0: {
+                // Forward the menu item to the window callback
+                ToolbarDecor toolbarDecor = (ToolbarDecor) source;
+                MenuData menuData = (MenuData) payload;
+
+                Window.Callback windowCallback = toolbarDecor.windowCallback;
+                // Without a window callback, or while titleSetFlag is false, the click does
+                // nothing.
+                if (windowCallback != null && toolbarDecor.titleSetFlag) {
+                    // Feature id 0 is Window.FEATURE_OPTIONS_PANEL.
+                    windowCallback.onMenuItemSelected(0x0, menuData);
+                }
+                break;
+            }
+
+            default: {
+                // Dispatch the event's value
+                ClickEvent clickEvent = (ClickEvent) source;
+                PayloadHolder holder = (PayloadHolder) payload;
+
+                // The payload and source here are the ones set by the dispatch-mode constructor.
+                ActionDispatcher5 dispatcher = (ActionDispatcher5) holder.dispatcher;
+                dispatcher.dispatch(clickEvent.value);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * Both variants write the current instant into now while the scope is active: 0 once a minute, 1
+ * every 30 ms.
+ */
+class ClockCoroutine(
+    @JvmField val now: MutableValue,
+    completion: ContinuationRef?,
+    // Selects which of the merged lambda bodies runs.
+    @JvmField val variant: Byte,
+) : CoroutineLambda(2, completion), Lambda2 {
+
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var scope: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val scope = p1 as TaskScope?
+        val completion = p2 as ContinuationRef?
+        return when (variant.toInt()) {
+            0 -> (create(completion, scope) as ClockCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as ClockCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        return when (variant.toInt()) {
+            0 -> {
+                val lambda = ClockCoroutine(now, completion, 0.toByte())
+                lambda.scope = value
+                lambda
+            }
+            else -> {
+                val lambda = ClockCoroutine(now, completion, 1.toByte())
+                lambda.scope = value
+                lambda
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        var unit: Any? = UnitValue.instance
+        val now = this.now
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val scope = this.scope as TaskScope?
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                    now.value = Instant2.clock.now()
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                }
+                while (CoroutineUtils2.isActive(scope)) {
+                    val interval = CoroutineUtils2.toDuration(1, TimeUnit2.MINUTES)
+                    this.scope = scope
+                    // Must be set before delay so a resume refreshes the time instead of
+                    // restarting.
+                    this.started = true
+                    if (Delays.delay(interval, this) === suspended) {
+                        unit = suspended
+                        break
+                    }
+                    now.value = Instant2.clock.now()
+                }
+                return unit
+            }
+            else -> {
+                val scope = this.scope as TaskScope?
+                CoroutineResults.throwOnFailure(result)
+                var interval: Long
+                // Writes the time first, so the value is fresh before the first 30 ms wait.
+                do {
+                    if (!CoroutineUtils2.isActive(scope)) {
+                        return unit
+                    }
+                    val current = Instant2.clock.now()
+                    now.value = current
+                    interval = CoroutineUtils2.toDuration(30, TimeUnit2.MILLISECONDS)
+                    this.scope = scope
+                    this.started = true
+                } while (Delays.delay(interval, this) !== suspended)
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ClosableChannel implements CloseableResource {
+    public final EventChannel channel = CashTableItem.newChannel(0, 7, null);
+
+    @Override
+    public void close() {
+        // trySend never suspends, and its result is ignored.
+        this.channel.trySend(UnitValue.INSTANCE);
+    }
+}

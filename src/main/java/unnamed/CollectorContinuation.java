@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for WaitingResponse.collect that also keeps a pending value between suspensions.
+ */
+public final class CollectorContinuation extends SuspendFrame {
+    public Object pendingValue;
+    public Object result;
+    public int label;
+    public final WaitingResponse owner;
+
+    public CollectorContinuation(WaitingResponse waitingResponse, SuspendFrame continuation) {
+        super(continuation);
+        this.owner = waitingResponse;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption for collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Brush over two packed colors that maps a state to a single color.
+ */
+public final class ColorGradientBrush extends TypeMapper {
+    public final long startColor;
+    public final long endColor;
+
+    public ColorGradientBrush(long startColor, long endColor) {
+        // Both colors are packed into one key for the base class.
+        super(NumberUtils.pack(startColor, endColor));
+        this.startColor = startColor;
+        this.endColor = endColor;
+    }
+
+    @Override
+    public final AbstractStateHolder mapType(ActiveState activeState) {
+        activeState.getClass();
+        // Either state type yields the first of its values or points; empty lists are not guarded
+        // here, and any other type throws.
+        if (activeState instanceof PendingState) {
+            return new ColorHolder(((NumberUtils) CollectionUtils2.first(((PendingState) activeState).values)).value);
+        }
+        if (activeState instanceof PeriodWindow) {
+            return new ColorHolder(((NumberUtils) CollectionUtils2.first(((PeriodWindow) activeState).points)).value);
+        }
+        CheckUtils.throwIllegalStateValue(activeState);
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ColorSchemeProvider implements FormattersProvider {
+    @Override
+    public final FormattableText getPrimary() {
+        // Primary comes from scheme.second and secondary from scheme.first.
+        return this.scheme.second;
+    }
+
+    @Override
+    public final FormattableText getSecondary() {
+        return this.scheme.first;
+    }
+
+    @Override
+    public final NumberInput getShape() {
+        return LongParser.LONG_PARSER;
+    }
+
+    @Override
+    public final FormattableText getTertiary() {
+        return this.scheme.third;
+    }
+
+    public final FormatterSet scheme = new FormatterSet(new TextAffixer((byte)3), new FormatOptions(false, true));
+
+    /**
+     * Shared instance; its scheme is built once when the class loads.
+     */
+    public static final ColorSchemeProvider INSTANCE = new ColorSchemeProvider();
+}

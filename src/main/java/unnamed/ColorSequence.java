@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+
+/**
+ * Holds a colour as a long; kind picks the default and which constructor filled it.
+ */
+public final class ColorSequence {
+    public final byte kind;
+    public long color;
+
+    public ColorSequence(long j, byte b) {
+        this.kind = b;
+        this.color = j;
+    }
+
+    /**
+     * Only the primary colour is stored here; the other colour and lazy calls run only for their
+     * side effects.
+     */
+    public ColorSequence(ThemeSource themeSource) {
+        this.kind = (byte) 8;
+        TimeProvider timeProvider = themeSource.timeProvider;
+        long primary = timeProvider.primaryColor();
+        this.color = primary;
+        timeProvider.highlightColor();
+        timeProvider.secondaryColor();
+        LazyFactory.create(new ThemeColorAction(themeSource, (byte) 3));
+        ColorStateList.valueOf(ColorUtils.toArgb(primary));
+        LazyFactory.create(new ChannelWriteAction(this, themeSource, (byte) 0));
+        ColorStateList.valueOf(ColorUtils.toArgb(timeProvider.secondaryColor()));
+        LazyFactory.create(new ChannelWriteAction(this, themeSource, (byte) 1));
+        timeProvider.surfaceColor();
+        ColorStateList.valueOf(ColorUtils.toArgb(primary));
+    }
+
+    public long getColor() {
+        switch (this.kind) {
+            case 4:
+                return this.color;
+            default:
+                return this.color;
+        }
+    }
+
+    /**
+     * Returns the current value and then increments it; when it reaches Long.MAX_VALUE it wraps to
+     * 0 rather than overflowing.
+     */
+    public long nextColor() {
+        long j = this.color;
+        long j2 = Long.MAX_VALUE;
+        long j3 = j == j2 ? 0L : j;
+        this.color = j3;
+        this.color = j3 + 1;
+        return j3;
+    }
+
+    public ColorSequence(byte b) {
+        this.kind = b;
+        switch (b) {
+            case 4:
+                // Kinds 4 and 5 start from fixed colours, and every other kind leaves color at 0.
+                this.color = ColorUtils.colorOf(4279243546L);
+                return;
+            case 5:
+                this.color = ColorUtils.colorOf(4291090928L);
+                return;
+            default:
+                return;
+        }
+    }
+}

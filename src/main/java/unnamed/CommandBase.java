@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Accessors for a command's state, name, controller and navigator.
+ */
+public interface CommandBase extends ButtonsState {
+
+    CoroutineScope getState();
+    String getName();
+    ConnectConfig getController();
+    void setListener(ErrorCode widget);
+    TableHandle getNavigator();
+}

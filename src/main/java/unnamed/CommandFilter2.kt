@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import mpc.poker.table.InJoinCommand
+import mpc.poker.tourlobby.InGetTournamentDigestCommand
+
+// Passes on only the commands that belong to the given table or tournament
+class CommandFilter(
+    val downstream: FlowCollector<Any?>,
+    val action: Data,
+    val type: Byte,
+) : FlowCollector<Any?> {
+
+    /**
+     * The type picks the command class: 0 join by table, 1 table command by rules, any other value
+     * tournament digest by id. A value of another class throws ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        val matches = when (type.toInt()) {
+            0 -> {
+                ((value as InJoinCommand).table == action)
+            }
+
+            1 -> {
+                ((value as TableCommand).getRules() == action)
+            }
+
+            else -> {
+                ((value as InGetTournamentDigestCommand).tournamentId == action.tournamentId())
+            }
+        }
+        if (matches) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CommandFilterContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CommandFilter3 owner;
+
+    public CommandFilterContinuation(CommandFilter3 commandFilter3, Continuation continuation) {
+        super(continuation);
+        this.owner = commandFilter3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CommandFilterContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CommandFilter owner;
+
+    public CommandFilterContinuation(CommandFilter commandFilter, Continuation uCont) {
+        super(uCont);
+        this.owner = commandFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import mpc.gardeza.lobby.InLobbyDetailsCommand
+import mpc.gardeza.lobby.list.twist.InGetTwistsCommand
+import mpc.poker.lobby.filters.InGetFiltersCommand
+import mpc.poker.table.missions.InGetMissionInfoCommand
+import mpc.poker.tour.InMovePlayerCommand
+import mpc.poker.twist.InRegisterInTwistTournamentCommand
+
+/**
+ * Forwards values to [next]; [stage] selects whether a value is filtered by type
+ * or mapped to one of its parts before it is passed on.
+ */
+class CommandRouter(
+    @JvmField val next: FlowCollector<Any?>,
+    @JvmField val stage: Byte
+) : FlowCollector<Any?> {
+
+    /**
+     * Stage only picks the branch; each call either emits exactly one value to next or returns
+     * without emitting, so a filtered value is dropped silently.
+     */
+    override suspend fun emit(value: Any?) {
+        when (stage.toInt()) {
+            0 -> {
+                if (value !is InGetTwistsCommand) return
+                next.emit(value)
+            }
+            1 -> {
+                // Mapping stages cast without checking, so a value of another type throws
+                // ClassCastException; they rely on the matching filter stage (here 0) having run
+                // first.
+                val cmd = value as InGetTwistsCommand
+                val result = cmd.twists
+                next.emit(result)
+            }
+            2 -> {
+                if (value !is CommandBase) return
+                next.emit(value)
+            }
+            3 -> {
+                val cmd = value as CommandBase
+                // Whatever payload() returns is emitted as is, including null, since next accepts
+                // Any?.
+                val result = cmd.payload()
+                next.emit(result)
+            }
+            4 -> {
+                if (value !is InRegisterInTwistTournamentCommand) return
+                next.emit(value)
+            }
+            5 -> {
+                if (value !is InGetFiltersCommand) return
+                next.emit(value)
+            }
+            6 -> {
+                val cmd = value as InGetFiltersCommand
+                val result = cmd.filters
+                next.emit(result)
+            }
+            7 -> {
+                if (value !is InLobbyDetailsCommand) return
+                next.emit(value)
+            }
+            8 -> {
+                val cmd = value as InLobbyDetailsCommand
+                val result = cmd.details
+                next.emit(result)
+            }
+            9 -> {
+                // Stages 9 and 14 apply the same CommandEvent filter, and 23 and 28 the same
+                // InMovePlayerCommand filter, so either code in a pair gives the same result.
+                if (value !is CommandEvent) return
+                next.emit(value)
+            }
+            10 -> {
+                if (value !is PendingSignal) return
+                next.emit(value)
+            }
+            11 -> {
+                if (value !is DoneSignal) return
+                next.emit(value)
+            }
+            12 -> {
+                if (value !is TokensRefreshed) return
+                next.emit(value)
+            }
+            13 -> {
+                if (value !is RefreshingTokens) return
+                next.emit(value)
+            }
+            14 -> {
+                if (value !is CommandEvent) return
+                next.emit(value)
+            }
+            15 -> {
+                if (value !is ForwardingClient) return
+                next.emit(value)
+            }
+            16 -> {
+                if (value !is SessionDelegate) return
+                next.emit(value)
+            }
+            17 -> {
+                if (value !is MandatoryUpdate) return
+                next.emit(value)
+            }
+            18 -> {
+                if (value !is InGetMissionInfoCommand) return
+                next.emit(value)
+            }
+            19 -> {
+                val cmd = value as InGetMissionInfoCommand
+                val result = cmd.mission
+                next.emit(result)
+            }
+            20 -> {
+                // Unlike the filter stages, a non-Signal value throws here instead of being
+                // skipped.
+                val cmd = value as Signal
+                // Compares with != (equals), not identity, and forwards the original value, not
+                // cmd.
+                if (cmd != DoneSignal) return
+                next.emit(value)
+            }
+            21 -> {
+                if (value !is CommandBase) return
+                next.emit(value)
+            }
+            22 -> {
+                val cmd = value as CommandBase
+                val result = cmd.payload()
+                next.emit(result)
+            }
+            23 -> {
+                if (value !is InMovePlayerCommand) return
+                next.emit(value)
+            }
+            24 -> {
+                if (value !is EntryStore) return
+                next.emit(value)
+            }
+            25 -> {
+                if (value !is TournamentTableState) return
+                next.emit(value)
+            }
+            26 -> {
+                if (value !is CommandBase) return
+                next.emit(value)
+            }
+            27 -> {
+                val cmd = value as CommandBase
+                val result = cmd.payload()
+                next.emit(result)
+            }
+            28 -> {
+                if (value !is InMovePlayerCommand) return
+                next.emit(value)
+            }
+            else -> {
+                if (value !is CashTableCommand) return
+                next.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CommandRouterContinuation extends ContinuationFrame {
+    public final CommandRouter2 delegate;
+    public int label;
+    public Object result;
+
+    public CommandRouterContinuation(CommandRouter2 commandRouter2, CoroutineContinuation continuation) {
+        super(continuation);
+        this.delegate = commandRouter2;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label so dispatch treats this call as a
+     * resumption.
+     */
+    @Override // unnamed.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.dispatch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for CommandRouter2.invoke.
+ */
+public final class CommandRouterContinuation extends ContinuationImpl {
+    public final CommandRouter2 delegate;
+    public Object result;
+    public int label;
+
+    public CommandRouterContinuation(CommandRouter2 delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit signals a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

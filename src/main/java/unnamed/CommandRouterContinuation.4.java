@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for the router's process; resuming re-enters process with this object.
+ */
+public final class CommandRouterContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int labelState;
+    public final TwistCommandRouter owner;
+
+    public CommandRouterContinuation(final TwistCommandRouter owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption so process continues from the stored label.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.text.LineBreakConfig;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ext.SdkExtensions;
+import android.provider.MediaStore;
+import android.text.BoringLayout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.activity.result.ActivityResult;
+
+/**
+ * Wrappers around newer platform APIs; callers must check the SDK level for those without guards.
+ */
+public abstract class CompatUtils {
+
+    public static int getPickImagesMaxLimit() {
+        int sdk = Build.VERSION.SDK_INT;
+        // API 33, or API 30 with SDK extension 2 or later, supplies the picker limit.
+        if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) {
+            return MediaStore.getPickImagesMaxLimit();
+        }
+        // Elsewhere no limit is reported, so MAX_VALUE stands for unlimited.
+        return Integer.MAX_VALUE;
+    }
+
+    public static PackageInfo getPackageInfo(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
+    }
+
+    public static Object getActivityResult(String key, Bundle bundle) {
+        return bundle.getParcelable(key, ActivityResult.class);
+    }
+
+    public static String getUniqueId(AccessibilityNodeInfo info) {
+        return info.getUniqueId();
+    }
+
+    public static final BoringLayout.Metrics createBoringMetrics(CharSequence text, TextPaint paint, TextDirectionHeuristic textDir) {
+        // Passing null metrics makes the platform allocate fresh ones; null result means not
+        // boring.
+        return BoringLayout.isBoring(text, paint, textDir, true, null);
+    }
+
+    public static final boolean isFallbackLineSpacingEnabledBoring(BoringLayout boringLayout) {
+        return boringLayout.isFallbackLineSpacingEnabled();
+    }
+
+    public static final boolean isFallbackLineSpacingEnabledStatic(StaticLayout staticLayout) {
+        return staticLayout.isFallbackLineSpacingEnabled();
+    }
+
+    public static boolean isTextSelectable(AccessibilityNodeInfo info) {
+        return info.isTextSelectable();
+    }
+
+    public static final void registerBackCallback(BackInvokedHost host, Object callback) {
+        // Only platform OnBackInvokedCallback objects are registered; anything else is ignored.
+        if (callback instanceof OnBackInvokedCallback) {
+            OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                // Registered at priority 1000000.
+                dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+            }
+        }
+    }
+
+    public static final void unregisterBackCallback(BackInvokedHost host, BackCallback callback) {
+        // Unregisters only when the support check allows and a dispatcher exists.
+        if (BackCallbackSupport.canUnregister(callback)) {
+            OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                dispatcher.unregisterOnBackInvokedCallback(callback);
+            }
+        }
+    }
+
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect rect) {
+        // Editor and handwriting bounds both take the same rectangle.
+        builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(RectConversions.toRectF(rect)).setHandwritingBounds(RectConversions.toRectF(rect)).build());
+    }
+
+    public static final void updateEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect rect) {
+        builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(RectConversions.toRectF(rect)).setHandwritingBounds(RectConversions.toRectF(rect)).build());
+    }
+
+    public static final void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
+
+    public static void startStylusHandwriting(InputMethodManager manager, View view) {
+        manager.startStylusHandwriting(view);
+    }
+}

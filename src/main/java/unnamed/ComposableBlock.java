@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Shared wrapper that renders a block when the composer lets it run and skips the group otherwise;
+ * all four type values behave the same.
+ */
+public final class ComposableBlock implements SuspendFunction2 {
+    public final byte type;
+    public final ComposableLambda block;
+
+    public ComposableBlock(ComposableLambda block, byte type) {
+        this.type = type;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.type;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableLambda block = this.block;
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        switch (b) {
+            case 0:
+                // Bit 0 of the flags is passed on, and the block is forced to run unless the low
+                // two bits equal 2.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    block.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    block.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    block.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    block.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Deferred recomposition call; kind picks which composable is reinvoked with the saved arguments.
+ */
+public final class ComposableCallBinder implements TwoArgFunction {
+    public final byte kind;
+    public final Object slot1;
+    public final Object slot2;
+    public final Object slot3;
+    public final Object slot4;
+    public final Object slot5;
+    public final Object slot6;
+    public final Object slot7;
+    public final Object slot8;
+    public final Object slot9;
+    public final Object slot10;
+    public final ComposeState composeState;
+    public final Object logger;
+    /**
+     * Changed and defaults flags are passed back through the flag updater on each call.
+     */
+    public final int changed;
+    public final int defaults;
+    public final short mask;
+
+    public ComposableCallBinder(Object slot1, Object slot2, Object slot3, Object slot4, Object slot5,
+                                Object slot6, Object slot7, Object slot8, Object slot9, Object slot10,
+                                ComposeState composeState, Object logger, int changed, int defaults, int mask, byte kind) {
+        this.kind = kind;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.slot5 = slot5;
+        this.slot6 = slot6;
+        this.slot7 = slot7;
+        this.slot8 = slot8;
+        this.slot9 = slot9;
+        this.slot10 = slot10;
+        this.composeState = composeState;
+        this.logger = logger;
+        this.changed = changed;
+        this.defaults = defaults;
+        // Stored as short, so only the low 16 bits of the mask are kept.
+        this.mask = (short) mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedSnapshot) {
+        switch (kind) {
+            case 0: {
+                PageIdentifier pageIdentifier = (PageIdentifier) slot1;
+                ActionCallback action = (ActionCallback) slot2;
+                AccountRepository accountRepository = (AccountRepository) slot3;
+                AccountStore accountStore = (AccountStore) slot4;
+                ResourceSource source = (ResourceSource) slot5;
+                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) slot6;
+                ResourceProvider provider = (ResourceProvider) slot7;
+                Map map = (Map) slot8;
+                MutableValue mutableValue = (MutableValue) slot9;
+                Long identifier = (Long) slot10;
+                // In kind 0 the compose state slot holds a mutable cell, and the logger slot a
+                // logger.
+                MutableCell mutableCell = (MutableCell) composeState;
+                Logger3 logger = (Logger3) this.logger;
+                ComposeContext composerObj = (ComposeContext) composer;
+                ((Integer) changedSnapshot).getClass();
+                PageContent.render(pageIdentifier, action, accountRepository, accountStore, source,
+                        eventDispatcher2, provider, map, mutableValue, identifier, mutableCell,
+                        logger, composerObj, BitUtils.updateFlags(changed | 1), BitUtils.updateFlags(defaults), mask);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ChainableTransform chainableTransform = (ChainableTransform) slot1;
+                CoroutineSource coroutineSource = (CoroutineSource) slot2;
+                FieldStyle fieldStyle = (FieldStyle) slot3;
+                String firstText = (String) slot4;
+                String secondText = (String) slot5;
+                String thirdText = (String) slot6;
+                ValueProvider valueProvider = (ValueProvider) slot7;
+                MessageSender messageSender = (MessageSender) slot8;
+                InputListener inputListener = (InputListener) slot9;
+                FocusListener focusListener = (FocusListener) slot10;
+                // In the default kind the logger slot holds the field modifier, and compose state
+                // is passed through unchanged.
+                FieldModifier modifier = (FieldModifier) logger;
+                ComposeContext composerObj = (ComposeContext) composer;
+                ((Integer) changedSnapshot).getClass();
+                TextFieldSupport.ExpandableTextField(chainableTransform, coroutineSource, fieldStyle, firstText, secondText, thirdText,
+                        valueProvider, messageSender, inputListener, focusListener, composeState, modifier,
+                        composerObj, BitUtils.updateFlags(changed | 1), BitUtils.updateFlags(defaults), mask);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+/**
+ * Composable content lambda: kind picks the screen part, and first and second hold the values
+ * captured for that kind.
+ */
+public final class ComposableDialogContent implements QuadFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableDialogContent(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        long iconSize;
+        long w;
+        int intValue = ((Integer) obj4).intValue();
+        ButtonVariant buttonVariant = ButtonVariant.Neutral;
+        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        switch (this.kind) {
+            case 0:
+                AuthAccessBlockedUiState authAccessBlockedUiState = (AuthAccessBlockedUiState) obj6;
+                AuthAccessBlockedActions authAccessBlockedActions = (AuthAccessBlockedActions) obj5;
+                OffsetTracker offsetTracker = (OffsetTracker) obj;
+                Modifier modifier = (Modifier) obj2;
+                Composer composer = (Composer) obj3;
+                offsetTracker.getClass();
+                modifier.getClass();
+                // If bits 48 are unset, the modifier is probed: 32 means changed, 16 means
+                // unchanged. Mask 145 against 144 tests "unchanged and not forced".
+                int i2 = (intValue & 48) == 0 ? (composer.f(modifier) ? 32 : 16) | intValue : intValue;
+                if (composer.Q(i2 & 1, (i2 & 145) != 144)) {
+                    MapAccess.renderContent(authAccessBlockedUiState, authAccessBlockedActions, modifier, composer, (i2 << 3) & 896);
+                } else {
+                    composer.T();
+                }
+                return unitValue;
+            case 1:
+                ButtonSize buttonSize = (ButtonSize) obj6;
+                IconPainter iconPainter = (IconPainter) obj5;
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeState composeState = (ComposeState) obj2;
+                Composer composer2 = (Composer) obj3;
+                buttonScope.getClass();
+                composeState.getClass();
+                // Same scheme for the first parameter in bits 6: 4 means changed, 2 means
+                // unchanged. Mask 131 against 130 allows the skip.
+                int i3 = (intValue & 6) == 0 ? (composer2.f(buttonScope) ? 4 : 2) | intValue : intValue;
+                if (composer2.Q(i3 & 1, (i3 & 131) != 130)) {
+                    int ordinal = buttonSize.ordinal();
+                    // Only two button sizes are mapped; any further ordinal reaches
+                    // throwUnreachable.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            Unreachable.throwUnreachable();
+                            return null;
+                        }
+                        iconSize = ButtonIconSizes.compact;
+                    } else {
+                        iconSize = ButtonIconSizes.regular;
+                    }
+                    Modifier j = androidx.compose.foundation.layout.b.j(iconSize, modifierProvider.wrapWith(modifierCompanion, Alignment.w));
+                    boolean b = buttonScope.isEnabled();
+                    buttonScope.isPressed();
+                    w = FloatMath.iconColor(buttonVariant, b, true, composer2, 3078);
+                    ReflectionHelper.image(iconPainter, null, j, null, null, 0.0f, new TintColorFilter(w, 5), composer2, 56, 56);
+                } else {
+                    composer2.T();
+                }
+                return unitValue;
+            case 2:
+                InsetPadding insetPadding = (InsetPadding) obj6;
+                InfoMessageHandler infoMessageHandler = (InfoMessageHandler) obj5;
+                BoxScope boxScope = (BoxScope) obj;
+                InfoMessage infoMessage = (InfoMessage) obj2;
+                Composer composer3 = (Composer) obj3;
+                boxScope.getClass();
+                infoMessage.getClass();
+                // Bit 64 picks an identity check (h) over an equality check (f) for the message
+                // when testing for change.
+                int i5 = (intValue & 48) == 0 ? (((intValue & 64) == 0 ? composer3.f(infoMessage) : composer3.h(infoMessage)) ? 32 : 16) | intValue : intValue;
+                if (composer3.Q(i5 & 1, (i5 & 145) != 144)) {
+                    if (infoMessage.equals(InfoEmpty.INSTANCE)) {
+                        // Each message type opens its own group with a distinct key and closes it
+                        // with q(false); the calls must stay paired.
+                        composer3.Z(1789874783);
+                        SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.6f));
+                        composer3.q(false);
+                    } else if (infoMessage.equals(InfoLoading.INSTANCE)) {
+                        composer3.Z(1789973487);
+                        WidgetUtils.progressIndicator(0, composer3, CoroutineLauncher.withPadding(modifierCompanion, insetPadding), null);
+                        composer3.q(false);
+                    } else {
+                        boolean z3 = infoMessage instanceof InfoError;
+                        ButtonStyle buttonStyle = ButtonStyle.Negative;
+                        ModeSwitchHelper modeSwitchHelper = ComposerConstants.EMPTY;
+                        if (z3) {
+                            composer3.Z(1790097394);
+                            Modifier padded = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
+                            InfoError infoError = (InfoError) infoMessage;
+                            AnnotatedText annotatedText = new AnnotatedText(infoError.text);
+                            Duration duration = infoError.duration;
+                            boolean h = composer3.h(infoMessageHandler);
+                            Object cached = composer3.L();
+                            // The close callback is cached in the composition and rebuilt only
+                            // when the handler changes or the slot is still empty.
+                            if (h || cached == modeSwitchHelper) {
+                                cached = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 2);
+                                composer3.j0(cached);
+                            }
+                            ValueProvider onClose = (ValueProvider) (Memoized) cached;
+                            Duration companion = Duration.DEFAULT;
+                            ProtoReader.infoMessageBanner(padded, annotatedText, buttonStyle, duration, onClose, null, composer3, 4480, 32);
+                            composer3.q(false);
+                        } else if (infoMessage instanceof InfoWarning) {
+                            composer3.Z(1790448996);
+                            Modifier padded2 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
+                            InfoWarning infoWarning = (InfoWarning) infoMessage;
+                            AnnotatedText annotatedText2 = new AnnotatedText(infoWarning.text);
+                            Duration duration2 = infoWarning.duration;
+                            boolean h2 = composer3.h(infoMessageHandler);
+                            Object cached2 = composer3.L();
+                            if (h2 || cached2 == modeSwitchHelper) {
+                                cached2 = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 3);
+                                composer3.j0(cached2);
+                            }
+                            ValueProvider onClose2 = (ValueProvider) (Memoized) cached2;
+                            ComposableLambda action = RetryUtils.composableLambda(-844752507, new ScreenLambda(infoMessageHandler, infoMessage, (byte) 19), composer3);
+                            Duration companion2 = Duration.DEFAULT;
+                            ProtoReader.infoMessageBanner(padded2, annotatedText2, buttonStyle, duration2, onClose2, action, composer3, 201088, 0);
+                            composer3.q(false);
+                        } else {
+                            // Any InfoMessage subtype not handled above ends here in noBranch.
+                            if (!(infoMessage instanceof InfoSuccess)) {
+                                throw Exceptions.noBranch(composer3, -1189188224, false);
+                            }
+                            composer3.Z(1791044754);
+                            Modifier padded3 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
+                            InfoSuccess infoSuccess = (InfoSuccess) infoMessage;
+                            AnnotatedText annotatedText3 = new AnnotatedText(infoSuccess.text);
+                            Duration duration3 = infoSuccess.duration;
+                            boolean h3 = composer3.h(infoMessageHandler);
+                            Object cached3 = composer3.L();
+                            if (h3 || cached3 == modeSwitchHelper) {
+                                cached3 = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 4);
+                                composer3.j0(cached3);
+                            }
+                            ValueProvider onClose3 = (ValueProvider) (Memoized) cached3;
+                            Duration companion3 = Duration.DEFAULT;
+                            ProtoReader.infoMessageBanner(padded3, annotatedText3, ButtonStyle.Positive, duration3, onClose3, null, composer3, 4480, 32);
+                            composer3.q(false);
+                        }
+                    }
+                } else {
+                    composer3.T();
+                }
+                return unitValue;
+            default:
+                String str = (String) obj6;
+                ComposeState composeState2 = (ComposeState) obj5;
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                ComposeState composeState3 = (ComposeState) obj2;
+                Composer composer4 = (Composer) obj3;
+                buttonScope2.getClass();
+                composeState3.getClass();
+                int i6 = (intValue & 6) == 0 ? (composer4.f(buttonScope2) ? 4 : 2) | intValue : intValue;
+                if (composer4.Q(i6 & 1, (i6 & 131) != 130)) {
+                    // The letter badge takes the first param's changed bits (i6 & 14) plus 48 for
+                    // the constant label.
+                    WidgetUtils.letterBadge(buttonScope2, "T", null, composer4, (i6 & 14) | 48);
+                    Modifier padded4 = CoroutineLauncher.withSymmetricPadding(modifierProvider.wrapWith(modifierCompanion, Alignment.w), 2.6f, 0.0f, 2);
+                    TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.j(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
+                    long z4 = AppHelpers.spOfDecimal(10.6);
+                    FontWeight fontWeight = FontWeight.MEDIUM;
+                    boolean b2 = buttonScope2.isEnabled();
+                    buttonScope2.isPressed();
+                    ActionBridge.text(str, padded4, TextDirectionHolder.copy(baseStyle, FloatMath.contentColor(buttonVariant, b2, true, composer4), z4, fontWeight, null, null, null, 3, 0L, null, 16744440), 2, false, 2, 0, composer4, 1597440, 936);
+                    UiHelpers.drawContent(composeState2, composer4, 0);
+                } else {
+                    composer4.T();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One TriFunction that renders one of several composable bodies, chosen by kind; slot1 to slot4
+ * hold the captured values whose types depend on kind.
+ */
+public final class ComposableDispatcher implements TriFunction {
+    public final byte kind;
+    public final Object slot1;
+    public final Object slot2;
+    public final Object slot3;
+    public final Object slot4;
+
+    /**
+     * Puts the MutableState in slot4, so a caller passing state first still lands it where the
+     * state-reading branches cast it.
+     */
+    public ComposableDispatcher(MutableState mutableState, Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.slot4 = mutableState;
+        this.slot1 = obj;
+        this.slot2 = obj2;
+        this.slot3 = obj3;
+    }
+
+    public ComposableDispatcher(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.slot1 = obj;
+        this.slot2 = obj2;
+        this.slot3 = obj3;
+        this.slot4 = obj4;
+    }
+
+    @Override
+    public final Object apply(Object arg1, Object arg2, Object arg3) {
+        // Every branch returns Unit except the default branch, which returns a modifier.
+        byte kind = this.kind;
+        ChainableTransform modifier = ModifierObject.INSTANCE;
+        ModeSwitchHelper empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object slot4 = this.slot4;
+        Object slot3 = this.slot3;
+        Object slot2 = this.slot2;
+        Object slot1 = this.slot1;
+        int defaultFlag = 1;
+        switch (kind) {
+            case 0:
+                {
+                    PrefetchHost prefetchHost = (PrefetchHost) slot1;
+                    ChainableTransform layoutModifier = (ChainableTransform) slot2;
+                    FrameFactory frameFactory = (FrameFactory) slot3;
+                    MutableState state = (MutableState) slot4;
+                    TaskListener listener = (TaskListener) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Integer) arg3).getClass();
+                    // remember slots are read in call order, so the cache must be remembered
+                    // before the holder on every composition or the slots shift.
+                    Object cachedValue = composer.rememberedValue();
+                    if (cachedValue == empty) {
+                        cachedValue = new ComposableCache(listener, new ValueSupplier(state, (byte) 8));
+                        composer.updateRememberedValue(cachedValue);
+                    }
+                    ComposableCache cache = (ComposableCache) cachedValue;
+                    Object holderValue = composer.rememberedValue();
+                    if (holderValue == empty) {
+                        holderValue = new CacheHolder(new Fragment(cache));
+                        composer.updateRememberedValue(holderValue);
+                    }
+                    CacheHolder cacheHolder = (CacheHolder) holderValue;
+                    // Both arms open and close a replace group, so the slot table keeps the same
+                    // shape whether or not a prefetch host is present.
+                    if (prefetchHost != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        ResultConsumer scheduler;
+                        // Under Robolectric there is no real view frame loop, so a remembered
+                        // immediate scheduler is used instead of a view-bound one.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object immediate = composer.rememberedValue();
+                            if (immediate == empty) {
+                                immediate = new ImmediateScheduler();
+                                composer.updateRememberedValue(immediate);
+                            }
+                            scheduler = (ImmediateScheduler) immediate;
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(LocalErrors.localView);
+                            boolean viewChanged = composer.changed(view);
+                            Object viewScheduler = composer.rememberedValue();
+                            // Looked up again when the local View changes, so the scheduler always
+                            // belongs to the current view.
+                            if (viewChanged || viewScheduler == empty) {
+                                // Reuse the scheduler already attached to this view, if any
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                ResultConsumer existing;
+                                if (tag instanceof ResultConsumer) {
+                                    existing = (ResultConsumer) tag;
+                                } else {
+                                    existing = null;
+                                }
+                                // Storing the new scheduler in the view tag lets every composition
+                                // in the same view share one scheduler.
+                                if (existing == null) {
+                                    viewScheduler = new ViewScheduler(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
+                                } else {
+                                    viewScheduler = existing;
+                                }
+                                composer.updateRememberedValue(viewScheduler);
+                            }
+                            scheduler = (ResultConsumer) viewScheduler;
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                        // The effect is disposed and restarted whenever any of these four keys
+                        // changes identity.
+                        Object[] keys = {prefetchHost, cache, cacheHolder, scheduler};
+                        boolean keysChanged = composer.changed(prefetchHost) | composer.changedInstance(cache)
+                                | composer.changedInstance(cacheHolder) | composer.changedInstance(scheduler);
+                        Object effect = composer.rememberedValue();
+                        if (keysChanged || effect == empty) {
+                            Dispatcher2 dispatcher = new Dispatcher2(prefetchHost, cache, cacheHolder, scheduler, (byte) 5);
+                            composer.updateRememberedValue(dispatcher);
+                            effect = dispatcher;
+                        }
+                        ViewsKt.disposableEffect(keys, (Function1) effect, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.end(false);
+                    }
+                    // Read but not used further in this branch.
+                    int prefetchDefault = PrefetchDefaults.value;
+                    if (prefetchHost != null) {
+                        // The prefetch modifier is appended only when a host exists; a null result
+                        // from then keeps the plain layout modifier.
+                        ChainableTransform combined = layoutModifier.then(new PrefetchModifier(prefetchHost));
+                        if (combined != null) {
+                            layoutModifier = combined;
+                        }
+                    }
+                    boolean contentChanged = composer.changed(cache) | composer.changed(frameFactory);
+                    Object content = composer.rememberedValue();
+                    if (contentChanged || content == empty) {
+                        content = new PrefetchLambda(cache, frameFactory, (byte) 1);
+                        composer.updateRememberedValue(content);
+                    }
+                    LayoutLauncher.layout(cacheHolder, layoutModifier, (Function2) content, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    HeaderHolder header = (HeaderHolder) slot1;
+                    RefState refState = (RefState) slot2;
+                    CoroutineScope scope = (CoroutineScope) slot3;
+                    State tabState = (State) slot4;
+                    ChainableTransform contentModifier = (ChainableTransform) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    contentModifier.getClass();
+                    // If the caller gave no change bits for the modifier (low bits 0), they are
+                    // computed here: 4 means changed, 2 means unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(contentModifier) ? 4 : 2;
+                    }
+                    // The body is skipped only when nothing changed and skipping is allowed:
+                    // (flags & 0x13) == 18 means the modifier is unchanged and bit 0 is clear.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        Object tabValue = composer.rememberedValue();
+                        if (tabValue == empty) {
+                            // Each derivedStateOf is remembered once and never rebuilt, so it
+                            // keeps reading the first tabState and refState it saw.
+                            tabValue = Factory.derivedStateOf(new PgState(tabState, refState));
+                            composer.updateRememberedValue(tabValue);
+                        }
+                        State selectedTab = (State) tabValue;
+                        Object firstValue = composer.rememberedValue();
+                        if (firstValue == empty) {
+                            firstValue = Factory.derivedStateOf(new QgState(refState, (byte) 0));
+                            composer.updateRememberedValue(firstValue);
+                        }
+                        State firstFlagState = (State) firstValue;
+                        Object secondValue = composer.rememberedValue();
+                        if (secondValue == empty) {
+                            secondValue = Factory.derivedStateOf(new QgState(refState, (byte) 1));
+                            composer.updateRememberedValue(secondValue);
+                        }
+                        State secondFlagState = (State) secondValue;
+                        int ordinal = ((ContentTab) selectedTab.getValue()).ordinal();
+                        int titleRes;
+                        // Maps ContentTab ordinals 0 to 3 to their titles; any other ordinal
+                        // reaches noMatch, and the null return is kept after it.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        WhenBranches.noMatch();
+                                        return null;
+                                    }
+                                    titleRes = R.string.adrenaline_content_game_rules;
+                                } else {
+                                    titleRes = R.string.adrenaline_content_my_stats;
+                                }
+                            } else {
+                                titleRes = R.string.adrenaline_content_top_payouts;
+                            }
+                        } else {
+                            titleRes = R.string.adrenaline_content_top_booms;
+                        }
+                        String title = StringResources.stringResource(titleRes, composer);
+                        boolean firstFlag = (Boolean) firstFlagState.getValue();
+                        boolean secondFlag = (Boolean) secondFlagState.getValue();
+                        boolean headerChanged = composer.changedInstance(header);
+                        Object closeValue = composer.rememberedValue();
+                        if (headerChanged || closeValue == empty) {
+                            closeValue = new HeaderAction(header, (byte) 1);
+                            composer.updateRememberedValue(closeValue);
+                        }
+                        Task onHeader = (Task) closeValue;
+                        // The two actions share keys but need separate remember slots, because
+                        // their mode byte differs.
+                        boolean firstChanged = composer.changedInstance(scope) | composer.changed(refState);
+                        Object firstAction = composer.rememberedValue();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new RgState(scope, refState, (byte) 0);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        Task onFirst = (Task) firstAction;
+                        boolean secondChanged = composer.changedInstance(scope) | composer.changed(refState);
+                        Object secondAction = composer.rememberedValue();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new RgState(scope, refState, (byte) 1);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        // flags & 0xe forwards only the modifier's change bits to the callee.
+                        StatusViewModel.render(contentModifier, title, firstFlag, secondFlag, onHeader, onFirst,
+                                (Task) secondAction, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Task onWarningLink = (Task) slot1;
+                    Context context = (Context) slot2;
+                    Task onGotIt = (Task) slot3;
+                    Task onHaveAccount = (Task) slot4;
+                    ModifierHolder column = (ModifierHolder) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    column.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(column) ? 4 : 2;
+                    }
+                    // Same skip rule as the branch above: change bits for the column scope are
+                    // computed when the caller left them at 0.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        String warning = StringResources.stringResource(R.string.register_multi_acc_warn_full, composer);
+                        boolean linkChanged = composer.changed(onWarningLink);
+                        Object linkValue = composer.rememberedValue();
+                        if (linkChanged || linkValue == empty) {
+                            linkValue = new LinkClickAction(onWarningLink, (byte) 0);
+                            composer.updateRememberedValue(linkValue);
+                        }
+                        Function1 linkAction = (Function1) linkValue;
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object contextValue = composer.rememberedValue();
+                        if (contextChanged || contextValue == empty) {
+                            contextValue = new ContextAction(context, (byte) 0);
+                            composer.updateRememberedValue(contextValue);
+                        }
+                        AnnotatedText warningText = PokerViewsKt.buildLinkText(warning, linkAction, (Function1) contextValue,
+                                composer, 0, 0);
+                        // The inner copy sets color, 10sp size and font; the outer copy sets only
+                        // a 16.6sp line height on top of it.
+                        TextDirectionHolder style = TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                                ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
+                                null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
+                                16777180), 0L, YawAppHelpers.doubleSp(16.6), null, null, null, null, 0, 0L, null, 16777213);
+                        PokerHudLayout.annotatedText(warningText, FlowUtils.padding(modifier, 10.6F, 9.0F, 10.6F, 16.0F), style,
+                                0, 0, null, composer, 0, 56);
+                        // A weighted spacer pushes both buttons to the bottom of the column.
+                        LayoutRefresher.spacer(composer, ModifierHolder.weight(modifier, 1.0F, true));
+                        String gotIt = StringResources.stringResource(R.string.got_it, composer);
+                        ChainableTransform gotItModifier = FlowUtils.paddingWithMask(
+                                androidx.compose.foundation.layout.b.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
+                        float buttonHeight = Dimens.buttonHeight;
+                        Text.button(gotIt, androidx.compose.foundation.layout.b.d(gotItModifier, buttonHeight), ButtonVariant.Error,
+                                null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onGotIt, composer,
+                                384, 0, 131064);
+                        Text.button(StringResources.stringResource(R.string.register_have_account, composer),
+                                androidx.compose.foundation.layout.b.d(FlowUtils.paddingWithMask(
+                                androidx.compose.foundation.layout.b.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 14.0F, 2),
+                                buttonHeight), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null,
+                                0L, 0, 0, 0L, null, onHaveAccount, composer, 384, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Function2 labelProvider = (Function2) slot1;
+                    Holder2 holder = (Holder2) slot2;
+                    TriFunction trailing = (TriFunction) slot3;
+                    Task onClick = (Task) slot4;
+                    Holder3 rowScope = (Holder3) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    // Same skip test as the other branches, this time on the row scope's change
+                    // bits.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // Validation runs on every composition, so a blank label fails while
+                        // rendering, not when the item is built.
+                        if (StringsKt.isBlank(label)) {
+                            ArgumentChecks.illegalArgument("Label must not be blank");
+                        }
+                        holder.getClass();
+                        LocalPrimitives.labeledItem.render(label, Boolean.TRUE, rowScope, trailing, onClick, composer,
+                                flags << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    MutableState sheetState = (MutableState) slot4;
+                    Listener listener = (Listener) slot1;
+                    CoroutineScope scope = (CoroutineScope) slot2;
+                    RefState refState = (RefState) slot3;
+                    ChainableTransform contentModifier = (ChainableTransform) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    contentModifier.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(contentModifier) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        boolean closeChanged = composer.changedInstance(listener);
+                        Object closeValue = composer.rememberedValue();
+                        if (closeChanged || closeValue == empty) {
+                            // Method references are rebuilt only when the listener instance
+                            // changes, so clicks always reach the current listener.
+                            closeValue = new MethodRef0(0, listener, Listener.class, "onCloseClick", "onCloseClick()V", 0,
+                                    (byte) 19);
+                            composer.updateRememberedValue(closeValue);
+                        }
+                        Task onClose = (Task) (FunctionRef) closeValue;
+                        boolean firstChanged = composer.changedInstance(scope) | composer.changed(refState);
+                        Object firstValue = composer.rememberedValue();
+                        if (firstChanged || firstValue == empty) {
+                            firstValue = new RgState(scope, refState, (byte) 2);
+                            composer.updateRememberedValue(firstValue);
+                        }
+                        Task onFirst = (Task) firstValue;
+                        boolean secondChanged = composer.changedInstance(scope) | composer.changed(refState);
+                        Object secondValue = composer.rememberedValue();
+                        if (secondChanged || secondValue == empty) {
+                            secondValue = new RgState(scope, refState, (byte) 3);
+                            composer.updateRememberedValue(secondValue);
+                        }
+                        Task onSecond = (Task) secondValue;
+                        boolean shareChanged = composer.changedInstance(listener);
+                        Object shareValue = composer.rememberedValue();
+                        if (shareChanged || shareValue == empty) {
+                            shareValue = new MethodRef1(1, listener, Listener.class, "onShareClick", "onShareClick(J)V", 0,
+                                    (byte) 6);
+                            composer.updateRememberedValue(shareValue);
+                        }
+                        SubContent.render(sheetState, contentModifier, onClose, onFirst, onSecond,
+                                (Function1) (FunctionRef) shareValue, composer, flags << 3 & 0x70);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    State current = (MutableState) slot4;
+                    MutableState filterState = (MutableState) slot1;
+                    Task callback = (Task) slot2;
+                    Function1 resultHandler = (Function1) slot3;
+                    SheetScope sheetScope = (SheetScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    sheetScope.getClass();
+                    // This body has no parameter of its own to track, so only bit 0 and bit 4
+                    // decide skipping.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ContentSwitcher.animate(current.getValue(), null, null, UiDefaults.defaultAlignment, null, null,
+                                ComposableLambdas.composableLambda(1448004318,
+                                new SheetContent(filterState, callback, resultHandler, current, (byte) 2), composer),
+                                composer, 1575936, 54);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    NodeSetter setModifier = UiDefaults.setModifier;
+                    NodeSetter setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
+                    NodeSetter setLocalMap = UiDefaults.setLocalMap;
+                    NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+                    MutableState listsState = (MutableState) slot4;
+                    DialogHost dialogHost = (DialogHost) slot1;
+                    Task onCancel = (Task) slot2;
+                    Task onApply = (Task) slot3;
+                    ModifierHolder column = (ModifierHolder) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                    column.getClass();
+                    // The shortcut dialog body: two rows of shortcuts, size labels, and a
+                    // Cancel/Apply row.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 20.5F));
+                        PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer),
+                                null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                                ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
+                                null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
+                                16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
+                                composer, 0, 26);
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.6F));
+                        MeasurePolicy unopenedPolicy = RowMeasure.rowPolicy(
+                                new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
+                        // The 64-bit compound key hash is folded into an int by XORing its high
+                        // and low halves.
+                        long unopenedKeyHash = composer.compoundKeyHash;
+                        int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
+                        LocalMap unopenedLocals = composer.currentLocalMap();
+                        ChainableTransform unopenedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory.companion.getClass();
+                        // Inline Row emission: a node is created while inserting and reused
+                        // otherwise; each startReusableNode is closed by end(true) after its
+                        // children.
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor constructor = LayoutNode.i0;
+                        if (inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals and key hash are applied before update(); the
+                        // modifier is set after it.
+                        NodeUpdater.set(setMeasurePolicy, composer, unopenedPolicy);
+                        NodeUpdater.set(setLocalMap, composer, unopenedLocals);
+                        NodeUpdater.set(setCompositeKeyHash, composer, unopenedKey);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(setModifier, composer, unopenedModifier);
+                        // The loop sits in its own replace group so a change in list length does
+                        // not disturb the sibling slots.
+                        composer.startReplaceGroup(-505484850);
+                        Iterator iterator = ((ShortcutLists) listsState.getValue()).unopened.iterator();
+                        while (iterator.hasNext()) {
+                            ShortcutViews.unopenedRow((Shortcut) iterator.next(), null, composer, 8);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 32.0F));
+                        PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer),
+                                null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                                ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
+                                null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
+                                16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
+                                composer, 0, 26);
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.6F));
+                        MeasurePolicy openedPolicy = RowMeasure.rowPolicy(
+                                new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
+                        long openedKeyHash = composer.compoundKeyHash;
+                        LocalMap openedLocals = composer.currentLocalMap();
+                        ChainableTransform openedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory.companion.getClass();
+                        composer.startReusableNode();
+                        int openedKey = (int) (openedKeyHash ^ openedKeyHash >>> 32);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, openedPolicy);
+                        NodeUpdater.set(setLocalMap, composer, openedLocals);
+                        NodeUpdater.set(setCompositeKeyHash, composer, openedKey);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(setModifier, composer, openedModifier);
+                        composer.startReplaceGroup(-1964217071);
+                        Iterator openedIterator = ((ShortcutLists) listsState.getValue()).opened.iterator();
+                        while (openedIterator.hasNext()) {
+                            ShortcutViews.openedRow((Shortcut) openedIterator.next(), null, composer, 8);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 13.3F));
+                        PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
+                                TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
+                                null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
+                        PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromPot, listsState, composer), null,
+                                TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
+                                null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 40.0F));
+                        MeasurePolicy buttonsPolicy = RowMeasure.rowPolicy(
+                                new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
+                        long buttonsKeyHash = composer.compoundKeyHash;
+                        int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
+                        LocalMap buttonsLocals = composer.currentLocalMap();
+                        ChainableTransform buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                        NodeUpdater.set(setLocalMap, composer, buttonsLocals);
+                        NodeUpdater.set(setCompositeKeyHash, composer, buttonsKey);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(setModifier, composer, buttonsModifier);
+                        String cancel = StringResources.stringResource(R.string.cancel, composer);
+                        ChainableTransform cancelModifier = androidx.compose.foundation.layout.b.k(modifier, 125.0F, 39.6F);
+                        boolean cancelChanged = composer.changedInstance(dialogHost) | composer.changed(onCancel);
+                        Object cancelValue = composer.rememberedValue();
+                        if (cancelChanged || cancelValue == empty) {
+                            cancelValue = new DialogAction(dialogHost, onCancel, (byte) 1);
+                            composer.updateRememberedValue(cancelValue);
+                        }
+                        Text.button(cancel, cancelModifier, null, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0,
+                                0, 0L, null, (Task) cancelValue, composer, 48, 0, 131068);
+                        List unopenedList = ((ShortcutLists) listsState.getValue()).unopened;
+                        // Apply stays disabled while any shortcut in either list reports an error
+                        boolean hasError;
+                        // Scans unopened and then opened shortcuts, stopping at the first one with
+                        // an error; empty lists count as error-free.
+                        found: {
+                            checkUnopened: {
+                                if (unopenedList == null || !unopenedList.isEmpty()) {
+                                    Iterator shortcutIterator = unopenedList.iterator();
+                                    do {
+                                        if (!shortcutIterator.hasNext()) {
+                                            break checkUnopened;
+                                        }
+                                    } while (!((Shortcut) shortcutIterator.next()).state.hasError());
+                                    hasError = true;
+                                    break found;
+                                }
+                            }
+                            List openedList = ((ShortcutLists) listsState.getValue()).opened;
+                            checkOpened: {
+                                if (openedList == null || !openedList.isEmpty()) {
+                                    Iterator shortcutIterator = openedList.iterator();
+                                    do {
+                                        if (!shortcutIterator.hasNext()) {
+                                            break checkOpened;
+                                        }
+                                    } while (!((Shortcut) shortcutIterator.next()).state.hasError());
+                                    hasError = true;
+                                    break found;
+                                }
+                            }
+                            hasError = false;
+                        }
+                        String apply = StringResources.stringResource(R.string.lobby_filter_apply, composer);
+                        ChainableTransform applyModifier = androidx.compose.foundation.layout.b.k(modifier, 125.0F, 39.6F);
+                        boolean applyEnabled = !hasError;
+                        boolean applyChanged = composer.changedInstance(dialogHost) | composer.changed(onApply);
+                        Object applyValue = composer.rememberedValue();
+                        if (applyChanged || applyValue == empty) {
+                            applyValue = new DialogAction(dialogHost, onApply, (byte) 2);
+                            composer.updateRememberedValue(applyValue);
+                        }
+                        Task applyAction = (Task) applyValue;
+                        Text.button(apply, applyModifier, ButtonVariant.Primary, null, 0L, 0.0F, false, false, null,
+                                applyEnabled, false, null, 0L, 0, 0, 0L, null, applyAction, composer, 432, 0, 130552);
+                        // Closes the button row node opened above.
+                        composer.end(true);
+                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 10.6F));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BrushLike brush = (BrushLike) slot1;
+                    FocusState focusState = (FocusState) slot2;
+                    TextFieldValue value = (TextFieldValue) slot3;
+                    OffsetMapping mapping = (OffsetMapping) slot4;
+                    ChainableTransform inputModifier = (ChainableTransform) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Integer) arg3).getClass();
+                    // This group is closed by the end(false) just before the return, whichever
+                    // cursor arm runs.
+                    composer.startReplaceGroup(-84507373);
+                    boolean blinkSetting = (Boolean) composer.consume(Locals.cursorBlinkFlag);
+                    // Rebuilt when the blink setting changes, so a new setting gets a fresh blink
+                    // instance.
+                    boolean settingChanged = composer.changedFlag(blinkSetting);
+                    Object blinkValue = composer.rememberedValue();
+                    if (settingChanged || blinkValue == empty) {
+                        blinkValue = new CursorBlink(blinkSetting);
+                        composer.updateRememberedValue(blinkValue);
+                    }
+                    CursorBlink blink = (CursorBlink) blinkValue;
+                    // An unspecified solid color means no cursor is drawn
+                    int drawCursor = brush instanceof SolidBrush && ((SolidBrush) brush).color == 16L ? 0 : defaultFlag;
+                    // A cursor is shown only with a focused window, a focused field and a
+                    // collapsed selection, never while text is selected.
+                    if (((WindowInfoImpl) (WindowInfo) composer.consume(Locals.windowInfo)).isWindowFocused()
+                            && focusState.isFocused() && TextRange.collapsed(value.selection) && drawCursor != 0) {
+                        composer.startReplaceGroup(-707487962);
+                        AnnotatedText text = value.text;
+                        long selection = value.selection;
+                        TextRange range = new TextRange(selection);
+                        boolean blinkChanged = composer.changedInstance(blink);
+                        Object effect = composer.rememberedValue();
+                        if (blinkChanged || effect == empty) {
+                            effect = new BlinkEffect(blink, null, (byte) 12);
+                            composer.updateRememberedValue(effect);
+                        }
+                        // Keyed on the text and the selection, so every edit or caret move
+                        // restarts the blink effect.
+                        ViewsKt.launchedEffect(text, range, (Function2) effect, composer);
+                        boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapping)
+                                | composer.changed(value) | composer.changedInstance(focusState) | composer.changed(brush);
+                        Object drawer = composer.rememberedValue();
+                        if (drawChanged || drawer == empty) {
+                            drawer = new CursorDrawer(blink, mapping, value, focusState, brush);
+                            composer.updateRememberedValue(drawer);
+                        }
+                        modifier = ComposableLambdas.withModifier(inputModifier, (Function1) drawer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    // Without a cursor this returns the shared base modifier, not the input
+                    // modifier.
+                    return modifier;
+                }
+        }
+    }
+}

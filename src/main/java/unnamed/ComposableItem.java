@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Navigation destination that renders its content block, and whose screen type depends on kind.
+ */
+public final class ComposableItem extends LobbyDestination implements DestinationMarker {
+    public final byte kind;
+    public final ContentBlock content;
+
+    public ComposableItem(DestinationArgs args, ContentBlock content, byte kind) {
+        super(args, (byte) 1);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean isDirectGuard() {
+        return true;
+    }
+
+    @Override
+    public final void render(Owner2 owner2, LayoutModifier modifier, ComposeState composeState, UiComposer composer, int flags) {
+        owner2.getClass();
+        composeState.getClass();
+        // The group key must match on every recomposition for the composer to line up its state.
+        composer.startGroup(-1706353279);
+        ComposeUtils2.show(BaseValueHolder.resolveComposable((DestinationArgs) this.payload, owner2, composer, 8), modifier, composeState, ArrayUtils2.rememberContent(this.content, composer), composer, 384, 0);
+        composer.endGroup(false);
+    }
+
+    @Override
+    public final Dispatcher createDispatcher(Owner2 registry) {
+        return new StageAction(BaseValueHolder.resolve((DestinationArgs) this.payload, registry), (byte) 2);
+    }
+
+    @Override
+    public final DestinationScreen createScreen(Owner2 registry) {
+        // Kind 0 gives a basic screen; every other value gives the cash score fragment.
+        switch (this.kind) {
+            case 0:
+                registry.getClass();
+                BasicScreen screen = new BasicScreen();
+                return screen;
+            default:
+                registry.getClass();
+                OfcCashScoreFragment fragment = new OfcCashScoreFragment();
+                return fragment;
+        }
+    }
+}

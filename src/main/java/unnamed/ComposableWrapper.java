@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Lobby destination whose node type depends on the variant byte.
+ */
+public final class ComposableWrapper extends LobbyDestination {
+
+    public final byte variant;
+
+    public ComposableWrapper(LobbyPayload payload, byte b) {
+        super(payload, (byte) 1);
+        this.variant = b;
+    }
+
+    @Override
+    public final void render(Owner2 owner, UiModifier modifier, ComposeState state, Composer composer, int flags) {
+        owner.getClass();
+        state.getClass();
+
+        // Group key and flag constants must stay fixed so composition keys stay stable.
+        composer.startGroup(-1594772889);
+        ComposeUtils2.AnimatedVisibilityHolder(BaseValueHolder.createState((LobbyPayload) payload, owner, composer, 8), modifier, state, null, composer, 384, 8);
+        composer.endGroup(false);
+    }
+
+    @Override
+    public final boolean isDirectGuard() {
+        return false;
+    }
+
+    @Override
+    public final LobbyNode createNode(Owner2 owner) {
+        // Variant 0 gives the table binder; any other value gives the score fragment.
+        switch (variant) {
+            case 0:
+                owner.getClass();
+                return new OfcCashTableBinder();
+            default:
+                owner.getClass();
+                return new OfcCashScoreFragment();
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ComposeContent implements Function3 {
+    public final byte kind;
+    public final Object owner;
+    public final boolean flag;
+    public final Object payload;
+
+    public ComposeContent(ButtonIcon bufferArg, String string, boolean z) {
+        this.kind = 0;
+        this.owner = bufferArg;
+        this.payload = string;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ButtonIcon icon = (ButtonIcon) owner;
+                String text = (String) payload;
+                boolean enabled = (Boolean) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Bits 1–2 of changed hold the parameter's change state; if they are unset, they
+                // are filled in from the composer (4 means changed, 2 means same).
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(enabled) ? 4 : 2;
+                }
+
+                // When nothing changed and skipping is allowed, the whole group is skipped instead
+                // of being recomposed.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    Modifier padded = GraphicsContext3.padding(modifierCompanion, 10.0F, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.b.j(LayoutScope.INSTANCE, padded);
+                    long color = Palette.textColor(ColorRole.Neutral, this.flag, true, composer, changed << 6 & 0x380 | 0xc06);
+                    AppButtons.button(icon, text, modifier, null, null, 0.0F, new ColorProvider(color, 5), composer, 8, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ActionSink stateHolder = (ActionSink) owner;
+                Task callback = (Task) payload;
+                BoxConstraintsScope scope = (BoxConstraintsScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // The layout goes vertical when there is more height than width, placing a
+                    // centred, padded column above the row contents.
+                    boolean tall = Dp.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
+                    VerticalAlignment rowAlignment = UiConstants.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                            new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 25)), rowAlignment, composer, 54);
+                    long keyHash = composer.compoundKeyHash;
+                    // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
+                    // halves.
+                    int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    UiNode.COMPANION.getClass();
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory factory = LayoutNode.i0;
+                    // Creates a new layout node on first composition and reuses the existing one
+                    // on recomposition; the setters below must follow in this order.
+                    if (inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalMap = UiConstants.setLocalMap;
+                    Updater.set(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHashInt;
+                    NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+                    Updater.set(setKeyHash, composer, keyHashValue);
+                    Updater.finishUpdate(composer);
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    Updater.set(setModifier, composer, rowModifier);
+                    if (tall) {
+                        // Each branch has its own replace-group key, so switching orientation
+                        // replaces the group instead of reusing the other branch's slots.
+                        composer.startReplaceGroup(119679990);
+                        HorizontalAlignment columnAlignment = UiConstants.centerHorizontally;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.f(100.0F,
+                                GraphicsContext3.paddingAll(modifierCompanion, 8.0F), 1);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
+                        long columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                        LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocalMap, composer, columnLocalMap);
+                        DensityMath.setKeyHash(columnKeyHashInt, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized);
+                        Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
+                        // Closes the inner node (true) and then the replace group (false); the
+                        // opens and closes must balance.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(120062282);
+                        Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
+                        composer.end(false);
+                    }
+
+                    stateHolder.label(48, composer, modifierCompanion,
+                            StringResources.get((StringRes) Strings.message.getValue(), composer));
+                    // The hint label appears only when flag is set; the empty group keeps slot
+                    // positions consistent when it is not.
+                    if (this.flag) {
+                        composer.startReplaceGroup(120301292);
+                        String hint = StringResources.get((StringRes) Strings.hint.getValue(), composer);
+                        stateHolder.label(48, composer, GraphicsContext3.padding(modifierCompanion, 8.0F, 0.0F, 2), hint);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(120484843);
+                        composer.end(false);
+                    }
+
+                    stateHolder.actionButton(384, callback, composer,
+                            StringResources.get((StringRes) Strings.action.getValue(), composer));
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                LocalState resistanceConfig = (LocalState) owner;
+                State orientationState = resistanceConfig.orientation;
+                MessageSender content = (MessageSender) payload;
+                Modifier modifierArg = (Modifier) p0;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                composer.startReplaceGroup(-2137546592);
+                final boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == TextDirection.Rtl;
+                // Reversed scrolling applies when the orientation is vertical or the layout
+                // direction is left-to-right.
+                boolean isBackward = (Orientation) ((SnapshotMutableState) orientationState).getValue() == Orientation.Vertical || !isRtl;
+                boolean configChanged = composer.changed(resistanceConfig);
+                Object update = composer.rememberedValue();
+                ModeSwitchHelper empty = ComposerConstants.EMPTY;
+                // Rebuilt whenever the config changes; the EMPTY sentinel marks the first
+                // composition.
+                if (configChanged || update == empty) {
+                    update = new StateUpdate(resistanceConfig, (byte) 1);
+                    composer.updateRememberedValue(update);
+                }
+
+                State derived = androidx.compose.runtime.e.f((Function1) update, composer);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    StateUpdater2 updater = new StateUpdater2(derived, (byte) 20);
+                    SuspendingEffectState effectState = new SuspendingEffectState(updater);
+                    composer.updateRememberedValue(effectState);
+                    remembered = effectState;
+                }
+
+                ScrollableState state = (ScrollableState) remembered;
+                boolean stateChanged = composer.changed(state) | composer.changed(resistanceConfig);
+                Object resistanceValue = composer.rememberedValue();
+                if (stateChanged || resistanceValue == empty) {
+                    resistanceValue = new DelegatingFlags(state, resistanceConfig);
+                    composer.updateRememberedValue(resistanceValue);
+                }
+
+                DelegatingFlags resistance = (DelegatingFlags) resistanceValue;
+                Orientation orientation = (Orientation) ((SnapshotMutableState) orientationState).getValue();
+                // Scrolling is turned off when position is exactly zero.
+                boolean enabled = this.flag && resistanceConfig.position.floatValue() != 0.0F;
+                Modifier modifier = ColorUtils.scrollable(ModifierCompanion.INSTANCE, resistance, orientation, enabled, isBackward, content);
+                composer.end(false);
+                return modifier;
+            }
+        }
+    }
+
+    /**
+     * General constructor; kind 1 and above choose the other branches.
+     */
+    public ComposeContent(byte kind, Object owner, Object payload, boolean flag) {
+        this.kind = kind;
+        this.owner = owner;
+        this.flag = flag;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+/**
+ * Shared lambda class: the kind byte picks which body runs in K, and the four fields are cast to
+ * that body's types, so a caller must pass objects that match the kind it chooses.
+ */
+public final class ComposeContentLambda4 implements pb3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeContentLambda4(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object K(Object object, Object object2) {
+        ji empty = mo1.a;
+        mbb unit = mbb.a;
+        switch (this.kind) {
+            case 0: {
+                RouteScreen screen = (RouteScreen) this.first;
+                RosterEntry entry = (RosterEntry) this.second;
+                EntryScope ws = (EntryScope) this.third;
+                ComposeState segment = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                // The passed flags are a fixed constant; the incoming Integer is unboxed only for
+                // its cast, so a non-Integer second argument fails here before any content runs.
+                screen.content(entry, ws, segment, composer, a26.K(385));
+                return unit;
+            }
+            case 1: {
+                AdrenalineFactory factory = (AdrenalineFactory) this.first;
+                RosterEntry entry = (RosterEntry) this.second;
+                EntryScope ws = (EntryScope) this.third;
+                ComposeState segment = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                factory.content(entry, ws, segment, composer, a26.K(385));
+                return unit;
+            }
+            case 2: {
+                AuthViewModel model = (AuthViewModel) this.first;
+                AuthCallbacks callbacks = (AuthCallbacks) this.second;
+                AppNavigator navController = (AppNavigator) this.third;
+                es5 modifier = (es5) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                AppUtils.authScreen(model, callbacks, navController, modifier, composer, a26.K(3145));
+                return unit;
+            }
+            case 3: {
+                cb3 task = (cb3) this.first;
+                cb3 task2 = (cb3) this.second;
+                cb3 task3 = (cb3) this.third;
+                es5 modifier2 = (es5) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                ComposeUtils.actionPanel(task, task2, task3, modifier2, composer, a26.K(1));
+                return unit;
+            }
+            case 4: {
+                LayoutSettings settings = (LayoutSettings) this.first;
+                RegisterActions actions = (RegisterActions) this.second;
+                RegisterForm form = (RegisterForm) this.third;
+                OffsetTracker tracker = (OffsetTracker) this.fourth;
+                oe3 composer = (oe3) object;
+                int n2 = (Integer) object2;
+                // Low bit and the "not equal to 2" test on the low two bits decide whether this
+                // group must run; when they say no, the else branch skips the group and the
+                // earlier output stays.
+                if (composer.Q(n2 & 1, (n2 & 3) != 2)) {
+                    String value = BitUtils2.stringResource(R.string.register_confirm, composer);
+                    // The padding from the tracker applies only when settings are enabled,
+                    // otherwise a plain modifier is used; either way the bottom gets medium
+                    // spacing.
+                    es5 modifier = mj5.J(settings.isEnabled() ? UiHelpers.offsetPadding(tracker) : bs5.r, 0.0F, 0.0F,
+                            0.0F, Dimens.medium, 7);
+                    // Both checks are evaluated with a non-short-circuit OR so the composer
+                    // records each input on every pass.
+                    boolean changed = composer.h(actions) | composer.f(form);
+                    Object onClick = composer.L();
+                    // The click handler is remembered and rebuilt only when actions or form
+                    // change, which keeps a stable instance for the button across recompositions.
+                    if (changed || onClick == empty) {
+                        onClick = new LambdaDispatcher(actions, form, (byte) 14);
+                        composer.j0(onClick);
+                    }
+                    AppButton.render(value, modifier, ButtonVariant.Positive, null, 0L, 0.0F, false, false, null, false,
+                            false, null, 0L, 0, 0, 0L, null, (cb3) onClick, composer, 384, 0, 131064);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 5: {
+                es5 modifier3 = (es5) this.first;
+                sz5 mutableState = (sz5) this.second;
+                in1 content = (in1) this.third;
+                OverlayContent onScroll = (OverlayContent) this.fourth;
+                oe3 composer = (oe3) object;
+                int n = (Integer) object2;
+                if (composer.Q(n & 1, (n & 3) != 2)) {
+                    Object value3 = composer.L();
+                    // Remembered once with no keys: later changes to mutableState's identity in
+                    // this field will not replace this updater.
+                    if (value3 == empty) {
+                        value3 = new StateUpdater2(mutableState, (byte) 7);
+                        composer.j0(value3);
+                    }
+                    es5 then = x6.Q(modifier3, (mb3) value3);
+                    zj5 measurePolicy = gp0.c(os0.s, true);
+                    // Folds the 64-bit composition value into 32 bits by XOR of its halves; for
+                    // example 0x0000000100000002 gives 1 ^ 2 = 3.
+                    long composition = composer.T;
+                    int hash = (int) (composition ^ composition >>> 32);
+                    cj7 currentCompositionLocalMap = composer.l();
+                    es5 materialized = z80.D(composer, then);
+                    // Emit the layout node, reusing it when recomposing
+                    composer.d0();
+                    // While inserting, a new layout node is created; otherwise the existing node
+                    // is reused and only its properties are set below.
+                    if (composer.S) {
+                        composer.k(LayoutNode.i0);
+                    } else {
+                        composer.m0();
+                    }
+                    // The order matters: measure policy, locals and hash are set, pending changes
+                    // are applied, then the modifier is set, before the children are emitted.
+                    ActionReader.set(os0.O, composer, measurePolicy);
+                    ActionReader.set(os0.N, composer, currentCompositionLocalMap);
+                    Integer compositeHash = hash;
+                    ActionReader.set(os0.P, composer, compositeHash);
+                    ActionReader.applyPending(composer);
+                    ActionReader.set(os0.M, composer, materialized);
+                    content.K(composer, 0);
+                    Object value4 = composer.L();
+                    if (value4 == empty) {
+                        value4 = new ValueSupplier(mutableState, (byte) 2);
+                        composer.j0(value4);
+                    }
+                    onScroll.render(6, (cb3) value4, composer);
+                    // Closes the node opened above; each open must be matched here or the
+                    // composer's group structure goes out of step.
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 6: {
+                ProcessKind procesKind = (ProcessKind) this.first;
+                RosterEntry entry2 = (RosterEntry) this.second;
+                EntryScope ws2 = (EntryScope) this.third;
+                ComposeState segment2 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                procesKind.content(entry2, ws2, segment2, composer, a26.K(385));
+                return unit;
+            }
+            case 7: {
+                ProcessKind procesKind2 = (ProcessKind) this.first;
+                RosterEntry entry2 = (RosterEntry) this.second;
+                EntryScope ws2 = (EntryScope) this.third;
+                ComposeState segment2 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                procesKind2.content(entry2, ws2, segment2, composer, a26.K(385));
+                return unit;
+            }
+            case 8: {
+                ProcessKind procesKind3 = (ProcessKind) this.first;
+                RosterEntry entry2 = (RosterEntry) this.second;
+                EntryScope ws2 = (EntryScope) this.third;
+                ComposeState segment2 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                procesKind3.content(entry2, ws2, segment2, composer, a26.K(385));
+                return unit;
+            }
+            case 9: {
+                cb3 task4 = (cb3) this.first;
+                es5 modifier4 = (es5) this.second;
+                ItemStyle style = (ItemStyle) this.third;
+                FrameFactory frameFactory = (FrameFactory) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                UiHelpers.iconRow(task4, modifier4, style, frameFactory, composer, a26.K(1));
+                return unit;
+            }
+            case 10: {
+                TableType type = (TableType) this.first;
+                y9a intStatus = (y9a) this.second;
+                mp8 counter = (mp8) this.third;
+                op8 delayMs = (op8) this.fourth;
+                PacketReader reader = (PacketReader) object;
+                ((Integer) object2).intValue();
+                // Compared with the decoded key below: the counter and delayed value are updated
+                // only for the entry whose key matches this status.
+                int intValue = ((Number) intStatus.getValue()).intValue();
+                // Fields are read in a fixed wire order, so adding, removing or reordering any
+                // read here shifts every later field.
+                int read = (int) reader.readLong();
+                PlayerStatusSupplier positionSupplier = new PlayerStatusSupplier(reader, (byte) 0);
+                y9a position = new y9a(positionSupplier);
+                PlayerStatusSupplier activeSupplier = new PlayerStatusSupplier(reader, (byte) 1);
+                y9a active = new y9a(activeSupplier);
+                TaggedProvider occupiedProvider = new TaggedProvider(position, (byte) 0);
+                y9a occupied = new y9a(occupiedProvider);
+                MultiActionLambda countdownLambda = new MultiActionLambda(reader, occupied, (byte) 14);
+                y9a countdown = new y9a(countdownLambda);
+                Integer key = read;
+                String decodeBytes = StringUtils.decode(reader.readBytes());
+                long d = reader.readLong();
+                long delayMs2 = ComposeUtils.readLong(reader);
+                PlayerStatus playerStatus = (PlayerStatus) position.getValue();
+                Status2 status = (Status2) active.getValue();
+                DisconnectInfo d2;
+                // The buy-in timeout seconds are present in the stream only for BUYING_IN; reading
+                // them for other states would consume bytes that belong to the next field.
+                if ((PlayerStatus) position.getValue() == PlayerStatus.BUYING_IN) {
+                    d2 = TimeoutUtils.fromDuration(x6.Z((int) reader.readLong(), en2.SECONDS));
+                } else {
+                    d2 = DisconnectInfo.NONE;
+                }
+                // The flag is on the wire only when the seat is occupied; otherwise it is taken as
+                // false without reading.
+                boolean run = ((Boolean) occupied.getValue()).booleanValue() ? reader.readBoolean() : false;
+                boolean booleanValue = (Boolean) countdown.getValue();
+                TimePickerBehavior nextBoolean;
+                if ((Boolean) occupied.getValue()) {
+                    nextBoolean = AnimationRunner.read(reader);
+                    Number number = (int) reader.readLong();
+                    // The counter is read always when occupied, yet stored only for the matching
+                    // key, so the stream stays aligned either way.
+                    if (read != intValue) {
+                        number = null;
+                    }
+                    if (number != null) {
+                        counter.r = number.intValue();
+                    }
+                } else {
+                    nextBoolean = TimerNoneState.NONE;
+                }
+                SessionToken sessionToken;
+                if ((Boolean) occupied.getValue()) {
+                    sessionToken = ActionReader.readToken(reader);
+                    if ((Boolean) countdown.getValue() && read == intValue) {
+                        delayMs.r = BitUtils2.readObject(reader);
+                    }
+                } else {
+                    sessionToken = SessionToken.EMPTY;
+                }
+                SeatInfo seat = ActionButtonLayout.read(reader);
+                int seatIndex = (int) reader.readLong();
+                PlayerExtras extras = ComposeUtils2.readExtras(reader);
+                String note = StringUtils.decode(reader.readBytes());
+                // Only tournament tables carry this extra value; other types use 0.
+                long tournamentValue = type instanceof TournamentTableType ? ComposeUtils.readLong(reader) : 0L;
+                PlayerData data = new PlayerData(decodeBytes, seat, seatIndex, extras, note, status, d, delayMs2,
+                        playerStatus, d2, booleanValue, run, nextBoolean, sessionToken, tournamentValue);
+                return new ag7(key, data);
+            }
+            case 11: {
+                TabScreen tabScreen = (TabScreen) this.first;
+                RosterEntry entry3 = (RosterEntry) this.second;
+                EntryScope ws3 = (EntryScope) this.third;
+                ComposeState segment3 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                tabScreen.content(entry3, ws3, segment3, composer, a26.K(385));
+                return unit;
+            }
+            case 12: {
+                ListItem listItem = (ListItem) this.first;
+                Owner2 owner = (Owner2) this.second;
+                ResourceSource source = (ResourceSource) this.third;
+                mb3 onResult = (mb3) this.fourth;
+                oe3 composer = (oe3) object;
+                int n3 = (Integer) object2;
+                if (composer.Q(n3 & 1, (n3 & 3) != 2)) {
+                    IconSource icon = listItem.icon;
+                    boolean changed6 = composer.h(owner);
+                    Object value10 = composer.L();
+                    if (changed6 || value10 == empty) {
+                        value10 = new OwnerAction(owner, (byte) 1);
+                        composer.j0(value10);
+                    }
+                    cb3 task5 = (cb3) value10;
+                    // Rebuilt when any of owner, source, item or callback changes, so the
+                    // dispatcher never holds a stale one of them.
+                    boolean changed7 = composer.h(owner) | composer.f(source) | composer.f(listItem)
+                            | composer.f(onResult);
+                    Object value11 = composer.L();
+                    if (changed7 || value11 == empty) {
+                        value11 = new Dispatcher2(owner, source, listItem, onResult);
+                        composer.j0(value11);
+                    }
+                    BaseValueHolder.render(icon, task5, (mb3) value11, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 13: {
+                SheetScreen sheetScreen = (SheetScreen) this.first;
+                RosterEntry entry4 = (RosterEntry) this.second;
+                EntryScope ws4 = (EntryScope) this.third;
+                ComposeState segment4 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                sheetScreen.content(entry4, ws4, segment4, composer, a26.K(385));
+                return unit;
+            }
+            case 14: {
+                DialogScreen dialogScreen = (DialogScreen) this.first;
+                RosterEntry entry5 = (RosterEntry) this.second;
+                EntryScope ws5 = (EntryScope) this.third;
+                ComposeState segment5 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                dialogScreen.content(entry5, ws5, segment5, composer, a26.K(385));
+                return unit;
+            }
+            case 15: {
+                TabScreen cellFactory = (TabScreen) this.first;
+                RosterEntry entry5 = (RosterEntry) this.second;
+                EntryScope ws5 = (EntryScope) this.third;
+                ComposeState segment5 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                cellFactory.content(entry5, ws5, segment5, composer, a26.K(385));
+                return unit;
+            }
+            default: {
+                OverlayScreen overlayScreen = (OverlayScreen) this.first;
+                RosterEntry entry6 = (RosterEntry) this.second;
+                EntryScope ws6 = (EntryScope) this.third;
+                ComposeState segment6 = (ComposeState) this.fourth;
+                oe3 composer = (oe3) object;
+                ((Integer) object2).intValue();
+                overlayScreen.content(entry6, ws6, segment6, composer, a26.K(385));
+                return unit;
+            }
+        }
+    }
+
+    public ComposeContentLambda4(Object first, Object second, Object third, Object fourth, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

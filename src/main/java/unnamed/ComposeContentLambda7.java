@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Holds three captured values and a selector byte; compose dispatches on the byte, so the meaning
+ * of first, second and third depends on it.
+ */
+public final class ComposeContentLambda7 implements SuspendFunction2 {
+    public final byte switchIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposeContentLambda7(Object obj, Object obj2, Object obj3, byte b) {
+        this.switchIndex = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object compose(Object obj, Object obj2) {
+        byte b = this.switchIndex;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (b) {
+            case 0:
+                ComposeHost host = (ComposeHost) obj5;
+                ContentRenderer renderer = (ContentRenderer) obj4;
+                Logger3 logger = (Logger3) obj3;
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Bit 0 of changed forces execution; the low two bits equal to 2 mean no inputs
+                // changed, so the group may be skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AndroidComposeView view = host.view;
+                    boolean changedHost = composer.changedInstance(host);
+                    Object rememberedValue = composer.rememberedValue();
+                    ModeSwitchHelper emptyMarker = ComposerConstants.EMPTY;
+                    // A new flush coroutine is remembered only when the host instance changed or
+                    // nothing is stored yet, so recomposition reuses the same effect.
+                    if (changedHost || rememberedValue == emptyMarker) {
+                        rememberedValue = new ComposeViewFlushCoroutine(host, null, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The two effects are remembered in this order; the composer matches
+                    // remembered slots by position, so swapping them would mix up the stored
+                    // values.
+                    ComposeEffects.runEffect((SuspendFunction2) rememberedValue, composer, view);
+                    boolean changedHost1 = composer.changedInstance(host);
+                    Object rememberedValue1 = composer.rememberedValue();
+                    if (changedHost1 || rememberedValue1 == emptyMarker) {
+                        rememberedValue1 = new ComposeViewFlushCoroutine(host, null, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue1);
+                    }
+                    ComposeEffects.runEffect((SuspendFunction2) rememberedValue1, composer, view);
+                    renderer.render(view, logger, composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Any selector other than 0 lands here, so this branch assumes the timing, style
+                // and spacing argument types.
+                TimingState state = (TimingState) obj5;
+                ButtonStyleSet styleSet = (ButtonStyleSet) obj4;
+                AbstractShader shader = (AbstractShader) obj3;
+                SpacingConstants spacing = (SpacingConstants) obj;
+                int index = ((Integer) obj2).intValue();
+                TimeProvider timeProvider = state.timeProvider;
+                long now = timeProvider.currentNanos();
+                long frame = timeProvider.frameNanos();
+                float f = spacing.size[index];
+                Float[] radius = spacing.radius;
+                // Both radius values come from the same entry, so the SpacingValues get equal
+                // second and third components.
+                float f2 = radius[index];
+                float f3 = radius[index];
+                float f4 = spacing.padding[index];
+                SpacingValues values = new SpacingValues(f, f2, f3, f4, frame);
+                return new DrawableHolder(now, values, new LambdaFunction(spacing, index, (byte) 16), new StyleLambda(styleSet, spacing, index, shader));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Which draw call runs is chosen by kind: 0 draws a filled shape, and any other value draws an
+ * outline.
+ */
+public final class ComposeDispatchLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final ValueProvider first;
+    public final ValueProvider second;
+    public final ChainableTransform modifier;
+    public final int flags;
+
+    public ComposeDispatchLambda(byte kind, int flags, ValueProvider cornerRadius, ValueProvider color, ChainableTransform modifier) {
+        this.kind = kind;
+        this.flags = flags;
+        this.first = cornerRadius;
+        this.second = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte discriminator = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int flags = this.flags;
+        ChainableTransform modifier = this.modifier;
+        ValueProvider color = this.second;
+        ValueProvider cornerRadius = this.first;
+        switch (discriminator) {
+            case 0:
+                ComposerState composer = (ComposerState) arg1;
+                ((Integer) arg2).intValue();
+                // The low bit is forced on before the stored flags are passed on, for example
+                // flags 4 becomes 5.
+                int changedFlags = BitUtils.wrap(flags | 1);
+                DrawableUtils.drawFilled(changedFlags, cornerRadius, color, composer, modifier);
+                return unit;
+            default:
+                ComposerState outlineComposer = (ComposerState) arg1;
+                ((Integer) arg2).intValue();
+                int outlineFlags = BitUtils.wrap(flags | 1);
+                DrawableUtils.drawOutline(outlineFlags, cornerRadius, color, outlineComposer, modifier);
+                return unit;
+        }
+    }
+}

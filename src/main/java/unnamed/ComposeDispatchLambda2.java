@@ -1,0 +1,640 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
+import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
+import mpc.poker.holdem.actions.views.NextInturnActionsView;
+import mpc.poker.table.handhistory.PortHandHistoryView;
+import mpc.poker.table.missions.PortMissionInfoView;
+
+/**
+ * One two-argument callable that picks its behaviour from variant; first and second are the
+ * captured values, and their types depend on the variant.
+ */
+public final class ComposeDispatchLambda2 implements SuspendFunction2 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposeDispatchLambda2(Object obj, Object obj2, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts first, second and both arguments to the types it expects, so
+        // constructing this with a variant and mismatched captures fails with ClassCastException
+        // here.
+        switch (this.variant) {
+            case 0: {
+                ComposableCache composableCache = (ComposableCache) this.first;
+                CachedItemEntry entry = (CachedItemEntry) this.second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means nothing
+                // changed, so the group may be skipped when the composer allows it.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IndexedItemSource indexedItemSource = (IndexedItemSource) composableCache.itemProvider.get();
+                    int index = entry.lastIndex;
+                    Object key = entry.key;
+                    // the cached index may be stale, so the key is looked up again
+                    if (index >= indexedItemSource.size() || !indexedItemSource.get(index).equals(key)) {
+                        index = indexedItemSource.indexOf(key);
+                        // The cached index is kept as it was when the key is gone, so a later
+                        // lookup still starts from the last known position.
+                        if (index != -1) {
+                            entry.lastIndex = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // Separate group keys for the found and missing branches keep their slot
+                        // tables apart when an item disappears or comes back.
+                        composer.startReplaceGroup(-1664741271);
+                        ArrayUtils2.renderItem(indexedItemSource, composableCache.stateHolder, index, entry.key, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endGroup(false);
+                    }
+                    boolean changed = composer.changed(entry);
+                    Object remembered = composer.rememberedValue();
+                    // The effect callback is rebuilt only when the entry changes or nothing is
+                    // remembered yet, so recompositions reuse the same instance.
+                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new ActionDispatcher5(entry, (byte) 15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeEffects.disposableEffect(key, (Function1) remembered, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposableCache store = (ComposableCache) this.first;
+                FrameFactory frameFactory = (FrameFactory) this.second;
+                PathResolver prev = (PathResolver) obj;
+                ConstraintsBox it = (ConstraintsBox) obj2;
+                // The measure scope pairs the cache with the previous resolver, and the raw
+                // constraint value is passed unwrapped.
+                return frameFactory.measure(new MeasureScopeImpl(store, prev), it.value);
+            }
+            case 2: {
+                Logger3 logger3 = (Logger3) this.first;
+                ProvidedValuesScope providedValuesScope = (ProvidedValuesScope) this.second;
+                Composer composer = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    logger3.render(providedValuesScope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                SpannableStringBuilder builder = (SpannableStringBuilder) this.first;
+                TypedHolder holder = (TypedHolder) this.second;
+                List tagsPath = (List) obj;
+                String text = (String) obj2;
+                tagsPath.getClass();
+                text.getClass();
+                // Only the innermost tag decides styling; with no tags, or when it is not a link
+                // tag, the text is appended plain.
+                MarkupTag tag = (MarkupTag) CollectionUtils2.lastOrNull(tagsPath);
+                if (tag != null) {
+                    if (!tag.name.equals("link")) {
+                        tag = null;
+                    }
+                    if (tag != null) {
+                        Map map = tag.attributes;
+                        // A link tag without attributes still becomes pressable, with a null link.
+                        String link = map != null ? (String) map.get("link") : null;
+                        DeferredTask2 deferredTask2 = new DeferredTask2(link, holder, (byte) 26);
+                        int length = builder.length();
+                        StyleSpan span = new StyleSpan(1);
+                        int boldStart = builder.length();
+                        builder.append(text);
+                        // Flag 17 is SPAN_EXCLUSIVE_INCLUSIVE, while the pressable span uses 33
+                        // (SPAN_INCLUSIVE_INCLUSIVE), so text typed at its end joins the link.
+                        builder.setSpan(span, boldStart, builder.length(), 17);
+                        // length and boldStart are read before the append and are always equal
+                        // here, so both spans cover exactly the appended text.
+                        builder.setSpan(new PressableSpan(deferredTask2), length, builder.length(), 33);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                builder.append(text);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                CategoryTabsModel colors = (CategoryTabsModel) this.first;
+                ComposeState selectedState = (ComposeState) this.second;
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                // Both remembered callbacks key on colors, so a new model rebuilds the tab
+                // provider and the selection callback together.
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    boolean changed = composer3.changed(colors);
+                    Object remembered = composer3.rememberedValue();
+                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new CategoryTabsProvider(colors, (byte) 3);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    TabsState items = new TabsState((ValueProvider) remembered, false);
+                    long selectedId = ((CategoryValue) selectedState.getValue()).id;
+                    boolean changed2 = composer3.changed(colors);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (changed2 || remembered2 == ModeSwitchHelper.EMPTY) {
+                        remembered2 = new CategorySelectCallback(colors, (byte) 0);
+                        composer3.updateRememberedValue(remembered2);
+                    }
+                    // The switcher is always built in real-money mode, whatever mode the selected
+                    // category has.
+                    ComposeEffects.categorySwitcher(null, items, null, new CategorySwitcherState(MoneyMode.RealMoney, selectedId, (Function1) remembered2), composer3, 0, 13);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ChainableTransform chainableTransform = (ChainableTransform) this.first;
+                TabsState tabsState = (TabsState) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Flag 7 is passed as the changed mask whatever value arrived in obj2, which only
+                // needs to be an Integer.
+                ComposeEffects.categoryTabs(chainableTransform, tabsState, composer, BitUtils.updateChangedFlags(7));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ChainableTransform chainableTransform2 = (ChainableTransform) this.first;
+                CategorySwitcherState categorySwitcherState = (CategorySwitcherState) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeEffects.categorySelector(chainableTransform2, categorySwitcherState, composer, BitUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ScreenHost host = (ScreenHost) this.first;
+                ComposeState snapshotState = (ComposeState) this.second;
+                Composer composer = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // Resource content is emitted before the host content, and the launched effect
+                    // runs after both.
+                    ComposeTable.resourceContent(((ResourceSnapshot) snapshotState.getValue()).store, null, composer, 0);
+                    AppUtils.hostContent(host, composer, 0);
+                    boolean changed = composer.changed(host);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new HostLaunchLambda(host, null, (byte) 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    CashTableItem.launchedEffect((Function1) remembered, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                UpdateOptions updateOptions = (UpdateOptions) this.first;
+                UpdateOptions updateOptions2 = (UpdateOptions) this.second;
+                NavContext navContext = (NavContext) obj;
+                MediaSource mediaSource = (MediaSource) obj2;
+                navContext.getClass();
+                mediaSource.getClass();
+                // The routes are looked up by subtitle first and then the handler by title, so one
+                // source can map to different handlers per subtitle.
+                UpdateOptions routes = ((RedirectEntry) updateOptions.resolve(mediaSource.getSubtitle())).routes;
+                String title = mediaSource.getTitle();
+                SuspendFunction2 redirect = (SuspendFunction2) routes.handlers.get(title);
+                MediaSource target;
+                // A missing handler or a null result means no redirect, so the source stays as it
+                // is.
+                if (redirect == null || (target = (MediaSource) redirect.invoke(navContext, mediaSource)) == null) {
+                    target = mediaSource;
+                }
+                if (target != mediaSource) {
+                    // The list holds the chain in visit order; its last element is the final
+                    // target.
+                    ArrayList arrayList = new ArrayList<>(2);
+                    arrayList.add(mediaSource);
+                    arrayList.add(target);
+                    boolean done = false;
+                    // follow redirects until one points to itself or to an already visited source
+                    do {
+                        MediaSource current = (MediaSource) CollectionUtils2.last(arrayList);
+                        UpdateOptions currentRoutes = ((RedirectEntry) updateOptions.resolve(current.getSubtitle())).routes;
+                        String title2 = current.getTitle();
+                        SuspendFunction2 nextRedirect = (SuspendFunction2) currentRoutes.handlers.get(title2);
+                        MediaSource next;
+                        if (nextRedirect == null || (next = (MediaSource) nextRedirect.invoke(navContext, current)) == null) {
+                            next = current;
+                        }
+                        // Stopping on a revisit prevents an endless loop when redirects form a
+                        // cycle, such as A to B to A.
+                        if (next == current || arrayList.contains(next)) {
+                            done = true;
+                        } else {
+                            arrayList.add(next);
+                        }
+                    } while (!done);
+                    // Only the last element reached is dispatched; the sources before it are used
+                    // only to detect cycles.
+                    mediaSource = (MediaSource) CollectionUtils2.last(arrayList);
+                }
+                // Dispatch uses the second route table, and falls back to the entry's fallback
+                // handler when the title has no handler.
+                RouteEntry routeEntry = (RouteEntry) updateOptions2.resolve(mediaSource.getSubtitle());
+                UpdateOptions targetRoutes = routeEntry.routes;
+                String title3 = mediaSource.getTitle();
+                SuspendFunction2 handler = (SuspendFunction2) targetRoutes.handlers.get(title3);
+                if (handler != null) {
+                    handler.invoke(navContext, mediaSource);
+                } else {
+                    routeEntry.fallback.invoke(navContext, mediaSource);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ModifierContent content = (ModifierContent) this.first;
+                ChainableTransform modifier = (ChainableTransform) this.second;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                content.Content(modifier, composer2, BitUtils.updateChangedFlags(7));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ContentHost contentHost = (ContentHost) this.first;
+                Logger3 logger32 = (Logger3) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                contentHost.renderWith(logger32, composer, BitUtils.updateChangedFlags(7));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ChainableTransform chainableTransform3 = (ChainableTransform) this.first;
+                SupportingTextSpec supportingText = (SupportingTextSpec) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TextFieldSupport.SupportingText(chainableTransform3, supportingText, composer, BitUtils.updateChangedFlags(7));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                TablePopupsFragment fragment = (TablePopupsFragment) this.first;
+                PotUpdated it3 = (PotUpdated) this.second;
+                NumberUtils prev2 = (NumberUtils) obj;
+                NullableString nullableName = (NullableString) obj2;
+                PokerStateController pokerStateController = ((PokerTableViewModel) fragment.requireModel()).tableHandler;
+                long amount = prev2.amount;
+                String str3 = nullableName.value;
+                // Only the amount and name change; the replacement happens only while the old
+                // state is still current, so a stale update is dropped.
+                pokerStateController.replaceStateIfCurrent(it3, new PotUpdated(it3.table, it3.pot, it3.seat, it3.round,
+                        it3.status, amount, str3));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                NextInturnActionsView view = (NextInturnActionsView) this.first;
+                IndexedListCopy nextInturnDataList = (IndexedListCopy) this.second;
+                CheckboxItemView checkBoxView = (CheckboxItemView) obj;
+                boolean checked = ((Boolean) obj2).booleanValue();
+                KProperty[] properties = NextInturnActionsView.delegatedProperties;
+                checkBoxView.getClass();
+                // A checked box selects index 0, an unchecked one -1, meaning no selection.
+                view.getOnStateChanged().invoke(BaseListHolder.copyWithIndex(nextInturnDataList, null, checked ? 0 : -1, 1));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                SubcomposeState subcomposeState = (SubcomposeState) this.first;
+                ReadsObserverBlock block = (ReadsObserverBlock) this.second;
+                MeasureBlock measurable = (MeasureBlock) obj;
+                ContentView contentView = (ContentView) obj2;
+                LayoutNode node = subcomposeState.root;
+                // When the root cannot be measured now, the flag records that a remeasure is due
+                // and the pending measurable and content are kept unchanged.
+                if (node.V()) {
+                    subcomposeState.pendingMeasurable = measurable;
+                    subcomposeState.pendingContent = contentView;
+                    SnapshotObserverHolder snapshotObserver = LayoutNodeUtils.requireOwner(node).getSnapshotObserver();
+                    ObserverCallback callback = SubcomposeState.onCommitAffectingRoot;
+                    // Reads made in the block are tracked so that later commits touching them
+                    // reach the root's callback.
+                    snapshotObserver.observer.observeReads(subcomposeState, callback, block);
+                    subcomposeState.needsRemeasure = false;
+                } else {
+                    subcomposeState.needsRemeasure = true;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
+                OfcSeatState it4 = (OfcSeatState) this.second;
+                NumberUtils prev3 = (NumberUtils) obj;
+                NullableString nullableName2 = (NullableString) obj2;
+                OfcViewModel viewModel = fragment.getViewModel();
+                OfcTableController controller = it4.controller;
+                TableStore store = controller.store;
+                long amount = prev3.amount;
+                String name = nullableName2.value;
+                // The seat state is swapped only if the store still holds it, keeping every other
+                // field and changing only amount and name.
+                viewModel.replaceIfEquals(store, it4,
+                        new OfcSeatState(controller, it4.seat, it4.round, it4.status, amount, name));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
+                StyledTextParams it5 = (StyledTextParams) this.second;
+                CheckboxItemView checkBoxView2 = (CheckboxItemView) obj;
+                boolean checked2 = ((Boolean) obj2).booleanValue();
+                checkBoxView2.getClass();
+                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new StyledTextParams(it5.text, it5.color, it5.size, it5.weight, it5.align, it5.maxLines, checked2,
+                        it5.style));
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
+                OfcRoundState it6 = (OfcRoundState) this.second;
+                NumberUtils prev4 = (NumberUtils) obj;
+                NullableString nullableName3 = (NullableString) obj2;
+                OfcViewModel viewModel = fragment.getViewModel();
+                OfcTableController controller = it6.controller;
+                TableStore store = controller.store;
+                long amount = prev4.amount;
+                String name = nullableName3.value;
+                // Same replace-if-equal update as the seat state, keeping mode as well.
+                viewModel.replaceIfEquals(store, it6,
+                        new OfcRoundState(controller, it6.seat, it6.round, it6.status, it6.mode, amount, name));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
+                OfcBoardState it7 = (OfcBoardState) this.second;
+                NumberUtils prev5 = (NumberUtils) obj;
+                NullableString nullableName4 = (NullableString) obj2;
+                StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
+                long amount = prev5.amount;
+                String name = nullableName4.value;
+                stateMachine.replaceIfCurrent(it7,
+                        new OfcBoardState(it7.table, it7.seat, it7.round, it7.status, amount, name));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
+                OfcHandState it8 = (OfcHandState) this.second;
+                NumberUtils prev6 = (NumberUtils) obj;
+                NullableString nullableName5 = (NullableString) obj2;
+                StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
+                long amount = prev6.amount;
+                String name = nullableName5.value;
+                stateMachine.replaceIfCurrent(it8,
+                        new OfcHandState(it8.table, it8.seat, it8.round, it8.status, it8.mode, it8.limit, it8.count, it8.flags, amount, name));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                IconButtonModel model = (IconButtonModel) this.first;
+                ComposeState alphaTargetState = (ComposeState) this.second;
+                Composer composer4 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TimerState.iconButton(model, R.drawable.ic_settings, IconTint.Diamond, alphaTargetState, composer4, 384);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                FloatHolder animationResult = (FloatHolder) this.first;
+                AdjustedAnimation adjustedAnimationSpec = (AdjustedAnimation) this.second;
+                float value = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // The difference from the value already applied is scrolled; only the amount
+                // actually consumed is added, so a blocked scroll is retried with the remainder
+                // next time.
+                float remainingAnimation = value - animationResult.value;
+                float consumed = adjustedAnimationSpec.scroller.scrollBy(remainingAnimation);
+                animationResult.value += consumed;
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                String textValue = (String) this.first;
+                String labelText = (String) this.second;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PokerHudLayout.StatRow(textValue, labelText, composer6, BitUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) this.first;
+                SpanColors extraStyleRef = (SpanColors) this.second;
+                List list = (List) obj;
+                String text2 = (String) obj2;
+                list.getClass();
+                text2.getClass();
+                MarkupTag tag = (MarkupTag) CollectionUtils2.lastOrNull(list);
+                // Text inside a b tag gets the bold colour; everything else, untagged text
+                // included, gets the normal colour.
+                if (Intrinsics.areEqual(tag != null ? tag.name : null, "b")) {
+                    ForegroundColorSpan foregroundColorSpan = CoroutineUtils2.colorSpan(extraStyleRef.bold);
+                    int length2 = spannableStringBuilder.length();
+                    spannableStringBuilder.append(text2);
+                    spannableStringBuilder.setSpan(foregroundColorSpan, length2, spannableStringBuilder.length(), 17);
+                } else {
+                    ForegroundColorSpan foregroundColorSpan2 = CoroutineUtils2.colorSpan(extraStyleRef.normal);
+                    int length3 = spannableStringBuilder.length();
+                    spannableStringBuilder.append(text2);
+                    spannableStringBuilder.setSpan(foregroundColorSpan2, length3, spannableStringBuilder.length(), 17);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                PortAdrenalineHelpView view = (PortAdrenalineHelpView) this.first;
+                MutableValue actionsState = (MutableValue) this.second;
+                Composer composer2 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                int defaultFlags = PortAdrenalineHelpView.defaultFlags3;
+                if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    StateHolder10 popupVisibleState = view.getPopupVisibleState();
+                    boolean changed = composer2.changed(view);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new TaggedProvider(view, (byte) 17);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    // The toggle content is recomposed through a keyed composable lambda so the
+                    // popup body keeps its identity between recompositions.
+                    TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) remembered, RetryUtils.composableLambda(2087175809, new ScreenLambda(view, actionsState, (byte) 10), composer2), composer2, 24576, 5);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                PortAdrenalineHelpView view = (PortAdrenalineHelpView) this.first;
+                VisibilityScope bounding = (VisibilityScope) this.second;
+                Composer composer5 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                int defaultFlags2 = PortAdrenalineHelpView.defaultFlags3;
+                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    Object insets = view.getWindowInset().getValue();
+                    insets.getClass();
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer5);
+                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    SpecHolder slideSpec = HelpAnimations.slideSpec;
+                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    SpecHolder fadeSpec = HelpAnimations.fadeSpec;
+                    // Enter and exit mirror each other: slide and fade in, slide and fade out,
+                    // with the same specs.
+                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
+                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    // The height is 420 plus the bottom inset, so the visible part stays the same
+                    // size above system bars.
+                    CoroutineUtils.adrenalineHelpContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer5,
+                            androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
+                            .then(androidx.compose.foundation.layout.b.c)), Dimens.popupCorner,
+                            ((WindowMetrics) composer5.consume(CompositionLocals.localWindowMetrics)).height),
+                            (BetResult) view.getPageState().getValue(), false, padding,
+                            (ActionListener) view.getActionsState().getValue(), composer5, 384);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                PortAdrenalineStatsView view = (PortAdrenalineStatsView) this.first;
+                MutableValue actionsState2 = (MutableValue) this.second;
+                Composer composer7 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                int defaultFlags3 = PortAdrenalineStatsView.defaultFlags;
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    StateHolder10 popupVisibleState2 = view.getPopupVisibleState();
+                    boolean changed = composer7.changed(view);
+                    Object remembered = composer7.rememberedValue();
+                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new TaggedProvider(view, (byte) 18);
+                        composer7.updateRememberedValue(remembered);
+                    }
+                    TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) remembered, RetryUtils.composableLambda(-606819753, new ScreenLambda(view, actionsState2, (byte) 11), composer7), composer7, 24576, 5);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                PortAdrenalineStatsView view = (PortAdrenalineStatsView) this.first;
+                VisibilityScope bounding2 = (VisibilityScope) this.second;
+                Composer composer8 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                int defaultFlags4 = PortAdrenalineStatsView.defaultFlags;
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Object insets = view.getWindowInset().getValue();
+                    insets.getClass();
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer8);
+                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    SpecHolder slideSpec = StatsAnimations.slideSpec;
+                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    SpecHolder fadeSpec = StatsAnimations.fadeSpec;
+                    ChainableTransform animated = bounding2.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
+                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    AppUtils.adrenalineStatsContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer8,
+                            androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
+                            .then(androidx.compose.foundation.layout.b.c)), Dimens.popupCorner,
+                            ((WindowMetrics) composer8.consume(CompositionLocals.localWindowMetrics)).height),
+                            view.getListState(), view.getPagerState(), false, padding,
+                            (ActionListener) view.getActionsState().getValue(), null, composer8, 3072);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                PortHandHistoryView view = (PortHandHistoryView) this.first;
+                VisibilityScope bounding3 = (VisibilityScope) this.second;
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                int defaultFlags5 = PortHandHistoryView.initialValue;
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    Object insets = ((ObservableValue) view.topPanelInsets).getValue();
+                    insets.getClass();
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer9);
+                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
+                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
+                    ChainableTransform animated = bounding3.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
+                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    ChainableTransform sized = androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
+                            .then(androidx.compose.foundation.layout.b.c);
+                    // The no-op click handler is remembered with no key, so it is created once; it
+                    // lets the popup take clicks so they do not reach what is behind it.
+                    Object remembered = composer9.rememberedValue();
+                    if (remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new NoOpAction((byte) 22);
+                        composer9.updateRememberedValue(remembered);
+                    }
+                    HandHistoryScreen.handHistoryContent(ActionButtonLayout.withPopupShape(androidx.compose.foundation.a.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
+                            ((WindowMetrics) composer9.consume(CompositionLocals.localWindowMetrics)).height), view.getHeaderState(), view.getPagerState(),
+                            view.getHandHistoryState(), false, padding, null, (Listener) view.getActionsState().getValue(),
+                            composer9, 24576, 64);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                PortMissionInfoView view = (PortMissionInfoView) this.first;
+                VisibilityScope bounding = (VisibilityScope) this.second;
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int defaultFlags2 = PortMissionInfoView.initialValue;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object insets = view.getWindowInset().getValue();
+                    insets.getClass();
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer2);
+                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    SpecHolder slideSpec = MissionAnimations.slideSpec;
+                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    SpecHolder fadeSpec = MissionAnimations.fadeSpec;
+                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
+                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    ChainableTransform sized = androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
+                            .then(androidx.compose.foundation.layout.b.c);
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == ModeSwitchHelper.EMPTY) {
+                        remembered = new NoOpAction((byte) 23);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ColorUtils.missionInfoContent(ActionButtonLayout.withPopupShape(androidx.compose.foundation.a.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
+                            ((WindowMetrics) composer2.consume(CompositionLocals.localWindowMetrics)).height), (String) view.getIconState().getValue(),
+                            (MissionPage) view.getPageState().getValue(), padding, (MissionActions) view.getActionsState().getValue(), composer2, 3072);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This overload ignores the int argument and is the same as the three-argument constructor.
+     */
+    public ComposeDispatchLambda2(Object obj, Object obj2, int i, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,1303 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import mpc.poker.portal.render.ImagePainterKt;
+import mpc.poker.table.InJoinCommand;
+import mpc.poker.table.InTableCommand;
+
+public abstract class ComposeHelpers
+{
+	public static final int ZERO;
+
+	public static final long durationSeconds(Duration duration) {
+		duration.getClass();
+		long len = duration.length;
+		Codec codec = DurationMath.codec;
+		return DurationMath.convert(len, TimeUnit2.SECONDS);
+	}
+
+	public static final ViewDataOptions getSourceOrEmpty(ViewDataProvider provider) {
+		if (provider instanceof StatefulDataProvider) {
+			return ((StatefulDataProvider)provider).options();
+		} else return DefaultOptions.DEFAULT;
+	}
+
+	public static final ViewModelStore getSourceOrEmptyState(ViewDataProvider provider) {
+		if (provider instanceof StatefulDataProvider) {
+			return ((StatefulDataProvider)provider).state();
+		} else return ViewModelFactory.defaultFactory;
+	}
+
+	static {
+		ZERO = 0;
+	}
+
+	public static boolean hasMultipleFillOrStroke(String visualTemplate) {
+		// Captures the quoted value of every fill= or stroke= attribute, with single or double
+		// quotes and optional spaces around '='.
+		var regex = new RegexWrapper("(?:fill|stroke)\\s*=\\s*[\"']([^\"']+)[\"']", 0);
+		MatchSequence matchSequence = RegexWrapper.matchSequence(regex, visualTemplate);
+		Sequence map1 = FlowUtils.map(new Iterator2(matchSequence, new Encoder((byte)11)), new Encoder((byte)12));
+		SequenceIterator iterator = new SequenceIterator(map1);
+
+		Set uniqueColorOrValues;
+		// Zero, one and many matches build the set separately; a LinkedHashSet drops repeated
+		// values, so the same colour used twice still counts once.
+		if (!iterator.hasNext()) {
+			uniqueColorOrValues = ResourceLoader.INSTANCE;
+		} else {
+			Object last = iterator.next();
+			if (!iterator.hasNext()) {
+				uniqueColorOrValues = ModeSwitchHelper.setOf(last);
+			} else {
+				var destination = new LinkedHashSet();
+				destination.add(last);
+				while (iterator.hasNext()) {
+					destination.add(iterator.next());
+				}
+				uniqueColorOrValues = destination;
+			}
+		}
+
+		int colorOccurrences = uniqueColorOrValues.size();
+		// True only when at least two distinct fill or stroke values appear.
+		return colorOccurrences > 1;
+	}
+
+	public static ColorValue rememberBackgroundColor(boolean enabled, Composer composer) {
+		if (!enabled) {
+			// Distinct group keys per branch keep composer group structure consistent when enabled
+			// toggles.
+			composer.startReplaceGroup(534395284);
+			composer.end(false);
+			return new ColorValue(PackedColor.TRANSPARENT);
+		}
+		composer.startReplaceGroup(534396901);
+		ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).highlight().color);
+		composer.end(false);
+		return v0;
+	}
+
+	public static PaintBrush rememberContentColor(boolean enabled, boolean selected, boolean pressed, Composer composer) {
+		// Disabled wins over pressed, and pressed over selected.
+		if (!enabled) {
+			composer.startReplaceGroup(827922402);
+			PaintBrush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).disabled();
+			composer.end(false);
+			return v0;
+		}
+		if (pressed) {
+			composer.startReplaceGroup(827923418);
+			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).background());
+			composer.end(false);
+			return v0;
+		}
+		if (selected) {
+			composer.startReplaceGroup(827925280);
+			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).surfaceColor());
+			composer.end(false);
+			return v0;
+		}
+		composer.startReplaceGroup(827927718);
+		PaintBrush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).primary();
+		composer.end(false);
+		return v0;
+	}
+
+	public static final boolean containsNow(Duration duration) {
+		duration.getClass();
+		Instant2 now = ClientStateFactory.DEFAULT.now();
+		return isInRange(duration, now);
+	}
+
+	public static final long clampedLength(Duration duration) {
+		duration.getClass();
+		// Remaining time until end, clamped to [0, length], so a past end gives 0 and a future
+		// start gives at most length.
+		long distance = duration.end.durationSince(ClientStateFactory.DEFAULT.now());
+		DurationMath duration_0 = new DurationMath(distance);
+		long iValue2;
+		{
+			Codec codec = DurationMath.codec;
+			DurationMath v1_0 = new DurationMath(0L);
+			long len = duration.length;
+			DurationMath fn = RequestFactory.clamp(duration_0, v1_0, new DurationMath(len));
+			iValue2 = ((DurationMath)fn).value;
+		}
+		return iValue2;
+	}
+
+	public static boolean isFinalState(TrackedState info) {
+		return info instanceof CompletedState ||
+		       info instanceof CancelledState ||
+		       info instanceof FailedState ||
+		       info instanceof ExpiredState ||
+		       info instanceof ClosedState;
+	}
+
+	public static CleanUrl stripQuery(RawUrl rawUrl) {
+		rawUrl.getClass();
+		String v1 = rawUrl.value();
+		// Everything from the first '?' on is dropped; a URL without '?' is kept whole.
+		int fnIntCharIntIntInt = StringsKt.indexOf(v1, '?', 0, 6);
+		if (fnIntCharIntIntInt != -1) {
+			v1 = v1.substring(0, fnIntCharIntIntInt);
+		}
+		return new CleanUrl(CashTableItem.DEFAULT.id(), v1);
+	}
+
+	public static final void scheduleEvent0(EventDispatcher dispatcher, String input, long ms) {
+		dispatcher.getClass();
+		var request = new ScheduledEvent(input, null, ms, 2);
+		dispatcher.dispatch(request);
+	}
+
+	public static final TableState toTableState(
+	    InTableCommand cmd,
+	    boolean flag
+	) {
+		ByteReader stream = cmd.reader;
+		String name = StringCodec.encode(stream.readString());
+		int money = (int) stream.readVarInt();
+		int stake = TableCommands.readStake(cmd);
+		ActionButtonLayout state = ActionButtonLayout.readFlags(cmd);
+		int avatar = (int) stream.readVarInt();
+		// When flag is set the animal info is not read from the stream, so flag must match what
+		// the sender wrote or later fields misalign.
+		Role style = flag ? Role.DEFAULT : ComposeUtils2.readAnimalInfo(cmd);
+		String card = StringCodec.encode(stream.readString());
+		return new TableState(name,
+		    money,
+		    stake,
+		    state,
+		    avatar,
+		    style,
+		    card);
+	}
+
+	public static final JoinPayload parseJoinPayload(InJoinCommand joinCmd) {
+		ByteReader view = joinCmd.reader;
+		int count = (int) view.readVarInt();
+		var actions = new ArrayList<Integer>();
+		int marker = -1;
+		for (int i = 0; i < count; ++i) {
+			int action = (int) view.readVarInt();
+			boolean active = view.readBoolean();
+			// When several entries are active, the last one wins; marker stays -1 if none is.
+			if (active) marker = action;
+			actions.add(action);
+		}
+		int minimum = (int) view.readVarInt();
+		int maximum = (int) view.readVarInt();
+		var result = new JoinPayload();
+		result.actions = actions;
+		result.marker = marker;
+		result.minimum = minimum;
+		result.maximum = maximum;
+		return result;
+	}
+
+	// Removes every copy of the current maximum from the heap and returns it.
+	public static final int extractMax(IntHeap heap) {
+		int originalSize = heap.size;
+		int top = heap.get(0);
+		while ((heap.size != 0) && (heap.get(0) == top)) {
+			// Moves the last element to the root, then shrinks the size so the sift-down below
+			// ignores the vacated slot.
+			heap.set(0, heap.pop());
+			heap.setSize(heap.size - 1);
+			int size = heap.size;
+			// Only indices below size/2 have a child, e.g. size 7 sifts while idx < 3.
+			int half = size >>> 1;
+			int idx = 0;
+			// sift down
+			while (idx < half) {
+				int current = heap.get(idx);
+				// childPos is the right child (2i+2); firstChild is the left child (2i+1).
+				int childPos = (idx + 1) * 2;
+				int firstChild = childPos - 1;
+				int firstVal = heap.get(firstChild);
+
+				if (childPos < size) {
+					int secondVal = heap.get(childPos);
+					// When the right child exists and is strictly larger, it is the only
+					// candidate; if it is not larger than the current value the sift stops without
+					// checking the left child.
+					if (secondVal > firstVal) {
+						if (secondVal > current) {
+							heap.set(idx, secondVal);
+							heap.set(childPos, current);
+							idx = childPos;
+							continue;
+						} else break;
+					}
+				}
+				if (firstVal > current) {
+					heap.set(idx, firstVal);
+					heap.set(firstChild, current);
+					idx = firstChild;
+				} else break;
+			}
+		}
+		return top;
+	}
+
+	public static final void LabeledCard(
+	    int labelIndex,
+	    String title,
+	    String description,
+	    boolean selected,
+	    Task onClick,
+	    Task onDoubleClick,
+	    Composer composer,
+	    int flags
+	) {
+		composer.startRestartGroup(1780125791);
+		// Each parameter takes two bits of the dirty mask: the higher bit when the composer
+		// reports a change, the lower bit when it does not; e.g. a changed title adds 32, an
+		// unchanged one 16.
+		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
+		// 0x12493 masks the low bit of each parameter's pair; 74898 is the all-unchanged pattern,
+		// so the body is skipped only when nothing changed and the composer allows skipping.
+		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+			FillElement fillMaxSize = b.c;
+			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			long keyHash = composer.compoundKeyHash;
+			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
+			int sz = (int) (keyHash ^ keyHash >>> 32);
+			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
+			ComposeApi.INSTANCE.getClass();
+			// A new layout node is created while inserting, otherwise the existing one is reused;
+			// the setters that follow must run in this order before children are emitted.
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = LayoutNode.i0;
+			if (inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			ActionReader.set(pkey, composer, measurePolicy);
+			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			ActionReader.set(ukey, composer, scope);
+			Integer hashValue = sz;
+			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.initNode(composer);
+			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			ActionReader.set(wkey, composer, m2);
+			ModifierObject root = ModifierObject.INSTANCE;
+			DrawableUtils.spacerBox(
+			    PaddingModifiers.padding(ComposeModifiers.weightModifier(b.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+			    composer, 0
+			);
+			// Passes labelIndex and title change bits through from the dirty mask and marks the
+			// modifier as static (0x180).
+			LocalTheme.themedText(
+			    labelIndex, title, b.f(100.0F, b.c(root, 1.0F), 1), composer, dirty & 0xe | 0x180 | dirty & 0x70
+			);
+			Modifier rowModifier = b.d(b.c(root, 1.0F), 88.0F);
+			ColumnMeasurePolicy innerPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			long innerKeyHash = composer.compoundKeyHash;
+			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
+			CompositionLocalMap csl_0 = composer.currentCompositionLocalMap();
+			Modifier m_0 = HandlerCompat.composeModifier(composer, rowModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			ActionReader.set(pkey, composer, innerPolicy);
+			ActionReader.set(ukey, composer, csl_0);
+			ComposeUtils.updateCompositeKeyHash(sz_1, composer, vkey, composer);
+			ActionReader.set(wkey, composer, m_0);
+			ComposeSpacer.Spacer(composer, ComposeModifiers.weightModifier(root, 1.0F, true));
+			// Both branches open a replace group with their own key so the group structure stays
+			// stable whether or not the description is shown.
+			if (description.length() > 0) {
+				composer.startReplaceGroup(-2099093468);
+				ActionBridge.showText(
+				    description, null,
+				    TextDirectionHolder.style(
+				        TextDirectionHolder.DEFAULT,
+				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
+				        AppHelpers.sp(14),
+				        null, null, null, null, 0,
+				        0L, null, 16777212
+				    ),
+				    0, false, 0, 0,
+				    composer, dirty >> 6 & 0xe, 1018
+				);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(-2098829193);
+				composer.end(false);
+			}
+			if (selected) {
+				composer.startReplaceGroup(-1591723151);
+				// Shifts the callbacks' change bits down to the positions the action composable
+				// expects.
+				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(-1591720851);
+				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			}
+			// Each end(true) closes one reusable node opened above; the count must match the
+			// startReusableNode calls.
+			composer.end(true);
+			composer.end(true);
+		} else composer.skipToGroupEnd();
+		// The restart block captures the original flags so the composable can be re-run with the
+		// same arguments; the trailing byte selects which card variant to rebuild.
+		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ScopeUpdateBlock(
+			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 2
+			);
+		}
+	}
+
+	public static final void TitledPanel(
+	    int labelIndex,
+	    String title,
+	    String description,
+	    boolean selected,
+	    Task onClick,
+	    Task onDoubleClick,
+	    Composer composer,
+	    int flags
+	) {
+		composer.startRestartGroup(1930607705);
+		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
+		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+			FillElement fillMaxSize = b.c;
+			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
+			long keyHash = composer.compoundKeyHash;
+			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
+			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
+			ComposeApi.INSTANCE.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = LayoutNode.i0;
+			if (inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			ActionReader.set(pkey, composer, boxPolicy);
+			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			ActionReader.set(ukey, composer, scope);
+			Integer hashValue = groupCompoundKeyPart;
+			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.initNode(composer);
+			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			ActionReader.set(wkey, composer, m2);
+
+			VerticalAligner alignment = ComposeUiKeys.CENTER_VERTICAL;
+			RowMeasurePolicy rowPolicy = RowColumnMeasure.measure(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
+			long rowKeyHash = composer.compoundKeyHash;
+			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+			CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
+			ModifierObject root = ModifierObject.INSTANCE;
+			Modifier m2_1 = HandlerCompat.composeModifier(composer, root);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			ActionReader.set(pkey, composer, rowPolicy);
+			ActionReader.set(ukey, composer, rowScope);
+			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_1, composer, vkey, composer);
+			ActionReader.set(wkey, composer, m2_1);
+			DrawableUtils.spacerBox(b.k(root, 250.0F, 300.0F), composer, 6);
+
+			Modifier columnModifier = b.m(root, 450.0F);
+			HorizontalAligner centerAlignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
+			long columnKeyHash = composer.compoundKeyHash;
+			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+			CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
+			Modifier m2_2 = HandlerCompat.composeModifier(composer, columnModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			ActionReader.set(pkey, composer, columnPolicy);
+			ActionReader.set(ukey, composer, columnScope);
+			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_2, composer, vkey, composer);
+			ActionReader.set(wkey, composer, m2_2);
+			LocalTheme.themedText(labelIndex, title, b.d(b.c(root, 1.0F), 200.0F),
+			    composer, dirty & 0xe | 0x180 | dirty & 0x70);
+			ComposeSpacer.Spacer(composer, b.d(root, 12.0F));
+
+			if (description.length() > 0) {
+				composer.startReplaceGroup(-902787882);
+				ActionBridge.showText(
+				    description, null,
+				    TextDirectionHolder.style(
+				        TextDirectionHolder.DEFAULT,
+				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
+				        AppHelpers.sp(14), null, null,
+				        null, null, 0,
+				        0L, null, 16777212
+				    ), 0, false, 0, 0,
+				    composer, dirty >> 6 & 0xe, 1018
+				);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(-902492855);
+				composer.end(false);
+			}
+
+			if (selected) {
+				composer.startReplaceGroup(1910551903);
+				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(1910554459);
+				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			}
+
+			// Three node closes here match the box, row and column nodes opened in this panel.
+			composer.end(true);
+			composer.end(true);
+			composer.end(true);
+		} else composer.skipToGroupEnd();
+		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ScopeUpdateBlock(
+			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 0
+			);
+		}
+	}
+
+	public static final void PromoCard(
+	    int labelIndex,
+	    String title,
+	    String description,
+	    boolean selected,
+	    Task onClick,
+	    Task onDoubleClick,
+	    Composer composer,
+	    int flags
+	) {
+		composer.startRestartGroup(-721540215);
+		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
+		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+			FillElement fillMaxSize = b.c;
+			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			long keyHash = composer.compoundKeyHash;
+			int sz = (int) (keyHash ^ keyHash >>> 32);
+			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
+			ComposeApi.INSTANCE.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = LayoutNode.i0;
+			if (inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			ActionReader.set(pkey, composer, measurePolicy);
+			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			ActionReader.set(ukey, composer, scope);
+			Integer hashValue = sz;
+			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.initNode(composer);
+			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			ActionReader.set(wkey, composer, m2);
+			ModifierObject root = ModifierObject.INSTANCE;
+			DrawableUtils.spacerBox(
+			    ComposeModifiers.weightModifier(root, 1.0F, true),
+			    composer, 0
+			);
+			LocalTheme.themedText(
+			    labelIndex, title, b.d(b.c(root, 1.0F), 165.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70
+			);
+			Modifier modifierFunc = b.d(b.c(root, 1.0F), 88.0F);
+			ColumnMeasurePolicy measurepolicyInit = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			long innerKeyHash = composer.compoundKeyHash;
+			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
+			CompositionLocalMap innerScope = composer.currentCompositionLocalMap();
+			Modifier innerModifier = HandlerCompat.composeModifier(composer, modifierFunc);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			ActionReader.set(pkey, composer, measurepolicyInit);
+			ActionReader.set(ukey, composer, innerScope);
+			ComposeUtils.updateCompositeKeyHash(innerHash, composer, vkey, composer);
+			ActionReader.set(wkey, composer, innerModifier);
+			ComposeSpacer.Spacer(composer, ComposeModifiers.weightModifier(root, 1.0F, true));
+			if (description.length() > 0) {
+				composer.startReplaceGroup(1336429083);
+				ActionBridge.showText(
+				    description, root,
+				    TextDirectionHolder.style(
+				        TextDirectionHolder.DEFAULT,
+				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
+				        AppHelpers.sp(14), FontWeight.s, null,
+				        null, null, 0,
+				        0L, null, 16777208
+				    ),
+				    0, false, 0, 0, composer, 0xe & dirty >> 6 | 0x30, 1016
+				);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(1336767789);
+				composer.end(false);
+			}
+			if (selected) {
+				composer.startReplaceGroup(-511066117);
+				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(-511063817);
+				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			}
+			composer.end(true);
+			composer.end(true);
+		} else composer.skipToGroupEnd();
+		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ScopeUpdateBlock(
+			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 3
+			);
+		}
+	}
+
+	public static final void WideCard(
+	    int labelIndex,
+	    String title,
+	    String description,
+	    boolean selected,
+	    Task onClick,
+	    Task onDoubleClick,
+	    Composer composer,
+	    int flags
+	) {
+		composer.startRestartGroup(-77869053);
+		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
+		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+			FillElement modifier$iv = b.c;
+			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
+			long keyHash = composer.compoundKeyHash;
+			int sz = (int) (keyHash ^ keyHash >>> 32);
+			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			Modifier m2 = HandlerCompat.composeModifier(composer, modifier$iv);
+			ComposeApi.INSTANCE.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = LayoutNode.i0;
+			if (inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			ActionReader.set(pkey, composer, measurepolicy$iv);
+			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			ActionReader.set(ukey, composer, scope);
+			Integer hashValue = sz;
+			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.initNode(composer);
+			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			ActionReader.set(wkey, composer, m2);
+
+			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
+			long columnKeyHash = composer.compoundKeyHash;
+			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+			CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
+			ModifierObject alignmentStart = ModifierObject.INSTANCE;
+			Modifier m2$iv = HandlerCompat.composeModifier(composer, alignmentStart);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else composer.useNode();
+			ActionReader.set(pkey, composer, columnPolicy);
+			ActionReader.set(ukey, composer, columnScope);
+			ComposeUtils.updateCompositeKeyHash(columnHash, composer, vkey, composer);
+			ActionReader.set(wkey, composer, m2$iv);
+			DrawableUtils.spacerBox(b.d(alignmentStart, 270.0F), composer, 6);
+			ComposeSpacer.Spacer(composer, b.d(alignmentStart, 24.0F));
+			LocalTheme.themedText(
+			    labelIndex, title, b.d(b.c(b.n(alignmentStart, 0.0F, 400.0F, 1), 1.0F), 165.0F),
+			    composer, dirty & 0xe | 0x180 | dirty & 0x70
+			);
+			ComposeSpacer.Spacer(composer, b.d(alignmentStart, 12.0F));
+			if (description.length() > 0) {
+				composer.startReplaceGroup(-64810758);
+				ActionBridge.showText(
+				    description, null,
+				    TextDirectionHolder.style(
+				        TextDirectionHolder.DEFAULT,
+				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
+				        AppHelpers.sp(14), FontWeight.s,
+				        null, null, null, 0,
+				        0L, null, 16777208
+				    ),
+				    0, false, 0, 0, composer, dirty >> 6 & 0xe, 1018
+				);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(-64494589);
+				composer.end(false);
+			}
+			if (selected) {
+				composer.startReplaceGroup(1799036517);
+				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(1799038817);
+				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
+				composer.end(false);
+			}
+			composer.end(true);
+			composer.end(true);
+		} else composer.skipToGroupEnd();
+		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ScopeUpdateBlock(
+			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 1
+			);
+		}
+	}
+
+	public static final void StyledLabel(NamedItem text, Modifier modifier, Composer composer, int changed) {
+		composer.startRestartGroup(-1240743440);
+		int dirty;
+		// When the caller already supplied change state for a parameter, its bits are used as
+		// given instead of asking the composer.
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		}
+
+		// 0x13 masks the skip bit and the two parameter pairs; 18 means both unchanged.
+		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+			AsyncImage(
+				text.text,
+				modifier,
+				text.colors.value(),
+				PlayerViewHelper.rememberTextColor(text.style, composer),
+				composer,
+				dirty & 0x70, 0
+			);
+		} else composer.skipToGroupEnd();
+
+		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new LabelUpdateBlock(
+				text,
+				modifier,
+				changed,
+				(byte) 26
+			);
+		}
+	}
+
+	public static final void AsyncImage(
+		String text,
+		Modifier modifier,
+		long textColor,
+		long backgroundColor,
+		Composer composer,
+		int changed,
+		int defaults
+	) {
+		Modifier sizedModifier = modifier;
+		text.getClass();
+		composer.startRestartGroup(546838678);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			// A parameter left to its default is never compared and is recorded as unchanged.
+			dirty |= (defaults & 4) == 0 && composer.changed(textColor) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= (defaults & 8) == 0 && composer.changed(backgroundColor) ? 2048 : 1024;
+		}
+		if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+			composer.startDefaults();
+			// On a restart where defaults were already computed, the default bits are cleared but
+			// the values are not recomputed.
+			if ((changed & 1) != 0 && !composer.getSkipping()) {
+				composer.skipToGroupEnd();
+				if ((defaults & 4) != 0) dirty &= ~0x380;
+				if ((defaults & 8) != 0) dirty &= ~0x1c00;
+			} else {
+				if ((defaults & 4) != 0) {
+					dirty &= ~0x380;
+					// Zero for textColor means "no explicit size", which enables the measured-size
+					// path below.
+					textColor = 0L;
+				}
+				if ((defaults & 8) != 0) {
+					backgroundColor = ((TimeProvider)composer.consume(Converters.intConverter)).textColor();
+					dirty &= ~0x1c00;
+				}
+			}
+			composer.endDefaults();
+
+			Object observableObj = composer.rememberedValue();
+			EmptyMarker empty = ComposerConstants.EMPTY;
+			if (observableObj == empty) {
+				// The size state is created once and kept across recompositions, starting from the
+				// given textColor.
+				observableObj = androidx.compose.runtime.e.e(new ElapsedTime(textColor));
+				composer.updateRememberedValue(observableObj);
+			}
+			MutableValue sizeState = (MutableValue) observableObj;
+
+			Painter restPainterRequest = ImagePainterKt.rememberPainter(
+				new AvatarRequest(text, null), ((ElapsedTime) sizeState.getValue()).value, composer);
+			composer.startReplaceGroup(1525971506);
+			// Without an explicit size, the measured size is fed back into the state.
+			if (ElapsedTime.isEqual(textColor, 0L)) {
+				Object rememberedValue = composer.rememberedValue();
+				if (rememberedValue == empty) {
+					rememberedValue = new StateUpdater2(sizeState, (byte) 16);
+					composer.updateRememberedValue(rememberedValue);
+				}
+				SizeCallback onSize = (SizeCallback) rememberedValue;
+				sizedModifier = modifier.then(ModifierHelper.onSizeChanged(ModifierObject.INSTANCE, onSize));
+			}
+			composer.end(false);
+
+			SnapshotUtils.drawImage(restPainterRequest, text, sizedModifier, null, null, 0.0f,
+				new LambdaHolder(backgroundColor, 5), composer, dirty << 3 & 0x70 | 8, 56);
+		} else {
+			composer.skipToGroupEnd();
+		}
+
+		// The restart block stores the original arguments, not the defaulted ones, so defaults are
+		// re-applied on restart.
+		final var recomposeScope = composer.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new ImageUpdateBlock(
+				text,
+				modifier,
+				textColor,
+				backgroundColor,
+				changed,
+				defaults
+			);
+		}
+	}
+
+	public static final NamedDescriptor createNamedDescriptor(String rawName, DescriptorFactory factory) {
+		if (!StringsKt.isBlank(rawName)) {
+			SerialNameValidator.validate(rawName);
+			return new NamedDescriptor(rawName, factory);
+		}
+		// Blank names throw; the return after it only satisfies the compiler.
+		ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
+		return null;
+	}
+
+	public static final void SuitIcon(BitmapSource scope, SuitIconKind kind, Composer composer, int changed) {
+		composer.startRestartGroup(-117131510);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(scope) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
+		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+			int iconRes = kind.iconRes;
+			ModifierObject root = ModifierObject.INSTANCE;
+			Modifier iconModifier = scope.align(b.j(LayoutInsets.fill, root), ComposeUiKeys.TOP_START);
+			boolean enabled = scope.enabled();
+			scope.selected();
+			long tint = Paint.buttonContentColor(ButtonVariant.Neutral, enabled, true, composer, 3078);
+			ComposeTable.icon(iconRes, iconModifier, null, new PackedColor(tint), composer, 0, 4);
+		} else composer.skipToGroupEnd();
+		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new SuitIconUpdateBlock(
+				scope, kind, changed, (byte) 9
+			);
+		}
+	}
+
+	public static final void PromptDialog(
+			int seatId,
+			String title,
+			String description,
+			boolean isSelected,
+			Task greenCallback,
+			Task successCallback,
+			Composer composer,
+			int changed
+	) {
+		title.getClass();
+		description.getClass();
+		greenCallback.getClass();
+		successCallback.getClass();
+		composer.startRestartGroup(1464727178);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(seatId) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) dirty |= composer.changed(title) ? 32 : 16;
+		if ((changed & 0x180) == 0) dirty |= composer.changed(description) ? 256 : 128;
+		if ((changed & 0xc00) == 0) dirty |= composer.changed(isSelected) ? 2048 : 1024;
+		if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(greenCallback) ? 16384 : 8192;
+		if ((0x30000 & changed) == 0) dirty |= composer.changedInstance(successCallback) ? 131072 : 65536;
+		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+			ModifierHelper.applyTheme(null, null, RetryUtils.composableLambda(-1239061024,
+				new PromptDialogContent(seatId, title, description, isSelected, greenCallback, successCallback), composer),
+				composer, 3072, 7);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ScopeUpdateBlock2(
+				seatId, title, description, isSelected, greenCallback, successCallback, changed
+			);
+		}
+	}
+
+	// Adds a value to the max-heap unless it already sits at the top or the end.
+	public static final void heapInsert(IntHeap heap, int value) {
+		// Duplicates are detected only at index 0 and at the last slot, so a value equal to an
+		// interior element can still be inserted twice.
+		if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
+			return;
+		}
+		int originalSize = heap.size;
+		heap.add(value);
+		int middle;
+		// sift up
+		for (; originalSize > 0; originalSize = middle) {
+			// Parent of slot n is (n+1)/2-1, e.g. slot 5 has parent 2; larger parents are shifted
+			// down into the hole until the value fits.
+			middle = (originalSize + 1 >>> 1) - 1;
+			int mVal = heap.get(middle);
+			if (value <= mVal) {
+				break;
+			}
+			heap.set(originalSize, mVal);
+		}
+		// The new value is written once into the final hole rather than swapped at each level.
+		heap.set(originalSize, value);
+	}
+
+	public static void setLayoutRoot(Frame2 writer, List roots, Holder parent) {
+		if (!roots.isEmpty()) {
+			int size = roots.size();
+			for (int i = 0; i < size; i++) {
+				// Resolves each anchor to its group and reads that group's first slot; a group
+				// with no slots is treated as empty.
+				int keyIndex = writer.keyIndex((LocationHolder) roots.get(i));
+				int groupIndex = writer.groupIndex(keyIndex);
+				int slot = writer.findSlot(writer.groups, groupIndex);
+				Object slotValue;
+				if (slot < writer.slotEnd(writer.groups, writer.groupIndex(keyIndex + 1))) {
+					int address = writer.slotAddress(slot);
+					slotValue = writer.slots[address];
+				} else {
+					slotValue = ComposerConstants.EMPTY;
+				}
+
+				RecomposeScope scopeFn;
+				if (slotValue instanceof RecomposeScope) {
+					scopeFn = (RecomposeScope) slotValue;
+				} else scopeFn = null;
+				// Only slots holding a recompose scope are re-owned; other values are skipped.
+				if (scopeFn != null) scopeFn.owner = parent;
+			}
+		}
+	}
+
+	public static final void appendUri(HttpUrlBuilder url, StringBuilder out) {
+		try {
+			((Appendable) out).append((CharSequence) url.getSchemeOrDefault().name);
+			String scheme = url.getSchemeOrDefault().name;
+			// These schemes use the opaque "scheme:" form and return without a fragment; only file
+			// and the default case fall through to the fragment step.
+			switch (scheme) {
+				case "mailto": {
+					StringBuilder userInfo = new StringBuilder();
+					String sbu = url.encodedUser;
+					String sbp = url.encodedPassword;
+					if (sbu != null) {
+						userInfo.append(sbu);
+						if (sbp != null) {
+							userInfo.append(':');
+							userInfo.append(sbp);
+						}
+						userInfo.append("@");
+					}
+					String prefix = userInfo.toString();
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) prefix);
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				case "tel": {
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				case "data": {
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				case "file": {
+					String host = url.host;
+					String output = joinPathSegments(url);
+					((Appendable) out).append((CharSequence) "://");
+					((Appendable) out).append((CharSequence) host);
+					if (!StringsKt.startsWith(output, '/')) {
+						((Appendable) out).append('/');
+					}
+					((Appendable) out).append((CharSequence) output);
+					ModeSwitchHelper.appendUrlFullPath(out, "", url.encodedParameters, url.trailingQuery);
+					break;
+				}
+				case "about": {
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				default: {
+					((Appendable) out).append((CharSequence) "://");
+					((Appendable) out).append((CharSequence) toUriString(url));
+					ModeSwitchHelper.appendUrlFullPath(out, joinPathSegments(url), url.encodedParameters, url.trailingQuery);
+					break;
+				}
+			}
+			if (url.encodedFragment.length() > 0) {
+				((Appendable) out).append('#');
+				((Appendable) out).append((CharSequence) url.encodedFragment);
+			}
+		} catch (Throwable error) {
+			// Rethrows the checked exception from the Appendable calls unchanged without declaring
+			// it.
+			throw rethrow(error);
+		}
+	}
+
+	public static SerialDescriptorImpl buildSerialDescriptor(String serialName, BitUtils kind, SerialElement[] descriptors) {
+		if (!StringsKt.isBlank(serialName)) {
+			// Kinds equal to SingletonMarker.primary are rejected and must use the class
+			// descriptor builder.
+			if (!kind.equals(SingletonMarker.primary)) {
+				ElementRegistry registry = new ElementRegistry(serialName);
+				return new SerialDescriptorImpl(
+				    serialName, kind, registry.names.size(), ArrayUtils.asList(descriptors), registry
+				);
+			}
+			ColorTransfer.throwIllegalArgumentMessage(
+			    "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
+			);
+			return null;
+		}
+		ColorTransfer.throwIllegalArgumentMessage(
+		    "Blank serial names are prohibited"
+		);
+		return null;
+	}
+
+	public static final HandPhase computeHandStatus(
+	    Stage stage,
+	    int switchIndex,
+	    boolean flagA,
+	    boolean flagB,
+	    boolean flagC,
+	    boolean flagD,
+	    boolean flagE
+	) {
+		// At showdown with flagA set, the hand is ready when switchIndex is -1 or flagD is set;
+		// flagE with flagA also makes it ready in any stage.
+		if (stage == Stage.SHOWDOWN && flagA && (switchIndex == -1 || flagD)) {
+			return HandPhase.READY_TO_SHOWDOWN;
+		}
+		if (flagE && flagA) {
+			return HandPhase.READY_TO_SHOWDOWN;
+		}
+		// Without flagB every remaining case is waiting for the next hand, regardless of flagC and
+		// flagD.
+		if (!flagB) {
+			return HandPhase.WAITING_NEXT_HAND;
+		}
+		// flagD alone marks the move as done; with switchIndex -1 and flagC it also makes the hand
+		// ready.
+		if (flagD && switchIndex == -1 && flagC) {
+			return HandPhase.READY_TO_SHOWDOWN;
+		}
+		if (flagD) {
+			return HandPhase.MOVE_DONE;
+		}
+		return HandPhase.WAITING_FOR_MOVE;
+	}
+
+	// 9205357640488583168L is the packed "unspecified" offset.
+	public static final long computeSelectionOffset(
+	    RequestState selectionState,
+	    FlowOwner touchPosition,
+	    OffsetSource coordinatesSrc,
+	    long maxDistance
+	) {
+		long packedSize = touchPosition.packedSize();
+		// Checks the packed touch position against the "unspecified" sentinel after masking off
+		// both sign bits, so a position that is merely negated still counts as unspecified; an
+		// empty text also short-circuits to the sentinel.
+		if ((0x7fffffff7fffffffL & packedSize) != 9205357640488583168L && selectionState.value().text.length() != 0) {
+			long selection = selectionState.value().selection;
+			SelectionHandle selectionHandle = touchPosition.selectionHandle();
+			int it;
+			if (selectionHandle == null) {
+				it = -1;
+			} else {
+				it = selectionHandle.ordinal();
+			}
+			if (it != -1) {
+				long paragraph;
+				// Handle ordinals 0 and 1 take the selection's high 32 bits (start), ordinal 2
+				// takes the low 32 bits (end); any other ordinal fails as unreachable.
+				if (it != 0 && it != 1) {
+					if (it != 2) {
+						Unreachable.fail();
+						return 0L;
+					}
+					int offset = DurationValue.DEFAULT;
+					paragraph = selection & 0xffffffffL;
+				} else {
+					int offset = DurationValue.DEFAULT;
+					paragraph = selection >> 32;
+				}
+				int estimatedRowIndex = (int) paragraph;
+				LayoutEntry layout = coordinatesSrc.layoutEntry();
+				if (layout != null) {
+					LineLayout lineLayout = layout.lines;
+					float touchX = Float.intBitsToFloat((int) (packedSize >> 32));
+					int lineIndex = lineLayout.getLineForOffset(estimatedRowIndex);
+					float lineStart = layout.getLeft(lineIndex);
+					float lineEnd = layout.getRight(lineIndex);
+					// The touch x is clamped to the line's horizontal extent; min and max are used
+					// because left may exceed right on right-to-left lines.
+					float clampedX = RequestFactory.clampFloat(touchX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+					// A zero maxDistance disables the distance check; otherwise the touch may
+					// stray at most half the packed width (high 32 bits) past the line, e.g. width
+					// 40 allows 20 pixels, before the sentinel is returned.
+					if (ElapsedTime.isEqual(maxDistance, 0L) || !(Math.abs(touchX - clampedX) > (int) (maxDistance >> 32) / 2)) {
+						float lineTop = lineLayout.getLineStart(lineIndex);
+						// The y coordinate is the vertical middle of the line, e.g. top 10 and
+						// bottom 30 give 20.
+						float centerY = (lineLayout.getLineEnd(lineIndex) - lineTop) / 2.0F + lineTop;
+						long x = Float.floatToRawIntBits(clampedX);
+						// Packs x into the high 32 bits and y into the low 32 bits as raw float
+						// bits, matching the layout of the incoming touch position.
+						long packedOffset = Float.floatToRawIntBits(centerY) & 0xffffffffL | x << 32;
+
+						TimedValue nodeInfo = coordinatesSrc.timedValue();
+						Offset scrollOffset = null;
+						if (nodeInfo != null) {
+							if (!nodeInfo.isValid()) {
+								nodeInfo = null;
+							}
+							if (nodeInfo != null) {
+								// Shifts the offset from text-layout space into root space, only
+								// when the coordinates are still valid.
+								packedOffset = OffsetMath.plus(packedOffset, ModifierHelper.positionInRoot(nodeInfo));
+							}
+						}
+						TimedValue latestNode = coordinatesSrc.timedValue();
+						if (latestNode != null) {
+							if (!latestNode.isValid()) {
+								latestNode = null;
+							}
+							if (latestNode != null) {
+								TimedValue extra = (TimedValue) ((FloatState) coordinatesSrc.valueState).getValue();
+								if (extra != null) {
+									if (!extra.isValid()) {
+										extra = null;
+									}
+									if (extra != null) {
+										// When a second valid coordinate holder is present, the
+										// offset is re-expressed relative to it and replaces the
+										// root-space value.
+										long nextOffset = extra.localPositionOf(latestNode, packedOffset);
+										scrollOffset = new Offset(nextOffset);
+									}
+								}
+								if (scrollOffset != null) {
+									packedOffset = scrollOffset.packedValue;
+								}
+							}
+						}
+						return packedOffset;
+					}
+				}
+			}
+		}
+		// Every early exit (no position, empty text, no handle, no layout, too far away) returns
+		// the unspecified sentinel.
+		return 9205357640488583168L;
+	}
+
+	public static final boolean isInRange(Duration duration, Instant2 instant) {
+		duration.getClass();
+		instant.getClass();
+		Instant2 start = duration.start;
+		// Both bounds are inclusive.
+		return instant.compareTo(duration.end) <= 0 && instant.compareTo(start) >= 0;
+	}
+
+	public static final long clampedSpan(Duration duration) {
+		duration.getClass();
+		var now = ClientStateFactory.DEFAULT.now();
+		// Elapsed time since start, clamped to [0, length], so before start gives 0 and after end
+		// gives length.
+		long interval = now.durationSince(duration.start);
+		var lowerBound = new DurationMath(interval);
+		long naturalDuration;
+		{
+			Codec codec = DurationMath.codec;
+			var min = new DurationMath(0L);
+			var max = new DurationMath(duration.length);
+			naturalDuration = RequestFactory.clamp(lowerBound, min, max)
+			    .value;
+		}
+		return naturalDuration;
+	}
+
+	public static final String toUriString(HttpUrlBuilder url) {
+		StringBuilder userInfo = new StringBuilder();
+		String sbu = url.encodedUser;
+		String sbp = url.encodedPassword;
+		if (sbu != null) {
+			userInfo.append(sbu);
+			if (sbp != null) {
+				userInfo.append(':');
+				userInfo.append(sbp);
+			}
+			userInfo.append("@");
+		}
+		String userPass = userInfo.toString();
+
+		StringBuilder buildHost = new StringBuilder(userPass);
+		buildHost.append(url.host);
+		int port = url.port;
+		// The port is omitted when zero or equal to the scheme's default port.
+		if (port != 0 && port != url.getSchemeOrDefault().defaultPort) {
+			buildHost.append(":");
+			buildHost.append(String.valueOf(url.port));
+		}
+		return buildHost.toString();
+	}
+
+	public static final ClassId readPair(NameTable reader, int l1) {
+		reader.getClass();
+		return ClassIdFactory.create(reader.qualifiedClassName(l1), reader.isLocalClassName(l1));
+	}
+
+	public static Collection collectFlowAsCollection(ItemCollection items, ItemScope scope, int c) {
+		if ((c & 1) != 0) scope = ItemScope.ALL;
+		ItemCollection.COMPANION.getClass();
+		return items.filter(scope, RuleCheck.ALWAYS_TRUE);
+	}
+
+	public static final String joinPathSegments(HttpUrlBuilder src) {
+		List segments = src.encodedPathSegments;
+		// No segments gives an empty path; a single empty segment gives "/".
+		if (segments.isEmpty()) {
+			return "";
+		}
+		if (segments.size() == 1) {
+			if (((CharSequence) ComponentRegistrar.first(segments)).length() == 0) {
+				return "/";
+			}
+			return (String) ComponentRegistrar.first(segments);
+		}
+		return ComponentRegistrar.joinToString(segments, "/", null, null, null, 62);
+	}
+
+	public static final float fractionOf(Duration through, Instant2 i) {
+		through.getClass();
+		i.getClass();
+		Instant2 start = through.start;
+		// Returns 0 at or before start and 1 at or after end; in between, elapsed over length,
+		// e.g. 30 s into a 120 s span gives 0.25.
+		return i.compareToInstant(start) <= 0 ? 0.0F : (i.compareToInstant(through.end) >= 0 ? 1.0F : (DurationMath.toFloat(i.durationSince(start)) * 1.0F / DurationMath.toFloat(through.length)));
+	}
+
+	public static final TypedName readTypedString(NameTable reader, int l1) {
+		reader.getClass();
+		return TypedName.parse(reader.getString(l1));
+	}
+
+	public static final TransformedFlow stateFlowOf(StateSource source, Owner2 emptyValue) {
+		emptyValue.getClass();
+		StateFlowProducer mapValue = new StateFlowProducer(source, emptyValue, null, (byte) 0);
+		return FlowTransformers.transform(RetryUtils.createFlow(mapValue), new TournamentDigestStepper(3, null, (byte) 3));
+	}
+
+	public static final MutableValue collectState(StateSource source, Owner2 loadAttachmentContent, Composer composer, int changed) {
+		loadAttachmentContent.getClass();
+		// Recreates the flow when the caller marks loadAttachmentContent as changed, or when its
+		// change state is unknown and the composer reports a change.
+		int valid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(loadAttachmentContent) || (changed & 0x30) == 32 ? 1 : 0;
+		Object currentValue = composer.rememberedValue();
+		// The flow is built once and reused until the parameter changes.
+		if (valid != 0 || currentValue == ComposerConstants.EMPTY) {
+			currentValue = stateFlowOf(source, loadAttachmentContent);
+			composer.updateRememberedValue(currentValue);
+		}
+		return ActionReader.collectAsState((Dispatcher) currentValue, Initial.VALUE, composer, 48, 2);
+	}
+
+	public abstract void handleIOException(IOException exception);
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+
+class ComposeHostFragment : BaseScreenFragment2(0) {
+    val primaryViewModel: ThemeViewModel by activityViewModels()
+
+    val settingsViewModel: TableSlot by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        bundle: Bundle?
+    ): View {
+        val composeView = ComposeView(requireContext())
+        // The composition is disposed by a set strategy, not left to the default.
+        composeView.setViewCompositionStrategy(ViewStrategies.DISPOSE)
+        composeView.setContent {
+            // Passing the fragment lets the content reach both activity-scoped view models.
+            TabScreenContent(this)
+        }
+        return composeView
+    }
+
+    override fun onCloseRequested() {
+        // Closing goes back one step in the navigator and does not finish the activity.
+        navigator.goBack()
+    }
+}

@@ -1,0 +1,1508 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.net.NetworkRequest;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class ComposeTable {
+
+    /**
+     * Assigned in a static block rather than with literals, so these are not compile-time
+     * constants and are read at run time instead of being inlined into callers.
+     */
+    public static final int ZERO_CODE_A;
+    public static final int ZERO_CODE_B;
+    public static final int ZERO_CODE_C;
+    static {
+        ZERO_CODE_A = 0;
+        ZERO_CODE_B = 0;
+        ZERO_CODE_C = 0;
+    }
+
+    public static boolean isOreoOrLater() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /**
+     * Inverse of fromNetworkType. Code 5 is accepted only on API 30 and later; below that it is
+     * rejected like an unknown code.
+     */
+    public static final NetworkType toNetworkType(int value) {
+        switch(value) {
+        case 0:
+            return NetworkType.NOT_REQUIRED;
+        case 1:
+            return NetworkType.CONNECTED;
+        case 2:
+            return NetworkType.UNMETERED;
+        case 3:
+            return NetworkType.NOT_ROAMING;
+        case 4:
+            return NetworkType.METERED;
+        case 5:
+            if (Build.VERSION.SDK_INT >= 30) {
+                return NetworkType.TEMPORARILY_UNMETERED;
+            } else {
+                ColorTransfer.throwIllegalArgumentMessage(IntText.between("Could not convert ", value, " to NetworkType"));
+                return null;
+            }
+        default:
+            ColorTransfer.throwIllegalArgumentMessage(IntText.between("Could not convert ", value, " to NetworkType"));
+            return null;
+        }
+    }
+
+    /**
+     * Switches on ordinal, so the first five NetworkType constants must stay in the order that
+     * matches codes 0 to 4.
+     */
+    public static final int fromNetworkType(NetworkType networkType) {
+        int ordinal = networkType.ordinal();
+        int result = 0;
+        switch(ordinal) {
+            case 0:
+                result = 0;
+                break;
+            case 1:
+                result = 1;
+                break;
+            case 2:
+                result = 2;
+                break;
+            case 3:
+                result = 3;
+                break;
+            case 4:
+                result = 4;
+                break;
+            default:
+                // TEMPORARILY_UNMETERED maps to 5 only on API 30 and later.
+                if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
+                    result = 5;
+                } else {
+                    io.sentry.c2.i(networkType, "Could not convert ", " to int");
+                }
+        }
+        return result;
+    }
+
+    public static final WorkState toWorkState(int value) {
+        switch(value) {
+        case 0:
+            return WorkState.ENQUEUED;
+        case 1:
+            return WorkState.RUNNING;
+        case 2:
+            return WorkState.SUCCEEDED;
+        case 3:
+            return WorkState.FAILED;
+        case 4:
+            return WorkState.BLOCKED;
+        case 5:
+            return WorkState.CANCELLED;
+        default:
+            ColorTransfer.throwIllegalArgumentMessage(IntText.between("Could not convert ", value, " to State"));
+            return null;
+        }
+    }
+
+    /**
+     * Inverse of toWorkState, and also ordinal-based: the two round-trip only while each
+     * constant's ordinal equals its code. ENQUEUED yields ZERO_CODE_A, which is 0.
+     */
+    public static final int toStateValue(WorkState state) {
+        int ordinal = state.ordinal();
+        int result = 0;
+        switch(ordinal) {
+            case 0:
+                result = ZERO_CODE_A;
+                break;
+            case 1:
+                result = 1;
+                break;
+            case 2:
+                result = 2;
+                break;
+            case 3:
+                result = 3;
+                break;
+            case 4:
+                result = 4;
+                break;
+            case 5:
+                result = 5;
+                break;
+            default:
+                Unreachable.noWhenBranch();
+                return 0;
+        }
+        return result;
+    }
+
+    public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        switch(value) {
+            case 0:
+                return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            case 1:
+                return OutOfQuotaPolicy.DROP_WORK_REQUEST;
+            default:
+                ColorTransfer.throwIllegalArgumentMessage(IntText.between("Could not convert ", value, " to OutOfQuotaPolicy"));
+                return null;
+        }
+    }
+
+    public static final BackoffPolicy toBackoffPolicy(int value) {
+        switch(value) {
+            case 0:
+                return BackoffPolicy.EXPONENTIAL;
+            case 1:
+                return BackoffPolicy.LINEAR;
+            default:
+                ColorTransfer.throwIllegalArgumentMessage(IntText.between("Could not convert ", value, " to BackoffPolicy"));
+                return null;
+        }
+    }
+
+    /**
+     * items must not be empty; get(0) throws otherwise.
+     */
+    public static final boolean startsWithSpecialEntry(NpRequestData data) {
+        return data.items.get(0) instanceof PrimaryItem;
+    }
+
+    /**
+     * Samples a copy of at most the first 64 bytes and 16 code points, so buffer itself is not
+     * consumed. A control character other than whitespace, or an EOFException while sampling,
+     * gives false. An empty buffer counts as text.
+     */
+    public static final boolean isProbablyText(SegmentBuffer buffer) {
+        try {
+            if (false) {
+                throw (EOFException) null;
+            }
+            SegmentBuffer prefix = new SegmentBuffer();
+            long size = buffer.size;
+            buffer.copyTo(prefix, 0L, size <= 64L ? size : 64L);
+            for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
+                int codePoint = prefix.readCodePoint();
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException e) {}
+        return false;
+    }
+
+    public static final boolean areEqualTypes(TypeRef type, TypeRef other) {
+        return TypeEquality.instance.equalTypes(type, other);
+    }
+
+    public static final PlainType toNullable(TypeRef type) {
+        PlainType nullable = TypeNullability.withNullability(type, true);
+        return nullable;
+    }
+
+    /**
+     * The first segment supplies both the node's name and its head, and the remaining segments
+     * form the tail.
+     */
+    public static final PathNode buildPath(List segments, List filters, List extras) {
+        int size = filters.size();
+        int i = 0;
+        PathNode node;
+        if (size > 0) {
+            node = new SegmentPath(((PathSegment) CollectionUtils2.first(segments)).name, (PathSegment) CollectionUtils2.first(segments), CollectionUtils2.drop(1, segments));
+        } else {
+            node = null;
+        }
+        if (node == null) {
+            node = new SegmentPath(((PathSegment) CollectionUtils2.first(segments)).name, (PathSegment) CollectionUtils2.first(segments), CollectionUtils2.drop(1, segments));
+        }
+        int extraCount = extras.size();
+        for (; i < extraCount; i++) {
+            if (extras.get(i) != null) {
+                io.sentry.c2.g();
+                return null;
+            }
+            // When an entry in extras is null, a node that is not a ResolvedPath becomes null and
+            // requireNonNull throws.
+            if (node instanceof ResolvedPath) {
+                node = (ResolvedPath) node;
+            } else {
+                node = null;
+            }
+            Objects.requireNonNull(node);
+        }
+        return node;
+    }
+
+    /**
+     * Reads a version header, then the package proto when that version is supported. The stream is
+     * closed on every path, so the caller must not reuse it.
+     */
+    public static final BuiltinsPackageData readPackageData(InputStream stream) {
+        try {
+            BuiltinsPackageData data;
+            try {
+                BuiltinsFormatVersion current = BuiltinsFormatVersion.current;
+                FormatVersion version = StreamCodec.readVersion(stream);
+                FormatVersion expected = BuiltinsFormatVersion.current;
+                int minor = version.minor;
+                int expectedMinor = expected.minor;
+                int major = version.major;
+                int expectedMajor = expected.major;
+                // Example with expected 1.4: 1.2 and 1.4 are parsed, while 1.5 and 2.0 are not.
+                // With expected 0.3, only 0.3 is parsed.
+                PackageFragmentProto proto;
+                // Major version 0 must match exactly, otherwise an older minor version is accepted
+                if (major == 0 ? expectedMajor == 0 && minor == expectedMinor : major == expectedMajor && minor <= expectedMinor) {
+                    ExtensionSet registry = ProtoSupport.newRegistry(BuiltinsExtensions.all);
+                    MessageParser parser = PackageFragmentProto.parser;
+                    CodedReader reader = new CodedReader(stream);
+                    ProtoMessage message = (ProtoMessage) parser.parsePartial(reader, registry);
+                    try {
+                        if (false) {
+                            throw (InvalidProtoException) null;
+                        }
+                        // checkLastTag(0) confirms parsing stopped at a clean message end. On
+                        // failure the partly parsed message is attached to the exception before it
+                        // propagates.
+                        reader.checkLastTag(0);
+                    } catch (InvalidProtoException e) {
+                        e.unfinishedMessage = message;
+                        throw e;
+                    }
+                    // A message missing required fields is rejected here.
+                    MessageParser.checkInitialized(message);
+                    proto = (PackageFragmentProto) message;
+                } else {
+                    // An unsupported version still yields a result that carries the version, with
+                    // a null proto.
+                    proto = null;
+                }
+                data = new BuiltinsPackageData(proto, version);
+            } catch (Throwable e) {
+                // On any failure the stream is handed to closeFinally along with the pending
+                // exception, and that same exception is rethrown.
+                Closeables.closeFinally(stream, e);
+                throw e;
+            }
+            stream.close();
+            return data;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public static final NpRequestData readBlockList(DataReader reader) {
+        // Items are read before the code, the order writeTemplateBlock writes them in.
+        ArrayList items = ProtoSupport.collect(reader, new ElementMapper((byte) 23));
+        int code = (int) reader.value();
+        return new NpRequestData(code, items);
+    }
+
+    public static final GroupList readGroupList(GroupSource source) {
+        Object defaults = GroupList.defaultValue;
+        ArrayList groups = ProtoSupport.collect(source, new ElementMapper((byte) 28));
+        System.currentTimeMillis();
+        TimeSpanFactory factory = TimeSpan.companion;
+        TimeSpan.inMillis(TimeSpans.of((int) source.expiry.seconds(), TimeUnitKind.SECONDS));
+        return new GroupList(groups);
+    }
+
+    public static final String readStringOfBytes(IoBuffer buffer, long byteCount, Charset charset) {
+        try {
+            // byteCount must fit an int, since String construction and segment offsets are
+            // int-based. The check accepts 0 through 2147483647 inclusive.
+            if (byteCount >= 0L && byteCount <= 2147483647L) {
+                // A buffer shorter than byteCount fails before anything is consumed.
+                if (buffer.size < byteCount) {
+                    throw new EOFException(BuilderText.start(byteCount, "Buffer contains less bytes then required (byteCount: ", ", size: ")
+                            .append(buffer.size).append(')').toString());
+                }
+                // Zero bytes returns an empty string without touching the buffer.
+                if (byteCount == 0L) {
+                    return "";
+                }
+                if (!buffer.exhausted()) {
+                    Segment head = buffer.head;
+                    byte[] array = head.data;
+                    int pos = head.pos;
+                    int read;
+                    String result;
+                    // Fast path: when the head segment alone holds byteCount bytes, they are
+                    // decoded in place and then skipped. Example: pos 10 and limit 110 hold 100
+                    // bytes, so a request for 40 decodes array[10..50) and advances by 40. A
+                    // request for 150 spans segments and goes through readByteArray.
+                    if (head.limit - pos >= byteCount) {
+                        read = (int) byteCount;
+                        result = new String(array, pos, read, charset);
+                    } else {
+                        read = 0;
+                        result = null;
+                    }
+                    if (read != 0) {
+                        if (read < 0) {
+                            ColorTransfer.throwIllegalStateMessage("Returned negative read bytes count");
+                            return null;
+                        }
+                        if (read > head.size()) {
+                            ColorTransfer.throwIllegalStateMessage("Returned too many bytes");
+                            return null;
+                        }
+                        buffer.skip(read);
+                    }
+                    if (result == null) {
+                        return new String(BaseValueHolder.readByteArray(buffer, (int) byteCount), charset);
+                    }
+                    return result;
+                }
+                ColorTransfer.throwIllegalArgumentMessage("Buffer is empty");
+                return null;
+            }
+            ColorTransfer.throwIllegalArgument(NumberText.between(byteCount, "byteCount (", ") is not within the range [0..2147483647)"));
+            return null;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public static final TypeRef withAnnotations(TypeRef type, AnnotationSet annotations) {
+        // Returns the same instance when both annotation sets are empty.
+        if (type.getAnnotations().isEmpty() && (annotations.isEmpty())) {
+            return type;
+        }
+        return type.unwrapped().withAttributes(FloatMath.replaceAnnotations(type.attributes(), annotations));
+    }
+
+    /**
+     * A parameterized type with a descriptor has its arguments rebuilt from its constructor's own
+     * parameters; for a range type this happens to each bound. Other types pass through unchanged.
+     * The input's nullability style is reapplied at the end.
+     */
+    public static final PlainType makeApproximate(TypeRef type) {
+        PlainType approximated;
+        PlainType unwrapped = type.unwrapped();
+        if (unwrapped instanceof RangeType) {
+            RangeType range = (RangeType) unwrapped;
+            BasicType lower = range.lower;
+            if (!lower.typeConstructor().parameters().isEmpty() && lower.typeConstructor().descriptor() != null) {
+                Iterable parameters = lower.typeConstructor().parameters();
+                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
+                for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                    arrayList.add(new TypeArgument(parameter));
+                }
+                lower = BoolReader.replaceArguments(lower, arrayList, null, 2);
+            }
+            BasicType upper = range.upper;
+            if (!upper.typeConstructor().parameters().isEmpty() && upper.typeConstructor().descriptor() != null) {
+                Iterable parameters2 = upper.typeConstructor().parameters();
+                ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(parameters2, 10));
+                for (TypeParam parameter2 : (Iterable<TypeParam>) parameters2) {
+                    arrayList2.add(new TypeArgument(parameter2));
+                }
+                upper = BoolReader.replaceArguments(upper, arrayList2, null, 2);
+            }
+            approximated = ProtoReader.rangeOf(lower, upper);
+        } else if (unwrapped instanceof BasicType) {
+            BasicType basic = (BasicType) unwrapped;
+            approximated = basic;
+            if (!basic.typeConstructor().parameters().isEmpty() && basic.typeConstructor().descriptor() != null) {
+                Iterable parameters3 = basic.typeConstructor().parameters();
+                ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(parameters3, 10));
+                for (TypeParam parameter3 : (Iterable<TypeParam>) parameters3) {
+                    arrayList3.add(new TypeArgument(parameter3));
+                }
+                approximated = BoolReader.replaceArguments(basic, arrayList3, null, 2);
+            }
+        } else {
+            Unreachable.noWhenBranch();
+            return null;
+        }
+        return BaseValueHolder.withNullableStyle(approximated, unwrapped);
+    }
+
+    /**
+     * Mapped by ordinals: second 0 gives BEFORE and second 2 gives AFTER. For second 1, first's
+     * ordinals 0, 1 and 2 give BEFORE, ON and AFTER.
+     */
+    public static final RelativePosition resolveAnchorOrder(RelativePosition first, RelativePosition second) {
+        int ordinal = second.ordinal();
+        RelativePosition before = RelativePosition.BEFORE;
+        switch(ordinal) {
+            case 0:
+                return before;
+            case 1:
+                switch(first.ordinal()) {
+                    case 0:
+                        return before;
+                    case 1:
+                        return RelativePosition.ON;
+                    case 2:
+                        return RelativePosition.AFTER;
+                    default:
+                        Unreachable.noWhenBranch();
+                        return null;
+                }
+            case 2:
+                return RelativePosition.AFTER;
+            default:
+                Unreachable.noWhenBranch();
+                return null;
+        }
+    }
+
+    public static final byte[] serializeUriSet(Set uris) {
+        try {
+            // An empty set becomes a zero-length array with no stream header; deserializeUriSet
+            // maps zero length back to an empty set.
+            if (uris.isEmpty()) {
+                return new byte[0];
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
+                try {
+                    // Format: the count, then for each trigger its URI string and descendants
+                    // flag, the order deserializeUriSet reads them in. writeUTF fails on a string
+                    // whose modified UTF-8 form exceeds 65535 bytes.
+                    objectOutputStream.writeInt(uris.size());
+                    for (UriTrigger trigger : (Set<UriTrigger>) uris) {
+                        objectOutputStream.writeUTF(trigger.uri.toString());
+                        objectOutputStream.writeBoolean(trigger.descendants);
+                    }
+                } catch (Throwable e) {
+                    Closeables.closeFinally(objectOutputStream, e);
+                    throw e;
+                }
+                // ObjectOutputStream buffers its output, so it is closed before the bytes are
+                // taken; reading the array earlier could miss the tail.
+                objectOutputStream.close();
+            } catch (Throwable e) {
+                Closeables.closeFinally(byteArrayOutputStream, e);
+                throw e;
+            }
+            byteArrayOutputStream.close();
+            byte[] bytes = byteArrayOutputStream.toByteArray();
+            return bytes;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    /**
+     * Ordinal 0 follows the system setting, 1 forces dark and 2 forces light.
+     */
+    public static final ColorTheme resolveColorTheme(ThemeMode mode, Context context) {
+        int ordinal = mode.ordinal();
+        ColorTheme dark = ColorTheme.Dark;
+        ColorTheme light = ColorTheme.Light;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return light;
+                }
+                Unreachable.noWhenBranch();
+                return null;
+            }
+            return dark;
+        }
+        // Follow the system: night bits equal to 16 mean night mode is off
+        if ((context.getResources().getConfiguration().uiMode & 0x30) == 16) {
+            return light;
+        }
+        // Night on, or night undefined (0x00), both fall back to dark.
+        return dark;
+    }
+
+    public static final NetworkRequestWrapper deserializeNetworkRequest(byte[] bytes) throws IOException {
+        try {
+            // Below API 28, or for an empty array, the wrapper holds a null request. These are the
+            // cases in which serializeNetworkRequest writes nothing.
+            if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
+                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
+                NetworkRequestWrapper request;
+                try {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                    try {
+                        // Transports are read before capabilities, matching the write order. A
+                        // negative count throws NegativeArraySizeException and a short stream
+                        // EOFException; both are rethrown as they are.
+                        int transportCount = objectInputStream.readInt();
+                        int[] transports = new int[transportCount];
+                        int i = 0;
+                        for (int j = 0; j < transportCount; j++) {
+                            transports[j] = objectInputStream.readInt();
+                        }
+                        int capabilityCount = objectInputStream.readInt();
+                        int[] capabilities = new int[capabilityCount];
+                        for (; i < capabilityCount; i++) {
+                            capabilities[i] = objectInputStream.readInt();
+                        }
+                        // createRequest takes capabilities first, the reverse of the stream order.
+                        request = NetworkRequestCompat.createRequest(capabilities, transports);
+                    } catch (Throwable e) {
+                        Closeables.closeFinally(objectInputStream, e);
+                        throw e;
+                    }
+                    objectInputStream.close();
+                } catch (Throwable e) {
+                    Closeables.closeFinally(byteArrayInputStream, e);
+                    throw e;
+                }
+                byteArrayInputStream.close();
+                return request;
+            }
+            return new NetworkRequestWrapper(null);
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    /**
+     * Example: 5 gives "PointerId(value=5)".
+     */
+    public static String pointerIdToString(long id) {
+        return NumberText.between(id, "PointerId(value=", ")");
+    }
+
+    /**
+     * init receives the state after construction and before it is returned.
+     */
+    public static final EditorState createEditorState(EditorConfig config, Callback2 formatter, Callback1 init) {
+        EditorState state = new EditorState(config.value, formatter);
+        init.invoke(state);
+        return state;
+    }
+
+    public static EditorState createToggleEditorState(EditorConfig config, Callback1 init) {
+        return createEditorState(config,
+                new MethodRef(2, ToggleFormatter.instance, ToggleFormatter.class, "formatToggleDefault",
+                "formatToggleDefault(Ljava/lang/Object;Ljava/util/List;)Ljava/lang/CharSequence;", 0, (byte) 13), init);
+    }
+
+    public static final void drawLayer(Canvas canvas, LayerBitmap layer, CanvasCallback content) {
+        float top = layer.top;
+        float left = layer.left;
+        Bitmap bitmap = layer.bitmap;
+        // The bitmap is cleared first so pixels from an earlier draw do not show through.
+        bitmap.eraseColor(UiHelpers.toArgb(ColorValue.transparent));
+        Canvas layerCanvas = layer.canvas;
+        Path clip = layer.clip;
+        int save = layerCanvas.save();
+        // The clip is set before the translation, so the path is in bitmap coordinates, not
+        // content coordinates.
+        layerCanvas.clipPath(clip);
+        try {
+            int innerSave = layerCanvas.save();
+            // Example: left 10, top 20. Content drawn at its own (0,0) lands at bitmap (10,20),
+            // and drawing the bitmap at (-10,-20) puts it back at canvas (0,0).
+            layerCanvas.translate(left, top);
+            try {
+                content.draw(layerCanvas);
+            } finally {
+                // Both saves are restored in finally blocks, so content that throws does not leave
+                // the clip or the translation on the layer canvas for the next call.
+                layerCanvas.restoreToCount(innerSave);
+            }
+        } finally {
+            layerCanvas.restoreToCount(save);
+        }
+        canvas.drawBitmap(bitmap, -left, -top, null);
+    }
+
+    /**
+     * Layout: the item count, then for each item its kind (0 for PrimaryItem, 1 for
+     * SecondaryItem), start and end, and finally the code.
+     */
+    public static void writeTemplateBlock(PacketWriter packetWriter, NpRequestData npRequestData) {
+        int[] header = new int[1];
+        List items = npRequestData.items;
+        header[0] = items.size();
+        StreamCodec.writeInts(packetWriter, header);
+        for (Item item : (List<Item>) items) {
+            if (item instanceof PrimaryItem) {
+                StreamCodec.writeInts(packetWriter, 0);
+            } else {
+                if (!(item instanceof SecondaryItem)) {
+                    Unreachable.noWhenBranch();
+                    return;
+                }
+                StreamCodec.writeInts(packetWriter, 1);
+            }
+            StreamCodec.writeInts(packetWriter, item.start());
+            StreamCodec.writeInts(packetWriter, item.end());
+        }
+        StreamCodec.writeInts(packetWriter, npRequestData.code);
+    }
+
+    public static final void drawResourceIcon(int resId, UiModifier modifier, IconStyle style, ColorValue tint, GroupComposer composer, int changed, int defaults) {
+        composer.startRestart(2084691910);
+        // resId occupies bits 1 to 3: 4 when the composer reports it changed, 2 when it reports it
+        // the same. The caller's changed bits are ORed in as they are.
+        int flags = (composer.changedInt(resId) ? 4 : 2) | changed;
+        // The modifier slot (0x30) is filled in only when the caller left it at zero; a value the
+        // caller supplied is kept.
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(modifier) ? 32 : 16;
+        }
+        // The style slot is always set to 0x180, so style alone never makes the body run.
+        int styleFlags = flags | 0x180;
+        int tintDefault = defaults & 8;
+        int allFlags;
+        // Bit 8 of defaults means tint was omitted. 0xd80 then adds tint unchanged (0x400 and
+        // 0x800) on top of the style bits, and the body passes null as tint.
+        if (tintDefault != 0) {
+            allFlags = flags | 0xd80;
+        } else {
+            allFlags = (composer.changed(tint) ? 2048 : 1024) | styleFlags;
+        }
+        // 1170 is 0x492, the unchanged value of every parameter slot under mask 0x493: 2 for
+        // resId, 16 for modifier, 128 from the forced 0x180 for style and 1024 for tint. The
+        // second argument is false only when all four read unchanged and bit 0 is clear; any
+        // changed slot breaks the equality.
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+            if (tintDefault != 0) {
+                tint = null;
+            }
+            IconViews.drawIcon(ResourcePainters.load(resId, composer, allFlags & 0xe), modifier, tint, composer, allFlags & 0x1c00 | (allFlags & 0x70 | 0x188));
+            // When the body runs, the incoming style is replaced by IconStyles.standard, and that
+            // value, not the caller's, is what the restart scope captures.
+            style = IconStyles.standard;
+        } else {
+            composer.skipToEnd();
+        }
+        IconStyle finalStyle = style;
+        ColorValue finalTint = tint;
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            // The restarter keeps the original changed and defaults so a re-run derives the same
+            // flags again.
+            scope.updater = new IconRestarter(resId, modifier, finalStyle, finalTint, changed, defaults);
+        }
+    }
+
+    public static final void renderNode(ContentNode node, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestart(-1179841751);
+        int flags;
+        // The node slot (mask 6) is computed only when the caller left it empty; a value already
+        // there is taken as given.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(node) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 18 is 0x12, node unchanged (2) plus modifier unchanged (16), under mask 0x13 with bit 0
+        // clear. Only in that case may the body be skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            String id = node.id();
+            composer.startReplace(1965654614);
+            UiModifier tagged;
+            // An empty id leaves the modifier untouched and never looks up the registry.
+            if (id.length() == 0) {
+                composer.endReplace(false);
+                tagged = modifier;
+            } else {
+                NodeRegistry registry = ((RegistryHolder) composer.current(AppLocals.localRegistry)).registry();
+                // An id the registry does not hold gets only the id tag, with no gesture
+                // callbacks.
+                if (!registry.contains(id)) {
+                    tagged = androidx.compose.ui.platform.a.a(modifier, id);
+                } else {
+                    // A new token is made only while the slot holds the empty marker; after that
+                    // the remembered one is reused.
+                    Object token = composer.rememberedValue();
+                    SlotMarker empty = ComposerSlots.empty;
+                    if (token == empty) {
+                        token = new Object();
+                        composer.updateRemembered(token);
+                    }
+                    // Each callback is rebuilt when registry, id or token changed, or when its
+                    // slot still holds the empty marker. The byte argument tells the three
+                    // callbacks apart.
+                    boolean pressChanged = composer.changed(registry) | composer.changed(id) | composer.changed(token);
+                    Object pressValue = composer.rememberedValue();
+                    if (pressChanged || pressValue == empty) {
+                        pressValue = new RegistryCallback(registry, id, token, (byte) 0);
+                        composer.updateRemembered(pressValue);
+                    }
+                    Callback1 onPress = (Callback1) pressValue;
+                    boolean delayChanged = composer.changed(registry) | composer.changed(id) | composer.changed(token);
+                    Object delayValue = composer.rememberedValue();
+                    if (delayChanged || delayValue == empty) {
+                        delayValue = new RegistryCallback(registry, id, token, (byte) 1);
+                        composer.updateRemembered(delayValue);
+                    }
+                    Callback1 onDelay = (Callback1) delayValue;
+                    boolean releaseChanged = composer.changed(registry) | composer.changed(id) | composer.changedInstance(token);
+                    Object releaseValue = composer.rememberedValue();
+                    if (releaseChanged || releaseValue == empty) {
+                        releaseValue = new RegistryCallback(registry, id, token, (byte) 2);
+                        composer.updateRemembered(releaseValue);
+                    }
+                    Callback1 onRelease = (Callback1) releaseValue;
+                    boolean wrapperChanged = composer.changed(registry) | composer.changed(id) | composer.changed(token);
+                    Object wrapperValue = composer.rememberedValue();
+                    if (wrapperChanged || wrapperValue == empty) {
+                        wrapperValue = new CallbackWrapper(onRelease);
+                        composer.updateRemembered(wrapperValue);
+                    }
+                    CallbackWrapper wrapper = (CallbackWrapper) wrapperValue;
+                    // onPress is attached with a 0 ms delay and onDelay with 50 ms, both on top of
+                    // the id-tagged modifier.
+                    tagged = GestureModifiers.withDelay(UiHelpers.withPress(androidx.compose.ui.platform.a.a(modifier, id), 0L, onPress), 50L, onDelay);
+                }
+                composer.endReplace(false);
+            }
+            // Every node type opens its own replace group with a distinct key; give a new type a
+            // key of its own. Only the node slot (flags & 0xe) is passed down.
+            if (node instanceof AnimationNode) {
+                composer.startReplace(43452376);
+                AnimationViews.renderAnimation((AnimationNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof ImageNode) {
+                composer.startReplace(43455186);
+                ImageViews.renderImage((ImageNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof CountdownNode) {
+                composer.startReplace(43457876);
+                IconViews.renderCountdown((CountdownNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof VideoNode) {
+                composer.startReplace(43460694);
+                BaseValueHolder.renderVideo((VideoNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof TextNode) {
+                composer.startReplace(43463376);
+                TextViews.renderText((TextNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof ButtonNode) {
+                composer.startReplace(43466070);
+                ButtonViews.renderButton((ButtonNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof IconNode) {
+                composer.startReplace(43468785);
+                IconNodeViews.renderIcon((IconNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof BadgeNode) {
+                composer.startReplace(43471312);
+                BoolReader.renderBadge((BadgeNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof ChipNode) {
+                composer.startReplace(43474039);
+                ChipViews.renderChip((ChipNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof SwitchNode) {
+                composer.startReplace(43476917);
+                FloatMath.renderSwitch((SwitchNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof SpacerNode) {
+                composer.startReplace(43479577);
+                SpacerViews.renderSpacer(composer, tagged);
+                composer.endReplace(false);
+            } else if (node instanceof DividerNode) {
+                composer.startReplace(43481591);
+                DividerViews.renderDivider((DividerNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof ProgressNode) {
+                composer.startReplace(43484304);
+                ProgressViews.renderProgress((ProgressNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof AudioNode) {
+                composer.startReplace(43486965);
+                AnimationViews.renderAudio((AudioNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof WebNode) {
+                composer.startReplace(43489913);
+                ImageViews.renderWeb((WebNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof CardNode) {
+                composer.startReplace(43492754);
+                ProgressViews.renderCard((CardNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof RowNode) {
+                composer.startReplace(43495312);
+                RowViews.renderRow((RowNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof ColumnNode) {
+                composer.startReplace(43497907);
+                ColumnViews.renderColumn((ColumnNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof BoxNode) {
+                composer.startReplace(43500562);
+                BoxViews.renderBox((BoxNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof GridNode) {
+                composer.startReplace(43503186);
+                GridViews.renderGrid((GridNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else if (node instanceof StackNode) {
+                composer.startReplace(43505744);
+                BoolReader.renderStack((StackNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            } else {
+                // GroupNode is the last type accepted; any other ContentNode throws here.
+                if (!(node instanceof GroupNode)) {
+                    throw ComposeErrors.invalidBranch(composer, 43451875, false);
+                }
+                composer.startReplace(43508537);
+                GroupViews.renderGroup((GroupNode) node, tagged, composer, flags & 0xe);
+                composer.endReplace(false);
+            }
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.updater = new NodeRestarter(node, modifier, changed, (byte) 22);
+        }
+    }
+
+    public static final void registerNodeEffects(ContentNode node, GroupComposer composer, int changed) {
+        composer.startRestart(-1328258824);
+        int flags = (composer.changed(node) ? 4 : 2) | changed;
+        boolean sameNode = true;
+        // The body may be skipped only when the node slot reads unchanged (2) and bit 0 is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            NodeController controller = (NodeController) composer.current(AppLocals.localController);
+            boolean isAnimation = node instanceof AnimationNode;
+            SlotMarker empty = ComposerSlots.empty;
+            if (isAnimation) {
+                composer.startReplace(-624727505);
+                // sameNode is always true, so the second term is true exactly when the node slot
+                // reads 4, changed. The effect is rebuilt then, when the controller changed, or
+                // when nothing is remembered yet.
+                boolean invalid = composer.changed(controller) | ((flags & 0xe) != 4 ? false : sameNode);
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new NodeEffect(controller, node, null, (byte) 0);
+                    composer.updateRemembered(effect);
+                }
+                Effects.launch((Callback1) effect, composer, 0);
+                composer.endReplace(false);
+            } else if (node instanceof CountdownNode) {
+                composer.startReplace(-624529477);
+                boolean nodeChanged = (flags & 0xe) != 4 ? false : sameNode;
+                boolean invalid = composer.changed(controller) | nodeChanged;
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new NodeEffect(node, controller, null);
+                    composer.updateRemembered(effect);
+                }
+                Effects.launch((Callback1) effect, composer, 0);
+                composer.endReplace(false);
+            } else if (node instanceof VideoNode) {
+                composer.startReplace(-624280981);
+                boolean invalid = composer.changed(controller) | ((flags & 0xe) != 4 ? false : sameNode);
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new NodeEffect(controller, node, null, (byte) 2);
+                    composer.updateRemembered(effect);
+                }
+                Effects.launch((Callback1) effect, composer, 0);
+                composer.endReplace(false);
+            } else if (node instanceof AudioNode) {
+                composer.startReplace(-624080349);
+                boolean invalid = composer.changed(controller) | ((flags & 0xe) != 4 ? false : sameNode);
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new NodeEffect(controller, node, null, (byte) 3);
+                    composer.updateRemembered(effect);
+                }
+                Effects.launch((Callback1) effect, composer, 0);
+                composer.endReplace(false);
+            } else if (node instanceof WebNode) {
+                composer.startReplace(-623898689);
+                boolean invalid = composer.changed(controller) | ((flags & 0xe) != 4 ? false : sameNode);
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new NodeEffect(controller, node, null, (byte) 4);
+                    composer.updateRemembered(effect);
+                }
+                Effects.launch((Callback1) effect, composer, 0);
+                composer.endReplace(false);
+            } else if (!(node instanceof RowNode) && !(node instanceof StackNode) && !(node instanceof ColumnNode) && !(node instanceof CardNode)
+                    && !(node instanceof BoxNode) && !(node instanceof GridNode) && !(node instanceof GroupNode)) {
+                // Leaf types only open an empty group; a type in neither list throws.
+                if (!(node instanceof ImageNode) && !(node instanceof BadgeNode) && !(node instanceof TextNode) && !(node instanceof ButtonNode)
+                        && !(node instanceof IconNode) && !(node instanceof ChipNode) && !(node instanceof SwitchNode) && !(node instanceof SpacerNode)
+                        && !(node instanceof DividerNode) && !(node instanceof ProgressNode)) {
+                    throw ComposeErrors.invalidBranch(composer, -851437085, false);
+                }
+                composer.startReplace(-622970115);
+                composer.endReplace(false);
+            } else {
+                composer.startReplace(-623490109);
+                List children = ((ContainerNode) node).children();
+                int size = children.size();
+                for (int i = 0; i < size; i++) {
+                    // Children get changed = 0, so each compares itself against the composer
+                    // instead of inheriting this node's flags.
+                    registerNodeEffects((ContentNode) children.get(i), composer, 0);
+                }
+                composer.endReplace(false);
+            }
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.updater = new EffectsRestarter(node, changed, (byte) 16);
+        }
+    }
+
+    public static final void renderStyledNode(ContentNode node, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestart(1012750951);
+        // 0x30 is forced into the modifier slot, so the incoming modifier never makes the body
+        // run. It is replaced by EmptyModifier before use.
+        int flags = (composer.changed(node) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // The background colour comes from the node's style at index 0 and is applied over an
+            // empty modifier before insets are added.
+            long background = node.style().resolveColor(0, composer);
+            modifier = EmptyModifier.instance;
+            renderNode(node, InsetModifiers.withInsets(composer, androidx.compose.foundation.layout.b.j(background, modifier)), composer, flags & 0xe);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.updater = new StyledRestarter(node, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * x goes in the high 32 bits and y in the low 32, as raw IEEE bits, so NaN payloads and -0f
+     * survive. Example: (1f, 2f) gives 0x3F800000_40000000.
+     */
+    public static final long packFloats(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // The 0xffffffffL mask keeps a negative y from sign-extending into x's half: -1f is
+        // 0xBF800000 and would otherwise fill the top word with ones.
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+        int origin = PackedOffsets.origin;
+        return packed;
+    }
+
+    public static void appendFormatted(Appendable appendable, Object spec, Callback1 transform) throws IOException {
+        // transform takes precedence and must return a CharSequence. Without it, null is appended
+        // as the four characters "null" under the Appendable contract, a Character as a single
+        // char, and anything else through toString.
+        if (transform != null) {
+            appendable.append((CharSequence) transform.invoke(spec));
+        } else {
+            if (spec == null || spec instanceof CharSequence) {
+                appendable.append((CharSequence) spec);
+            } else {
+                if (spec instanceof Character) {
+                    appendable.append(((Character) spec).charValue());
+                } else {
+                    appendable.append(spec.toString());
+                }
+            }
+        }
+    }
+
+    public static final LinkedHashSet deserializeUriSet(byte[] bytes) throws IOException {
+        try {
+            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+            // Zero length returns early because an ObjectInputStream cannot be opened without a
+            // stream header.
+            if (bytes.length == 0) {
+                return linkedHashSet;
+            }
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
+            try {
+                try {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                    try {
+                        int count = objectInputStream.readInt();
+                        for (int i = 0; i < count; i++) {
+                            Uri uri = Uri.parse(objectInputStream.readUTF());
+                            boolean descendants = objectInputStream.readBoolean();
+                            // LinkedHashSet keeps the triggers in stream order.
+                            linkedHashSet.add(new UriTrigger(descendants, Objects.requireNonNull(uri)));
+                        }
+                    } catch (Throwable e) {
+                        Closeables.closeFinally(objectInputStream, e);
+                        throw e;
+                    }
+                    objectInputStream.close();
+                } catch (IOException e) {
+                    // An IOException here, a truncated stream included, is printed, and the
+                    // triggers read so far are returned.
+                    e.printStackTrace();
+                }
+            } catch (Throwable e) {
+                Closeables.closeFinally(byteArrayInputStream, e);
+                throw e;
+            }
+            byteArrayInputStream.close();
+            return linkedHashSet;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public static final int ceilToInt(float value) {
+        // Rounds up. Example: 2.1f gives 3 and -2.7f gives -2. Math.round turns NaN into 0 and
+        // clamps values beyond the int range.
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static void checkArgument(String str, boolean z) {
+        if (z) {
+            return;
+        }
+        ColorTransfer.throwIllegalArgumentMessage(str);
+    }
+
+    /**
+     * Loopers are compared by identity, so a thread without a looper never matches.
+     */
+    public static void checkOnLooperThread(Handler handler) {
+        Looper current = Looper.myLooper();
+        if (current != handler.getLooper()) {
+            String currentName;
+            if (current != null) {
+                currentName = current.getThread().getName();
+            } else {
+                currentName = "null current looper";
+            }
+            String expectedName = handler.getLooper().getThread().getName();
+            int length = String.valueOf(expectedName).length();
+            // 35 is the length of the two fixed parts, "Must be called on " (18) and " thread, but
+            // got " (17); the extra 1 leaves room for the final period.
+            int capacity = String.valueOf(currentName).length() + (length + 35);
+            StringBuilder builder = new StringBuilder(capacity + 1);
+            Appends.appendAll(builder, "Must be called on ", expectedName, " thread, but got ", currentName);
+            io.sentry.c2.k(builder, ".");
+        }
+    }
+
+    /**
+     * null and "" fail, while a whitespace-only string passes.
+     */
+    public static void checkNotEmpty(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            return;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Given String is empty or null");
+    }
+
+    public static void checkNotEmptyMessage(String str, String str2) {
+        if (!TextUtils.isEmpty(str)) {
+            return;
+        }
+        ColorTransfer.throwIllegalArgumentMessage(str2);
+    }
+
+    public static void checkNotNull(Object obj) {
+        if (obj != null) {
+            return;
+        }
+        Unreachable.throwNullPointer("null reference");
+    }
+
+    public static void checkNotNullMessage(String str, Object obj) {
+        if (obj != null) {
+            return;
+        }
+        Unreachable.throwNullPointer(str);
+    }
+
+    /**
+     * True when type's constructor is head, or when any argument contains it, searched depth
+     * first. Star projections and arguments whose declared parameter is in visited are skipped;
+     * visited may be null. A type with another constructor and no arguments gives false.
+     */
+    public static final boolean hasRecursiveTypeParameter(TypeRef type, TypeHead head, Set visited) {
+        if (!ObjectCompare.equal(type.typeConstructor(), head)) {
+            Classifier classifier = type.typeConstructor().descriptor();
+            GenericClassifier generic;
+            if (classifier instanceof GenericClassifier) {
+                generic = (GenericClassifier) classifier;
+            } else {
+                generic = null;
+            }
+            List parameters;
+            if (generic != null) {
+                parameters = generic.declaredTypeParameters();
+            } else {
+                parameters = null;
+            }
+            IndexedIterable indexed = CollectionUtils2.withIndex(type.argumentList());
+            if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
+                Iterator iterator = indexed.iterator();
+                boolean found;
+                do {
+                    IndexedIterator indexedIterator = (IndexedIterator) iterator;
+                    if (!indexedIterator.source.hasNext()) {
+                        return false;
+                    }
+                    IndexedEntry entry = (IndexedEntry) indexedIterator.next();
+                    int index = entry.index;
+                    Projection argument = (Projection) entry.value;
+                    TypeParam parameter;
+                    if (parameters != null) {
+                        parameter = (TypeParam) CollectionUtils2.getOrNull(index, parameters);
+                    } else {
+                        parameter = null;
+                    }
+                    if (parameter != null && visited != null && visited.contains(parameter) || argument.isStar()) {
+                        found = false;
+                    } else {
+                        TypeRef argumentType = argument.type();
+                        found = hasRecursiveTypeParameter(argumentType, head, visited);
+                    }
+                } while (!found);
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final TypeArgument createTypeProjection(TypeRef type, VarianceKind variance, TypeParam parameter) {
+        // A variance equal to the parameter's declared one collapses to INVARIANT. Without a
+        // parameter the comparison is against null, so a non-null variance is kept.
+        return new TypeArgument(type, (parameter == null ? null : parameter.variance()) == variance ? VarianceKind.INVARIANT : variance);
+    }
+
+    public static final IdSelectionMap selectionsBetween(SelectionRange range, ArrayList items, Callback1 idOf, Callback2 middleSelection, Callback4 edgeSelection) {
+        long startId = range.start.selectableId;
+        SelectionAnchor end = range.end;
+        long endId = end.selectableId;
+        // When start and end are in the same selectable, the range is stored as it is and items
+        // are not consulted.
+        if (startId == endId) {
+            IdSelectionMap empty = EmptyMaps.empty;
+            IdSelectionMap map = new IdSelectionMap();
+            map.put(startId, range);
+            return map;
+        }
+        Iterator iterator = items.iterator();
+        boolean reversed = false;
+        int startIndex = 0;
+        // Each index is that of the first item whose id matches, or -1. If either is missing, the
+        // result is the empty map.
+        while (true) {
+            if (!iterator.hasNext()) {
+                startIndex = -1;
+                break;
+            }
+            if (((Number) idOf.invoke(iterator.next())).longValue() == startId) {
+                break;
+            }
+            startIndex++;
+        }
+        Iterator iterator2 = items.iterator();
+        int endIndex = 0;
+        while (true) {
+            if (!iterator2.hasNext()) {
+                endIndex = -1;
+                break;
+            }
+            if (((Number) idOf.invoke(iterator2.next())).longValue() == endId) {
+                break;
+            }
+            endIndex++;
+        }
+        if (startIndex != -1 && endIndex != -1) {
+            int min = Math.min(startIndex, endIndex);
+            int max = Math.max(startIndex, endIndex);
+            // reversed is true when the start item comes after the end item in list order.
+            if (startIndex > endIndex) {
+                reversed = true;
+            }
+            IdSelectionMap empty = EmptyMaps.empty;
+            IdSelectionMap map = new IdSelectionMap();
+            if (min <= max) {
+                // Walks items from min to max inclusive. Example: ids [7, 8, 9] with start 9 and
+                // end 7 give indices 2 and 0, reversed. 7 gets the end edge, 8 the middle
+                // selection and 9 the start edge.
+                while (true) {
+                    Object item = items.get(min);
+                    long id = ((Number) idOf.invoke(item)).longValue();
+                    SelectionRange selection;
+                    if (id == startId) {
+                        selection = (SelectionRange) edgeSelection.invoke(item, Boolean.TRUE, range.start.offset, reversed);
+                    } else if (id == endId) {
+                        selection = (SelectionRange) edgeSelection.invoke(item, Boolean.FALSE, end.offset, reversed);
+                    } else {
+                        selection = (SelectionRange) middleSelection.invoke(item, reversed);
+                    }
+                    // A null selection leaves that id out of the map.
+                    if (selection != null) {
+                        map.put(id, selection);
+                    }
+                    if (min == max) {
+                        return map;
+                    }
+                    min++;
+                }
+            }
+            return map;
+        }
+        IdSelectionMap empty = EmptyMaps.empty;
+        return empty;
+    }
+
+    public static final boolean isSameId(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * Adds to result every type parameter reached from type other than target's own. Reaching
+     * target's parameter descends into its upper bounds instead. An argument is skipped when it is
+     * starred, already collected, bound to a parameter in visited, or has target's constructor.
+     * result keeps discovery order.
+     */
+    public static final void collectTypeParameters(TypeRef type, BasicType target, LinkedHashSet result, Set visited) {
+        Classifier classifier = type.typeConstructor().descriptor();
+        if (classifier instanceof TypeParam) {
+            if (!ObjectCompare.equal(type.typeConstructor(), target.typeConstructor())) {
+                result.add(classifier);
+                return;
+            }
+            for (TypeRef bound : (List<TypeRef>) ((TypeParam) classifier).getUpperBounds()) {
+                collectTypeParameters(bound, target, result, visited);
+            }
+        } else {
+            Classifier owner = type.typeConstructor().descriptor();
+            GenericClassifier generic;
+            if (owner instanceof GenericClassifier) {
+                generic = (GenericClassifier) owner;
+            } else {
+                generic = null;
+            }
+            List parameters;
+            if (generic != null) {
+                parameters = generic.declaredTypeParameters();
+            } else {
+                parameters = null;
+            }
+            Iterator iterator = type.argumentList().iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                int next = i + 1;
+                Projection argument = (Projection) iterator.next();
+                TypeParam parameter;
+                if (parameters != null) {
+                    parameter = (TypeParam) CollectionUtils2.getOrNull(i, parameters);
+                } else {
+                    parameter = null;
+                }
+                if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.isStar()
+                        && !CollectionUtils2.contains(result, argument.type().typeConstructor().descriptor())
+                        && !ObjectCompare.equal(argument.type().typeConstructor(), target.typeConstructor())) {
+                    TypeRef argumentType = argument.type();
+                    collectTypeParameters(argumentType, target, result, visited);
+                }
+                i = next;
+            }
+        }
+    }
+
+    public static final byte[] serializeNetworkRequest(NetworkRequestWrapper networkRequestWrapper) {
+        try {
+            int sdk = Build.VERSION.SDK_INT;
+            int index = 0;
+            // Below API 28, or with no request, the result is an empty array;
+            // deserializeNetworkRequest turns that back into a null request.
+            if (sdk < 28) {
+                return new byte[0];
+            }
+            NetworkRequest networkRequest = (NetworkRequest) networkRequestWrapper.request;
+            if (networkRequest == null) {
+                return new byte[0];
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
+                try {
+                    int[] transports;
+                    // From API 31 the request reports its transports directly.
+                    if (sdk >= 31) {
+                        transports = NetworkRequestApi31.transportTypes(networkRequest);
+                    } else {
+                        // Before API 31 the request is probed for each known transport
+                        int[] knownTransports = {2, 0, 3, 6, 10, 9, 8, 4, 1, 5};
+                        ArrayList arrayList = new ArrayList<>();
+                        for (int i = 0; i < 10; i++) {
+                            int transport = knownTransports[i];
+                            if (NetworkRequestCompat.hasTransport(networkRequest, transport)) {
+                                arrayList.add(Integer.valueOf(transport));
+                            }
+                        }
+                        // The array follows the order of the probe list, not numeric order.
+                        transports = CollectionUtils2.toIntArray(arrayList);
+                    }
+                    int[] capabilities;
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        capabilities = NetworkRequestApi31.capabilities(networkRequest);
+                    } else {
+                        // Before API 31 the request is probed for each known capability
+                        int[] knownCapabilities = {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 36, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35,
+                                34, 8, 1, 25, 14, 16, 6, 9};
+                        ArrayList arrayList = new ArrayList<>();
+                        for (int i = 0; i < 30; i++) {
+                            int capability = knownCapabilities[i];
+                            if (NetworkRequestCompat.hasCapability(networkRequest, capability)) {
+                                arrayList.add(Integer.valueOf(capability));
+                            }
+                        }
+                        capabilities = CollectionUtils2.toIntArray(arrayList);
+                    }
+                    // Each array is written as its length followed by its values, transports
+                    // first, then capabilities.
+                    objectOutputStream.writeInt(transports.length);
+                    int transportCount = transports.length;
+                    for (int i = 0; i < transportCount; i++) {
+                        objectOutputStream.writeInt(transports[i]);
+                    }
+                    objectOutputStream.writeInt(capabilities.length);
+                    int capabilityCount = capabilities.length;
+                    for (; index < capabilityCount; index++) {
+                        objectOutputStream.writeInt(capabilities[index]);
+                    }
+                } catch (Throwable e) {
+                    Closeables.closeFinally(objectOutputStream, e);
+                    throw e;
+                }
+                // Closed before toByteArray so buffered data reaches the array.
+                objectOutputStream.close();
+            } catch (Throwable e) {
+                Closeables.closeFinally(byteArrayOutputStream, e);
+                throw e;
+            }
+            byteArrayOutputStream.close();
+            byte[] bytes = byteArrayOutputStream.toByteArray();
+            return bytes;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public static final BuiltinTypes getBuiltIns(TypeRef type) {
+        BuiltinTypes builtIns = type.typeConstructor().builtIns();
+        return builtIns;
+    }
+
+    /**
+     * Prefers the first bound that is a class other than an interface or annotation class;
+     * otherwise the first bound is returned.
+     */
+    public static final TypeRef chooseUpperBound(TypeParam parameter) {
+        Collection upperBounds = parameter.getUpperBounds();
+        upperBounds.isEmpty();
+        Iterable upperBounds2 = parameter.getUpperBounds();
+        Iterator it = upperBounds2.iterator();
+        Object found = null;
+        while (it.hasNext()) {
+            Object next = it.next();
+            Classifier classifier = ((TypeRef) next).typeConstructor().descriptor();
+            ClassDecl declaration = null;
+            if (classifier instanceof ClassDecl) {
+                declaration = (ClassDecl) classifier;
+            }
+            if (declaration != null && declaration.kind() != ClassKindValue.INTERFACE && declaration.kind() != ClassKindValue.ANNOTATION_CLASS) {
+                found = next;
+                break;
+            }
+        }
+        TypeRef bound = (TypeRef) found;
+        if (bound == null) {
+            List upperBounds3 = parameter.getUpperBounds();
+            Object first = CollectionUtils2.firstElement(upperBounds3);
+            return (TypeRef) first;
+        }
+        return bound;
+    }
+
+    public static final SingleSelectionLayout createSelectionLayout(TextLayoutInfo layout, int startOffset, int endOffset, int previousOffset, long range, boolean clearPrevious, boolean isStartHandle) {
+        SelectionRange previous;
+        // clearPrevious drops the earlier selection entirely.
+        if (clearPrevious) {
+            previous = null;
+        } else {
+            int empty = TextRanges.empty;
+            // range packs start in the high 32 bits and end in the low 32. Example:
+            // 0x00000003_00000007 gives start 3 and end 7.
+            int start = (int) (range >> 32);
+            Direction startDirection = IconViews.directionAt(layout, start);
+            SelectionAnchor startAnchor = new SelectionAnchor(startDirection, start, 1L);
+            int end = (int) (0xffffffffL & range);
+            Direction endDirection = IconViews.directionAt(layout, end);
+            SelectionAnchor endAnchor = new SelectionAnchor(endDirection, end, 1L);
+            boolean reversed = TextRanges.isReversed(range);
+            previous = new SelectionRange(startAnchor, endAnchor, reversed);
+        }
+        SelectableInfo info = new SelectableInfo(1L, 1, startOffset, endOffset, previousOffset, layout);
+        return new SingleSelectionLayout(isStartHandle, 1, 1, previous, info);
+    }
+
+    /**
+     * True when some bound refers back to parameter's own type and, if head is given, that bound's
+     * constructor is head. A parameter with no bounds gives false.
+     */
+    public static final boolean hasUpperBoundMatching(TypeParam parameter, TypeHead head, Set visited) {
+        List upperBounds = parameter.getUpperBounds();
+        if (!upperBounds.isEmpty()) {
+            for (TypeRef bound : (List<TypeRef>) upperBounds) {
+                if (hasRecursiveTypeParameter(bound, parameter.defaultType().typeConstructor(), visited) && (head == null || ObjectCompare.equal(bound.typeConstructor(), head))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final DisposeHandle disposeOnDestroy(ComposeHost host, LifecycleRef lifecycle) {
+        // The observer is added only while the state compares above DESTROYED; a destroyed
+        // lifecycle gets none.
+        if (lifecycle.state.compareTo(LifecycleStage.DESTROYED) > 0) {
+            DisposeObserver observer = new DisposeObserver(host, (byte) 3);
+            lifecycle.addObserver(observer);
+            return new DisposeHandle(lifecycle, observer, (byte) 28);
+        }
+        Unreachable.throwIllegalState("Cannot configure ", host, " to disposeComposition at Lifecycle ON_DESTROY: ", lifecycle, "is already destroyed");
+        return null;
+    }
+
+    /**
+     * The cast to T is erased at run time, so the original throwable, checked or not, is thrown
+     * unchanged and unwrapped. The declared return type only lets callers write throw
+     * rethrowUnchecked(e) so the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,1632 @@
+package unnamed;
+
+import android.content.ContentProviderClient;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.drm.DrmManagerClient;
+import android.graphics.PointF;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.gms.common.Feature;
+import com.gardeza.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+public abstract class ComposeUtils {
+    public static final PaddingInsets DEFAULT_INSETS = new PaddingInsets(8.0F, 6.0F, 8.0F, 6.0F);
+    public static final int[] EMPTY_INT_ARRAY = new int[0];
+    public static final long[] EMPTY_LONG_ARRAY = new long[0];
+    public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+    public static final int[] PATTERN_A = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
+    public static final int[] PATTERN_B = {3, 6};
+    public static final int[] PATTERN_C = {1, 2, 4, 5, 7, 8};
+    public static final PropertyKey TEST_TAGS_AS_RESOURCE_ID = new PropertyKey("TestTagsAsResourceId", false, new KeyMergePolicy((byte) 27));
+    public static final PropertyKey ACCESSIBILITY_CLASS_NAME;
+    public static final PropertyKey CREDENTIAL_REQUEST;
+    public static final Feature REGISTER_FEATURE;
+    public static final Feature[] FEATURES;
+
+    static {
+        KeyMergePolicy classNamePolicy = new KeyMergePolicy((byte) 19);
+        ACCESSIBILITY_CLASS_NAME = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
+        CREDENTIAL_REQUEST = new PropertyKey("CredentialRequest", false, new KeyMergePolicy((byte) 28));
+        // REGISTER_FEATURE must be assigned before FEATURES, which reuses that same instance as
+        // its first element.
+        REGISTER_FEATURE = new Feature("register", -1, 1L, true);
+        FEATURES = new Feature[]{REGISTER_FEATURE, new Feature("unregister", -1, 1L, true)};
+    }
+
+    /**
+     * Only non-static, non-synthetic declared methods are kept. Annotation classes yield an empty
+     * list. A class that has Kotlin metadata is reported and gets null.
+     */
+    public static final List getJavaMethods(KotlinClassWrapper wrapper) {
+        Class javaClass = wrapper.javaClass;
+        if (wrapper.getKotlinMetadata() == null) {
+            if (javaClass.isAnnotation()) {
+                return Empties.LIST;
+            } else {
+                Method[] declaredMethods = javaClass.getDeclaredMethods();
+                ArrayList members = new ArrayList<>();
+
+                for (Method method : declaredMethods) {
+                    JavaMethodDescriptor member = null;
+                    if (!Modifier.isStatic(method.getModifiers())) {
+                        if (!method.isSynthetic()) {
+                            member = new JavaMethodDescriptor(wrapper, method, EmptySerializable.INSTANCE, TypeScope.DEFAULT_SCOPE);
+                        }
+                    }
+                    if (member != null) {
+                        members.add(member);
+                    }
+                }
+
+                return members;
+            }
+        } else {
+            Unreachable.warn("Should be called only for Java classes: ", wrapper);
+            return null;
+        }
+    }
+
+    public static final List filterMembers(KotlinClassWrapper wrapper, MemberContainer scope, Visibility2 visibility) {
+        NoConstructorVisitor visitor = new NoConstructorVisitor(wrapper, (byte) 0);
+        Iterable members = (Iterable) ComposeHelpers.collectFlowAsCollection(scope, null, 3);
+        ArrayList result = new ArrayList<>();
+
+        for (VisitorWrapper member : (Iterable<VisitorWrapper>) members) {
+            VisitedMember visitedMember = null;
+            if (member instanceof Extensible) {
+                if (!EqualityUtils.areEqual(((Extensible) member).getFqName(), CommonNames.SPECIAL_NAME)) {
+                    // With DECLARED, members whose modifier flags are not 2 are kept. With any
+                    // other visibility, only members whose flags equal 2 are kept.
+                    if ((((Extensible) member).getModifierFlags() != 2) == (visibility == Visibility2.DECLARED)) {
+                        visitedMember = (VisitedMember) member.accept(visitor, UnitValue.INSTANCE);
+                    }
+                }
+            }
+
+            if (visitedMember != null) {
+                result.add(visitedMember);
+            }
+        }
+
+        return CollectionUtils2.toImmutable(result);
+    }
+
+    public static final ModifierChain alignHorizontally(ModifierChain modifier, TargetPair alignTargetPair, ComposeContext composer, int $changed) {
+        ContentTarget first = alignTargetPair.first;
+        // The caller's padding bits are moved three places left into the 0x1c00 slot, which is
+        // where alignToSide expects the padding flags. The same value is passed to both calls, so
+        // both sides share one padding comparison.
+        int targetFlags = $changed << 3 & 0x1c00;
+        Side side = Side.ToRight;
+        EdgeGlowSizes padding = EdgeGlowSizes.DEFAULT;
+        // 0x30 marks the side argument as static, because it is a constant here. Only the modifier
+        // bits (0xe) are forwarded to the first call. The second call receives the chained
+        // modifier instead.
+        ModifierChain final0Modifier = alignToSide(modifier, side, first, padding, composer, $changed & 0xe | 0x30 | targetFlags);
+        ContentTarget second = alignTargetPair.second;
+        return alignToSide(final0Modifier, Side.ToLeft, second, padding, composer, targetFlags | 0x30);
+    }
+
+    public static final ModifierChain withTargetPlacement(ModifierChain modifier, PlacementListener onTargetPlaced) {
+        return ModifierUtils.then(AppUtils.withAction(modifier, new TargetPlacementCallback(onTargetPlaced, (byte) 0)),
+                new FunctionReference2(1, onTargetPlaced, PlacementListener.class, "onTargetPlaced",
+                "onTargetPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 3));
+    }
+
+    public static AsciiBitSet asciiBitSet(Iterable chars) {
+        long lo = 0L;
+        long hi = 0L;
+        for (Character elem : (Iterable<Character>) chars) {
+            char c = elem;
+            // Only codes 0 to 127 fit in the two 64-bit words. Anything above them is rejected,
+            // not wrapped into the wrong bit.
+            if (c >= '\u0080') {
+                String message = "Only ASCII characters are supported, got '" + c + "' (code " + (int) c + ")";
+                throw new IllegalArgumentException(message.toString());
+            }
+            // A long shift only uses the low six bits of the character.
+            if (c < '@') {
+                // Characters below '@' (64) set bit c in lo. The rest set bit c - 64 in hi,
+                // because a long shift only keeps the low six bits of the count. For example, 'A'
+                // (65) sets bit 1 of hi, and '\t' (9) sets bit 9 of lo.
+                lo |= 1L << c;
+                continue;
+            }
+            hi |= 1L << c;
+        }
+        return new AsciiBitSet(lo, hi);
+    }
+
+    public static AsciiBitSet asciiBitSetOf(String chars) {
+        // An empty string maps to an empty list, which gives an AsciiBitSet with both words zero.
+        return asciiBitSet(chars.length() == 0 ? Empties.LIST : new MultiSourceIterable(chars, (byte) 5));
+    }
+
+    public static ModifierChain withCallback(ModifierChain modifier, long channelId, Callback1 callback) {
+        return modifier.chain(new ByteSourceProducer(channelId, callback));
+    }
+
+    /**
+     * Each line with the given prefix contributes the token after its first space. A matching line
+     * with no space throws an index error.
+     */
+    public static final ArrayList filterAndExtractSecondToken(String line, List file) {
+        ArrayList result1 = new ArrayList<>();
+        for (Object elem : file) {
+            if (StringCodec.startsWith((String) elem, line, false)) {
+                result1.add(elem);
+            }
+        }
+        ArrayList result2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(result1, 10));
+        for (String elem : (ArrayList<String>) result1) {
+            result2.add((String) StringOps.split(elem, new String[]{" "}, 6).get(1));
+        }
+        return result2;
+    }
+
+    public static final StringPair2 expectCharOrFail(String $this$expectCharOrFail, String expected, int position, Callback1 predicate) {
+        char ch = $this$expectCharOrFail.charAt(position);
+        if ((Boolean) predicate.invoke(ch)) {
+            return null;
+        }
+        // The expected description, the found character and its index are all kept in the message.
+        // The returned pair carries the full input as its second element.
+        return newInstantParseError($this$expectCharOrFail, "Expected " + expected + ", but got '" + ch + "' at position " + position);
+    }
+
+    public static final StringPair2 newInstantParseError(String $this$newInstantParseError, String message) {
+        // The input is cut to 64 characters plus "..." so that very long strings do not flood the
+        // error text.
+        return new StringPair2(new StringBuilder(message).append(" when parsing an Instant from \"").append(truncateWithEllipsis(64, $this$newInstantParseError)).append('"')
+                .toString(), $this$newInstantParseError);
+    }
+
+    /**
+     * The result is a two-digit value read from position and position + 1.
+     */
+    public static final int parseTwoDigits(int position, String instantString) {
+        // Subtracting 48 turns an ASCII digit into its value, so "12" at position 0 gives 1 * 10 +
+        // 2 = 12. The characters are not checked to be digits. Both position and position + 1 must
+        // be inside the string, or charAt throws.
+        int tens = (instantString.charAt(position) - 48) * 10;
+        return instantString.charAt(position + 1) - 48 + tens;
+    }
+
+    public static final ActionModeController rememberViewState(int forceRefreshKey, Action viewStateProvider, ComposeContext composer) {
+        View view = (View) composer.consume(LocalErrors.VIEW);
+        boolean viewChanged = composer.changed(view);
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // A new controller is built when the View from the composition local changes, or on the
+        // first composition.
+        if (viewChanged || rememberedValue == empty) {
+            rememberedValue = new ActionModeController(view, null, viewStateProvider);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ActionModeController controller = (ActionModeController) rememberedValue;
+        boolean controllerChanged = composer.changedInstance(controller);
+        Object rememberedCallback = composer.rememberedValue();
+        // The callback captures the controller, so it is rebuilt whenever the controller instance
+        // changes.
+        if (controllerChanged || rememberedCallback == empty) {
+            rememberedCallback = new ActionCallback(controller, (byte) 3);
+            composer.updateRememberedValue(rememberedCallback);
+        }
+        ActionModeEffects.effect(controller, (Callback1) rememberedCallback, composer);
+        return controller;
+    }
+
+    public static final HandRank toHandRank(DataReader dataReader) {
+        // The long is narrowed to int before the switch. Only -1 to 9 map to a rank, and any other
+        // value throws.
+        int value = (int) dataReader.readLong();
+        switch (value) {
+            case -1: return HandRank.NO_COMBINATION;
+            case 0: return HandRank.HIGH_CARD;
+            case 1: return HandRank.PAIR;
+            case 2: return HandRank.TWO_PAIRS;
+            case 3: return HandRank.THREE;
+            case 4: return HandRank.STRAIGHT;
+            case 5: return HandRank.FLUSH;
+            case 6: return HandRank.FULL_HOUSE;
+            case 7: return HandRank.FOUR;
+            case 8: return HandRank.STRAIGHT_FLUSH;
+            case 9: return HandRank.ROYAL_FLUSH;
+            default:
+                ColorTransfer.throwIllegalStateObject(value);
+                return null;
+        }
+    }
+
+    public static final long requireNonNegative(DataReader $this$requireNonNegative) {
+        long value = $this$requireNonNegative.readLong();
+        // Zero is accepted. Negative values throw "Check failed."
+        if (value >= 0L) {
+            return value;
+        }
+        ColorTransfer.throwIllegalState("Check failed.");
+        return 0L;
+    }
+
+    public static final boolean isSelfReferential(TypeBase type) {
+        ViewModelContract descriptor = type.constructor().getDeclaration();
+        if (descriptor == null || !TypeFlags.isSpecial(descriptor) || !TypeFlags.isSpecial(descriptor)
+                || DescriptorNames.classIdOf((ClassDeclaration) descriptor).equals(ModuleKeys.ROOT_PACKAGE)) {
+            ViewModelContract declaration = type.constructor().getDeclaration();
+            SimpleClassType classType;
+            if (declaration instanceof SimpleClassType) {
+                classType = (SimpleClassType) declaration;
+            } else {
+                classType = null;
+            }
+            if (classType == null ? true : !isSelfReferential(ComposeTable.underlyingType(classType))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Entries are cleared from index i up to, but not including, n.
+     */
+    public static final void fillNulls(Object[] $this$fillNulls, int i, int n) {
+        for (; i < n; ++i) {
+            $this$fillNulls[i] = null;
+        }
+    }
+
+    public static final String arrayToString(Object[] array, int offset, int length, ThisCollection caption) {
+        // The capacity is an initial guess of about three characters per element.
+        StringBuilder result = new StringBuilder(length * 3 + 2);
+        result.append("[");
+        for (int i = 0; i < length; ++i) {
+            if (i > 0) {
+                result.append(", ");
+            }
+            Object value = array[offset + i];
+            // An element that is the given collection itself is printed as "(this Collection)",
+            // which prevents endless recursion.
+            if (value == caption) {
+                result.append("(this Collection)");
+            } else {
+                result.append(value);
+            }
+        }
+        return result.append("]").toString();
+    }
+
+    public static final TypeRef refineType(TypeRef approximatedType, TypeRef subType) {
+        DefaultConfig config = DefaultConfig.INSTANCE;
+        SimpleTypeRef declaration = TypeSystemOps.asSimpleType(approximatedType);
+        if (declaration == null) {
+            FlexibleBounds bounds = TypeSystemOps.asFlexibleType(approximatedType);
+            if (bounds != null) {
+                declaration = TypeSystemOps.lowerBound(bounds);
+                if (declaration == null) {
+                    declaration = TypeSystemOps.asSimpleType(approximatedType);
+                    declaration.getClass();
+                }
+            } else {
+                declaration = TypeSystemOps.asSimpleType(approximatedType);
+                declaration.getClass();
+            }
+        }
+        // A type with a classifier returns subType directly, made nullable when the approximated
+        // type is nullable.
+        if (TypeSystemOps.classifierOf(TypeSystemOps.typeConstructorOf(declaration)) != null) {
+            if (TypeSystemOps.isMarkedNullable(approximatedType)) {
+                return config.makeNullable(subType);
+            }
+            return subType;
+        }
+        TypeProjection projection = (TypeProjection) CollectionUtils2.firstOrNull(TypeSystemOps.argumentsOf(approximatedType));
+        Variance variance = TypeSystemOps.varianceOf(projection);
+        switch (VarianceSwitchMap.VARIANCE[variance.ordinal()]) {
+            case 1: {
+                config.unsupported();
+                throw null;
+            }
+            default: {
+                UnwrappedType argumentType = TypeSystemOps.argumentType(config, projection);
+                argumentType.getClass();
+                TypeRef refined = refineType(argumentType, subType);
+                refined.getClass();
+                if (refined instanceof TypeBase) {
+                    config.unsupported();
+                    throw null;
+                }
+                StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(config)
+                        .append(", ");
+                Class configClass = config.getClass();
+                String message = MiscUtils.describeClass(ClassNames.FACTORY, configClass, builder);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /**
+     * $mask bit 1 forces prettyPrint to false, bit 2 forces withPlatform to false, and bit 4 drops
+     * flag so that contextReceivers is null.
+     */
+    public static GenericConfig newConfig(ConfigSource configSource, boolean usePrettyPrint, DeclarationFlag flag, int $mask) {
+        boolean prettyPrint = ($mask & 1) != 0 ? false : usePrettyPrint;
+        boolean withPlatform = ($mask & 2) == 0;
+        Set noReceivers = null;
+        if (($mask & 4) != 0) {
+            flag = null;
+        }
+        Set contextReceivers = flag != null ? TextFieldSupport.singletonSet(flag) : noReceivers;
+        return new GenericConfig(configSource, withPlatform, prettyPrint, contextReceivers, 34);
+    }
+
+    /**
+     * Every Throwable thrown by parseVersion, including NumberFormatException, becomes null.
+     * Otherwise the parsed value is returned as a Long.
+     */
+    public static final Long parseVersionCode(String versionName) {
+        Object result;
+        try {
+            result = parseVersion(versionName);
+        } catch (Throwable e) {
+            result = new ResultFailure(e);
+        }
+        return (Long) (result instanceof ResultFailure ? null : result);
+    }
+
+    /**
+     * Strings no longer than the limit come back whole. Longer ones are cut to truncateAt
+     * characters and followed by "...". For example, a limit of 3 on "abcdef" gives "abc...".
+     */
+    public static final String truncateWithEllipsis(int truncateAt, String $this$truncateWithEllipsis) {
+        if ($this$truncateWithEllipsis.length() <= truncateAt) {
+            return $this$truncateWithEllipsis.toString();
+        }
+        return $this$truncateWithEllipsis.subSequence(0, truncateAt).toString() + "...";
+    }
+
+    // Converts a decimal string into hundredths, e.g. "1.5" becomes 150.
+    public static final long parseVersion(String $this$parseVersion) {
+        String trimmed = StringOps.trim($this$parseVersion).toString();
+        // An input that is blank after trimming yields 0, not an exception.
+        if ("".equals(trimmed)) {
+            return 0L;
+        }
+        int little = 0;
+        int pos = StringOps.indexOf(trimmed, '.', 0, 6);
+        if (pos == -1) {
+            // With no dot, a non-numeric string throws NumberFormatException from Long.parseLong.
+            // parseVersionCode turns that into null.
+            return Long.parseLong(trimmed) * 100L;
+        }
+        long big = 0L;
+        try {
+            // A non-numeric integer part is ignored here and leaves big at 0. A string with a
+            // leading dot, such as ".5", has an empty integer part and gives 50.
+            big = Long.parseLong(trimmed.substring(0, pos)) * 100L;
+        } catch (NumberFormatException ignored) {
+        }
+
+        if (pos <= 0) {
+            big = 0L;
+        }
+
+        String after = trimmed.substring(pos + 1);
+
+        switch (after.length()) {
+            case 0:
+                // A trailing dot with no digits, such as "3.", adds nothing and gives 300.
+                break;
+            case 1:
+                little = Integer.parseInt(after) * 10;
+                break;
+            case 2:
+                // A leading zero is removed before parsing, so "05" counts as 5 hundredths.
+                little = after.charAt(0) == '0' ? Integer.parseInt(after.substring(1)) : Integer.parseInt(after);
+                break;
+            default:
+                VersionChecks.fail();
+                return 0L;
+        }
+
+        return big + little;
+    }
+
+    public static final ModifierChain alignVertically(ModifierChain modifier, TargetPair alignTargetPair, EdgeGlowSizes padding, ComposeContext composer, int $changed, int $default) {
+        // Bit 2 of $default means the caller omitted padding, so EdgeGlowSizes.DEFAULT is used in
+        // its place.
+        EdgeGlowSizes resolvedPadding = ($default & 2) != 0 ? EdgeGlowSizes.DEFAULT : padding;
+        ContentTarget first = alignTargetPair.first;
+        // The flag layout matches alignHorizontally. The second call gets no 0xe bits, because its
+        // modifier is the result of the first call and not a caller argument.
+        int targetFlags = $changed << 3 & 0x1c00;
+        ModifierChain final0Modifier = alignToSide(modifier, Side.ToBottom, first, resolvedPadding, composer, $changed & 0xe | 0x30 | targetFlags);
+        ContentTarget second = alignTargetPair.second;
+        return alignToSide(final0Modifier, Side.ToTop, second, resolvedPadding, composer, targetFlags | 0x30);
+    }
+
+    public static final void warningDialog(Action closeAction, Action mainAction, Action otherAction, ModifierChain modifier, ComposeContext composer, int $changed) {
+        composer.startRestartGroup(-624526968);
+        // 0xc00 marks the modifier slot as static, so the modifier is never compared.
+        int dirty = $changed | (composer.changedInstance(closeAction) ? 4 : 2) | (composer.changedInstance(mainAction) ? 32 : 16)
+                | (composer.changedInstance(otherAction) ? 256 : 128) | 0xc00;
+        ModifierChain resolvedModifier;
+        // 1170 is 0x492. The body is skipped only when every parameter slot reports "unchanged"
+        // and bit 0, which forces execution, is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(LocalErrors.CONTEXT);
+            Object rememberedValue = composer.rememberedValue();
+            // The click handler is created only once per call site and is reused on every later
+            // recomposition.
+            if (rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new EmptyActions((byte) 17);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action rememberedClick = (Action) rememberedValue;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain clickable = androidx.compose.foundation.a.a(emptyModifier, null, false, null, rememberedClick, 24);
+            String caption = DialogUi.stringRes(R.string.dialog_warning_caption, composer);
+            long color = ((DensityHolder) composer.consume(converters.intConverter)).packedValue();
+            DialogUi.showDialog(clickable, new CaptionSpec(color, caption),
+                    ComposeFactory.composableLambda(-1871070440, new DialogContent(mainAction, context, closeAction, otherAction, (byte) 2), composer),
+                    composer, 384);
+            resolvedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block re-invokes this dialog with the same arguments when the scope is
+            // invalidated.
+            scopeUpdate.updateBlock = new DialogRestarter(closeAction, mainAction, otherAction, resolvedModifier, $changed, (byte) 3);
+        }
+    }
+
+    public static final void placementHost(boolean visible, PlacementListener listener, ModifierChain modifier, ComposableBlock content, ComposeContext composer, int $changed) {
+        composer.startRestartGroup(-1162702349);
+        int dirty = $changed | (composer.changedFlag(visible) ? 4 : 2) | (composer.changed(listener) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierChain padded = PaddingUtils.padAll(modifier, 4.0F);
+            ModifierChain hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
+                    new FunctionReference2(1, listener, PlacementListener.class, "onHostPlaced",
+                    "onHostPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 2));
+            MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(NodeOps.TOP_START, false);
+            long keyHash = composer.compoundKeyHash;
+            // The 64-bit key hash is folded into 32 bits by XOR-ing its high half into its low
+            // half.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            LocalMapRef localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, hostModifier);
+            composer.startReusableNode();
+            // While inserting, a new LayoutNode is created. Otherwise the existing node at this
+            // position is reused. The setters below then apply to whichever node is current.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
+            Integer keyValue = compositeKey;
+            NodeUpdater.set(NodeOps.SET_COMPOSITE_KEY, composer, keyValue);
+            NodeUpdater.applyHash(composer);
+            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
+            TargetPlacementCallback contentCallback = new TargetPlacementCallback(listener, (byte) 1);
+            ModifierChain contentModifier = AppUtils.withAction(EmptyModifier.INSTANCE, contentCallback);
+            // The enter and exit lambdas are stored in two separate slots. They are read in a
+            // fixed order, and that order must stay the same between compositions.
+            Object rememberedEnter = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (rememberedEnter == empty) {
+                rememberedEnter = new EnterExitLambdas((byte) 14);
+                composer.updateRememberedValue(rememberedEnter);
+            }
+            EnterTransitionRef enter = Transitions.slideInEnter(null, (Callback1) rememberedEnter, 1).plus(Transitions.fadeInEnter(null, 3));
+            Object rememberedExit = composer.rememberedValue();
+            if (rememberedExit == empty) {
+                rememberedExit = new EnterExitLambdas((byte) 14);
+                composer.updateRememberedValue(rememberedExit);
+            }
+            VisibilityAnimator.animatedVisibility(visible, contentModifier, enter,
+                    Transitions.slideOutExit(null, (Callback1) rememberedExit, 1).plus(Transitions.fadeOutExit(null, 3)), null,
+                    ComposeFactory.composableLambda(1620319569, new HostContent(content, (byte) 0), composer), composer, 0xe & dirty | 0x30d80, 16);
+            // endNode closes the node started by startReusableNode. The two calls must stay
+            // paired.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new HostRestarter(visible, listener, modifier, content, $changed);
+        }
+    }
+
+    public static final void wrapInSurface(int $changed, Callback1 content, ComposeContext composer, ModifierChain modifier) {
+        composer.startRestartGroup(-932836462);
+        int local$changed;
+        // Zero bits in a slot mean the caller gave no stability information, so the composer is
+        // asked directly. Otherwise the caller's bits are trusted.
+        if (($changed & 6) == 0) {
+            local$changed = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            local$changed = $changed;
+        }
+        if (($changed & 48) == 0) {
+            local$changed |= composer.changedInstance(content) ? 32 : 16;
+        }
+
+        // 19 is 0x13 and 18 is 0x12. Execution is skipped only when both parameter slots report
+        // "unchanged" and bit 0 is clear.
+        if (composer.shouldExecute(local$changed & 1, (local$changed & 19) != 18)) {
+            LayoutRefresher.provide(composer, ComposeFactory.wrapContent(modifier, content));
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new WrappedContent(modifier, content, $changed, (byte) 5);
+        }
+    }
+
+    // Stop positions are given in percent.
+    public static final GradientSpec gradientOf(float angle, ValuePair... stops) {
+        int length = stops.length;
+        int[] colors = new int[length];
+        int i = 0;
+        for (int j = 0; j < length; j++) {
+            colors[j] = ColorConvert.toArgb(((ColorValue) stops[j].first).value);
+        }
+        float[] positions = new float[length];
+        for (; i < length; i++) {
+            positions[i] = ((Number) stops[i].second).floatValue() / 100.0F;
+        }
+        // Angle 0 runs from (0,1) to (0,0), that is, from bottom to top. Angle 180 runs the other
+        // way. Any other angle is handled by AngledGradientSpec.
+        if (angle == 0.0F) {
+            return new LinearGradientSpec(new PointF(0.0F, 1.0F), new PointF(), colors, positions);
+        }
+        if (angle == 180.0F) {
+            return new LinearGradientSpec(new PointF(), new PointF(0.0F, 1.0F), colors, positions);
+        }
+        return new AngledGradientSpec(angle, colors, positions);
+    }
+
+    public static final LinearGradientSpec linearGradient(PointF start, PointF end, ColorValue[] colorValues, float[] positions) {
+        int length = colorValues.length;
+        int[] colors = new int[length];
+        for (int i = 0; i < length; i++) {
+            colors[i] = ColorConvert.toArgb(colorValues[i].value);
+        }
+        return new LinearGradientSpec(start, end, colors, positions);
+    }
+
+    /**
+     * The two stops sit at 0 and 100 percent, which span the whole gradient.
+     */
+    public static final GradientSpec twoColorGradient(float angle, long startColor, long endColor) {
+        ColorValue start = new ColorValue(startColor);
+        Float startPosition = 0.0F;
+        ValuePair startStop = new ValuePair(start, startPosition);
+        ColorValue end = new ColorValue(endColor);
+        Float endPosition = 100.0F;
+        return gradientOf(angle, startStop, new ValuePair(end, endPosition));
+    }
+
+    public static final void contentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, ContentCallback content, ComposeContext composer, int $changed, int $default) {
+        composer.startRestartGroup(-453019469);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // Bit 2 of $default means the modifier was omitted. Its slot is then marked static (0x30),
+        // and EmptyModifier is used later.
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= ($default & 4) == 0 && composer.changed(panelState) ? 256 : 128;
+        }
+        int expandedDefault = $default & 8;
+        StateHolder resolvedExpanded;
+        if (expandedDefault != 0) {
+            dirty |= 0xc00;
+            resolvedExpanded = expanded;
+        } else if (($changed & 0xc00) == 0) {
+            resolvedExpanded = expanded;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
+        } else {
+            resolvedExpanded = expanded;
+        }
+        int contentDefault = $default & 0x10;
+        ContentCallback resolvedContent;
+        if (contentDefault != 0) {
+            dirty |= 0x6000;
+            resolvedContent = content;
+        } else if (($changed & 0x6000) == 0) {
+            resolvedContent = content;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        } else {
+            resolvedContent = content;
+        }
+        StateHolder resolvedPanelState;
+        ModifierChain resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // Bit 0 of $changed together with valid defaults means defaults were already computed
+            // in an earlier pass. The previous values are then kept, not recomputed.
+            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedPanelState = panelState;
+                // A defaulted panel state was created by this composable, so the caller's bits for
+                // it (0x380) are cleared and not passed on.
+                dirty = ($default & 4) != 0 ? dirty & ~0x380 : dirty;
+                resolvedModifier = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = EmptyModifier.INSTANCE;
+                }
+                if (($default & 4) != 0) {
+                    resolvedPanelState = PanelLayouts.rememberPanelState(1, composer);
+                    dirty &= ~0x380;
+                } else {
+                    resolvedPanelState = panelState;
+                }
+                if (expandedDefault != 0) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposerConstants.EMPTY) {
+                        // The default "expanded" state starts as false and is remembered, so it
+                        // survives recompositions.
+                        rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    resolvedExpanded = (MutableValue) rememberedValue;
+                }
+                if (contentDefault != 0) {
+                    ComposableBlock defaultContent = ReflectionHelper.DEFAULT_CONTENT;
+                    resolvedModifier = modifier;
+                    resolvedContent = defaultContent;
+                } else {
+                    resolvedModifier = modifier;
+                }
+            }
+            composer.endDefaults();
+            PanelLayouts.panel(resolvedModifier, null, resolvedPanelState,
+                    ComposeFactory.composableLambda(1145604836, new PanelContent(resolvedContent, state, resolvedExpanded, (byte) 1), composer), composer,
+                    dirty >> 3 & 0xe | 0xc00 | dirty & 0x380, 2);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedPanelState = panelState;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // $changed and $default are passed on unchanged, so a restart resolves defaults the
+            // same way as the original call.
+            scopeUpdate.updateBlock = new PanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, resolvedContent, $changed, $default);
+        }
+    }
+
+    public static final void defaultContentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, ComposeContext composer, int $changed, int $default) {
+        composer.startRestartGroup(414227839);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        int dirtyWithModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x30;
+        } else {
+            // This method always asks about the modifier when it is not defaulted, even if
+            // $changed already carries bits for it.
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        if (($changed & 0x180) == 0) {
+            dirtyWithModifier |= ($default & 4) == 0 && composer.changed(panelState) ? 256 : 128;
+        }
+        int expandedDefault = $default & 8;
+        int dirtyAll;
+        if (expandedDefault != 0) {
+            dirtyAll = dirtyWithModifier | 0xc00;
+        } else {
+            dirtyAll = dirtyWithModifier | (composer.changed(expanded) ? 2048 : 1024);
+        }
+        ModifierChain resolvedModifier;
+        StateHolder resolvedPanelState;
+        StateHolder resolvedExpanded;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if (($default & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = EmptyModifier.INSTANCE;
+                }
+                if (($default & 4) != 0) {
+                    panelState = PanelLayouts.rememberPanelState(1, composer);
+                    dirtyAll &= ~0x380;
+                }
+                if (expandedDefault != 0) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    expanded = (MutableValue) rememberedValue;
+                }
+            }
+            resolvedModifier = modifier;
+            resolvedPanelState = panelState;
+            resolvedExpanded = expanded;
+            composer.endDefaults();
+            contentPanel(state, resolvedModifier, resolvedPanelState, resolvedExpanded, ReflectionHelper.EMPTY_CONTENT, composer,
+                    dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedExpanded = expanded;
+            resolvedPanelState = panelState;
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new DefaultPanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, $changed, $default);
+        }
+    }
+
+    public static final void actionModeScope(ModifierChain modifier, ComposableBlock content, ComposeContext composer, int $changed) {
+        composer.startRestartGroup(2064964257);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The content bits are shifted from slot 0x30 into slot 0x380, because content is the
+            // third parameter of actionModeScopeContent. The second slot is marked static (0x30).
+            actionModeScopeContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScopeRestarter(modifier, content, $changed, (byte) 0);
+        }
+    }
+
+    public static final void actionModeScopeContent(ModifierChain modifier, ComposableBlock content, ComposeContext composer, int $changed) {
+        composer.startRestartGroup(771959668);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // The second slot always compares null, so it stays stable across calls.
+            dirty |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (rememberedValue == empty) {
+                // The state starts as null. The setter below writes into it through the remembered
+                // instance.
+                rememberedValue = androidx.compose.runtime.e.d(null, StatePolicies.DEFAULT);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableValue state = (MutableValue) rememberedValue;
+            Object rememberedSetter = composer.rememberedValue();
+            if (rememberedSetter == empty) {
+                rememberedSetter = new StateSetter(state, (byte) 1);
+                composer.updateRememberedValue(rememberedSetter);
+            }
+            ActionModeController controller = rememberViewState(0, (Action) rememberedSetter, composer);
+            LocalProvider.provide(ActionLocals.CONTROLLER.provides(controller),
+                    ComposeFactory.composableLambda(-291176396, new ScopeContent(modifier, state, content, (byte) 0), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScopeRestarter(modifier, content, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The type is followed through wrapper types via their first argument until a classifier is
+     * found. A star projection gives null.
+     */
+    public static final TypeParam getFieldTypeOrNull(TypeRef $this$fieldType) {
+        SimpleTypeRef simpleType = TypeSystemOps.asSimpleType($this$fieldType);
+        if (simpleType == null) {
+            FlexibleBounds bounds = TypeSystemOps.asFlexibleType($this$fieldType);
+            if (bounds != null) {
+                simpleType = TypeSystemOps.lowerBound(bounds);
+                if (simpleType == null) {
+                    simpleType = TypeSystemOps.asSimpleType($this$fieldType);
+                    simpleType.getClass();
+                }
+            } else {
+                simpleType = TypeSystemOps.asSimpleType($this$fieldType);
+                simpleType.getClass();
+            }
+        }
+        SimpleClassType classifier = TypeSystemOps.classifierOf(TypeSystemOps.typeConstructorOf(simpleType));
+        if (classifier == null) {
+            boolean wrapperType;
+            if ($this$fieldType instanceof TypeBase) {
+                wrapperType = TypeChecks.isWrapperType((TypeBase) $this$fieldType);
+            } else {
+                StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append($this$fieldType)
+                        .append(", ");
+                Class typeClass = $this$fieldType.getClass();
+                ColorTransfer.fail(MiscUtils.describeClass(ClassNames.FACTORY, typeClass, builder));
+                wrapperType = false;
+            }
+            if (wrapperType) {
+                TypeProjection projection = (TypeProjection) CollectionUtils2.firstOrNull(TypeSystemOps.argumentsOf($this$fieldType));
+                projection.getClass();
+                UnwrappedType argumentType;
+                if (TypeSystemOps.isStarProjection(projection)) {
+                    argumentType = null;
+                } else {
+                    if (!(projection instanceof TypeProjectionImpl)) {
+                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                .append(projection).append(", ");
+                        Class projectionClass = projection.getClass();
+                        ColorTransfer.fail(MiscUtils.describeClass(ClassNames.FACTORY, projectionClass, builder));
+                        return null;
+                    }
+                    argumentType = ((TypeProjectionImpl) projection).getType().unwrap();
+                }
+                if (argumentType != null) {
+                    return getFieldTypeOrNull(argumentType);
+                }
+            }
+            return null;
+        }
+        return classifier;
+    }
+
+    public static final int binarySearchInt(int size, int key, int[] array) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift gives the correct midpoint even when low + high overflows int.
+            // Only the first size elements are searched, and they must be sorted ascending.
+            int mid = low + high >>> 1;
+            int midVal = array[mid];
+
+            if (midVal < key) {
+                low = mid + 1;
+            } else if (midVal > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        // A missing key returns the one's complement of its insertion point, which is always
+        // negative. For example, searching {1, 3, 5} for 4 returns ~2 = -3.
+        return ~low;
+    }
+
+    /**
+     * This is the same search over longs. The element parameter is the number of leading entries
+     * that are searched.
+     */
+    public static final int binarySearchLong(long[] array, int element, long key) {
+        int high = element - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midVal = array[mid];
+
+            if (midVal < key) {
+                low = mid + 1;
+            } else if (midVal > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    // Walks up the node tree to the nearest interceptor and lets it handle the request.
+    public static final Object dispatchToAncestors(Interactive $this$dispatchToAncestors, Action type, ContinuationBase $completion) {
+        // The method only does work when the node is attached. For a detached node it returns Unit
+        // without calling anything.
+        if (((BaseSessionTask) $this$dispatchToAncestors).node.attached) {
+            BaseSessionTask self = (BaseSessionTask) $this$dispatchToAncestors;
+            if (!self.node.attached) {
+                Logger2.warn("visitAncestors called on an unattached node");
+            }
+            // The search starts at the parent of this node, so the node itself is never chosen as
+            // the interceptor.
+            BaseSessionTask tail = self.node.parent;
+            LayoutNode layoutNode = LayoutNodeUtils.layoutNodeOf($this$dispatchToAncestors);
+            while (true) {
+                BaseSessionTask candidateBaseSessionTask = null;
+                search: {
+                    if (layoutNode != null) {
+                        // The head's childMask summarises the kinds of every node in this layout
+                        // node's chain. When bit 0x80000 is clear, the walk over the chain is
+                        // skipped and moves straight to the parent layout node.
+                        if ((((BaseSessionTask) layoutNode.W.head).childMask & 0x80000) != 0) {
+                            for (; tail != null; tail = tail.parent) {
+                                if ((tail.kind & 0x80000) != 0) {
+                                    candidateBaseSessionTask = tail;
+                                    MutableNodeList mutableVector = null;
+                                    while (candidateBaseSessionTask != null) {
+                                        if (candidateBaseSessionTask instanceof ModifierInterceptor) {
+                                            break search;
+                                        }
+                                        // A delegating node is expanded into its delegates of the
+                                        // same kind. With exactly one match, the loop continues on
+                                        // it directly. With more than one, all of them are pushed
+                                        // onto mutableVector and examined in stack order.
+                                        if ((candidateBaseSessionTask.kind & 0x80000) != 0 && candidateBaseSessionTask instanceof DelegatingNodeRef) {
+                                            BaseSessionTask child = ((DelegatingNodeRef) candidateBaseSessionTask).delegateHead;
+                                            int childrenCount = 0;
+                                            for (; child != null; child = child.nextSibling) {
+                                                if ((child.kind & 0x80000) != 0) {
+                                                    if (++childrenCount == 1) {
+                                                        candidateBaseSessionTask = child;
+                                                    } else {
+                                                        if (mutableVector == null) {
+                                                            mutableVector = new MutableNodeList(0, new BaseSessionTask[16]);
+                                                        }
+                                                        if (candidateBaseSessionTask != null) {
+                                                            mutableVector.add(candidateBaseSessionTask);
+                                                            candidateBaseSessionTask = null;
+                                                        }
+                                                        mutableVector.add(child);
+                                                    }
+                                                }
+                                            }
+                                            if (childrenCount == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // When the current candidate is neither an interceptor nor
+                                        // expandable, the next pending delegate is taken. The
+                                        // candidate becomes null once the stack is empty or was
+                                        // never created.
+                                        candidateBaseSessionTask = LayoutNodeUtils.popFrom(mutableVector);
+                                    }
+                                }
+                            }
+                        }
+                        // After the chain of this layout node is used up, the search moves to the
+                        // parent layout node and resumes from the tail of that node's chain.
+                        layoutNode = layoutNode.F();
+                        if (layoutNode != null) {
+                            NodeChainRef chain = layoutNode.W;
+                            if (chain != null) {
+                                tail = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        tail = null;
+                        continue;
+                    }
+                }
+                ModifierInterceptor targetIWIBB = (ModifierInterceptor) candidateBaseSessionTask;
+                if (targetIWIBB == null) {
+                    break;
+                }
+                NodeCoordinates targetCoordinates = LayoutNodeUtils.coordinatesOf($this$dispatchToAncestors);
+                Object result = targetIWIBB.dispatch(targetCoordinates, new LambdaDispatcher(type, targetCoordinates, (byte) 21), $completion);
+                // A suspension marker from the interceptor is returned unchanged, so the caller's
+                // coroutine suspends. Any other result ends the search after this first
+                // interceptor.
+                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final int calculateAlignmentLine(LayoutNode2 $this$calculateAlignmentLine, AlignmentLineRef alignmentLine) {
+        LayoutNode2 childNode = $this$calculateAlignmentLine.getInnerChild();
+        if (childNode == null) {
+            Logger2.warn("Child of " + $this$calculateAlignmentLine + " cannot be null when calculating alignment line");
+        }
+
+        // When this node already has a value for the line, that value is returned. The child is
+        // queried only when the line is absent.
+        if ($this$calculateAlignmentLine.getAlignmentLines().getLines().containsKey(alignmentLine)) {
+            Integer value = (Integer) $this$calculateAlignmentLine.getAlignmentLines().getLines().get(alignmentLine);
+            if (value != null) {
+                return value;
+            }
+        } else {
+            // Integer.MIN_VALUE from the child means the line is not defined. It is passed through
+            // as the result.
+            int line = childNode.getAlignmentLine(alignmentLine);
+            if (line != Integer.MIN_VALUE) {
+                // Both flags are forced on just for the recalculation and then restored, so the
+                // saved values must be read before they are overwritten.
+                boolean wasIsAligningChildren = $this$calculateAlignmentLine.isAligning;
+                boolean isAlignmentRequired = $this$calculateAlignmentLine.isAlignmentRequired;
+                childNode.isAligning = true;
+                $this$calculateAlignmentLine.isAlignmentRequired = true;
+                $this$calculateAlignmentLine.recalculateAlignment();
+                childNode.isAligning = wasIsAligningChildren;
+                $this$calculateAlignmentLine.isAlignmentRequired = isAlignmentRequired;
+                // Half of the child's packed size, either the low 32 bits or the high 32 bits, is
+                // added to the child's line value.
+                return line + (int) (alignmentLine instanceof AlignmentLineRef ? childNode.getPackedSize() & 0xffffffffL : childNode.getPackedSize() >> 32);
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    /**
+     * With no pending exception, the resource is closed and any failure propagates. With a pending
+     * exception, a failure while closing is attached to it as suppressed, so the first error stays
+     * the primary one.
+     */
+    public static final void closeWithSuppressed(AutoCloseable $this$useWithSuppressed, Throwable suppressedException) {
+        try {
+            if ($this$useWithSuppressed != null) {
+                if (suppressedException == null) {
+                    if ($this$useWithSuppressed instanceof AutoCloseable) {
+                        $this$useWithSuppressed.close();
+                    } else if ($this$useWithSuppressed instanceof ExecutorService) {
+                        ExecutorHelper.shutdown((ExecutorService) $this$useWithSuppressed);
+                    } else if ($this$useWithSuppressed instanceof TypedArray) {
+                        ((TypedArray) $this$useWithSuppressed).recycle();
+                    } else if ($this$useWithSuppressed instanceof MediaMetadataRetriever) {
+                        ((MediaMetadataRetriever) $this$useWithSuppressed).release();
+                    } else if ($this$useWithSuppressed instanceof MediaDrm) {
+                        ((MediaDrm) $this$useWithSuppressed).release();
+                    } else if ($this$useWithSuppressed instanceof DrmManagerClient) {
+                        ((DrmManagerClient) $this$useWithSuppressed).release();
+                    } else if ($this$useWithSuppressed instanceof ContentProviderClient) {
+                        ((ContentProviderClient) $this$useWithSuppressed).release();
+                    } else {
+                        CloseableHelper.warnUnknown();
+                    }
+
+                } else {
+                    try {
+                        MiscUtils.closeQuietly($this$useWithSuppressed);
+                    } catch (Throwable closeError) {
+                        ModifierUtils.addSuppressed(suppressedException, closeError);
+                    }
+
+                }
+            }
+        } catch (Throwable thrown) {
+            // Errors are rethrown unchanged, without being wrapped in a new exception.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final PropertyAccessor createPropertyGetter(PropertyHolder $this$createPropertyGetter, boolean forceField) {
+        if (ContainerType.INSTANCE.isSpecialContainer($this$createPropertyGetter.getPropertyDescriptor().containerName)) {
+            return NoAccessor.INSTANCE;
+        }
+        ClassIdRef classId = ReflectionClassIds.CLASS_ID;
+        ReflectionHelper signature = ReflectionClassIds.getJavaElement($this$createPropertyGetter.getPropertyDescriptor().getContainer());
+        boolean isKotlinProperty = signature instanceof KotlinPropertyRef;
+        Class underlyingClass = null;
+        MemberCaller caller;
+        if (isKotlinProperty) {
+            KotlinPropertyRef propertyRef = (KotlinPropertyRef) signature;
+            NameTable nameResolver = propertyRef.nameResolver;
+            ProtoProperty protoProperty = propertyRef.proto;
+            MethodSignatureRef methodSignature;
+            // With forceField the getter signature is used. Otherwise the setter is used only when
+            // flag bit 8 is set.
+            if (forceField) {
+                if (protoProperty.hasGetter()) {
+                    methodSignature = protoProperty.getter;
+                } else {
+                    methodSignature = null;
+                }
+            } else if ((protoProperty.flags & 8) == 8) {
+                methodSignature = protoProperty.setter;
+            } else {
+                methodSignature = null;
+            }
+            Method method;
+            if (methodSignature != null) {
+                method = $this$createPropertyGetter.getPropertyDescriptor().containerType.findMethod(
+                        nameResolver.getString(methodSignature.nameIndex), nameResolver.getString(methodSignature.descIndex));
+            } else {
+                method = null;
+            }
+            // When no method is found, an inline-class underlying property is read through its
+            // getter. Any other property falls back to its Java field.
+            if (method == null) {
+                PropertyDescriptorRef descriptor = $this$createPropertyGetter.getPropertyDescriptor().getContainer();
+                int flags = TypeFlags.FLAGS;
+                if (descriptor.getExtensionReceiver() == null && descriptor.getContextReceivers().isEmpty()) {
+                    VisitorWrapper container = descriptor.getContainingDeclaration();
+                    ClassDeclaration classDeclaration;
+                    if (container instanceof ClassDeclaration) {
+                        classDeclaration = (ClassDeclaration) container;
+                    } else {
+                        classDeclaration = null;
+                    }
+                    NameRef underlyingName;
+                    if (classDeclaration != null) {
+                        int marker = DescriptorNames.MARKER;
+                        ClassRepresentation representation = classDeclaration.getRepresentation();
+                        InlineRepresentation inlineRepresentation;
+                        if (representation instanceof InlineRepresentation) {
+                            inlineRepresentation = (InlineRepresentation) representation;
+                        } else {
+                            inlineRepresentation = null;
+                        }
+                        if (inlineRepresentation != null) {
+                            underlyingName = inlineRepresentation.underlyingPropertyName;
+                        } else {
+                            underlyingName = null;
+                        }
+                    } else {
+                        underlyingName = null;
+                    }
+                    if (EqualityUtils.areEqual(underlyingName, descriptor.getName())
+                            && EqualityUtils.areEqual($this$createPropertyGetter.getPropertyDescriptor().getContainer().getFqName(), CommonNames.DEFAULT_NAME)) {
+                        VisitorWrapper owner = $this$createPropertyGetter.getPropertyDescriptor().getContainer().getContainingDeclaration();
+                        if (owner instanceof ClassDeclaration && TypeFlags.isSpecial(owner)) {
+                            ClassDeclaration ownerClass = (ClassDeclaration) owner;
+                            underlyingClass = ReflectionUtils.toJavaClass(ownerClass);
+                            if (underlyingClass == null) {
+                                throw new ReflectionFailure("Class object for the class " + ownerClass.getName()
+                                        + " cannot be found (classId=" + DescriptorNames.fqNameOf((ViewModelContract) owner) + ")");
+                            }
+                        }
+                        if (underlyingClass == null) {
+                            throw new ReflectionFailure("Underlying property of inline class " + $this$createPropertyGetter.getPropertyDescriptor() + " should have a field");
+                        }
+                        Method getter = AccessorFactory.findUnderlyingGetter(underlyingClass, $this$createPropertyGetter.getPropertyDescriptor());
+                        caller = ListReader2.needsBoundReceiver($this$createPropertyGetter)
+                                ? new BoundInlineGetter(getter, ListReader2.receiverOf($this$createPropertyGetter.getPropertyDescriptor()))
+                                : new UnboundInlineGetter(getter);
+                        return AccessorFactory.wrap(caller, $this$createPropertyGetter, Empties.LIST, false);
+                    }
+                }
+                Field field = $this$createPropertyGetter.getPropertyDescriptor().getJavaField();
+                if (field == null) {
+                    Unreachable.report("No accessors or field is found for property ", $this$createPropertyGetter.getPropertyDescriptor());
+                    return null;
+                }
+                caller = createFieldAccessor($this$createPropertyGetter, forceField, field);
+            } else {
+                caller = !Modifier.isStatic(method.getModifiers())
+                        ? ListReader2.needsBoundReceiver($this$createPropertyGetter)
+                                ? new BoundGetter(method, ListReader2.receiverOf($this$createPropertyGetter.getPropertyDescriptor()))
+                                : new ReflectiveInvoker(method, false, 6, (byte) 0)
+                        : $this$createPropertyGetter.getPropertyDescriptor().getContainer().getAnnotations().hasAnnotation(ReflectionUtils.JVM_STATIC)
+                        ? ListReader2.needsBoundReceiver($this$createPropertyGetter)
+                                ? new StaticGetter(method, false, 4)
+                                : new ReflectiveInvoker(method, true, 4, (byte) 1)
+                        : ListReader2.needsBoundReceiver($this$createPropertyGetter)
+                                ? new UnboundGetter(method, false, ListReader2.receiverOf($this$createPropertyGetter.getPropertyDescriptor()))
+                                : new ReflectiveInvoker(method, false, 6, (byte) 2);
+            }
+        } else if (signature instanceof JavaFieldRef) {
+            caller = createFieldAccessor($this$createPropertyGetter, forceField, ((JavaFieldRef) signature).field);
+        } else if (signature instanceof JavaMethodRef) {
+            Method accessorMethod;
+            if (forceField) {
+                accessorMethod = ((JavaMethodRef) signature).getter;
+            } else {
+                JavaMethodRef methodRef = (JavaMethodRef) signature;
+                accessorMethod = methodRef.setter;
+                if (accessorMethod == null) {
+                    Unreachable.report("No source found for setter of Java method property: ", methodRef.getter);
+                    return null;
+                }
+            }
+            caller = ListReader2.needsBoundReceiver($this$createPropertyGetter)
+                    ? new BoundGetter(accessorMethod, ListReader2.receiverOf($this$createPropertyGetter.getPropertyDescriptor()))
+                    : new ReflectiveInvoker(accessorMethod, false, 6, (byte) 0);
+        } else if (signature instanceof JavaSetterRef) {
+            JavaSetterRefHolder holder;
+            if (forceField) {
+                holder = ((JavaSetterRef) signature).getter;
+            } else {
+                holder = ((JavaSetterRef) signature).setter;
+                if (holder == null) {
+                    Unreachable.report("No setter found for property ", $this$createPropertyGetter.getPropertyDescriptor());
+                    return null;
+                }
+            }
+            ContainerType containerType = $this$createPropertyGetter.getPropertyDescriptor().containerType;
+            LinkedName linkedName = holder.linkedName;
+            Method reflectedMethod = containerType.findMethod(linkedName.name, linkedName.descriptor);
+            if (reflectedMethod != null) {
+                Modifier.isStatic(reflectedMethod.getModifiers());
+                if (ListReader2.needsBoundReceiver($this$createPropertyGetter)) {
+                    return new BoundGetter(reflectedMethod, ListReader2.receiverOf($this$createPropertyGetter.getPropertyDescriptor()));
+                }
+                return new ReflectiveInvoker(reflectedMethod, false, 6, (byte) 0);
+            }
+            Unreachable.report("No accessor found for property ", $this$createPropertyGetter.getPropertyDescriptor());
+            return null;
+        } else {
+            Unreachable.unreachable();
+            return null;
+        }
+
+        return AccessorFactory.wrap(caller, $this$createPropertyGetter, Empties.LIST, false);
+    }
+
+    public static final MemberCaller createFieldAccessor(PropertyHolder $this$createFieldAccessor, boolean isGetter, Field field) {
+        VisitorWrapper descriptor = $this$createFieldAccessor.getPropertyDescriptor().getContainer();
+        VisitorWrapper container = descriptor.getContainingDeclaration();
+        container.getClass();
+        instanceField: {
+            // A field of an object or companion inside a class is treated as an instance field.
+            // The same holds for a suspend member.
+            if (ClassKinds.isObjectOrCompanion(container)) {
+                VisitorWrapper outer = container.getContainingDeclaration();
+                if (!ClassKinds.hasKind(outer, ClassKindRef.INTERFACE) && !ClassKinds.hasKind(outer, ClassKindRef.ANNOTATION_CLASS)
+                        || descriptor instanceof DeserializedMember && DescriptorParser.isSuspend(((DeserializedMember) descriptor).proto)) {
+                    break instanceField;
+                }
+            }
+            if (Modifier.isStatic(field.getModifiers())) {
+                if ($this$createFieldAccessor.getPropertyDescriptor().getContainer().getAnnotations().hasAnnotation(ReflectionUtils.JVM_STATIC)) {
+                    if (isGetter) {
+                        if (ListReader2.needsBoundReceiver($this$createFieldAccessor)) {
+                            return new StaticBoundFieldGetter(field, false);
+                        }
+                        return new FieldGetter(field, true, (byte) 1);
+                    }
+                    if (ListReader2.needsBoundReceiver($this$createFieldAccessor)) {
+                        return new StaticFieldSetter(field, isNotInlineClassProperty($this$createFieldAccessor), false);
+                    }
+                    return new FieldBinding(field, isNotInlineClassProperty($this$createFieldAccessor), true, (byte) 1);
+                }
+                if (isGetter) {
+                    return new FieldGetter(field, false, (byte) 2);
+                }
+                return new FieldBinding(field, isNotInlineClassProperty($this$createFieldAccessor), false, (byte) 2);
+            }
+        }
+
+        if (isGetter) {
+            if (ListReader2.needsBoundReceiver($this$createFieldAccessor)) {
+                return new ReflectFieldAdapter(field, ListReader2.receiverOf($this$createFieldAccessor.getPropertyDescriptor()));
+            }
+            return new FieldGetter(field, true, (byte) 0);
+        }
+        if (ListReader2.needsBoundReceiver($this$createFieldAccessor)) {
+            return new BoundFieldGetter(field, isNotInlineClassProperty($this$createFieldAccessor), ListReader2.receiverOf($this$createFieldAccessor.getPropertyDescriptor()));
+        }
+        return new FieldBinding(field, isNotInlineClassProperty($this$createFieldAccessor), true, (byte) 0);
+    }
+
+    public static final boolean isNotInlineClassProperty(PropertyHolder $this$isNotInlineClassProperty) {
+        return !TypeUtils.isInlineClassType($this$isNotInlineClassProperty.getPropertyDescriptor().getContainer().getType());
+    }
+
+    /**
+     * set records each constructor already visited. Meeting one a second time returns null, which
+     * ends cycles through the underlying types.
+     */
+    public static final TypeRef expandTypeWithVisited(TypeRef typeRef, HashSet set) {
+        DefaultConfig config = DefaultConfig.INSTANCE;
+        ConstructorRef constructor = config.constructorOf(typeRef);
+        if (set.add(constructor)) {
+            SimpleClassType classifier = TypeSystemOps.classifierOf(constructor);
+            int nullableFlag = 1;
+            int index = 0;
+            if (classifier == null) {
+                if (TypeSystemOps.isValueClassConstructor(constructor)) {
+                    ConstructorRef typeConstructor = config.constructorOf(typeRef);
+                    List parameters;
+                    if (typeConstructor instanceof ClassifierConstructor) {
+                        parameters = ((ClassifierConstructor) typeConstructor).getParameters();
+                        parameters.getClass();
+                    } else {
+                        StringBuilder builder = StringBuilders.of("ClassicTypeSystemContext couldn't handle: ", typeConstructor, ", ");
+                        Class constructorClass = typeConstructor.getClass();
+                        ColorTransfer.fail(MiscUtils.describeClass(ClassNames.FACTORY, constructorClass, builder));
+                        parameters = null;
+                    }
+                    Iterable arguments = TypeSystemOps.argumentsOf(typeRef);
+                    ArrayList argumentTypes = new ArrayList<>(IterableUtils.collectionSizeOrDefault(arguments, 10));
+                    for (Object argument : arguments) {
+                        int next = index + 1;
+                        // A negative index can only come from int overflow on a very long argument
+                        // list.
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        TypeBase argumentType = TypeSystemOps.argumentType(config, (TypeProjection) argument);
+                        if (argumentType == null) {
+                            // A projection with no concrete type falls back to the default type of
+                            // the matching parameter.
+                            argumentType = TypeSystemOps.defaultType((TypeParam) parameters.get(index));
+                        }
+                        argumentTypes.add(argumentType);
+                        index = next;
+                    }
+                    ArrayList parameterConstructors = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parameters, 10));
+                    for (TypeParam parameter : (List<TypeParam>) parameters) {
+                        ClassifierConstructor parameterConstructor;
+                        if (parameter instanceof SimpleClassType) {
+                            parameterConstructor = ((SimpleClassType) parameter).getConstructor();
+                            parameterConstructor.getClass();
+                        } else {
+                            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                    .append(parameter).append(", ");
+                            Class parameterClass = parameter.getClass();
+                            ColorTransfer.fail(MiscUtils.describeClass(ClassNames.FACTORY, parameterClass, builder));
+                            parameterConstructor = null;
+                        }
+                        parameterConstructors.add(parameterConstructor);
+                    }
+                    Map substitutions = MapUtils.toMap(CollectionUtils2.zip(parameterConstructors, argumentTypes));
+                    ArrayList entries = new ArrayList<>(substitutions.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) substitutions.entrySet()) {
+                        ConstructorRef key = (ConstructorRef) entry.getKey();
+                        TypeRef value = (TypeRef) entry.getValue();
+                        ClassifierConstructor parameterConstructor = (ClassifierConstructor) key;
+                        TypeBase argumentType = (TypeBase) value;
+                        RefWrapper wrapped = new RefWrapper(argumentType);
+                        entries.add(new ValuePair(parameterConstructor, wrapped));
+                    }
+                    Map substitutionMap = MapUtils.toMap(entries);
+                    SubstitutionMap substitution = new SubstitutionMap(substitutionMap, (byte) 1);
+                    MapSubstitutor substitutor = new MapSubstitutor(substitution);
+                    SimpleTypeRef underlying;
+                    if (typeRef instanceof TypeBase) {
+                        TypeBase baseType = (TypeBase) typeRef;
+                        int flags = TypeFlags.FLAGS;
+                        ViewModelContract declaration = baseType.constructor().getDeclaration();
+                        ClassDeclaration classDeclaration;
+                        if (declaration instanceof ClassDeclaration) {
+                            classDeclaration = (ClassDeclaration) declaration;
+                        } else {
+                            classDeclaration = null;
+                        }
+                        if (classDeclaration != null) {
+                            int marker = DescriptorNames.MARKER;
+                            ClassRepresentation representation = classDeclaration.getRepresentation();
+                            InlineRepresentation inlineRepresentation;
+                            if (representation instanceof InlineRepresentation) {
+                                inlineRepresentation = (InlineRepresentation) representation;
+                            } else {
+                                inlineRepresentation = null;
+                            }
+                            if (inlineRepresentation != null) {
+                                underlying = (SimpleTypeRef) inlineRepresentation.underlyingType;
+                            } else {
+                                underlying = null;
+                            }
+                        } else {
+                            underlying = null;
+                        }
+                    } else {
+                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                .append(typeRef).append(", ");
+                        Class typeClass = typeRef.getClass();
+                        ColorTransfer.fail(MiscUtils.describeClass(ClassNames.FACTORY, typeClass, builder));
+                        underlying = null;
+                    }
+                    TypeRef substituted;
+                    if (underlying == null) {
+                        substituted = null;
+                    } else {
+                        TypeParam parameter = getFieldTypeOrNull(underlying);
+                        if (parameter == null) {
+                            substituted = TypeSystemOps.substitute(substitutor, underlying);
+                        } else {
+                            substituted = refineType(underlying, TypeSystemOps.substitute(substitutor, TypeSystemOps.defaultType(parameter)));
+                        }
+                    }
+                    if (substituted == null) {
+                        return null;
+                    }
+                    TypeRef expanded = expandTypeWithVisited(substituted, set);
+                    if (expanded == null) {
+                        return null;
+                    }
+                    // A nullable original makes the expanded result nullable as well, unless it
+                    // already is.
+                    if (!TypeSystemOps.isMarkedNullable(typeRef)) {
+                        return expanded;
+                    }
+                    if (!TypeSystemOps.isMarkedNullable(expanded)
+                            && (!(expanded instanceof SpecialType) || !TypeSystemOps.isNullableSpecial((SpecialType) expanded))) {
+                        typeRef = config.makeNullable(expanded);
+                    }
+                }
+                return typeRef;
+            }
+            TypeBase classifierType = TypeSystemOps.defaultType(classifier);
+            TypeRef classifierExpanded = expandTypeWithVisited(classifierType, set);
+            if (classifierExpanded != null) {
+                int keepNullable = !TypeSystemOps.isValueClassConstructor(config.constructorOf(classifierType))
+                        && (!(classifierType instanceof SpecialType) || !TypeSystemOps.isNullableSpecial((SpecialType) classifierType)) ? 0 : nullableFlag;
+                if (classifierExpanded instanceof SpecialType && TypeSystemOps.isNullableSpecial((SpecialType) classifierExpanded)
+                        && TypeSystemOps.isMarkedNullable(typeRef) && keepNullable != 0) {
+                    return config.makeNullable(classifierType);
+                }
+                if (!TypeSystemOps.isMarkedNullable(classifierExpanded) && TypeSystemOps.isNullableType(typeRef)) {
+                    return config.makeNullable(classifierExpanded);
+                }
+                return classifierExpanded;
+            }
+        }
+        return null;
+    }
+
+    public static ArgumentSubstitution buildTypeArguments(TypeWithArguments pair) {
+        FlexibleTypeRef flexibleType;
+        if (pair instanceof FlexibleTypeRef) {
+            flexibleType = (FlexibleTypeRef) pair;
+        } else {
+            flexibleType = null;
+        }
+        int index = 0;
+        boolean isApproximated;
+        if (flexibleType != null) {
+            boolean captured = flexibleType.isCaptured();
+            isApproximated = true;
+            if (!captured) {
+                isApproximated = false;
+            }
+        } else {
+            isApproximated = false;
+        }
+        // Only captured flexible types are approximated before their constructor is read.
+        if (isApproximated) {
+            pair = CoroutineUtils.approximate(pair, pair, false);
+        }
+        NodeOps constructor = NodeOps.INSTANCE;
+        ConstructorRef typeCtor = constructor.getTypeConstructor((FlexibleTypeRef) pair);
+        int paramCount = constructor.getParameterCount(typeCtor);
+        ArrayList declaredParams = new ArrayList<>(paramCount);
+        for (; index < paramCount; index++) {
+            declaredParams.add((ParameterRef) constructor.getParameterAt(typeCtor, index));
+        }
+
+        // Each declared parameter must pair with exactly one argument. Otherwise zip would
+        // silently drop the extra ones, so a mismatch throws.
+        if (declaredParams.size() != pair.getArguments().size()) {
+            String message = "Params vs args count mismatch (" + declaredParams.size() +
+                    " != " + pair.getArguments().size() + ") for type '" + pair + "'";
+            throw new IllegalStateException(message.toString());
+        }
+        // No parameters produces the shared empty substitution. It still records whether the type
+        // was approximated.
+        if (declaredParams.isEmpty()) {
+            return ArgumentSubstitution.FACTORY.empty(isApproximated);
+        }
+        return new ArgumentSubstitution(MapUtils.toMap(CollectionUtils2.zip(declaredParams, pair.getArguments())), isApproximated);
+    }
+
+    public static final ReflectedWindowLayout createWindowLayout(Context context) {
+        ContextFontLoader parameters = new ContextFontLoader(context, (byte) 0);
+        // The font weight adjustment is read only on API 31 and above. Earlier versions use 0.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? PlatformTypeface.INSTANCE.weightAdjustment(context) : 0;
+        FontLoaderHolder fontLoader = new FontLoaderHolder(weightAdjustment);
+        return new ReflectedWindowLayout(parameters, fontLoader);
+    }
+
+    // Offsets are packed with x in the high and y in the low 32 bits.
+    public static final float distanceToNearestEdge(long $this$distanceToNearestEdge, RectBounds bounds) {
+        float bottom = bounds.bottom;
+        float right = bounds.right;
+        if (ModifierUtils.isInside($this$distanceToNearestEdge, bounds)) {
+            return 0.0F;
+        }
+        float min = OffsetMath.distance(OffsetMath.minus(bounds.getCenter(), $this$distanceToNearestEdge));
+        // The negated comparison also catches NaN, which is clamped to Float.MAX_VALUE so the
+        // later comparisons stay meaningful.
+        if (!(min < Float.MAX_VALUE)) {
+            min = Float.MAX_VALUE;
+        }
+        float top = bounds.top;
+        float distToTopRight = OffsetMath.distance(OffsetMath.minus(
+                (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, $this$distanceToNearestEdge));
+        if (distToTopRight < min) {
+            min = distToTopRight;
+        }
+        float distToBottomLeft = OffsetMath.distance(OffsetMath.minus(
+                (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, $this$distanceToNearestEdge));
+        if (distToBottomLeft < min) {
+            min = distToBottomLeft;
+        }
+        long rightBits = Float.floatToRawIntBits(right);
+        float distToBottomRight = OffsetMath.distance(OffsetMath.minus(
+                Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32, $this$distanceToNearestEdge));
+        if (distToBottomRight < min) {
+            return distToBottomRight;
+        }
+        return min;
+    }
+
+    public static final ModifierChain alignToSide(ModifierChain modifier, Side side, ContentTarget target, EdgeGlowSizes padding, ComposeContext composer, int $changed) {
+        LocalErrors2 coordinator = (LocalErrors2) composer.consume(CompositionProviders.COORDINATOR);
+        DensityHolder density = (DensityHolder) composer.consume(converters.intConverter);
+        // Every comparison is joined with a non-short-circuit '|', so
+        // composer.changed(coordinator) and composer.changed(density) run on every pass. Each
+        // changed call reads and writes the next slot, so the set of calls made must stay the same
+        // from one composition to the next. The target, side and padding checks run only when
+        // their three-bit slot in $changed is uncertain. A slot value of 256, 32 or 2048 already
+        // means "changed", so no slot is compared for it.
+        boolean invalid = (($changed & 0x380 ^ 0x180) > 256 && composer.changedInstance(target) || ($changed & 0x180) == 256)
+                | composer.changed(coordinator) | composer.changed(density)
+                | (($changed & 0x70 ^ 0x30) > 32 && composer.changedInt(side.ordinal()) || ($changed & 0x30) == 32)
+                | (($changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(padding) || ($changed & 0xc00) == 2048);
+        Object rememberedValue = composer.rememberedValue();
+        // The remembered callback is rebuilt whenever any input changed. Otherwise the stored
+        // instance is reused, so the composed modifier keeps its state across recompositions.
+        if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+            QdSuspendContinuation obj0 = new QdSuspendContinuation(target, coordinator, density, side, padding, (byte) 4);
+            composer.updateRememberedValue(obj0);
+            rememberedValue = obj0;
+        }
+        return ComposeFactory.composed(modifier, (Callback1) rememberedValue);
+    }
+
+    // Pads the value with a leading zero when it has a single digit.
+    public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
+        // The padding zero goes to builder, and the number itself goes to target. For example, 7
+        // adds "0" and "7", while 12 adds only "12".
+        try {
+            if (value < 10) {
+                ((Appendable) builder).append('0');
+            }
+            target.append(value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public abstract int measureChild(int start, int end, DirectionMode layoutDirection);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

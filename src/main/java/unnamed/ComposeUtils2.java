@@ -1,0 +1,943 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+import mpc.poker.table.InJoinCommand;
+
+public abstract class ComposeUtils2 {
+    public static Field cacheField;
+    public static boolean cacheFieldFetched;
+    public static Class themedResourceCacheClass;
+    public static boolean themedResourceCacheClassFetched;
+    public static Field unthemedEntriesField;
+    public static boolean unthemedEntriesFieldFetched;
+    public static Field implField;
+    public static boolean implFieldFetched;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_OFFSET = 0;
+
+    /**
+     * Passes for 0 <= i < i2. With a negative i the negative-index message wins even when i2 is
+     * also negative; otherwise a negative size gives IllegalArgumentException instead of
+     * IndexOutOfBounds.
+     */
+    public static void checkElementIndex(int i, int i2) {
+        if (i >= 0 && i < i2) {
+            return;
+        }
+        if (i < 0) {
+            throw new IndexOutOfBoundsException(FormatUtils.format("%s (%s) must not be negative", "index", Integer.valueOf(i)));
+        } else if (i2 >= 0) {
+            throw new IndexOutOfBoundsException(FormatUtils.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
+        } else {
+            throw new IllegalArgumentException("negative size: " + i2);
+        }
+    }
+
+    /**
+     * Accepts a half-open or empty range with 0 <= start <= end <= size. Message priority: bad
+     * start, then bad end, then end before start.
+     */
+    public static void checkRangeIndexes(int i, int i2, int i3) {
+        String format;
+        if (!(i < 0 || i2 < i || i2 > i3)) {
+            return;
+        }
+        if (i < 0 || i > i3) {
+            format = checkIndexMessage(i, "start index", i3);
+        } else {
+            if (i2 < 0 || i2 > i3) {
+                format = checkIndexMessage(i2, "end index", i3);
+            } else {
+                format = FormatUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+            }
+        }
+        throw new IndexOutOfBoundsException(format);
+    }
+
+    /**
+     * A negative index is reported before a negative size is; size is only validated once the
+     * index is non-negative.
+     */
+    public static String checkIndexMessage(int i, String str, int i2) {
+        if (i < 0) {
+            return FormatUtils.format("%s (%s) must not be negative", str, Integer.valueOf(i));
+        }
+        if (i2 >= 0) {
+            return FormatUtils.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+        }
+        throw new IllegalArgumentException("negative size: " + i2);
+    }
+
+    public static final void NavigationBackHandler(NavState navState, boolean enabled, ValueProvider valueProvider, ValueProvider valueProvider2, ComposerHost composer, int changed) {
+        composer.startRestartGroup(1220469155);
+        // Dirty bits use two bits per parameter: 4/32/2048 mean changed, 2/16/1024 mean unchanged.
+        // 0x180 marks the third parameter as fixed, so it is never compared.
+        int dirty = (composer.changed(navState) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | 0x180
+                | (composer.changedInstance(valueProvider2) ? 2048 : 1024);
+        ValueProvider onStarted;
+        // Skipping is allowed only when every parameter is known unchanged, which is when the
+        // masked bits equal 1170.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The three callbacks are created on first composition and then reused on later
+            // recompositions.
+            if (remembered == empty) {
+                remembered = new ValueFactory2((byte) 12);
+                composer.updateRememberedValue(remembered);
+            }
+            onStarted = (ValueProvider) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = new ValueFactory2((byte) 13);
+                composer.updateRememberedValue(remembered1);
+            }
+            ValueProvider onProgressed = (ValueProvider) remembered1;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new ValueFactory2((byte) 14);
+                composer.updateRememberedValue(remembered2);
+            }
+            ValueProvider onCancelled = (ValueProvider) remembered2;
+            int shifted = dirty << 9;
+            // Shifting by 9 moves the enabled and valueProvider2 bits into the slots
+            // NavigationEventHandler uses for those arguments; 0xdb0 and 0x30000 mark its fixed
+            // arguments as static.
+            NavigationEventHandler(navState, false, onProgressed, onCancelled, enabled, onStarted, valueProvider2, composer,
+                    shifted & 0x380000 | (dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x30000));
+        } else {
+            composer.skipToGroupEnd();
+            // On skip the restart lambda receives the incoming valueProvider, not the remembered
+            // callback.
+            onStarted = valueProvider;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RecomposeCallback(navState, enabled, onStarted, valueProvider2, changed);
+        }
+    }
+
+    public static final void NavigationEventHandler(NavState navState, boolean passThrough, ValueProvider valueProvider, ValueProvider valueProvider2, boolean enabled, ValueProvider valueProvider3, ValueProvider valueProvider4, ComposerHost composer, int changed) {
+        composer.startRestartGroup(898330592);
+        int dirty;
+        // Each parameter is compared only if the caller has not already set its bits in changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(navState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(passThrough) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(valueProvider) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(valueProvider2) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(valueProvider3) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(valueProvider4) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            DispatcherOwner owner = (DispatcherOwner) composer.consume(ConfigHolder2.config);
+            // A missing dispatcher owner throws through throwIllegalState; the return is only
+            // reached if that call does not throw.
+            if (owner == null) {
+                ColorTransfer.throwIllegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                return;
+            }
+            NavigationDispatcher dispatcher = owner.getDispatcher();
+            int stateBits = dirty & 0xe;
+            boolean stateChanged = stateBits == 4;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The dispatch object is rebuilt whenever navState changes, because it captures the
+            // current back-stack entry.
+            if (stateChanged || rememberedValue == empty) {
+                rememberedValue = new NavigationDispatch((BackStackEntry) ((ValueState) navState.entryHolder).getValue(), new ActionDispatcher5(navState, (byte) 27));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            NavigationDispatch navigationDispatch = (NavigationDispatch) rememberedValue;
+            // The callback is recreated if any of its captured inputs changed, including the
+            // dispatch object itself.
+            boolean callbackChanged = (dirty & 0x380000) == 1048576 | (composer.changedInstance(navigationDispatch) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072) | stateBits == 4;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (callbackChanged || rememberedValue2 == empty) {
+                NavigationEventCallback callback = new NavigationEventCallback(navigationDispatch, passThrough, valueProvider, valueProvider2, enabled, valueProvider3, valueProvider4, navState);
+                composer.updateRememberedValue(callback);
+                rememberedValue2 = callback;
+            }
+            NavigationEffects.observe((ValueProvider) rememberedValue2, composer);
+            // The keyed effect is rebuilt only when the state, the dispatch object or the
+            // dispatcher changes.
+            boolean effectChanged = stateBits == 4 | composer.changedInstance(navigationDispatch) | composer.changedInstance(dispatcher);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (effectChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new LambdaBlock(navState, navigationDispatch, dispatcher, (byte) 11);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            NavigationEffects.keyedEffect(navState, (ValueHandler) rememberedValue3, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new NavigationEventHandlerLambda(navState, passThrough, valueProvider, valueProvider2, enabled, valueProvider3, valueProvider4, changed);
+        }
+    }
+
+    public static final void LinkifiedText(String str, UiModifier modifier, TextDirectionHolder textDirectionHolder, ComposerHost composer, int changed) {
+        composer.startRestartGroup(1795680711);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(textDirectionHolder) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            UriOpener uriOpener = (UriOpener) composer.consume(LocalUriOpenerKey.key);
+            RegexWrapper regexWrapper = new RegexWrapper("(?i)\\b(?:https?://|www\\.)\\S+\\b");
+            RegexWrapper regexWrapper2 = new RegexWrapper("\\b[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Z|a-z]{2,}\\b");
+            long linkColor = ((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor();
+            boolean textChanged = (dirty & 0xe) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The annotated string is rebuilt only when the text changes; a new link color alone
+            // does not rebuild it.
+            if (textChanged || rememberedValue == empty) {
+                // Wraps every URL and e-mail address in a clickable, styled annotation
+                AnnotationBuilder builder = new AnnotationBuilder();
+                ArrayList<MatchEntry> arrayList = new ArrayList<>();
+                MatchSequence urlSequence = RegexWrapper.matchSequence(regexWrapper, str);
+                MatchIterator urlMatches = new MatchIterator(urlSequence, (byte) 0);
+                while (urlMatches.hasNext()) {
+                    RegexMatchResult regexMatchResult = (RegexMatchResult) urlMatches.next();
+                    Matcher matcher = regexMatchResult.matcher;
+                    String group = matcher.group();
+                    String url;
+                    if (StringCodec.startsWith(group, "http", false)) {
+                        url = matcher.group();
+                    } else {
+                        String host = matcher.group();
+                        url = "https://".concat(host);
+                    }
+                    MatchRange range = regexMatchResult.getRange();
+                    arrayList.add(new MatchEntry(range, "URL", url));
+                }
+                MatchSequence emailSequence = RegexWrapper.matchSequence(regexWrapper2, str);
+                MatchIterator emailMatches = new MatchIterator(emailSequence, (byte) 0);
+                while (emailMatches.hasNext()) {
+                    RegexMatchResult regexMatchResult = (RegexMatchResult) emailMatches.next();
+                    MatchRange range = regexMatchResult.getRange();
+                    String address = regexMatchResult.matcher.group();
+                    String mailto = "mailto:".concat(address);
+                    arrayList.add(new MatchEntry(range, "EMAIL", mailto));
+                }
+                // Sorting puts matches in text order; the URL and e-mail lists are otherwise
+                // appended separately.
+                if (arrayList.size() > 1) {
+                    ListSorter.sortWith(arrayList, new MatchComparator((byte) 23));
+                }
+                int position = 0;
+                for (MatchEntry matchEntry : arrayList) {
+                    IndexProgression matchRange = (MatchRange) matchEntry.first;
+                    String tag = (String) matchEntry.second;
+                    String target = (String) matchEntry.third;
+                    int start = matchRange.first;
+                    // The match range is inclusive, so the next position is last + 1. Overlapping
+                    // matches (an e-mail inside a URL) would make start < position and repeat the
+                    // overlapping text.
+                    int end = matchRange.last;
+                    if (start > position) {
+                        builder.append(str.substring(position, start));
+                    }
+                    builder.pushAnnotation(tag, target);
+                    ColorValue decoration = ColorValue.LINK_DECORATION;
+                    int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
+                            61438));
+                    try {
+                        int rangeStart = matchRange.first;
+                        position = end + 1;
+                        builder.append(str.substring(rangeStart, position));
+                    } finally {
+                        builder.popTo(styleIndex);
+                    }
+                    builder.pop();
+                }
+                // Appends any text after the last link, or the whole string when nothing matched.
+                if (position < str.length()) {
+                    builder.append(str.substring(position));
+                }
+                rememberedValue = builder.build();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            AnnotatedText annotatedText = (AnnotatedText) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            // Holds the latest text layout, which the click handler uses to map a tap to a
+            // character offset.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = androidx.compose.runtime.e.e(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            StateBox layoutState = (StateBox) rememberedValue2;
+            boolean clickChanged = composer.changed(annotatedText) | composer.changedInstance(uriOpener);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (clickChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new ClickBlock(layoutState, annotatedText, uriOpener);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
+            UiModifier clickModifier = ModifierUtils.pointerInput(modifier, UnitMarker.INSTANCE, handler);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new StateUpdater2(layoutState, (byte) 13);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ActionBridge.renderText(annotatedText, clickModifier, textDirectionHolder, (ValueHandler) rememberedValue4, 0, false, 0, 0, null, composer, dirty & 0x380 | 0xc00, 2032);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LinkifiedTextLambda(str, modifier, textDirectionHolder, changed, (byte) 23);
+        }
+    }
+
+    public static final void AnimatedVisibilityHolder(ComposeState composeState, UiModifier modifier, ComposeState composeState2, ComposeState composeState3, ComposerHost composer, int changed, int defaults) {
+        composer.startRestartGroup(-245858413);
+        int dirty = (composer.changed(composeState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int defaultState = defaults & 8;
+        int dirty2;
+        // Bit 8 of defaults means composeState3 was omitted; a remembered false state is used
+        // instead and marked static (0xc00).
+        if (defaultState != 0) {
+            dirty2 = dirty | 0xc00;
+        } else {
+            dirty2 = dirty | (composer.changed(composeState3) ? 2048 : 1024);
+        }
+        ComposeState visibleState;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            // During a restart with valid defaults, the previous value stays in use.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                visibleState = composeState3;
+            } else if (defaultState != 0) {
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == ComposerConstants.EMPTY) {
+                    rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                visibleState = (StateBox) rememberedValue;
+            } else {
+                visibleState = composeState3;
+            }
+            composer.endDefaults();
+            BitUtils.showAnimated(modifier, null, composeState2, HashLib.lambdaOf(-405836796, new ContentBlock(composeState, visibleState, (byte) 1), composer), composer, dirty2 >> 3 & 0xe | 0xd80, 2);
+        } else {
+            composer.skipToGroupEnd();
+            visibleState = composeState3;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new AnimatedVisibilityHolderLambda(composeState, modifier, composeState2, visibleState, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void TitledLabel(Descriptor2 descriptor2, UiModifier modifier, ComposerHost composer, int changed) {
+        composer.startRestartGroup(-862432925);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(descriptor2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long accentColor = TokenUtils.current(composer).accentColor;
+            UiModifier boxModifier = CoroutineUtils.background(androidx.compose.foundation.layout.b.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
+            LayoutPolicy policy = BoxPolicies.boxPolicy(Tokens.BOX_ALIGNMENT, false);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into an int: the low and high halves are XORed.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = Builders2.materialize(composer, boxModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            // A new layout node is created on first insertion; on recomposition the existing one
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Tokens.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(Tokens.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater.set(Tokens.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            // The draw lambda is recreated when the descriptor or accent color changes.
+            boolean labelChanged = (dirty & 0xe) == 4;
+            boolean drawChanged = composer.changedLong(accentColor) | labelChanged;
+            Object rememberedValue = composer.rememberedValue();
+            if (drawChanged || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new ColorLambda(descriptor2, accentColor, (byte) 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CanvasDrawer.draw(6, (ValueHandler) rememberedValue, composer, fill);
+            LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
+            UiModifier textModifier = BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment);
+            String str = descriptor2.text;
+            TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
+                    ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180);
+            long fontSize = TextUnits.fromInt(12);
+            WeightValue weight = WeightValue.LABEL_WEIGHT;
+            AppHelpers.drawText(str, textModifier, TextDirectionHolder.copy(baseStyle, Tokens.palette(composer).textColor(), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0, 24);
+            // Closes the reusable node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TitledLabelLambda(descriptor2, modifier, changed, (byte) 29);
+        }
+    }
+
+    public static final void SubtitleText(DescriptorBox descriptorBox, String str, ComposerHost composer, int changed) {
+        composer.startRestartGroup(-1596621355);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(descriptorBox) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean enabled = descriptorBox.isEnabled();
+            // The return value is discarded; only the enabled state affects the color.
+            descriptorBox.isHighlighted();
+            long color = ColorUtils.contentColor(ButtonVariant.Neutral, enabled, true, composer);
+            LinearPixelSpace alignment = Tokens.LABEL_ALIGNMENT;
+            AppHelpers.drawText(str, CollectionUtils.padEdges(BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment), 32.0F, 0.0F, 0.0F, 11.2F, 6),
+                    TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
+                            ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180),
+                            color, TextUnits.fromDouble(10.6), WeightValue.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208), 0, 0, composer,
+                    dirty >> 3 & 0xe, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SubtitleTextLambda(descriptorBox, str, changed, (byte) 10);
+        }
+    }
+
+    public static final void PortalErrorState(UiModifier modifier, PortalState portalState, boolean enabled, InsetValues insets, ComposerHost composer, int changed) {
+        LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
+        composer.startRestartGroup(-1265101316);
+        // The modifier bits are not compared; only the other three parameters set change bits.
+        int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
+            UiModifier padded = CollectionUtils.padBy(modifier, insets);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(Tokens.BOX_ALIGNMENT, false);
+            long keyHash = composer.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = Builders2.materialize(composer, padded);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Tokens.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(Tokens.SET_LOCALS, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater.set(Tokens.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(-1258009573);
+            BoxArea box = BoxArea.INSTANCE;
+            UiModifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);
+            boolean sizeChanged = composer.changed(sizeState);
+            Object rememberedValue = composer.rememberedValue();
+            if (sizeChanged || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new StateUpdater2(sizeState, (byte) 21);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The full-size spacer writes the container's measured size into sizeState for the
+            // loading branch.
+            LayoutPrimitives.spacer(composer, SizeModifiers.onSizeChanged(fillModifier, (ValueHandler) rememberedValue));
+            boolean isInitial = portalState.equals(PortalInitial.INSTANCE);
+            BaseModifier base = BaseModifier.INSTANCE;
+            // Initial and Connecting both show a spinner; Loading and Error have their own
+            // branches; any other state throws.
+            if (!isInitial && !portalState.equals(PortalConnecting.INSTANCE)) {
+                if (portalState instanceof PortalLoading) {
+                    composer.startReplaceGroup(-1257622539);
+                    // Content is shown only once the container has a measured size
+                    if (PackedSize.isSame(((PackedSize) sizeState.getValue()).packed, 0L)) {
+                        composer.end(false);
+                    } else {
+                        ContentView.show((ViewContent) Builders.rememberContent((ContentSource) StateDerivation.observe(sizeState, composer, 0).getValue(), ((PortalLoading) portalState).content, enabled, composer, dirty & 0x380 | 0x40)
+                                .getValue(), androidx.compose.foundation.layout.b.c, composer, 48);
+                        composer.end(false);
+                    }
+                } else {
+                    if (!(portalState instanceof PortalError)) {
+                        throw ComposeErrors.unexpectedBranch(composer, -2118786069, false);
+                    }
+                    composer.startReplaceGroup(-1257106544);
+                    String message = ResourceUtils.stringResource(R.string.portal_error_page_content, composer);
+                    AppHelpers.drawAnnotatedText(LinkFormatter.format(message, composer), CollectionUtils.padAll(box.align(base, alignment), 12.0F),
+                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
+                                    null, 0, 0L, null, 16777180), 0L, TextUnits.fromInt(12), null, null, null, null, 3, 0L, null, 16744445),
+                            0, 0, null, composer, 0, 56);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1257780918);
+                AppHelpers.drawSpinner(box.align(base, alignment), 0L, 0.0F, composer, 0, 6);
+                composer.end(false);
+            }
+            // Closes the replace group opened before the spacer, then the layout node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RecomposeCallback(modifier, portalState, enabled, insets, changed);
+        }
+    }
+
+    /**
+     * Reflection results are looked up once and cached in static fields. The "Fetched" flags are
+     * set even on failure, so a missing class or field is not retried and the clear becomes a
+     * no-op. Not synchronized; concurrent first calls may each do the lookup.
+     */
+    public static void clearUnthemedResourceCache(Object obj) {
+        if (!themedResourceCacheClassFetched) {
+            try {
+                themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
+            } catch (ClassNotFoundException e) {
+                io.sentry.android.core.v1.d("ResourcesFlusher", "Could not find ThemedResourceCache class", e);
+            }
+            themedResourceCacheClassFetched = true;
+        }
+        Class cls = themedResourceCacheClass;
+        if (cls != null) {
+            if (!unthemedEntriesFieldFetched) {
+                try {
+                    Field declaredField = cls.getDeclaredField("mUnthemedEntries");
+                    unthemedEntriesField = declaredField;
+                    declaredField.setAccessible(true);
+                } catch (NoSuchFieldException e2) {
+                    io.sentry.android.core.v1.d("ResourcesFlusher", "Could not retrieve ThemedResourceCache#mUnthemedEntries field", e2);
+                }
+                unthemedEntriesFieldFetched = true;
+            }
+            Field field = unthemedEntriesField;
+            if (field != null) {
+                LongSparseArray longSparseArray = null;
+                try {
+                    // obj must be a ThemedResourceCache instance; a different object type makes
+                    // Field.get throw IllegalArgumentException, which is not caught here.
+                    longSparseArray = (LongSparseArray) field.get(obj);
+                } catch (IllegalAccessException e3) {
+                    io.sentry.android.core.v1.d("ResourcesFlusher", "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", e3);
+                }
+                if (longSparseArray != null) {
+                    longSparseArray.clear();
+                }
+            }
+        }
+    }
+
+    public static final long toUptimeMillis(long j) {
+        // Converts a wall-clock timestamp to the uptime base by subtracting its age. Example:
+        // uptime 5000, now 1,000,000, j 999,000 gives 4000. A wall-clock change between capture
+        // and this call shifts the result.
+        return SystemClock.uptimeMillis() - (System.currentTimeMillis() - j);
+    }
+
+    /**
+     * Walks up from view through its parents and returns the first tag holding a ViewDataProvider.
+     * Returns null when no ancestor has one or the chain reaches a non-View parent.
+     */
+    public static final ViewDataProvider findViewTreeViewModelStoreOwner(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+            if (!(tag instanceof ViewDataProvider)) {
+                tag = null;
+            }
+            ViewDataProvider viewDataProvider = (ViewDataProvider) tag;
+            if (viewDataProvider != null) {
+                return viewDataProvider;
+            }
+            ViewParent parent = BitUtils.getParent(view);
+            view = (View) (parent instanceof View ? parent : null);
+        }
+        return null;
+    }
+
+    public static final ImageId createDarkStyle(String str) {
+        int resolve = ThemeColors.resolve(Theme.Dark);
+        ThemeColor themeColor = new ThemeColor(resolve);
+        return new ImageId(str, themeColor);
+    }
+
+    public static final ImageId createLightStyle(String str) {
+        int resolve = ThemeColors.resolve(Theme.Light);
+        ThemeColor themeColor = new ThemeColor(resolve);
+        return new ImageId(str, themeColor);
+    }
+
+    public static final int getPrimaryAxis(AxisInfo axisInfo) {
+        // The packed value holds two 32-bit halves: the low half is used for vertical and the high
+        // half for any other orientation. Example: packed 0x0000000A_00000014 gives 20 when
+        // vertical and 10 otherwise.
+        return (int) (axisInfo.orientation == Orientation2.Vertical ? axisInfo.getPacked() & 0xffffffffL : axisInfo.getPacked() >> 32);
+    }
+
+    /**
+     * Computes a uniform scale so rect fits inside rect2, plus offsets that center the result. The
+     * scale is chosen by the tighter axis: the larger of the two width/height ratios.
+     */
+    public static ScaleInfo computeCenterFit(Rect rect, Rect rect2) {
+        int width = rect.width();
+        int height = rect.height();
+        float sourceWidth = width;
+        float scale = 1.0F;
+        float widthRatio = sourceWidth * 1.0F / rect2.width();
+        float sourceHeight = height;
+        float fitScale;
+        // Example: rect 200x100 into 100x100 gives a width ratio of 2 against a height ratio of 1,
+        // so fitScale is 100/200 = 0.5.
+        if (widthRatio > sourceHeight * 1.0F / rect2.height()) {
+            fitScale = rect2.width() * 1.0F / sourceWidth;
+        } else {
+            fitScale = rect2.height() * 1.0F / sourceHeight;
+        }
+        // A slight upscale (up to 10%) is skipped and the source size kept
+        if (!(1.0F <= fitScale) || !(fitScale <= 1.1F)) {
+            scale = fitScale;
+        }
+        // Floored sizes never round up past rect2, so the offsets stay non-negative whenever the
+        // width check passes.
+        float floor = (float) Math.floor(rect.width() * scale);
+        float floor2 = (float) Math.floor(rect.height() * scale);
+        // Only the width is checked here; a scaled height larger than rect2 gives a negative
+        // offsetY without an exception.
+        if (!(floor <= rect2.width())) {
+            String message = scale + " " + floor + " " + floor2 + " " + rect2;
+            throw new IllegalStateException(message.toString());
+        }
+        // Example: rect2 width 100 and scaled width 90 give offsetX 5.
+        int offsetX = (int) ((rect2.width() - floor) / 2.0F);
+        int offsetY = (int) ((rect2.height() - floor2) / 2.0F);
+        ScaleInfo scaleInfo = new ScaleInfo();
+        scaleInfo.scale = scale;
+        scaleInfo.offsetX = offsetX;
+        scaleInfo.offsetY = offsetY;
+        return scaleInfo;
+    }
+
+    /**
+     * Uses min and max of the packed selection, so a reversed selection still yields a forward
+     * range.
+     */
+    public static final AnnotatedText selectedText(TextInputValue textInputValue) {
+        AnnotatedText annotatedText = textInputValue.text;
+        long j = textInputValue.selection;
+        return annotatedText.subSequence(DurationValue.getMin(j), DurationValue.getMax(j));
+    }
+
+    /**
+     * Returns up to i characters following the selection end, clamped to the text length.
+     */
+    public static final AnnotatedText extractSelectionAfter(TextInputValue textInputValue, int i) {
+        AnnotatedText annotatedText = textInputValue.text;
+        AnnotatedText annotatedText2 = textInputValue.text;
+        long j = textInputValue.selection;
+        int f = DurationValue.getMax(j);
+        int f2 = DurationValue.getMax(j);
+        int end = f2 + i;
+        // On int overflow the end falls back to the text length
+        return annotatedText.subSequence(f, Math.min(((i ^ end) & (f2 ^ end)) < 0 ? annotatedText2.text.length() : end, annotatedText2.text.length()));
+    }
+
+    /**
+     * Returns up to i characters preceding the selection start, clamped at 0.
+     */
+    public static final AnnotatedText extractSelectionBefore(TextInputValue textInputValue, int i) {
+        AnnotatedText annotatedText = textInputValue.text;
+        long j = textInputValue.selection;
+        int g = DurationValue.getMin(j);
+        int start = g - i;
+        // On int overflow the start falls back to 0
+        return annotatedText.subSequence(Math.max(0, ((g ^ start) & (i ^ g)) < 0 ? 0 : start), DurationValue.getMin(j));
+    }
+
+    /**
+     * The type is a varint read first, then an optional note guarded by a boolean flag. Codes 0 to
+     * 5 are accepted; any other code throws through throwIllegalStateObject. A missing note
+     * becomes the empty string.
+     */
+    public static final Role readAnimalInfo(DataReader dataReader) {
+        AnimalType animalType;
+        int type = (int) dataReader.readVarLong();
+        if (type == 0) {
+            animalType = AnimalType.None;
+        } else if (type == 1) {
+            animalType = AnimalType.Fish;
+        } else if (type == 2) {
+            animalType = AnimalType.Shark;
+        } else if (type == 3) {
+            animalType = AnimalType.Donkey;
+        } else if (type == 4) {
+            animalType = AnimalType.Bull;
+        } else if (type == 5) {
+            animalType = AnimalType.Rock;
+        } else {
+            ColorTransfer.throwIllegalStateObject(type);
+            return null;
+        }
+        String note = dataReader.readBoolean() ? StringCodec.toText(dataReader.readByteArray()) : "";
+        return new Role(animalType, note);
+    }
+
+    /**
+     * Linear scan for a TableConfig whose key equals the decoded payload text; an unmatched name
+     * maps to TableConfig.None, never to null.
+     */
+    public static final TableConfig fromCommandName(InJoinCommand inJoinCommand) {
+        String name = StringCodec.toText(inJoinCommand.payload.toBytes());
+        EntryList entries = TableConfig.ALL;
+        int count = entries.getSize();
+        int index = 0;
+        Object found;
+        while (true) {
+            if (index >= count) {
+                found = null;
+                break;
+            }
+            found = entries.get(index);
+            if (((TableConfig) found).key.equals(name)) {
+                break;
+            }
+            index++;
+        }
+        TableConfig tableConfig = (TableConfig) found;
+        if (tableConfig == null) {
+            return TableConfig.None;
+        }
+        return tableConfig;
+    }
+
+    public static final Object runWithInterruptCheck(BiValueHandler block) {
+        // Clears this thread's interrupted flag before running the block, so a stale interrupt is
+        // discarded rather than observed.
+        Thread.interrupted();
+        StateActionLambda action = new StateActionLambda(block, null, (byte) 13);
+        return Builders.runInContext(Dispatchers3.DEFAULT, action);
+    }
+
+    public static void setTooltipText(View view, CharSequence charSequence) {
+        // From API 26 the platform tooltip is used; older versions use TooltipHandler.
+        if (Build.VERSION.SDK_INT >= 26) {
+            TooltipHelper2.setTooltip(view, charSequence);
+            return;
+        }
+        TooltipHandler pending = TooltipHandler.pendingHandler;
+        // A pending tooltip for this view is dropped before the view is reconfigured.
+        if (pending != null && pending.anchor == view) {
+            TooltipHandler.setPendingHandler(null);
+        }
+        // Empty or null text removes the tooltip: the visible one for this view is hidden and the
+        // long-click and hover hooks are cleared.
+        if (TextUtils.isEmpty(charSequence)) {
+            TooltipHandler shown = TooltipHandler.shownHandler;
+            if (shown != null && shown.anchor == view) {
+                shown.hide();
+            }
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
+            view.setOnHoverListener(null);
+            return;
+        }
+        // The constructor is expected to attach itself to the view; the instance is not kept here.
+        new TooltipHandler(view, charSequence);
+    }
+
+    /**
+     * Builds a star projection from the first upper bound of the type parameter, substituting the
+     * container's own parameters by their default types. If substitution yields null, the built-in
+     * error type is returned. Containers of other kinds throw through throwIllegalArgumentMessage.
+     */
+    public static final TypeBase getStarProjection(TypeParamDescriptor typeParameter) {
+        Descriptor container = typeParameter.getContainer();
+        boolean isClassLike = container instanceof ClassDescriptorLike;
+        VarianceKind variance = VarianceKind.OUT_VARIANCE;
+        if (isClassLike) {
+            Iterable parameters = ((ClassDescriptorLike) container).getConstructorType().getParameters();
+            ArrayList arrayList = new ArrayList<>(Iterables2.collectionSizeOrDefault(parameters, 10));
+            for (TypeParamDescriptor parameter : (Iterable<TypeParamDescriptor>) parameters) {
+                arrayList.add(parameter.getDefaultType());
+            }
+            List upperBounds = typeParameter.getUpperBounds();
+            BuiltInTypes builtIns = DescriptorUtils2.getBuiltIns(typeParameter);
+            TypeSubstitutionList typeSubstitutionList = new TypeSubstitutionList(arrayList, (byte) 0);
+            // firstOrNull means a parameter without upper bounds passes null into the
+            // substitution.
+            TypeBase substitute = new TypeReplacer(typeSubstitutionList).substitute((TypeBase) CollectionUtils2.firstOrNull(upperBounds), variance);
+            if (substitute == null) {
+                return builtIns.getErrorType();
+            }
+            return substitute;
+        }
+        if (container instanceof ParameterizedDescriptor) {
+            Iterable typeParameters = ((ParameterizedDescriptor) container).getTypeParameters();
+            ArrayList arrayList2 = new ArrayList<>(Iterables2.collectionSizeOrDefault(typeParameters, 10));
+            for (TypeParamDescriptor parameter : (Iterable<TypeParamDescriptor>) typeParameters) {
+                arrayList2.add(parameter.getDefaultType());
+            }
+            List upperBounds2 = typeParameter.getUpperBounds();
+            BuiltInTypes builtIns2 = DescriptorUtils2.getBuiltIns(typeParameter);
+            TypeSubstitutionList typeSubstitutionList2 = new TypeSubstitutionList(arrayList2, (byte) 0);
+            TypeBase substitute2 = new TypeReplacer(typeSubstitutionList2).substitute((TypeBase) CollectionUtils2.firstOrNull(upperBounds2), variance);
+            if (substitute2 == null) {
+                return builtIns2.getErrorType();
+            }
+            return substitute2;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Unsupported descriptor type to build star projection type based on type parameters of it");
+        return null;
+    }
+
+    public static final Object runCoroutineBlock(SuspendScope suspendScope, boolean alwaysRethrow, Object obj, BiValueHandler block) {
+        try {
+            Object result;
+            try {
+                // This branch is never taken; it only keeps SuspendException a checked catch
+                // target for the handler below.
+                if (false) {
+                    throw (SuspendException) null;
+                }
+                if (!(block instanceof ContinuationBase)) {
+                    result = CoroutineIntrinsics.wrapAndInvoke(block, obj, suspendScope);
+                } else {
+                    MapAccess.markArity(2, block);
+                    result = block.invoke(obj, suspendScope);
+                }
+            } catch (SuspendException e) {
+                // The unwrapped cause is stored as the scope's pending failure before it
+                // propagates, so the scope sees the same failure the caller does.
+                Throwable cause;
+                suspendScope.setPending(new FailedResult(cause = e.value, false));
+                throw cause;
+            } catch (Throwable th) {
+                result = new FailedResult(th, false);
+            }
+            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            // COROUTINE_SUSPENDED means the block will finish later; the marker is returned
+            // unchanged so the caller suspends too.
+            if (result != suspended) {
+                Object state = suspendScope.attemptResume(result);
+                // PENDING means the scope is still waiting on children; the suspended marker is
+                // returned in that case.
+                if (state != ResultWrapper.PENDING) {
+                    suspendScope.finish();
+                    if (state instanceof FailedResult) {
+                        // With alwaysRethrow set, every failed state is rethrown, including this
+                        // scope's own timeout.
+                        if (!alwaysRethrow) {
+                            Throwable cause = ((FailedResult) state).cause;
+                            // A timeout raised by this same scope yields the block's own result
+                            if (cause instanceof ScopedTimeout && ((ScopedTimeout) cause).owner == suspendScope) {
+                                // If the block itself failed, that failure wins over the timeout.
+                                if (result instanceof FailedResult) {
+                                    throw ((FailedResult) result).cause;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((FailedResult) state).cause;
+                    }
+                    result = ResultWrapper.unwrap(state);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    public static final Rect toAndroidRect(PixelRect pixelRect) {
+        return new Rect(pixelRect.left, pixelRect.top, pixelRect.right, pixelRect.bottom);
+    }
+
+    public static final RectF toAndroidRectF(RectBounds rectBounds) {
+        return new RectF(rectBounds.left, rectBounds.top, rectBounds.right, rectBounds.bottom);
+    }
+
+    public static final RectBounds toComposeRect(RectF rectF) {
+        return new RectBounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    /**
+     * Relies on generic erasure: the cast to T is unchecked, so checked exceptions leave without
+     * being declared. The return type only lets callers write "throw sneakyRethrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that combines Extensible and Named.
+ */
+public interface ComposedInterface extends Extensible, Named {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * These are static defaults built once when the class loads. Each wraps a lambda that creates its
+ * default value.
+ */
+public abstract class CompositionProviders {
+    public static final DefaultValueSupplier firstProvider;
+    public static final DefaultValueSupplier secondProvider;
+    public static final ValueHolder2 thirdProvider;
+
+    static {
+        ProviderDefaultLambda firstFactory = new ProviderDefaultLambda((byte) 26);
+        firstProvider = new DefaultValueSupplier(firstFactory);
+        ProviderDefaultLambda secondFactory = new ProviderDefaultLambda((byte) 27);
+        secondProvider = new DefaultValueSupplier(secondFactory);
+        ProviderDefaultLambda thirdFactory = new ProviderDefaultLambda((byte) 28);
+        // The third provider uses ValueHolder2 instead of DefaultValueSupplier.
+        thirdProvider = new ValueHolder2(thirdFactory, (byte) 1);
+    }
+}

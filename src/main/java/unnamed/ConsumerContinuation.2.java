@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters the consumer's suspend function after a resume.
+ */
+public final class ConsumerContinuation extends ContinuationImpl {
+
+    public final ConsumerFunction consumer;
+
+    public Object result;
+
+    public int label;
+
+    public ConsumerContinuation(ConsumerFunction function, Continuation completion) {
+        super(completion);
+        consumer = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        int opf = this.label;
+        // sign bit marks the call as resumed
+        this.label = -2147483648 | opf;
+        ConsumerFunction fn = consumer;
+        return fn.invoke(null, this);
+    }
+}

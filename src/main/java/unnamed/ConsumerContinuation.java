@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConsumerContinuation extends dx1 {
+    public ConsumerContinuation(ResumableLambda resumableLambda, bx1 continuation) {
+        super(continuation);
+        this.owner = resumableLambda;
+    }
+
+    public Object result;
+    public int labelBits;
+    public final ResumableLambda owner;
+
+    /**
+     * Stores the resumed result and sets the sign bit before re-entering the owner, so the owner
+     * knows this is a resumption.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null,  this);
+    }
+}

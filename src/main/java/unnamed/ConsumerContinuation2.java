@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation frame for the router; resumption sets the sign bit and calls emit again.
+ */
+public final class ConsumerContinuation2 extends ContinuationBase {
+    public Object result;
+    public int resultState;
+    public final CoroutineRouter consumer;
+
+    public ConsumerContinuation2(CoroutineRouter coroutineRouter, Resumable completion) {
+        super(completion);
+        this.consumer = coroutineRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.consumer.emit(null, this);
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds an Overlay: per-child layout attributes go to childLayoutBuilder, own properties
+ * (padding, testId) to fields, children are kept in insertion order.
+ */
+public final class ContainerBuilder implements Builder {
+    public Node2 layoutParams;
+    public Spacing padding = Spacing.ZERO;
+    public String testId = "";
+    public final ArrayList children = new ArrayList();
+    public LayoutParamsBuilder childLayoutBuilder;
+
+    @Override
+    public void setAttribute(
+            final String key,
+            final String value
+    ) {
+        // Writes into the builder made by createChildLayoutParams, so that must run first for each
+        // child; unknown keys are ignored.
+        switch (key) {
+            case "width":
+                childLayoutBuilder.width =
+                        BitUtils.parseDimension(value);
+                break;
+            case "height":
+                childLayoutBuilder.height =
+                        BitUtils.parseDimension(value);
+                break;
+            case "minWidth":
+                // Min/max bounds must parse to a FixedDimension; any other dimension kind fails
+                // with ClassCastException.
+                childLayoutBuilder.minWidth =
+                        (FixedDimension) BitUtils.parseDimension(value);
+                break;
+            case "maxWidth":
+                childLayoutBuilder.maxWidth =
+                        (FixedDimension) BitUtils.parseDimension(value);
+                break;
+            case "minHeight":
+                childLayoutBuilder.minHeight =
+                        (FixedDimension) BitUtils.parseDimension(value);
+                break;
+            case "maxHeight":
+                childLayoutBuilder.maxHeight =
+                        (FixedDimension) BitUtils.parseDimension(value);
+                break;
+            case "hAlign":
+                childLayoutBuilder.hAlign =
+                        Checks.parseAlignment(
+                                this,
+                                value
+                        );
+                break;
+            case "vAlign":
+                childLayoutBuilder.vAlign =
+                        Checks.parseAlignment(
+                                this,
+                                value
+                        );
+                break;
+            case "margin":
+                childLayoutBuilder.margin =
+                        MapAccess.parseSpacing(value);
+                break;
+            case "visibility":
+                childLayoutBuilder.visibility =
+                        Checks.parseVisibility(
+                                this,
+                                value
+                        );
+                break;
+        }
+    }
+
+    @Override
+    public Object build() {
+        final ArrayList result = new ArrayList(children.size());
+        // Children are built in the order they were added, so drawing order follows declaration
+        // order.
+        for (final LayoutNode child : (ArrayList<LayoutNode>) children) {
+            final Component childResult =
+                    (Component) child.build();
+            result.add(childResult);
+        }
+        // layoutParams comes only from setLayout; building before it is set is rejected here.
+        Checks.requireNotNullValue(
+                layoutParams
+        );
+        return new Overlay(
+                padding,
+                result,
+                testId,
+                layoutParams
+        );
+    }
+
+    @Override
+    public void addChild(final Item child) {
+        // Only LayoutNode children are accepted; any other Item fails the cast.
+        children.add((LayoutNode) child);
+    }
+
+    @Override
+    public void setProperty(
+            final String key,
+            final String value
+    ) {
+        // Unknown property keys are ignored; testId stays "" unless set.
+        if (key.equals("padding")) {
+            padding = MapAccess.parseSpacing(value);
+        } else if (key.equals("testId")) {
+            testId = value;
+        }
+    }
+
+    @Override
+    public void onStart() {}
+
+    @Override
+    public void onEnd() {}
+
+    @Override
+    public void createChildLayoutParams(
+            Item child
+    ) {
+        final LayoutNode childNode =
+                (LayoutNode) child;
+        // Defaults for each child; min/max sizes stay unset
+        final LayoutParamsBuilder builder = new LayoutParamsBuilder();
+        builder.height = builder.width = NodeType.Auto;
+        builder.vAlign = builder.hAlign = Alignment.Center;
+        builder.margin = Spacing.ZERO;
+        builder.visibility = Visibility.Visible;
+        childLayoutBuilder = builder;
+    }
+
+    @Override
+    public void setLayout(Node2 layoutParams) {
+        this.layoutParams = layoutParams;
+    }
+
+    @Override
+    public void attachLayoutParams(
+            Item child
+    ) {
+        final LayoutNode childNode =
+                (LayoutNode) child;
+        childNode.setLayoutParams(
+                new ChildLayoutParams(
+                        (Dimension) childLayoutBuilder.width,
+                        (Dimension) childLayoutBuilder.height,
+                        (FixedDimension) childLayoutBuilder.minWidth,
+                        (FixedDimension) childLayoutBuilder.maxWidth,
+                        (FixedDimension) childLayoutBuilder.minHeight,
+                        (FixedDimension) childLayoutBuilder.maxHeight,
+                        (Alignment) childLayoutBuilder.hAlign,
+                        (Alignment) childLayoutBuilder.vAlign,
+                        (Spacing) childLayoutBuilder.margin,
+                        (Visibility) childLayoutBuilder.visibility
+                )
+        );
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.text.SpannedString;
+
+import com.gardeza.R;
+
+import mpc.poker.holdem.actions.views.QueueActionsView;
+import mpc.poker.holdem.actions.views.SimpleActionView;
+import mpc.poker.ofc.actions.views.OfcGameBuyInView;
+import mpc.poker.table.sit.SitDialogView;
+
+/**
+ * One suspend lambda class serves three handlers; the variant byte picks which branch of invoke,
+ * create and invokeSuspend runs.
+ */
+public final class ContentEventHandler extends SuspendLambda implements SuspendFunction2 {
+  public Object event;
+  // Selects the handler: 0 binds views, 1 handles sit dialog events, 2 handles content events
+  public final byte variant;
+  public final OfcCashTableFragment presenter;
+
+  public ContentEventHandler(OfcCashTableFragment presenter, Continuation continuation, byte variant) {
+    super(2, continuation);
+    this.variant = variant;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final Object invoke(Object value, Object continuation) {
+    byte variant = this.variant;
+    UnitValue unit = UnitValue.INSTANCE;
+    // Variants 0 and 1 always return unit; only the content-event variant passes on the Boolean
+    // from invokeSuspend.
+    switch (variant) {
+      case 0: {
+        ViewWrapperBase wrapper = (ViewWrapperBase) value;
+        ((ContentEventHandler) create((Continuation) continuation, wrapper)).invokeSuspend(unit);
+        return unit;
+      }
+      case 1: {
+        SitDialogEvent sitEvent = (SitDialogEvent) value;
+        ((ContentEventHandler) create((Continuation) continuation, sitEvent)).invokeSuspend(unit);
+        return unit;
+      }
+      default: {
+        ContentEvent contentEvent = (ContentEvent) value;
+        return ((ContentEventHandler) create((Continuation) continuation, contentEvent)).invokeSuspend(unit);
+      }
+    }
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object value) {
+    byte variant = this.variant;
+    OfcCashTableFragment presenter = this.presenter;
+    switch (variant) {
+      case 0: {
+        ContentEventHandler contentEventHandler = new ContentEventHandler(presenter, continuation, (byte) 0);
+        contentEventHandler.event = value;
+        return contentEventHandler;
+      }
+      case 1: {
+        ContentEventHandler contentEventHandler = new ContentEventHandler(presenter, continuation, (byte) 1);
+        contentEventHandler.event = value;
+        return contentEventHandler;
+      }
+      default: {
+        ContentEventHandler contentEventHandler = new ContentEventHandler(presenter, continuation, (byte) 2);
+        contentEventHandler.event = value;
+        return contentEventHandler;
+      }
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    byte variant = this.variant;
+    UnitValue unit = UnitValue.INSTANCE;
+    boolean handled = false;
+    OfcCashTableFragment presenter = this.presenter;
+    Object event = this.event;
+    switch (variant) {
+      case 0: {
+        ViewWrapperBase wrapper = (ViewWrapperBase) event;
+        // Rethrows a failed resume result before any view is touched.
+        ResultKt.throwOnFailure(result);
+        if (wrapper instanceof ViewHolderWrapper2) {
+          ViewHolderWrapper2 holderWrapper = (ViewHolderWrapper2) wrapper;
+          QueueActionsView queueActionsView = (QueueActionsView) holderWrapper.view;
+          queueActionsView.setCount(((QueueState) holderWrapper.data).queueSize);
+          queueActionsView.setActionListener(new IcaLoaderTask(presenter, (byte) 4));
+        } else if (wrapper instanceof ViewHostWrapper) {
+          ViewHostWrapper hostWrapper = (ViewHostWrapper) wrapper;
+          QueueActionsView qav = (QueueActionsView) hostWrapper.view;
+          // The view shows the stored count plus one, so a count of 2 displays 3; the queue-state
+          // branch above shows queueSize unchanged.
+          qav.setCount(((QueueCount) hostWrapper.data).count + 1);
+          qav.setActionListener(new IcaLoaderTask(presenter, (byte) 5));
+        } else if (wrapper instanceof ViewWrapper) {
+          ViewWrapper viewWrapper = (ViewWrapper) wrapper;
+          SitDialogView sdv = (SitDialogView) viewWrapper.view;
+          SitDialogState sds = (SitDialogState) viewWrapper.data;
+          sdv.setBuyIn(sds.buyIn, sds.accountName);
+
+          // The sit dialog and buy-in layout branches differ only in the dispatch and listener
+          // variant bytes (19/18, 1/0, 6/5).
+          PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2(presenter, sds, (byte) 19), sds.accountName, sdv);
+
+          sdv.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 1));
+          sdv.getSitButton().setOnClickListener(new SitDialogClickListener(sdv, sds, presenter, (byte) 6));
+        } else if (wrapper instanceof ViewWrapper4) {
+          ViewWrapper4 vw4 = (ViewWrapper4) wrapper;
+          StyledTextParams stp = (StyledTextParams) vw4.data;
+          OfcGameBuyInView gbi = (OfcGameBuyInView) vw4.view;
+
+          gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2(presenter, stp, (byte) 16));
+          gbi.setOnCancelClick(new IcaLoaderTask(presenter, (byte) 1));
+          gbi.setOnOkClick(new MultiActionLambda(presenter, stp, (byte) 11));
+        } else if (wrapper instanceof ProgressViewHolder) {
+          SimpleActionView sav = (SimpleActionView) ((ProgressViewHolder) wrapper).view;
+          sav.setAction(new MultiActionLambda(presenter, wrapper, (byte) 8));
+        } else if (wrapper instanceof LegacyShapeWrapper) {
+          DrawableUtils.bindLegacyShape(presenter, (LegacyShapeWrapper) wrapper);
+        } else if (wrapper instanceof ShapeWrapper) {
+          DrawableUtils.bindShape(presenter, (ShapeWrapper) wrapper);
+        } else if (wrapper instanceof LayoutViewHolder) {
+          LayoutViewHolder layoutHolder = (LayoutViewHolder) wrapper;
+          SitDialogView content = (SitDialogView) layoutHolder.view;
+          SitBuyInState buyInState = (SitBuyInState) layoutHolder.data;
+
+          content.setBuyIn(buyInState.buyIn, buyInState.accountName);
+          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2(presenter, buyInState, (byte) 18), buyInState.accountName, content);
+
+          content.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 0));
+          content.getSitButton().setOnClickListener(new SitDialogClickListener(content, buyInState, presenter, (byte) 5));
+        }
+        return unit;
+      }
+      case 1: {
+        SitDialogEvent sitEvent = (SitDialogEvent) event;
+        ResultKt.throwOnFailure(result);
+        if (sitEvent instanceof RecordedEvent) {
+          KeyedStateStore viewModel = presenter.getViewModel();
+          TableInfo store = ((OfcTableController) presenter.getController()).store;
+          RecordedEvent recordedEvent = (RecordedEvent) sitEvent;
+          String name = recordedEvent.name;
+          Object action;
+          if (recordedEvent.hasRecord) {
+            OfcTableController controller = (OfcTableController) presenter.getController();
+            EventRecord record = recordedEvent.record;
+            action = new RecordedAction(controller, name, record);
+          } else {
+            OfcTableController controller = (OfcTableController) presenter.getController();
+            action = new PlainAction(controller, name);
+          }
+          // The action carries the event's record only when hasRecord is set; otherwise a plain
+          // action with just the name is stored.
+          viewModel.update(store, action);
+          ((OfcTableController) presenter.getController()).stateMachine.notifyChanged();
+        } else if (sitEvent instanceof OptionalRecordedEvent) {
+          KeyedStateStore viewModel = presenter.getViewModel();
+          TableInfo store = ((OfcTableController) presenter.getController()).store;
+          OptionalRecordedEvent optionalEvent = (OptionalRecordedEvent) sitEvent;
+          String name = optionalEvent.name;
+          Object action;
+          if (optionalEvent.hasRecord) {
+            OfcTableController controller = (OfcTableController) presenter.getController();
+            EventRecord record = optionalEvent.record;
+            action = new RecordedAction(controller, name, record);
+          } else {
+            OfcTableController controller = (OfcTableController) presenter.getController();
+            action = new PlainAction(controller, name);
+          }
+          viewModel.update(store, action);
+          // Unlike the recorded-event branch, the state machine is notified only when the player
+          // is not seated and mySeat is -1.
+          if (!((OfcTableController) presenter.getController()).isSeated() && ((OfcTableController) presenter.getController()).mySeat == -1) {
+            ((OfcTableController) presenter.getController()).stateMachine.notifyChanged();
+          }
+        } else if (sitEvent instanceof SitBuyInFailed) {
+          KeyedStateStore viewModel = presenter.getViewModel();
+          TableInfo store = ((OfcTableController) presenter.getController()).store;
+          OfcTableController controller = (OfcTableController) presenter.getController();
+          String error = ((SitBuyInFailed) sitEvent).error;
+          viewModel.update(store, new PlainAction(controller, error));
+          ((OfcTableController) presenter.getController()).stateMachine.notifyChanged();
+        } else if (sitEvent instanceof RebuyShortfall) {
+          KeyedStateStore viewModel = presenter.getViewModel();
+          TableInfo store = ((OfcTableController) presenter.getController()).store;
+          OfcTableController controller = (OfcTableController) presenter.getController();
+          RebuyShortfall shortfall = (RebuyShortfall) sitEvent;
+          long available = shortfall.available;
+          long min = shortfall.min;
+          MoneyMode moneyMode = CashTableItem.fromMoneyType(shortfall.playMoney);
+          Resources resources = presenter.getResources();
+          String accountValue = resources.getString(R.string.dialog_sit_buyin_on_acc_value);
+          Resources resources1 = presenter.getResources();
+          String minRebuy = resources1.getString(R.string.dialog_not_enough_money_min_rebuy);
+          // Builds a styled message from the available and minimum amounts, the money mode and two
+          // string resources.
+          SpannedString message = BaseValueObject.formatShortfall(available, min, moneyMode, accountValue, minRebuy);
+          EventRecord record = ((OfcTableController) presenter.getController()).getRecord();
+          viewModel.update(store, new RecordedAction(controller, message, record));
+          TableStateMachine stateMachine = ((OfcTableController) presenter.getController()).stateMachine;
+          // Shortfall and unavailable cases replace the state with ViewState(false) instead of
+          // only notifying a change.
+          stateMachine.setState(new ViewState(false));
+        } else if (sitEvent instanceof SitBuyInUnavailable) {
+          KeyedStateStore viewModel = presenter.getViewModel();
+          TableInfo store = ((OfcTableController) presenter.getController()).store;
+          OfcTableController controller = (OfcTableController) presenter.getController();
+          String error = ((SitBuyInUnavailable) sitEvent).error;
+          viewModel.update(store, new PlainAction(controller, error));
+          TableStateMachine stateMachine = ((OfcTableController) presenter.getController()).stateMachine;
+          stateMachine.setState(new ViewState(false));
+        }
+        return unit;
+      }
+      default: {
+        ContentEvent contentEvent = (ContentEvent) event;
+        ResultKt.throwOnFailure(result);
+        // Returns true only for a content source or the reset event; any other event reports
+        // false.
+        if (contentEvent instanceof ContentSource) {
+          presenter.bindTable(((ContentSource) contentEvent).getSource());
+          handled = true;
+        } else if (Intrinsics.areEqual(contentEvent, ResetEvent.INSTANCE)) {
+          // Reset reloads the request before dropping the stored table state under the table key.
+          presenter.getDataSource().load(presenter.getRequest());
+          presenter.getViewModel().remove((TableInfo) presenter.tableKey.getValue());
+          handled = true;
+        }
+        return handled;
+      }
+    }
+  }
+}

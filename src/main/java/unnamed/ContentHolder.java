@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class ContentHolder {
+   public final SnapshotStateList contents = new SnapshotStateList<>();
+
+   public static void addContent(ContentHolder holder, SuspendFunction2 content, Logger3 lambda, ValueProvider provider, int mask) {
+      // Bit 8 of mask means lambda was not supplied, so null is used instead.
+      Logger3 effectiveLambda = (mask & 8) != 0 ? null : lambda;
+      SnapshotStateList contents = holder.contents;
+      ComposableDispatcher dispatcher = new ComposableDispatcher(content, holder, effectiveLambda, provider, (byte)3);
+      contents.add(new Logger3(-1789283891, true, dispatcher));
+   }
+
+   public final void drawContents(ComposerState $this$drawContents, Composer $composer, int $changed) {
+      $composer.b0(-798501095);
+      // Bits 4/2 track the receiver and bits 32/16 track this holder.
+      int dirty = ($composer.f($this$drawContents) ? 4 : 2) | $changed | ($composer.f(this) ? 32 : 16);
+      int i = 0;
+      if ($composer.Q(dirty & 1, (dirty & 19) != 18)) {
+         SnapshotStateList contents = this.contents;
+         int size = contents.size();
+
+         // size is read once, so contents added during the loop are not drawn in this pass.
+         for(; i < size; ++i) {
+            ((TriFunction)contents.get(i)).apply($this$drawContents, $composer, dirty & 14);
+         }
+      } else {
+         $composer.T();
+      }
+
+      RecomposeScope scope = $composer.s();
+      if (scope != null) {
+         scope.d = new ComposeContentLambda6(this, $this$drawContents, $changed, (byte)13);
+      }
+
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the controller that supplies this node's content.
+ */
+public interface ContentSource extends ContentNode {
+    OfcTableController getSource();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a Hand that must not be null; the constructor throws a NullPointerException at once for
+ * null.
+ */
+public final class ContextHolder implements StartAction {
+    public final Hand context;
+
+    public ContextHolder(Hand context) {
+        context.getClass();
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContextHolder2 {
+
+    /**
+     * Gives access to the coroutine context.
+     */
+    CoroutineContextHolder getCoroutineContext();
+}

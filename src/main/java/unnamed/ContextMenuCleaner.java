@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.ContextMenu;
+import android.view.View;
+
+import mpc.poker.views.SystemKeyboardInputProvider;
+
+/**
+ * Empties the context menu, so editing fields show no items.
+ */
+public final class ContextMenuCleaner implements View.OnCreateContextMenuListener {
+    @Override
+    public final void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        // Read but unused.
+        int inputType = SystemKeyboardInputProvider.inputType;
+        menu.clear();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationForFlow extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final AuthViewModel this$0;
+
+    public ContinuationForFlow(AuthViewModel authViewModel, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.this$0 = authViewModel;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // awaitCommand resumes from the label with its high bit set; the null argument is not read
+        // on this path.
+        return this.this$0.awaitCommand(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for CoroutineRouter across suspensions.
+ */
+public final class ContinuationImpl3
+extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CoroutineRouter owner;
+
+    public ContinuationImpl3(CoroutineRouter coroutineRouter, ContinuationCallback continuation) {
+        this.owner = coroutineRouter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sign bit flags a resumed call to the router.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

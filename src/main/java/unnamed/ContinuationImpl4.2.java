@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation state for FlowOwner, saving collector, failure and loop counters across
+ * suspensions.
+ */
+public final class ContinuationImpl4
+extends BaseContinuation {
+    public int index;
+    public long timestamp;
+    public Object result;
+    public int label;
+    public FlowSink collector;
+    public Throwable failure;
+    public int step;
+    public final FlowOwner owner;
+
+    public ContinuationImpl4(FlowOwner flowOwner, ContinuationCallback continuation) {
+        this.owner = flowOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sign bit marks a resume so the owner restores the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

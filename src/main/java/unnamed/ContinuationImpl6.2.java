@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for Owner.run.
+ */
+public final class ContinuationImpl6
+extends BaseContinuation {
+    public Holder2 holder;
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public ContinuationImpl6(Owner owner, BaseContinuation baseContinuation) {
+        this.owner = owner;
+        super(baseContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes the run with null and false arguments; the owner reads its saved state through
+        // this continuation.
+        return this.owner.run(null, false, this);
+    }
+}

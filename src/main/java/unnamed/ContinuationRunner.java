@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationRunner extends dx1 {
+    public final CommandFilter owner;
+    public int resumeState;
+    public Object result;
+
+    public ContinuationRunner(CommandFilter owner, bx1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the state as resumed before re-entering the owner's invoke
+        // with this runner.
+        this.resumeState = this.resumeState | -2147483648;
+        return this.owner.invoke(null, this);
+    }
+}

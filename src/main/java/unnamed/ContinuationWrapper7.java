@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call on TournamentFilterCollector.
+ */
+public final class ContinuationWrapper7 extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final TournamentFilterCollector owner;
+
+    public ContinuationWrapper7(TournamentFilterCollector tournamentFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = tournamentFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption so the owner continues from its saved
+        // label.
+        label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+
+public final class ContrastColorScheme extends MaterialTheme {
+   public final TypedWrapper colorDelegate;
+
+   /**
+    * The palette colours are computed before super because Java requires super to come first in
+    * the source order. The hex ARGB constants fix the exact theme colours, so changing one changes
+    * that colour directly.
+    */
+   public ContrastColorScheme(ProgressHolder palette, ButtonStyleSet style, ThemeParams attrs) {
+      TimeProvider colors = attrs.colors;
+      long primary = colors.getPrimary();
+      long secondary = colors.getSecondary();
+      long faintOnSurface = Color2.withAlpha(colors.getOnSurface(), 0.1F);
+      long fixedColor = ColorUtils.fromArgbLong(3018125300L);
+      long transparent = Color2.TRANSPARENT;
+      // Applying alpha 0.4 to transparent gives translucent, which is still derived from the
+      // transparent base.
+      long translucent = Color2.withAlpha(transparent, 0.4F);
+      long surface = colors.getSurface();
+      long primaryAgain = colors.getPrimary();
+      long color1 = ColorUtils.fromArgbLong(4282562315L);
+      long color2 = ColorUtils.fromArgbLong(4294196243L);
+      long color3 = ColorUtils.fromArgbLong(4289126399L);
+      long color4 = ColorUtils.fromArgbLong(4293980400L);
+      long color5 = ColorUtils.fromArgbLong(4278243839L);
+      super(palette, attrs, style, primary, secondary, faintOnSurface, fixedColor, translucent, surface, primaryAgain, color1, color2, color3, color4,
+         ColorUtils.fromArgbLong(4291090928L), color5, colors.getOnSurface(),
+         Gradients.linearGradient(180.0F, ColorUtils.fromArgbLong(4293519592L), ColorUtils.fromArgbLong(4291940817L)));
+      // Light scheme: each kind maps to four opaque colours (alpha 255). All four kinds must be
+      // present, or lookups for the missing kind lose their colour.
+      ThemeColorMap colorMap = this.lightColorScheme;
+      Pair libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(10551238, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(106887, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(98920, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(1405273, 255))
+      ));
+      Pair bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(16767948, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(12475490, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(11025990, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(14585743, 255))
+      ));
+      Pair pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(16776683, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(14130700, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(11830539, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(16371261, 255))
+      ));
+      Pair aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(11135743, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(820172, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(812966, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(3253987, 255))
+      ));
+      colorMap.setAll(CollectionUtils.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
+      // Dark scheme: the second colour uses alpha 204, which is 80% opacity, and the fourth is
+      // always transparent.
+      colorMap = this.darkColorScheme;
+      libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(31841, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(52641, 204)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(824950, 255)),
+         transparent
+      ));
+      bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(9389124, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(13530226, 204)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(12213336, 255)),
+         transparent
+      ));
+      pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(11042065, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(16760843, 204)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(14262027, 255)),
+         transparent
+      ));
+      aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
+         ColorUtils.fromArgbInt(ArgbFactory.argb(1996710, 255)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(4046302, 204)),
+         ColorUtils.fromArgbInt(ArgbFactory.argb(2132936, 255)),
+         transparent
+      ));
+      colorMap.setAll(CollectionUtils.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
+      // Created after both maps are filled, so the delegate sees complete schemes.
+      this.colorDelegate = new TypedWrapper(this);
+   }
+
+   @Override
+   public final ColorPalette createPalette() {
+      return this.colorDelegate;
+   }
+
+   /**
+    * Builds an RGB contrast and brightness matrix around mid-grey; alpha passes through unchanged.
+    * Example: contrast 1 gives scale 2 and translate -127.5 plus brightness. Contrast 0 with
+    * brightness 0 is the identity.
+    */
+   public static ColorMatrixColorFilter createContrastFilter(float brightness, float contrast) {
+      float scale = contrast + 1.0F;
+      float translate = (-0.5F * scale + 0.5F) * 255.0F + brightness;
+      ColorMatrix colorMatrix = new ColorMatrix();
+      colorMatrix.set(
+         new float[]{scale, 0.0F, 0.0F, 0.0F, translate, 0.0F, scale, 0.0F, 0.0F, translate, 0.0F, 0.0F, scale, 0.0F, translate, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F}
+      );
+      return new ColorMatrixColorFilter(colorMatrix);
+   }
+
+   static {
+      // Forces AbstractShader to be initialized first.
+      int flags = AbstractShader.shaderFlags;
+   }
+}

@@ -1,0 +1,847 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.AssetManager
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.hardware.biometrics.BiometricPrompt
+import android.os.Build
+import android.text.TextPaint
+import android.text.TextUtils
+import android.view.View
+import android.view.Window
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.ui.node.LayoutNode
+import sun.misc.Unsafe
+
+public abstract class CoroutineLauncher {
+    public open fun onWindowAttached(window: Window) {}
+
+    public abstract fun applyBarStyles(primaryStyle: BarStyle, secondaryStyle: BarStyle, window: Window, contentView: View, primaryActive: Boolean, statusBarEnabled: Boolean)
+
+    public companion object {
+        public const val ZERO_INT: Int = 0
+
+        @JvmField
+        public val DEFAULT_ENTRY: SharedEntry = SharedEntry(18.toByte())
+
+        @JvmField
+        public val SUSPENDED: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+
+        @JvmField
+        public val DEFAULT_MARKER: MarkerToken = MarkerToken(1.toByte())
+
+        @JvmField
+        public val EMPTY_STATE: StateHolder = StateHolder()
+
+        @JvmStatic
+        public inline fun TextPaint.setTextAlpha(alpha: Float) {
+            if (alpha.isNaN()) return
+            // NaN leaves the paint's alpha unchanged; 0.5 becomes round(127.5) = 128.
+            val constrainedAlpha = alpha.coerceIn(0f, 1f)
+            setAlpha(Math.round(constrainedAlpha * 255f))
+        }
+
+        @JvmStatic
+        public fun Double.roundToInt(): Int {
+            if (isNaN()) {
+                ErrorReporter.illegalArgument("Cannot round NaN value.")
+                return 0
+            }
+            if (this > Int.MAX_VALUE) {
+                return Int.MAX_VALUE
+            }
+            if (this < Int.MIN_VALUE) {
+                return Int.MIN_VALUE
+            }
+            // Math.round rounds halves upward: 2.5 gives 3 and −2.5 gives −2. The range checks
+            // above make the conversion to Int lossless; 3e9 gives Int.MAX_VALUE.
+            return Math.round(this).toInt()
+        }
+
+        @JvmStatic
+        public inline fun Float.roundFloatToInt(): Int {
+            if (this.isNaN()) {
+                ErrorReporter.illegalArgument("Cannot round NaN value.")
+                return 0
+            }
+            // Math.round on a Float already clamps to the Int range.
+            return Math.round(this)
+        }
+
+        @JvmStatic
+        public fun Double.roundToLong(): Long {
+            if (isNaN()) {
+                ErrorReporter.illegalArgument("Cannot round NaN value.")
+                return 0L
+            }
+            return Math.round(this)
+        }
+
+        @JvmStatic
+        public inline fun startCoroutineWith(scope: CoroutineScope, context: ContextHolder, start: CoroutineStart, block: SuspendFunction): ExceptionLoggingScope {
+            val startCoroutine = NodeTraversal.newCoroutineContext(scope, context)
+            // LAZY gets a coroutine that holds the block until started; every other mode gets a
+            // coroutine that starts now.
+            val cont: ExceptionLoggingScope = if (start == CoroutineStart.LAZY) ResumableTask2(startCoroutine, block) else ExceptionLoggingScope(startCoroutine, true)
+            cont.start(start, cont, block)
+            return cont
+        }
+
+        // Bits in defaultMask select the default context and start mode.
+        @JvmStatic
+        public fun CoroutineScope.startCoroutine(
+            context: ContextHolder?,
+            start: CoroutineStart?,
+            block: SuspendFunction,
+            defaultMask: Int
+        ): ExceptionLoggingScope = startCoroutineWith(
+            this,
+            if ((defaultMask and 1) != 0) EmptyContext.INSTANCE else context!!,
+            if ((defaultMask and 2) != 0) CoroutineStart.DEFAULT else start!!,
+            block
+        )
+
+        @JvmStatic
+        public fun ChainableTransform.paddingStart(paddingStart: EventCallback): ChainableTransform = chain(ParamForwarder(paddingStart, null))
+
+        @JvmStatic
+        public fun ChainableTransform.paddingEnd(paddingEnd: EventCallback): ChainableTransform = chain(ParamForwarder(null, paddingEnd))
+
+        @JvmStatic
+        public fun ChainableTransform.paddingFromValues(paddingValues: PaddingValues): ChainableTransform = chain(TypedNodeElement(paddingValues))
+
+        @JvmStatic
+        public fun ChainableTransform.paddingAll(all: Float): ChainableTransform = chain(PaddingElement(all, all, all, all))
+
+        @JvmStatic
+        public fun ChainableTransform.paddingSymmetric(horizontal: Float, vertical: Float): ChainableTransform = chain(PaddingElement(horizontal, vertical, horizontal, vertical))
+
+        @JvmStatic
+        public fun ChainableTransform.paddingLtrr(
+            start: Float,
+            top: Float,
+            end: Float,
+            bottom: Float,
+        ): ChainableTransform = chain(PaddingElement(start, top, end, bottom))
+
+        @JvmStatic
+        public fun ByteStreamReader.readTimeout(): ErrorState {
+            val reader = input
+            // Without the flag, or when ser is not greater than deser, no state is produced.
+            if (reader.readBoolean()) {
+                val ser = reader.readLong()
+                val deser = reader.readLong()
+                if (ser > deser) {
+                    val now = Instant2Factory.SYSTEM.now()
+                    val elapsed = DurationUtils.toDuration(ser - deser, TimeUnit2.MILLISECONDS)
+                    // The difference is applied from the current instant. Example: ser 5000 and
+                    // deser 2000 give now plus 3000 ms.
+                    return ErrorState3(now.shiftedBy(elapsed))
+                }
+            }
+            return ErrorStateNone.INSTANCE
+        }
+
+        @JvmStatic
+        public fun drawLayer(
+            context: Context,
+            layout: TableLayout,
+            theme: TableTheme,
+            canvas: Canvas,
+            backgroundColor: Long,
+        ) {
+            val colorSet = CreationExtrasKey.instance().settings.appearance.tableColors
+            val orientation = layout.orientation
+            // Only ordinals 0 to 3 have a colour set; any other value ends the call without
+            // drawing.
+            val colors: TableColors = when (orientation.ordinal) {
+                0 -> colorSet.firstColors.value as TableColors
+                1 -> colorSet.secondColors.value as TableColors
+                2 -> colorSet.thirdColors.value as TableColors
+                3 -> colorSet.fourthColors.value as TableColors
+                else -> {
+                    Unreachable.noWhenBranchMatched()
+                    return
+                }
+            }
+            val view = ComposeTable(
+                context,
+                colors,
+                theme,
+                orientation == TableOrientation.PortLong || orientation == TableOrientation.PortShort,
+                layout.content,
+                layout.config
+            )
+            // Drawn before any save, so the background fills the whole canvas untransformed.
+            canvas.drawColor(ColorUtils.toArgb(backgroundColor))
+            val left = layout.offsetX
+            val top = layout.offsetY
+            // Transforms apply innermost first: the layout's bounds are moved to the origin,
+            // scaled, then shifted to the offset. Example: offset x 10, scale 2, bounds.left 5: a
+            // point at x 7 lands at 10 + 2 × (7 − 5) = 14.
+            val totalSave = canvas.save()
+            canvas.translate(left.toFloat(), top.toFloat())
+            try {
+                val scale = layout.scale
+                val scaleSave = canvas.save()
+                canvas.scale(scale, scale, 0f, 0f)
+                try {
+                    val bounds = layout.bounds
+                    val translateSave = canvas.save()
+                    canvas.translate((-bounds.left).toFloat(), (-bounds.top).toFloat())
+                    try {
+                        view.draw(canvas)
+                    } finally {
+                        // Each restore sits in a finally so an exception from draw never leaves
+                        // the canvas transformed.
+                        canvas.restoreToCount(translateSave)
+                    }
+                } finally {
+                    canvas.restoreToCount(scaleSave)
+                }
+            } finally {
+                canvas.restoreToCount(totalSave)
+            }
+        }
+
+        @JvmStatic
+        public fun FixedRange.binarySearchIndex(element: Int): Int {
+            val offsets = this.offsets
+            // Searches offsets, which must be ascending, for element + 1. The search range comes
+            // from entries.size, so offsets must hold at least that many values.
+            val key = element + 1
+            var low = 0
+            var high = entries.size - 1
+            while (low <= high) {
+                // ushr keeps the midpoint correct even when low + high overflows.
+                val mid = (low + high) ushr 1
+                val valMid = offsets[mid]
+                when {
+                    valMid < key -> low = mid + 1
+                    valMid > key -> high = mid - 1
+                    else -> return mid // Key found
+                }
+            }
+            // When absent, low is the index of the first offset greater than the key. Example:
+            // offsets [0, 3, 7]: element 2 gives index 1; element 4 gives 2.
+            return low // Key not found
+        }
+
+        @JvmStatic
+        public fun Collection<ExtensionPart>.findExtension(ktxExtensionType: ExtensionType): ExtensionPart? {
+            // Exactly one match is required: a second match or none is reported, and null is
+            // returned if reporting returns.
+            var result: ExtensionPart? = null
+            for (ktxExtension in this) {
+                if (ktxExtension.extensionType() == ktxExtensionType) {
+                    if (result == null) {
+                        result = ktxExtension
+                        continue
+                    }
+                    Checks.failWith("Multiple extensions handle the same extension type: ", ktxExtensionType)
+                    return null
+                }
+            }
+            if (result != null) {
+                return result
+            }
+            Checks.failWith("No extensions handle the extension type: ", ktxExtensionType)
+            return null
+        }
+
+        @JvmStatic
+        public fun substituteChecked(
+            from: List<TypeParameterDescriptor>,
+            to: TypeSubstitution,
+            containingDeclaration: DeclarationDescriptor,
+            result: ArrayList<AbstractTypeParameter>
+        ): TypeSubstitutor {
+            // Turns a failed substitution into an AssertionError instead of a null return.
+            return substituteTypeParameters(from, to, containingDeclaration, result, null)
+                ?: throw AssertionError("Substitution failed")
+        }
+
+        @JvmStatic
+        public fun substituteTypeParameters(
+            from: List<TypeParameterDescriptor>,
+            to: TypeSubstitution,
+            containingDeclaration: DeclarationDescriptor,
+            result: MutableList<AbstractTypeParameter>,
+            wereChanges: BooleanArray?
+        ): TypeSubstitutor? {
+            // Two passes are needed: every copy and its map entry must exist before any bound is
+            // substituted, so a bound naming a later parameter still resolves.
+            val map = HashMap<Any?, TypeProjectionImpl>()
+            val fromToTo = HashMap<TypeParameterDescriptor, AbstractTypeParameter>()
+            for ((index, parameter) in from.withIndex()) {
+                val annotations = parameter.getAnnotations()
+                val isReified = parameter.isReified()
+                val variance = parameter.getVariance()
+                val name = parameter.getName()
+                val substituted = TypeParameterDescriptorImpl.createCopy(
+                    index,
+                    annotations,
+                    containingDeclaration,
+                    parameter.source(),
+                    name,
+                    variance,
+                    isReified
+                )
+                // Maps each original parameter's type constructor to its copy, so substituted
+                // bounds refer to the new parameters.
+                map[parameter.typeConstructor()] = TypeProjectionImpl(substituted.defaultType())
+                fromToTo[parameter] = substituted
+                result.add(substituted)
+            }
+            val substitution = MapTypeSubstitution(map, 1.toByte())
+            val inCondition = TypeSubstitutor.create(to, substitution)
+            val outCondition = TypeSubstitutor.create(SubstitutionWrapper(to, 1.toByte()), substitution)
+            for (parameter in from) {
+                val newParameter = fromToTo[parameter] as TypeParameterDescriptorImpl
+                for (bound in parameter.getUpperBounds()) {
+                    val classifier = bound.typeConstructor().declarationDescriptor()
+                    // Bounds on a parameter with recursive bounds use inCondition; all others go
+                    // through the wrapped substitution.
+                    val condition = if (classifier is TypeParameterDescriptor && TypeParameterChecks.hasRecursiveBounds(
+                            classifier,
+                            null,
+                            null
+                        )
+                    ) inCondition else outCondition
+                    // A bound that cannot be substituted aborts the whole call with null, even
+                    // though copies were already appended to result.
+                    val substitutedBound =
+                        condition.substitute(bound, Variance.OUT_VARIANCE) ?: return null
+                    // wereChanges[0] only ever goes from false to true, and only when a bound came
+                    // back as a different object.
+                    if (substitutedBound !== bound && wereChanges != null) {
+                        wereChanges[0] = true
+                    }
+                    // Each copy takes bounds only while uninitialized; if the same parameter
+                    // appears twice in from, both share one copy and the second pass reports it as
+                    // already initialized.
+                    if (!newParameter.initialized) {
+                        if (KotlinHelpers.isIgnoredBound(substitutedBound)) {
+                            continue
+                        }
+                        newParameter.boundsList.add(substitutedBound)
+                        continue
+                    }
+                    ErrorReporter.illegalState("Type parameter descriptor is already initialized: " + newParameter.debugName())
+                    return null
+                }
+                if (!newParameter.initialized) {
+                    newParameter.initialized = true
+                    continue
+                }
+                ErrorReporter.illegalState("Type parameter descriptor is already initialized: " + newParameter.debugName())
+                return null
+            }
+            return inCondition
+        }
+
+        @JvmStatic
+        public fun runSuspending(
+            context: ContextHolder,
+            block: SuspendFunction,
+            continuation: Continuation,
+        ): Any? {
+            val baseContext = continuation.context()
+            // When the fold over context yields false, the two contexts are joined with plus;
+            // otherwise NodeTraversal.foldCopies merges them.
+            val runContext =
+                if (!(context.fold(ContextFolder(20.toByte()), false) as Boolean)) baseContext.plus(context) else NodeTraversal.foldCopies(
+                    baseContext,
+                    context,
+                    false
+                )
+            CoroutineUtils.ensureActive(runContext)
+            val result: Any?
+            if (runContext === baseContext) {
+                val coroutine = ContinuationWrapper14(continuation, runContext)
+                result = ComposeUtils2.startUndispatched(coroutine, true, coroutine, block)
+            } else {
+                val key = InterceptorKey.INSTANCE
+                // A different interceptor means the block has to be dispatched; its outcome
+                // arrives through runBlock, possibly on another thread.
+                if (runContext.get(key) != baseContext.get(key)) {
+                    val runBlock = ResumeDecisionContinuation(continuation, runContext)
+                    try {
+                        CancellableResume.resumeCancellable(
+                            CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(runBlock, runBlock, block)),
+                            UnitValue.INSTANCE
+                        )
+                    } catch (e: Throwable) {
+                        CoreUtils.failResume(runBlock, e)
+                        // Reached only if failResume returns normally.
+                        throw NullPointerException()
+                    }
+                    // Switch the decision from "undecided" to "suspended" unless a result already arrived.
+                    do {
+                        // The decision field is read and swapped without locks: 0 means still
+                        // undecided, 2 means the dispatched block already finished and stored its
+                        // state, and any other value means this frame already marked itself
+                        // suspended. The compare-and-swap from 0 to 1 retries whenever another
+                        // thread changed the field between the read and the swap.
+                        val unsafe: Unsafe = UnsafeAccess.UNSAFE
+                        val offset = ResumeDecisionContinuation.DECISION_OFFSET
+                        val decision = unsafe.getIntVolatile(runBlock, offset)
+                        if (decision != 0) {
+                            if (decision == 2) {
+                                val state = StateBoxes.unbox(runBlock.state())
+                                if (state is CompletedExceptionally) {
+                                    // A failure stored by the block is rethrown here in the caller
+                                    // rather than returned as a value.
+                                    throw state.cause
+                                }
+                                // The block finished before this frame could suspend, so its
+                                // result is returned directly instead of COROUTINE_SUSPENDED.
+                                return state
+                            }
+                            ErrorReporter.illegalState("Already suspended")
+                            return null
+                        }
+                    } while (!unsafe.compareAndSwapInt(runBlock, offset, 0, 1))
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                // Same interceptor but other elements differ: the block still runs immediately on
+                // this thread, but only after the new thread-context values are installed.
+                val coroutine = ScopedContinuation(continuation, runContext)
+                val savedContext = coroutine.savedContext
+                val oldValue = Continuations.updateThreadContext(savedContext, null)
+                result = try {
+                    ComposeUtils2.startUndispatched(coroutine, true, coroutine, block)
+                } finally {
+                    // Restored in finally so an exception from the block does not leave the run
+                    // context installed on the caller's thread.
+                    Continuations.restoreThreadContext(savedContext, oldValue)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        public fun createCryptoObject(wrapper: DelayScheduler?): BiometricPrompt.CryptoObject? {
+            return null
+        }
+
+        @JvmStatic
+        public fun CoroutineScope.launchUndispatched(context: ContextHolder?, block: SuspendFunction, defaultMask: Int): DeferredCoroutineTask {
+            var resolvedContext = context
+            if ((defaultMask and 1) != 0) {
+                resolvedContext = EmptyContext.INSTANCE
+            }
+            // Without bit 2 the start mode is UNDISPATCHED, not DEFAULT.
+            val start = if ((defaultMask and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+            // If bit 1 is clear, context must be non-null or !! throws.
+            val startCoroutine = NodeTraversal.newCoroutineContext(this, resolvedContext!!)
+            val cont: DeferredCoroutineTask = if (start == CoroutineStart.LAZY) ZeroPaddingFix(startCoroutine, block) else DeferredCoroutineTask(startCoroutine, true)
+            cont.start(start, cont, block)
+            return cont
+        }
+
+        @JvmStatic
+        public fun paddingOptional(top: Float, end: Float, bottom: Float, defaultMask: Int): FixedPaddingValues {
+            // Start is always 0; bits 2, 4 and 8 zero top, end and bottom.
+            val resolvedTop = if ((defaultMask and 2) != 0) 0f else top
+            val resolvedEnd = if ((defaultMask and 4) != 0) 0f else end
+            val resolvedBottom = if ((defaultMask and 8) != 0) 0f else bottom
+            return FixedPaddingValues(0f, resolvedTop, resolvedEnd, resolvedBottom)
+        }
+
+        @JvmStatic
+        public fun paddingDefaults(defaultMask: Int, horizontal: Float): FixedPaddingValues {
+            val resolvedHorizontal = if ((defaultMask and 1) != 0) 0f else horizontal
+            // Vertical has no parameter: it is 3 unless bit 2 is set, which makes it 0.
+            val vertical = if ((defaultMask and 2) == 0) 3f else 0f
+            return FixedPaddingValues(resolvedHorizontal, vertical, resolvedHorizontal, vertical)
+        }
+
+        @JvmStatic
+        public fun ChainableTransform.paddingSymmetricDefaults(horizontal: Float, vertical: Float, defaultMask: Int): ChainableTransform =
+            paddingSymmetric(
+                if ((defaultMask and 1) != 0) 0f else horizontal,
+                if ((defaultMask and 2) != 0) 0f else vertical
+            )
+
+        @JvmStatic
+        public inline fun ChainableTransform.paddingLtrrDefaults(
+            start: Float,
+            top: Float,
+            end: Float,
+            bottom: Float,
+            defaultMask: Int,
+        ): ChainableTransform = paddingLtrr(
+            if ((defaultMask and 1) != 0) 0f else start,
+            if ((defaultMask and 2) != 0) 0f else top,
+            if ((defaultMask and 4) != 0) 0f else end,
+            if ((defaultMask and 8) != 0) 0f else bottom
+        )
+
+        @JvmStatic
+        public fun TypeRef.isSameBounds(other: TypeRef): Boolean {
+            return Subtyping.isSubtypeOf(this, other) && Subtyping.isSubtypeOf(other, this)
+        }
+
+        @JvmStatic
+        public fun minScaleRatio(overallTransform: Long, layoutSize: Long): Float {
+            // Both longs pack two floats, high 32 bits first then low 32 bits. Example: layout
+            // (200, 100) over transform (100, 100) gives ratios 2 and 1, so 1 is returned.
+            val overallScale = java.lang.Float.intBitsToFloat((layoutSize shr 32).toInt()) /
+                    java.lang.Float.intBitsToFloat((overallTransform shr 32).toInt())
+            val screenScale = java.lang.Float.intBitsToFloat((layoutSize and 0xffffffff).toInt()) /
+                    java.lang.Float.intBitsToFloat((overallTransform and 0xffffffff).toInt())
+            return minOf(overallScale, screenScale)
+        }
+
+        @JvmStatic
+        public fun OrderedLongMap.buildGradientStops(): PiecewisePlan? {
+            val storage = this.storage
+            val count = storage.size
+            // Needs at least two entries; fewer are reported as a failed requirement and return
+            // null.
+            if (count >= 2) {
+                val last = count - 1
+                val keys = keyList()
+                val stops = ArrayList<StopPoint>(CollectionSizes.sizeOrDefault(keys, 10))
+                var index = 0
+                for (item in keys) {
+                    val next = index + 1
+                    // Guards against the index counter wrapping negative.
+                    if (index < 0) {
+                        KotlinHelpers.throwIndexOverflow()
+                        throw NullPointerException()
+                    }
+                    val key = (item as Number).toLong()
+                    // Stops are spaced evenly by position, not by key value. Example: five keys
+                    // give fractions 0, 0.25, 0.5, 0.75 and 1.
+                    val fraction = index.toFloat() / last
+                    val span = FloatSpan(fraction, fraction)
+                    stops.add(StopPoint(fraction, span, key))
+                    index = next
+                }
+                // Each pair of neighbouring stops forms one segment.
+                val segmentCount = storage.size - 1
+                val segments = ArrayList<Segment>(segmentCount)
+                var i = 0
+                while (i < segmentCount) {
+                    val from = stops[i]
+                    i++
+                    val to = stops[i]
+                    val startFraction = from.fraction
+                    val startKey = from.key
+                    val endFraction = to.fraction
+                    val span = FloatSpan(startFraction, endFraction)
+                    val keySpan = LongSpan(startKey, to.key)
+                    // Each segment takes the value stored for its starting key; the last key's
+                    // value is never used.
+                    val value = (valueFor(startKey) as Number).toLong()
+                    val values = arrayOf(IntervalValue(value))
+                    segments.add(Segment(span, keySpan, values))
+                }
+                return PiecewisePlan(stops, segments, 25.toByte())
+            }
+            ErrorReporter.illegalArgument("Failed requirement.")
+            return null
+        }
+
+        @JvmStatic
+        public fun buildDefaultStops(primary: Long, darkPrimary: Long): PiecewisePlan? {
+            return MapFactory.orderedMapOf(
+                ValuePair(primary, 5L),
+                ValuePair(50L, 10L),
+                ValuePair(150L, 50L),
+                ValuePair(500L, 100L),
+                ValuePair(darkPrimary, 0L)
+            ).buildGradientStops()
+        }
+
+        @JvmStatic
+        public inline fun capitalizeFirst(s: String): String {
+            if (s.isEmpty()) {
+                return s
+            }
+            val c = s[0]
+            // Only ASCII a–z is upper-cased; any other first character returns s unchanged.
+            if (c !in 'a'..'z') {
+                return s
+            }
+            val uc = Character.toUpperCase(c)
+            return StringBuilder(s.length).append(uc).append(s, 1, s.length).toString()
+        }
+
+        // Derivative of a cubic Hermite segment whose tangents are multiplied by scale.
+        @JvmStatic
+        public inline fun bezierValue(scale: Float, t: Float, p0: Float, p1: Float, m0: Float, m1: Float): Float {
+            val tSquared = t * t
+            // Check values: t = 0 gives m0 × scale and t = 1 gives m1 × scale, since the p term
+            // vanishes at both ends.
+            return ((m0 + m1) * 3f * tSquared + (m0 - (2f * m0 + m1) * (2f * t))) * scale - (p0 - p1) * ((t - tSquared) * 6f)
+        }
+
+        @JvmStatic
+        public inline fun checkIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) {
+                ErrorReporter.indexOutOfBounds(Messages.format(index, size, "index: ", ", size: "))
+            }
+        }
+
+        @JvmStatic
+        public inline fun checkIndexInclusive(index: Int, size: Int) {
+            if (index < 0 || index > size) {
+                ErrorReporter.indexOutOfBounds(Messages.format(index, size, "index: ", ", size: "))
+            }
+        }
+
+        @JvmStatic
+        public inline fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order, so fromIndex > toIndex is reported only when both
+            // are in range.
+            if (fromIndex < 0 || toIndex > size) {
+                Unreachable.indexOutOfBounds(size, MessageBuilder.build(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "))
+                return
+            }
+            if (fromIndex > toIndex) {
+                ErrorReporter.illegalArgument(Messages.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+            }
+        }
+
+        @JvmStatic
+        public inline fun LayoutNode.isPlacedWithParent(): Boolean {
+            if (y != null) {
+                val parentNode = F()
+                if (parentNode?.y == null || s().b) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        public inline fun isUpperAsciiAt(pos: Int, s: String): Boolean = s[pos] in 'A'..'Z'
+
+        @JvmStatic
+        public fun clampRectWithinBounds(
+            rect: Rect,
+            selectionBoxSize: Int,
+            viewLeft: Int,
+            viewRight: Int,
+            viewBottom: Int
+        ) {
+            // Grows the rect by selectionBoxSize on every side, clamped to the view. Example: left
+            // 5 with size 10 and viewLeft 0 gives 0.
+            rect.left = maxOf(rect.left - selectionBoxSize, viewLeft)
+            rect.top = maxOf(rect.top - selectionBoxSize, 0)
+            rect.right = minOf(rect.right + selectionBoxSize, viewRight)
+            rect.bottom = minOf(rect.bottom + selectionBoxSize, viewBottom)
+        }
+
+        @JvmStatic
+        public fun joinScopes(scopes: List<String?>?): String? {
+            if (scopes == null) return null
+            // A LinkedHashSet drops duplicates but keeps first-seen order: ["a", "b", "a"] joins
+            // to "a b". An empty list gives null.
+            val b = LinkedHashSet<String?>()
+            for (scope in scopes) {
+                ArgumentChecks.check("individual scopes cannot be null or empty", !TextUtils.isEmpty(scope))
+                b.add(scope)
+            }
+            return if (!b.isEmpty()) {
+                TextUtils.join(" ", b)
+            } else null
+        }
+
+        @JvmStatic
+        public fun createInputConnection(delegate: InputConnection, editorInfo: EditorInfo?, listener: CommitContentListener): InputConnection? {
+            if (editorInfo == null) {
+                Unreachable.nullArgument("editorInfo must be non-null")
+                return null
+            } else if (Build.VERSION.SDK_INT >= 25) {
+                // From API 25 the delegate is always wrapped; earlier it is wrapped only when the
+                // editor declares content MIME types.
+                return InputConnectionWrapper(delegate, listener)
+            } else {
+                return if (EditorInfoHelper.contentMimeTypes(editorInfo).isEmpty()) {
+                    delegate
+                } else {
+                    InputConnectionWrapperCompat(delegate, listener)
+                }
+            }
+        }
+
+        @JvmStatic
+        public fun String.toLowerCaseAscii(): String {
+            val len = length
+            val builder = StringBuilder(len)
+            // Only A–Z change, so the result has the same length and does not depend on locale.
+            for (it in this) {
+                builder.append(if (it in 'A'..'Z') Character.toLowerCase(it) else it)
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        public fun awaitAll(deferreds: ArrayList<DeferredResult>, continuation: ContinuationFrame): Any? {
+            // An empty list returns at once without suspending.
+            if (deferreds.isEmpty()) {
+                return EmptyItems.INSTANCE
+            }
+            val items = deferreds.toTypedArray()
+            val state = AwaitAllState(items)
+            // All deferreds are started and watched before the disposer exists; it is then
+            // published to every node with a volatile write so a node completing on another thread
+            // sees it.
+            val cancellable = CancellableTask(1, CoroutineIntrinsics.intercepted(continuation))
+            cancellable.initCancellability()
+            val count = items.size
+            val nodes = Array(count) { index ->
+                val deferred = items[index]
+                (deferred as JobSupportBase).start()
+                val node = AwaitAllNode(state, cancellable)
+                node.handle = CoroutineUtils.invokeOnCompletion(deferred, true, node)
+                node
+            }
+            val disposer = DisposeHandlers(nodes)
+            for (node in nodes) {
+                UnsafeAccess.UNSAFE.putObjectVolatile(node, AwaitAllNode.DISPOSER_OFFSET, disposer)
+            }
+            // If every deferred had already completed during registration, the handlers are
+            // disposed at once; otherwise they are disposed only on cancellation.
+            if (cancellable.isCompleted()) {
+                disposer.disposeAll()
+            } else {
+                cancellable.invokeOnCancellation(disposer)
+            }
+            return cancellable.result()
+        }
+
+        @JvmStatic
+        public fun PaddingValues.startPadding(layoutDirection: TextDirection): Float {
+            // In Ltr, start is the left padding; any other direction maps start to the right.
+            if (layoutDirection == TextDirection.Ltr) {
+                return this.leftPadding(layoutDirection)
+            }
+            return this.rightPadding(layoutDirection)
+        }
+
+        @JvmStatic
+        public fun PaddingValues.endPadding(layoutDirection: TextDirection): Float {
+            if (layoutDirection == TextDirection.Ltr) {
+                return this.rightPadding(layoutDirection)
+            }
+            return this.leftPadding(layoutDirection)
+        }
+
+        @JvmStatic
+        public suspend fun ArrayList<AwaitableJob>.forEachSuspending() {
+            // Jobs are joined one after another in list order.
+            for (job in this) {
+                job.join()
+            }
+        }
+
+        @JvmStatic
+        public fun rememberAssetFont(resource: FontResource, weight: FontWeight?, composer: UiComposer, changed: Int, defaultMask: Int): AssetFont {
+            val resolvedWeight = if ((defaultMask and 2) != 0) FontWeight.DEFAULT else weight!!
+            val style: Int
+            if ((defaultMask and 4) != 0) {
+                style = 0
+            } else {
+                style = 1
+            }
+            val extraSettings = arrayOf<FontSetting>()
+            val spread = SettingsSpread(3)
+            val weightValue = resolvedWeight.weight
+            // Weight must be within 1..1000; 1000 passes, 1001 fails.
+            if (1 > weightValue || weightValue >= 1001) {
+                Requirements.fail("'wght' value must be in [1, 1000]. Actual: " + weightValue)
+            }
+            spread.add(WeightSetting(weightValue))
+            val italic = style.toFloat()
+            // Style is only ever 0 (bit 4 set) or 1, so the italic value is always within range.
+            if (!(0.0f <= italic) || !(italic <= 1.0f)) {
+                Requirements.fail("'ital' must be in 0.0f..1.0f. Actual: " + italic)
+            }
+            spread.add(ItalicSetting(italic))
+            spread.addSpread(extraSettings)
+            val items = spread.items
+            val settings = FontSettings(items.toArray(arrayOfNulls<FontSetting>(items.size)) as Array<FontSetting>)
+            // The environment provider has to be present in the composition.
+            composer.consume(FontResources.LOCAL_ENVIRONMENT) as EnvironmentProvider
+            val environment = EnvironmentProvider.rememberEnvironment(composer)
+            // Uses or rather than || so both changed checks run on every composition.
+            val invalid = composer.changed(environment) or composer.changed(resource)
+            var path = composer.rememberedValue()
+            // The path is resolved again only when the environment or resource changed, or nothing
+            // was remembered yet.
+            if (invalid || path === ComposerConstants.EMPTY) {
+                path = FontResources.resolveItem(resource, environment).path
+                composer.updateRememberedValue(path)
+            }
+            val assets: AssetManager = (composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context).assets
+            return AssetFont(assets, path as String, resolvedWeight, style, settings)
+        }
+
+        @JvmStatic
+        public fun simpleLayout(modifier: ChainableTransform, content: ComposableContent, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1853813341)
+            if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                var policy = composer.rememberedValue()
+                if (policy === ComposerConstants.EMPTY) {
+                    policy = DefaultPolicies.DEFAULT_POLICY
+                    composer.updateRememberedValue(policy)
+                }
+                val measurePolicy = policy as MeasurePolicy
+                val hash = composer.compoundHash
+                // Folds the 64-bit compound hash into an Int by mixing its high half into its low
+                // half.
+                val keyHash = (hash xor (hash ushr 32)).toInt()
+                val localMap = composer.currentLocalMap()
+                val materialized = Materializer.materialize(composer, modifier)
+                composer.startReusableNode()
+                // A new node is created only on first insertion; on recomposition the existing
+                // node is reused and its setters are applied again.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.i0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
+                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap)
+                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                NodeUpdater.syncKeyHash(composer)
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                content.invoke(composer, 6)
+                composer.endNode(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restart lambda re-invokes this layout with the same arguments when the scope
+                // is invalidated.
+                scope.block = RestartLambda(modifier, content, changed, 0.toByte())
+            }
+        }
+
+        @JvmStatic
+        public fun combineInto(
+            continuation: Continuation,
+            collector: ValueCollector,
+            arrayFactory: ArrayFactory,
+            transform: CombineTransform,
+            flows: Array<ValueFlow>
+        ): Any? {
+            val block = CombineBlock(null, collector, arrayFactory, transform, flows)
+            val scope = FlowScope(continuation, continuation.context())
+            val result = ComposeUtils2.startUndispatched(scope, true, scope, block)
+            // A suspension is passed back as is; any completed result is replaced by Unit.
+            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import mpc.poker.chat.InChatBlockCommand
+import mpc.poker.chat.InChatReportCommand
+import mpc.poker.holdem.actions.InActCommand
+import mpc.poker.table.chat.InChatCommand
+import mpc.poker.table.emoji.InEmojiCommand
+import mpc.poker.table.rebuy.InRebuyCommand
+import mpc.poker.table.sit.InGetSitParamsCommand
+import mpc.poker.table.sit.InReserveSeatCommand
+import mpc.poker.table.sit.InSitCommand
+import mpc.poker.table.waitingqueue.InJoinWaitingQueueCommand
+
+/**
+ * Depending on [kind], either passes on only the values of one type
+ * or passes on one part of each value to [delegate].
+ */
+class CoroutineRouter(
+    val delegate: FlowCollector<Any?>,
+    val kind: Byte
+) : FlowCollector<Any?> {
+
+    /**
+     * Kind selects one fixed branch for the whole life of this collector; even kinds from 4 up
+     * (and 20) assume every value already has the right type, while the filter kinds silently drop
+     * the rest.
+     */
+    override suspend fun emit(v: Any?) {
+        when (kind.toInt()) {
+            0 -> if (v is SeatEvent) delegate.emit(v)
+            1 -> if (v is ActionEvent) delegate.emit(v)
+            2 -> if (v is ShowTableState) delegate.emit(v)
+            3 -> if (v is InSitCommand) delegate.emit(v)
+            // Unchecked cast: a value of any other type throws ClassCastException here instead of
+            // being skipped, so this kind must sit behind a matching filter.
+            4 -> delegate.emit((v as InSitCommand).payload)
+            5 -> if (v is InReserveSeatCommand) delegate.emit(v)
+            6 -> delegate.emit((v as InReserveSeatCommand).payload)
+            7 -> if (v is InJoinWaitingQueueCommand) delegate.emit(v)
+            8 -> delegate.emit((v as InJoinWaitingQueueCommand).payload)
+            9 -> if (v is InRebuyCommand) delegate.emit(v)
+            10 -> delegate.emit((v as InRebuyCommand).payload)
+            11 -> if (v is InGetSitParamsCommand) delegate.emit(v)
+            12 -> delegate.emit((v as InGetSitParamsCommand).payload)
+            // Kinds 13 and 14 repeat 5 and 6 exactly, so either number routes the same way.
+            13 -> if (v is InReserveSeatCommand) delegate.emit(v)
+            14 -> delegate.emit((v as InReserveSeatCommand).payload)
+            15 -> if (v is InActCommand) delegate.emit(v)
+            16 -> delegate.emit((v as InActCommand).payload)
+            17 -> if (v is InEmojiCommand) delegate.emit(v)
+            18 -> if (v is InChatReportCommand) delegate.emit(v)
+            19 -> delegate.emit((v as InChatReportCommand).payload)
+            // A null or non-list value throws here; the delegate receives the result of
+            // ListUtils.toList rather than v.
+            20 -> delegate.emit(ListUtils.toList(v as List<*>))
+            21 -> if (v is ChatText) delegate.emit(v)
+            22 -> delegate.emit((v as ChatText).text)
+            23 -> if (v is Presenter) delegate.emit(v)
+            24 -> delegate.emit((v as Presenter).payload())
+            25 -> if (v is InChatBlockCommand) delegate.emit(v)
+            26 -> if (v is Presenter) delegate.emit(v)
+            27 -> delegate.emit((v as Presenter).payload())
+            // Every kind above 28, and any negative byte, falls through to the Presenter filter.
+            28 -> if (v is InChatCommand) delegate.emit(v)
+            else -> if (v is Presenter) delegate.emit(v)
+        }
+    }
+}

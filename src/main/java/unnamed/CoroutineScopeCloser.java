@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineScopeCloser implements AutoCloseable, sz1 {
+    public final jz1 scope;
+
+    public CoroutineScopeCloser(jz1 context) {
+        context.getClass();
+        this.scope = context;
+    }
+
+    @Override
+    public final void close() {
+        // Closing cancels the scope with no cause.
+        tc5.v(this.scope, null);
+    }
+
+    @Override
+    public final jz1 getCoroutineContext() {
+        return this.scope;
+    }
+}

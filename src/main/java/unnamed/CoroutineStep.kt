@@ -1,0 +1,906 @@
+package unnamed
+
+import mpc.poker.table.emoji.InEmojiCommand
+
+/**
+ * Several suspend lambda bodies merged into one class; [type] selects the body that runs.
+ */
+class CoroutineStep : c9a, pb3 {
+    /**
+     * Constructor that fills both receiver and argument. r() uses it for the types that keep both
+     * fields unchanged in the new copy.
+     */
+    constructor(receiver: Any?, argument: Any?, completion: bx1?, type: Byte) :
+            super(2, completion) {
+        this.type = type
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Constructor without a receiver. For types 0, 2, 3, 20, 22, 24 and 25, r() sets the receiver
+     * afterwards from the value it is passed.
+     */
+    constructor(argument: Any?, completion: bx1?, type: Byte) :
+            super(2, completion) {
+        this.type = type
+        this.argument = argument
+    }
+
+    /**
+     * Always type 29. No case in u() matches 29, so it runs the else branch, which forwards
+     * connection messages to hookRef.
+     */
+    constructor(completion: bx1?, hookRef: HistoryCoroutineThing) :
+            super(2, completion) {
+        this.type = 29
+        this.argument = hookRef
+    }
+
+    /**
+     * Always type 19. The Authorization is stored as receiver and the block as argument, the same
+     * layout that type 19 reads back in u().
+     */
+    constructor(cont: bx1?, block: mb3, thing: Authorization) :
+            super(2, cont) {
+        this.type = 19
+        this.receiver = thing
+        this.argument = block
+    }
+
+    /**
+     * Selects which body u() runs. It is fixed for the life of the object and copied unchanged by
+     * r().
+     */
+    @JvmField
+    val type: Byte
+
+    /**
+     * Set to true just before the suspending call in each body. When the call suspends and later
+     * resumes, u() runs again and takes the resumed branch instead of starting the work a second
+     * time.
+     */
+    @JvmField
+    var started = false
+
+    @JvmField
+    val argument: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Builds a fresh copy through r() and runs it at once with mbb.a as the first result. The
+     * copy's result is returned, including the suspended marker.
+     */
+    override fun K(requestBase: Any?, authorizedClient: Any?): Any? {
+        return (r(authorizedClient as bx1, requestBase) as CoroutineStep).u(mbb.a)
+    }
+
+    /**
+     * Every call returns a new object with started false, so this instance's state is never reused
+     * for a second run. The type decides whether value becomes the receiver or the stored receiver
+     * is kept.
+     */
+    override fun r(completion: bx1, value: Any?): bx1 {
+        return when (type.toInt()) {
+            0, 2, 3, 20, 22, 24, 25 -> CoroutineStep(argument, completion, type).also { it.receiver = value }
+            19 -> CoroutineStep(completion, argument as mb3, receiver as Authorization)
+            1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
+                CoroutineStep(receiver, argument, completion, type)
+            else -> CoroutineStep(completion, argument as HistoryCoroutineThing).also { it.receiver = value }
+        }
+    }
+
+    /**
+     * Returning invokedMethod tells the caller that this step has suspended. Any other return
+     * value is the step's result.
+     */
+    override fun u(result: Any?): Any? {
+        // Compared by identity with each call's return value to tell suspension apart from a real
+        // result.
+        val invokedMethod = tz1.COROUTINE_SUSPENDED
+        when (type.toInt()) {
+            0 -> {
+                val input = receiver as CallInput
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val collector = argument as CallCollector
+                        // The input is already held in a local, so the field is cleared before
+                        // suspending. While suspended, this object then no longer refers to the
+                        // input.
+                        receiver = null
+                        started = true
+                        if (collector.collectInput(input, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            1 -> {
+                val loader = argument as ResultLoader
+                val host = loader.host
+                val loaded: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        loaded = result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val context = receiver as ExecutionContext
+                        // The task and callback are built from the loader's host before any
+                        // suspension, so both use the request that is current at start.
+                        val task = RequestTask((host as LoaderHostImpl).request, 5)
+                        val callback = LoaderCallback(loader, 3)
+                        started = true
+                        loaded = TaskRunner.runWithCallback(context, task, callback, this)
+                        if (loaded === invokedMethod) return invokedMethod
+                    }
+                }
+                // A null outcome ends the step quietly. An outcome outside the three handled kinds
+                // goes to p64.p() and returns null.
+                val outcome = loaded as LoadResult?
+                val state = loader.currentState()
+                if (outcome is LoadSuccess) {
+                    // A success is applied only while the loader is idle or loading. In any other
+                    // state the loaded content is dropped and the state is left as it is.
+                    if (state !is IdleState && state !is LoadingState) return mbb.a
+                    // The new LoadedState combines the outcome's content and info with the host's
+                    // current details.
+                    loader.setState(LoadedState(outcome.content, outcome.info, (host as LoaderHostImpl).details()))
+                    return mbb.a
+                }
+                if (outcome is LoadFailure) {
+                    (host as LoaderHostImpl).showError(outcome.message, outcome.code)
+                    return mbb.a
+                }
+                if (outcome is LoadError) {
+                    (host as LoaderHostImpl).showError(outcome.message, -1)
+                    return mbb.a
+                }
+                if (outcome == null) return mbb.a
+                p64.p()
+                return null
+            }
+            2 -> {
+                val scope = receiver as bd8
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val flow = argument as z51
+                        receiver = null
+                        started = true
+                        if (flow.e(scope, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            3 -> {
+                val collector = receiver as i33
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val flow = argument as b61
+                        receiver = null
+                        started = true
+                        if (flow.i(collector, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            4 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val flow = receiver as g33
+                        val collector = argument as mi9
+                        started = true
+                        if (flow.a(collector, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            5 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val channel = (receiver as EventChannels).inbound as pl9
+                        val event = argument as InboundEvent
+                        started = true
+                        if (channel.b(event, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            6 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val channel = (receiver as EventChannels).outbound as pl9
+                        val event = argument as OutboundEvent
+                        started = true
+                        if (channel.b(event, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            7 -> {
+                val sender = receiver as EmojiSender
+                val screen = sender.screen
+                val response: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        response = result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val context = screen.requestContext()
+                        val request = EmojiRequest(sender.session.tableId(), argument as Emoji)
+                        val callback = EmojiCallback(sender, 0)
+                        started = true
+                        response = TaskRunner.runWithCallback(context, request, callback, this)
+                        if (response === invokedMethod) return invokedMethod
+                    }
+                }
+                // A null command, or a payload that is not an EmojiMessage, ends the step without
+                // showing anything.
+                val command = response as InEmojiCommand?
+                var payload: Any? = null
+                if (command != null) {
+                    payload = command.payload
+                }
+                if (payload is EmojiMessage) {
+                    Notices.show(screen.context(), payload.text, MessageStyle.DEFAULT)
+                }
+                return mbb.a
+            }
+            8 -> {
+                val pending: de4 = argument as j3a
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                    }
+                    else -> {
+                        t26.M(result)
+                        val job = (receiver as ConnectionManager).connectJob
+                        started = true
+                        if (TaskRunner.awaitJob(job, this) === invokedMethod) return invokedMethod
+                    }
+                }
+                // After the connect job has finished, pending gets null, but only when its k()
+                // check passes.
+                if (pending.k()) {
+                    pending.p(null)
+                }
+                return mbb.a
+            }
+            9 -> {
+                val manager = receiver as ConnectionManager
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val states = manager.states()
+                        // The manager's states are wrapped and forwarded to the listener. The
+                        // manager is passed into the collector alongside the listener.
+                        val flow = MappedFlow(states, 0)
+                        val collector = ForwardingCollector(argument as ConnectionListener, manager, 6)
+                        started = true
+                        if (flow.a(collector, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            10 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val transport = (receiver as TableConnection).transport
+                        val packet = argument as OutgoingPacket
+                        val packetType = packet.type
+                        val size = packet.size
+                        // A negative size is rejected before any buffer is allocated. The message
+                        // carries the packet type and the size.
+                        if (size < 0) {
+                            throw IllegalStateException("$packetType $size")
+                        }
+                        // The body is written first, then the type and the body length. Since
+                        // bodyEnd is read before the two ints are written, the second int records
+                        // the body length.
+                        val writer = PacketWriter(1, size)
+                        packet.writeTo(writer)
+                        val bodyEnd = writer.position
+                        writer.writeInt(packetType)
+                        writer.writeInt(bodyEnd)
+                        val total = writer.position
+                        // The header is written after the body; move it to the front.
+                        val bytes = ByteArray(total)
+                        // Worked example, if the two ints take 8 bytes: with a 10-byte body,
+                        // bodyEnd is 10 and total is 18. This call copies bytes 10 to 18, the
+                        // header, to offset 0.
+                        c40.s0(writer.buffer as ByteArray, bytes, 0, bodyEnd, total)
+                        // This call copies bytes 0 to 10, the body, to offset 8, which is
+                        // writer.position minus bodyEnd. The result in the example is the 8-byte
+                        // header followed by the 10-byte body.
+                        c40.s0(writer.buffer as ByteArray, bytes, writer.position - bodyEnd, 0, bodyEnd)
+                        // Resets the writer's position once the copies are done. The array that is
+                        // sent is a separate copy, so this does not affect it.
+                        writer.position = 0
+                        started = true
+                        if (transport.send(bytes, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            11 -> {
+                val swipe = receiver as SwipeDismissState
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                    }
+                    else -> {
+                        t26.M(result)
+                        val offset = swipe.offset
+                        started = true
+                        // Animates by the negative of the current value, which brings the offset
+                        // back to zero. For example, an offset of 120 gives animateBy(-120).
+                        if (offset.animateBy(0.0f - offset.value, this) === invokedMethod) return invokedMethod
+                    }
+                }
+                // Visibility is set to false and the callback is run only after the animation has
+                // finished or resumed.
+                val state = swipe.visibility.state as sz5
+                (state as tx9).value = false
+                (argument as Runnable).run()
+                return mbb.a
+            }
+            12 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val tracker = receiver as EntryTracker
+                        // Only the hash code of the owner's key is passed on, so entries with
+                        // equal keys map to the same tracked value.
+                        val key = (argument as Entry).owner.key.hashCode()
+                        started = true
+                        if (x6.w(TrackTask(tracker, key, null, 1), this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            13 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        // Unlike most types, this one returns the resumed value itself rather than
+                        // mbb.a. Types 14, 15, 19, 21 and 27 do the same.
+                        return result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val flow = (receiver as mb3).B((argument as h6).e().i) as g33
+                        started = true
+                        val first = uo0.q(flow, this)
+                        if (first === invokedMethod) return invokedMethod
+                        return first
+                    }
+                }
+            }
+            14 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val block = receiver as pb3
+                        val value = argument as k18
+                        started = true
+                        val invoked = block.K(value, this)
+                        if (invoked === invokedMethod) return invokedMethod
+                        return invoked
+                    }
+                }
+            }
+            15 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val block = receiver as pb3
+                        val value = (argument as op8).r
+                        started = true
+                        val invoked = block.K(value, this)
+                        if (invoked === invokedMethod) return invokedMethod
+                        return invoked
+                    }
+                }
+            }
+            16 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val scope = receiver as yt7
+                        val block = WrappedBlock(argument as pb3, null, 0)
+                        started = true
+                        if (y06.L(scope, block, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            17 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val manager = receiver as dla
+                        val mapping = manager.b
+                        val selection = manager.l().b
+                        // Takes the high 32 bits of the packed selection. For example,
+                        // 0x0000000500000009 gives 5.
+                        val offset = mapping.n((selection shr 32).toInt())
+                        val state = manager.d
+                        var layout: fna? = null
+                        if (state != null) {
+                            layout = state.d()
+                        }
+                        // Throws a NullPointerException when manager.d is null or when its d()
+                        // returns null.
+                        val layoutResult = layout!!.a
+                        // The offset is passed to mx5.h together with 0 and the text length before
+                        // the rectangle is looked up.
+                        val rect = layoutResult.c(mx5.h(offset, 0, layoutResult.a.a.s.length))
+                        val requester = argument as iq0
+                        started = true
+                        if (requester.a(rect, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            18 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val scope = receiver as tt7
+                        val handler = SelectionHandler(argument as dla, 1)
+                        started = true
+                        if (fga.e(scope, handler, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            19 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val authorization = receiver as Authorization
+                        // The coroutine is built with the authorization itself and the block, and
+                        // is launched with false as the first argument.
+                        val holdemCoroutine = TimerCoroutine(authorization, null, argument as mb3, 1)
+                        started = true
+                        val launched = authorization.launch(false, holdemCoroutine, this)
+                        if (launched === invokedMethod) return invokedMethod
+                        return launched
+                    }
+                }
+            }
+            20 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val api = receiver as i42
+                        val migrations = argument as List<*>
+                        started = true
+                        // The migration list and the api are handed to d42.a.v in that order.
+                        if (d42.a.v(migrations, api, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            21 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val block = receiver as pb3
+                        val value = (argument as y32).b
+                        started = true
+                        val invoked = block.K(value, this)
+                        if (invoked === invokedMethod) return invokedMethod
+                        return invoked
+                    }
+                }
+            }
+            22 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val value = receiver as sn5
+                        val target = argument as z42
+                        started = true
+                        if (target.d(value, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            23 -> {
+                // The key is removed from inFlight on every exit: after a normal result, after a
+                // failure on resume or on the first call, and after a failed cast. Without this,
+                // later requests for the same key would stay blocked.
+                val key = argument as RequestKey
+                val owner = receiver as RequestDeduplicator
+                val inFlight = owner.inFlight
+                val loaded: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            t26.M(result)
+                        } catch (e: Throwable) {
+                            inFlight.remove(key)
+                            throw e
+                        }
+                        // On resume, the value delivered by the suspended load is taken as the
+                        // loaded value.
+                        loaded = result
+                    }
+                    else -> {
+                        t26.M(result)
+                        try {
+                            started = true
+                            loaded = owner.load(key, this)
+                            if (loaded === invokedMethod) return invokedMethod
+                        } catch (e: Throwable) {
+                            inFlight.remove(key)
+                            throw e
+                        }
+                    }
+                }
+                val value = try {
+                    loaded as LoadedValue
+                } catch (e: Throwable) {
+                    inFlight.remove(key)
+                    throw e
+                }
+                // Success path: the entry is cleared only after the cast has succeeded.
+                inFlight.remove(key)
+                return value
+            }
+            24 -> {
+                val collector = receiver as cz2
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val flow = (argument as jz2).o0()
+                        receiver = null
+                        started = true
+                        if (flow.g(collector, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            25 -> {
+                val scope = receiver as bd8
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val flow = argument as FlowAdapter
+                        val collector = SendingCollector(scope, 0)
+                        receiver = null
+                        started = true
+                        if (flow.a(collector, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            26 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        // The store is read from the holder each time the step starts, not when
+                        // the step is created.
+                        val store: Store = (argument as us).value as StoreImpl
+                        val entryKey = receiver as EntryKey
+                        val state = store.entry(entryKey).state
+                        val flow = FlowAdapter(state, 13)
+                        started = true
+                        if (uo0.q(flow, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+            27 -> {
+                val engine = receiver as w57
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return result
+                    }
+                    else -> {
+                        t26.M(result)
+                        // Unless the job's k() returns true, which includes the case where no job
+                        // is found in the context, the call is refused with "Client already
+                        // closed".
+                        val job = engine.x.K0(fl8.F) as rd4?
+                        if (job?.k() != true) {
+                            throw ke1("Client already closed")
+                        }
+                        val call = argument as cn1
+                        started = true
+                        val executed = engine.p(call, this)
+                        if (executed === invokedMethod) return invokedMethod
+                        return executed
+                    }
+                }
+            }
+            28 -> {
+                val storage = receiver as JavaDataStorage
+                val editing = storage.editing
+                val edited: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            t26.M(result)
+                        } catch (e: Throwable) {
+                            editing.set(false)
+                            throw e
+                        }
+                        edited = result
+                    }
+                    else -> {
+                        t26.M(result)
+                        val current = editing.get()
+                        // A nested edit is reported and ends the step with null. The flag is left
+                        // set because the outer edit still owns it.
+                        if (k94.h(current, true)) {
+                            ErrorReporter.report("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                            return null
+                        }
+                        // The flag is set before the data store call and is cleared on every exit
+                        // below, whether by success, exception, or a failed cast.
+                        editing.set(true)
+                        try {
+                            val dataStore = storage.dataStore
+                            val block = EditBlock(argument as mb3, null)
+                            started = true
+                            // The edit block is wrapped twice before it is handed to dataStore.c.
+                            edited = dataStore.c(WrappedBlock(block, null, 3), this)
+                            if (edited === invokedMethod) return invokedMethod
+                        } catch (e: Throwable) {
+                            editing.set(false)
+                            throw e
+                        }
+                    }
+                }
+                val preferences = try {
+                    edited as jz5
+                } catch (e: Throwable) {
+                    editing.set(false)
+                    throw e
+                }
+                // The flag is cleared only after the result has been cast to preferences.
+                editing.set(false)
+                return preferences
+            }
+            else -> {
+                val connection = receiver as TableConnection
+                when {
+                    started -> {
+                        if (!started) {
+                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t26.M(result)
+                        return mbb.a
+                    }
+                    else -> {
+                        t26.M(result)
+                        val messages = connection.messages
+                        val flow = FlowAdapter(messages, 29)
+                        // Messages from the connection are forwarded to the hook object. The
+                        // receiver is cleared next, so the connection is not held while suspended.
+                        val forwarder = MessageForwarder(argument as HistoryCoroutineThing, 20)
+                        receiver = null
+                        started = true
+                        if (flow.a(forwarder, this) === invokedMethod) return invokedMethod
+                        return mbb.a
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DarkThemeState extends CloseableHolder {
+   public NpRequestData config;
+
+   public DarkThemeState() {
+      int color = ThemeColors.colorOf(Theme.Dark);
+      // Landscape is wide-by-narrow and portrait is the swapped pair.
+      Integer wide = 360;
+      Integer narrow = 320;
+      Pair2 landscape = new Pair2(wide, narrow);
+      Pair2 portrait = new Pair2(narrow, wide);
+      this.config = new NpRequestData(color, landscape, portrait);
+   }
+}

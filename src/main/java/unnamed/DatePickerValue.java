@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Date picker form element; id, dateValue and testId must not be null.
+ */
+public final class DatePickerValue implements FormElement {
+    public final String id;
+    public final String valueChangedLink;
+    public final CalendarDate dateValue;
+    public final String testId;
+    public final ElementParams params;
+
+    public DatePickerValue(String id, String valueChangedLink, CalendarDate dateValue, String testId, ElementParams params) {
+        id.getClass();
+        dateValue.getClass();
+        testId.getClass();
+        this.id = id;
+        this.valueChangedLink = valueChangedLink;
+        this.dateValue = dateValue;
+        this.testId = testId;
+        this.params = params;
+    }
+
+    @Override
+    public final String getTestId() {
+        return this.testId;
+    }
+
+    @Override
+    public final ElementParams getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final boolean equals(Object value) {
+        if (this != value) {
+            if (value instanceof DatePickerValue) {
+                DatePickerValue other = (DatePickerValue) value;
+                // valueChangedLink may be null; params is compared directly and must not be null.
+                if (Equality.areEqual(this.id, other.id) && Equality.areEqual(this.valueChangedLink, other.valueChangedLink) && Equality.areEqual(this.dateValue, other.dateValue) && Equality.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with factor 31 in declaration order, with a null link counting as
+        // zero, so hashing agrees with equals.
+        int result = this.id.hashCode() * 31;
+        String valueChangedLink = this.valueChangedLink;
+        int result2 = (result + (valueChangedLink == null ? 0 : valueChangedLink.hashCode())) * 31;
+        return this.params.hashCode() + MiscUtils.combineHashWithString(((result2 + this.dateValue.hashCode()) * 31), this.testId, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return DensityConverter2.builderOf("MDatePicker(id=", this.id, ", valueChangedLink=", this.valueChangedLink, ", dateValue=") + this.dateValue + ", testId=" + this.testId + ", params=" + this.params + ")";
+    }
+}

@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.view.Display;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * One class with many roles. In the code shown, only dispatch reads kind. The KIND_ constants are
+ * shared instances.
+ */
+public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallback, TreeChildren, Transformer, Transform, Warmable, PresenterFactory, Toggleable2, Lockable, Preloadable, ScopeProvider, DescriptorVisitor, Invoker, HostResolver {
+    public static final CodecHelper CODEC_HELPER = new CodecHelper();
+    public static final DecoderConfig KIND_3 = new DecoderConfig((byte) 3);
+    public static final DecoderConfig KIND_4 = new DecoderConfig((byte) 4);
+    public static final DecoderConfig KIND_6 = new DecoderConfig((byte) 6);
+    public static final DecoderConfig KIND_7 = new DecoderConfig((byte) 7);
+    public static final DecoderConfig KIND_8 = new DecoderConfig((byte) 8);
+    public static final DecoderConfig KIND_9 = new DecoderConfig((byte) 9);
+    public static final DecoderConfig KIND_10 = new DecoderConfig((byte) 10);
+    public static final DecoderConfig KIND_11 = new DecoderConfig((byte) 11);
+    public static final DecoderConfig KIND_12 = new DecoderConfig((byte) 12);
+    public static final DecoderConfig KIND_14 = new DecoderConfig((byte) 14);
+    public static final DecoderConfig KIND_15 = new DecoderConfig((byte) 15);
+    public static final DecoderConfig KIND_16 = new DecoderConfig((byte) 16);
+    public static final DecoderConfig KIND_17 = new DecoderConfig((byte) 17);
+    public static final DecoderConfig KIND_18 = new DecoderConfig((byte) 18);
+    public static final DecoderConfig KIND_19 = new DecoderConfig((byte) 19);
+    public static final DecoderConfig KIND_20 = new DecoderConfig((byte) 20);
+    public static final DecoderConfig KIND_21 = new DecoderConfig((byte) 21);
+    public static final DecoderConfig KIND_22 = new DecoderConfig((byte) 22);
+    public static final DecoderConfig KIND_23 = new DecoderConfig((byte) 23);
+    public static final DecoderConfig KIND_24 = new DecoderConfig((byte) 24);
+    public static final DecoderConfig KIND_25 = new DecoderConfig((byte) 25);
+    public static final DecoderConfig KIND_26 = new DecoderConfig((byte) 26);
+    public static final DecoderConfig KIND_27 = new DecoderConfig((byte) 27);
+    public static final DecoderConfig KIND_28 = new DecoderConfig((byte) 28);
+    public static final DecoderConfig KIND_29 = new DecoderConfig((byte) 29);
+
+    public final byte kind;
+
+    public DecoderConfig(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Maps a mutable collection class to its read-only counterpart by fully-qualified name. A name
+     * missing from readOnlyMap takes the error path and yields null.
+     */
+    public static AbstractClassDescriptor toReadOnly(AbstractClassDescriptor descriptor) {
+        FqNameUnsafe fqNameUnsafe = DescriptorUtils.fqNameUnsafe(descriptor);
+        // read only for its class initialization side effect
+        String prefix = CollectionTypes.prefix;
+        Outcome classId = (Outcome) CollectionTypes.readOnlyMap.get(fqNameUnsafe);
+        if (classId != null) {
+            return Utils.getBuiltIns(descriptor).mapToReadOnly(classId);
+        }
+        io.sentry.c2.i(descriptor, "Given class ", " is not a read-only collection");
+        return null;
+    }
+
+    /**
+     * Items that convert to null are dropped, so the result can be shorter than values. With a
+     * module descriptor the element type is resolved now. Without one it is carried as the
+     * primitive type.
+     */
+    public static ArrayValue toArrayValue(List values, ModuleDescriptorHolder moduleDescriptor, PrimitiveType primitiveType) {
+        Iterable asIterable = CollectionUtils2.asIterable(values);
+        ArrayList arrayList = new ArrayList();
+        for (Object item : asIterable) {
+            ConstantValue annotationValue = toAnnotationValue(null, item);
+            if (annotationValue != null) {
+                arrayList.add(annotationValue);
+            }
+        }
+        if (moduleDescriptor != null) {
+            return new TypedArrayValue(arrayList, moduleDescriptor.getBuiltIns().getType(primitiveType));
+        }
+        return new ArrayValue(arrayList, new ArrayElementType(primitiveType, (byte) 14));
+    }
+
+    /**
+     * Boxed primitives and String become literals, and primitive arrays become array values. A
+     * null value gives ErrorResolver, so toArrayValue keeps it. Any other type returns null and is
+     * dropped.
+     */
+    public static ConstantValue toAnnotationValue(ModuleHolder moduleHolder, Object value) {
+        List singletonList;
+        List arrayList;
+        int i;
+        if (value instanceof Byte) {
+            return new ByteLiteralConverter(((Number) value).byteValue());
+        } else if (value instanceof Short) {
+            return new ShortLiteral(((Number) value).shortValue());
+        } else if (value instanceof Integer) {
+            return new IntLiteral(((Number) value).intValue());
+        } else if (value instanceof Long) {
+            return new LongLiteral(((Number) value).longValue());
+        } else {
+            if (value instanceof Character) {
+                return new CharLiteral((Character) value);
+            }
+            if (value instanceof Float) {
+                return new PrimitiveLiteral(((Number) value).floatValue());
+            }
+            if (value instanceof Double) {
+                return new PrimitiveLiteral(((Number) value).doubleValue());
+            }
+            if (value instanceof Boolean) {
+                return new PrimitiveLiteral((Boolean) value);
+            }
+            if (value instanceof String) {
+                return new QuotedStringValue((String) value);
+            }
+            int i2;
+            if (value instanceof byte[]) {
+                return toArrayValue(ArrayUtils.asByteList((byte[]) value), moduleHolder, PrimitiveType.BYTE);
+            }
+            // Each primitive array is boxed into a list. Zero elements use the shared empty list
+            // and one uses listOf. byte[] goes through ArrayUtils instead.
+            if (value instanceof short[]) {
+                short[] shorts = (short[]) value;
+                if (shorts.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (shorts.length != 1) {
+                    arrayList = new ArrayList(shorts.length);
+                    i = shorts.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Short.valueOf(shorts[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(shorts[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.SHORT);
+            } else if (value instanceof int[]) {
+                int[] ints = (int[]) value;
+                if (ints.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (ints.length != 1) {
+                    arrayList = new ArrayList(ints.length);
+                    i = ints.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Integer.valueOf(ints[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(ints[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.INT);
+            } else if (value instanceof long[]) {
+                long[] longs = (long[]) value;
+                if (longs.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (longs.length != 1) {
+                    arrayList = new ArrayList(longs.length);
+                    i = longs.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Long.valueOf(longs[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(longs[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.LONG);
+            } else if (value instanceof char[]) {
+                char[] chars = (char[]) value;
+                if (chars.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (chars.length != 1) {
+                    arrayList = new ArrayList(chars.length);
+                    i = chars.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Character.valueOf(chars[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(chars[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.CHAR);
+            } else if (value instanceof float[]) {
+                float[] floats = (float[]) value;
+                if (floats.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (floats.length != 1) {
+                    arrayList = new ArrayList(floats.length);
+                    i = floats.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Float.valueOf(floats[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(floats[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.FLOAT);
+            } else if (value instanceof double[]) {
+                double[] doubles = (double[]) value;
+                if (doubles.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (doubles.length != 1) {
+                    arrayList = new ArrayList(doubles.length);
+                    i = doubles.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Double.valueOf(doubles[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(doubles[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.DOUBLE);
+            } else if (value instanceof boolean[]) {
+                boolean[] booleans = (boolean[]) value;
+                if (booleans.length == 0) {
+                    singletonList = EmptyList.INSTANCE;
+                } else if (booleans.length != 1) {
+                    arrayList = new ArrayList(booleans.length);
+                    i = booleans.length;
+                    i2 = 0;
+                    while (i2 < i) {
+                        arrayList.add(Boolean.valueOf(booleans[i2]));
+                        i2++;
+                    }
+                    singletonList = arrayList;
+                } else {
+                    singletonList = ListFactory.listOf(booleans[0]);
+                }
+                return toArrayValue(singletonList, moduleHolder, PrimitiveType.BOOLEAN);
+            } else if (value == null) {
+                return new ErrorResolver(null);
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Reads the query between '?' and '#' into a map, then pairs tN with eN for N = 0, 1, 2 and so
+     * on. An empty query gives an empty list.
+     */
+    public static ArrayList parseTrackEntries(String str) {
+        Map emptyMap;
+        String substringAfter = StringHelpers.substringAfter('?', str, "");
+        substringAfter = StringHelpers.substringBefore(substringAfter, '#');
+        int i = 0;
+        if (substringAfter.length() == 0) {
+            emptyMap = ImmutableEmptyMap.INSTANCE;
+        } else {
+            emptyMap = new LinkedHashMap();
+            for (String queryParameter : (List<String>) StringHelpers.split(substringAfter, new char[]{'&'})) {
+                int indexOfChar = StringHelpers.indexOf(queryParameter, '=', 0, 6);
+                String urlDecode = BaseValueHolder.urlDecode(indexOfChar == -1 ? queryParameter : queryParameter.substring(0, indexOfChar), false);
+                // On duplicate keys the first occurrence wins. A key without '=' maps to "".
+                if (!emptyMap.containsKey(urlDecode)) {
+                    String decodedValue;
+                    if (indexOfChar == -1) {
+                        decodedValue = "";
+                    } else {
+                        decodedValue = BaseValueHolder.urlDecode(queryParameter.substring(indexOfChar + 1), true);
+                    }
+                    emptyMap.put(urlDecode, decodedValue);
+                }
+            }
+        }
+        // Each entry uses two keys, a tN and an eN, so half the map size is the expected count.
+        ArrayList arrayList = new ArrayList(emptyMap.size() / 2);
+        while (true) {
+            // Parsing stops at the first missing tN, so a gap ends it. A present but empty t or e
+            // skips that pair and moves on. For example, "?t0=a&e0=b&t1=&t2=c&e2=d" yields (a,b)
+            // and (c,d).
+            substringAfter = (String) emptyMap.get("t" + i);
+            if (substringAfter == null) {
+                return arrayList;
+            }
+            String entryValue = (String) emptyMap.get("e" + i);
+            if (entryValue == null) {
+                entryValue = "";
+            }
+            if (substringAfter.length() > 0 && entryValue.length() > 0) {
+                arrayList.add(new TrackEntry(substringAfter, entryValue));
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public Object invoke2(Object obj) {
+        // Non-Number input throws ClassCastException. long and double values are narrowed by
+        // intValue.
+        return new IntegerValue(((Number) obj).intValue());
+    }
+
+    @Override
+    public ValueProviderState getValueProvider() {
+        return (ValueProviderState) LazyValues.lazyValue.getValue();
+    }
+
+    @Override
+    public Boolean isEnabled() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public void warmUp() {
+        // read only for its class initialization side effect
+        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+    }
+
+    @Override
+    public void prepare() {
+        // read only for its class initialization side effect
+        Preloader preloader = PreloaderHolder.preloader;
+    }
+
+    @Override
+    public TaggedWrapper getDefaultStyle() {
+        return StyleHolder.defaultStyle;
+    }
+
+    @Override
+    public void dispatch(NetworkClient networkClient, ApiCallResult apiCallResult) {
+        // Kind 22 registers the block as an interceptor in the before phase. Every other kind adds
+        // it as a handler to the client's HandlerScope.
+        switch (this.kind) {
+            case 22: {
+                InterceptorBlock block = (InterceptorBlock) apiCallResult;
+                networkClient.pipeline.intercept(Phases.before, new PhaseInterceptor(block, null, (byte) 1));
+                return;
+            }
+            default: {
+                InterceptorBlock block = (InterceptorBlock) apiCallResult;
+                HandlerScope scope = (HandlerScope) ScopeLookup.get(networkClient, HandlerScope.KEY);
+                ScopedHandler handler = new ScopedHandler(block, networkClient, null);
+                scope.handlers.add(handler);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public TransformResult transform(Statements statements) {
+        return null;
+    }
+
+    /**
+     * Token codes 1 and 3 go to PointParser. Code 7 reads two doubles and scales each by f, so
+     * with f = 2, values 10 and 20 give (20, 40). Any further values are skipped.
+     */
+    @Override
+    public Object readPoint(JsonReader jsonReader, float f) {
+        int peek = jsonReader.peek();
+        if (peek == 1) {
+            return PointParser.parse(jsonReader, f);
+        }
+        if (peek == 3) {
+            return PointParser.parse(jsonReader, f);
+        }
+        if (peek == 7) {
+            PointF pointF = new PointF(((float) jsonReader.nextDouble()) * f, ((float) jsonReader.nextDouble()) * f);
+            while (jsonReader.hasNext()) {
+                jsonReader.skipValue();
+            }
+            return pointF;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Cannot convert json to point. Next token is " + LayoutUtils2.jsonTokenName(peek));
+        return null;
+    }
+
+    @Override
+    public void warmUpCache() {
+        // read only for its class initialization side effect
+        CacheInstance cache = CacheHolder.cache;
+    }
+
+    @Override
+    public void noop() {
+    }
+
+    /**
+     * Starts from the display's usable rect. Outside multi-window mode, the navigation bar height
+     * is added to the bottom if that reaches the real height. Otherwise it is added to the right
+     * if that reaches the real width. For example, bottom 1800 plus 120 against a real height of
+     * 1920 gives 1920.
+     */
+    @Override
+    public Rect getCutoutRect(Activity activity) {
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        if (!PlatformCompat.isInMultiWindowMode(activity)) {
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            Resources resources = activity.getResources();
+            int i = 0;
+            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            // Without the dimen resource the height stays 0, so the rect changes only if the sides
+            // already match.
+            if (identifier > 0) {
+                i = resources.getDimensionPixelSize(identifier);
+            }
+            int i2 = rect.bottom + i;
+            if (i2 == point.y) {
+                rect.bottom = i2;
+            } else {
+                identifier = rect.right + i;
+                if (identifier == point.x) {
+                    rect.right = identifier;
+                }
+            }
+        }
+        return rect;
+    }
+
+    @Override
+    public Object invokeWith(Context2 context, Object obj) {
+        // obj must be an IntegerValue whose value is a Resolvable, or the casts throw.
+        IntegerValue integerValue = (IntegerValue) obj;
+        return ((Resolvable) integerValue.value).resolve();
+    }
+
+    @Override
+    public Object transform(DependencyContainer container) {
+        // The Executor is looked up under the InternalMarker qualifier.
+        Object obj = container.get(new TypeKey(InternalMarker.class, Executor.class));
+        return KotlinUtils.toDispatcher((Executor) obj);
+    }
+
+    /**
+     * getAllByName can throw NullPointerException. It is converted to UnknownHostException with
+     * the cause kept, then rethrown unchecked, so callers can still receive it.
+     */
+    @Override
+    public List lookupHost(String str) {
+        try {
+            try {
+                InetAddress[] allByName = InetAddress.getAllByName(str);
+                return ArrayUtils.asList(allByName);
+            } catch (NullPointerException e) {
+                UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + str);
+                unknownHostException.initCause(e);
+                throw unknownHostException;
+            }
+        } catch (UnknownHostException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void applyBitmap(BitmapTile target, Bitmap bitmap) {
+    }
+
+    @Override
+    public Presenter createPresenter(PresenterKey key) {
+        return new Presenter(Presenters.FACTORY, this, key);
+    }
+
+    /**
+     * Returns the original of each overridden descriptor, in iteration order.
+     */
+    @Override
+    public Iterable childrenOf(Object obj) {
+        SubstitutableDescriptor descriptor = (SubstitutableDescriptor) obj;
+        // read only for its class initialization side effect
+        int value = Utils.VALUE;
+        Collection overriddenDescriptors = descriptor.getOverriddenDescriptors();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(overriddenDescriptors, 10));
+        for (SubstitutableDescriptor overridden : (Collection<SubstitutableDescriptor>) overriddenDescriptors) {
+            arrayList.add(overridden.getOriginal());
+        }
+        return arrayList;
+    }
+
+    @Override
+    public void lock() {
+    }
+
+    @Override
+    public void unlock() {
+    }
+
+    @Override
+    public Scope getEmptyScope() {
+        return EmptyScopes.INSTANCE;
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

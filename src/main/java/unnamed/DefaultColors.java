@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Default palette built from one base colour and a 40% alpha copy of it.
+ */
+public abstract class DefaultColors {
+    public static final ColorPair DEFAULT_PALETTE;
+
+    static {
+        long _out = ColorUtils.fromArgb(0xFF4286F4L);
+        float _ignore = 0.4f;
+        long secondary = ColorAlpha.withAlpha(_out, _ignore);
+        DEFAULT_PALETTE = new ColorPair(_out, secondary);
+    }
+}

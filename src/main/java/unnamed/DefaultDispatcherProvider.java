@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Resource provider that always returns the shared attribute store.
+ */
+public final class DefaultDispatcherProvider implements ResourceProvider {
+
+   @Override
+   public final AttributeStore getAttributeStore() {
+      return DefaultAttributeStore.INSTANCE;
+   }
+
+   @Override
+   public final ComposeState getState(String key) {
+      // The key must not be null.
+      key.getClass();
+      return androidx.compose.runtime.e.e(null);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Uses BaseStateHolder without changing anything.
+ */
+public final class DefaultStateHolder extends BaseStateHolder {
+}

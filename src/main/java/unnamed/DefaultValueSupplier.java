@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.UUID;
+
+import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView;
+
+/**
+ * Each instance supplies one default value, picked by the byte passed to the constructor. Unlike
+ * case 25 and case 28, any kind not listed below gets the unit value rather than an error.
+ */
+public final class DefaultValueSupplier implements ValueProvider {
+    /**
+     * This never changes after construction, so a given instance always takes the same branch of
+     * getValue2.
+     */
+    public final byte kind;
+
+
+    /**
+     * The byte is not checked here. Negative values and values above 28 reach the default branch
+     * and yield the unit value.
+     */
+    public DefaultValueSupplier(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * This may return a fresh object on each call (cases 10, 11, 19, 26 and 27), a shared
+     * constant, or null (cases 23 and 24), or it may throw. Callers must not assume the result is
+     * non-null.
+     */
+    @Override
+    public final Object getValue2() {
+        // The field is copied into a local so the switch reads it once.
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Scaling happens first and 65536 is added afterwards, so the offset itself is not
+                // scaled. Folding the addition into the argument would change the result.
+                return Clock.Default.scaled(2147418112) + 65536;
+            case 1:
+                // Reading this static field makes the JVM initialize AdrenalineBetActiveView
+                // before the unit value is returned. Removing the read also removes that
+                // initialization side effect.
+                PropertyRef[] properties = AdrenalineBetActiveView.delegates;
+                return unitValue;
+            case 2:
+            case 3:
+                return unitValue;
+            case 4:
+                // The throw null below only ends the branch for the compiler. If notProvided ever
+                // returned normally, the JVM would throw a NullPointerException here instead.
+                // Cases 5 through 8 follow the same pattern, each with its own name.
+                LocalErrors.notProvided("LocalConfiguration");
+                throw null;
+            case 5:
+                LocalErrors.notProvided("LocalContext");
+                throw null;
+            case 6:
+                LocalErrors.notProvided("LocalImageVectorCache");
+                throw null;
+            case 7:
+                LocalErrors.notProvided("LocalResourceIdCache");
+                throw null;
+            case 8:
+                LocalErrors.notProvided("LocalView");
+                throw null;
+            case 9:
+                // This is a fixed literal, so every instance of this kind returns the same tag.
+                return "DEFAULT_TEST_TAG";
+            case 10:
+                // A new random UUID is made on every call. Two calls on the same instance
+                // therefore never share an id.
+                return UUID.randomUUID();
+            case 11:
+                Object mainDispatcher = UiFrameDispatcher.Main;
+                // Off the main thread, block until the main thread's Choreographer is obtained.
+                Choreographer currentThreadChoreographer;
+                // On the main thread, Choreographer.getInstance returns that thread's
+                // Choreographer directly, with no blocking.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    currentThreadChoreographer = Choreographer.getInstance();
+                } else {
+                    DispatcherRef defaultDispatcher = DispatcherSource.current;
+                    // runBlocking holds the calling thread until the FrameContinuation yields a
+                    // Choreographer. Calling this branch from a thread that the main thread is
+                    // itself waiting on would deadlock.
+                    currentThreadChoreographer = (Choreographer) ListReader2.runBlocking(EmptyContext.INSTANCE, new FrameContinuation(2, null, (byte) 0));
+                }
+                // The handler is always bound to the main looper, whichever thread called. This
+                // keeps the dispatcher's work on the same thread as the main-thread Choreographer
+                // obtained above.
+                Handler createAsync = HandlerFactory.handlerFor(Looper.getMainLooper());
+                // The dispatcher pairs the Choreographer with the main-thread handler. The frame
+                // clock passed on below is taken from this same dispatcher, so the two stay
+                // linked.
+                UiFrameDispatcher dispatcher = new UiFrameDispatcher(currentThreadChoreographer, createAsync);
+                // A new dispatcher is built on every call. Each caller of this kind gets its own
+                // instance and clock rather than a shared one.
+                return DefaultCapabilities.of(dispatcher, dispatcher.frameClock);
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                return unitValue;
+            case 18:
+                // This is the boxed constant, so identity comparison with Boolean.FALSE holds.
+                return Boolean.FALSE;
+            case 19:
+                // A new ColorValue is created per call from a fixed int color.
+                return new ColorValue(ColorUtils.colorOfInt(1308617531));
+            case 20:
+                // This is read at call time, so the result depends on the current LocalTheme state
+                // rather than on anything fixed at construction.
+                return LocalTheme.current();
+            case 21:
+            case 22:
+                return unitValue;
+            case 23:
+            case 24:
+                // Case 23 and case 24 return null, not the unit value. Callers of these kinds must
+                // handle null.
+                return null;
+            case 25:
+                // Asking for this kind is treated as a programming error. The message is empty, so
+                // the stack trace is the only clue to which kind was requested.
+                throw new IllegalStateException("");
+            case 26:
+                // The ColorScheme constructor takes its brushes by position. Adding, removing or
+                // reordering an entry shifts every later slot. Case 27 builds the same number of
+                // entries in the same order, so both schemes must be edited together to keep slot
+                // meanings aligned.
+                return new ColorScheme(
+                        ListReader2.gradientBrush(140.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4281087037L)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4279506971L)), Float.valueOf(79.11f))),
+                        ListReader2.gradientBrush(147.77f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(153, 157, 159, 127)), Float.valueOf(14.86f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(52, 58, 62, 127)), Float.valueOf(31.56f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(14, 15, 17, 127)), Float.valueOf(80.05f))),
+                        ListReader2.gradientBrush(140.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4281685369L)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4279506971L)), Float.valueOf(79.11f))),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfLong(4284011775L), ColorUtils.colorOfLong(4278212261L)),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfLong(4290440703L), ColorUtils.colorOfLong(4278207619L)),
+                        ListReader2.gradientBrush(138.11f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4294965716L)), Float.valueOf(15.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4293446459L)), Float.valueOf(27.12f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4286932486L)), Float.valueOf(85.66f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(15.1f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4281063935L)), Float.valueOf(23.96f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4278230720L)), Float.valueOf(77.08f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4278221204L)), Float.valueOf(85.42f))),
+                        ListReader2.gradientBrush(149.12f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(24, 26, 32, 89)), Float.valueOf(15.69f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(35, 38, 46, 76)), Float.valueOf(74.93f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(71, 78, 91, 76)), Float.valueOf(91.48f))),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfLong(4286040355L), ColorUtils.colorOfLong(4278215946L)),
+                        ListReader2.gradientBrush(144.77f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(253, 254, 255, 128)), Float.valueOf(14.86f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(78, 118, 89, 128)), Float.valueOf(31.56f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(27, 40, 28, 128)), Float.valueOf(80.05f))),
+                        ListReader2.gradientBrush(158.2f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4294922063L)), Float.valueOf(-6.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4289802031L)), Float.valueOf(48.01f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4285796368L)), Float.valueOf(86.58f))),
+                        ListReader2.gradientBrush(156.6f, new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(0.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4292178803L)), Float.valueOf(20.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4284352263L)), Float.valueOf(76.65f))),
+                        ListReader2.gradientBrush(158.2f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4294946127L)), Float.valueOf(-6.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4291518747L)), Float.valueOf(48.01f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4287577865L)), Float.valueOf(86.58f))),
+                        ListReader2.gradientBrush(156.6f, new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(0.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4292189299L)), Float.valueOf(20.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4285871640L)), Float.valueOf(76.65f))),
+                        ListReader2.gradientBrush(158.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4294958960L)), Float.valueOf(-6.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4291328027L)), Float.valueOf(48.01f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4287577865L)), Float.valueOf(86.58f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.12f)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.06f)), Float.valueOf(47.92f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.04f)), Float.valueOf(62.5f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.06f)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.06f)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.04f)), Float.valueOf(37.5f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.06f)), Float.valueOf(52.08f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.12f)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(90.75f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4284011775L)), Float.valueOf(-7.72f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4278212261L)), Float.valueOf(109.43f))),
+                        ListReader2.gradientBrush(143.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(121, 163, 33, 255)), Float.valueOf(8.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(65, 95, 17, 255)), Float.valueOf(75.75f))),
+                        ListReader2.gradientBrush(143.21f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4292167752L)), Float.valueOf(8.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4286127132L)), Float.valueOf(75.75f))),
+                        ListReader2.gradientBrush(139.92f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4282206036L)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4279244056L)), Float.valueOf(79.11f))),
+                        ListReader2.gradientBrush(138.11f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(239, 255, 254, 255)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(211, 236, 238, 255)), Float.valueOf(17.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(147, 163, 167, 255)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(138.11f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 250, 243, 255)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(236, 194, 156, 255)), Float.valueOf(17.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(141, 100, 71, 255)), Float.valueOf(100.0f))),
+                        new GradientBrush(CollectionUtils.listOf(new ColorUtils2[]{new ColorUtils2(ColorUtils.colorOfLong(4279177492L)), new ColorUtils2(ColorUtils.colorOfLong(4279177492L)), new ColorUtils2(ColorUtils.colorOfLong(4281415232L))}), CollectionUtils.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}), 180.0f, 0, 8),
+                        ListReader2.gradientBrushAt(135.0f, 2, ColorUtils.colorOfLong(4284011775L), ColorUtils.colorOfLong(4278212261L)),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfLong(4284011775L), ColorUtils.colorOfLong(4278212261L)),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(153, 157, 159, 47)), Float.valueOf(36.67f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(77, 82, 86, 128)), Float.valueOf(45.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(14, 15, 17, 128)), Float.valueOf(54.23f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(14, 15, 17, 128)), Float.valueOf(41.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(40, 44, 47, 128)), Float.valueOf(50.65f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(153, 157, 159, 40)), Float.valueOf(60.49f))),
+                        new ColorValue(ColorUtils2.defaultColorG),
+                        ListReader2.gradientBrushAt(90.0f, 0, ColorUtils.colorOfRgba(18, 21, 28, 0), ColorUtils2.withAlpha(ColorUtils.colorOfInt(1185051), 1.0f)),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(0, 0, 0, 0)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(69, 199, 242, 94)), Float.valueOf(75.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(69, 199, 242, 255)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrushAt(90.0f, 0, ColorUtils.colorOfRgba(18, 21, 28, 0), ColorUtils2.withAlpha(ColorUtils.colorOfInt(8658202), 1.0f)),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(0, 0, 0, 0)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(235, 143, 6, 94)), Float.valueOf(75.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(235, 143, 6, 255)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.1f)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.0f)), Float.valueOf(10.0f))),
+                        ListReader2.gradientBrush(180.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4280822576L)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4279243546L)), Float.valueOf(100.0f))));
+            case 27:
+                // This is the counterpart of case 26, slot for slot. Many entries reuse the same
+                // angles and stop offsets as that case but with different colors. Changes to one
+                // slot's role must be mirrored there.
+                return new ColorScheme(
+                        ListReader2.gradientBrush(140.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(243, 244, 248, 255)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(217, 219, 231, 255)), Float.valueOf(79.11f))),
+                        ListReader2.gradientBrush(145.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 255, 255, 128)), Float.valueOf(14.86f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(211, 212, 220, 128)), Float.valueOf(31.56f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(176, 180, 193, 128)), Float.valueOf(80.05f))),
+                        ListReader2.gradientBrush(140.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(237, 243, 248, 255)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(206, 229, 246, 255)), Float.valueOf(79.11f))),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfRgba(0, 223, 253, 255), ColorUtils.colorOfRgba(11, 131, 229, 255)),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfRgba(234, 249, 255, 255), ColorUtils.colorOfRgba(18, 102, 178, 255)),
+                        ListReader2.gradientBrush(138.11f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils.colorOfInt(16775636), 1.0f)), Float.valueOf(15.2f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils.colorOfInt(15256379), 1.0f)), Float.valueOf(27.12f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils.colorOfInt(8742406), 1.0f)), Float.valueOf(85.66f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(15.1f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4281063935L)), Float.valueOf(23.96f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4278230720L)), Float.valueOf(77.08f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4278221204L)), Float.valueOf(85.42f))),
+                        ListReader2.gradientBrush(149.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(188, 195, 215, 138)), Float.valueOf(15.69f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(235, 238, 244, 204)), Float.valueOf(74.93f)), new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(91.48f))),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfRgba(157, 225, 86, 255), ColorUtils.colorOfRgba(20, 130, 40, 255)),
+                        ListReader2.gradientBrush(145.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 255, 255, 128)), Float.valueOf(14.86f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(206, 228, 199, 128)), Float.valueOf(23.21f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(74, 146, 59, 128)), Float.valueOf(80.05f))),
+                        ListReader2.gradientBrush(158.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(237, 148, 101, 255)), Float.valueOf(-6.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(221, 67, 70, 255)), Float.valueOf(48.01f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(193, 51, 82, 255)), Float.valueOf(86.58f))),
+                        ListReader2.gradientBrush(157.0f, new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(0.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(239, 167, 167, 255)), Float.valueOf(20.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(191, 83, 83, 255)), Float.valueOf(76.65f))),
+                        ListReader2.gradientBrush(158.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(250, 195, 97, 255)), Float.valueOf(-6.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(237, 148, 46, 255)), Float.valueOf(48.01f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(218, 106, 26, 255)), Float.valueOf(86.58f))),
+                        ListReader2.gradientBrush(157.0f, new Pair2(new ColorUtils2(ColorUtils2.defaultColorD), Float.valueOf(0.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(238, 209, 156, 255)), Float.valueOf(20.41f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(210, 129, 37, 255)), Float.valueOf(76.65f))),
+                        ListReader2.gradientBrush(158.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4294964169L)), Float.valueOf(-6.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4293905227L)), Float.valueOf(48.01f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4293435673L)), Float.valueOf(86.58f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.2f)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.1f)), Float.valueOf(47.92f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.13f)), Float.valueOf(62.5f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.32f)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.32f)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.13f)), Float.valueOf(37.5f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.1f)), Float.valueOf(52.08f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.2f)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(91.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(0, 223, 253, 255)), Float.valueOf(-7.72f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(11, 131, 229, 255)), Float.valueOf(109.43f))),
+                        ListReader2.gradientBrush(143.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(121, 163, 33, 255)), Float.valueOf(8.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(65, 95, 17, 255)), Float.valueOf(75.75f))),
+                        ListReader2.gradientBrush(143.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 104, 104, 255)), Float.valueOf(8.22f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(171, 47, 47, 255)), Float.valueOf(75.75f))),
+                        ListReader2.gradientBrush(140.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(254, 254, 255, 255)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(128, 146, 159, 255)), Float.valueOf(79.11f))),
+                        ListReader2.gradientBrush(138.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(239, 255, 254, 255)), Float.valueOf(15.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(211, 236, 238, 255)), Float.valueOf(27.12f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(147, 163, 167, 255)), Float.valueOf(84.51f))),
+                        ListReader2.gradientBrush(138.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 250, 243, 255)), Float.valueOf(15.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(236, 194, 156, 255)), Float.valueOf(27.12f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(141, 100, 71, 255)), Float.valueOf(84.51f))),
+                        ListReader2.gradientBrushAt(180.0f, 0, ColorUtils.blend(ColorUtils2.withAlpha(ColorUtils2.defaultColorB, 0.25f), ColorUtils.colorOfLong(4286151552L)), ColorUtils.colorOfLong(4286151552L)),
+                        ListReader2.gradientBrushAt(135.0f, 2, ColorUtils.colorOfRgba(0, 223, 253, 255), ColorUtils.colorOfRgba(11, 131, 229, 255)),
+                        ListReader2.gradientBrushAt(135.0f, 0, ColorUtils.colorOfRgba(0, 223, 253, 255), ColorUtils.colorOfRgba(11, 131, 229, 255)),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 255, 255, 128)), Float.valueOf(36.67f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(216, 225, 232, 128)), Float.valueOf(45.2f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(149, 154, 166, 128)), Float.valueOf(54.23f))),
+                        ListReader2.gradientBrush(135.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(149, 154, 166, 128)), Float.valueOf(40.95f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(150, 172, 188, 128)), Float.valueOf(50.65f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 255, 255, 128)), Float.valueOf(60.49f))),
+                        new ColorValue(ColorUtils2.defaultColorG),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(228, 229, 234, 0)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4293191146L)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 255, 255, 0)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(91, 214, 255, 94)), Float.valueOf(75.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4282503423L)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 170, 167, 0)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4293556597L)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(255, 255, 251, 0)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfRgba(237, 160, 70, 94)), Float.valueOf(75.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4292513566L)), Float.valueOf(100.0f))),
+                        ListReader2.gradientBrush(90.0f, new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.1f)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils2.withAlpha(ColorUtils2.defaultColorD, 0.0f)), Float.valueOf(10.0f))),
+                        ListReader2.gradientBrush(180.0f, new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4292006874L)), Float.valueOf(0.0f)), new Pair2(new ColorUtils2(ColorUtils.colorOfLong(4293520110L)), Float.valueOf(100.0f))));
+            // This fails the same way as case 25, with an empty message.
+            case 28:
+                throw new IllegalStateException("");
+            // Unknown kinds fall through to the unit value silently, so a mistyped kind is not
+            // reported.
+            default:
+                return unitValue;
+        }
+    }
+}

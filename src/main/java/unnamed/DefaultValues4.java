@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultValues4 {
+    public static final DefaultValue empty = new DefaultValue(0);
+}

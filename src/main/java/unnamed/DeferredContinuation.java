@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Re-enters the delegate's suspend function once a suspended call resumes.
+ */
+public final class DeferredContinuation extends BaseContinuation {
+    public Object input;
+    public int flags;
+    public final ActionOwner2 delegate;
+
+    public DeferredContinuation(ActionOwner2 delegate, Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object resume(Object input) {
+        this.input = input;
+        // Setting the sign bit tells the delegate that this is a resumed call, not a first call.
+        flags |= Integer.MIN_VALUE;
+        return delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Suspend lambda that waits for the Long passed to invoke, in milliseconds, then completes with
+ * Unit.
+ */
+class DelayCoroutine(arity: Int, completion: Continuation<Unit>?) : SuspendLambda(arity, completion), Function2<Long, Continuation<Unit>?, Any?> {
+    var started: Boolean = false
+    var delayMillis: Long = 0
+    override fun invoke(p1: Long, p2: Continuation<Unit>?): Any? {
+        return (create(p2, p1) as DelayCoroutine).invokeSuspend(Unit)
+    }
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        val coroutine = DelayCoroutine(2, completion as Continuation<Unit>?)
+        coroutine.delayMillis = (value as Number).toLong()
+        return coroutine
+    }
+    /**
+     * The started flag records whether the delay has already been issued, so a resume only checks
+     * the result instead of delaying again.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val delayMillis = delayMillis
+
+        if (!started) {
+            CoroutineResults.throwOnFailure(result)
+            this.delayMillis = delayMillis
+            started = true
+            // If the delay suspends, this same object is resumed later with started set to true.
+            val outcome = DelayScheduler.delay(delayMillis, this)
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        } else {
+            CoroutineResults.throwOnFailure(result)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and re-enters the delegate's run.
+ */
+public final class DelegatingContinuation extends BaseContinuation {
+
+    public final BiometricCheckState delegate;
+    public Object result;
+    public int label;
+    public DelegatingContinuation(BiometricCheckState delegate2, BaseContinuation continuation) {
+        this.delegate = delegate2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so the callee continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object invokeSuspend = this.delegate.run(this);
+        return invokeSuspend;
+    }
+}

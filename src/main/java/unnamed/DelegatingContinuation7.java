@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingContinuation7 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final CommandRouter delegate;
+
+    /**
+     * Stores the result and sets the top bit of label, keeping the lower bits, then re-enters
+     * routeCommand.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label = this.label | 0x80000000;
+        return this.delegate.routeCommand(null, this);
+    }
+
+    public DelegatingContinuation7(CommandRouter routingCommand, ContinuationHandle continuation) {
+        super(continuation);
+        this.delegate = routingCommand;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class DensityConverter implements DensityScope2 {
+
+    public final float density;
+
+    public final float fontScale;
+
+    public final FontConverter converter;
+
+    public DensityConverter(float density, float fontScale, FontConverter fontScale2) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = fontScale2;
+    }
+
+    @Override
+    public final float getDensity() {
+        return density;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public final float toPx(float dp) {
+        var density = this.getDensity();
+        return density * dp;
+    }
+
+    @Override
+    public final int roundToPx(float v) {
+        return DensityConverter2.roundToInt(v, this);
+    }
+
+    @Override
+    public final float toDpFromInt(int px) {
+        var density = this.getDensity();
+        return px / density;
+    }
+
+    /**
+     * Converts 32 px to dp, then to a packed sp value.
+     */
+    @Override
+    public final long getDensitySize() {
+        return this.toSpPacked(this.toDpFromInt(32));
+    }
+
+    @Override
+    public final float toDp(float px) {
+        var density = this.getDensity();
+        return px / density;
+    }
+
+    @Override
+    public final long toDpSizePacked(long packedValue) {
+        return DensityConverter2.toDpSize(packedValue, this);
+    }
+
+    @Override
+    public final long packSp(float sp) {
+        float dp = this.toDp(sp);
+        return this.toSpPacked(dp);
+    }
+
+    @Override
+    public final float toDpFromSp(long v) {
+        return DensityConverter2.convertSp(v, this);
+    }
+
+    @Override
+    public final long toSpPacked(float spValue) {
+        // This constant is the sp unit type. It is packed with the scaled value into one long.
+        long type = 4294967296L;
+        float scaledSpValue = converter.toSp(spValue);
+        return BoolReader.pack(type, scaledSpValue);
+    }
+
+    @Override
+    public final float toPxFromSp(long l) {
+        long type = TextUnit.typeOf(l);
+        // Only sp values can convert. Any other unit reports an error and returns 0.
+        if (TextUnitType.equalsUnit(type, 4294967296L)) {
+            return converter.fromSp(TextUnit.valueOf(l));
+        }
+        ColorTransfer.reportError("Only Sp can convert to Px");
+        return 0F;
+    }
+
+    @Override
+    public final long toPxSize(long l) {
+        return DensityConverter2.toPxSizeImpl(l, this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DensityConverter)) {
+            return false;
+        }
+        var that = (DensityConverter) obj;
+        // Float.compare treats NaN as equal to itself and tells 0.0 and -0.0 apart, so equality
+        // here agrees with hashCode's floatToIntBits.
+        if (Float.compare(this.density, that.density) != 0) {
+            return false;
+        }
+        if (Float.compare(this.fontScale, that.fontScale) != 0) {
+            return false;
+        }
+        return this.converter.equals(that.converter);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash mixes density, then fontScale, then the converter's hash, in that order.
+        int hash = Float.floatToIntBits(density) * 31;
+        hash = DensityConverter2.combineHash(hash, fontScale, 31);
+        return converter.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        var describe = DensityConverter2.describeText("DensityWithConverter(density=", density, ", fontScale=", fontScale, ", converter=");
+        describe.append(converter);
+        describe.append(")");
+        return describe.toString();
+    }
+
+}

@@ -1,0 +1,459 @@
+package unnamed
+
+import androidx.fragment.app.b
+import kotlin.coroutines.coroutineContext
+
+// In the *Defaults helpers below, each set bit of the mask replaces the matching argument with its default.
+
+fun DrawContext.drawPathDefault(path: PathHolder, color: Long) {
+    drawPath(path, color, DefaultDrawStyle.Fill)
+}
+
+/**
+ * The offset is resolved first because the default size depends on it. Size then becomes this.size
+ * minus the offset, so the shape reaches the far edge. Example: in a 300x200 area, offset (20, 50)
+ * gives size (280, 150).
+ */
+fun DrawContext.drawShapeDefaults(brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: CashTableItem, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+    val offset = if ((mask and 2) != 0) 0L else topLeft
+    drawShape(
+        brush,
+        offset,
+        if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
+        if ((mask and 8) != 0) 1.0F else alpha,
+        if ((mask and 0x10) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x20) != 0) null else colorFilter,
+        if ((mask and 0x40) != 0) 3 else blendMode
+    )
+}
+
+fun DrawContext.drawLineDefaults(color: Long, topLeft: Long, size: Long, alpha: Float, colorFilter: ColorFilter?, mask: Int) {
+    val offset = if ((mask and 2) != 0) 0L else topLeft
+    drawLine(
+        color,
+        offset,
+        if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
+        if ((mask and 8) != 0) 1.0F else alpha,
+        DefaultDrawStyle.Fill,
+        if ((mask and 0x20) != 0) null else colorFilter,
+        if ((mask and 0x40) != 0) 3 else 0
+    )
+}
+
+/**
+ * cornerRadius has no default bit, so bit 8 is skipped. Alpha through blendMode therefore use bits
+ * one place higher than in drawShapeDefaults.
+ */
+fun DrawContext.drawRectDefaults(brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: CashTableItem, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+    val offset = if ((mask and 2) != 0) 0L else topLeft
+    drawRect(
+        brush,
+        offset,
+        if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
+        cornerRadius,
+        if ((mask and 0x10) != 0) 1.0F else alpha,
+        if ((mask and 0x20) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x40) != 0) null else colorFilter,
+        if ((mask and 0x80) != 0) 3 else blendMode
+    )
+}
+
+fun DrawContext.drawArcDefaults(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: StrokeStyle, alpha: Float, mask: Int) {
+    val offset = if ((mask and 2) != 0) 0L else topLeft
+    drawArc(
+        color,
+        offset,
+        if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
+        cornerRadius,
+        if ((mask and 0x10) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x20) != 0) 1.0F else alpha
+    )
+}
+
+fun CoroutineScope.startCoroutineDefault(context: ExecutionContext, capacity: Int, overflow: OverflowPolicy, mask: Int): FlowSource {
+    return fuse(
+        if ((mask and 1) != 0) EmptyExecutionContext.INSTANCE else context,
+        if ((mask and 2) != 0) -3 else capacity,
+        if ((mask and 4) != 0) OverflowPolicy.SUSPEND else overflow
+    )
+}
+
+/**
+ * The float's raw bits are mixed in, so equal floats hash equally. Int overflow wraps.
+ */
+fun combineFloatHash(result: Int, value: Float, multiplier: Int): Int {
+    val bits = value.toBits()
+    return (bits + result) * multiplier
+}
+
+fun ComponentHolder.asFlowWithBuffer(index: Int): Supplier {
+    return Providers.cached(IndexedProvider(this, index, 0.toByte()))
+}
+
+fun concatThreeStrings(prefix: String, value: b, suffix: String): String {
+    val sb = StringBuilder(prefix)
+    sb.append(value)
+    sb.append(suffix)
+    return sb.toString()
+}
+
+/**
+ * These helpers mutate the builder passed in, so the caller's builder keeps the appended text.
+ */
+fun appendLongAndString(sb: StringBuilder, value: Long, suffix: String): String {
+    sb.append(value)
+    sb.append(suffix)
+    return sb.toString()
+}
+
+fun appendTwoStrings(sb: StringBuilder, first: String, second: String): String {
+    sb.append(first)
+    sb.append(second)
+    return sb.toString()
+}
+
+fun appendFourStrings(sb: StringBuilder, s1: String, s2: String, s3: String, s4: String): String {
+    sb.append(s1)
+    sb.append(s2)
+    sb.append(s3)
+    sb.append(s4)
+    return sb.toString()
+}
+
+fun buildFloatPair(prefix: String, first: Float, middle: String, second: Float, suffix: String): StringBuilder {
+    val sb = StringBuilder(prefix)
+    sb.append(first)
+    sb.append(middle)
+    sb.append(second)
+    sb.append(suffix)
+    return sb
+}
+
+fun buildLongTriple(prefix: String, first: Long, middle: String, last: String): StringBuilder {
+    val sb = StringBuilder(prefix)
+    sb.append(first)
+    sb.append(middle)
+    sb.append(last)
+    return sb
+}
+
+fun buildFiveStrings(first: String, second: String, third: String, fourth: String, fifth: String): StringBuilder {
+    val sb = StringBuilder(first)
+    sb.append(second)
+    sb.append(third)
+    sb.append(fourth)
+    sb.append(fifth)
+    return sb
+}
+
+fun dispatchAndClose(index: Int, composer: Composer, stateHolder: RemoteSyncAction, next: Composer) {
+    ActionReader.setIfChanged(stateHolder, composer, index)
+    ActionReader.recordMarker(next)
+}
+
+fun StringBuilder.appendFourStringsInPlace(s1: String, s2: String, s3: String, s4: String) {
+    append(s1)
+    append(s2)
+    append(s3)
+    append(s4)
+}
+
+/**
+ * Any value outside 1..9 throws.
+ */
+fun alignmentName(alignment: Int): String = when (alignment) {
+    1    -> "NONE"
+    2  -> "LEFT"
+    3    -> "TOP"
+    4   -> "RIGHT"
+    5 -> "BOTTOM"
+    6 -> "BASELINE"
+    7 -> "CENTER"
+    8 -> "CENTER_X"
+    9 -> "CENTER_Y"
+    else -> throw NullPointerException()
+}
+
+fun Source.copyWithDefaults(text: TextValue, modifiers: Int): Source {
+    val defaultValue = TextValue.DEFAULT
+    return this.copy(
+        if ((modifiers and 1) != 0) this.leading() else defaultValue,
+        if ((modifiers and 2) != 0) this.renderedText() else text
+    )
+}
+
+fun IntrinsicMeasurer.packWithDefaults(rawConstraints: Long, minWidth: Int, minHeight: Int, maxWidth: Int, maxHeight: Int, modifiers: Int): Long {
+    return this.measureNodeBounds(
+        rawConstraints,
+        if ((modifiers and 1) != 0) getMinHeight(rawConstraints) else minWidth,
+        if ((modifiers and 2) != 0) getMinWidth(rawConstraints) else minHeight,
+        if ((modifiers and 4) != 0) getMaxHeight(rawConstraints) else maxWidth,
+        if ((modifiers and 8) != 0) widthOf(rawConstraints) else maxHeight
+    )
+}
+
+fun IntrinsicMeasurer.packOffsetWithDefaults(rawConstraints: Long, x: Int, y: Int, modifiers: Int): Long {
+    return this.packConstraints(
+        if ((modifiers and 1) != 0) 0 else x,
+        if ((modifiers and 2) != 0) 0 else y,
+        rawConstraints
+    )
+}
+
+/**
+ * A negative code point is treated as end of input. Above 0xFFFF a surrogate pair is written.
+ * Example: 0x1F600 gives u = 0xF600, so the output is 0xD83D then 0xDE00.
+ */
+fun LazyCharHashMap.appendCodePoint(cp: Int) {
+    when {
+        cp < 0 -> ColorTransfer.throwIllegalState("UNEXPECTED EOF")
+        cp <= 0xFFFF -> appendChar(cp.toChar())
+        else -> {
+            // Split into a UTF-16 surrogate pair
+            val u = cp - 0x10000
+            appendChar(((u ushr 10) + 0xD800).toChar())
+            appendChar(((u and 0x3FF) + 0xDC00).toChar())
+        }
+    }
+}
+
+fun LazyCharHashMap.skipUntilChar(c: Char) {
+    var p = currentChar()
+    while (p != c) {
+        pushChar()
+        p = currentChar()
+    }
+    // The token starts at c itself, and c is consumed only after beginToken.
+    beginToken()
+    pushChar()
+}
+
+/**
+ * s must be non-empty, because s[0] throws on an empty string. On a match the token starts at the
+ * match and all of s is consumed.
+ */
+fun LazyCharHashMap.skipUntilString(s: String) {
+    var p = currentChar()
+    val first = s[0]
+    val rest = 1 until s.length
+    while (true) {
+        // The first char is compared against the current position; only then are the remaining
+        // chars checked by lookahead.
+        if (p == first && rest.all { offset -> lookaheadCount(offset) == s[offset] }) break
+        pushChar()
+        p = currentChar()
+    }
+    beginToken()
+    advanceBy(s.length)
+}
+
+fun LazyCharHashMap.captureLocation(): ByteStreamReader = ByteStreamReader(getColumn(), getLine(), getOffset())
+
+fun StringMatcher.isTextToken(text: String): Boolean = when (this) {
+    is FilterStringMatcher -> text == this.value
+    else -> false
+}
+
+fun LazyCharHashMap.peekCharOrFail(): Char {
+    val c = peek()
+    if (c >= 0) return c.toChar()
+    ColorTransfer.throwIllegalState("Unexpected EOF")
+    return '\u0000'
+}
+
+fun LazyCharHashMap.readCharOrFail(): Char {
+    val c = read()
+    if (c >= 0) return c.toChar()
+    ColorTransfer.throwIllegalState("Unexpected EOF")
+    return '\u0000'
+}
+
+/**
+ * The first char must pass isWhitespace, or require throws IllegalArgumentException. After that,
+ * only the listed codes are consumed, and a negative peek at end of input stops the loop.
+ */
+fun LazyCharHashMap.skipRequiredWhitespace() {
+    val c = readChar()
+    require(ResourceText.isWhitespace(c)) { "Expected whitespace, but found non-whitespace: '$c'" }
+    loop@ while (true) {
+        when (peek()) {
+            9, 13, 32, 10, 133, 8232 -> pushChar()
+            else -> break@loop
+        }
+    }
+}
+
+fun Density.toPxRounded(value: Float): Int {
+    val px = toPx(value)
+    // An infinite result maps to Int.MAX_VALUE. NaN goes to Math.round, which yields 0.
+    if (px.isInfinite()) return java.lang.Integer.MAX_VALUE
+    return Math.round(px)
+}
+
+fun Density.toPxFromSp(value: Long): Float {
+    // The packed unit type must equal 4294967296L, the same type toSpFromDp packs. Any other unit
+    // fails.
+    if (!UnitTypeCheck.matches(PackedTextUnit.unitType(value), 4294967296L)) Checks.fail("Only Sp can convert to Px")
+    val sp: Float
+    val scale: Float
+    // At font scale 1.03 and above, a table converter is used when one exists. Below that
+    // threshold the result is linear. Example: fontScale 0.9 and 10 gives 9.0.
+    if (fontScale >= 1.03f) {
+        val nonLinearConverter = FontScaleTables.converterFor(fontScale)
+        sp = PackedTextUnit.rawValue(value)
+        if (nonLinearConverter != null) return nonLinearConverter.spToDp(sp)
+        scale = fontScale
+    } else {
+        sp = PackedTextUnit.rawValue(value)
+        scale = fontScale
+    }
+    return scale * sp
+}
+
+// 9205357640488583168L is a sentinel that is passed through unchanged.
+fun Density.toSizeRounded(value: Long): Long {
+    // Each half of the pair is scaled on its own. The sentinel is returned untouched rather than
+    // treated as two floats.
+    return if (value != 9205357640488583168L) {
+        SizePacker.pack(
+            scaleToPx(Float.fromBits((value shr 32).toInt())),
+            scaleToPx(Float.fromBits((value and 0xffffffffL).toInt()))
+        )
+    } else 9205357640488583168L
+}
+
+fun Density.toPxFromSpFloat(value: Long): Float {
+    if (!UnitTypeCheck.matches(PackedTextUnit.unitType(value), 4294967296L)) Checks.fail("Only Sp can convert to Px")
+    return toPx(this@toPxFromSpFloat.toDpFromSp(value))
+}
+
+fun Density.toPackedPxOffset(value: Long): Long {
+    return if (value != 9205357640488583168L) {
+        val packedValue = toPx(PackedDp.first(value))
+        val unpackedValue = toPx(PackedDp.second(value))
+        (packedValue.toRawBits().toLong() shl 32) or (unpackedValue.toRawBits().toLong() and 0xffffffffL)
+    } else 9205357640488583168L
+}
+
+/**
+ * This is the inverse of the sp conversion. Example: fontScale 2.0 with no table converter turns
+ * 16 into 8.
+ */
+fun Density.toSpFromDp(value: Float): Long {
+    return if (fontScale >= 1.03f) {
+        val converter = FontScaleTables.converterFor(fontScale)
+        val dp = if (converter != null) converter.dpToSp(value) else value / fontScale
+        TextUnitPacker.pack(4294967296L, dp)
+    } else {
+        val dp = value / fontScale
+        TextUnitPacker.pack(4294967296L, dp)
+    }
+}
+
+fun LazyCharHashMap.consumeChar(c: Char): Boolean {
+    if (matchesChar(c)) {
+        pushChar()
+        return true
+    }
+    return false
+}
+
+suspend fun SuspendCallContinuation3.runSuspendingCall(call: CoroutineBodyThird): Any? {
+    val callJob: JobState = ChildJob(call.parentJob as ParentJob)
+    val callContext = context.plus(callJob).plus(CallContextDefaults.marker)
+    // Cancel the call job when the caller's job is cancelled, and detach once the call completes
+    val userJob = (coroutineContext as ExecutionContext).get(JobKeys.JOB) as ActiveJob?
+    if (userJob != null) {
+        val registration = userJob.attachHandler(true, true, LinkedAction(callJob, 9.toByte()))
+        callJob.onCompletion(LinkedAction(registration, 8.toByte()))
+    }
+    val deferred = CoroutineBuilders.async(
+        this,
+        callContext.plus(CallContextElement(callContext)),
+        SuspendBlock(this, call, null, 27.toByte()),
+        2
+    )
+    return deferred.awaitResult()
+}
+
+/**
+ * Both Longs hold two floats, the high 32 bits and the low 32 bits, and each half is subtracted
+ * separately. Example: (100f, 50f) minus (10f, 20f) gives (90f, 30f).
+ */
+fun subtractPackedOffsets(a: Long, b: Long): Long {
+    val first = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+    val second = Float.fromBits((a and 0xffffffffL).toInt()) - Float.fromBits((b and 0xffffffffL).toInt())
+    return (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+}
+
+/**
+ * The cast throws ClassCastException for any ValueOwner that is not a CancellableValueOwner.
+ */
+fun ValueOwner.cancelQuietly() {
+    (this as CancellableValueOwner).cancel(false)
+}
+
+fun TaggedWrapper.drawCenteredLayer(height: Float) {
+    // The low 32 bits of the packed size are read as the second float of the pair.
+    layerEntry(0f, 0f, height, Float.fromBits(((payload as SizedPayload).packedSize() and 0xffffffffL).toInt()), 1)
+}
+
+fun DrawContext.drawCircleDefaults(color: Long, radius: Float) {
+    // 0L decodes as (0f, 0f), so the subtraction passes size through unchanged.
+    drawScaled(radius, color, subtractPackedOffsets(size, 0L))
+}
+
+fun DrawContext.drawCenteredCircle(gradient: GradientBrush) {
+    // The radius is half the smaller side. Example: a 200x100 area gives radius 50.
+    drawArcShape(gradient, PackedSizes.minDimension(size) / 2.0F, center)
+}
+
+fun DrawContext.drawImageDefaults(painter: Painter, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, mask: Int) {
+    var sourceSize = srcSize
+    // The image width goes into the high 32 bits and the height into the low 32 bits, the same
+    // layout as the other packed sizes.
+    if ((mask and 4) != 0) {
+        val width = painter.image.width
+        sourceSize = (painter.image.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
+    }
+    drawImageShape(
+        painter,
+        0L,
+        sourceSize,
+        if ((mask and 8) != 0) 0L else dstOffset,
+        if ((mask and 0x10) != 0) sourceSize else dstSize,
+        if ((mask and 0x20) != 0) 1.0F else alpha,
+        if ((mask and 0x80) != 0) null else colorFilter,
+        if ((mask and 0x200) != 0) 1 else filterQuality
+    )
+}
+
+fun DrawContext.drawImageAtOffset(painter: Painter, dstOffset: Long, alpha: Float, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+    drawCircleShape(
+        painter,
+        if ((mask and 2) != 0) 0L else dstOffset,
+        if ((mask and 4) != 0) 1.0F else alpha,
+        colorFilter,
+        if ((mask and 0x20) != 0) 3 else blendMode
+    )
+}
+
+fun DrawContext.drawLineSimple(color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) {
+    // The last argument comes only from mask bit 0x10; no parameter supplies it.
+    drawPointSet(color, start, end, strokeWidth, if ((mask and 0x10) != 0) 0 else 1)
+}
+
+fun DrawContext.drawRectSimple(color: Long, topLeft: Long, size: Long, mask: Int) {
+    drawSegment(color, if ((mask and 2) != 0) 0L else topLeft, size)
+}
+
+fun DrawContext.drawPathWithBrush(path: PathHolder, brush: PaintBrush, alpha: Float, style: StrokeStyle, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+    drawBrushPath(
+        path,
+        brush,
+        if ((mask and 4) != 0) 1.0F else alpha,
+        if ((mask and 8) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x10) != 0) null else colorFilter,
+        if ((mask and 0x20) != 0) 3 else blendMode
+    )
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DependencyInitializer implements SuspendAction {
+    public final h4a state;
+    public final MultiRoleHolder settingsStore;
+    public final MultiRoleHolder userStore;
+
+    public DependencyInitializer(BaseThemedActivity activity) {
+        // The codes 15 to 17 and 18 to 20 select providers. Each holder receives them in the order
+        // store, factory, extras, not in the order they are created.
+        SwitchProvider userFactoryProvider = new SwitchProvider(activity, (byte) 15);
+        SwitchProvider userStoreProvider = new SwitchProvider(activity, (byte) 16);
+        SwitchProvider userExtrasProvider = new SwitchProvider(activity, (byte) 17);
+        this.userStore = new MultiRoleHolder(lr8.a.b(TableSessionManager.class), userStoreProvider, userFactoryProvider, userExtrasProvider);
+        SwitchProvider settingsFactoryProvider = new SwitchProvider(activity, (byte) 18);
+        SwitchProvider settingsStoreProvider = new SwitchProvider(activity, (byte) 19);
+        SwitchProvider settingsExtrasProvider = new SwitchProvider(activity, (byte) 20);
+        this.settingsStore = new MultiRoleHolder(lr8.a.b(SimpleSuspendLambda.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
+        this.state = i4a.a(zm9.a);
+    }
+
+    @Override
+    public final Object call(bx1 continuation) {
+        // A suspended marker is passed back unchanged so the caller can resume; any other result
+        // is replaced by the unit value.
+        Object result = TimerState.runScoped(new StateActionLambda(this, null, (byte) 19), (dx1) continuation);
+        if (result == tz1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return mbb.a;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.gardeza.R;
+
+import mpc.poker.views.DialogView;
+
+/**
+ * Dialog callbacks for the table screen; the kind byte picks the action and each returns Unit
+ * except the last, which builds a suspend lambda.
+ */
+public final class DialogActionHandler3 implements Function1 {
+    public final byte kind;
+    public final AbstractTableFragment screen;
+
+    public DialogActionHandler3(AbstractTableFragment abstractTableFragment, byte b) {
+        super();
+        this.kind = b;
+        this.screen = abstractTableFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                DialogView dialogView = (DialogView) object;
+                KProperty[] kPropertyArray = AbstractTableFragment.properties;
+                dialogView.getClass();
+                // When the flag is on and the own player is marked, standing up is refused and a
+                // notice is stored instead.
+                if (((TableUiState) this.screen.getUiState()).aiiEnabled && ClientFeatures.isMarked(((PlayerState) ((TableUiState) this.screen.getUiState()).getOwnPlayer()).status)) {
+                    KeyedStateStore keyedStateStore = this.screen.getViewModel();
+                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).seatInfo;
+                    TableUiState tableUiState = (TableUiState) this.screen.getUiState();
+                    Resources resources = this.screen.requireResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.dialog_aii_standup_disabling);
+                    string.getClass();
+                    keyedStateStore.update(seatInfo, new KeyedSource(tableUiState, string));
+                } else {
+                    this.screen.observeState();
+                    PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).stateController;
+                    ApiService2 apiService2 = this.screen.getApiService();
+                    pokerStateController.getClass();
+                    // Moves the controller to idle before the seat action is sent.
+                    pokerStateController.setState(StateConstants.IDLE);
+                    SeatInfo seatInfo = ((TableUiState) pokerStateController.view).seatInfo;
+                    ColorUtils.submit(apiService2, new SeatActionHandler(seatInfo, (byte) 8));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                DialogView dialogView = (DialogView) object;
+                KProperty[] kPropertyArray = AbstractTableFragment.properties;
+                dialogView.getClass();
+                // Kinds 1 and 2 only re-observe state.
+                this.screen.observeState();
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                DialogView dialogView = (DialogView) object;
+                KProperty[] kPropertyArray = AbstractTableFragment.properties;
+                dialogView.getClass();
+                this.screen.observeState();
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                DialogView dialogView = (DialogView) object;
+                KProperty[] kPropertyArray = AbstractTableFragment.properties;
+                dialogView.getClass();
+                // While the controller is active, a stage update is stored instead of standing up.
+                if (((TableUiState) this.screen.getUiState()).stateController.getState() instanceof ActiveState) {
+                    KeyedStateStore keyedStateStore = this.screen.getViewModel();
+                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).seatInfo;
+                    TableUiState tableUiState = (TableUiState) this.screen.getUiState();
+                    keyedStateStore.update(seatInfo, new Stage2(tableUiState));
+                } else if (((TableUiState) this.screen.getUiState()).aiiEnabled && ClientFeatures.isMarked(((PlayerState) ((TableUiState) this.screen.getUiState()).getOwnPlayer()).status)) {
+                    KeyedStateStore keyedStateStore = this.screen.getViewModel();
+                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).seatInfo;
+                    TableUiState tableUiState = (TableUiState) this.screen.getUiState();
+                    Resources resources = this.screen.requireResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.dialog_aii_standup_disabling);
+                    string.getClass();
+                    keyedStateStore.update(seatInfo, new KeyedSource(tableUiState, string));
+                } else {
+                    ((TableUiState) this.screen.getUiState()).stateController.standUp(this.screen.getApiService());
+                    this.screen.observeState();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                NumberUtils numberUtils = (NumberUtils) object;
+                PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).stateController;
+                ApiService2 apiService2 = this.screen.getApiService();
+                long l = numberUtils.amount;
+                pokerStateController.getClass();
+                ActionContinuation3 actionContinuation3 = new ActionContinuation3(pokerStateController, apiService2, l, null, (byte) 0);
+                // Kind 4 sends the given amount from a coroutine on the controller's scope.
+                CoroutineLauncher.launch((LifecycleCoroutineScope) pokerStateController.chipStack, null, null, actionContinuation3, 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+        Dispatcher dispatcher = (Dispatcher) object;
+        Adapter2 adapter2 = new Adapter2(dispatcher, (byte) 18);
+        StateMachineCoroutine stateMachineCoroutine = new StateMachineCoroutine(adapter2, this.screen, (byte) 14);
+        return new SuspendLambda2(stateMachineCoroutine, (byte) 23);
+    }
+}

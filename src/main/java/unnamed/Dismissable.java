@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether the object is ready.
+ */
+public interface Dismissable {
+    boolean isReady();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DispatchContinuation extends ContinuationImpl {
+    public Object result;
+    public final TaggedSuspendable callee;
+    public int label;
+
+    public DispatchContinuation(TaggedSuspendable suspendable, Continuation continuation) {
+        super(continuation);
+        this.callee = suspendable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so dispatch continues from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.callee.dispatch(null, this);
+    }
+}

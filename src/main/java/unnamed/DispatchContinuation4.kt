@@ -1,0 +1,50 @@
+package unnamed
+
+class DispatchContinuation4(
+    val target: Any,
+    val position: Int,
+    val kind: Byte,
+) {
+    suspend operator fun invoke() {
+        // Kind 0 refreshes on matching events. Kind 1 sends a move request. Any other kind scrolls
+        // the position into view, using half the first visible item's size as margin. For example,
+        // size 100 and viewport 1000 give offsets -50 or -850.
+        when (kind.toInt()) {
+            // This loop never exits on its own. Only cancellation ends it.
+            0 -> { val owner = target as LazyInit; val events = owner.events
+                // Buffered events are drained before and after each refresh, so only later events
+                // can trigger another refresh.
+                while (events.poll() !is FailedState) { }
+                owner.refresh(position)
+                while (events.poll() !is FailedState) { }
+                while (true) {
+                    val received = events.receive()
+                    // Only events equal to this position, while the state is active and matches,
+                    // cause a refresh.
+                    if ((received as Number).toInt() == position) {
+                        val state = owner.currentState()
+                        if (state is ActiveState && LazyInit.matches(state, position)) {
+                            while (events.poll() !is FailedState) { }
+                            owner.refresh(position)
+                            while (events.poll() !is FailedState) { }
+                        }
+                    }
+                } }
+            1 -> { val session = target as StreamSession; val controllerRef = session.controller
+                session.onEvent(RequestStarted(position))
+                val controller = controllerRef as OfcTableController
+                val body = RequestEnvelope(MoveRequest(controller.tableId, position, true))
+                val callback = SessionCallback(session, 5.toByte())
+                val result = m83.request(controller.client, body, callback) as RequestResult
+                // On success, the index is marked accepted before the result is applied. Idle and
+                // loading results are treated as failures.
+                when (result) {
+                    is RequestSuccess -> { val index = result.index; session.markAccepted(index); session.applyResult(index, result.payload, false) }
+                    is RequestFailure -> session.onEvent(RequestFailed(position, result.code, result.message, controller.snapshot()))
+                    is RequestIdle, is RequestLoading -> Failures.fail(result)
+                    else -> { }
+                } }
+            else -> { val binding = target as ViewBindingContinuation; val list = binding.layoutInfo().visibleItems; val viewportSize = binding.layoutInfo().viewportEnd - binding.layoutInfo().viewportStart; val first = CollectionUtils2.firstOrNull(list); val half = if (first != null) first.size / 2 else 0; val leadingIndex = list.lastOrNull { it.offset < half }?.index ?: 0; val trailingIndex = list.firstOrNull { viewportSize - (it.offset + it.size) < half }?.index ?: 0; if (position <= leadingIndex) binding.scrollTo(position, -half) else if (position >= trailingIndex) binding.scrollTo(position, -(viewportSize - half * 3)) }
+        }
+    }
+}

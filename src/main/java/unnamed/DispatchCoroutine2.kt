@@ -1,0 +1,142 @@
+package unnamed
+
+/**
+ * One suspend lambda class whose kind chooses among five behaviors; the index is a position,
+ * except for kind 4, where it comes from the invoke argument.
+ */
+class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuation<Unit>?, val kind: Byte
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>?, Any?> {
+    var started: Boolean = false
+
+    /**
+     * Kind 4 takes its index from the value given to create.
+     */
+    constructor(holder: ValueHolder4Holder, completion: Continuation<Unit>?) : this(holder, 0, completion, 4)
+
+    override fun invoke(p1: Any?, p2: Continuation<Unit>?): Any? {
+        // Kind 2 collects a flow that never completes from here, so invoke reports suspension no
+        // matter what invokeSuspend returns.
+        if (kind == 2.toByte()) {
+            // This kind always reports suspension to its caller
+            (create(p2, p1) as DispatchCoroutine2).invokeSuspend(Unit)
+            return CoroutineSingletons.COROUTINE_SUSPENDED
+        }
+        return (create(p2, p1) as DispatchCoroutine2).invokeSuspend(Unit)
+    }
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        when (kind) {
+            0.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 0)
+            1.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 1)
+            2.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 2)
+            3.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 3)
+            else -> {
+                val coroutine = DispatchCoroutine2(target as ValueHolder4Holder, completion as Continuation<Unit>?)
+                coroutine.index = (value as Number).toInt()
+                return coroutine
+            }
+        }
+    }
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (kind) {
+            0.toByte() -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val scroller = (target as ScrollHost).scroller
+                    val position = index
+                    started = true
+                    val outcome = scroller.scrollTo(position, this)
+                    if (outcome == suspended) return suspended
+                }
+                return Unit
+            }
+            1.toByte() -> {
+                val source = target as ListSource
+                val itemsState = source.itemsState
+                var outcome: Any? = result
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val hub = source.hub
+                    val position = index
+                    val request = FlowFactory2(2, position)
+                    val action = IndexedAction(7, position)
+                    started = true
+                    outcome = ViewActionDispatcher.request(hub, request, action, this)
+                    if (outcome == suspended) return suspended
+                }
+                // After a response arrives, the items value is copied with -1 and the content
+                // state is then set from the response.
+                val response = outcome as TwistReference?
+                val value = itemsState.value
+                if (value is ItemsSourceValue) itemsState.value = ItemsSourceValue.copyWith(value, -1)
+                if (response != null) {
+                    val contentState = source.contentState
+                    // Only a success or an error response is expected; any other type is
+                    // unreachable.
+                    val newContent: Any = when (response) {
+                        is ResponseSuccess -> UnitValue
+                        is ResponseError -> ContentState(response.error)
+                        else -> {
+                            Unreachable.fail()
+                            return null
+                        }
+                    }
+                    contentState.value = newContent
+                }
+                return Unit
+            }
+            2.toByte() -> {
+                val source = target as IndexedFlowSource
+                // A resume of kind 2 is only ever turned into a thrown exception and never returns
+                // normally.
+                if (started) {
+                    throw Exceptions.fromResult(result)
+                }
+                CoroutineResults.throwOnFailure(result)
+                val flow = source.flows.forIndex(index)
+                val collector = ResumableTask2(source, 24.toByte())
+                started = true
+                flow.collect(collector, this)
+                return suspended
+            }
+            3.toByte() -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val params = target as SitParams
+                    val position = index
+                    started = true
+                    val outcome = PagingHolder.goTo(params, position, this)
+                    if (outcome == suspended) return suspended
+                }
+                return Unit
+            }
+            else -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    // Only an index of 1 or -1 runs the task; every other value, or a null task,
+                    // completes right away.
+                    if (Math.abs(index) == 1) {
+                        val task = (target as ValueHolder4Holder).task
+                        if (task != null) {
+                            started = true
+                            val block = SuspendLambdaTask3(task, null, 11)
+                            val outcome = CoroutineUtil.runScoped(block, this)
+
+                            if (outcome == suspended) return suspended
+                        }
+                    }
+                    return Unit
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.CancellationSignal;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.gardeza.App;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import mpc.poker.screens.GestureContainer;
+import mpc.poker.views.ComboBoxPopup;
+import mpc.poker.views.DialogView;
+
+/**
+ * Single-argument function whose behaviour is picked by kind; target holds the receiver each
+ * branch casts to, so kind and target type must be set together.
+ */
+public final class DispatchFunction implements Function1 {
+    public final Object target;
+    public final byte kind;
+
+    /**
+     * Always builds the kind-15 branch, which formats edit commands for a log-style listing; the
+     * command source argument is not kept.
+     */
+    public DispatchFunction(EditCommand suspendLambda, CommandSource commandSource) {
+        kind = 15;
+        this.target = suspendLambda;
+    }
+
+    public DispatchFunction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object obj = null;
+        Unit unit = Unit.INSTANCE;
+        // Any kind above 28 falls through to the default branch, which treats target as a holder
+        // to release.
+        switch (kind) {
+            case 0: {
+                StateSyncer stateHost = (StateSyncer) target;
+                SuspendBlock suspendActix = (SuspendBlock) o;
+                BlockInvoker invoke = new BlockInvoker(suspendActix, (byte) 13);
+                return new BoundInvoker(invoke, stateHost, (byte) 13);
+            }
+            case 1: {
+                TextFieldModel builder = (TextFieldModel) target;
+                obj = o;
+                String string = (String) obj;
+                // getClass() here and in the other branches throws NullPointerException early when
+                // the argument is null.
+                string.getClass();
+                // Input longer than 250 characters is cut before it reaches the field state.
+                final String s = StringUtils.truncate(250, string);
+                builder.getState().update(s);
+                return unit;
+            }
+            case 2: {
+                TextStyler styler = (TextStyler) target;
+                obj = o;
+                String string2 = (String) obj;
+                string2.getClass();
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                // The span runs from the old length to the new length, so only the appended text
+                // is coloured; flag 17 makes the span exclusive at its start and inclusive at its
+                // end.
+                spannableStringBuilder.setSpan(LocalTheme.colorSpan(styler.color), spannableStringBuilder.length(), spannableStringBuilder.append(string2).length(), 17);
+                return new SpannedString(spannableStringBuilder);
+            }
+            case 3: {
+                ComboBoxPopup cbox = (ComboBoxPopup) target;
+                obj = o;
+                Integer num = (Integer) obj;
+                num.getClass();
+                cbox.onSelect.invoke(num);
+                return unit;
+            }
+            case 4: {
+                CancellationSignal cancellationSignal2 = (CancellationSignal) target;
+                Throwable th = (Throwable) o;
+                // A null throwable means normal completion, so the signal is cancelled only on
+                // failure.
+                if (th != null) {
+                    cancellationSignal2.cancel();
+                }
+                return unit;
+            }
+            case 5: {
+                NodeHandle nodeHandle = (NodeHandle) target;
+                final Event event = (Event) o;
+                DensityMath.dispose(nodeHandle);
+                return unit;
+            }
+            case 6: {
+                FocusRequester focusTarget = (FocusRequester) target;
+                Event event2 = (Event) o;
+                FocusRequester.visitFocusTargets(focusTarget);
+                return unit;
+            }
+            case 7: {
+                SoundComponent composition = (SoundComponent) target;
+                LocalScope localScope = (LocalScope) o;
+                ViewSoundPlayer apprazzed = composition.soundPlayer;
+                // Lazily creates the sound player once and caches it on the component, so later
+                // calls return the same instance.
+                if (apprazzed == null) {
+                    apprazzed = new ViewSoundPlayer(composition.owner);
+                    composition.soundPlayer = apprazzed;
+                }
+                return apprazzed;
+            }
+            case 8: {
+                ViewTagKey tagKey = (ViewTagKey) target;
+                LocalScope localScope = (LocalScope) o;
+                LocalKey viewKey = ViewLocals.LOCAL_VIEW;
+                LocalMap localMap = (LocalMap) localScope;
+                localMap.getClass();
+                View view = ((ViewHolder) Background1.currentValueOf(localMap, viewKey)).view;
+                // Walk up the view hierarchy until a view carries the tag
+                while (view != null) {
+                    Object tag = view.getTag(tagKey.getTagId());
+                    if (tag != null) {
+                        obj = tag;
+                        break;
+                    }
+                    ViewParent viewParent = BitUtils.parentOf(view);
+                    if (viewParent instanceof View) {
+                        view = (View) viewParent;
+                    } else {
+                        view = null;
+                    }
+                }
+                return obj;
+            }
+            case 9: {
+                DialogStyleBase dialogHost = (DialogStyle) target;
+                Throwable throwable = (Throwable) o;
+                dialogHost.setResult(null);
+                return unit;
+            }
+            case 10: {
+                RoundedShape roundedShape2 = (RoundedShape) target;
+                obj = o;
+                Path path = (Path) obj;
+                path.getClass();
+                Rect bounds = roundedShape2.getBounds();
+                bounds.getClass();
+                // The outer rectangle is wound clockwise and the rounded inner one
+                // counter-clockwise, so under a non-zero fill rule the inner area is cut out as a
+                // hole.
+                path.addRect(new RectF(bounds), Path.Direction.CW);
+                Rect headerRect2 = roundedShape2.innerRect;
+                RectF rect = new RectF(headerRect2);
+                float[] array = new float[8];
+                int i2 = 0;
+                // All eight values are the same radius, giving matching x and y radii on each of
+                // the four corners.
+                while (i2 < 8) {
+                    array[i2] = roundedShape2.radius;
+                    i2++;
+                }
+                path.addRoundRect(rect, array, Path.Direction.CCW);
+                return unit;
+            }
+            case 11: {
+                ResourceKey id = (ResourceKey) target;
+                obj = o;
+                SuspendBlock suspendActix3 = (SuspendBlock) obj;
+                suspendActix3.getClass();
+                BlockInvoker invoke2 = new BlockInvoker(suspendActix3, (byte) 28);
+                BoundInvoker boundInvoker = new BoundInvoker(invoke2, id, (byte) 16);
+                return new FlowMapper(boundInvoker, (byte) 7);
+            }
+            case 12: {
+                SelectionTask selection = (SelectionTask) target;
+                Throwable throwable2 = (Throwable) o;
+                selection.cancel();
+                return unit;
+            }
+            case 13: {
+                DragEventWrapper dragEventWrapper = (DragEventWrapper) target;
+                final ChainedNode v0 = (ChainedNode) o;
+                // Detached nodes have their whole subtree skipped; attached nodes are notified
+                // once and then have their links cleared.
+                if (v0.node.isAttached) {
+                    DragEventListener listener = v0.childNode;
+                    if (listener != null) {
+                        listener.onDragMove(dragEventWrapper);
+                    }
+                    v0.childNode = null;
+                    v0.parentNode = null;
+                    return TraversalResult.ContinueTraversal;
+                } else {
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+            }
+            case 14: {
+                CardAnimationAction clip = (CardAnimationAction) target;
+                TextProvider paragraph = (TextProvider) o;
+                if (paragraph instanceof ValueNode) {
+                    return Boolean.valueOf(((Boolean) clip.invoke(paragraph)).booleanValue());
+                } else {
+                    // Anything that is not a ValueNode passes without consulting the action.
+                    return true;
+                }
+            }
+            case 15: {
+                EditCommand editCommand2 = (EditCommand) target;
+                EditCommand other2 = (EditCommand) o;
+                // The command equal to the target is marked with " > "; all others get three
+                // spaces so the columns line up.
+                String prefix = editCommand2 == other2 ? " > " : "   ";
+                String description;
+                if (other2 instanceof CommitTextCommand) {
+                    CommitTextCommand commit = (CommitTextCommand) other2;
+                    // Only the text length is shown, never the committed text itself.
+                    description = TextConcat.join(commit.annotatedString.text.length(), commit.newCursorPosition,
+                            "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (other2 instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand composing = (SetComposingTextCommand) other2;
+                    description = TextConcat.join(composing.annotatedString.text.length(), composing.newCursorPosition,
+                            "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (other2 instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) other2).toString();
+                } else if (other2 instanceof DeleteSurroundingCommand) {
+                    description = ((DeleteSurroundingCommand) other2).toString();
+                } else if (other2 instanceof CommitCompletionCommand) {
+                    description = ((CommitCompletionCommand) other2).toString();
+                } else if (other2 instanceof SetTextCommand) {
+                    description = ((SetTextCommand) other2).toString();
+                } else if (other2 instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (other2 instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    String simpleName = KClassFactory.INSTANCE.classOf(other2.getClass()).getSimpleName();
+                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                }
+                return prefix.concat(description);
+            }
+            case 16: {
+                BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
+                ((DialogView) o).getClass();
+                ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
+                LazyInit init = new LazyInit(ownerLambda, (byte) 21);
+                LazyValue ownerLazy = MathUtil.lazy(ThreadSafetyMode.NONE, init);
+                // The lazy owner is created with no thread synchronisation, so it must be read on
+                // one thread only.
+                Iterator iterator = ((TableSessionManager) ActionBridge.lazyViewModel(this$0,
+                        KClassFactory.INSTANCE.classOf(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
+                        new StoreProducer(ownerLazy, (byte) 1), new DeferredTask2(this$0, ownerLazy, (byte) 11)).getValue()).iterator();
+                while (iterator.hasNext()) {
+                    AbstractTableController abstractTableController = (AbstractTableController) iterator.next();
+                    // Sends the rules of each open table before the activity finishes, so the
+                    // messages are queued while the connection is still reachable.
+                    ColorUtils.send(this$0.getConnectionKeeper(), new RulesCommand(abstractTableController.getRules(), (byte) 6));
+                }
+
+                App application = MathUtil.getApp(this$0.requireActivity());
+                this$0.requireActivity().finish();
+                // The reset runs after finish() is requested, using the application reference
+                // taken before.
+                application.resetUpdateState();
+                return unit;
+            }
+            case 17: {
+                ValueFlow flow = (ValueFlow) target;
+                obj = o;
+                Value value = (Value) obj;
+                value.getClass();
+                flow.updateState(null, value);
+                return unit;
+            }
+            case 18: {
+                ResultArray _this = (ResultArray) target;
+                LayoutEvent it = (LayoutEvent) o;
+                Object[] iterator = _this.items;
+                int length = _this.size;
+                int n = 0;
+                while (n < length) {
+                    LayoutResult element2 = (LayoutResult) iterator[n];
+                    element2.reset();
+                    n++;
+                }
+                return unit;
+            }
+            case 19: {
+                TypefaceResolver typefaceLoader2 = (TypefaceResolver) target;
+                TypefaceRequest v = (TypefaceRequest) o;
+                // The font family is nulled so the lookup keys only on weight, style, synthesis
+                // and cache key.
+                return typefaceLoader2.resolve(new TypefaceRequest(null, v.fontWeight, v.fontStyle, v.fontSynthesis, v.resourceLoaderCacheKey)).getValue();
+            }
+            case 20: {
+                GestureContainer _this2 = (GestureContainer) target;
+                GestureEvent it2 = (GestureEvent) o;
+                GestureContainer.handleGesture(_this2, it2);
+                return unit;
+            }
+            case 21: {
+                Callback2 callback = (CompletionCallback) target;
+                // compareAndSet makes sure the callback fires at most once per process, even if
+                // invoked repeatedly.
+                if (StartupFlags.started.compareAndSet(false, true)) {
+                    callback.onComplete(unit);
+                }
+                return unit;
+            }
+            case 22: {
+                CanvasDrawer raster = (CanvasDrawer) target;
+                DrawContext context = (DrawContext) o;
+                CanvasState state = context.getCanvas().save();
+                Function2 function2 = raster.onDraw;
+                if (function2 != null) {
+                    function2.invoke(state, (ContentView) context.getCanvas().state);
+                }
+                return unit;
+            }
+            case 23: {
+                GridFragment table2 = (GridFragment) target;
+                int offset2 = (Integer) o;
+                ViewRef cell2Ref = table2.cell2Ref;
+                PropertyRef[] properties = GridFragment.PROPERTIES;
+                int delegate2;
+                if (((ViewGroup) cell2Ref.getValue(table2, properties[2])).findFocus() == null
+                        && ((ViewGroup) table2.cell3Ref.getValue(table2, properties[3])).findFocus() == null) {
+                    delegate2 = offset2 - ((ViewGroup) cell2Ref.getValue(table2, properties[2])).getHeight();
+                    // When neither cell has focus, the offset is reduced by the height of cell 2
+                    // and clamped at 0; for example, 120 − 200 gives 0.
+                    delegate2 = delegate2 >= 0 ? delegate2 : 0;
+                } else {
+                    delegate2 = offset2;
+                }
+                return delegate2;
+            }
+            case 24: {
+                UnsupportedGridFragment this$02 = (UnsupportedGridFragment) target;
+                DialogView it3 = (DialogView) o;
+                it3.getClass();
+
+                PlayerRoster argument = this$02.getScreen().getRoster();
+                ArrayList<PlayerSlot> adjust = new ArrayList<>();
+                for (Object element : argument.players) {
+                    if (element instanceof PlayerSlot) {
+                        adjust.add((PlayerSlot) element);
+                    }
+                }
+
+                // The slots are copied into a list first, so removing them from the screen does
+                // not disturb the iteration; the root entry is removed last.
+                int j = 0;
+                int length2 = adjust.size();
+                while (j < length2) {
+                    PlayerSlot s = adjust.get(j);
+                    for (RosterEntry element2 : (Iterable<RosterEntry>) s) {
+                        PageNavigator.detach(this$02.getScreen(), element2, 6);
+                    }
+
+                    ((PlayerViewModel) this$02.playerViewModel.getValue()).removeSlot(s);
+                    this$02.getScreen().remove(s);
+                    j++;
+                }
+                this$02.getScreen().remove(this$02.getRootEntry());
+                return unit;
+            }
+            case 25: {
+                TableSpec clipSpec = (TableSpec) target;
+                ShapeContent content = (ShapeContent) o;
+                clipSpec.setContent(content);
+
+                Function1 func = clipSpec.listener;
+                if (func != null) {
+                    func.invoke(content);
+                }
+                return unit;
+            }
+            case 26: {
+                Owner2 actix = (Owner2) target;
+                obj = o;
+                SuspendBlock lambda = (SuspendBlock) obj;
+                SuspendAction suspendActix2 = new SuspendAction(lambda, (byte) 17);
+                FlowMapper skipValue = new FlowMapper(suspendActix2, (byte) 18);
+                return new BoundInvoker(skipValue, actix, (byte) 21);
+            }
+            case 27: {
+                TableFragmentBase baseSeat = (BaseTableFragment) target;
+                PlayerState returner = (PlayerState) o;
+                returner.getClass();
+                return baseSeat.getTableView().playerHud.statsFor(returner.name);
+            }
+            case 28: {
+                PlayerHudCache group = (PlayerHudCache) target;
+                PlayerState v18 = (PlayerState) o;
+                v18.getClass();
+                String key = v18.name;
+                key.getClass();
+                UpdateOptions hint = group.options;
+                hint.getClass();
+                StatsMap set = hint.stats;
+                // A missing name gets the shared default stats, which are stored so repeat lookups
+                // return the same object.
+                Object mapping = set.get(key);
+                if (mapping == null) {
+                    mapping = PlayerHudStats.DEFAULT;
+                    set.put(key, mapping);
+                }
+                return (PlayerHudStats) mapping;
+            }
+            default: {
+                Holder2 holder = (Holder2) target;
+                Throwable throwable3 = (Throwable) o;
+                BaseTableFragment.releaseHolder(holder);
+                return unit;
+            }
+        }
+    }
+}

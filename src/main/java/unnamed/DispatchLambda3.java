@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Several one-argument lambdas in one class; mode selects both the body and the payload's type.
+ * Anything thrown is rethrown unchanged.
+ */
+public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
+
+    public final byte mode;
+    public final Object payload;
+
+    public DispatchLambda3(final Object payload, final byte mode) {
+        super(1);
+        this.mode = mode;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke(final Object arg) {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    Activity activity = (Activity) arg;
+                    // getClass() here and in later branches is only a null check and throws
+                    // NullPointerException on null.
+                    activity.getClass();
+                    // payload must be a static Field, because get(null) on an instance field
+                    // throws. Every slot of its array is cleared while the array's lock is held.
+                    Object array = ((Field) this.payload).get(null);
+                    array.getClass();
+                    synchronized (array) {
+                        int length = Array.getLength(array);
+                        for (int index = 0; index < length; index++) {
+                            Array.set(array, index, null);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    return ObjectChecks.areEqual(arg, this.payload);
+                }
+                case 2: {
+                    PlacementContext placementScope = (PlacementContext) arg;
+                    ArrayList listOfPlaceables = (ArrayList) this.payload;
+                    int size = listOfPlaceables.size();
+                    for (int index = 0; index < size; index++) {
+                        // Places each item at offset 0,0 in list order.
+                        PlacementContext.placeAt(placementScope, (PlaceableItem) listOfPlaceables.get(index), 0, 0);
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    ColorComponents components = (ColorComponents) arg;
+                    // Lightness and alpha are clamped to 0..1 and both chroma values to -0.5..0.5
+                    // before conversion into the payload's color space. Example: chromaA 0.7
+                    // becomes 0.5. NaN fails every comparison and passes through unchanged.
+                    float lightness = components.lightness;
+                    if (lightness < 0.0F) {
+                        lightness = 0.0F;
+                    }
+                    if (lightness > 1.0F) {
+                        lightness = 1.0F;
+                    }
+
+                    float first = components.chromaA;
+                    if (first < -0.5F) {
+                        first = -0.5F;
+                    }
+                    if (first > 0.5F) {
+                        first = 0.5F;
+                    }
+
+                    float second = components.chromaB;
+                    if (second < -0.5F) {
+                        second = -0.5F;
+                    }
+                    if (second > 0.5F) {
+                        second = 0.5F;
+                    }
+
+                    float alpha = components.alpha;
+                    if (alpha < 0.0F) {
+                        alpha = 0.0F;
+                    }
+                    if (alpha > 1.0F) {
+                        alpha = 1.0F;
+                    }
+
+                    long converted = ColorUtils2.convert(
+                            ColorFactory.fromComponents(lightness, first, second, alpha, ColorSpaceRegistry.componentSpace),
+                            (ColorSpaceModel) this.payload
+                    );
+                    return new ColorUtils2(converted);
+                }
+                case 4: {
+                    Object state = ((FloatState) ((Animatable2) this.payload).valueState).getValue();
+                    // Returns true when arg differs from the current animated value.
+                    return !ObjectChecks.areEqual(arg, state);
+                }
+                case 5: {
+                    ((LayerProperties) arg).applyValue(((Number) ((ComposeState) this.payload).getValue()).floatValue());
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    Throwable error = (Throwable) arg;
+                    Routine routine = (Routine) this.payload;
+                    Lazy2 andEffect = routine.lazyResource;
+                    // A null error is a normal completion, so nothing is sent.
+                    if (error != null) {
+                        routine.channel.send(new MarkerInterface(error));
+                    }
+
+                    // The resource is closed only if it was already created, so completion never
+                    // builds it just to close it.
+                    if (andEffect.isInitialized()) {
+                        ((ClosableResource) andEffect.getValue()).close();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    DrawingContext drawScope = (DrawingContext) arg;
+                    ContentView videoView = (ContentView) this.payload;
+                    PathHolder clipPath = videoView.clipPath;
+                    // Clipping needs all three conditions; otherwise the content is drawn
+                    // unclipped.
+                    if (videoView.clipEnabled && videoView.clipReady && clipPath != null) {
+                        ContentTarget canvas = drawScope.getCanvas();
+                        long saveCount = canvas.getLastUpdated();
+                        // The save comes before the clip so that the finally block can restore the
+                        // saved count. This stops the clip from leaking even when drawContent
+                        // throws.
+                        canvas.getBackoffPolicy().save();
+
+                        try {
+                            ((ContentTarget) ((TaggedWrapper) canvas.primary).payload)
+                                    .getBackoffPolicy().clipPath(clipPath);
+                            videoView.drawContent(drawScope);
+                        } finally {
+                            Exceptions.restoreState(canvas, saveCount);
+                        }
+                    } else {
+                        videoView.drawContent(drawScope);
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    Throwable cause = (Throwable) arg;
+                    ((CancellableTask) this.payload).cancel(false);
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    ((ScopeToken) arg).getClass();
+                    return (ResolvedValue) ((ValueBox) this.payload).value;
+                }
+                case 10: {
+                    io.sentry.q1 span = (io.sentry.q1) arg;
+                    span.getClass();
+                    // An empty list leaves the proxies entry off the span.
+                    if (!((List) this.payload).isEmpty()) {
+                        span.e(
+                                "proxies",
+                                CollectionUtils2.joinToString((List) this.payload, null, null, null, io.sentry.okhttp.c.u, 31)
+                        );
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    io.sentry.q1 span = (io.sentry.q1) arg;
+                    span.getClass();
+                    int statusCode = ((ResponseInfo) this.payload).statusCode;
+                    // The status code is always recorded. The status derived from it is set only
+                    // when span.x() returns null.
+                    span.e("http.response.status_code", statusCode);
+                    if (span.x() == null) {
+                        span.b(io.sentry.j7.fromHttpStatusCode(statusCode));
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Catches errors and unchecked exceptions too and rethrows them unchanged. The throw
+            // keyword only marks that this path ends.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from reflective field access) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import mpc.poker.lobby.filters.FilterGroup;
+
+/**
+ * Runnable whose action is chosen by kind. Kinds 6 and 7 notify a filter group of the compact or
+ * expanded view, and every other kind calls getValue2 on the target.
+ */
+public final class DispatchRunnable implements Runnable {
+   public final byte kind;
+   public final ValueProvider target;
+
+   @Override
+   public final void run() {
+      ValueProvider fsm = this.target;
+      switch(this.kind) {
+         case 0: {
+            // The system properties class is read before the call, which may load
+            // AndroidComposeView first.
+            Class propertiesClass = AndroidComposeView.systemPropertiesClass;
+            fsm.getValue2();
+            return;
+         }
+         case 1: {
+            Class propertiesClass = AndroidComposeView.systemPropertiesClass;
+            fsm.getValue2();
+            return;
+         }
+         case 2:
+            fsm.getValue2();
+            return;
+         case 3:
+            fsm.getValue2();
+            return;
+         case 4:
+            fsm.getValue2();
+            return;
+         case 5:
+            fsm.getValue2();
+            return;
+         case 6:
+            FilterGroup.notifyCompactView(fsm);
+            return;
+         case 7:
+            FilterGroup.notifyExpandedView(fsm);
+            return;
+         default:
+            fsm.getValue2();
+      }
+   }
+
+   public DispatchRunnable(ValueProvider target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+}

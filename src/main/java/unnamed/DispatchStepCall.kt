@@ -1,0 +1,25 @@
+package unnamed
+
+class DispatchStepCall(
+    val step: Mapper,
+    val kind: Byte
+) : SuspendCall {
+    override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
+        // Each kind selects a wrapper and a fixed tag; any value outside 0 to 8 falls through to
+        // ActionCollector.
+        when (this.kind.toInt()) {
+            0 -> this.step.dispatch(SwitchSuspendWrapper(collector, 3.toByte()))
+            1 -> this.step.dispatch(TypeFilterCollector(collector, 22.toByte()))
+            2 -> this.step.dispatch(TwistCommandRouter(collector, 8.toByte()))
+            3 -> this.step.dispatch(TwistCommandRouter(collector, 9.toByte()))
+            4 -> this.step.dispatch(TwistCommandRouter(collector, 12.toByte()))
+            5 -> this.step.dispatch(TournamentFilterCollector(collector, 13.toByte()))
+            6 -> this.step.dispatch(ResumableLambda(collector, 13.toByte()))
+            7 -> this.step.dispatch(ResumableLambda(collector, 21.toByte()))
+            8 -> this.step.dispatch(ResumableLambda(collector, 28.toByte()))
+            else -> this.step.dispatch(ActionCollector(collector, 1.toByte()))
+        }
+        // Always Unit, whatever the wrapped dispatch returned.
+        return Unit
+    }
+}

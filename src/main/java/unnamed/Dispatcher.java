@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs work against a flow collector as a suspend call.
+ */
+public interface Dispatcher {
+    Object dispatch(FlowCollector flowCollector, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-value mode; any switch on it has just one case.
+ */
+public enum DisplayMode {
+    NORMAL;
+}

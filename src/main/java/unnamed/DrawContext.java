@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Drawing surface in which positions and sizes are packed into long values. alpha, colour filter
+ * and blend mode are passed per call instead of being stored.
+ */
+public interface DrawContext extends DensityScope2 {
+    void drawArcShape(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+
+    void drawCircleShape(Painter painter, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode);
+
+    void drawColor(long color, long start, long end, float width, int cap);
+
+    void drawImage(Painter painter, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawColorFilter colorFilter, int filterQuality);
+
+    void drawPointSet(long color, long topLeft, long size);
+
+    void drawRect(PaintBrush brush, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+
+    void drawRoundRect(long color, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+
+    void drawScaled(float radius, long center, long color);
+
+    ContentTarget getCanvas();
+
+    long getCenter();
+
+    TextDirection getLayoutDirection();
+
+    long getSize();
+
+    void drawBrush(GradientBrush gradientBrush, float radius, long center);
+
+    void drawLine(long color, long topLeft, long size, long cornerRadius, CashTableItem style, float alpha);
+
+    void drawPath(PathHolder pathHolder, PaintBrush brush, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+
+    void drawPathAt(PathHolder pathHolder, long color, CashTableItem style);
+}

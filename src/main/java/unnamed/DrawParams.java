@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the draw arguments so the drawing call can be replayed with the same values on
+ * recomposition.
+ */
+public final class DrawParams implements SuspendFunction2 {
+    public final int width;
+    public final ValueProvider shape;
+    public final byte mode;
+    public final ButtonVariant theme;
+
+    public final long durationMillis;
+    public final boolean enabled;
+    public final int flags;
+    public final ChainableTransform style;
+
+    public final float scale;
+
+    public DrawParams(int width, ChainableTransform style, ButtonVariant theme, long durationMillis, float scale, boolean enabled, ValueProvider shape, int flags, int mode) {
+        this.width = width;
+        this.style = style;
+        this.theme = theme;
+        this.durationMillis = durationMillis;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.flags = flags;
+        this.mode = (byte)mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        ((Integer)obj1).intValue();
+        int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+        BoolReader.draw(this.width, this.style, this.theme, this.durationMillis, this.scale, this.enabled, this.shape, ((oe3)obj), changedFlags, this.mode);
+        return UnitValue.INSTANCE;
+    }
+}

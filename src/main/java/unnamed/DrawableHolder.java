@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Holds a color key and a loader function that turns the resolved drawable into the Drawable
+ * handed out.
+ */
+public class DrawableHolder extends BaseDrawableEntry {
+    public final ColorSource key;
+    public final mb3 loader;
+
+    public DrawableHolder(long id, ColorSource key, mb3 loader, Task cb) {
+        super(id, cb);
+        // Fails fast on a null key so the error appears at construction, not at load time.
+        key.getClass();
+        this.key = key;
+        this.loader = loader;
+    }
+
+    public final Drawable loadDrawable() {
+        AbstractDrawable drawable = DrawableUtils.resolve(key);
+        return (Drawable) loader.B(drawable);
+    }
+}

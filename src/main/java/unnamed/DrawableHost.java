@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An object that exposes its Dispatcher and accepts a HostCallback.
+ */
+public interface DrawableHost {
+    Dispatcher getHolder();
+
+    void setCallback(HostCallback callback);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Loads drawables by URL, starting at most one background fetch per URL when nothing is cached.
+ */
+public final class DrawableLoader {
+    public final AbstractTableController cache;
+    public final LinkedHashSet pendingKeys;
+    public final AccountRepository fetcher;
+
+    public DrawableLoader(AbstractTableController cache, AccountRepository fetcher) {
+        this.cache = cache;
+        this.fetcher = fetcher;
+        this.pendingKeys = new LinkedHashSet();
+    }
+
+    public final Drawable load(long requestedSizePx, String url) {
+        url.getClass();
+
+        LocalResourceKey request = new LocalResourceKey(url, null);
+        Drawable result = this.fetcher.getCached(request, requestedSizePx);
+
+        // A URL already pending is not fetched again; it is never removed from the set here.
+        if (result == null && !this.pendingKeys.contains(url)) {
+            this.pendingKeys.add(url);
+
+            Launcher.launch(ColorUtils.getScope(this.cache),
+                    null, null,
+                    new OverscrollElement2$scroll$1(this, url, requestedSizePx, null, (byte) 2),
+                    3);
+        }
+
+        // Returns null until a fetch has filled the cache.
+        return result;
+    }
+}

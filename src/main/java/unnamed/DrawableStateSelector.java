@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.StateSet;
+
+/**
+ * Wraps a StateListDrawable; states are matched in the order added.
+ */
+public final class DrawableStateSelector {
+	public final StateListDrawable drawable;
+
+	public DrawableStateSelector() {
+		this.drawable = new StateListDrawable();
+	}
+
+	public final void addStateDrawable(final int n, final Drawable drawable) {
+		drawable.getClass();
+		this.drawable.addState(new int[] { n }, drawable);
+	}
+
+	/**
+	 * A wildcard matches every state, so add it last or it hides later entries.
+	 */
+	public final void addDefaultDrawable(final Drawable drawable) {
+		drawable.getClass();
+		this.drawable.addState(StateSet.WILD_CARD, drawable);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two independent LayoutHelper instances.
+ */
+public final class DualChannelHolder extends PokerUiKt {
+    public final LayoutHelper first = new LayoutHelper();
+    public final LayoutHelper second = new LayoutHelper();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Duration {
+   public static final Duration EMPTY;
+   public final Instant2 start;
+   public final Instant2 end;
+   public final long length;
+
+   static {
+      Instant2 min = Instant2.MIN;
+      EMPTY = new Duration(InstantProvider.instant(), InstantProvider.instant());
+   }
+
+   /**
+    * Both ends must be non-null and end must not come before start; otherwise construction fails.
+    */
+   public Duration(Instant2 start, Instant2 end) {
+      start.getClass();
+      end.getClass();
+      this.start = start;
+      this.end = end;
+      if (end.compareToInstant(start) < 0) {
+         ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+         throw null;
+      }
+      this.length = end.durationSince(start);
+   }
+
+   /**
+    * length is derived from start and end, so equality and hashing use only the two instants.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Duration)) {
+         return false;
+      } else {
+         Duration duration = (Duration) other;
+         if (!Intrinsics.areEqual(this.start, duration.start)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.end, duration.end)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.end.hashCode() + this.start.hashCode() * 31;
+   }
+}

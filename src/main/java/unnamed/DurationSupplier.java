@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Narrows the supplied value to a duration.
+ */
+public interface DurationSupplier extends ValueSupplier {
+
+    Duration get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EmbeddedFocusProvider {
+    RectBounds getEmbeddedViewFocusRect();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public final TypeFilterCollector callee;
+    public int label;
+
+    public EmitContinuation(TypeFilterCollector typeFilterCollector, Continuation continuation) {
+        super(continuation);
+        this.callee = typeFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so emit continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.callee.emit(null, this);
+    }
+}

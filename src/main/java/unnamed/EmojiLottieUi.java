@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.List;
+
+/**
+ * Emoji picker made of a paged row of Lottie animations with an edge glow whose offsets follow the
+ * pager scroll.
+ */
+public abstract class EmojiLottieUi {
+
+    /**
+     * The order here must match EmojiType ordinals, because EmojiPicker maps ordinals 0 to 9 to
+     * resources by position.
+     */
+    public static final List<EmojiType> EMOJIS = CollectionUtils.listOf(new EmojiType[]{
+            EmojiType.Happy,
+            EmojiType.Sad,
+            EmojiType.Angry,
+            EmojiType.Surprised,
+            EmojiType.Gloating,
+            EmojiType.Onetime,
+            EmojiType.GG,
+            EmojiType.Zzz,
+            EmojiType.Sorry,
+    EmojiType.Hello});
+
+    public static final void EmojiPicker(int i,
+                                   Function1 onEmojiSelect,
+                                   Composer composer,
+                                   ChainableTransform modififier) {
+
+        onEmojiSelect.getClass();
+        composer.startRestartGroup(-2133532445);
+        // Modifier changes set bit 4 and onEmojiSelect changes set bit 32. Mask 0x13 together with
+        // 18 means both are unchanged, so the body can be skipped.
+        int dirty = (composer.changed(modififier) ? 4 : 2) | i | (composer.changedInstance(onEmojiSelect) ? 32 : 16);
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            PagerStateHolder pagerState = CollectionUtils.rememberPagerState(0, composer, 1);
+            TaggedAdapter scope = pagerState.offsetState;
+            composer.startReplaceGroup(-732395445);
+            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+
+            // Raw start and end offsets, converted from dp to px with the current density. For
+            // example, 20 dp at density 2 is 40 px.
+            ChartViewport normalRawStartOffset = new ChartViewport(density.toPx(0f), density.toPx(20f));
+            ChartViewport normalRawEndOffset = new ChartViewport(density.toPx(15f), density.toPx(30f));
+
+            MutableValue timeState = androidx.compose.runtime.e.f(PanelMode.Timebank, composer);
+            Object cached = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Each derived offset is created once per composition and recalculated from the pager
+            // offset. The byte selects which calculation runs.
+            if (cached == empty) {
+                cached = StateFactory.derived(new OffsetCalculator(scope, normalRawStartOffset, (byte) 0));
+                composer.updateRememberedValue(cached);
+            }
+            ComposeState normalRawStartOffsetX = (ComposeState) cached;
+            Object cached1 = composer.rememberedValue();
+            if (cached1 == empty) {
+                cached1 = StateFactory.derived(new OffsetCalculator(scope, normalRawStartOffset, (byte) 1));
+                composer.updateRememberedValue(cached1);
+            }
+            ComposeState normalRawEndOffsetX = (ComposeState) cached1;
+            Object cached2 = composer.rememberedValue();
+            if (cached2 == empty) {
+                cached2 = StateFactory.derived(new OffsetCalculator(scope, normalRawEndOffset, (byte) 2));
+                composer.updateRememberedValue(cached2);
+            }
+            ComposeState mainRawStartOffsetX = (ComposeState) cached2;
+            Object cached3 = composer.rememberedValue();
+            if (cached3 == empty) {
+                cached3 = StateFactory.derived(new OffsetCalculator(scope, normalRawEndOffset, (byte) 3));
+                composer.updateRememberedValue(cached3);
+            }
+            ComposeState mainRawEndOffsetX = (ComposeState) cached3;
+
+            Object cached4 = composer.rememberedValue();
+            if (cached4 == empty) {
+                // Both glow edges switch between the main and normal offsets depending on
+                // timeState.
+                cached4 = new AnimationOffsetsX(new ContentTarget(timeState, mainRawStartOffsetX, normalRawStartOffsetX),
+                        new ContentTarget(timeState, mainRawEndOffsetX, normalRawEndOffsetX));
+                composer.updateRememberedValue(cached4);
+            }
+            AnimationOffsetsX offsets = (AnimationOffsetsX) cached4;
+            composer.end(false);
+
+            ChainableTransform modifier = androidx.compose.foundation.layout.b.m(modififier, 40.0F);
+
+            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into an int for the node. The same fold is used at
+            // line 631.
+            int i1 = (int) (keyHash ^ keyHash >>> 32);
+            LocalsMap local3 = composer.currentLocals();
+            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, modifier);
+
+            UiNode.Companion.getClass();
+
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            // Reuses the existing layout node on recomposition and creates one only while
+            // inserting.
+            NodeConstructor nodeConstructor = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+            ActionReader.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = UiDefaults.SET_LOCALS;
+            ActionReader.set(setLocals, composer, local3);
+            Integer keyHashValue = i1;
+            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
+            ActionReader.set(setKeyHash, composer, keyHashValue);
+            ActionReader.applyKeyHash(composer);
+            NodeSetter setModifier = UiDefaults.SET_MODIFIER;
+            ActionReader.set(setModifier, composer, materialized);
+            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
+
+            float arrangement = EmojiDimens.BOTTOM_PADDING;
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
+
+            long keyHash2 = composer.compoundKeyHash;
+            int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+            LocalsMap local = composer.currentLocals();
+            ChainableTransform modifier2 = FlowBuilder.materializeModifier(composer, pageDecorHorizontal);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ActionReader.set(setLocals, composer, local);
+            NodeUpdates.setKeyHash(i2, composer, setKeyHash, composer);
+            ActionReader.set(setModifier, composer, modifier2);
+            composer.startReplaceGroup(-620379754);
+
+            // One Lottie cell per emoji. The click listener is re-created when the callback or
+            // emoji changes.
+            for (EmojiType emoji : EMOJIS) {
+                int resource;
+                switch (emoji.ordinal()) {
+                    case 0:
+                        resource = R.raw.lottie_happy;
+                        break;
+                    case 1:
+                        resource = R.raw.lottie_sad;
+                        break;
+                    case 2:
+                        resource = R.raw.lottie_angry;
+                        break;
+                    case 3:
+                        resource = R.raw.lottie_surprized;
+                        break;
+                    case 4:
+                        resource = R.raw.lottie_gloating;
+                        break;
+                    case 5:
+                        resource = R.raw.lottie_onetime;
+                        break;
+                    case 6:
+                        resource = R.raw.lottie_gg;
+                        break;
+                    case 7:
+                        resource = R.raw.lottie_zzz;
+                        break;
+                    case 8:
+                        resource = R.raw.lottie_sorry;
+                        break;
+                    case 9:
+                        resource = R.raw.lottie_hello;
+                        break;
+                    default:
+                        // An ordinal outside 0 to 9 fails here, so an added EmojiType needs a
+                        // resource case.
+                        Errors.noWhenBranch();
+                        return;
+                }
+
+                // (dirty & 0x70) == 32 means onEmojiSelect changed since the last composition.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(emoji.ordinal());
+                Object listener = composer.rememberedValue();
+                if (invalid || listener == empty) {
+                    listener = new DispatchLambda(onEmojiSelect, emoji, (byte) 1);
+                    composer.updateRememberedValue(listener);
+                }
+
+                EmojiLottie(resource, 0, composer, androidx.compose.foundation.a.b(modifierObject, false, null, null, (ValueProvider) listener, 15));
+            }
+            composer.end(false);
+            // The two end calls close the row node and the box node, matching the two
+            // startReusableNode calls.
+            composer.end(true);
+
+            ChainableTransform boxWithConstraintsModifier = ModifierProvider.INSTANCE.getModifier();
+            float shadowPadding = EmojiDimens.BOTTOM_PADDING;
+            // Glow sizes are in dp: 20 and 13.3 for the two edges, 33.3 for the span, and 1.5 for
+            // the blur.
+            EdgeGlowSizes shadowSizes = new EdgeGlowSizes(20f, 13.3f, 33.3f, 1.5f);
+            LayoutRefresher.box(composer, BoundsKt.edgeGlow(boxWithConstraintsModifier, offsets, shadowSizes, composer, 0, 0));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new EmojiPickerRecompose(modififier, onEmojiSelect, i);
+        }
+
+    }
+
+    /**
+     * Draws one emoji animation from raw resource n on a tinted background. n2 carries the
+     * caller's change flags.
+     */
+    public static final void EmojiLottie(int n, int n2, Composer composer, ChainableTransform modifier) {
+        composer.startRestartGroup(-817017611);
+        int dirty = (composer.changedInt(n) ? 4 : 2) | n2 | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LottieSource composition = new LottieSource(n);
+            // The cache key includes the resource id, so each emoji caches its own composition.
+            String cacheKey = StringHelper.prefixed(n, "EmojiLottieCacheKey_");
+            composer.startReplaceableGroup(-1248473602);
+            LoadSpec spec = new LoadSpec(3, null, (byte) 0);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            composer.startReplaceableGroup(1388713953);
+            boolean invalid = composer.changed(composition);
+            Object cached = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // A new error holder is created only when the source changes, which resets any earlier
+            // failure.
+            if (invalid || cached == empty) {
+                cached = androidx.compose.runtime.e.e(new ErrorState());
+                composer.updateRememberedValue(cached);
+            }
+
+            MutableValue errorState = (MutableValue) cached;
+            composer.end(false);
+            composer.startReplaceableGroup(1388714244);
+            boolean invalidTask = composer.changed(composition) | composer.changed(cacheKey);
+            Object cachedTask = composer.rememberedValue();
+            // The load is restarted only when the source or the cache key changes.
+            if (invalidTask || cachedTask == empty) {
+                cachedTask = LayoutRefresher.loadComposition(context, composition, cacheKey);
+                composer.updateRememberedValue(cachedTask);
+            }
+            CompositionTask loadedLottieComposition = (CompositionTask) cachedTask;
+
+            composer.end(false);
+
+            // Keyed on source and key, so the load effect relaunches only when one of them
+            // changes.
+            Effects.launchedEffectWithKeys(composition, cacheKey, new LottieLoadTask(spec, context, composition, cacheKey, errorState, null), composer);
+
+            ErrorState errorState1 = (ErrorState) errorState.getValue();
+            composer.end(false);
+
+            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
+            long keyHash = composer.compoundKeyHash;
+            int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+            LocalsMap locals = composer.currentLocals();
+            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, modifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.set(UiDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ActionReader.set(UiDefaults.SET_LOCALS, composer, locals);
+            Integer keyHashValue = keyHashInt;
+            ActionReader.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            ActionReader.applyKeyHash(composer);
+            ActionReader.set(UiDefaults.SET_MODIFIER, composer, materialized);
+
+            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            ChainableTransform modifier1 = androidx.compose.foundation.layout.b.j(EmojiDimens.ITEM_SIZE, modifierObject);
+
+            BiasedAlignment alignment = UiDefaults.BOX_ALIGNMENT;
+            // Adds bottom padding only. The trailing 7 leaves the start, top and end paddings at
+            // their defaults.
+            ChainableTransform modifier3 = CoroutineLauncher.padding(ModifierProvider.INSTANCE.modify(modifier1, alignment), 0.0f, 0.0f, 0.0f, EmojiDimens.BOTTOM_PADDING, 7);
+            long color = ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).getColor();
+
+            Object cachedShape = composer.rememberedValue();
+            if (cachedShape == empty) {
+                cachedShape = new DrawLambda((byte) 13);
+                composer.updateRememberedValue(cachedShape);
+            }
+
+            TriFunction size = (TriFunction) cachedShape;
+            BoxLayout.box(CoroutineUtils.background(modifier3, color, new GenericShape(size)), composer, 0);
+
+            AnimationComposition lottieComposition = (AnimationComposition) errorState1.getValue();
+            Object cachedProgress = composer.rememberedValue();
+            if (cachedProgress == empty) {
+                cachedProgress = new DefaultLocalProvider((byte) 21);
+                composer.updateRememberedValue(cachedProgress);
+            }
+
+            ValueProvider progress = (ValueProvider) cachedProgress;
+            // The animation may be null until loading finishes. The progress provider is
+            // remembered, so it survives recomposition.
+            CollectionUtils.lottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.b.i(modifier, 33.3f), composer, 48);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+
+            scopeUpdateScope.updateBlock = new SwitchingInvoker(n, modifier, n2, (byte) 2);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class Emotions {
+
+    /**
+     * Ten emotion tags in a fixed order.
+     */
+    public static final List<String> emotions =
+        CollectionUtil.listOf(new String[]{"happy", "sad", "angry", "surprised",
+            "gloating", "onetime", "gg", "zzz", "sorry", "hello"});
+}

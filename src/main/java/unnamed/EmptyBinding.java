@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member binding with no added members.
+ */
+public final class EmptyBinding extends MemberBinding {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Callback with no members; used as a marker instance.
+ */
+public final class EmptyCallback2 implements Callback {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Always returns the shared empty list.
+ */
+public final class EmptyListProvider implements StateValue {
+    @Override
+    public final List getItems() {
+        return EmptyItems.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to the base node.
+ */
+public final class EmptyNode extends BaseNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseWrapper; it exists only as its own concrete type.
+ */
+public final class EmptyWrapper extends BaseWrapper {}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Value key: clazz is compared with null-aware equality, the two callbacks with equals, and
+ * content only by identity.
+ */
+public final class EntryClassKey {
+    public final KClassRef clazz;
+    public final ValueCallback clazzContentKey;
+    public final ValueCallback metadata;
+    public final Logger3 content;
+
+    public EntryClassKey(KClassRef clazz, ValueCallback clazzContentKey, ValueCallback metadata, Logger3 content) {
+        this.clazz = clazz;
+        this.clazzContentKey = clazzContentKey;
+        this.metadata = metadata;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof EntryClassKey) {
+            EntryClassKey entryClassKey = (EntryClassKey) obj;
+            if (ValueHelpers.areEqual(this.clazz, entryClassKey.clazz) && this.clazzContentKey.equals(entryClassKey.clazzContentKey) && this.metadata.equals(entryClassKey.metadata) && this.content == entryClassKey.content) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash; content is hashed with hashCode although equals compares it
+        // by reference.
+        return this.content.hashCode() + ((this.metadata.hashCode() + ((this.clazzContentKey.hashCode() + (this.clazz.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EntryClassProvider(clazz=" + this.clazz + ", clazzContentKey=" + this.clazzContentKey + ", metadata=" + this.metadata + ", content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class ErrorRouteScope(
+    override val api: ApiService2,
+    override val errorReporter: ErrorReporter,
+) : Navigator(PageRoutes.getUrl()) {
+    /**
+     * Route appended to the base URL from PageRoutes.
+     */
+    override val route = "pm/error"
+}

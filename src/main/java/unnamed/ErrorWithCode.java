@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Failure result carrying a numeric code.
+ */
+public final class ErrorWithCode extends ResultState {
+	public final int code;
+
+	public ErrorWithCode(int code) {
+		this.code = code;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EventDispatcher {
+
+    public final EventBuffer eventBuffer;
+
+    public final ConnectionError scope;
+
+    public EventDispatcher(ApiService2 mbCorApi) {
+        mbCorApi.getClass();
+        // The buffer is bounded and drops its oldest events when full, so dispatch never waits for
+        // space.
+        this.eventBuffer = CashTableItem.createBuffer(8, 4, OverflowPolicy.DROP_OLDEST);
+        this.scope = CoroutineUtils2.newScope();
+    }
+
+    public final void dispatch(DispatchEvent event) {
+        event.getClass();
+        SuspendActionLambda action = new SuspendActionLambda(this, event, null, (byte) 16);
+        // Each event runs in its own coroutine on this dispatcher's scope.
+        CoroutineLauncher.launch(this.scope, null, null, action, 3);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Reacts to table flow events by starting or cancelling per-seat coroutine jobs; kind picks which
+ * event type is handled.
+ */
+public final class EventHandler3 implements FlowCollector {
+    public final byte kind;
+    public final TableController controller;
+    public final CoroutineScope state;
+
+    public EventHandler3(TableController tableController, CoroutineScope coroutineScope, byte kind) {
+        this.kind = kind;
+        this.controller = tableController;
+        this.state = coroutineScope;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int index = 0;
+        TableController controller2 = this.controller;
+        CoroutineScope state2 = this.state;
+        switch (kind) {
+            case 0:
+                // On ItemsBundle every existing seat job is cancelled before new ones start, so a
+                // seat never has two jobs.
+                TerminalAction action = (TerminalAction) obj;
+                UpdateOptions updateOptions = controller2.seatJobs;
+                if (action instanceof ItemsBundle) {
+                    HoldemTable holdemTable = controller2.table;
+                    IndexedMap jobs = updateOptions.jobs;
+                    int size = jobs.size;
+                    while (index < size) {
+                        Object seat = jobs.keyAt(index);
+                        CoroutineJob job = (CoroutineJob) jobs.valueAt(index);
+                        ((Number) seat).intValue();
+                        job.cancel(null);
+                        index++;
+                    }
+                    // Clear after cancelling; the index loop relies on size taken before the map
+                    // changes.
+                    updateOptions.clear();
+                    ItemsBundle bundle = (ItemsBundle) action;
+                    TableType cashTableState = bundle.state.type;
+                    Set set = TableRules.supportedTypes;
+                    // Jobs only start when the table's type is supported, and only for eligible
+                    // player names.
+                    if (TableRules.isSupported(holdemTable, cashTableState)) {
+                        for (Map.Entry key : (Set<Map.Entry>) holdemTable.seats.entrySet()) {
+                            Integer num = (Integer) key.getKey();
+                            PlayerState value = (PlayerState) key.getValue();
+                            Set set2 = TableRules.supportedTypes;
+                            if (TableRules.isEligible(value.name)) {
+                                controller2.launchSeatJob(state2, num.intValue(), value.name, cashTableState);
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            default:
+                IndexedPayload payload2 = (IndexedPayload) obj;
+                UpdateOptions updateOptions2 = controller2.seatJobs;
+                HoldemTable holdemTable2 = controller2.table;
+                // On resume, seats are re-launched using the table's own settings type; a null
+                // name or type throws.
+                if (payload2 instanceof ResumeAction) {
+                    TableType cashTableState2 = holdemTable2.settings.type;
+                    for (Map.Entry key2 : (Set<Map.Entry>) holdemTable2.seats.entrySet()) {
+                        Integer num2 = (Integer) key2.getKey();
+                        PlayerState value2 = (PlayerState) key2.getValue();
+                        Set set3 = TableRules.supportedTypes;
+                        String name = value2.name;
+                        Objects.requireNonNull(name);
+                        Objects.requireNonNull(cashTableState2);
+                        if (TableRules.supportedTypes.contains(cashTableState2) && TableRules.isEligible(name)) {
+                            controller2.launchSeatJob(state2, num2.intValue(), value2.name, cashTableState2);
+                        }
+                    }
+                } else if (payload2 instanceof SlotState2) {
+                    SlotState2 slotState = (SlotState2) payload2;
+                    String str = slotState.player.getName();
+                    Set set4 = TableRules.supportedTypes;
+                    if (TableRules.isSupported(holdemTable2, holdemTable2.settings.type) && TableRules.isEligible(str)) {
+                        controller2.launchSeatJob(state2, slotState.seat, str, holdemTable2.settings.type);
+                    }
+                } else if (payload2 instanceof StandUpEvent) {
+                    IndexedMap jobs2 = updateOptions2.jobs;
+                    int size2 = jobs2.size;
+                    while (index < size2) {
+                        Object seat2 = jobs2.keyAt(index);
+                        CoroutineJob job2 = (CoroutineJob) jobs2.valueAt(index);
+                        ((Number) seat2).intValue();
+                        job2.cancel(null);
+                        index++;
+                    }
+                    updateOptions2.clear();
+                    CoroutineLauncher.launch(state2, null, null, new SuspendLambdaTask2(controller2, null, (byte) 9), 3);
+                } else if (payload2 instanceof PlayerStandUpEvent) {
+                    Integer num3 = new Integer(((PlayerStandUpEvent) payload2).seat);
+                    // One player leaving cancels only that seat's job; a seat with no job is
+                    // ignored.
+                    CoroutineJob job3 = (CoroutineJob) updateOptions2.jobs.remove(num3);
+                    if (job3 != null) {
+                        job3.cancel(null);
+                    }
+                }
+                return unitValue;
+        }
+    }
+}

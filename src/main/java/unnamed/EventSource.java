@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a lifecycle registry and its events.
+ */
+public interface EventSource {
+    TypeBase getLifecycleRegistry();
+
+    EventStream getEventFlow();
+}

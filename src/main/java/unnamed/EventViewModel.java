@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventViewModel extends glb {
+    public boolean loading;
+    /**
+     * The event flow is created with no replay.
+     */
+    public final pl9 events = ql9.a(0, 7, null);
+
+    public final void emit(PendingAction card) {
+        mj5.B(plb.a(this), null, null, new ViewModelTaskLambda(this, card, null, (byte) 25), 3);
+    }
+}

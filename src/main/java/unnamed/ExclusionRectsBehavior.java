@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Excludes the strip from the left edge up to pos from system gestures.
+ */
+public class ExclusionRectsBehavior extends ModeSwitchHelper {
+    @Override // unnamed.ModeSwitchHelper
+    public final void layoutItem(GestureTarget target, int pos, int visibleEnd) {
+        // The rectangle spans x from 0 to pos and y from 0 to visibleEnd.
+        target.setSystemGestureExclusionRects(CollectionUtils.toList(new Rect[]{new Rect(0, 0, pos, visibleEnd)}));
+    }
+
+    public ExclusionRectsBehavior(byte b) {
+        super(b);
+    }
+}

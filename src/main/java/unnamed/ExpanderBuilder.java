@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Collects expander items and attributes, then turns them into one ExpanderModel in build(); until
+ * changed, scroll is No, style Regular and testId empty.
+ */
+public final class ExpanderBuilder implements Builder {
+    public Source source;
+    public ScrollMode scroll = ScrollMode.No;
+    public boolean singleExpansion;
+    public StyleKind style = StyleKind.Regular;
+    public String testId = "";
+
+    public final ArrayList<ExpanderItem> expanders;
+
+    public ExpanderBuilder() {
+        ArrayList arrayList = new ArrayList();
+        this.expanders = arrayList;
+    }
+
+    @Override
+    public void checkItem(Item item) {
+        ExpanderItem expanderItem = (ExpanderItem) item;
+    }
+
+    @Override
+    public void finish() {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void setSource(Source source) {
+        // A source whose document equals XDocument.DEFAULT is replaced by a copy before it is
+        // stored; any other source is kept as given.
+        if (Equality.areEqual(source.document(), XDocument.DEFAULT)) {
+            DocumentFormat format = DocumentFormats.DEFAULT;
+            source = Defaults.copy(source, null, 2);
+        }
+
+        this.source = source;
+    }
+
+    @Override
+    public Object build() {
+        ScrollMode scroll = this.scroll;
+        boolean singleExpansion = this.singleExpansion;
+        StyleKind style = this.style;
+        ArrayList arrayList = this.expanders;
+        ArrayList arrayList1 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        Iterator iterator = arrayList.iterator();
+
+        while (iterator.hasNext()) {
+            ExpanderItem expanderItem = (ExpanderItem) iterator.next();
+            String id = expanderItem.id;
+            HeaderInfo info = expanderItem.info;
+            LinkedHashMap parts = expanderItem.parts;
+            // Each item must have a "header" part; an item without one throws an illegal state and
+            // no model is built, even if earlier items were fine.
+            ExpanderPart expanderPart = (ExpanderPart) parts.get("header");
+            ChildNodes header = null;
+            if (expanderPart != null) {
+                ChildNodes header1 = expanderPart.build();
+                ExpanderPart expanderPart1 = (ExpanderPart) parts.get("headerexpanded");
+                ChildNodes expandedHeader = null;
+                if (expanderPart1 != null) {
+                    expandedHeader = expanderPart1.build();
+                }
+
+                // "headerexpanded" and "body" are optional and stay null when absent; the built
+                // body is passed as the last Expander argument.
+                ExpanderPart expanderPart2 = (ExpanderPart) parts.get("body");
+                if (expanderPart2 != null) {
+                    header = expanderPart2.build();
+                }
+
+                arrayList1.add(new Expander(id, info, header1, expandedHeader, header));
+            } else {
+                ColorTransfer.throwIllegalState("expander without header");
+                return null;
+            }
+        }
+
+        String testId = this.testId;
+        Source source = this.source;
+        // Source must have been set through setSource before build, since the model takes it as
+        // non-null.
+        AttributeParsersKt.nonnull(source);
+        return new ExpanderModel(scroll, singleExpansion, style, arrayList1, testId, source);
+    }
+
+    @Override
+    public void validatePair(String name, String value) {
+        SvgHelpersKt.requireNonNullSecond(name, value);
+    }
+
+    @Override
+    public void checkItemEnd(Item item) {
+        ExpanderItem expanderItem = (ExpanderItem) item;
+    }
+
+    @Override
+    public void setAttribute(String name, String value) {
+        // Dispatches on a hash first, then confirms the exact name, so a hash match with a
+        // different name is ignored; unknown names change nothing.
+        switch (Exceptions.hashOf(name, value)) {
+            case -907680051:
+                if (name.equals("scroll")) {
+                    this.scroll = AttributeParsersKt.parseAutoOrNo(this, value);
+                }
+                break;
+            case -877170355:
+                if (name.equals("testId")) {
+                    this.testId = value;
+                }
+                break;
+            case 109780401:
+                if (name.equals("style")) {
+                    StyleKind kind;
+                    // Only "regular" and "table" are accepted; any other value throws and leaves
+                    // the current style unchanged.
+                    if (Equality.areEqual(value, "regular")) {
+                        kind = StyleKind.Regular;
+                    } else if (Equality.areEqual(value, "table")) {
+                        kind = StyleKind.Table;
+                    } else {
+                        ColorTransfer.throwIllegalStateValue(value);
+                        return;
+                    }
+
+                    this.style = kind;
+                }
+                break;
+            case 1078376791:
+                if (name.equals("singleExpansion")) {
+                    // Boolean.parseBoolean gives true only for "true" in any case; every other
+                    // value, null included, gives false.
+                    this.singleExpansion = Boolean.parseBoolean(value);
+                }
+        }
+
+    }
+
+    @Override
+    public void addExpander(Item item) {
+        ExpanderItem expanderItem = (ExpanderItem) item;
+        this.expanders.add(expanderItem);
+    }
+}

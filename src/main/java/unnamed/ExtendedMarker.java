@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members.
+ */
+public interface ExtendedMarker extends AccessibilityActionHandler {
+
+}

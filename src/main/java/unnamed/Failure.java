@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class Failure {
+    static {
+        new Failure(new g1("Failure occurred while trying to finish a future."));
+    }
+
+    public final Throwable exception;
+
+    /**
+     * A null throwable fails here through getClass rather than later.
+     */
+    public Failure(Throwable throwable) {
+        boolean ignored = m1.u;
+        throwable.getClass();
+        this.exception = throwable;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Each method returns a boolean that reports whether the handler dealt with the outcome.
+ */
+public interface FailureHandler {
+    boolean handleFailure(Exception e);
+    boolean handleResult(LoadResult result);
+}

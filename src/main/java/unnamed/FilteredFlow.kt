@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredFlow(
+    val upstream: FlowCollector<Any?>,
+    val target: AbstractTableController,
+    val mode: Byte
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (mode == 0.toByte()) {
+            // Pass on only id lists that contain the table's id
+            val s = value as StartAction
+            if (s !is IdListAction) return
+
+            val list = s.items
+            if (list.isEmpty()) return
+
+            for (map in (list as List<Pair2>)) {
+                val id = (map.first as Number).toInt()
+                if (id == (target as HoldemTable).tableId) {
+                    upstream.emit(value)
+                    return
+                }
+            }
+
+        } else {
+            if ((target as HoldemTable).enabled) {
+                upstream.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FlagStateHolder {
+    public final boolean enabled;
+    public final AtomicReference pending;
+    public final FloatStateHandle progress;
+
+    public FlagStateHolder(boolean enabled) {
+        this.enabled = enabled;
+        // Starts with nothing pending and progress at 0.
+        pending = new AtomicReference<>(null);
+        progress = androidx.compose.runtime.e.a(0.0F);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FlagsProperty6 extends MutableFieldReference
+{
+
+    /**
+     * Property reference whose get and set read and write the int flags of a FlagsHolder.
+     */
+    public static final FlagsProperty6 FLAGS_PROPERTY;
+
+    @Override
+    public final void set(Object obj, Object value)
+    {
+        ((FlagsHolder)obj).flags = ((Number)value).intValue();
+    }
+
+    @Override
+    public final Object get(Object obj)
+    {
+        return Integer.valueOf(((FlagsHolder)obj).flags);
+    }
+
+    static
+    {
+        Class<FlagsHolder> clazz = FlagsHolder.class;
+        FLAGS_PROPERTY = new FlagsProperty6(clazz, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+    }
+
+    public FlagsProperty6(Class ownerClass, String name, String signature, int flags) 
+    { 
+        super(ownerClass, name, signature, flags);
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Collects attributes and children for a flex box, then assembles an immutable FlexBox in build();
+ * bgColor and layoutParams must be set before build().
+ */
+public final class FlexBoxBuilder implements Builder {
+
+    public ColorValue bgColor;
+
+    public String onClick;
+
+    public LayoutParams layoutParams;
+
+    public SlotHolder childLayoutParamsBuilder;
+
+    /**
+     * Defaults keep build() usable when the markup omits padding, alignment, background image or
+     * test id.
+     */
+    public Source padding = Source.NONE;
+
+    public MultiRoleHolder mainAlign = MultiRoleHolder.Start;
+
+    public String bgImage = "";
+
+    public String testId = "";
+
+    public final ArrayList children = new ArrayList<>();
+
+    @Override
+    public final void onStart() {}
+
+    @Override
+    public final void onChildEnd(BuilderNode node) {
+        // Packs the attribute values gathered since onChildStart into the child's layout params;
+        // margin and visibility fill their own slots, and the four nulls are never set from markup
+        // here.
+        ChildBuilder child = (ChildBuilder) node;
+        SlotHolder params = this.childLayoutParamsBuilder;
+        // Null means no child is open, so a child end arrived without a matching onChildStart.
+        if (params == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
+            throw null;
+        }
+        child.setLayoutParams(new ChildLayoutParams((Dimension) params.first, (Dimension) params.second, null, null, null,
+                null, (Alignment) params.third, (Source) params.fourth, (Visibility) params.fifth));
+    }
+
+    @Override
+    public final Object build() {
+        Source padding = this.padding;
+        MultiRoleHolder mainAlign = this.mainAlign;
+        ColorValue bgColor = this.bgColor;
+        // Fails the build when no bgColor attribute was given, since the colour has no default.
+        BuilderUtils.requireNotNull(bgColor);
+        int argb = bgColor.argb;
+        String bgImage = this.bgImage;
+        String onClick = this.onClick;
+        ArrayList children;
+        // Pre-sizes the output list to the child count, or 10 when the count is not known.
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children = this.children, 10));
+        for (ChildBuilder child : (ArrayList<ChildBuilder>) children) {
+            list.add((ChildElement) child.build());
+        }
+        String testId = this.testId;
+        LayoutParams layoutParams = this.layoutParams;
+        // Layout params have no default and must come from setLayoutParams first.
+        BuilderUtils.requireNotNull(layoutParams);
+        return new FlexBox(padding, mainAlign, argb, bgImage, onClick, list, testId, layoutParams);
+    }
+
+    @Override
+    public final void setLayoutParams(LayoutParams params) {
+        // Null check by dereference: a null params throws here.
+        params.getClass();
+        Dimension width = params.getWidth();
+        DimensionDefaults defaultDimension = DimensionDefaults.DEFAULT;
+        // Width must not be the default dimension; the stored copy has its width reset to the
+        // default, so this container sizes itself afterwards.
+        if (!Intrinsics.areEqual(width, defaultDimension)) {
+            layoutParams = CoreUtils.copyWithWidth(params, defaultDimension, 1);
+            return;
+        }
+        ErrorHelper.illegalArgument("Failed requirement.");
+    }
+
+    @Override
+    public final void setChildAttribute(String name, String value) {
+        // The switch key is only a fast pre-filter, so every case still compares the name and
+        // falls through to being ignored on a mismatch.
+        switch (AttributeUtils.switchKey(name, value)) {
+            case -1221029593:
+                {
+                    if (!name.equals("height")) {
+                        break;
+                    }
+                    SlotHolder params = this.childLayoutParamsBuilder;
+                    if (params == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
+                        throw null;
+                    }
+                    DimensionCompanion companion = Dimension.Companion;
+                    // Child attributes only change the params of the child currently open; calling
+                    // this outside onChildStart/onChildEnd throws.
+                    params.second = BitUtils.parseDimension(value);
+                    return;
+                }
+            case -1081309778:
+                {
+                    if (!name.equals("margin")) {
+                        break;
+                    }
+                    SlotHolder params = this.childLayoutParamsBuilder;
+                    if (params == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
+                        throw null;
+                    }
+                    Source none = Source.NONE;
+                    params.fourth = SpacingParser.parse(value);
+                    return;
+                }
+            case 92903173:
+                {
+                    if (!name.equals("align")) {
+                        break;
+                    }
+                    SlotHolder params = this.childLayoutParamsBuilder;
+                    if (params == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
+                        throw null;
+                    }
+                    params.third = BuilderUtils.parseAlign(this, value);
+                    return;
+                }
+            case 113126854:
+                {
+                    if (!name.equals("width")) {
+                        break;
+                    }
+                    SlotHolder params = this.childLayoutParamsBuilder;
+                    if (params == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
+                        throw null;
+                    }
+                    DimensionCompanion companion = Dimension.Companion;
+                    params.first = BitUtils.parseDimension(value);
+                    return;
+                }
+            case 1941332754:
+                {
+                    if (!name.equals("visibility")) {
+                        break;
+                    }
+                    SlotHolder params = this.childLayoutParamsBuilder;
+                    if (params == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
+                        throw null;
+                    }
+                    params.fifth = BuilderUtils.parseVisibility(this, value);
+                    return;
+                }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onChildStart(BuilderNode node) {
+        ChildBuilder child = (ChildBuilder) node;
+        // Fresh defaults for each child, so one child's attributes never carry over to the next:
+        // default width and height, centred, no margin, visible.
+        SlotHolder params = new SlotHolder((byte) 3, false);
+        params.second = params.first = DimensionDefaults.DEFAULT;
+        params.third = Alignment.Center;
+        params.fourth = Source.NONE;
+        params.fifth = Visibility.Visible;
+        childLayoutParamsBuilder = params;
+    }
+
+    @Override
+    public final void onEnd() {}
+
+    @Override
+    public final void addChild(BuilderNode node) {
+        ChildBuilder child = (ChildBuilder) node;
+        children.add(child);
+    }
+
+    /**
+     * Unknown attribute names are silently ignored.
+     */
+    @Override
+    public final void setAttribute(String name, String value) {
+        switch (AttributeUtils.switchKey(name, value)) {
+            case -1351902487:
+                if (!name.equals("onClick")) {
+                    break;
+                }
+                this.onClick = value;
+                return;
+            case -877170355:
+                if (!name.equals("testId")) {
+                    break;
+                }
+                testId = value;
+                return;
+            case -806339567:
+                {
+                    if (!name.equals("padding")) {
+                        break;
+                    }
+                    Source none = Source.NONE;
+                    padding = SpacingParser.parse(value);
+                    return;
+                }
+            case -278967092:
+                if (!name.equals("mainAlign")) {
+                    break;
+                }
+                mainAlign = BuilderUtils.parseMainAlign(this, value);
+                return;
+            case -204859874:
+                if (!name.equals("bgColor")) {
+                    break;
+                }
+                // Accepts "#RRGGBB" (opaque) or "#RRGGBBAA" with alpha as the trailing pair, e.g.
+                // "#FF000080" gives 0x80FF0000.
+                if (StringUtils.startsWith(value, "#", false)) {
+                    // Taken before the length check, so a value shorter than 7 characters throws
+                    // from substring rather than the format error.
+                    String rgb = value.substring(1, 7);
+                    CharUtils.checkRadix(16);
+                    int parseInt = Integer.parseInt(rgb, 16);
+                    int length = value.length();
+                    int color;
+                    if (length != 7) {
+                        if (length != 9) {
+                            ErrorHelper.illegalArgument("color " + value + " in wrong format");
+                            return;
+                        }
+                        String alpha = value.substring(7);
+                        CharUtils.checkRadix(16);
+                        color = parseInt | Integer.parseInt(alpha, 16) << 24;
+                    } else {
+                        // Six-digit form is forced fully opaque.
+                        color = parseInt | 0xff000000;
+                    }
+                    bgColor = new ColorValue(color);
+                    return;
+                }
+                // Colours without a leading '#' are rejected.
+                ErrorHelper.invalidValue(value);
+                return;
+            case -199389162:
+                if (!name.equals("bgImage")) {
+                    break;
+                }
+                bgImage = value;
+                return;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+import mpc.poker.twist.ui.TwistFlipper
+
+class FlipAnimationLoop(
+  val clock: AnimationClock,
+  val startTime: hpa,
+  val reversed: Boolean,
+  val flipper: TwistFlipper,
+  val fromValue: Animatable2,
+  val delayStart: hpa,
+  val toValue: Animatable2,
+  val endTime: hpa,
+  val endValue: Float,
+  cont: bx1?
+) : c9a(2, cont),
+    pb3 {
+  private var resumed: Boolean = false
+  private var receiver: Any? = null
+
+  override fun K(p1: Any?, p2: Any?): Any? {
+    return (r(p2 as bx1, p1 as sz1) as FlipAnimationLoop).u(
+        mbb.a)
+  }
+
+  override fun r(cont: bx1?, receiver: Any?): bx1 {
+    val loop = FlipAnimationLoop(clock, startTime, reversed, flipper, fromValue, delayStart,
+        toValue, endTime, endValue, cont)
+    loop.receiver = receiver
+    return loop
+  }
+
+  override fun u(result: Any?): Any? {
+    val scope: sz1 = receiver as sz1
+    if (resumed && !resumed) {
+      fail("call to 'resume' before 'invoke' with coroutine")
+      return null
+    }
+    t26.M(result)
+    while (tc5.R(scope.coroutineContext)) {
+      val now: Long = System.currentTimeMillis()
+      clock.time = now
+      // Three phases by time: a bounce from startTime, an ease-out reveal from delayStart, then
+      // the final value once past endTime.
+      if (isInRange(startTime, fromEpochMillis(now))) {
+        val f: Float = fractionOf(startTime, fromEpochMillis(clock.time))
+        val fractionSquared: Float = f * f
+        // Ends are pinned so the formula's tiny overshoot at 0 and 1 never shows; 2.0943952 is
+        // 2π/3.
+        val bounceProgress: Float = when (fractionSquared) {
+          1.0f -> 1.0f
+          0.0f -> 0.0f
+          else -> Math.pow(2.0, (-10.0f * fractionSquared).toDouble()).toFloat() * sin(
+              (fractionSquared * 10.0f -
+                  0.75f) * 2.0943952f) + 1.0f
+        }
+        TwistFlipper.access(flipper).setDisplayedValue(
+            interpolateBounds(fromValue, if (reversed) 1.0f - bounceProgress else bounceProgress))
+      } else if (isInRange(delayStart, fromEpochMillis(clock.time))) {
+        val revealProgress: Float = fractionOf(delayStart, fromEpochMillis(clock.time))
+        // Circular ease-out: a progress of 0.5 gives sqrt(1 - 0.25), about 0.866.
+        val revealEased: Float = sqrt((1.0f - (revealProgress - 1.0f).pow(2)).toDouble()).toFloat()
+        TwistFlipper.access(flipper).setDisplayedValue(interpolateBounds(toValue, revealEased))
+      } else if (fromEpochMillis(clock.time).a(endTime.b) > 0) {
+        TwistFlipper.access(flipper).setDisplayedValue(endValue)
+        return mbb.a
+      }
+
+      // The scope is saved before suspending because a resume re-reads it from the receiver field.
+      receiver = scope
+      resumed = true
+      // Waits until the next clock tick; a negative delay when behind schedule lets the loop run
+      // again at once.
+      if (ky0.q(clock.time + clock.startTime -
+          System.currentTimeMillis(), this) === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+    }
+    return mbb.a
+  }
+}

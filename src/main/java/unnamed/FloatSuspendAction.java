@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending action taking a fling adapter and a float.
+ */
+public interface FloatSuspendAction {
+    Object invoke(FlingAnimationAdapter flingAnimationAdapter, float f, Continuation continuation);
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Type 0 forwards to a suspend function. Any other type routes interactions to a SpinnerAnimator.
+ */
+public final class FlowCollectorAdapter implements i33, HolderProvider {
+    public final byte type;
+    public final Object value;
+
+    public FlowCollectorAdapter(Object obj, byte b) {
+        this.type = b;
+        this.value = obj;
+    }
+
+    @Override
+    public final AccessibilityActionHandler getContent() {
+        switch (this.type) {
+            case 0:
+                return (SuspendFunction2) this.value;
+            default:
+                // A new reference is built each call, so equality relies on the reference's
+                // equals, not identity.
+                return new BoundFunctionReference(2, (SpinnerAnimator) this.value, SpinnerAnimator.class, "onInteraction", "onInteraction(Landroidx/compose/foundation/interaction/Interaction;)V", 4);
+        }
+    }
+
+    @Override
+    public final Object emit(Object obj, bx1 continuation) {
+        switch (this.type) {
+            case 0:
+                return ((SuspendFunction2) this.value).invoke(obj, continuation);
+            default:
+                Wrapped wrapped = (Wrapped) obj;
+                SpinnerAnimator spinnerAnimator = (SpinnerAnimator) this.value;
+                spinnerAnimator.getClass();
+                sz1 scope = spinnerAnimator.scope;
+                wrapped.getClass();
+                // Press cancels both animations and starts press scaling.
+                if (wrapped instanceof CoroutinePayload) {
+                    InternalProcessor animation = spinnerAnimator.animation;
+                    if (animation != null) {
+                        animation.cancel(null);
+                    }
+                    InternalProcessor targetAnimation = spinnerAnimator.targetAnimation;
+                    if (targetAnimation != null) {
+                        targetAnimation.cancel(null);
+                    }
+                    spinnerAnimator.targetAnimation = CoroutineLauncher.launch(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 0), 3);
+                } else if (wrapped instanceof ActionContextAlt) {
+                    JobHandle pressAnimation = spinnerAnimator.targetAnimation;
+                    InternalProcessor animation = spinnerAnimator.animation;
+                    if (animation != null) {
+                        animation.cancel(null);
+                    }
+                    spinnerAnimator.animation = CoroutineLauncher.launch(scope, null, null, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9), 3);
+                } else if (wrapped instanceof ConfigHolder3) {
+                    InternalProcessor targetAnimation = spinnerAnimator.targetAnimation;
+                    if (targetAnimation != null) {
+                        targetAnimation.cancel(null);
+                    }
+                    InternalProcessor animation = spinnerAnimator.animation;
+                    if (animation != null) {
+                        animation.cancel(null);
+                    }
+                    spinnerAnimator.animation = CoroutineLauncher.launch(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 1), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.type) {
+            case 0:
+                if ((obj instanceof i33) && (obj instanceof HolderProvider)) {
+                    return ((SuspendFunction2) this.value).equals(((HolderProvider) obj).getContent());
+                }
+                return false;
+            default:
+                if ((obj instanceof i33) && (obj instanceof HolderProvider)) {
+                    return getContent().equals(((HolderProvider) obj).getContent());
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.type) {
+            case 0:
+                return ((SuspendFunction2) this.value).hashCode();
+            default:
+                return getContent().hashCode();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumption state for dispatch; the sign bit on label marks re-entry.
+ */
+public final class FlowCollectorContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final StageAction delegate;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.dispatch(null, this);
+    }
+
+    public FlowCollectorContinuation2(StageAction action, Resumable completion) {
+        super(completion);
+        this.delegate = action;
+    }
+}

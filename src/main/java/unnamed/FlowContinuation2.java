@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that resumes CoroutineRouter.invoke with itself after storing the result.
+ */
+public final class FlowContinuation2 extends BaseContinuation {
+
+   public int label;
+   public Object result;
+   public final CoroutineRouter router;
+
+   public FlowContinuation2(CoroutineRouter router, Resumable continuation) {
+      super(continuation);
+      this.router = router;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks the frame as resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.router.invoke(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that resumes FlowMapper.map after a suspension.
+ */
+public final class FlowMapperContinuation extends dx1 {
+    public Object result;
+    public int labelBits;
+    public final FlowMapper owner;
+
+    public FlowMapperContinuation(FlowMapper flowMapper, bx1 continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resumed call so map re-enters from the saved state.
+        this.labelBits |= 0x80000000;
+        Object r = this.owner.map(null, this);
+        return r;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FlowTransformer3 implements g33 {
+    public final g33 upstream;
+    public final mb3 transform;
+    public final pb3 sink;
+
+    public FlowTransformer3(g33 upstream, mb3 transform, pb3 sink) {
+        this.upstream = upstream;
+        this.transform = transform;
+        this.sink = sink;
+    }
+
+    /**
+     * Wraps the collector so each upstream value passes through transform; objectRef starts at the
+     * rg6.a sentinel to mark "nothing seen yet".
+     */
+    @Override
+    public final Object a(i33 collector, bx1 continuation) {
+        op8 objectRef = new op8();
+        Object innerLock = rg6.a;
+        objectRef.r = innerLock;
+        w7 flowCollector$cc = new w7(this, objectRef, collector, (byte) 5);
+        Object result = this.upstream.a(flowCollector$cc, continuation);
+        // A suspended upstream must return the marker unchanged so the caller can resume later.
+        if (result == tz1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return mbb.a;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Coroutine with two modes chosen by index. Mode 0 launches two flow jobs. Mode 1 replaces two
+ * subscription jobs whenever the observed value changes.
+ */
+public final class FlowUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final byte index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public FlowUpdateCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.index = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Flags a refresh on the matching view model for the two recognized values. Other values
+     * change nothing.
+     */
+    public static final void updateFlags(Owner2 eventFlow, ServiceRegistry observables) {
+        if (Intrinsics.areEqual(eventFlow, RosterKeys.SELF)) {
+            ((ErrorPageRoute) observables.errorRouteHolder.getValue()).refreshRequested = true;
+        }
+        if (Intrinsics.areEqual(eventFlow, LabelStyle.SELECTED)) {
+            ((RealMoneyViewModel) observables.realMoneyHolder.getValue()).refreshRequested = true;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.index;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (b) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                // Mode 0 returns the launched job, while mode 1 always returns unit.
+                return ((FlowUpdateCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(unitValue);
+            }
+            default: {
+                Owner2 eventFlow = (Owner2) obj;
+                ((FlowUpdateCoroutine) create((Continuation) obj2, eventFlow)).invokeSuspend(unitValue);
+                return unitValue;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.index) {
+            case 0: {
+                FlowUpdateCoroutine coroutine = new FlowUpdateCoroutine((SessionStore) this.first, (StateSource) this.second, (LambdaDispatcher) this.third, (FlowSource) this.fourth, continuation, (byte) 0);
+                // The argument is stored as result, so invokeSuspend reads it as the scope or the
+                // new value.
+                coroutine.result = obj;
+                return coroutine;
+            }
+            default: {
+                FlowUpdateCoroutine coroutine = new FlowUpdateCoroutine((ValueHolder4) this.first, (ValueHolder4) this.second, (CoroutineScope) this.third, (ServiceRegistry) this.fourth, continuation, (byte) 1);
+                coroutine.result = obj;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.index) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
+                SessionStore mutableHotFlow = (SessionStore) this.first;
+                // Both jobs share the session store and are launched into the given scope.
+                CoroutineLauncher.launch(coroutineScope2, null, null, new ResumableTask2(mutableHotFlow, (StateSource) this.second, (LambdaDispatcher) this.third, null, (byte) 14), 3);
+                return CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendCallContinuation3(mutableHotFlow, (FlowSource) this.fourth, null, (byte) 28), 3);
+            }
+            default: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
+                ServiceRegistry registry = (ServiceRegistry) this.fourth;
+                ValueHolder4 valueHolder4 = (ValueHolder4) this.second;
+                Owner2 eventFlow = (Owner2) this.result;
+                ResultKt.throwOnFailure(obj);
+                ValueHolder4 valueHolder42 = (ValueHolder4) this.first;
+                // cancel the jobs started for the previous value
+                CoroutineJob coroutineJob = (CoroutineJob) valueHolder42.value;
+                if (coroutineJob != null) {
+                    coroutineJob.cancel(null);
+                }
+                CoroutineJob coroutineJob2 = (CoroutineJob) valueHolder4.value;
+                if (coroutineJob2 != null) {
+                    coroutineJob2.cancel(null);
+                }
+                // Both old jobs are already cancelled above. A null or NONE value therefore leaves
+                // nothing running.
+                if (eventFlow != null && !eventFlow.equals(LabelStyle.NONE)) {
+                    valueHolder42.value = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow), 3);
+                    valueHolder4.value = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

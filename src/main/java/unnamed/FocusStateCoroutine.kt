@@ -1,0 +1,190 @@
+package unnamed
+
+/**
+ * One class for six bodies: 0 runs a startup task, 1 to 4 map a clock and a focus flag to a
+ * highlight, 5 waits for idle.
+ */
+class FocusStateCoroutine : CoroutineLambda, Lambda3 {
+
+    /**
+     * Variant 0 and 5 use flag as started; variants 1 to 4 use it as the focus input.
+     */
+    @JvmField
+    var flag: Boolean = false
+
+    // Selects which of the merged lambda bodies runs.
+    @JvmField
+    val variant: Byte
+
+    @JvmField
+    var subject: Any? = null
+
+    constructor(task: StartupTask?, completion: ContinuationRef?) : super(3, completion) {
+        variant = 0
+        subject = task
+    }
+
+    constructor(arity: Int, completion: ContinuationRef?, variant: Byte) : super(arity, completion) {
+        this.variant = variant
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val timebank = ClockHighlight.Timebank
+        val timer = ClockHighlight.Timer
+        val focused = ClockHighlight.Focused
+        val none = ClockHighlight.None
+        when (variant.toInt()) {
+            0 -> {
+                if (flag) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val task = subject as StartupTask
+                    flag = true
+                    if (task.run(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.instance
+            }
+            1 -> {
+                val clock = subject as TurnClock?
+                val isFocused = flag
+                CoroutineResults.throwOnFailure(result)
+                // Timebank wins over a running timer; focus only matters when neither applies.
+                if (clock is TurnClockTimebank) {
+                    return timebank
+                }
+                if (clock is TurnClockRunning) {
+                    return timer
+                }
+                return if (isFocused) focused else none
+            }
+            2 -> {
+                val clock = subject as MatchClock?
+                val isFocused = flag
+                CoroutineResults.throwOnFailure(result)
+                val idle = clock is MatchClockIdle
+                // An idle clock gives Focused when focused and None otherwise; other clocks follow
+                // timebank, timer, then focus.
+                if (!idle || !isFocused) {
+                    if (idle) {
+                        return none
+                    }
+                    if (clock is MatchClockTimebank) {
+                        return timebank
+                    }
+                    if (clock is MatchClockTimer) {
+                        return timer
+                    }
+                    if (!isFocused) {
+                        return none
+                    }
+                }
+                return focused
+            }
+            3 -> {
+                val clock = subject as DuelClock?
+                val isFocused = flag
+                CoroutineResults.throwOnFailure(result)
+                // Only a running timer overrides focus for this clock.
+                if (clock !is DuelClockTimer) {
+                    return if (isFocused) focused else none
+                }
+                return timer
+            }
+            4 -> {
+                val clock = subject as TableClock?
+                val isFocused = flag
+                CoroutineResults.throwOnFailure(result)
+                val idle = clock is TableClockIdle
+                if (!idle || !isFocused) {
+                    if (idle) {
+                        return none
+                    }
+                    if (clock is TableClockTimebank) {
+                        return timebank
+                    }
+                    if (clock is TableClockTimer) {
+                        return timer
+                    }
+                    if (!isFocused) {
+                        return none
+                    }
+                }
+                return focused
+            }
+            else -> {
+                var outcome = result
+                if (flag) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val watcher = subject as IdleWatcher
+                    flag = true
+                    // No suspension check: whatever awaitIdle returns, including the suspended
+                    // marker, is passed back.
+                    outcome = IdleWatcher.awaitIdle(watcher, this)
+                }
+                return outcome
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        when (variant.toInt()) {
+            0 -> {
+                // Variant 0 reuses this instance's task and ignores the first two arguments.
+                val completion = p3 as ContinuationRef?
+                return FocusStateCoroutine(subject as StartupTask?, completion).invokeSuspend(unit)
+            }
+            1 -> {
+                val clock = p1 as TurnClock?
+                val isFocused = p2 as Boolean
+                val completion = p3 as ContinuationRef?
+                val lambda = FocusStateCoroutine(3, completion, 1.toByte())
+                lambda.subject = clock
+                lambda.flag = isFocused
+                return lambda.invokeSuspend(unit)
+            }
+            2 -> {
+                val clock = p1 as MatchClock?
+                val isFocused = p2 as Boolean
+                val completion = p3 as ContinuationRef?
+                val lambda = FocusStateCoroutine(3, completion, 2.toByte())
+                lambda.subject = clock
+                lambda.flag = isFocused
+                return lambda.invokeSuspend(unit)
+            }
+            3 -> {
+                val clock = p1 as DuelClock?
+                val isFocused = p2 as Boolean
+                val completion = p3 as ContinuationRef?
+                val lambda = FocusStateCoroutine(3, completion, 3.toByte())
+                lambda.subject = clock
+                lambda.flag = isFocused
+                return lambda.invokeSuspend(unit)
+            }
+            4 -> {
+                val clock = p1 as TableClock?
+                val isFocused = p2 as Boolean
+                val completion = p3 as ContinuationRef?
+                val lambda = FocusStateCoroutine(3, completion, 4.toByte())
+                lambda.subject = clock
+                lambda.flag = isFocused
+                return lambda.invokeSuspend(unit)
+            }
+            else -> {
+                val watcher = p1 as IdleWatcher?
+                val completion = p3 as ContinuationRef?
+                val lambda = FocusStateCoroutine(3, completion, 5.toByte())
+                lambda.subject = watcher
+                return lambda.invokeSuspend(unit)
+            }
+        }
+    }
+}

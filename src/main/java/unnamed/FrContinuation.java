@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FrContinuation extends ContinuationImpl {
+   public Object L$0;
+   public int label;
+   public final SuspendLambda2 this$0;
+
+   public FrContinuation(Continuation completion, SuspendLambda2 this$0) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.L$0 = result;
+      // The sign bit marks this frame as resumed, so invoke reuses it.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(null, this);
+   }
+}

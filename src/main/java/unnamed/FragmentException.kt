@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.fragment.app.b
+
+/**
+ * Carries the fragment the failure relates to along with the message.
+ */
+abstract class FragmentException(val fragment: b, message: String) : RuntimeException(message)

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Each type group picks the same source, so 0, 3 and 6 behave alike, as do 1, 4, 7.
+ */
+public final class FragmentSourceSupplier implements Task {
+    public final byte type;
+    public final TableViewModel fragment;
+
+    public FragmentSourceSupplier(TableViewModel fragment, byte type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object getValue2() {
+        byte t = this.type;
+        TableViewModel s = this.fragment;
+        switch (t) {
+            case 0:
+            case 3:
+            case 6:
+                return s.a0().i();
+            case 1:
+            case 4:
+            case 7:
+                return s.a0().h();
+            case 2:
+            case 5:
+            case 8:
+            // Any unlisted type falls back to the same store as 2, 5 and 8, which must not be
+            // null.
+            default: {
+                rlb store = s.a0().g();
+                store.getClass();
+                return store;
+            }
+        }
+    }
+}

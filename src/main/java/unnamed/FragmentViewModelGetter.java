@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Supplies the store, extras or factory of a0() on the fragment. Modes 0 to 2 and 3 to 5 return
+ * the same three values.
+ */
+public final class FragmentViewModelGetter implements ValueProvider {
+    public final byte mode;
+    public final LobbyFilterFragment fragment;
+
+    @Override
+    public final Object getValue() {
+        androidx.fragment.app.b fragment = this.fragment;
+        switch (this.mode) {
+            case 0:
+                return fragment.a0().getModelStore();
+            case 1:
+                return fragment.a0().getModelExtras();
+            case 2:
+                {
+                    ModelFactory g = fragment.a0().getModelFactory();
+                    // Throws NullPointerException if no factory is present, instead of returning
+                    // null.
+                    g.getClass();
+                    return g;
+                }
+            case 3:
+                return fragment.a0().getModelStore();
+            case 4:
+                return fragment.a0().getModelExtras();
+            default:
+                {
+                    ModelFactory g2 = fragment.a0().getModelFactory();
+                    g2.getClass();
+                    return g2;
+                }
+        }
+    }
+
+    public FragmentViewModelGetter(LobbyFilterFragment fragment, byte b) {
+        this.mode = b;
+        this.fragment = fragment;
+    }
+}

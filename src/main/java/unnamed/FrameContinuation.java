@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FrameContinuation extends ContinuationImpl {
+    public FrameTimeScope scope;
+    public Object value;
+    public int state;
+
+    public FrameContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit and keeps the low bits before resuming suspendFrame with this. For
+        // example, state 1 becomes 0x80000001.
+        this.state |= Integer.MIN_VALUE;
+        return ActionButtonLayout.suspendFrame(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.cancel
+
+// Mode 0 renders tutorial actions; any other mode applies the top inset and re-renders.
+class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(item: Any?) {
+        when (mode.toInt()) {
+            0 -> {
+                val x = item as ActionAndState
+                fragment.renderer().render(x)
+                // The render happens first, so the restart follows the state the screen shows.
+                if (x == HandState) {
+                    fragment.gameViewModel().restart()
+                } else if (x == HandFinished) {
+                    val value = fragment.tutorialViewModel
+                    // The tutorial is marked seen before navigating, so it is not shown again.
+                    value.seen = true
+                    if (fragment.tutorialViewModel.selection.value != null) {
+                        fragment.router().navigate(fragment.routeContext(), ContinueTarget)
+                    } else {
+                        fragment.router().navigate(fragment.routeContext(), NewGameTarget)
+                    }
+                    val context = coroutineContext
+                    // Cancelling marks this collector's job, but the code keeps running until it
+                    // suspends, so the reset state on the next line is still written.
+                    context.cancel(null)
+                    fragment.gameViewModel().state.value = HandState
+                    context.cancel(null)
+                }
+            }
+            else -> {
+                val q = (item as ScrollInsets).insets()
+                val view: View = fragment.renderFrame
+                val params = view.layoutParams as ConstraintLayout.LayoutParams
+                params.topMargin = q.top
+                view.layoutParams = params
+                // The current state is rendered again so the new offset is applied at once.
+                fragment.renderer().render(fragment.gameViewModel().state.value)
+            }
+        }
+    }
+}

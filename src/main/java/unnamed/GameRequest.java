@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Untyped collections; callers cast the elements they read.
+ */
+public interface GameRequest {
+
+    Map getMap();
+
+    List getItems();
+
+    List getOrder();
+
+    Object getKey();
+
+    Logger3 getState();
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+
+/**
+ * Settings screen that gets its navigator and session state from the view models made below.
+ */
+class GameSettingsFragment : GameBaseFragment() {
+
+    private val viewModel: UrlDataSource by iyb.o(
+        this,
+        UrlDataSource::class,
+        SettingsParentLazy(this, 0),
+        SettingsParentLazy(this, 1),
+        SettingsParentLazy(this, 2),
+    )
+
+    /**
+     * The navigator is the same instance as viewModel.
+     */
+    override val viewModel1: Navigator
+        get() = viewModel
+
+    private val sessionViewModel: UrlDestination by iyb.o(
+        this,
+        UrlDestination::class,
+        SettingsParentLazy(this, 3),
+        SettingsParentLazy(this, 4),
+        SettingsParentLazy(this, 5),
+    )
+
+    override fun getSessionState(): AppWebViewModel = sessionViewModel
+
+    override fun W(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.W(view, savedInstanceState)
+
+        // The constraint set is applied before collection starts, so the first update lands on the
+        // final layout.
+        SharedHelpers.setConstraintSet(this)
+
+        // Collection of state updates is launched when the view is created.
+        launchAndAwait(
+            stateHolder().updates,
+            ResourceTask(this, cm8.b.a.b, null, 2)
+        )
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.SpannedString
+import android.text.style.UnderlineSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import mpc.coreRm.adrenaline.gamerender.AdrenalineGameRenderView
+import mpc.gardeza.adrenaline.tutorial.AdrenalineTutorialLayout
+import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
+import mpc.gardeza.adrenaline.views.AdrenalineGameRenderFrame
+import java.util.ArrayList
+
+/**
+ * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a
+ * countdown anchored to the fragment's creation time.
+ */
+class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_adrenaline_game), ExtendedMarker2 {
+    private val viewModelStatus = iyb.o(this, AccountBalanceViewModel::class, ViewModelOwnerFn(this, 0), ViewModelOwnerFn(this, 1), ViewModelOwnerFn(this, 2))
+    private val gameViewModel = iyb.o(this, StatusViewModel::class, ViewModelOwnerFn(this, 3), ViewModelOwnerFn(this, 4), ViewModelOwnerFn(this, 5))
+    private val tutorialViewModel = iyb.o(this, TutorialViewModel::class, ViewModelOwnerFn(this, 6), ViewModelOwnerFn(this, 7), ViewModelOwnerFn(this, 8))
+    private val renderFrame: AdrenalineGameRenderFrame by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_game_render_frame)
+    val renderView: AdrenalineGameRenderView by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_game_render)
+    private val tabBets: View by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_tab_bets)
+    private val balanceValue: TextView by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_balance_value)
+    private val betsTable: ViewGroup by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_round_bets_root)
+    private val betPanel1: AdrenalineBetLayout by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_bet_panel_1)
+    val tutorialLayout: AdrenalineTutorialLayout by LifecycleViewModelOwner(this, com.gardeza.R.id.adrenaline_tutorial_steps_root)
+    private val startUptimeMillis = SystemClock.uptimeMillis()
+
+    // The demo round started four seconds before the fragment was created.
+    private val roundTimer = RoundCountdown(startUptimeMillis - zm2.f(x6.Z(4, en2.SECONDS)), 123L)
+    /**
+     * Six staged bets; only index 2 is resolved, the rest stay pending so the render view shows
+     * them still in play.
+     */
+    private val recentBets = ArrayList<RecentBet>(6).apply {
+        add(RecentBet(0, "u***w", 140L, PendingBetState))
+        add(RecentBet(1, "b***f", 500L, PendingBetState))
+        // Bet 2 cashed out 350 ms before creation, so its multiplier comes from the running round
+        // timer rather than a constant.
+        val cashOutTime = startUptimeMillis - 350L
+        val multiplier = roundTimer.multiplierAt(cashOutTime)
+        // The payout scales the multiplier by the 100-chip stake over 100; for example a
+        // multiplier of 150 gives a payout of 150.
+        add(RecentBet(2, "k**2", 100L, RecentBetState(multiplier, (multiplier.toUInt().toDouble() / 100.0 * 1.0 * 100.0).toLong(), cashOutTime)))
+        add(RecentBet(3, "W****p", 650L, PendingBetState))
+        add(RecentBet(4, "T****t", 425L, PendingBetState))
+        add(RecentBet(5, "s***U", 1230L, PendingBetState))
+    }.also { tg1.i0(it) }
+
+    /**
+     * Guards the lazy creation of componentManager so concurrent callers of generatedComponent
+     * share one instance.
+     */
+    private val componentLock = Any()
+    /**
+     * Set before injection so a second onAttach call does not overwrite the injected fields.
+     */
+    private var injected = false
+    private var contextWrapperReady = false
+    private var contextWrapper: HiltContextWrapper? = null
+    @Volatile private var componentManager: ComponentManager? = null
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+
+        // A retained fragment reattached to a different activity would keep a wrapper bound to the
+        // old one, so that case is rejected.
+        val wrapper = contextWrapper
+        cy5.g(
+            wrapper == null || ComponentManager.findActivity(wrapper) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+
+        ensureContextWrapper()
+        injectDependencies()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContextWrapper()
+        injectDependencies()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val baseInflater = super.onGetLayoutInflater(savedInstanceState)
+        // Inflated views get the Hilt wrapper as their context, so they resolve this fragment's
+        // component.
+        return baseInflater.cloneInContext(HiltContextWrapper(baseInflater, this))
+    }
+
+    /**
+     * Every resume restarts the scene at the creation time, so the demo replays from the same
+     * point rather than continuing.
+     */
+    override fun onResume() {
+        super.onResume()
+        renderView.apply {
+            scene.let {
+                it.startTime = startUptimeMillis
+                it.restartAt(it, startUptimeMillis)
+            }
+            camera.reset()
+            invalidate()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // With a state pager the host supplies the content space; otherwise the host's step flow
+        // drives this fragment.
+        if (hasStateViewPager()) {
+            val space = requireView().findViewById<View>(com.gardeza.R.id.adrenaline_content_space)
+            launchCollect(getHostViewModel().getLayoutFlows().contentSpace, ViewBindingCollector(space, this, null, 4))
+        } else {
+            launchCollect(getHostViewModel().getLayoutFlows().steps, TutorialStepCollector(this, null, 1))
+        }
+
+        tabBets.isSelected = true
+        recentBets.let { bets ->
+            val table = ViewStateHolder(betsTable)
+            table.recyclerView.submit(null, BetAdapter(table, bets, 1))
+        }
+        // The balance is underlined over its whole formatted length, then frozen as an immutable
+        // SpannedString.
+        balanceValue.text = SpannableStringBuilder().apply {
+            val start = length
+            append(MoneyFormatters.shared.balance.chips.format(gameViewModel.value.balanceState.value.amount))
+            setSpan(UnderlineSpan(), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        }.let(::SpannedString)
+        mj5.B(x6.F(viewLifecycleOwner.lifecycle), null, null, HandStateCollector(this, null, 1), 3)
+        betPanel1.schedulingView.setState(SchedulingState(200, false, false))
+        renderView.apply {
+            setCounterTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD))
+            bindRound(roundTimer)
+            bindBets(recentBets)
+        }
+        // Both collectors are registered after the views are bound, so their first emissions
+        // update views that are already set up.
+        launchRepeatCollect(getTutorialViewModel().stepState, TutorialStepCollector(this, null, 0))
+        launchRepeatCollect(tutorialLayout.getViewState(), StatsCollector(this, null, 5))
+    }
+
+    override fun generatedComponent(): Any {
+        // Double-checked locking; the field is volatile so the unsynchronized first read sees a
+        // fully built manager.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory() =
+        DaggerProviderFactory.wrap(this, super.getDefaultViewModelProviderFactory())
+
+    override fun onCloseRequested() {
+        getNodeProvider().close()
+    }
+
+    fun getTutorialViewModel(): TutorialViewModel {
+        return tutorialViewModel.value
+    }
+
+    private fun ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextWrapperReady = sub.z0(super.getContext())
+        }
+    }
+
+    /**
+     * Returns null only before attachment when no wrapper has been prepared; otherwise callers
+     * always get the Hilt wrapper.
+     */
+    override fun getContext(): Context? {
+        if (super.getContext() == null && !contextWrapperReady) {
+            return null
+        }
+        ensureContextWrapper()
+        return contextWrapper
+    }
+
+    // Fills the base fragment's injected dependencies from the Hilt component.
+    private fun injectDependencies() {
+        if (!injected) {
+            injected = true
+            val component = generatedComponent() as FragmentComponent
+            val singleton = component.singletonComponent
+            store = singleton.storeProvider.get()
+            router = component.activityComponent.routerProvider.get()
+            settings = singleton.settingsProvider.get()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Underline span whose gradient shader is created lazily on first draw and then reused.
+ */
+public final class GradientUnderlineSpan extends CharacterStyle implements UpdateAppearance {
+    public final GradientColors colors;
+    public final LazyValue shaderLazy;
+    public final MutableValue shaderState;
+    public final float width;
+
+    public GradientUnderlineSpan(GradientColors colors, float width) {
+        this.colors = colors;
+        this.width = width;
+        // two packed NaN floats
+        long unspecifiedSize = 9205357640488583168L;
+        // The size starts unspecified until a real size is known.
+        this.shaderState = androidx.compose.runtime.e.e(new PackedSize(unspecifiedSize));
+        this.shaderLazy = LazyFactory.lazy(new MultiTaskRunner(this, (byte) 15));
+    }
+
+    /**
+     * Applies the stroke width before setting the shader on each draw.
+     */
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        CoroutineLauncher.applyWidth(textPaint, this.width);
+        Shader shader = (Shader) this.shaderLazy.getValue();
+        textPaint.setShader(shader);
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.gardeza.R
+
+class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, ExtendedMarker2 {
+    lateinit var gridViewModelFactory: GridViewModelFactory
+    lateinit var navigator: NavContext
+    lateinit var gridLauncher: GridLauncher
+    lateinit var screenManager: PagerTabHolder
+    var viewContext: mkb? = null
+    @Volatile
+    var componentManager: t20? = null
+    var useParentContext = false
+    val componentLock = Any()
+    var injected = false
+
+    init {
+        iyb.o(this, GridHostViewModel::class, ViewModelOwnerProducer(this, 3), ViewModelOwnerProducer(this, 4),
+            ViewModelOwnerProducer(this, 5))
+    }
+
+    val renderModeState = RenderModeState()
+    val stateFlow = ky0.g(i4a.a(0.0f))
+    val pokerTheme = y9a(GridInitializer(this, 0))
+    val stateView = pl8(ql9.a(0, 7, null))
+    val gridViewModel: GridViewModel by iyb.o(this, GridViewModel::class, ViewModelOwnerProducer(this, 6),
+        ViewModelOwnerProducer(this, 7), ViewModelOwnerProducer(this, 8))
+    val pageViewModel: GridPageViewModel by iyb.o(this, GridPageViewModel::class, ViewModelOwnerProducer(this, 9),
+        ViewModelOwnerProducer(this, 10), ViewModelOwnerProducer(this, 11))
+    private val cell0: ViewGroup by ViewBindingProperty(this, R.id.grid_cell0)
+    private val cell1: ViewGroup by ViewBindingProperty(this, R.id.grid_cell1)
+    private val cell2: ViewGroup by ViewBindingProperty(this, R.id.grid_cell2)
+    private val cell3: ViewGroup by ViewBindingProperty(this, R.id.grid_cell3)
+    private val gridFrame: ComposeView by ViewBindingProperty(this, R.id.grid_frame)
+    val themeViewModelLazy = y9a(GridInitializer(this, 1))
+
+    override fun K(activity: Activity) {
+        V = true
+        val v0 = viewContext
+        // Attaching again with a different activity than the wrapped context's fails this check.
+        cy5.g(v0 == null || t20.c(v0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        initContextWrapper()
+        injectDependencies()
+    }
+
+    override fun L(context: Context) {
+        super.L(context)
+        initContextWrapper()
+        injectDependencies()
+        // screenManager is read from N after injection and must be a PagerTabHolder or the cast
+        // throws.
+        screenManager = N as PagerTabHolder
+    }
+
+    override fun O() {
+        super.O()
+        val value = themeViewModelLazy.value as ThemeViewModel
+        val d1 = value.job
+        if (d1 != null) {
+            d1.p(null)
+        }
+        value.job = null
+        value.pageOffset = 0.0f
+    }
+
+    override fun Q(bundle: Bundle?): LayoutInflater {
+        val inflater = super.Q(bundle)
+        // Inflating through the wrapper context lets child views resolve this fragment's injected
+        // context.
+        return inflater.cloneInContext(mkb(inflater, this))
+    }
+
+    override fun W(view: View, bundle: Bundle?) {
+        // zip stops at the shorter list, so at most four cells are filled and extra items are
+        // ignored.
+        listOf(cell0, cell1, cell2, cell3).zip((currentState() as GridState).items).forEachIndexed { i, o ->
+            val r = o.first
+            val s = o.second as ScreenDescriptor?
+            if (s != null) {
+                val pc = screenManager.screenFactory.createFragment(s)
+                val bundle1 = Bundle()
+                // The index stored here is read back by createRenderer to find this child's
+                // descriptor.
+                bundle1.putInt("grid_index", i)
+                val d1 = pc.K
+                // Arguments cannot be set on a fragment whose manager has already saved state, so
+                // this fails early instead.
+                if (d1 != null && d1.R()) {
+                    throw IllegalStateException("Fragment already added and state has been saved")
+                }
+                pc.w = bundle1
+                val d2 = w()
+                val jh = jh0(d2)
+                jh.b = 0
+                jh.c = 0
+                jh.d = 0
+                jh.e = 0
+                // Each non-null item is placed into its cell's container id and committed straight
+                // away.
+                jh.j(r.id, pc, null)
+                jh.f()
+            }
+        }
+        val view1 = gridFrame
+        view1.setViewCompositionStrategy(do3.X)
+        val b1 = GridFrameContent(this, 18)
+        view1.setContent(in1(678922880, true, b1))
+        val o0 = isTopLevelScreen()
+        val fy: ScreenHost = screenManager
+        if (o0) {
+            collectScreenEvents(fy.navigation.sidebar, GridEventCoroutine(this, null, 0))
+        } else {
+            collectScreenEvents(fy.navigation.tabs, GridEventCoroutine(this, null, 1))
+        }
+        val value = themeViewModelLazy.value as ThemeViewModel
+        val job = value.job
+        // Any previous theme job is cancelled and offset reset before a new job starts, so only
+        // one runs per view.
+        if (job != null) {
+            job.p(null)
+        }
+        value.job = null
+        value.pageOffset = 0.0f
+        value.job = mj5.B(x6.F(value.fragment.s()), null, null, ThemeCoroutine(value, null, 26), 3)
+    }
+
+    override fun getSurface(): f4a {
+        return stateFlow
+    }
+
+    override fun setAlpha(i: Int) {}
+
+    override fun d(): Any {
+        // Double-checked creation under componentLock; componentManager is @Volatile so other
+        // threads see the finished instance.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = t20(this)
+                }
+            }
+        }
+        return componentManager!!.d()
+    }
+
+    override fun getSettings(): ml9 {
+        return stateView
+    }
+
+    override fun createRenderer(screen: ScreenFragment): ScreenDescriptor {
+        val w = screen.w
+        // A child without arguments yields index -1; indexing items with it throws rather than
+        // returning null.
+        val i = if (w != null) w.getInt("grid_index") else -1
+        return (currentState() as GridState).items[i] as ScreenDescriptor?
+            ?: throw IllegalStateException("null for $screen, index=$i")
+    }
+
+    override fun g(): rlb {
+        return uo0.y(this, super.g())
+    }
+
+    override fun openTable(entry: TableEntry, title: String) {
+        val l = t26.B(entry.rawId)
+        val cta1 = RoomCommand(l)
+        // A table whose command is already on the stack is removed from the grid and its stack
+        // entry disposed, instead of being registered again.
+        if (screenStack().findByKey(cta1) != null) {
+            // Each change follows the same order: compute layout and state from the current state,
+            // push both to the view model, replace the stack descriptor, save, then relaunch.
+            val ti = GridLayoutOps.without(gridViewModel.stateFor(currentState()).state.value as GridLayout, entry)
+            val si = GridStates.remove(currentState() as GridState, entry)
+            gridViewModel.update(si, ti)
+            screenStack().replaceDescriptor(currentState(), si)
+            // save reads currentState() after replaceDescriptor, so it stores the updated grid.
+            gridViewModel.save(currentState())
+            gridLauncher.launch(si)
+            val qc = screenStack().findByKey(cta1)
+            if (qc != null) {
+                screenStack().dispose(qc)
+            }
+            return
+        }
+        (iyb.o(this, TableInfoViewModel::class, ViewModelOwnerProducer(this, 0), ViewModelOwnerProducer(this, 1),
+            ViewModelOwnerProducer(this, 2)).value as TableInfoViewModel).register(l, title)
+        val ti = GridLayoutOps.replacing(gridViewModel.stateFor(currentState()).state.value as GridLayout, entry, cta1)
+        val si = GridStates.replace(currentState() as GridState, entry, cta1)
+        gridViewModel.update(si, ti)
+        screenStack().replaceDescriptor(currentState(), si)
+        gridViewModel.save(currentState())
+        gridLauncher.launch(si)
+    }
+
+    override fun setSelectedId(id: Long) {}
+
+    override fun getMetrics(): NavContext {
+        return navigator
+    }
+
+    override fun getRenderMode(): RenderModeState {
+        return renderModeState
+    }
+
+    override fun attachChild(qc: ScreenDescriptor) {
+        val ti = GridLayoutOps.without(gridViewModel.stateFor(currentState()).state.value as GridLayout, qc)
+        // Equality count decides the path: a single match removes the item outright, while
+        // duplicates only null one cell.
+        val i = (currentState() as GridState).items.count { it == qc }
+        if (i == 1) {
+            val si = GridStates.remove(currentState() as GridState, qc)
+            gridViewModel.update(si, ti)
+            screenStack().replaceDescriptor(currentState(), si)
+            gridViewModel.save(currentState())
+            gridLauncher.launch(si)
+            return
+        }
+        // Duplicates only clear the cell holding this exact instance
+        val index = (currentState() as GridState).items.indexOfFirst { it === qc }
+        val si = GridStates.setAt(currentState() as GridState, index, null)
+        gridViewModel.update(si, ti)
+        screenStack().replaceDescriptor(currentState(), si)
+        gridViewModel.save(currentState())
+        gridLauncher.launch(si)
+    }
+
+    override fun replaceChild(qc: ScreenDescriptor, qc1: ScreenDescriptor?) {
+        val ti = GridLayoutOps.replacing(gridViewModel.stateFor(currentState()).state.value as GridLayout, qc, qc1)
+        val si = GridStates.replace(currentState() as GridState, qc, qc1)
+        gridViewModel.update(si, ti)
+        screenStack().replaceDescriptor(currentState(), si)
+        gridViewModel.save(currentState())
+        gridLauncher.launch(si)
+    }
+
+    override fun setBackground(drawable: Drawable) {}
+
+    fun pushScreen(qc: ScreenDescriptor) {
+        val ti = GridLayoutOps.without(gridViewModel.stateFor(currentState()).state.value as GridLayout, qc)
+        val si = GridStates.remove(currentState() as GridState, qc)
+        gridViewModel.update(si, ti)
+        val rfa1 = screenStack()
+        rfa1.replaceDescriptor(currentState(), si)
+        // The screen is detached and disposed from the stack after the grid descriptor is
+        // replaced, so the stack no longer holds it.
+        ScreenStack.detach(rfa1, qc, 6)
+        rfa1.dispose(qc)
+        gridViewModel.save(currentState())
+        gridLauncher.launch(si)
+    }
+
+    override fun getTheme(): BaseScreenView {
+        return pokerTheme.value as BaseScreenView
+    }
+
+    fun initContextWrapper() {
+        // The wrapper is created once; later calls reuse it even if the base context changes.
+        if (viewContext == null) {
+            val context = super.x()
+            viewContext = mkb(context, this)
+            useParentContext = sub.z0(super.x())
+        }
+    }
+
+    fun injectDependencies() {
+        // injected guards against the double call from both K and L.
+        if (!injected) {
+            injected = true
+            val b1 = (d() as GridFragmentInjector) as RingHolder
+            gridViewModelFactory = b1.singletonComponent.gridViewModelFactoryProvider.get() as GridViewModelFactory
+            val b2 = b1.activityComponent
+            navigator = b2.navigatorProvider.get() as NavContext
+            gridLauncher = b2.gridLauncherProvider.get() as GridLauncher
+        }
+    }
+
+    override fun x(): Context? {
+        // Returns null only when there is no base context and the parent-context flag was not set;
+        // otherwise the wrapper is built on demand.
+        if (super.x() == null && !useParentContext) {
+            return null
+        }
+        initContextWrapper()
+        return viewContext
+    }
+}

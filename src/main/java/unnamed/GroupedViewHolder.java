@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * View holder that adds nothing to its base class.
+ */
+public final class GroupedViewHolder extends ViewHolderBase {
+    public GroupedViewHolder(ViewHost owner, ViewGroup view) {
+        super(owner, view);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import android.content.Intent
+import androidx.fragment.app.activityViewModels
+import com.gardeza.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Owns its own MainScope, so release must run or the share and page collectors keep running after
+ * the table view is gone.
+ */
+internal class HandHistoryShareController(
+    private val host: TableFragment,
+    private val view: PokerComposeView4,
+    cb: ValueProvider,
+) : ViewController {
+    private val scope = MainScope()
+
+    private val viewModelLazy = host.activityViewModels<TableSeatViewModel>()
+
+    private val session = host.tableSession()
+
+    private var selectedIndex = -1
+
+    init {
+        val shareActions = ShareActionsState(cb, this)
+        val tableId = session.tableId()
+        // Sharing is offered only for real tables; practice and replay tables never show it.
+        view.setShareAvailable(!(tableId is PracticeTableId || tableId is ReplayTableId))
+        view.actionsState.value = shareActions
+
+        // Restore the position of the hand that was selected for this table
+        val handId = viewModel().selectedHands.map[session.tableId()] as Long?
+        if (handId != null) {
+            val vm = viewModel()
+            val pagesKey = session.tableId()
+            var pages = vm.handPages.map[pagesKey]
+            // First visit to this table: mark it open, register a loader to run on session close,
+            // and seed the pages as loading.
+            if (pages == null) {
+                vm.openTables.add(session.tableId())
+                session.closeActions.add(HandHistoryLoader(vm, session, 3))
+                pages = MutableStateFlow<HandsState>(HandsLoading)
+                vm.handPages.map[pagesKey] = pages
+            }
+            // Only a loaded Pages state can restore the selection; while loading or when the hand
+            // is no longer listed, selectedIndex stays -1.
+            val state = (pages as MutableStateFlow<*>).asStateFlow().value as HandsState
+            if (state is Pages) {
+                val index = state.hands.indexOfFirst { it.id == handId }
+                if (index >= 0) {
+                    selectedIndex = index
+                }
+            }
+        }
+
+        scope.launch {
+            view.pageChanges.collect { index ->
+                selectedIndex = index
+            }
+        }
+
+        scope.launch {
+            view.shareRequests.collect { requestedHandId ->
+                shareHand(requestedHandId)
+            }
+        }
+
+        // Resize at once only when a finished layout gives real width and height; otherwise wait
+        // for the next layout pass.
+        if (view.isLaidOut && !view.isLayoutRequested) {
+            val vm = viewModel()
+            val layout = viewModel().tableLayout
+            val landscape = host.isLandscape()
+            vm.tableLayout = layout.resize(
+                ScreenMetrics.tableSize(view.width, view.height, landscape),
+                CutoutInsets.of(ScreenMetrics.cutout(host))
+            )
+        } else {
+            view.addOnLayoutChangeListener(LayoutChangeHandler(this, view, 1))
+        }
+    }
+
+    /**
+     * With keepState false, drops this table's open mark, pages and selected hand, so a later
+     * controller starts with no restored position.
+     */
+    override fun release(keepState: Boolean) {
+        if (!keepState) {
+            val vm = viewModel()
+            val tableId = session.tableId()
+            vm.openTables.remove(tableId)
+            vm.handPages.remove(tableId)
+            viewModel().selectedHands.remove(session.tableId())
+        }
+        // Actions are hidden in both cases, and cancelling the scope stops both collectors.
+        view.actionsState.value = ActionStates.HIDDEN
+        scope.cancel()
+    }
+
+    fun viewModel() = viewModelLazy.value
+
+    /**
+     * A null result does nothing; a failure shows an error notice; text opens the system share
+     * chooser.
+     */
+    suspend fun shareHand(handId: Long) {
+        val a = host
+        val result = Requests.send(
+            a.apiClient(),
+            RequestEnvelope(
+                HandHistoryRequest(
+                    session.tableId(),
+                    handId,
+                    1
+                ),
+                0
+            ),
+            ResponseMapper(24)
+        ) as HandHistoryResult?
+        when (result) {
+            is HandHistoryFailure -> Notices.show(a.noticeHost(), result.message, NoticeKind.ERROR)
+            is HandHistoryText -> {
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.putExtra(
+                    Intent.EXTRA_TEXT,
+                    result.text
+                )
+                intent.type = "text/plain"
+
+                val title = view.resources.getString(R.string.hand_history_title)
+                intent.putExtra(
+                    Intent.EXTRA_TITLE,
+                    "$title #$handId"
+                )
+                val chooser = Intent.createChooser(
+                    intent,
+                    null
+                )
+                view.context.startActivity(chooser)
+            }
+            null -> {}
+        }
+    }
+}

@@ -1,0 +1,2023 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import androidx.compose.ui.node.LayoutNode
+import java.io.ByteArrayOutputStream
+import java.io.Closeable
+import java.io.InputStream
+import java.lang.reflect.InvocationTargetException
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.LinkedHashMap
+import java.util.concurrent.ExecutionException
+import com.google.firebase.messaging.FirebaseMessaging
+import com.gardeza.R
+import mpc.poker.holdem.actions.views.SimpleInturnActionsView
+
+@JvmField
+val defaultMarker = IndexedAction(0)
+
+@JvmField
+val staticContent = RestartableLambda(1579434671, false, NodeUpdater(11))
+
+/**
+ * This instance and the comparer below are compared by identity in distinctFlowBy, so they must
+ * stay single shared objects.
+ */
+@JvmField
+val defaultKeySelector = UnaryAction(17)
+
+@JvmField
+val defaultAreEquivalent = NodeUpdater(26)
+
+@JvmField
+val wrappedDefault = DelegatingHolder(BaseAction(29))
+
+@JvmField
+val firstSaver = SaverPair(IndexedLambda(26), IndexedFunction(13), 29)
+
+@JvmField
+val secondSaver = SaverPair(IndexedLambda(27), IndexedLambda(28), 29)
+
+@JvmField
+val thirdSaver = SaverPair(IndexedLambda(29), IndexedFunction(0), 29)
+
+@JvmField
+val fourthSaver = SaverPair(IndexedFunction(1), IndexedFunction(2), 29)
+
+@JvmField
+val fifthSaver = SaverPair(IndexedFunction(3), IndexedFunction(4), 29)
+
+@JvmField
+val sixthSaver = SaverPair(IndexedFunction(5), IndexedFunction(6), 29)
+
+@JvmField
+val seventhSaver = SaverPair(IndexedFunction(7), IndexedFunction(8), 29)
+
+@JvmField
+val eighthSaver = SaverPair(IndexedFunction(9), IndexedFunction(10), 29)
+
+@JvmField
+val ninthSaver = SaverPair(IndexedFunction(11), IndexedFunction(12), 29)
+
+fun handleMessagingIntent(intent: Intent?) {
+  // Only non-direct-boot intents whose google.c.a.e extra is "1" are logged as "_nr".
+  if (isDirectBootIntent(intent)) {
+    logEvent("_nr", intent!!.extras)
+  }
+  // Exports delivery metrics when Big Query export is enabled.
+  if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action && isBigQueryExportEnabled()) {
+    // Without a transport factory, metrics export stops here and the rest of the intent is
+    // ignored.
+    val transportFactory = FirebaseMessaging.m.get() as DeliveryTransportFactory?
+    if (transportFactory == null) {
+      io.sentry.android.core.v1.c(
+        "FirebaseMessaging",
+        "TransportFactory is null. Skip exporting message delivery metrics to Big Query"
+      )
+      return
+    }
+    var topic: String? = null
+    var event: ClientEvent? = null
+    if (intent != null) {
+      var extras = intent.extras
+      if (extras == null) {
+        extras = Bundle.EMPTY
+      }
+      // The TTL is read from an Int or a numeric String. A string like "abc" is logged and becomes
+      // 0, and any other type also gives 0.
+      val ttlValue = extras!!.get("google.ttl")
+      val ttl: Int
+      if (ttlValue is Int) {
+        ttl = ttlValue
+      } else if (ttlValue is String) {
+        ttl = try {
+          Integer.parseInt(ttlValue)
+        } catch (e: NumberFormatException) {
+          io.sentry.android.core.v1.e("FirebaseMessaging", "Invalid TTL: " + ttlValue)
+          0
+        }
+      } else {
+        ttl = 0
+      }
+      var instanceId = extras.getString("google.to")
+      // When google.to is empty, this blocks on the installations id task. Failures or interrupts
+      // are rethrown as RuntimeException and leave this function, because the catch below does not
+      // cover them.
+      if (TextUtils.isEmpty(instanceId)) {
+        try {
+          val installationsApp = MessagingApp.instance()
+          val lock = InstallationsImpl.LOCK
+          installationsApp.checkNotDeleted()
+          instanceId = TaskAwait.await(
+            (installationsApp.components.get(InstallationsApi::class.java) as InstallationsImpl).id()
+          ) as String?
+        } catch (e: ExecutionException) {
+          throw RuntimeException(e)
+        } catch (e: InterruptedException) {
+          throw RuntimeException(e)
+        }
+      }
+      val app = MessagingApp.instance()
+      app.checkNotDeleted()
+      val packageName = app.context.packageName
+      val messageKind = if (NotificationChecks.isNotification(extras)) MessageKind.DISPLAY_NOTIFICATION else MessageKind.DATA_MESSAGE
+      var priorityValue = extras.getString("google.delivered_priority")
+      val priority: Int
+      // priority_reduced is honored only when no delivered priority is present, and it maps to
+      // priority 2.
+      if (priorityValue == null && "1" == extras.getString("google.priority_reduced")) {
+        priority = 2
+      } else {
+        if (priorityValue == null) {
+          priorityValue = extras.getString("google.priority")
+        }
+        // "high" maps to 1, "normal" to 2, and anything else, including null, to 0.
+        priority = if ("high" == priorityValue) {
+          1
+        } else if ("normal" != priorityValue) {
+          0
+        } else {
+          2
+        }
+      }
+      // Priority codes are 2 to 5, 1 to 10, and anything else to 0. For example, google.priority
+      // "high" yields 10.
+      val priorityCode = if (priority == 2) 5 else if (priority == 1) 10 else 0
+      // google.message_id wins over message_id. When both are missing, an empty string is used.
+      var messageId = extras.getString("google.message_id")
+      if (messageId == null) {
+        messageId = extras.getString("message_id")
+      }
+      val messageIdValue = messageId ?: ""
+      val from = extras.getString("from")
+      // Only senders starting with "/topics/" are reported as a topic. Any other sender leaves the
+      // topic empty.
+      if (from != null && from.startsWith("/topics/")) {
+        topic = from
+      }
+      val topicValue = topic ?: ""
+      val collapseKey = extras.getString("collapse_key")
+      val collapseKeyValue = collapseKey ?: ""
+      val label = extras.getString("google.c.a.m_l")
+      val labelValue = label ?: ""
+      val composerLabel = extras.getString("google.c.a.c_l")
+      val composerLabelValue = composerLabel ?: ""
+      var projectNumber = 0L
+      // This block can be exited early: the first source that parses wins, in the order sender.id
+      // extra, options.senderId, then the application id.
+      projectNumber@ do {
+        if (extras.containsKey("google.c.sender.id")) {
+          try {
+            projectNumber = java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
+            break@projectNumber
+          } catch (e: NumberFormatException) {
+            io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing project number", e)
+          }
+        }
+        val senderApp = MessagingApp.instance()
+        val options = senderApp.options
+        senderApp.checkNotDeleted()
+        val senderId = options.senderId
+        if (senderId != null) {
+          try {
+            projectNumber = java.lang.Long.parseLong(senderId)
+            break@projectNumber
+          } catch (e: NumberFormatException) {
+            io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing sender ID", e)
+          }
+        }
+        senderApp.checkNotDeleted()
+        val applicationId = options.applicationId
+        if (!applicationId.startsWith("1:")) {
+          projectNumber = try {
+            applicationId.toLong()
+          } catch (e: NumberFormatException) {
+            io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing app ID", e)
+            0L
+          }
+        } else {
+          // An application id starting with "1:" yields its second colon field, so
+          // "1:1234:android:x" gives 1234. An empty or missing field gives 0.
+          val parts = applicationId.split(":")
+          if (parts.size >= 2) {
+            val number = parts[1]
+            if (!number.isEmpty()) {
+              projectNumber = try {
+                number.toLong()
+              } catch (e: NumberFormatException) {
+                io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing app ID", e)
+                0L
+              }
+            } else {
+              projectNumber = 0L
+            }
+          } else {
+            projectNumber = 0L
+          }
+        }
+      } while (false)
+      // Negative parsed numbers are reported as 0.
+      val projectNumberValue = if (projectNumber > 0L) projectNumber else 0L
+      event = ClientEvent(
+        projectNumberValue, messageIdValue, instanceId, messageKind, packageName, collapseKeyValue,
+        priorityCode, ttl, topicValue, labelValue, composerLabelValue
+      )
+    }
+    if (event != null) {
+      try {
+        // When the intent carries no google.product_id, a fixed default id is used.
+        val productId: Int = intent.getIntExtra("google.product_id", 111881503)
+        val product = ProductInfo(productId)
+        val encoding = PayloadEncoding("proto")
+        val transformer = ProtoPayloadTransformer()
+        val factory = transportFactory as DeliveryTransportFactoryImpl
+        val supported = factory.supportedEncodings
+        // An unsupported encoding throws IllegalArgumentException. That is a RuntimeException, so
+        // it ends in the catch below and is only logged.
+        if (!supported.contains(encoding)) {
+          throw IllegalArgumentException(
+            String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supported)
+          )
+        }
+        val transport = DeliveryTransport(factory.transportContext, encoding, transformer, factory.transportRuntime)
+        val wrapper = ClientEventWrapper(event)
+        transport.send(DeliveryEvent(wrapper, product))
+      } catch (e: RuntimeException) {
+        io.sentry.android.core.v1.f("FirebaseMessaging", "Failed to send big query analytics payload.", e)
+      }
+    }
+  }
+}
+
+fun logEvent(event: String, data: Bundle?) {
+  // Without a default app, nothing is logged.
+  val app = try {
+    MessagingApp.instance()
+  } catch (e: IllegalStateException) {
+    io.sentry.android.core.v1.c(
+      "FirebaseMessaging",
+      "Default FirebaseApp has not been initialized. Skip logging event to GA."
+    )
+    return
+  }
+  val input = data ?: Bundle()
+  val output = Bundle()
+  input.getString("google.c.a.c_id")?.let { output.putString("_nmid", it) }
+  input.getString("google.c.a.c_l")?.let { output.putString("_nmn", it) }
+  val label = input.getString("google.c.a.m_l")
+  if (!TextUtils.isEmpty(label)) {
+    output.putString("label", label)
+  }
+  val channel = input.getString("google.c.a.m_c")
+  if (!TextUtils.isEmpty(channel)) {
+    output.putString("message_channel", channel)
+  }
+  input.getString("from")
+    ?.takeIf { it.startsWith("/topics/") }
+    ?.let { output.putString("_nt", it) }
+  // Timestamps that are not valid Int values are logged and left out, without dropping the other
+  // fields.
+  input.getString("google.c.a.ts")?.let {
+    try {
+      output.putInt("_nmt", it.toInt())
+    } catch (e: NumberFormatException) {
+      io.sentry.android.core.v1.f("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
+    }
+  }
+  if (input.containsKey("google.c.a.udt")) {
+    val udt = input.getString("google.c.a.udt")
+    udt?.let {
+      try {
+        output.putInt("_ndt", it.toInt())
+      } catch (e: NumberFormatException) {
+        io.sentry.android.core.v1.f("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
+      }
+    }
+  }
+  val messageType = if (!NotificationChecks.isNotification(input)) "data" else "display"
+  // The message type is attached only for the "_nr" and "_nf" events.
+  if (event == "_nr" || event == "_nf") {
+    output.putString("_nmc", messageType)
+  }
+  if (Log.isLoggable("FirebaseMessaging", 3)) {
+    Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$output")
+  }
+  val analyticsApp = MessagingApp.instance()
+  analyticsApp.checkNotDeleted()
+  // The payload is built and then dropped when no analytics component is registered.
+  if (analyticsApp.components.get(AnalyticsBridge::class.java) == null) {
+    io.sentry.android.core.v1.e("FirebaseMessaging", "Unable to log event: analytics library is missing")
+    return
+  }
+  io.sentry.c2.g()
+}
+
+fun foldComposed(composer: UiComposer, modifier: UiModifier): UiModifier {
+  // A modifier whose elements all pass the check is returned as is, with no group opened.
+  if (modifier.all(ElementCheck(14))) {
+    return modifier
+  }
+  composer.startReplaceableGroup(1219399079)
+  // The fold starts from the empty modifier and rebuilds the chain element by element.
+  val result = modifier.foldWith(ComposerLambda(composer, 11), EmptyModifier.INSTANCE) as UiModifier
+  composer.endGroup(false)
+  return result
+}
+
+fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+  composer.startReplaceGroup(439770924)
+  val result = foldComposed(composer, modifier)
+  composer.endGroup(false)
+  return result
+}
+
+fun withElement(modifier: UiModifier, key: ElementKey, config: ElementConfig): UiModifier {
+  return modifier.then(KeyedElement(key, config))
+}
+
+fun onEditorActionWrapper(
+  ic: InputConnection?,
+  editorInfo: EditorInfo,
+  view: TextView
+) {
+  if (ic != null && editorInfo.hintText == null) {
+    var p = view.parent
+    while (p is View) {
+      p = p.parent
+    }
+  }
+}
+
+fun InputStream.readAllBytes(): ByteArray {
+  // The buffer starts at 8192 bytes at minimum, or at the available count when larger. For
+  // example, available() = 100 still reserves 8192. Reading stops only at -1.
+  val buff = ByteArrayOutputStream(Math.max(8192, this.available()))
+  val tmp = ByteArray(8192)
+  var n: Int
+  while ((this.read(tmp).also { n = it }) >= 0) {
+    buff.write(tmp, 0, n)
+  }
+  return buff.toByteArray()
+}
+
+fun isDirectBootIntent(intent: Intent?): Boolean {
+  // Direct-boot intents never count, whatever their extras hold.
+  if (intent == null || intent.action == "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT") {
+    return false
+  }
+  val extras = intent.extras ?: return false
+  // Only the exact string "1" matches. A missing key or any other value gives false.
+  return "1" == extras.getString("google.c.a.e")
+}
+
+fun scaleRange(range: NumberRange, factor: Float): ScaledRange {
+  // Both ends are scaled. [2, 5] with factor 1.5 gives [3, 7.5], and a negative factor leaves
+  // start above end.
+  val start = (range.lower() as Number).toFloat() * factor
+  val end = (range.upper() as Number).toFloat() * factor
+  return ScaledRange(start, end)
+}
+
+// Stores the value clamped to [0, 1], or NaN when clamping changed it; returns 1 when the stored value is valid.
+fun validateValues(value: Float, result: FloatArray, index: Int): Int {
+  var clamped = 0.0f
+  if (!(value < 0.0f)) {
+    clamped = value
+  }
+  if (clamped > 1.0f) {
+    clamped = 1.0f
+  }
+  // Values within 1.05e-6 of the range snap to the bound. For example, 1.0000005 stores 1 and
+  // returns 1, while 1.1 or -0.5 store NaN and return 0. A NaN input is stored unchanged and
+  // returns 0.
+  if (Math.abs(clamped - value) > 1.05e-06f) {
+    clamped = Float.NaN
+  }
+  result[index] = clamped
+  return if (!clamped.isNaN()) 1 else 0
+}
+
+// Shows the model's items, with a renderer registered for each item type.
+fun itemFeed(
+  model: FeedModel,
+  actions: FeedActions,
+  modifier: UiModifier,
+  forceRefreshable: Boolean,
+  onRefresh: Action0?,
+  composer: UiComposer,
+  changed: Int
+) {
+  var content = modifier
+  composer.startRestartGroup(-1468380300)
+  var dirty: Int
+  // Each parameter owns a 3-bit slot in changed, starting at bit 1. A zero slot means the caller
+  // did not know, so the composer is asked; the answer is stored as 4 for changed and 2 for same.
+  // Bit 3 (value 8) selects the instance comparison for model.
+  if ((changed and 6) == 0) {
+    dirty = (if (if ((changed and 8) == 0) composer.changed(model) else composer.changedInstance(model)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (composer.changed(actions)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+  }
+  // Slot bits 0x6000 are always forced on. As a result, refreshDirty below is never 16384, and the
+  // three callbacks that test for it are built only when their slot is still empty.
+  val flags = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedFlag(forceRefreshable)) 2048 else 1024) else dirty) or 0x6000
+  val refresh: Action0?
+  if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+    // Remembered values are read in call order. Adding, removing or reordering a rememberedValue
+    // call, or a rememberLambda call, shifts every later slot.
+    var remembered = composer.rememberedValue()
+    val empty = ComposerSentinel.EMPTY
+    if (remembered === empty) {
+      remembered = FeedCallbacks.DEFAULT_REFRESH
+      composer.updateRememberedValue(remembered)
+    }
+    // When the body runs, refresh is always the remembered default. The onRefresh argument is read
+    // only on the skip path below.
+    refresh = remembered as Action0
+    val itemsState = StateCollectors.collect(model.items, composer)
+    // Pull-to-refresh is on while the load state is a LoadingState, or when forceRefreshable is
+    // set.
+    val pullEnabled = StateCollectors.collect(model.loadState, composer).value is LoadingState || forceRefreshable
+    // An empty list closes the restart group early and registers a restart with mode 0. No lazy
+    // list is emitted until items arrive.
+    if ((itemsState.value as List<*>).isEmpty()) {
+      val scope = composer.endRestartGroup()
+      if (scope != null) {
+        scope.updateBlock = FeedRestart(model, actions, modifier, forceRefreshable, refresh, changed, 0)
+        return
+      }
+      return
+    }
+    val items = itemsState.value as List<*>
+    // Both branches open a replace group with distinct keys. Flipping pullEnabled therefore
+    // discards the semantics slot instead of misreading it.
+    if (pullEnabled) {
+      composer.startReplaceGroup(1930799148)
+      val offsetModifier = UiFactories.offset(modifier, 0.0f)
+      var rememberedSemantics = composer.rememberedValue()
+      if (rememberedSemantics === empty) {
+        rememberedSemantics = StateLambda(11)
+        composer.updateRememberedValue(rememberedSemantics)
+      }
+      val semantics = rememberedSemantics as Action1
+      val idCounter = SemanticsIds.counter
+      content = offsetModifier.then(SemanticsElement(semantics))
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(1930800732)
+      composer.endGroup(false)
+    }
+    val registry = ScreenLocals.currentRegistry(composer)
+    val registryChanged = composer.changed(registry)
+    var rememberedRegistry = composer.rememberedValue()
+    if (registryChanged || rememberedRegistry === empty) {
+      val registryLambda = RegistryLambda(registry, 8)
+      val registryContent = ContentLambda(registry, 19)
+      val registryBlock = RestartableLambda(-1320822745, true, registryContent)
+      rememberedRegistry = RegistryHolder(registryLambda, registryBlock)
+      composer.updateRememberedValue(rememberedRegistry)
+    }
+    val registryHolder = rememberedRegistry as RegistryHolder
+    val owner = OwnerLocals.current(composer)
+    if (owner == null) {
+      Errors.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+      return
+    }
+    val bundle = StateCollectors.bundleOf(*Arrays.copyOf(arrayOf<ValuePair>(), 0))
+    val extras = OwnerDefaults.extras(owner)
+    val factory = OwnerDefaults.factory(owner)
+    val keyHash = composer.compoundKeyHash
+    // The store is keyed on the owner and the compound key hash, so each call position keeps its
+    // own store.
+    val ownerChanged = composer.changed(owner) or composer.changed(keyHash)
+    var rememberedStore = composer.rememberedValue()
+    if (ownerChanged || rememberedStore === empty) {
+      rememberedStore = ScopedStore(owner, keyHash, bundle, extras, factory)
+      composer.updateRememberedValue(rememberedStore)
+    }
+    val store = rememberedStore as ScopedStore
+    val lifecycle = (composer.consume(LifecycleLocals.LOCAL) as LifecycleProvider).lifecycle()
+    val storeChanged = composer.changedInstance(store) or composer.changedInstance(lifecycle)
+    var rememberedEffect = composer.rememberedValue()
+    if (storeChanged || rememberedEffect === empty) {
+      rememberedEffect = LifecycleLambda(store, lifecycle, 28)
+      composer.updateRememberedValue(rememberedEffect)
+    }
+    // The effect is re-registered whenever the store or lifecycle instance changes.
+    EffectOps.disposableEffect(store, lifecycle, rememberedEffect as Action1, composer)
+    val storeKeyChanged = composer.changed(store)
+    var rememberedHolder = composer.rememberedValue()
+    if (storeKeyChanged || rememberedHolder === empty) {
+      val storeLambda = StoreLambda(store, 15)
+      val storeContent = ContentLambda(store, 26)
+      val storeBlock = RestartableLambda(-1481256515, true, storeContent)
+      rememberedHolder = StoreHolder(storeLambda, storeBlock)
+      composer.updateRememberedValue(rememberedHolder)
+    }
+    val screens = ListFactory.of(registryHolder, rememberedHolder as StoreHolder)
+    composer.startReplaceGroup(1930814113)
+    // Each item class is tied to its kind, key function and content. The registration order must
+    // stay fixed, because each rememberLambda occupies its own slot in sequence.
+    val renderers = RendererRegistry(22)
+    val primaryContent = ComposeSupport.rememberLambda(-2141739167, ItemLambda(actions, 0), composer)
+    val primaryKind = ItemKind.PRIMARY
+    val classes = ReflectionHolder.factory
+    renderers.register(classes.kotlinClass(PrimaryItem::class.java), primaryKind, KeyLambda(27), primaryContent)
+    val secondaryContent = ComposeSupport.rememberLambda(-977578118, ItemLambda(actions, 1), composer)
+    val secondaryKind = ItemKind.SECONDARY
+    renderers.register(classes.kotlinClass(SecondaryItem::class.java), secondaryKind, KeyLambda(28), secondaryContent)
+    val tertiaryContent = ComposeSupport.rememberLambda(-2142542338, ItemLambda(actions, 2), composer)
+    val tertiaryKind = ItemKind.TERTIARY
+    renderers.register(classes.kotlinClass(TertiaryItem::class.java), tertiaryKind, KeyLambda(29), tertiaryContent)
+    val quaternaryContent = ComposeSupport.rememberLambda(1268992288, ItemLambda(actions, 3), composer)
+    val quaternaryKind = ItemKind.QUATERNARY
+    renderers.register(classes.kotlinClass(QuaternaryItem::class.java), quaternaryKind, FeedKeyLambda(0), quaternaryContent)
+    val quinaryContent = ComposeSupport.rememberLambda(-1970287303, ItemLambda(actions, 4), composer)
+    val quinaryKind = ItemKind.QUINARY
+    renderers.register(classes.kotlinClass(QuinaryItem::class.java), quinaryKind, KeyLambda(26), quinaryContent)
+    val map = LinkedHashMap<Any?, Any?>()
+    val lookup = RendererLookup(renderers, map, 28)
+    composer.endGroup(false)
+    // The model counts as dirty when its slot reports changed (4), or when the instance check bit
+    // is set and the instance differs.
+    val modelDirty = if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.changedInstance(model))) 0 else 1
+    var rememberedRefresh = composer.rememberedValue()
+    if (modelDirty != 0 || rememberedRefresh === empty) {
+      rememberedRefresh = RefreshLambda(model, 0)
+      composer.updateRememberedValue(rememberedRefresh)
+    }
+    val onPull = rememberedRefresh as Action0
+    val refreshDirty = flags and 0xe000
+    val firstCallbackDirty = if (refreshDirty == 16384) 1 else 0
+    var rememberedFirst = composer.rememberedValue()
+    if (firstCallbackDirty != 0 || rememberedFirst === empty) {
+      rememberedFirst = CallbackLambda(refresh, 1)
+      composer.updateRememberedValue(rememberedFirst)
+    }
+    val firstCallback = rememberedFirst as Action1
+    val secondCallbackDirty = if (refreshDirty == 16384) 1 else 0
+    var rememberedSecond = composer.rememberedValue()
+    if (secondCallbackDirty != 0 || rememberedSecond === empty) {
+      rememberedSecond = CallbackLambda(refresh, 2)
+      composer.updateRememberedValue(rememberedSecond)
+    }
+    val secondCallback = rememberedSecond as Action1
+    val itemCallbackDirty = if (refreshDirty == 16384) 1 else 0
+    var rememberedItem = composer.rememberedValue()
+    if (itemCallbackDirty != 0 || rememberedItem === empty) {
+      rememberedItem = ItemCallback(refresh)
+      composer.updateRememberedValue(rememberedItem)
+    }
+    LazyFeed.show(
+      items, content, null, onPull, screens, null, null, firstCallback, secondCallback,
+      rememberedItem as Action2, lookup, composer, 0
+    )
+  } else {
+    composer.skipToGroupEnd()
+    refresh = onRefresh
+  }
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.updateBlock = FeedRestart(model, actions, modifier, forceRefreshable, refresh, changed, 1)
+  }
+}
+
+fun authButtonsRow(
+  viewModel: AuthViewModel,
+  layout: LayoutClass,
+  focus: FocusGroup,
+  modifier: UiModifier,
+  composer: UiComposer,
+  changed: Int
+) {
+  composer.startRestartGroup(-348277695)
+  var dirty: Int
+  if ((changed and 6) == 0) {
+    dirty = (if (composer.changed(viewModel)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (composer.changedInt(layout.ordinal)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (composer.changed(focus)) 256 else 128)
+  }
+  if ((changed and 0xc00) == 0) {
+    dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
+  }
+  // The body runs unless the four parameter slots all report "same" (0x492 = 1170) and bit 0 is
+  // clear.
+  if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    val keyboard = composer.consume(UiLocals.KEYBOARD) as KeyboardHandle
+    val imeVisible: Boolean
+    // The IME is considered visible only on compact layouts, when its bottom inset is above 0.
+    // Other layouts always animate toward 0.
+    if (layout.isCompact()) {
+      composer.startReplaceGroup(312593668)
+      val views = InsetsRegistry.viewMap
+      val ime = ScreenLocals.insets(composer).ime
+      val density = composer.consume(UiLocals.DENSITY) as DensityInfo
+      imeVisible = ime.current().bottom > 0
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(1100470353)
+      composer.endGroup(false)
+      imeVisible = false
+    }
+    // Alpha animates to 1 while the IME shows and to 0 otherwise. Changing alpha rebuilds the
+    // measure block and policy below.
+    val alpha = Animations.animateFloat(
+      if (imeVisible) 1.0f else 0.0f,
+      UiFactories.tween(140, 2, Easings.DEFAULT),
+      "AuthRegisterButtonsRow",
+      composer,
+      20
+    )
+    val buttons = ListFactory.of(
+      ComposeSupport.rememberLambda(-767896494, AuthRowLambda(layout, keyboard, viewModel, focus, 4), composer),
+      ComposeSupport.rememberLambda(1375587667, ComposerLambda(viewModel, 5), composer)
+    )
+    val alphaChanged = composer.changed(alpha)
+    var rememberedBlock = composer.rememberedValue()
+    val empty = ComposerSentinel.EMPTY
+    if (alphaChanged || rememberedBlock === empty) {
+      rememberedBlock = AlphaMeasureBlock(alpha)
+      composer.updateRememberedValue(rememberedBlock)
+    }
+    val block = rememberedBlock as MeasureBlock
+    val contentList = ContentList(buttons, 0)
+    val content = RestartableLambda(1271844412, true, contentList)
+    val blockChanged = composer.changed(block)
+    var rememberedPolicy = composer.rememberedValue()
+    if (blockChanged || rememberedPolicy === empty) {
+      rememberedPolicy = BlockMeasurePolicy(block)
+      composer.updateRememberedValue(rememberedPolicy)
+    }
+    val policy = rememberedPolicy as NodeMeasurePolicy
+    val keyHash = composer.compoundKeyHash
+    // The 64-bit compound key is folded to an Int by xoring its halves. For example,
+    // 0x0000000100000002 gives 1 xor 2 = 3.
+    val key = (keyHash xor (keyHash ushr 32)).toInt()
+    val locals = composer.currentLocals()
+    val materialized = materializeModifier(composer, modifier)
+    composer.startNode()
+    // A node is created on first insertion and reused on recomposition. The setters then update
+    // policy, locals, key and modifier in that fixed order.
+    if (composer.inserting) {
+      composer.createNode(LayoutNode.i0)
+    } else {
+      composer.useNode()
+    }
+    NodeOps.set(UiConstants.SET_MEASURE_POLICY, composer, policy)
+    NodeOps.set(UiConstants.SET_LOCALS, composer, locals)
+    NodeOps.set(UiConstants.SET_KEY, composer, key)
+    NodeOps.setCompositeKey(composer)
+    NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized)
+    content.render(composer, 0)
+    composer.endGroup(true)
+  } else {
+    composer.skipToGroupEnd()
+  }
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.updateBlock = AuthRowRestart(viewModel, layout, focus, modifier, changed)
+  }
+}
+
+fun registerForm(
+  form: RegisterFormState,
+  username: InputFieldState,
+  password: InputFieldState,
+  viewModel: AuthViewModel,
+  layout: LayoutClass,
+  focus: FocusGroup,
+  scroller: ScrollRequester,
+  modifier: UiModifier,
+  composer: UiComposer,
+  changed: Int
+) {
+  composer.startRestartGroup(1042260143)
+  var dirty: Int
+  if ((changed and 6) == 0) {
+    dirty = (if (composer.changed(form)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (composer.changed(username)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (composer.changed(password)) 256 else 128)
+  }
+  if ((changed and 0xc00) == 0) {
+    dirty = dirty or (if (composer.changed(viewModel)) 2048 else 1024)
+  }
+  if ((changed and 0x6000) == 0) {
+    dirty = dirty or (if (composer.changedInt(layout.ordinal)) 16384 else 8192)
+  }
+  if ((0x30000 and changed) == 0) {
+    dirty = dirty or (if (composer.changed(focus)) 131072 else 65536)
+  }
+  if ((0x180000 and changed) == 0) {
+    dirty = dirty or (if (composer.changed(scroller)) 1048576 else 524288)
+  }
+  if ((0xc00000 and changed) == 0) {
+    dirty = dirty or (if (composer.changed(modifier)) 8388608 else 4194304)
+  }
+  // All eight slots must report "same" (0x492492 = 4793490) with bit 0 clear before the body is
+  // skipped.
+  if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    val focusControl = composer.consume(UiLocals.FOCUS) as FocusControl
+    val startAlign = UiConstants.HORIZONTAL_START
+    val top = Arrangements.TOP
+    val columnPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
+    val keyHash = composer.compoundKeyHash
+    val key = (keyHash xor (keyHash ushr 32)).toInt()
+    val locals = composer.currentLocals()
+    val materialized = materializeModifier(composer, modifier)
+    composer.startNode()
+    val inserting = composer.inserting
+    val factory = LayoutNode.i0
+    if (inserting) {
+      composer.createNode(factory)
+    } else {
+      composer.useNode()
+    }
+    val measureSetter = UiConstants.SET_MEASURE_POLICY
+    NodeOps.set(measureSetter, composer, columnPolicy)
+    val localsSetter = UiConstants.SET_LOCALS
+    NodeOps.set(localsSetter, composer, locals)
+    val keySetter = UiConstants.SET_KEY
+    NodeOps.set(keySetter, composer, key)
+    NodeOps.setCompositeKey(composer)
+    val modifierSetter = UiConstants.SET_MODIFIER
+    NodeOps.set(modifierSetter, composer, materialized)
+    val wide = layout.isWide()
+    val empty = EmptyModifier.INSTANCE
+    // A weighted spacer pushes the form down on layouts that are not wide.
+    if (!wide) {
+      composer.startReplaceGroup(-1886005258)
+      Spacers.spacer(composer, ColumnModifiers.weight(empty, 1.0f, true))
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(-1885956247)
+      composer.endGroup(false)
+    }
+    // The title and its trailing spacer appear on every layout except LandscapeCompact.
+    if (layout != LayoutClass.LandscapeCompact) {
+      composer.startReplaceGroup(-1885888450)
+      val title = StringResources.get(R.string.register_new_player, composer)
+      val base = TypeStyle.DEFAULT
+      val colors = ThemeLocals.COLORS
+      val titleStyle = TypeStyle.copy(
+        TypeStyle.copy(
+          base, (composer.consume(colors) as ThemeColors).onBackground(), Units.sp(10), null, null,
+          (composer.consume(FontLocals.FAMILY) as FontSet).regular, null, 0, 0L, null, 16777180
+        ),
+        (composer.consume(colors) as ThemeColors).onBackground(), AuthDimens.TITLE_SIZE, FontWeights.BOLD,
+        null, null, null, 0, 0L, null, 16777208
+      )
+      Headings.heading(title, ColumnModifiers.align(empty, UiConstants.HORIZONTAL_CENTER), titleStyle, 1, 0, composer, 3072, 16)
+      Spacers.spacer(composer, ColumnModifiers.weight(empty, 1.0f, true))
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(-1885416599)
+      composer.endGroup(false)
+    }
+    val scrollModifier = ScrollModifiers.attach(androidx.compose.foundation.layout.b.c(empty, 1.0f), scroller)
+    val scrollPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
+    val scrollKeyHash = composer.compoundKeyHash
+    val scrollKey = (scrollKeyHash xor (scrollKeyHash ushr 32)).toInt()
+    val scrollLocals = composer.currentLocals()
+    val scrollMaterialized = materializeModifier(composer, scrollModifier)
+    composer.startNode()
+    if (composer.inserting) {
+      composer.createNode(factory)
+    } else {
+      composer.useNode()
+    }
+    NodeOps.set(measureSetter, composer, scrollPolicy)
+    NodeOps.set(localsSetter, composer, scrollLocals)
+    KeyUpdates.apply(scrollKey, composer, keySetter, composer)
+    NodeOps.set(modifierSetter, composer, scrollMaterialized)
+    val usernameModifier = EffectOps.focusAware(androidx.compose.foundation.layout.b.c(empty, 1.0f), focus, !layout.isCompact(), composer)
+    val usernameLabel = StringResources.get(R.string.register_username, composer)
+    val usernameHint = CommonOps.fieldHint(form.usernameStatus, composer)
+    val usernameKeyboard = KeyboardSpec(0, 6, 119)
+    val focusChanged = composer.changedInstance(focusControl)
+    var rememberedFocus = composer.rememberedValue()
+    val emptyValue = ComposerSentinel.EMPTY
+    if (focusChanged || rememberedFocus === emptyValue) {
+      rememberedFocus = FocusLambda(focusControl, 1)
+      composer.updateRememberedValue(rememberedFocus)
+    }
+    val usernameActions = rememberedFocus as KeyboardCallbacks
+    // username is the second argument both here and in input, so its slot bits (0x70) are passed
+    // through unchanged.
+    FormFields.input(
+      usernameModifier, username, usernameLabel, usernameKeyboard, usernameActions, usernameHint, null,
+      InputTypes.USERNAME, composer, (dirty and 0x70) or 0xc00, 64
+    )
+    val passwordModifier = EffectOps.focusAware(androidx.compose.foundation.layout.b.c(empty, 1.0f), focus, !layout.isCompact(), composer)
+    val passwordLabel = StringResources.get(R.string.register_password, composer)
+    val check = form.passwordStatus
+    val passwordHint: FieldHint
+    // Every password status maps to a hint. A status outside the handled types throws, so a new
+    // type needs a branch here.
+    if (check == PasswordUnchecked.INSTANCE) {
+      composer.startReplaceGroup(245272240)
+      composer.endGroup(false)
+      passwordHint = FieldHint.NONE
+    } else if (check is PasswordTooShort) {
+      composer.startReplaceGroup(245273714)
+      passwordHint = FieldHint(StringResources.get(R.string.menu_register_pass_short, composer), true)
+      composer.endGroup(false)
+    } else if (check is PasswordWeak) {
+      composer.startReplaceGroup(245278161)
+      passwordHint = FieldHint(StringResources.get(R.string.menu_register_pass_weak, composer), true)
+      composer.endGroup(false)
+    } else if (check is NickInvalid) {
+      composer.startReplaceGroup(245282676)
+      passwordHint = FieldHint(StringResources.get(R.string.menu_register_nick_invalid, composer), true)
+      composer.endGroup(false)
+    } else {
+      if (check !is PasswordAccepted) {
+        throw ComposeErrors.unexpected(composer, 245270394, false)
+      }
+      composer.startReplaceGroup(245287070)
+      passwordHint = FieldHint(StringResources.get(R.string.ok, composer), 2)
+      composer.endGroup(false)
+    }
+    val passwordKeyboard = KeyboardSpec(7, 2, 113)
+    val passwordFocusChanged = composer.changedInstance(focusControl)
+    // viewModelDirty equal to 2048 means the viewModel slot reported changed. Every method
+    // reference below is then rebuilt for the new instance.
+    val viewModelDirty = dirty and 0x1c00
+    val submitChanged = passwordFocusChanged or (viewModelDirty == 2048)
+    var rememberedSubmit = composer.rememberedValue()
+    if (submitChanged || rememberedSubmit === emptyValue) {
+      rememberedSubmit = SubmitLambda(focusControl, viewModel, 2)
+      composer.updateRememberedValue(rememberedSubmit)
+    }
+    // password's slot sits at bits 7-9 and is shifted down by 3 into input's second slot. For
+    // example, 256 (changed) becomes 32.
+    FormFields.input(
+      passwordModifier, password, passwordLabel, passwordKeyboard, rememberedSubmit as KeyboardCallbacks, passwordHint,
+      null, InputTypes.PASSWORD, composer, ((dirty shr 3) and 0x70) or 0xc00, 64
+    )
+    val rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 82.6f)
+    val middle = UiConstants.VERTICAL_MIDDLE
+    val rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, middle, composer, 54)
+    val rowKeyHash = composer.compoundKeyHash
+    val rowKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
+    val rowLocals = composer.currentLocals()
+    val rowMaterialized = materializeModifier(composer, rowModifier)
+    composer.startNode()
+    if (composer.inserting) {
+      composer.createNode(factory)
+    } else {
+      composer.useNode()
+    }
+    NodeOps.set(measureSetter, composer, rowPolicy)
+    NodeOps.set(localsSetter, composer, rowLocals)
+    KeyUpdates.apply(rowKey, composer, keySetter, composer)
+    NodeOps.set(modifierSetter, composer, rowMaterialized)
+    val googleDirty = if (viewModelDirty == 2048) 1 else 0
+    var rememberedGoogle = composer.rememberedValue()
+    if (googleDirty != 0 || rememberedGoogle === emptyValue) {
+      rememberedGoogle = MethodRef0(0, viewModel, AuthViewModel::class.java, "onGoogleAuth", "onGoogleAuth()V", 0, 22)
+      composer.updateRememberedValue(rememberedGoogle)
+    }
+    val onGoogle = rememberedGoogle as Action0
+    val vkDirty = if (viewModelDirty == 2048) 1 else 0
+    var rememberedVk = composer.rememberedValue()
+    if (vkDirty != 0 || rememberedVk === emptyValue) {
+      rememberedVk = MethodRef0(0, viewModel, AuthViewModel::class.java, "onVkAuth", "onVkAuth()V", 0, 23)
+      composer.updateRememberedValue(rememberedVk)
+    }
+    val onVk = rememberedVk as Action0
+    val tgDirty = if (viewModelDirty == 2048) 1 else 0
+    var rememberedTg = composer.rememberedValue()
+    if (tgDirty != 0 || rememberedTg === emptyValue) {
+      val tgRef = MethodRef0(0, viewModel, AuthViewModel::class.java, "onTgAuth", "onTgAuth()V", 0, 24)
+      composer.updateRememberedValue(tgRef)
+      rememberedTg = tgRef
+    }
+    SocialButtons.row(null, onGoogle, onVk, rememberedTg as Action0, composer, 0, 1)
+    val rememberMe = form.rememberMe
+    val rememberDirty = if (viewModelDirty == 2048) 1 else 0
+    var rememberedToggle = composer.rememberedValue()
+    if (rememberDirty != 0 || rememberedToggle === emptyValue) {
+      val toggleRef = MethodRef1(1, viewModel, AuthViewModel::class.java, "onRememberMeChange", "onRememberMeChange(Z)V", 0, 14)
+      composer.updateRememberedValue(toggleRef)
+      rememberedToggle = toggleRef
+    }
+    Checkboxes.labeled(
+      rememberMe, rememberedToggle as Action1, StringResources.get(R.string.login_remember_me, composer), null,
+      true, false, 0L, 0.0f, composer, 24576, 232
+    )
+    composer.endGroup(true)
+    // Shifting by 9 moves the viewModel, layout and focus slots to bits 1-9. For example,
+    // viewModel 2048 becomes 4. The mask 0x3fe drops the modifier slot, since a new modifier is
+    // passed.
+    authButtonsRow(
+      viewModel, layout, focus,
+      androidx.compose.foundation.layout.b.d(
+        androidx.compose.foundation.layout.b.c(
+          Paddings.only(empty, 0.0f, 0.0f, 0.0f, AuthDimens.BOTTOM_PADDING, 7), 1.0f
+        ),
+        AuthDimens.BUTTON_HEIGHT * 2.0f + AuthDimens.BUTTON_GAP
+      ),
+      composer, (dirty shr 9) and 0x3fe
+    )
+    // These two ends close the scroll column and then the outer column. The button row therefore
+    // sits inside the scroll column.
+    composer.endGroup(true)
+    composer.endGroup(true)
+  } else {
+    composer.skipToGroupEnd()
+  }
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.updateBlock = RegisterFormRestart(form, username, password, viewModel, layout, focus, scroller, modifier, changed)
+  }
+}
+
+fun registerScreen(
+  modifier: UiModifier,
+  form: RegisterFormState,
+  username: InputFieldState,
+  password: InputFieldState,
+  viewModel: AuthViewModel,
+  layout: LayoutClass?,
+  composer: UiComposer,
+  changed: Int
+) {
+  composer.startRestartGroup(1873648408)
+  var dirty: Int
+  if ((changed and 6) == 0) {
+    dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or (if (composer.changed(form)) 32 else 16)
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (composer.changed(username)) 256 else 128)
+  }
+  if ((changed and 0xc00) == 0) {
+    dirty = dirty or (if (composer.changed(password)) 2048 else 1024)
+  }
+  if ((changed and 0x6000) == 0) {
+    dirty = dirty or (if (composer.changed(viewModel)) 16384 else 8192)
+  }
+  // The layout slot is always marked "same" (0x10000). The layout is resolved inside the defaults
+  // block and is never compared.
+  if ((0x30000 and changed) == 0) {
+    dirty = dirty or 0x10000
+  }
+  val resolvedLayout: LayoutClass?
+  if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    composer.startDefaults()
+    val flags: Int
+    // When bit 0 of changed is set and the defaults are still valid, the caller's layout is kept.
+    // Otherwise it is read from the composer.
+    if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+      composer.skipToGroupEnd()
+      flags = dirty and 0x70000.inv()
+      resolvedLayout = layout
+    } else {
+      resolvedLayout = ComposeSupport.layoutClass(composer)
+      flags = dirty and 0x70000.inv()
+    }
+    composer.endDefaults()
+    // The scroll requester is created once and survives recomposition, so the form and header
+    // share it.
+    var rememberedScroller = composer.rememberedValue()
+    if (rememberedScroller === ComposerSentinel.EMPTY) {
+      rememberedScroller = ScrollRequester()
+      composer.updateRememberedValue(rememberedScroller)
+    }
+    val scroller = rememberedScroller as ScrollRequester
+    // Shifting by 3 moves the modifier slot into the second argument slot of adaptiveLayout,
+    // matching its position there.
+    UiBits.adaptiveLayout(
+      resolvedLayout, modifier,
+      ComposeSupport.rememberLambda(875185736, HeaderLambda(form, scroller, viewModel, 0), composer),
+      ComposeSupport.rememberLambda(-991475173, LayoutLambda(resolvedLayout, 3), composer),
+      ComposeSupport.rememberLambda(-1342354236, FormLambda(form, username, password, viewModel, resolvedLayout, scroller), composer),
+      composer, 0x6d80 or ((flags shl 3) and 0x70), 0
+    )
+  } else {
+    composer.skipToGroupEnd()
+    resolvedLayout = layout
+  }
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.updateBlock = RegisterScreenRestart(modifier, form, username, password, viewModel, resolvedLayout, changed, 1)
+  }
+}
+
+fun chatMessageRow(
+  message: ChatMessage,
+  modifier: UiModifier,
+  selected: Boolean,
+  muted: Boolean,
+  showMenu: Boolean,
+  composer: UiComposer,
+  changed: Int
+) {
+  composer.startRestartGroup(658660281)
+  // Every slot is computed here regardless of the incoming bits, so each argument is compared on
+  // every call.
+  val dirty = changed or (if (composer.changed(message)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+    (if (composer.changedFlag(selected)) 256 else 128) or (if (composer.changedFlag(muted)) 2048 else 1024) or
+    0x6000 or (if (composer.changedFlag(showMenu)) 131072 else 65536)
+  // The body is skipped only when all slots report "same" (0x12492 = 74898) and bit 0 is clear.
+  if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    val authorColor: Long
+    if (selected) {
+      composer.startReplaceGroup(1612346920)
+      authorColor = UiConstants.palette(composer).accent()
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(1612348476)
+      authorColor = UiConstants.palette(composer).primaryText()
+      composer.endGroup(false)
+    }
+    val textColor = UiConstants.palette(composer).secondaryText()
+    val bubbleColor: Long
+    if (muted) {
+      composer.startReplaceGroup(1612352224)
+      bubbleColor = UiConstants.palette(composer).mutedBackground()
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(1612353542)
+      bubbleColor = UiConstants.palette(composer).bubbleBackground()
+      composer.endGroup(false)
+    }
+    val authorStyle = TypeStyle.copy(TextStyles.body(composer), authorColor, Units.sp(16), FontWeights.BOLD, null, null, null, 0, 0L, null, 16777208)
+    val textStyle = TypeStyle.copy(
+      TextStyles.body(composer), textColor, Units.sp(16), if (muted) FontWeights.MEDIUM else FontWeights.NORMAL,
+      FontStyleValue(if (muted) 1 else 0), null, null, 0, 0L, null, 16777200
+    )
+    val text: String
+    // A muted message shows a fixed resource text instead of message.text. It also changes weight
+    // and style value.
+    if (muted) {
+      composer.startReplaceGroup(1612370367)
+      text = StringResources.get(R.string.chat_message_muted, composer)
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(1612371389)
+      composer.endGroup(false)
+      text = message.text
+    }
+    val arrangement = SpacedArrangement(2.6f, true, AlignLambda(25))
+    val vertical = UiConstants.VERTICAL_CENTER
+    composer.startReplaceGroup(1612377502)
+    val filled = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+    val empty = EmptyModifier.INSTANCE
+    val rowModifier = if (selected) filled.then(Backgrounds.background(empty, ChatTheme.colors(composer).selection, UiBits.SELECTION_SHAPE)) else filled
+    composer.endGroup(false)
+    val rowPolicy = Rows.measurePolicy(arrangement, vertical, composer, 54)
+    val keyHash = composer.compoundKeyHash
+    val key = (keyHash xor (keyHash ushr 32)).toInt()
+    val locals = composer.currentLocals()
+    val materialized = materializeModifier(composer, rowModifier)
+    composer.startNode()
+    if (composer.inserting) {
+      composer.createNode(LayoutNode.i0)
+    } else {
+      composer.useNode()
+    }
+    NodeOps.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy)
+    NodeOps.set(UiConstants.SET_LOCALS, composer, locals)
+    NodeOps.set(UiConstants.SET_KEY, composer, key)
+    NodeOps.setCompositeKey(composer)
+    NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized)
+    Labels.text(
+      message.author, Paddings.symmetric(androidx.compose.foundation.layout.b.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
+      0, false, 0, 0, composer, 48, 1016
+    )
+    Labels.text(
+      text, Paddings.all(Backgrounds.background(empty, bubbleColor, Shapes.rounded(9.3f)), 4.0f), textStyle,
+      0, false, 0, 0, composer, 0, 1016
+    )
+    // The menu arrow appears only for unselected rows that ask for a menu.
+    if (showMenu && !selected) {
+      composer.startReplaceGroup(21187497)
+      Images.icon(
+        R.drawable.ic_chat_menu_arrow, androidx.compose.foundation.layout.b.j(RowScopes.DEFAULT, empty), null, null,
+        composer, 0, 12
+      )
+      composer.endGroup(false)
+    } else {
+      composer.startReplaceGroup(21345101)
+      composer.endGroup(false)
+    }
+    Spacers.spacer(composer, WeightElement(1.0f, true))
+    composer.endGroup(true)
+  } else {
+    composer.skipToGroupEnd()
+  }
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.updateBlock = ChatRowRestart(message, modifier, selected, muted, showMenu, changed)
+  }
+}
+
+fun createImage(width: Int, height: Int, config: Int, mask: Int): BitmapImage {
+  var configValue = config
+  // Bit 4 of mask overrides the requested config with 0.
+  if ((mask and 4) != 0) {
+    configValue = 0
+  }
+  val colorSpace = ColorSpaces.SRGB
+  val bitmapConfig = Bitmaps.configFor(configValue)
+  val bitmap: Bitmap
+  // From API 26 the bitmap is created with the sRGB color space. Older versions use the plain
+  // factory and force alpha on.
+  if (Build.VERSION.SDK_INT >= 26) {
+    bitmap = Bitmaps.create(width, height, configValue, colorSpace)
+  } else {
+    bitmap = Bitmap.createBitmap(null as DisplayMetrics?, width, height, bitmapConfig)
+    bitmap.setHasAlpha(true)
+  }
+  return BitmapImage(bitmap)
+}
+
+fun provideSaveableRegistry(content: RestartableLambda, composer: UiComposer, changed: Int) {
+  composer.startRestartGroup(-709502251)
+  // The body runs unless bit 1 is set and bit 0 is clear.
+  if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+    val local = RegistryLocals.LOCAL
+    val parent = composer.consume(local) as SaveableRegistry
+    val registry = ScreenLocals.currentRegistry(composer)
+    val inputs = arrayOf<Any?>(parent)
+    val save = SaveLambda(18)
+    val restore = BinaryCapture(parent, registry, 10)
+    val saver = StateSaver(save, restore, 22)
+    // The holder's initializer is rebuilt when either the parent or the registry instance changes.
+    // The saveable inputs list only the parent.
+    val inputsChanged = composer.changedInstance(parent) or composer.changedInstance(registry)
+    var rememberedInit = composer.rememberedValue()
+    if (inputsChanged || rememberedInit === ComposerSentinel.EMPTY) {
+      rememberedInit = InitLambda(parent, registry, 21)
+      composer.updateRememberedValue(rememberedInit)
+    }
+    val holder = Saveables.remember(inputs, saver, rememberedInit as Action0, composer, 0) as SaveableHolder
+    CompositionProviders.provide(
+      local.provides(holder),
+      ComposeSupport.rememberLambda(-412824043, ProvidedLambda(content, holder, 2), composer),
+      composer,
+      56
+    )
+  } else {
+    composer.skipToGroupEnd()
+  }
+  val scope = composer.endRestartGroup()
+  if (scope != null) {
+    scope.updateBlock = ProviderRestart(content, changed, 1)
+  }
+}
+
+fun addPageActions(info: NodeInfo, node: SemanticNode) {
+  val config = node.config
+  val props = config.props
+  val roleKey = SemanticKeys.ROLE
+  val role = config.props.get(roleKey) as RoleValue?
+  if (UiBits.isEnabled(node) && (role == null || role.value != 8)) {
+    val pageUp = props.get(SemanticActions.PAGE_UP) as ActionLabel?
+    if (pageUp != null) {
+      info.addAction(NodeAction(android.R.id.accessibilityActionPageUp, pageUp.label))
+    }
+    val pageDown = props.get(SemanticActions.PAGE_DOWN) as ActionLabel?
+    if (pageDown != null) {
+      info.addAction(NodeAction(android.R.id.accessibilityActionPageDown, pageDown.label))
+    }
+    val pageLeft = props.get(SemanticActions.PAGE_LEFT) as ActionLabel?
+    if (pageLeft != null) {
+      info.addAction(NodeAction(android.R.id.accessibilityActionPageLeft, pageLeft.label))
+    }
+    val pageRight = props.get(SemanticActions.PAGE_RIGHT) as ActionLabel?
+    if (pageRight != null) {
+      info.addAction(NodeAction(android.R.id.accessibilityActionPageRight, pageRight.label))
+    }
+  }
+}
+
+fun appendFraction(builder: StringBuilder, value: Long, mode: FractionMode) {
+  if (mode != FractionMode.HIDDEN) {
+    // Values must lie in 0..99. For example, 5 appends ".05" and 42 appends ".42". Zero appends
+    // ".00" only in EVEN_WHEN_ZERO mode, and HIDDEN appends nothing.
+    if (0L > value || value >= 100L) {
+      Errors.throwArgument("")
+      return
+    }
+    if (value != 0L || mode == FractionMode.EVEN_WHEN_ZERO) {
+      builder.append('.')
+      if (value < 10L) {
+        builder.append('0')
+      }
+      builder.append(value)
+      return
+    }
+  }
+}
+
+// Adds the solver rows for every chain of the container in the given orientation.
+fun applyChainConstraints(container: WidgetContainer, system: ConstraintSystem, widgets: ArrayList<Any?>?, orientation: Int) {
+  val offset: Int
+  val chains: Array<WidgetChain>
+  val chainCount: Int
+  // Horizontal chains use anchor slots 0 and 1, and vertical chains use 2 and 3. offset selects
+  // the begin slot, and offset + 1 is always the matching end slot.
+  if (orientation == 0) {
+    chainCount = container.horizontalChainCount
+    chains = container.horizontalChains
+    offset = 0
+  } else {
+    chainCount = container.verticalChainCount
+    chains = container.verticalChains
+    offset = 2
+  }
+  for (index in 0 until chainCount) {
+    val chain = chains[index]
+    val defined = chain.defined
+    val first = chain.first
+    val firstAnchors = first.anchors
+    val matchConstraint = SizeBehaviour.MATCH_CONSTRAINT
+    var lastEndVariable: SolverVar? = null
+    // The walk that fills in firstVisible, lastVisible, the match counts and weights runs once per
+    // chain. defined is set below, so later calls reuse the stored results.
+    if (!defined) {
+      val chainOrientation = if (chain.isVertical) 1 else 0
+      var anchorIndex = chainOrientation * 2
+      var widget = first
+      var previous = widget
+      var done = false
+      while (!done) {
+        chain.widgetCount++
+        val nextWidgets = widget.nextChainWidget
+        val anchors = widget.anchors
+        nextWidgets[chainOrientation] = null
+        widget.nextMatchWidget[chainOrientation] = null
+        // Widgets with visibility 8 stay in the chain links. They are never counted as
+        // firstVisible, lastVisible or match widgets.
+        if (widget.visibility != 8) {
+          widget.prepareChain(chainOrientation)
+          anchors[anchorIndex].margin()
+          val endIndex = anchorIndex + 1
+          anchors[endIndex].margin()
+          anchors[anchorIndex].margin()
+          anchors[endIndex].margin()
+          if (chain.firstVisible == null) {
+            chain.firstVisible = widget
+          }
+          chain.lastVisible = widget
+          val behaviour = widget.dimensionBehaviours[chainOrientation]
+          if (behaviour == matchConstraint) {
+            val matchDefault = widget.matchDefaults[chainOrientation]
+            // Match defaults 0, 3 and 2 are counted in matchCount and the weight sum. Only 0 and 3
+            // go into weightedMatches.
+            if (matchDefault == 0 || matchDefault == 3 || matchDefault == 2) {
+              chain.matchCount++
+              val weight = widget.weights[chainOrientation]
+              if (weight > 0.0f) {
+                chain.totalWeight += weight
+              }
+              if (widget.visibility != 8 && behaviour == matchConstraint && (matchDefault == 0 || matchDefault == 3)) {
+                // A negative weight marks the chain as having undefined weights, and any other
+                // weight marks it as defined. hasComplexWeights below is true only when both
+                // occur.
+                if (weight < 0.0f) {
+                  chain.hasUndefinedWeights = true
+                } else {
+                  chain.hasDefinedWeights = true
+                }
+                var weighted = chain.weightedMatches
+                if (weighted == null) {
+                  weighted = ArrayList()
+                  chain.weightedMatches = weighted
+                }
+                weighted.add(widget)
+              }
+              if (chain.firstMatch == null) {
+                chain.firstMatch = widget
+              }
+              val lastMatch = chain.lastMatch
+              if (lastMatch != null) {
+                lastMatch.nextMatchWidget[chainOrientation] = widget
+              }
+              chain.lastMatch = widget
+            }
+            if (chainOrientation == 0) {
+              if (widget.matchMinWidth == 0 && widget.matchMaxWidth == 0) {
+                val percentWidth = widget.matchPercentWidth
+              }
+            } else if (widget.matchMinHeight == 0 && widget.matchMaxHeight == 0) {
+              val percentHeight = widget.matchPercentHeight
+            }
+          }
+        }
+        if (previous !== widget) {
+          previous.nextChainWidget[chainOrientation] = widget
+        }
+        // The next chain link is the widget the end anchor points at, and only if that widget's
+        // begin anchor points back at this one. A one-sided link ends the chain.
+        val target = anchors[anchorIndex + 1].target
+        var nextWidget: LayoutWidget?
+        if (target != null) {
+          nextWidget = target.owner
+          val back = nextWidget.anchors[anchorIndex].target
+          if (back == null || back.owner !== widget) {
+            nextWidget = null
+          }
+        } else {
+          nextWidget = null
+        }
+        if (nextWidget == null) {
+          nextWidget = widget
+          done = true
+        }
+        previous = widget
+        widget = nextWidget
+      }
+      val firstVisible = chain.firstVisible
+      if (firstVisible != null) {
+        firstVisible.anchors[anchorIndex].margin()
+      }
+      val lastVisible = chain.lastVisible
+      if (lastVisible != null) {
+        val lastAnchors = lastVisible.anchors
+        anchorIndex++
+        lastAnchors[anchorIndex].margin()
+      }
+      chain.last = widget
+      // A horizontal right-to-left chain takes its style and bias from the last widget. All other
+      // chains take them from the first widget.
+      if (chainOrientation == 0 && chain.isRtl) {
+        chain.head = widget
+      } else {
+        chain.head = first
+      }
+      chain.hasComplexWeights = chain.hasDefinedWeights && chain.hasUndefinedWeights
+    }
+    chain.defined = true
+    // Constraints are emitted only for chains whose first widget is in widgets, or for every chain
+    // when widgets is null.
+    if (widgets == null || widgets.contains(first)) {
+      val last = chain.last
+      val firstVisible = chain.firstVisible
+      var lastVisible = chain.lastVisible
+      val head = chain.head
+      var totalWeights = chain.totalWeight
+      val containerBehaviours = container.dimensionBehaviours
+      val containerAnchors = container.anchors
+      val isWrapContent = containerBehaviours[orientation] == SizeBehaviour.WRAP_CONTENT
+      var widget: LayoutWidget
+      val isChainSpread: Boolean
+      val isChainSpreadInside: Boolean
+      val isChainPacked: Boolean
+      if (orientation == 0) {
+        val style = head.horizontalChainStyle
+        isChainSpread = style == 0
+        isChainSpreadInside = style == 1
+        isChainPacked = style == 2
+        widget = first
+      } else {
+        val style = head.verticalChainStyle
+        isChainSpread = style == 0
+        isChainSpreadInside = style == 1
+        isChainPacked = style == 2
+        widget = first
+      }
+      var done = false
+      while (!done) {
+        val anchors = widget.anchors
+        val begin = anchors[offset]
+        // Strength starts at 1 for packed chains and 4 otherwise. Inside a packed chain, widgets
+        // after the first visible one are raised to 8, and match widgets in non-packed chains use
+        // 5.
+        var strength = if (isChainPacked) 1 else 4
+        var margin = begin.margin()
+        val isMatch = widget.dimensionBehaviours[orientation] == matchConstraint && widget.matchDefaults[orientation] == 0
+        val beginTarget = begin.target
+        if (beginTarget != null && widget !== first) {
+          margin = beginTarget.margin() + margin
+        }
+        if (isChainPacked && widget !== first && widget !== firstVisible) {
+          strength = 8
+        }
+        val target = begin.target
+        if (target != null) {
+          val beginVariable = begin.variable
+          val targetVariable = target.variable
+          // The first visible widget gets its lower-bound row at strength 6, and every other
+          // widget at 8.
+          if (widget === firstVisible) {
+            system.addGreaterThan(beginVariable, targetVariable, margin, 6)
+          } else {
+            system.addGreaterThan(beginVariable, targetVariable, margin, 8)
+          }
+          if (isMatch && !isChainPacked) {
+            strength = 5
+          }
+          val equalityStrength = if (widget === firstVisible && isChainPacked && widget.chainFlags[orientation]) 5 else strength
+          system.addEquality(begin.variable, begin.target.variable, margin, equalityStrength)
+        }
+        // With a wrap-content container, each widget must start after the container begin. A
+        // visible match widget also keeps a non-negative size.
+        if (isWrapContent) {
+          if (widget.visibility != 8 && widget.dimensionBehaviours[orientation] == matchConstraint) {
+            system.addGreaterThan(anchors[offset + 1].variable, anchors[offset].variable, 0, 5)
+          }
+          system.addGreaterThan(anchors[offset].variable, containerAnchors[offset].variable, 0, 8)
+        }
+        val nextTarget = anchors[offset + 1].target
+        var nextWidget: LayoutWidget?
+        if (nextTarget != null) {
+          nextWidget = nextTarget.owner
+          val back = nextWidget.anchors[offset].target
+          if (back == null || back.owner !== widget) {
+            nextWidget = null
+          }
+        } else {
+          nextWidget = null
+        }
+        if (nextWidget != null) {
+          widget = nextWidget
+        } else {
+          done = true
+        }
+      }
+      if (lastVisible != null) {
+        val lastAnchors = last.anchors
+        val endIndex = offset + 1
+        if (lastAnchors[endIndex].target != null) {
+          val end = lastVisible.anchors[endIndex]
+          if (lastVisible.dimensionBehaviours[orientation] == matchConstraint && lastVisible.matchDefaults[orientation] == 0 &&
+            !isChainPacked && end.target.owner === container
+          ) {
+            system.addEquality(end.variable, end.target.variable, -end.margin(), 5)
+          } else if (isChainPacked) {
+            val packedTarget = end.target
+            if (packedTarget.owner === container) {
+              system.addEquality(end.variable, packedTarget.variable, -end.margin(), 4)
+            }
+          }
+          // The last visible widget's end is always kept at or before the chain's end target at
+          // strength 6. This holds even after the equalities above.
+          system.addLowerThan(end.variable, last.anchors[endIndex].target.variable, -end.margin(), 6)
+        }
+      }
+      if (isWrapContent) {
+        val endIndex = offset + 1
+        val containerEnd = containerAnchors[endIndex].variable
+        val end = last.anchors[endIndex]
+        system.addGreaterThan(containerEnd, end.variable, end.margin(), 8)
+      }
+      val weighted = chain.weightedMatches
+      if (weighted != null) {
+        val count = weighted.size
+        // Ratio rows need at least two weighted widgets. A single weighted widget gets no row
+        // here.
+        if (count > 1) {
+          // Without defined weights, every weighted widget counts as 1 and the total becomes
+          // matchCount. For example, three match widgets give a total of 3.
+          if (chain.hasUndefinedWeights && !chain.hasComplexWeights) {
+            totalWeights = chain.matchCount.toFloat()
+          }
+          var lastMatch: LayoutWidget? = null
+          var lastWeight = 0.0f
+          for (matchIndex in 0 until count) {
+            val match = weighted[matchIndex] as LayoutWidget
+            val weights = match.weights
+            val matchAnchors = match.anchors
+            var weight = weights[orientation]
+            if (weight < 0.0f) {
+              // In a chain mixing defined and undefined weights, a widget without a weight is
+              // squeezed to zero size at strength 4. It does not take part in the ratio rows.
+              if (chain.hasComplexWeights) {
+                system.addEquality(matchAnchors[offset + 1].variable, matchAnchors[offset].variable, 0, 4)
+                continue
+              }
+              weight = 1.0f
+            }
+            // A zero weight pins the widget's size to zero at strength 8. Such a widget never
+            // becomes lastMatch, so later ratios skip over it.
+            if (weight == 0.0f) {
+              system.addEquality(matchAnchors[offset + 1].variable, matchAnchors[offset].variable, 0, 8)
+            } else {
+              if (lastMatch != null) {
+                val lastAnchors = lastMatch.anchors
+                val lastBegin = lastAnchors[offset].variable
+                val endIndex = offset + 1
+                val lastEnd = lastAnchors[endIndex].variable
+                val matchBegin = matchAnchors[offset].variable
+                val matchEnd = matchAnchors[endIndex].variable
+                val row = system.createRow()
+                row.constant = 0.0f
+                if (totalWeights != 0.0f && lastWeight != weight) {
+                  val values = row.variables
+                  if (lastWeight == 0.0f) {
+                    values.put(lastBegin, 1.0f)
+                    row.variables.put(lastEnd, -1.0f)
+                  } else if (weight == 0.0f) {
+                    values.put(matchBegin, 1.0f)
+                    row.variables.put(matchEnd, -1.0f)
+                  } else {
+                    // Weights become a size ratio between consecutive weighted widgets. With
+                    // weights 1 and 2 and a total of 3, the ratio is (1/3)/(2/3) = 0.5. The row
+                    // lastBegin - lastEnd + 0.5*matchEnd - 0.5*matchBegin = 0 then makes the
+                    // earlier widget half the size of the later one.
+                    val ratio = lastWeight / totalWeights / (weight / totalWeights)
+                    values.put(lastBegin, 1.0f)
+                    row.variables.put(lastEnd, -1.0f)
+                    row.variables.put(matchEnd, ratio)
+                    row.variables.put(matchBegin, -ratio)
+                  }
+                } else {
+                  row.variables.put(lastBegin, 1.0f)
+                  row.variables.put(lastEnd, -1.0f)
+                  row.variables.put(matchEnd, 1.0f)
+                  row.variables.put(matchBegin, -1.0f)
+                }
+                system.addConstraint(row)
+              }
+              lastMatch = match
+              lastWeight = weight
+            }
+          }
+        }
+      }
+      centering@ do {
+        // A chain with one visible widget, or a packed chain, is centered as one block between the
+        // chain's outer targets using the head's bias.
+        if (firstVisible != null && (firstVisible === lastVisible || isChainPacked)) {
+          val begin = firstAnchors[offset]
+          val endIndex = offset + 1
+          var end = last.anchors[endIndex]
+          val beginTarget = begin.target
+          val beginTargetVariable: SolverVar?
+          if (beginTarget != null) {
+            beginTargetVariable = beginTarget.variable
+          } else {
+            beginTargetVariable = null
+          }
+          val endTarget = end.target
+          val endTargetVariable: SolverVar?
+          if (endTarget != null) {
+            endTargetVariable = endTarget.variable
+          } else {
+            endTargetVariable = null
+          }
+          val firstBegin = firstVisible.anchors[offset]
+          if (lastVisible != null) {
+            end = lastVisible.anchors[endIndex]
+          }
+          if (beginTargetVariable != null && endTargetVariable != null) {
+            val bias = if (orientation == 0) head.horizontalBias else head.verticalBias
+            val beginMargin = firstBegin.margin()
+            val endMargin = end.margin()
+            system.addCentering(firstBegin.variable, beginTargetVariable, beginMargin, bias, endTargetVariable, end.variable, endMargin, 7)
+          }
+        } else {
+          // In a spread chain, each visible widget is centered at 0.5 between the previous visible
+          // end and the next visible begin. Hidden widgets are skipped. The strength rises from 5
+          // to 8 when every widget is a match widget.
+          if (isChainSpread && firstVisible != null) {
+            val matchCount = chain.matchCount
+            val allMatch = matchCount > 0 && chain.widgetCount == matchCount
+            var current: LayoutWidget? = firstVisible
+            var previousVisible = firstVisible
+            while (true) {
+              val previousAnchors = previousVisible.anchors
+              if (current == null) {
+                break@centering
+              }
+              val currentAnchors = current.anchors
+              var next: LayoutWidget? = current.nextChainWidget[orientation]
+              while (next != null && next.visibility == 8) {
+                next = next.nextChainWidget[orientation]
+              }
+              if (next != null || current === lastVisible) {
+                val begin = currentAnchors[offset]
+                val beginVariable = begin.variable
+                val beginTarget = begin.target
+                var beginTargetVariable: SolverVar?
+                if (beginTarget != null) {
+                  beginTargetVariable = beginTarget.variable
+                } else {
+                  beginTargetVariable = null
+                }
+                if (previousVisible !== current) {
+                  beginTargetVariable = previousAnchors[offset + 1].variable
+                } else if (current === firstVisible) {
+                  val chainBeginTarget = firstAnchors[offset].target
+                  if (chainBeginTarget != null) {
+                    beginTargetVariable = chainBeginTarget.variable
+                  } else {
+                    beginTargetVariable = null
+                  }
+                }
+                val beginMargin = begin.margin()
+                val endIndex = offset + 1
+                var endMargin = currentAnchors[endIndex].margin()
+                val nextBegin: WidgetAnchor?
+                val nextBeginVariable: SolverVar?
+                if (next != null) {
+                  nextBegin = next.anchors[offset]
+                  nextBeginVariable = nextBegin.variable
+                } else {
+                  nextBegin = last.anchors[endIndex].target
+                  if (nextBegin != null) {
+                    nextBeginVariable = nextBegin.variable
+                  } else {
+                    nextBeginVariable = null
+                  }
+                }
+                val endVariable = currentAnchors[endIndex].variable
+                if (nextBegin != null) {
+                  endMargin += nextBegin.margin()
+                }
+                var totalBeginMargin = previousAnchors[endIndex].margin() + beginMargin
+                if (beginVariable != null && beginTargetVariable != null && nextBeginVariable != null && endVariable != null) {
+                  if (current === firstVisible) {
+                    totalBeginMargin = firstVisible.anchors[offset].margin()
+                  }
+                  if (current === lastVisible) {
+                    endMargin = lastVisible.anchors[endIndex].margin()
+                  }
+                  system.addCentering(
+                    beginVariable, beginTargetVariable, totalBeginMargin, 0.5f, nextBeginVariable, endVariable,
+                    endMargin, if (allMatch) 8 else 5
+                  )
+                }
+              }
+              if (current.visibility != 8) {
+                previousVisible = current
+              }
+              current = next
+            }
+          }
+          if (isChainSpreadInside && firstVisible != null) {
+            val matchCount = chain.matchCount
+            val allMatch = matchCount > 0 && chain.widgetCount == matchCount
+            var previousVisible = firstVisible
+            var current: LayoutWidget? = previousVisible
+            while (true) {
+              val previousAnchors = previousVisible.anchors
+              if (current == null) {
+                break
+              }
+              val currentAnchors = current.anchors
+              var next: LayoutWidget? = current.nextChainWidget[orientation]
+              while (next != null && next.visibility == 8) {
+                next = next.nextChainWidget[orientation]
+              }
+              // Spread-inside centers only the inner widgets. The first and last visible widgets
+              // are pinned to the chain ends below at strength 5.
+              if (current !== firstVisible && current !== lastVisible && next != null) {
+                if (next === lastVisible) {
+                  next = null
+                }
+                val begin = currentAnchors[offset]
+                val beginVariable = begin.variable
+                val endIndex = offset + 1
+                val previousEndVariable = previousAnchors[endIndex].variable
+                val beginMargin = begin.margin()
+                var endMargin = currentAnchors[endIndex].margin()
+                val nextBegin: WidgetAnchor?
+                val nextBeginVariable: SolverVar?
+                val nextTargetVariable: SolverVar?
+                if (next != null) {
+                  nextBegin = next.anchors[offset]
+                  nextBeginVariable = nextBegin.variable
+                  val nextTarget = nextBegin.target
+                  if (nextTarget != null) {
+                    nextTargetVariable = nextTarget.variable
+                  } else {
+                    nextTargetVariable = null
+                  }
+                } else {
+                  nextBegin = lastVisible.anchors[offset]
+                  if (nextBegin != null) {
+                    nextBeginVariable = nextBegin.variable
+                  } else {
+                    nextBeginVariable = null
+                  }
+                  nextTargetVariable = currentAnchors[endIndex].variable
+                }
+                if (nextBegin != null) {
+                  endMargin += nextBegin.margin()
+                }
+                val totalBeginMargin = previousAnchors[endIndex].margin() + beginMargin
+                val centeringStrength = if (allMatch) 8 else 4
+                if (beginVariable != null && previousEndVariable != null && nextBeginVariable != null && nextTargetVariable != null) {
+                  system.addCentering(
+                    beginVariable, previousEndVariable, totalBeginMargin, 0.5f, nextBeginVariable, nextTargetVariable,
+                    endMargin, centeringStrength
+                  )
+                }
+              }
+              if (current.visibility != 8) {
+                previousVisible = current
+              }
+              current = next
+            }
+            val begin = firstVisible.anchors[offset]
+            val chainBeginTarget = firstAnchors[offset].target
+            val lastAnchors = lastVisible.anchors
+            val endIndex = offset + 1
+            val end = lastAnchors[endIndex]
+            val chainEndTarget = last.anchors[endIndex].target
+            if (chainBeginTarget != null) {
+              // With a single visible widget, spread-inside centers it between both chain targets
+              // instead of pinning its begin.
+              if (firstVisible !== lastVisible) {
+                system.addEquality(begin.variable, chainBeginTarget.variable, begin.margin(), 5)
+              } else if (chainEndTarget != null) {
+                system.addCentering(
+                  begin.variable, chainBeginTarget.variable, begin.margin(), 0.5f, end.variable, chainEndTarget.variable,
+                  end.margin(), 5
+                )
+              }
+            }
+            if (chainEndTarget != null && firstVisible !== lastVisible) {
+              system.addEquality(end.variable, chainEndTarget.variable, -end.margin(), 5)
+            }
+          }
+        }
+      } while (false)
+      if ((isChainSpread || isChainSpreadInside) && firstVisible != null && firstVisible !== lastVisible) {
+        val firstVisibleAnchors = firstVisible.anchors
+        val begin = firstVisibleAnchors[offset]
+        if (lastVisible == null) {
+          lastVisible = firstVisible
+        }
+        val lastVisibleAnchors = lastVisible.anchors
+        val endIndex = offset + 1
+        var end = lastVisibleAnchors[endIndex]
+        val beginTarget = begin.target
+        val beginTargetVariable: SolverVar?
+        if (beginTarget != null) {
+          beginTargetVariable = beginTarget.variable
+        } else {
+          beginTargetVariable = null
+        }
+        val endTarget = end.target
+        var endTargetVariable: SolverVar?
+        if (endTarget != null) {
+          endTargetVariable = endTarget.variable
+        } else {
+          endTargetVariable = null
+        }
+        // When the last widget is hidden, the outer centering uses the end target of the real last
+        // widget rather than lastVisible's own target.
+        if (last !== lastVisible) {
+          val lastEndTarget = last.anchors[endIndex].target
+          if (lastEndTarget != null) {
+            lastEndVariable = lastEndTarget.variable
+          }
+          endTargetVariable = lastEndVariable
+        }
+        if (firstVisible === lastVisible) {
+          end = firstVisibleAnchors[endIndex]
+        }
+        if (beginTargetVariable != null && endTargetVariable != null) {
+          val beginMargin = begin.margin()
+          val endMargin = lastVisibleAnchors[endIndex].margin()
+          system.addCentering(begin.variable, beginTargetVariable, beginMargin, 0.5f, endTargetVariable, end.variable, endMargin, 5)
+        }
+      }
+    }
+  }
+}
+
+fun bindInturnActions(controller: ActionsController, binding: BoundView) {
+  val view = binding.view as SimpleInturnActionsView
+  // The state is applied before the listener is attached. The listener captures both the
+  // controller and this binding.
+  view.setState(binding.state as InturnState)
+  view.setOnStateChanged(BinaryCapture(controller, binding, 6))
+}
+
+fun Closeable?.closeQuietly(cause: Throwable?) {
+  if (this == null) return
+  // Without a pending cause, a close failure propagates. With a cause, the close failure is added
+  // to it as suppressed, so the first error is kept.
+  if (cause == null) {
+    this.close()
+    return
+  }
+  try {
+    this.close()
+  } catch (closeCause: Throwable) {
+    CommonOps.addSuppressed(cause, closeCause)
+  }
+}
+
+fun composedWith(modifier: UiModifier, factory: Action3): UiModifier {
+  return modifier.then(ComposedElement(factory))
+}
+
+fun contrastRatio(foreground: Long, background: Long): Float {
+  // The background must be opaque. A translucent foreground is composited over it first.
+  if (ColorValues.alpha(background) == 1.0f) {
+    val foregroundLuminance = ColorMath.luminance(
+      if (ColorValues.alpha(foreground) < 1.0f) ColorMath.compositeOver(foreground, background) else foreground
+    ) + 0.05f
+    val backgroundLuminance = ColorMath.luminance(background) + 0.05f
+    // The ratio is lighter over darker, each luminance plus 0.05, so it lies between 1 and 21.
+    // White on black gives 1.05 / 0.05 = 21.
+    return Math.max(foregroundLuminance, backgroundLuminance) / Math.min(foregroundLuminance, backgroundLuminance)
+  }
+  Errors.throwRequirement("background can not be translucent: " + ColorValues.describe(background))
+  return 0.0f
+}
+
+fun createHandler(looper: Looper): Handler {
+  // From API 28 the async handler comes from the public factory. Older versions reach the
+  // three-argument constructor reflectively, passing true for async.
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+    return HandlerApi28.createAsync(looper)
+  } else {
+    try {
+      return Handler::class.java
+        .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+        .newInstance(looper, null, true)
+    } catch (e: IllegalAccessException) {
+      // Ignore & fall-through
+      io.sentry.android.core.v1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+    } catch (e: InstantiationException) {
+      io.sentry.android.core.v1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+    } catch (e: NoSuchMethodException) {
+      io.sentry.android.core.v1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+    } catch (e: InvocationTargetException) {
+      // Exceptions thrown by the constructor itself are rethrown unwrapped when they are
+      // unchecked. Any other cause is wrapped in RuntimeException.
+      val cause = e.cause
+      if (cause is RuntimeException) {
+        throw cause
+      }
+      if (cause is Error) {
+        throw cause
+      }
+      throw RuntimeException(cause)
+    }
+  }
+  // Fall-back to the pre-Android P version
+  return Handler(looper)
+}
+
+fun debug(tag: String, message: String, formatArg: Any?) {
+  val tagToLog = tagFor(tag)
+  // The message is formatted only when DEBUG is loggable for the mapped tag.
+  if (!Log.isLoggable(tagToLog, Log.DEBUG)) {
+    return
+  }
+  Log.d(tagToLog, String.format(message, formatArg))
+}
+
+fun isBigQueryExportEnabled(): Boolean {
+  try {
+    MessagingApp.instance()
+  } catch (e: IllegalStateException) {
+    Log.i("FirebaseMessaging", "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query")
+    return false
+  }
+  val app = MessagingApp.instance()
+  app.checkNotDeleted()
+  val ctx = app.context
+  val prefs = ctx.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
+  // A stored preference takes precedence over the manifest metadata. Without either, export is
+  // off.
+  if (prefs.contains("export_to_big_query")) {
+    return prefs.getBoolean("export_to_big_query", false)
+  }
+  try {
+    val pm = ctx.packageManager
+    if (pm != null) {
+      val ai = pm.getApplicationInfo(ctx.packageName, PackageManager.GET_META_DATA)
+      if (ai != null && ai.metaData != null && ai.metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+        return ai.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
+      }
+    }
+  } catch (e: PackageManager.NameNotFoundException) {
+    // fall through
+  }
+  return false
+}
+
+fun distinctFlow(flow: DataFlow): DataFlow {
+  // A StateDataFlow is returned unwrapped.
+  if (flow is StateDataFlow) {
+    return flow
+  }
+  return distinctFlowBy(flow, defaultKeySelector, defaultAreEquivalent)
+}
+
+fun distinctFlowBy(flow: DataFlow, keySelector: Action1, areEquivalent: Action2): DistinctDataFlow {
+  if (flow is DistinctDataFlow) {
+    // Reuse depends on reference identity of the selector and the comparer. Passing the shared
+    // defaults avoids wrapping a distinct flow twice.
+    if (flow.keySelector === keySelector && flow.areEquivalent === areEquivalent) {
+      return flow
+    }
+  }
+  return DistinctDataFlow(flow, keySelector, areEquivalent)
+}
+
+fun error(tag: String, message: String, e: Exception) {
+  val tagToLog = tagFor(tag)
+  if (Log.isLoggable(tagToLog, Log.ERROR)) {
+    io.sentry.android.core.v1.d(tagToLog, message, e)
+  }
+}
+
+// Emits the value, then aborts the collection that belongs to owner.
+suspend fun emitAndAbort(sink: FlowSink, value: Any?, owner: Any?) {
+  // This never returns normally. The abort is thrown even after a successful emit, tagged with
+  // owner.
+  sink.emit(value)
+  throw AbortFlowException(owner)
+}
+
+fun getComponent(holder: Any, type: Class<*>): Any? {
+  if (holder is ComponentMarker) {
+    // A marker holder is cast directly, and Class.cast throws ClassCastException when type does
+    // not match.
+    return type.cast(holder)
+  }
+  if (holder !is ComponentSource) {
+    throw IllegalStateException(
+      "Given component holder " + holder.javaClass.toString() + " does not implement " +
+        ComponentMarker::class.java.toString() + " or " + ComponentSource::class.java.toString()
+    )
+  }
+  // A component source is unwrapped recursively until a marker is reached. Any other holder throws
+  // IllegalStateException.
+  return getComponent(holder.component(), type)
+}
+
+fun fractionInRange(range: NumberRange, value: Int): Float {
+  // The value is mapped to 0..1 within the range. [10, 20] with 15 gives 0.5 and 25 gives 1. Equal
+  // bounds divide by zero in float before clamping.
+  return MathUtil.clamp(
+    (value - (range.lower() as Number).toFloat()) /
+      ((range.upper() as Number).toFloat() - (range.lower() as Number).toFloat()),
+    0.0f,
+    1.0f
+  )
+}
+
+fun selectVariant(context: DeviceContext): Variant {
+  if (DeviceChecks.isLargeScreen(context)) {
+    return PrimaryVariant.INSTANCE
+  }
+  return FallbackVariant.INSTANCE
+}
+
+fun checkAttached(node: NodeHandle) {
+  if ((node as NodeHandleImpl).node.isAttached && node.coordinator() != null) {
+    io.sentry.c2.g()
+  }
+}
+
+fun tagFor(tag: String): String {
+  val rawTag = "TRuntime." + tag
+  // Before API 26 tags are cut to 23 characters. Since the prefix "TRuntime." takes 9, tags longer
+  // than 14 characters are truncated.
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+    return rawTag
+  }
+  if (rawTag.length <= 23) {
+    return rawTag
+  }
+  return rawTag.substring(0, 23)
+}

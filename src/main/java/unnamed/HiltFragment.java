@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment that wraps its context and injects dependencies once on first attach.
+ */
+public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
+
+    public mkb componentContextWrapper;
+    public boolean disableGetContextFix;
+
+    public volatile t20 componentManager;
+
+    public final Object componentManagerLock;
+
+    public boolean injected;
+
+    public HiltFragment() {
+        this.disableGetContextFix = false;
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new t20(this);
+                }
+            }
+        }
+
+        return this.componentManager.d();
+    }
+
+    /**
+     * Builds the wrapper once; later calls keep the first context.
+     */
+    public final void ensureContext() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new mkb(super.x(), this);
+            this.disableGetContextFix = sub.z0(super.x());
+        }
+    }
+
+    @Override
+    public final void K(Activity activity) {
+        boolean sameContext = true;
+        this.V = true;
+        // Attaching again to a different activity fails the check below.
+        if (this.componentContextWrapper != null && t20.c(this.componentContextWrapper) != activity) {
+            sameContext = false;
+        }
+
+        cy5.g(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        // Inject after the context exists, since injection goes through d().
+        this.injectIfNeeded();
+    }
+
+    public final void injectIfNeeded() {
+        // The flag is set before injecting so repeated attach callbacks inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            NavActivityInjector injector = (NavActivityInjector) this.d();
+            BaseInjectedFragment fragment = (NavActivity) this;
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            fragment.viewModelFactory = (ViewModelFactory) component.singletonComponent.viewModelFactoryProvider.get();
+            fragment.uiProvider = (UiProvider) component.retainedComponent.uiProviderProvider.get();
+        }
+    }
+
+    @Override
+    public final void L(Context context) {
+        super.L(context);
+        this.ensureContext();
+        this.injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater Q(Bundle bundle) {
+        LayoutInflater inflater = super.Q(bundle);
+        // Inflated views get the wrapped context, not the raw host context.
+        return inflater.cloneInContext(new mkb(inflater, this));
+    }
+
+    @Override
+    public final Context x() {
+        // Returns null while detached unless disableGetContextFix is set, then the wrapper is
+        // returned anyway.
+        if (super.x() == null && !this.disableGetContextFix) {
+            return null;
+        }
+
+        this.ensureContext();
+        return this.componentContextWrapper;
+    }
+
+    @Override
+    public final rlb g() {
+        return uo0.y(this, super.g());
+    }
+}

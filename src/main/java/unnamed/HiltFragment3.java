@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wires in a component-aware context and injects dependencies once on attach.
+ */
+public abstract class HiltFragment3 extends LandPortalFragment implements ExtendedMarker2 {
+    public volatile ComponentManager componentManager;
+    public HiltContextWrapper context;
+    public boolean hasContext;
+    public final Object lock;
+    public boolean injected;
+
+    public HiltFragment3() {
+        super();
+        this.hasContext = false;
+        this.lock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * The wrapper is built only once; hasContext records whether the base context was a component
+     * context, so getContext can still answer after detach.
+     */
+    public final void ensureContext() {
+        if (this.context == null) {
+            this.context = new HiltContextWrapper(super.getContext(), this);
+            this.hasContext = FlowUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    /**
+     * The flag is set before the work, so a second attach never injects again.
+     */
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector generatedComponent = (FragmentInjector) generatedComponent();
+            FragmentInjectable fragmentInjectable = (FragmentInjectable) this;
+            BaseScreenFragment2 baseScreenFragment = (BaseScreenFragment2) fragmentInjectable;
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent;
+            AppComponent appComponent = fragmentComponent.appComponent;
+            baseScreenFragment.connectionKeeper = (ApiService2) appComponent.connectionKeeperProvider.get();
+            baseScreenFragment.navigator = (NavContext) fragmentComponent.navigatorComponent.navigatorProvider.get();
+            baseScreenFragment.pokerTheme = (PreferenceStore) appComponent.pokerThemeProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.V = true;
+        HiltContextWrapper fragmentContextWrapper = this.context;
+        // A retained fragment re-attached to a different activity would keep stale bindings, so a
+        // different context fails here.
+        LayoutRefresher.checkState(fragmentContextWrapper == null
+                || ComponentManager.unwrap(fragmentContextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the wrapped context, so they can reach the fragment's component.
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; componentManager is volatile so other threads see a fully built
+        // instance.
+        if (this.componentManager == null) {
+            Object lock = this.lock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final rlb g() {
+        return ReflectionHelper.wrapViewModelStore(this, super.g());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach with no component context there is nothing to wrap, so null is returned as
+        // the platform would.
+        if (super.getContext() == null && !this.hasContext) {
+            return null;
+        }
+        ensureContext();
+        return this.context;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltFragment4 extends AbstractTableFragment implements ExtendedMarker2 {
+   public HiltContextWrapper componentContext;
+   public volatile ComponentManager componentManager;
+   public boolean hasHiltContext = false;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   @Override
+   public final void onAttach(Activity activity) {
+      V = true;
+      HiltContextWrapper context = this.componentContext;
+      // Reattaching to a different activity fails. A repeat attach to the same one is allowed.
+      LayoutRefresher.checkArgument(context == null || ComponentManager.unwrap(context) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      // The context wrapper must exist before injection runs.
+      this.ensureContext();
+      this.inject();
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureContext();
+      this.inject();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Inflated views get the component-aware context.
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+   }
+
+   public final void inject() {
+      // The flag keeps injection to one run, even though either onAttach overload may call it.
+      if (!this.injected) {
+         this.injected = true;
+         HoldemComponentHolder holder = (HoldemComponentHolder) this.generatedComponent();
+         // Assumes the concrete fragment is a HoldemTableFragment2; any other subclass throws
+         // ClassCastException.
+         HoldemTableFragment2 fragment = (HoldemTableFragment2) this;
+         FragmentComponent fragmentComponent = (FragmentComponent) holder;
+         AppComponent appComponent = fragmentComponent.appComponent;
+         fragment.apiService = (ApiService2) appComponent.apiServiceProvider.get();
+         fragment.navContext = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();
+         fragment.preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
+         fragment.eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+         fragment.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+         fragment.eventCallback = (EventCallback) appComponent.eventCallbackProvider.get();
+         fragment.tableController = (TableController) appComponent.tableControllerProvider.get();
+      }
+   }
+
+   public final void ensureContext() {
+      if (this.componentContext == null) {
+         Context context = super.getContext();
+         this.componentContext = new HiltContextWrapper(context, this);
+         this.hasHiltContext = HiltUtils.hasContext(super.getContext());
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Before attachment this returns null unless a Hilt context was already detected.
+      if (super.getContext() == null && !this.hasHiltContext) {
+         return null;
+      }
+      this.ensureContext();
+      return this.componentContext;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked locking; volatile makes the manager built under the lock visible to other
+      // threads.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return ReflectionHelper.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment that builds its dependency component lazily and injects its three service fields once,
+ * on the first attach.
+ */
+public abstract class HiltFragmentBase extends ScreenFragment implements ExtendedMarker2 {
+    public boolean hasBaseContext;
+    public boolean injected;
+    public HiltContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock;
+
+    public HiltFragmentBase() {
+        super();
+        this.hasBaseContext = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Creates the wrapper only once; later calls keep the first wrapper even if the base context
+     * changes.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            final Context base = super.getContext();
+            this.contextWrapper = new HiltContextWrapper(base, this);
+            this.hasBaseContext = TypeEnhancementParts.shouldKeepContext(super.getContext());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            // The flag is set before injecting, so a second attach never injects again.
+            this.injected = true;
+            final ScreenFragmentInjector injector = (ScreenFragmentInjector) this.generatedComponent();
+            // Assumes this is a BaseScreenFragment2 and the component is a FragmentComponentImpl;
+            // other types make these casts throw.
+            final InjectedFragment fragment = (BaseScreenFragment2) this;
+            final FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
+            final SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
+            fragment.appService = (AppService) singletonComponent.appServiceProvider.get();
+            fragment.activityService = (ActivityService) fragmentComponent.activityComponent.activityServiceProvider.get();
+            fragment.appStore = (AppStore) singletonComponent.appStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(final Activity contextWrapper) {
+        this.called = true;
+        final HiltContextWrapper contextWrapper2 = this.contextWrapper;
+        // Fails when a wrapper already exists for a different activity, so one instance cannot
+        // serve two activities.
+        LayoutRefresher.checkArgument(contextWrapper2 == null || ComponentManager.findActivity(contextWrapper2) == contextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        this.injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Each inflater is cloned with a new wrapper bound to this fragment, so inflated views get
+        // that wrapper as their context.
+        return layoutInflater.cloneInContext((Context)new HiltContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // manager, and the lock ensures only one is created.
+        if (this.componentManager == null) {
+            final Object componentLock = this.componentLock;
+            synchronized (componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final rlb getViewModelStore() {
+        return ReflectionHelper.createViewModelFactory(this, super.getViewModelStore());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while there is no base context, unless the context was marked to be kept.
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return (Context)this.contextWrapper;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements ExtendedMarker2 {
+    public HiltContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean hasParentContext = false;
+
+    /**
+     * The activity overload guards against a retained fragment being reattached to a different
+     * activity, then prepares context and injection.
+     */
+    @Override
+    public final void K(Activity activity) {
+        V = true;
+        HiltContextWrapper wrapper = componentContext;
+        // Passes when no wrapper exists yet or the existing wrapper already wraps this activity;
+        // any other activity fails the check.
+        LayoutRefresher.g(wrapper == null || ComponentManager.c(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void L(Context context) {
+        super.L(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater Q(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.Q(savedInstanceState);
+        // The inflater is cloned over a wrapper so views inflated by this fragment resolve the
+        // fragment-scoped component.
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        if (this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    public final void injectIfNeeded() {
+        // Set before injecting so a repeat call from the other attach path is a no-op.
+        if (this.injected) return;
+        this.injected = true;
+        // Assumes the component is a FragmentComponent and this instance is a TournamentScreen;
+        // any other subclass fails the cast.
+        TournamentScreenInjector systemNavBar = (TournamentScreenInjector) this.d();
+        BaseNavActivity bank = (TournamentScreen) this;
+        FragmentComponent genName = (FragmentComponent) systemNavBar;
+        bank.binding = (ApiService2) genName.singletonComponent.apiServiceProvider.get();
+        bank.navigator = (NavContext) genName.activityComponent.navContextProvider.get();
+    }
+
+    public final void ensureContext() {
+        Context context = this.componentContext;
+        // Creates the wrapper only once; later calls keep the first context.
+        if (context != null) return;
+        context = super.x();
+        this.componentContext = new HiltContextWrapper(context, this);
+        this.hasParentContext = ContextFixes.z0(super.x());
+    }
+
+    @Override
+    public final Context x() {
+        // Returns null before attachment unless a parent context was recorded, so callers see no
+        // context while detached.
+        if (super.x() == null && !this.hasParentContext) {
+            return null;
+        }
+        this.ensureContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final rlb g() {
+        return ReflectionHelper.y(this, super.g());
+    }
+}

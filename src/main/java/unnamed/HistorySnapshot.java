@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Snapshot of history items. */
+public final class HistorySnapshot {
+    public final Map items;
+    public static final DataSerializerProvider Companion;
+    /**
+     * Ten days, built from the duration helper.
+     */
+    public static final long RETENTION_PERIOD;
+
+    public HistorySnapshot(Map items) {
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof HistorySnapshot) {
+                HistorySnapshot snapshot = (HistorySnapshot) other;
+                // Equality and hashing depend only on the items map.
+                if (this.items.equals(snapshot.items)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HistorySnapshot(items=" + this.items + ")";
+    }
+
+    static {
+        DataSerializerProvider companion = new DataSerializerProvider();
+        Companion = companion;
+        CoroutineDispatcher dispatcher = Dispatchers4.DEFAULT;
+        RETENTION_PERIOD = CoroutineUtils2.toDuration(10, TimeUnit2.DAYS);
+    }
+}

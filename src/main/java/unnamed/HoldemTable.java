@@ -1,0 +1,1222 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import mpc.poker.holdem.actions.InActCommand;
+import mpc.poker.holdem.actions.InActivateTimebankCommand;
+import mpc.poker.holdem.actions.InYourTurnCommand;
+import mpc.poker.holdem.allinintrigue.InAllInIntrigueCommand;
+import mpc.poker.holdem.board.InCardsDealtCommand;
+import mpc.poker.holdem.proto.InReturnUncalledBetCommand;
+import mpc.poker.holdem.round.InFlopCommand;
+import mpc.poker.holdem.round.InPreFlopCommand;
+import mpc.poker.holdem.round.InRiverCommand;
+import mpc.poker.holdem.round.InShowdownCommand;
+import mpc.poker.holdem.round.InShowdownStartsCommand;
+import mpc.poker.holdem.round.InTurnCommand;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.table.missions.InHighlightCardsCommand;
+import mpc.poker.table.sit.InStandupCommand;
+
+// Poker table game with betting rounds, turn tracking, and pot management
+public abstract class HoldemTable extends AbstractTableController {
+    public long currentBet;
+    public final h4a stateFlow;
+    public final BackgroundStyle gameType;
+    public final NumberUtils[] seatBets;
+    public final Hand deckBytes;
+    public final boolean autoDeal;
+    public long committedPot;
+    public boolean showdownStarted;
+    public long minRaise;
+    public PokerUiKt lastEvent;
+    public long handStartMarker;
+    public final ArrayList pendingHandEvents;
+    public DealInfo pendingDeal;
+    
+    public Stage street;
+    public HoldemSettings blindSchedule;
+    public int firstActorSeat;
+    public j3a pendingJob;
+    public long tableStakes;
+    public final int maxSeats;
+    public int heroSeat;
+
+    public HoldemTable(TableArgs args, ApiService visitor, String controllerName) {
+        super(args, visitor, controllerName);
+        
+        SeatRotation sr = args.rotation;
+        Stage streetStage = sr.table;
+        Iterable entries = sr.seats;
+        TableRules handRules = sr.rules;
+        
+        BackgroundStyle tableStyle;
+        switch (((TableConfig) args.tableConfig).ordinal()) {
+            case 0:
+                tableStyle = BackgroundStyle.Default;
+                break;
+            case 1:
+                tableStyle = BackgroundStyle.HoldemPromoDreamTeam;
+                break;
+            case 2:
+                tableStyle = BackgroundStyle.HoldemPromoRome;
+                break;
+            default:
+                Unreachable.fail();
+                throw null;
+        }
+        
+        this.gameType = tableStyle;
+        this.street = streetStage;
+        TableDescriptor descriptor = args.descriptor;
+        this.blindSchedule = (HoldemSettings) descriptor.settings;
+        this.committedPot = args.committedAmount;
+        this.maxSeats = descriptor.seatCount;
+        int resolvedNumber = -1;
+        this.firstActorSeat = -1;
+        
+        // A first actor is chosen only when the hand is already preflop; otherwise it stays -1
+        // until a big blind is posted.
+        if (streetStage == Stage.PREFLOP) {
+            this.firstActorSeat = sr.pickActingSeat(this.maxSeats);
+        }
+        
+        // Computes hand status for each seated player
+        for (ag7 seat : (Iterable<ag7>) entries) {
+            int posIdx = ((Number) seat.r).intValue();
+            PlayerState ps = (PlayerState) seat.s;
+            
+            boolean found = false;
+            // Each seat takes its state from the first entry with the same seat index; the new
+            // hand phase is recomputed and copied only when it differs.
+            for (ag7 its : (Iterable<ag7>) entries) {
+                if (((Number) its.r).intValue() == posIdx) {
+                    PlayerState itsNumber = (PlayerState) its.s;
+                    
+                    int nnn = sr.randomSource.seatCount;
+                    int seatOrdinal = PhaseMapper.toCode(itsNumber.phase);
+                    boolean boolFlag = itsNumber.isActive();
+                    boolean flag2 = itsNumber.isAllIn();
+                    boolean newHand = (itsNumber.handPhase == HandPhase.MOVE_DONE);
+                    boolean flag4 = handRules.isEnabled();
+                    
+                    HandPhase newStage = ComposeHelpers.computeHandStatus(
+                        streetStage, nnn, seatOrdinal, boolFlag, flag2, newHand, flag4
+                    );
+                    
+                    if (newStage != ps.handPhase) {
+                        ps = PlayerState.copy(ps, null, 0, null, null, 0L, null, 0L, newStage, 0L, null, 1791);
+                    }
+                    
+                    this.players.put(posIdx, ps);
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                ElementChecks.failNoMatch("Collection contains no element matching the predicate.");
+                throw null;
+            }
+        }
+        
+        // Identifies hero seat by matching controller name
+        Set entrySet = this.players.entrySet();
+        Iterator iterator = entrySet.iterator();
+        Map.Entry entry = null;
+        while (iterator.hasNext()) {
+            Map.Entry candidate = (Map.Entry) iterator.next();
+            // The hero is the first player whose name equals the table name; with no match,
+            // heroSeat is -1.
+            if (k94.h(((Named2) candidate.getValue()).getName(), this.tableName)) {
+                entry = candidate;
+                break;
+            }
+        }
+        if (entry != null) {
+            Integer key = (Integer) entry.getKey();
+            if (key != null) {
+                resolvedNumber = key.intValue();
+            }
+        }
+        this.heroSeat = resolvedNumber;
+        
+        this.seatBets = args.seatStacks;
+        this.deckBytes = handRules.newDeck();
+        this.autoDeal = args.autoDeal;
+        // Betting starts from the rotation's blinds: the current bet is the small blind and the
+        // minimum raise the big blind.
+        this.currentBet = sr.smallBlind;
+        this.minRaise = sr.bigBlind;
+        
+        // Initializes state flow from the all-in update if present
+        boolean isWdd = handRules instanceof HandWithUpdate;
+        StateBase initialState = StateConstants.EMPTY;
+        if (isWdd) {
+            HandWithUpdate wd = (HandWithUpdate) handRules;
+            Hand deckSource = wd.deck;
+            UpdateData serviceData = wd.update;
+            boolean isUpdateDataSource = serviceData.source instanceof UpdateSource;
+            if (isUpdateDataSource) {
+                byte[] builder = deckSource.bytes;
+                // Board and extra cards are added only when the update is finished; player cards
+                // are always appended.
+                if (serviceData.finished) {
+                    byte[] extra1 = serviceData.boardCards().bytes;
+                    builder = c40.S0(builder, extra1);
+                    Hand hand2 = (Hand) serviceData.extraCards.getValue();
+                    byte[] extra2 = hand2.bytes;
+                    builder = c40.S0(builder, extra2);
+                }
+                for (ag7 seatPair : (Iterable<ag7>) entries) {
+                    PlayerState pss = (PlayerState) seatPair.s;
+                    Hand hand3 = pss.cards;
+                    byte[] extra3 = hand3.bytes;
+                    builder = c40.S0(builder, extra3);
+                }
+                Street streetState = Street.AiiStart;
+                StreetInfo si = (StreetInfo) pg1.G0(serviceData.steps);
+                // Without a step the flow starts at AiiStart.
+                if (si != null) {
+                    Street stateEnum = si.step;
+                    streetState = stateEnum;
+                }
+                UpdateSource dataSource = (UpdateSource) serviceData.source;
+                UpdateOptions options = dataSource.options;
+                Hand commHand = new Hand(builder);
+                initialState = new ServiceBundle(streetState, options, commHand);
+            }
+        }
+        this.stateFlow = i4a.a(initialState);
+        // A table built with enabled rules is treated as already in an all-in showdown, so the
+        // showdown delay is skipped.
+        this.showdownStarted = handRules.isEnabled();
+        this.lastEvent = EmptyResult.INSTANCE;
+        this.handStartMarker = -1;
+        this.pendingHandEvents = new ArrayList();
+        this.pendingDeal = NoDeal.INSTANCE;
+    }
+
+    @Override
+    public void handleCommand(InTableCommand command) {
+        boolean isAct = command instanceof InActCommand;
+        IdlePanel idle = IdlePanel.INSTANCE;
+        Phase waitingForBb = Phase.WAITING_FOR_BB;
+        Stage preflopStage = Stage.PREFLOP;
+        Stage showdownStage = Stage.SHOWDOWN;
+        NumberUtils[] bets = this.seatBets;
+        TreeMap players = this.players;
+        if (isAct) {
+            InActCommand actCommand = (InActCommand) command;
+            BoundValue action = actCommand.action;
+            int folded;
+            if ((ActionType) action.value == ActionType.FOLD) {
+                folded = 1;
+            } else {
+                folded = 0;
+            }
+            HandPhase waitingNextHand = HandPhase.WAITING_NEXT_HAND;
+            // Translates a fold by context. At showdown it becomes a muck (a fast muck on
+            // fast-fold tables). Preflop on a cash table, from a player still waiting for the next
+            // hand, it becomes a sit-out, or a wait-for-big-blind when the sit-out panel asks for
+            // that.
+            if (folded != 0 && this.street == showdownStage && this instanceof FastFoldTable) {
+                action = FastMuckAction.INSTANCE;
+            } else if (folded != 0 && this.street == showdownStage) {
+                action = MuckAction.INSTANCE;
+            } else if (folded != 0 && this.street == preflopStage
+                    && ((PlayerState) getPlayer(actCommand.seat)).handPhase == waitingNextHand
+                    && this instanceof CashTable) {
+                if (((CashTable) this).sitOutPanel.waitsForBigBlind) {
+                    action = SitOutWaitBbAction.INSTANCE;
+                } else {
+                    action = SitOutAction.INSTANCE;
+                }
+            }
+            int seat = actCommand.seat;
+            boolean isShow = action instanceof ShowCardsAction;
+            HandPhase readyToShowdown = HandPhase.READY_TO_SHOWDOWN;
+            if (isShow) {
+                if (seat == heroSeat) {
+                    actionPanel().reset();
+                }
+                PlayerState player = (PlayerState) getPlayer(seat);
+                Hand shown = ((ShowCardsAction) action).cards;
+                PlayerState updated = PlayerState.copy(player, shown, 0, null, null, 0L, null, 0L, readyToShowdown, 0L, null, 1790);
+                players.put(seat, updated);
+                dispatch(new CardsShownEvent(seat, updated, shown));
+                // Showing cards does not pass the turn; the timer restarts for whoever currently
+                // holds it.
+                if (turnTimer().isActive()) {
+                    TurnTimer timer = turnTimer();
+                    timer.restart(timer.current().seat);
+                }
+            } else {
+                boolean isMuck = action instanceof MuckAction;
+                Phase waiting = Phase.WAITING;
+                if (!isMuck && !(action instanceof FastMuckAction)) {
+                    if (action instanceof SitOutAction) {
+                        if (!(this instanceof CashTable)) {
+                            ColorTransfer.reportUnsupported(this);
+                            return;
+                        }
+                        if (seat == heroSeat) {
+                            ((CashTable) this).sitOutPanel.reset();
+                        }
+                        PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waiting, 0L, null, 0L, null, 1983);
+                        players.put(seat, player);
+                        CashTable cashTable = (CashTable) this;
+                        cashTable.dispatch(new SitOutEvent(seat, player));
+                        TurnTimer timer = cashTable.turnTimer;
+                        if (timer.isActive()) {
+                            timer.stop();
+                        }
+                    } else if (action instanceof SitOutWaitBbAction) {
+                        if (!(this instanceof CashTable)) {
+                            ColorTransfer.reportUnsupported(this);
+                            return;
+                        }
+                        PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waitingForBb, 0L, null, 0L, null, 1983);
+                        players.put(seat, player);
+                        CashTable cashTable = (CashTable) this;
+                        cashTable.dispatch(new WaitBigBlindEvent(seat, player));
+                        if (seat == heroSeat) {
+                            cashTable.sitOutPanel.setState(BigBlindPendingPanel.INSTANCE);
+                        }
+                        TurnTimer timer = cashTable.turnTimer;
+                        if (timer.isActive()) {
+                            timer.stop();
+                        }
+                    } else {
+                        boolean isFold = k94.h(action, FoldAction.INSTANCE);
+                        ActionKind foldKind = ActionKind.FOLD;
+                        if (isFold) {
+                            if (seat == heroSeat && !k94.h(actionPanel().getState(), idle)) {
+                                actionPanel().reset();
+                            }
+                            PlayerState player = (PlayerState) getPlayer(seat);
+                            Hand cards = player.cards;
+                            int length = cards.bytes.length;
+                            // The folded hand is replaced by an empty hand of the same length. The
+                            // hero keeps the folded cards as revealed cards; other seats keep
+                            // whatever was already revealed.
+                            PlayerState updated = PlayerState.copy(player, new Hand(length), 0, null, null, 0L, waiting, 0L, waitingNextHand, 0L,
+                                    seat != heroSeat ? player.revealedCards : cards, 702);
+                            players.put(seat, updated);
+                            long pot = totalPotSize();
+                            long bet = currentBet;
+                            dispatch(new ActionEvent(seat, updated, foldKind, pot, bet));
+                            turnTimer().advance();
+                        } else if (action instanceof FastFoldAction) {
+                            if (!(this instanceof FastFoldTable)) {
+                                ColorTransfer.reportUnexpected(this);
+                                return;
+                            }
+                            if (seat == heroSeat) {
+                                ActionPanel panel = ((FastFoldTable) this).fastFoldPanel;
+                                if (!k94.h(panel.getState(), idle)) {
+                                    if (((FastFoldAction) action).showPanel) {
+                                        panel.setState(FastFoldPanel.INSTANCE);
+                                    } else {
+                                        panel.reset();
+                                    }
+                                }
+                            }
+                            // A hero already in WAITING gets no second fold event; any other seat
+                            // is updated and announced.
+                            if (seat != heroSeat || ((PlayerState) getPlayer(seat)).phase != waiting) {
+                                FastFoldAction fastFold = (FastFoldAction) action;
+                                PlayerState player = (PlayerState) updatePlayer(seat, new FastFoldUpdate(seat, this, fastFold));
+                                long pot = totalPotSize();
+                                long bet = currentBet;
+                                dispatch(new ActionEvent(seat, player, foldKind, pot, bet));
+                            }
+                            TurnTimer timer = ((FastFoldTable) this).turnTimer;
+                            // The timer advances only if this seat held the turn, because a fast
+                            // fold can arrive out of turn.
+                            if (timer.current().seat == seat) {
+                                timer.advance();
+                            }
+                        } else if (k94.h(action, SmallBlindAction.INSTANCE)) {
+                            if (seat == heroSeat) {
+                                actionPanel().reset();
+                            }
+                            PlayerState player = (PlayerState) getPlayer(seat);
+                            long amount = blindSchedule.blinds.smallBlind;
+                            long stack = player.stack;
+                            // The posted blind is capped at the stack, but the current bet below
+                            // is set to the full scheduled blind, not the capped amount.
+                            if (amount > stack) {
+                                amount = stack;
+                            }
+                            players.put(seat, player.placeBet(amount, true));
+                            bets[seat] = new NumberUtils(amount);
+                            setCurrentBet(blindSchedule.blinds.smallBlind);
+                            PlayerState updated = (PlayerState) getPlayer(seat);
+                            long pot = totalPotSize();
+                            long bet = currentBet;
+                            ActionKind kind = ActionKind.SMALL_BLIND;
+                            dispatch(new ActionEvent(seat, updated, kind, pot, bet, amount));
+                        } else if (k94.h(action, BigBlindAction.INSTANCE)) {
+                            if (seat == heroSeat) {
+                                actionPanel().reset();
+                            }
+                            // The first big blind posted fixes the first actor only when the
+                            // rotation gave none; later blinds do not move it.
+                            if (firstActorSeat == -1) {
+                                firstActorSeat = seat;
+                            }
+                            PlayerState player = (PlayerState) getPlayer(seat);
+                            long amount = blindSchedule.blinds.bigBlind;
+                            long stack = player.stack;
+                            if (amount > stack) {
+                                amount = stack;
+                            }
+                            players.put(seat, player.placeBet(amount, true));
+                            bets[seat] = new NumberUtils(amount);
+                            setCurrentBet(blindSchedule.blinds.bigBlind);
+                            PlayerState updated = (PlayerState) getPlayer(seat);
+                            long pot = totalPotSize();
+                            long bet = currentBet;
+                            ActionKind kind = ActionKind.BIG_BLIND;
+                            dispatch(new ActionEvent(seat, updated, kind, pot, bet, amount));
+                            if (turnTimer().isActive()) {
+                                turnTimer().stop();
+                            }
+                        } else if (k94.h(action, CallAction.INSTANCE)) {
+                            if (seat == heroSeat) {
+                                actionPanel().reset();
+                            }
+                            PlayerState player = (PlayerState) getPlayer(seat);
+                            // A call pays the gap to the current bet, capped at the stack. For
+                            // example, current bet 200, own bet 50 and stack 100 pay 100, an
+                            // all-in call.
+                            long amount = currentBet - player.bet;
+                            long stack = player.stack;
+                            if (amount > stack) {
+                                amount = stack;
+                            }
+                            players.put(seat, player.placeBet(amount, false));
+                            // The seat bet accumulates the call amount on top of what the seat
+                            // already had on this street.
+                            long total = bets[seat].value + amount;
+                            bets[seat] = new NumberUtils(total);
+                            PlayerState updated = (PlayerState) getPlayer(seat);
+                            long pot = totalPotSize();
+                            long bet = currentBet;
+                            ActionKind kind = ActionKind.CALL;
+                            dispatch(new ActionEvent(seat, updated, kind, pot, bet, amount));
+                            turnTimer().advance();
+                        } else {
+                            boolean isCheck = k94.h(action, CheckAction.INSTANCE);
+                            HandPhase moveDone = HandPhase.MOVE_DONE;
+                            if (isCheck) {
+                                if (seat == heroSeat) {
+                                    actionPanel().reset();
+                                }
+                                PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, null, 0L, moveDone, 0L, null, 1791);
+                                players.put(seat, player);
+                                long pot = totalPotSize();
+                                long bet = currentBet;
+                                ActionKind kind = ActionKind.CHECK;
+                                dispatch(new ActionEvent(seat, player, kind, pot, bet, 0L));
+                                turnTimer().advance();
+                            } else if (action instanceof AllInAction) {
+                                if (seat == heroSeat) {
+                                    actionPanel().reset();
+                                }
+                                long target = ((AllInAction) action).amount;
+                                PlayerState player = (PlayerState) getPlayer(seat);
+                                // The target is the seat's total bet for the street, so only the
+                                // difference leaves the stack. For example, target 500 with 120
+                                // already bet takes 380. minRaise is left unchanged, and the
+                                // current bet moves only if the all-in exceeds it.
+                                long added = target - player.bet;
+                                players.put(seat, PlayerState.copy(player, null, 0, null, null, player.stack - added, Phase.ALLIN, target, moveDone, 0L, null, 1567));
+                                if (k94.q(target, currentBet) > 0) {
+                                    setCurrentBet(target);
+                                }
+                                bets[seat] = new NumberUtils(target);
+                                PlayerState updated = (PlayerState) getPlayer(seat);
+                                long pot = totalPotSize();
+                                long bet = currentBet;
+                                ActionKind kind = ActionKind.GO_ALL_IN;
+                                dispatch(new ActionEvent(seat, updated, kind, pot, bet, added));
+                                turnTimer().advance();
+                            } else if (action instanceof RaiseAction) {
+                                if (seat == heroSeat) {
+                                    actionPanel().reset();
+                                }
+                                long target = ((RaiseAction) action).amount;
+                                PlayerState player = (PlayerState) getPlayer(seat);
+                                long added = target - player.bet;
+                                players.put(seat, player.placeBet(added, false));
+                                bets[seat] = new NumberUtils(target);
+                                // The raise size is measured against the old current bet, so it
+                                // must be computed before setCurrentBet. For example, a current
+                                // bet of 100 and a target of 350 give raiseBy 250, so minRaise
+                                // grows from 100 to 250. minRaise only ever grows here.
+                                long raiseBy = target - currentBet;
+                                if (k94.q(raiseBy, minRaise) > 0) {
+                                    minRaise = raiseBy;
+                                }
+                                setCurrentBet(target);
+                                PlayerState updated = (PlayerState) getPlayer(seat);
+                                long pot = totalPotSize();
+                                long bet = currentBet;
+                                ActionKind kind = ActionKind.RAISE;
+                                dispatch(new ActionEvent(seat, updated, kind, pot, bet, added));
+                                turnTimer().advance();
+                            } else {
+                                if (!(action instanceof BetAction)) {
+                                    Unreachable.fail();
+                                    return;
+                                }
+                                if (seat == heroSeat) {
+                                    actionPanel().reset();
+                                }
+                                long target = ((BetAction) action).amount;
+                                PlayerState player = (PlayerState) getPlayer(seat);
+                                long added = target - player.bet;
+                                players.put(seat, player.placeBet(added, false));
+                                bets[seat] = new NumberUtils(target);
+                                // Same rule as a raise: raiseBy is read against the current bet
+                                // before it is overwritten, and minRaise only grows.
+                                long raiseBy = target - currentBet;
+                                if (k94.q(raiseBy, minRaise) > 0) {
+                                    minRaise = raiseBy;
+                                }
+                                setCurrentBet(target);
+                                PlayerState updated = (PlayerState) getPlayer(seat);
+                                long pot = totalPotSize();
+                                long bet = currentBet;
+                                ActionKind kind = ActionKind.BET;
+                                dispatch(new ActionEvent(seat, updated, kind, pot, bet, added));
+                                turnTimer().advance();
+                            }
+                        }
+                    }
+                } else {
+                    if (seat == heroSeat) {
+                        actionPanel().reset();
+                    }
+                    PlayerState player = (PlayerState) getPlayer(seat);
+                    Hand cards = player.cards;
+                    int length = cards.bytes.length;
+                    // Same card handling as a fold, but the seat moves to READY_TO_SHOWDOWN so it
+                    // can still take part in pot settlement.
+                    PlayerState updated = PlayerState.copy(player, new Hand(length), 0, null, null, 0L, waiting, 0L, readyToShowdown, 0L,
+                            seat != heroSeat ? player.revealedCards : cards, 702);
+                    players.put(seat, updated);
+                    dispatch(new MuckEvent(seat, updated));
+                    if (turnTimer().isActive()) {
+                        TurnTimer timer = turnTimer();
+                        timer.restart(timer.current().seat);
+                    }
+                }
+            }
+            // After every action the offered options are rebuilt. The hero's pre-selected option
+            // survives only if the option at that index is still equivalent; otherwise the
+            // selection is cleared to -1.
+            if (TableQueries.hasActionOptions(this)) {
+                List options = TableQueries.actionOptions(this);
+                PanelState panelState = actionPanel().getState();
+                if (panelState instanceof OptionsPanel) {
+                    int size = options.size();
+                    OptionsPanel optionsPanel = (OptionsPanel) panelState;
+                    int selected = optionsPanel.selected;
+                    // The old selection index may exceed the new option list, so it is
+                    // range-checked before both lists are read.
+                    if (selected >= 0 && selected < size) {
+                        OptionItem previous = (OptionItem) optionsPanel.options.get(selected);
+                        OptionItem current = (OptionItem) options.get(selected);
+                        boolean same;
+                        // Same option type means same choice unless it carries an amount, in which
+                        // case the amounts must match. A check that turned into check/fold, or a
+                        // raise that became a raise-to of the same amount, also counts as the same
+                        // choice.
+                        if (previous.getClass().equals(current.getClass())) {
+                            if (previous instanceof BetOption) {
+                                same = NumberUtils.areEqual(((BetOption) previous).amount, ((BetOption) current).amount);
+                            } else if (previous instanceof RaiseOption) {
+                                same = NumberUtils.areEqual(((RaiseOption) previous).amount, ((RaiseOption) current).amount);
+                            } else if (previous instanceof AllInOption) {
+                                same = NumberUtils.areEqual(((AllInOption) previous).amount, ((AllInOption) current).amount);
+                            } else {
+                                same = true;
+                            }
+                        } else if (previous.equals(CheckOption.INSTANCE)) {
+                            same = current.equals(CheckFoldOption.INSTANCE);
+                        } else if (!(previous instanceof RaiseOption) || !(current instanceof RaiseToOption)
+                                || !NumberUtils.areEqual(((RaiseOption) previous).amount, ((RaiseToOption) current).amount)) {
+                            same = false;
+                        } else {
+                            same = true;
+                        }
+                        if (same) {
+                            actionPanel().setState(OptionsPanel.copy(optionsPanel, options, 0, 2));
+                            return;
+                        }
+                    }
+                    actionPanel().setState(optionsPanel.withSelection(-1, options));
+                    return;
+                }
+                actionPanel().showOptions(options);
+                return;
+            }
+            // No options remain, so a visible options panel is cleared.
+            if (actionPanel().getState() instanceof OptionsPanel) {
+                actionPanel().reset();
+                return;
+            }
+        } else if (command instanceof InActivateTimebankCommand) {
+            InActivateTimebankCommand timebankCommand = (InActivateTimebankCommand) command;
+            long duration = timebankCommand.duration;
+            int timerSeat = turnTimer().current().seat;
+            int seat = timebankCommand.seat;
+            // A timebank is accepted only for the seat the timer is currently running on; any
+            // other seat is reported and ignored.
+            if (timerSeat != seat) {
+                ColorTransfer.reportError("");
+                return;
+            }
+            TurnTimer timer = turnTimer();
+            en2 unit = en2.SECONDS;
+            // The duration is converted to whole seconds for the timer limit, while the hero's
+            // panel below uses the unrounded duration.
+            int seconds = (int) zm2.q(duration, unit);
+            h4a timerState = (h4a) timer.state;
+            TimerState current = timer.current();
+            TimerDuration defaultDuration = TimerDuration.DEFAULT;
+            TimerDuration limit = TimerDurations.fromDuration(x6.Z(seconds, unit));
+            byte flags = TimerState.DEFAULT_FLAGS;
+            int currentSeat = current.seat;
+            timerState.l(null, new TimerState(currentSeat, limit, true));
+            if (seat == heroSeat) {
+                TimerDuration remaining = TimerDurations.fromDuration(duration);
+                TimeLimit timeLimit = new TimeLimit(remaining);
+                PanelState panelState = actionPanel().getState();
+                if (panelState instanceof TimerPanel) {
+                    ActionPanel panel = actionPanel();
+                    TimerPanel timerPanel = (TimerPanel) panelState;
+                    PanelAction panelAction = timerPanel.action;
+                    String label = timerPanel.label;
+                    ArrayList items = timerPanel.items;
+                    panel.setState(new TimerPanel(panelAction, timeLimit, label, items));
+                    return;
+                }
+                if (panelState instanceof CountdownPanel) {
+                    actionPanel().setState(CountdownPanel.copy((CountdownPanel) panelState, timeLimit, null, null, 30));
+                    return;
+                }
+            }
+        } else {
+            boolean isIntrigue = command instanceof InAllInIntrigueCommand;
+            StateBase flowState = StateConstants.EMPTY;
+            h4a flow = stateFlow;
+            Stage flopStage = Stage.FLOP;
+            Stage turnStage = Stage.TURN;
+            Stage riverStage = Stage.RIVER;
+            Hand board = deckBytes;
+            if (isIntrigue) {
+                new TableRoundHelper(this);
+                InAllInIntrigueCommand intrigueCommand = (InAllInIntrigueCommand) command;
+                UpdateData update = intrigueCommand.update;
+                StreetInfo step = intrigueCommand.step;
+                // A pending reveal is finished first (with true here, unlike the normal street
+                // commands) so it cannot overlap the run-out.
+                if (RoundHelper.hasPendingReveal(this)) {
+                    RoundHelper.completeReveal(this, true);
+                }
+                Street stepKind = step.step;
+                ArrayList cards = step.cards;
+                if (stepKind == Street.AiiStart) {
+                    RoundHelper.onBoardDealt(this);
+                    showdownStarted = true;
+                    if (update.finished) {
+                        ((BettingTable) this).selection().setValue(update.result);
+                    }
+                } else if (update.finished) {
+                    ((BettingTable) this).selection().setValue(update.result);
+                } else {
+                    // Step ordinals 1, 2 and 3 deal the flop, turn and river. The board slots are
+                    // 0 to 2 for the flop, 3 for the turn and 4 for the river, matching the normal
+                    // street commands.
+                    int ordinal = stepKind.ordinal();
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                Branches.unreachable();
+                                return;
+                            }
+                            Card card = (Card) cards.get(0);
+                            board.setCard(4, card);
+                            this.street = riverStage;
+                            Card riverCard = (Card) cards.get(0);
+                            dispatch(new RiverEvent(riverCard));
+                        } else {
+                            Card card = (Card) cards.get(0);
+                            board.setCard(3, card);
+                            this.street = turnStage;
+                            Card turnCard = (Card) cards.get(0);
+                            dispatch(new TurnEvent(turnCard));
+                        }
+                    } else {
+                        for (int i = 0; i < 3; i++) {
+                            Card card = (Card) cards.get(i);
+                            board.setCard(i, card);
+                        }
+                        this.street = flopStage;
+                        Hand flopCards = new Hand(cards);
+                        dispatch(new FlopEvent(flopCards));
+                    }
+                }
+                // The combined hand is built in the same order as in the constructor: board bytes,
+                // then (once finished) the update's board and extra cards, then each player's
+                // cards.
+                if (update.source instanceof UpdateSource) {
+                    byte[] bytes = board.bytes;
+                    if (update.finished) {
+                        bytes = c40.S0(c40.S0(bytes, update.boardCards().bytes), ((Hand) update.extraCards.getValue()).bytes);
+                    }
+                    Collection values = players.values();
+                    for (PlayerState player : (Collection<PlayerState>) values) {
+                        bytes = c40.S0(bytes, player.cards.bytes);
+                    }
+                    Street currentStep = step.step;
+                    UpdateOptions options = ((UpdateSource) update.source).options;
+                    Hand combined = new Hand(bytes);
+                    flowState = new ServiceBundle(currentStep, options, combined);
+                }
+                // When the update has no UpdateSource, the flow is reset to the empty state rather
+                // than keeping a stale one.
+                flow.l(null, flowState);
+                return;
+            }
+            if (command instanceof InCardsDealtCommand) {
+                InCardsDealtCommand dealtCommand = (InCardsDealtCommand) command;
+                int[] seats = dealtCommand.seats;
+                int length = seats.length;
+                ArrayList dealt = new ArrayList<>(length);
+                for (int seat : seats) {
+                    Integer boxedSeat = seat;
+                    PlayerState player;
+                    if (seat == heroSeat) {
+                        PlayerState current = (PlayerState) getPlayer(seat);
+                        Hand cards = dealtCommand.cards;
+                        // The hero's own deal must carry cards; without them the whole command is
+                        // abandoned after reporting.
+                        if (cards == null) {
+                            ColorTransfer.reportMissingCards(heroSeat);
+                            return;
+                        }
+                        player = PlayerState.copy(current, cards, 0, null, null, 0L, null, 0L, HandPhase.WAITING_FOR_MOVE, 0L, null, 1790);
+                        players.put(seat, player);
+                    } else {
+                        // Other seats get a hidden hand sized by the game's card count.
+                        player = PlayerState.copy((PlayerState) getPlayer(seat), TableQueries.hiddenHand(blindSchedule.cardCount()), 0, null, null, 0L, null, 0L,
+                                HandPhase.WAITING_FOR_MOVE, 0L, null, 1790);
+                        players.put(seat, player);
+                    }
+                    dealt.add(new ag7(boxedSeat, player));
+                }
+                List waitingList;
+                if (this instanceof CashTable) {
+                    // Players left out of the deal must wait for the big blind
+                    LinkedHashMap skipped = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) players.entrySet()) {
+                        int key = ((Number) entry.getKey()).intValue();
+                        PlayerState value = (PlayerState) entry.getValue();
+                        // On cash tables, a seat still PLAYING but left out of the deal is moved
+                        // to WAITING_FOR_BB and reported in the same event.
+                        if (!c40.o0(seats, key) && value.phase == Phase.PLAYING) {
+                            skipped.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    int size = skipped.size();
+                    ArrayList waitingPlayers = new ArrayList<>(size);
+                    waitingList = waitingPlayers;
+                    for (Map.Entry entry : (Set<Map.Entry>) skipped.entrySet()) {
+                        int key = ((Number) entry.getKey()).intValue();
+                        Integer boxedKey = key;
+                        PlayerState player = PlayerState.copy((PlayerState) getPlayer(key), null, 0, null, null, 0L, waitingForBb, 0L, null, 0L, null, 1983);
+                        players.put(key, player);
+                        waitingPlayers.add(new ag7(boxedKey, player));
+                    }
+                } else {
+                    waitingList = cr2.r;
+                }
+                int dealer = this.maxPlayers;
+                dispatch(new CardsDealtEvent(dealer, dealt, waitingList));
+                // Preflop action starts at the first actor chosen from the rotation or the first
+                // big blind.
+                turnTimer().startAt(firstActorSeat);
+                // While someone else acts, the hero is shown pre-action options.
+                if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
+                    actionPanel().showOptions(TableQueries.actionOptions(this));
+                    return;
+                }
+            } else if (command instanceof InFlopCommand) {
+                new TableRoundHelper(this);
+                Hand flopCards = ((InFlopCommand) command).cards;
+                if (RoundHelper.hasPendingReveal(this)) {
+                    RoundHelper.completeReveal(this, false);
+                }
+                // The first actor is cleared at the flop; postflop the timer starts from the seat
+                // stored at preflop.
+                firstActorSeat = -1;
+                board.setCard(0, flopCards.cardAt(0));
+                board.setCard(1, flopCards.cardAt(1));
+                board.setCard(2, flopCards.cardAt(2));
+                RoundHelper.onBoardDealt(this);
+                this.street = flopStage;
+                dispatch(new FlopEvent(flopCards));
+                turnTimer().startAt(this.maxPlayers);
+                if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
+                    actionPanel().showOptions(TableQueries.actionOptions(this));
+                    return;
+                }
+            } else {
+                if (command instanceof InHighlightCardsCommand) {
+                    InHighlightCardsCommand highlightCommand = (InHighlightCardsCommand) command;
+                    if (this instanceof ProviderSource) {
+                        ((ProviderSource) this).getSource().setValue(highlightCommand.highlight);
+                        return;
+                    }
+                    ColorTransfer.reportUnexpected(this);
+                    return;
+                }
+                if (command instanceof InPreFlopCommand) {
+                    RoundHelper helper = new TableRoundHelper(this);
+                    InPreFlopCommand preFlopCommand = (InPreFlopCommand) command;
+                    int dealer = preFlopCommand.dealerSeat;
+                    turnTimer().stop();
+                    // Leftover pots of the previous hand are settled before tableStakes takes the
+                    // new hand id.
+                    flushPendingHand();
+                    if (this instanceof DecisionTable) {
+                        RoundHelper.resetDecision((DecisionTable) this);
+                    }
+                    if (this instanceof ResettableTable) {
+                        RoundHelper.resetExtras((ResettableTable) this);
+                    }
+                    tableStakes = preFlopCommand.handId;
+                    // The dealer seat stored here is where the postflop timers start.
+                    this.maxPlayers = dealer;
+                    PreFlopInfo info = helper.startPreFlop(this);
+                    this.street = preflopStage;
+                    dispatch(new PreFlopEvent(dealer, info));
+                    return;
+                }
+                if (command instanceof InReturnUncalledBetCommand) {
+                    InReturnUncalledBetCommand returnCommand = (InReturnUncalledBetCommand) command;
+                    int seat = returnCommand.seat;
+                    PlayerState player = (PlayerState) updatePlayer(seat, new UncalledBetUpdate(returnCommand, (byte) 5));
+                    // With no bet on this street, the returned chips come out of the committed
+                    // pot. Otherwise the seat's bet is synced to the player's reduced bet.
+                    boolean noBet = NumberUtils.areEqual(bets[seat].value, 0L);
+                    if (noBet) {
+                        committedPot -= returnCommand.amount;
+                    } else {
+                        long bet = player.bet;
+                        bets[seat] = new NumberUtils(bet);
+                    }
+                    int returnSeat = returnCommand.seat;
+                    long amount = returnCommand.amount;
+                    long pot = committedPot;
+                    long total = totalPotSize();
+                    dispatch(new UncalledBetEvent(returnSeat, amount, pot, total, player, noBet));
+                    return;
+                }
+                if (command instanceof InRiverCommand) {
+                    new TableRoundHelper(this);
+                    Card riverCard = ((InRiverCommand) command).card;
+                    if (RoundHelper.hasPendingReveal(this)) {
+                        RoundHelper.completeReveal(this, false);
+                    }
+                    board.setCard(4, riverCard);
+                    RoundHelper.onBoardDealt(this);
+                    this.street = riverStage;
+                    dispatch(new RiverEvent(riverCard));
+                    turnTimer().startAt(this.maxPlayers);
+                    if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
+                        actionPanel().showOptions(TableQueries.actionOptions(this));
+                        return;
+                    }
+                } else if (command instanceof InTurnCommand) {
+                    new TableRoundHelper(this);
+                    Card turnCard = ((InTurnCommand) command).card;
+                    if (RoundHelper.hasPendingReveal(this)) {
+                        RoundHelper.completeReveal(this, false);
+                    }
+                    board.setCard(3, turnCard);
+                    RoundHelper.onBoardDealt(this);
+                    this.street = turnStage;
+                    dispatch(new TurnEvent(turnCard));
+                    turnTimer().startAt(this.maxPlayers);
+                    if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
+                        actionPanel().showOptions(TableQueries.actionOptions(this));
+                        return;
+                    }
+                } else {
+                    if (command instanceof InYourTurnCommand) {
+                        new TableCommandHandler(this, (byte) 4).handleYourTurn((InYourTurnCommand) command);
+                        return;
+                    }
+                    if (command instanceof InShowdownCommand) {
+                        ShowdownState showdownState = new ShowdownState(this);
+                        showdownState.delay = ShowdownSupport.DEFAULT_DELAY;
+                        ShowdownResult result = ((InShowdownCommand) command).result;
+                        // An all-in run-out already showed the board, so the reveal delay is
+                        // dropped once and the flag is cleared.
+                        if (showdownStarted) {
+                            e2 companion = zm2.s;
+                            showdownState.delay = 0L;
+                            showdownStarted = false;
+                        }
+                        boolean singlePot = result instanceof SinglePotShowdown;
+                        u35 owner = this.owner;
+                        ArrayList pending = pendingHandEvents;
+                        if (singlePot) {
+                            SinglePotShowdown single = (SinglePotShowdown) result;
+                            ItemUpdate pot = single.pot;
+                            DealInfo deal = single.deal;
+                            // A showdown with no pot entries ends the hand immediately.
+                            if (pot.entries.isEmpty()) {
+                                viewHand();
+                                return;
+                            }
+                            if (deal instanceof ActiveDeal) {
+                                pendingDeal = deal;
+                                ActiveDeal activeDeal = (ActiveDeal) deal;
+                                dispatch(new DealEvent(activeDeal));
+                            }
+                            ArrayList potEntries = pot.entries;
+                            int capacity = qg1.h0(potEntries, 10);
+                            ArrayList winnerSeats = new ArrayList<>(capacity);
+                            for (ItemEntry entry : (ArrayList<ItemEntry>) potEntries) {
+                                winnerSeats.add(Integer.valueOf(entry.seat));
+                            }
+                            UpdateOptions highlight = ShowdownSupport.highlightSeats(this, winnerSeats);
+                            List pots = pot.splitPots();
+                            // Pending pots are replaced, not appended, so a repeated showdown
+                            // cannot credit twice.
+                            pending.clear();
+                            pending.addAll(pots);
+                            pendingJob = mj5.B(x6.F(owner), null, null, new SinglePotReveal(single, showdownState, pots, this, highlight, null), 3);
+                            return;
+                        }
+                        if (result instanceof SplitShowdown) {
+                            BettingTable bettingTable = (BettingTable) this;
+                            SplitShowdown split = (SplitShowdown) result;
+                            ItemUpdate secondPot = split.secondPot;
+                            ArrayList winnerSeats = new ArrayList<>();
+                            ItemUpdate firstPot = split.firstPot;
+                            for (ItemEntry entry : (ArrayList<ItemEntry>) firstPot.entries) {
+                                winnerSeats.add(Integer.valueOf(entry.seat));
+                            }
+                            for (ItemEntry entry : (ArrayList<ItemEntry>) secondPot.entries) {
+                                // A seat that won both pots is highlighted only once.
+                                if (!winnerSeats.contains(entry.seat)) {
+                                    winnerSeats.add(Integer.valueOf(entry.seat));
+                                }
+                            }
+                            UpdateOptions highlight = ShowdownSupport.highlightSeats(this, winnerSeats);
+                            List firstPots = firstPot.splitPots();
+                            List secondPots = secondPot.splitPots();
+                            pending.clear();
+                            pending.addAll(firstPots);
+                            pending.addAll(secondPots);
+                            pendingJob = mj5.B(x6.F(owner), null, null, new SplitPotReveal(split, showdownState, firstPots, secondPots, this, highlight, null), 3);
+                            return;
+                        }
+                        Unreachable.fail();
+                        return;
+                    }
+                    if (!(command instanceof InShowdownStartsCommand)) {
+                        if (command instanceof InStandupCommand) {
+                            BoundValue handler = new TableCommandHandler(this, (byte) 0);
+                            int seat = ((InStandupCommand) command).seat;
+                            HoldemTable table = (HoldemTable) (AbstractTableController) handler.value;
+                            // The seat is removed before the hero check, so the hero seat becomes
+                            // -1 with no player behind it.
+                            table.players.remove(Integer.valueOf(seat));
+                            if (table instanceof SeatListTable) {
+                                SeatListTable listTable = (SeatListTable) table;
+                                if (listTable.seatList() instanceof SeatList) {
+                                    listTable.setSeatList(listTable.seatList().without(seat));
+                                }
+                            }
+                            if (seat == table.heroSeat) {
+                                table.heroSeat = -1;
+                                boolean isCash = table instanceof CashTable;
+                                if (isCash) {
+                                    ((CashTable) table).heroSeated = false;
+                                }
+                                if (table instanceof ProviderSource) {
+                                    ((ProviderSource) table).getSource().setValue(SourceState.EMPTY);
+                                }
+                                table.dispatch(new HeroStandUpEvent(seat));
+                                if (!k94.h(table.actionPanel().getState(), idle)) {
+                                    if (isCash) {
+                                        ((CashTable) table).sitOutPanel.dismiss();
+                                    } else if (table instanceof DecisionTable) {
+                                        ActionPanel panel = ((DecisionTable) table).decisionPanel;
+                                        PanelState panelState = panel.getState();
+                                        // Decision panels in a pending, accepted, declined, result
+                                        // or timeout state are left alone so their outcome stays
+                                        // visible.
+                                        if (!(panelState instanceof DecisionPendingPanel) && !(panelState instanceof DecisionAcceptedPanel)
+                                                && !(panelState instanceof DecisionDeclinedPanel)
+                                                && !(panelState instanceof DecisionResultPanel)
+                                                && !(panelState instanceof DecisionTimeoutPanel)) {
+                                            panel.reset();
+                                        }
+                                    } else if (table instanceof OfferTable) {
+                                        ActionPanel panel = ((OfferTable) table).offerPanel;
+                                        PanelState panelState = panel.getState();
+                                        if (!(panelState instanceof OfferShownPanel) && !(panelState instanceof OfferAcceptedPanel)) {
+                                            panel.reset();
+                                        }
+                                    } else {
+                                        table.actionPanel().reset();
+                                    }
+                                }
+                            } else {
+                                table.dispatch(new PlayerStandUpEvent(seat));
+                                if (table.actionPanel().getState() instanceof SeatPendingPanel) {
+                                    ((CashTable) table).sitOutPanel.dismiss();
+                                }
+                            }
+                            return;
+                        }
+                        super.handleCommand(command);
+                        return;
+                    }
+                    new TableRoundHelper(this);
+                    InShowdownStartsCommand startsCommand = (InShowdownStartsCommand) command;
+                    if (turnTimer().isActive()) {
+                        turnTimer().stop();
+                    }
+                    if (RoundHelper.hasPendingReveal(this)) {
+                        RoundHelper.completeReveal(this, false);
+                    }
+                    firstActorSeat = -1;
+                    flow.l(null, flowState);
+                    long pot = committedPot;
+                    long collected = startsCommand.amount;
+                    // The chips collected at showdown start are removed from the committed pot,
+                    // and the remainder is reported.
+                    long remaining = committedPot = pot - collected;
+                    dispatch(new ShowdownStartsEvent(remaining, collected));
+                    this.street = showdownStage;
+                    RoundHelper.onBoardDealt(this);
+                    // During an all-in showdown the turn timer stays stopped.
+                    if (!showdownStarted) {
+                        turnTimer().restart(this.maxPlayers);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        ActionPanel panel = actionPanel();
+        PanelState panelState = panel.getState();
+        IdlePanel idle = IdlePanel.INSTANCE;
+        // The panel is written only when it is not already idle, before its scope is shut down.
+        if (!k94.h(panelState, idle)) {
+            ((h4a) panel.state).l(null, idle);
+        }
+        ((c8a) panel.scope).s0();
+    }
+
+    public void resetDeck() {
+        byte[] cards = this.deckBytes.bytes;
+        // Every deck slot is refilled with one filler value, and any pending deal is dropped.
+        Arrays.fill(cards, 0, cards.length, (byte) 54);
+        this.pendingDeal = NoDeal.INSTANCE;
+    }
+
+    public final void resetBetsAndBlinds() {
+        c40.D0(new NumberUtils(0L), this.seatBets);
+        this.setCurrentBet(0L);
+        this.minRaise = this.blindSchedule.blinds.bigBlind;
+    }
+
+    public final void startNewHand(boolean resumeMode, List ids) {
+        // The marker records the hand id this new hand belongs to; flushPendingHand compares it to
+        // avoid repeats.
+        this.handStartMarker = this.tableStakes;
+        this.resetDeck();
+        this.lastEvent = EmptyResult.INSTANCE;
+        this.committedPot = 0;
+        this.resetBetsAndBlinds();
+        
+        if (this instanceof ProviderSource) {
+            ProviderSource src = (ProviderSource) this;
+            src.getSource().setValue(SourceState.EMPTY);
+        }
+        
+        if (this instanceof BettingTable) {
+            BettingTable bt = (BettingTable) this;
+            bt.selection().setValue(NoneSelection.NONE);
+        }
+        
+        // Resets state for all seated players
+        this.remapPlayers(new MessageDecoder((byte) 1));
+        
+        this.dispatch(new TableSnapshot(ids, resumeMode, dj5.f0(this.players)));
+    }
+
+    // Cancels pending job and, once a new hand id arrived, settles pending pots and starts a new hand
+    public final void flushPendingHand() {
+        de4 job = this.pendingJob;
+        if (job != null) {
+            job.p(null);
+        }
+        this.pendingJob = null;
+        // If a hand was already started for the current tableStakes, the pending pots are not
+        // applied again and no second hand starts.
+        if (this.handStartMarker == this.tableStakes) return;
+        
+        ArrayList list = this.pendingHandEvents;
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            Object event = iter.next();
+            ItemUpdate update = (ItemUpdate) event;
+            this.applyUpdate(update);
+        }
+        // The list is cleared after settlement so a later flush cannot credit the same pots twice.
+        list.clear();
+        
+        Set playersKeySet = this.players.keySet();
+        List itemIds = pg1.c1((Iterable) playersKeySet);
+        this.startNewHand(true, itemIds);
+    }
+
+    // Creates an indexed dispatcher over the event channel
+    public final IndexedDispatch createTimer() {
+        return new IndexedDispatch(this.eventChannel, (byte) 23);
+    }
+
+    /**
+     * The total is the committed pot plus every seat's bet on the current street. For example, a
+     * committed pot of 300 and seat bets of 50, 100 and 0 give 450.
+     */
+    public final long totalPotSize() {
+        long total = this.committedPot;
+        for (NumberUtils bet : this.seatBets) {
+            total += bet.value;
+        }
+        return total;
+    }
+
+    // Places a player at the given seat with the provided info
+    public void seatPlayer(SeatInfo seatInfo, long stack, Status2 status) {
+        seatInfo.getClass();
+        status.getClass();
+        
+        Integer pos = seatInfo.seat;
+        String id = seatInfo.id;
+        Side side = seatInfo.side;
+        int profile = seatInfo.profile;
+        Role role = seatInfo.role;
+        String number = seatInfo.number;
+        long balance = seatInfo.balance;
+        
+        int size = this.blindSchedule.cardCount();
+        Hand cards = new Hand(size);
+        HandPhase phase = HandPhase.WAITING_NEXT_HAND;
+        Phase state = Phase.WAITING;
+        
+        PlayerState player = new PlayerState(id, side, profile, role, number, status, balance, state, cards, 0L, phase, stack);
+        this.players.put(pos, player);
+    }
+
+    public final void setCurrentBet(long bet) {
+        // Negative bets are rejected and reported; the previous current bet is kept.
+        if (k94.q(bet, 0L) >= 0) {
+            this.currentBet = bet;
+        } else {
+            ColorTransfer.reportError("");
+        }
+    }
+
+    // Clears all table state and resets the table to waiting
+    public final void viewHand() {
+        this.flushPendingHand();
+        this.street = Stage.WAITING;
+        // -1 clears the stored dealer seat used by postflop timers.
+        this.maxPlayers = -1;
+        this.setCurrentBet(0L);
+        this.minRaise = this.blindSchedule.blinds.bigBlind;
+        this.committedPot = 0;
+        this.resetDeck();
+        this.turnTimer().stop();
+        
+        this.remapPlayers(new MessageDecoder((byte) 0));
+        
+        PokerUiKt emptyValue = EmptyResult.INSTANCE;
+        this.lastEvent = emptyValue;
+        ResetEvent resetEvent = ResetEvent.INSTANCE;
+        dispatch(resetEvent);
+    }
+
+    // Credits pot shares to players who are ready for showdown
+    public final void applyUpdate(ItemUpdate icControl) {
+        icControl.getClass();
+        Iterator iter = icControl.entries.iterator();
+        while (iter.hasNext()) {
+            ItemEntry entry = (ItemEntry) iter.next();
+            int seat = entry.seat;
+            Integer key = seat;
+            TreeMap players = this.players;
+            // Only seats still present and READY_TO_SHOWDOWN are credited.
+            if (players.containsKey(key) && ((PlayerState) this.getPlayer(seat)).handPhase == HandPhase.READY_TO_SHOWDOWN) {
+                PlayerState ps = (PlayerState) this.getPlayer(seat);
+                long newStack = ps.stack;
+                long number = entry.delta;
+                long updatedStack = newStack + number;
+                Phase state = ps.phase;
+                // An all-in player who wins chips returns to PLAYING; one with no gain stays
+                // ALLIN.
+                if (state == Phase.ALLIN && k94.q(number, 0L) > 0) {
+                    state = Phase.PLAYING;
+                }
+                PlayerState updated = PlayerState.copy(ps, null, 0, null, null, updatedStack, state, 0L, null, 0L, null, 1951);
+                players.put(seat, updated);
+            }
+        }
+        // The committed pot drops by the full pot total even when some entries were skipped. For
+        // example, a pot of 600 split 300/300 with one seat gone still removes 600.
+        this.committedPot -= icControl.total;
+    }
+
+    @Override
+    public final int getMaxSeats() {
+        return this.maxSeats;
+    }
+
+    @Override
+    public final int getHeroSeat() {
+        return this.heroSeat;
+    }
+
+    @Override
+    public BackgroundStyle getBackgroundStyle() {
+        return this.gameType;
+    }
+
+    public abstract TurnTimer turnTimer();
+
+    public abstract ActionPanel actionPanel();
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+internal class HoldemTableFragment : HoldemBase() {
+
+    private val overlayController = FragmentAction(this, 6)
+    override val hasToolbar: Boolean
+        get() = false
+    override fun createPresenter() = tableViewModel.tableState(currentTable())
+
+    /**
+     * A hidden boom pot redraws the plain table state instead of taking the base handling.
+     */
+    override suspend fun handleResult(state: BoomPotState) {
+        if (state is BoomPotHidden) {
+            showTableState()
+        } else {
+            super.handleResult(state)
+        }
+    }
+
+    /**
+     * The stored timer state is rewritten only when it differs from the one derived from this
+     * table, so an unchanged state is not written again.
+     */
+    override fun bindState(table: PokerTableState) {
+        val timerState = TimerState.of(table)
+        val currentState = tableViewModel.tableState(table)
+        if (currentState != timerState) {
+            tableViewModel.putTableState(table.tableSettings, timerState)
+        }
+        // The base binding runs after the timer state is stored and before the overlay and flows
+        // are attached.
+        super.bindState(table)
+        tableView.setShowPlayerOverlay(::showPlayerOverlay)
+        collectFlow(UpdateFlow(table.updates(), 9), TableUpdateCollector(table, this, null, 25))
+        // The two pot flows share one shape and differ only in their tags and collector indexes,
+        // so each pot is observed separately.
+        observeFlow(DistinctFlow(PotFlow(tableContext().events(), 7), 16), HoldemPotCollector(this, table, null, 0))
+        observeFlow(DistinctFlow(PotFlow(tableContext().events(), 8), 17), HoldemPotCollector(this, table, null, 1))
+        overlayController.run()
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+class HoldemTableFragment2 : TableFragment() {
+    val stateHolder = TaggedAdapter(this, 6)
+
+    /**
+     * The permutation comes from the per-table settings, so a table with no stored settings gets
+     * whatever settingsFor returns for it.
+     */
+    override fun createPermutation(): CyclicPermutation =
+        tableSettings().settingsFor(currentTable() as TableInfo)
+
+    override fun handleEvent(
+        event: TableEvent,
+        continuation: EventContinuation,
+    ): Any? {
+        // Tournament table states are handled here and never reach the base handler.
+        val isTournament = event is TournamentTableState
+        val unit = UnitValue.INSTANCE
+        if (isTournament) {
+            onTournamentEvent()
+            return unit
+        }
+        val outcome = super.handleEvent(event, continuation)
+        if (outcome === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return outcome
+        }
+        return unit
+    }
+
+    override fun bindTable(table: TableUiState) {
+        val layout = ResultHolder.layoutFor(table)
+        // The settings are written only when they differ from the derived layout, which avoids an
+        // extra settings change emission.
+        if (tableSettings().settingsFor(table) != layout) {
+            tableSettings().putSettings(table.tableId, layout)
+        }
+        super.bindTable(table)
+        tableView().setShowPlayerOverlay(
+            Registration(
+                2, this, HoldemTableFragment2::class.java, "showPlayerOverlay",
+                "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 19
+            )
+        )
+        val playersFlow = table.playersFlow()
+        observe(FlowTransform(playersFlow, 7), FragmentTask(table, this, null, 23))
+        val settingsChanges = settingsRepository().changes()
+        val mappedChanges = StateFlowMapper(settingsChanges, 3)
+        // Both settings observers read the same change flow through different mappers; each is
+        // made distinct, so it reacts only when its own mapped value changes.
+        observeLatest(DistinctFlow(mappedChanges, 13), HoldemTableTask(this, table, null, 0))
+        val otherSettingsChanges = settingsRepository().changes()
+        val otherMappedChanges = StateFlowMapper(otherSettingsChanges, 4)
+        observeLatest(DistinctFlow(otherMappedChanges, 14), HoldemTableTask(this, table, null, 1))
+        // The state holder is cleared after all observers are registered, so binding starts from a
+        // hidden, empty state.
+        stateHolder.clearAndHide()
+    }
+
+    override fun isCompactLayout(): Boolean = false
+
+    companion object {
+        const val FLAG_NONE = 0
+    }
+}

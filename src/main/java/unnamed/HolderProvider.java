@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the accessibility action handler as content.
+ */
+public interface HolderProvider {
+    AccessibilityActionHandler getContent();
+}

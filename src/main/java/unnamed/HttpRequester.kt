@@ -1,0 +1,88 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+import java.util.zip.GZIPOutputStream
+import kotlin.reflect.typeOf
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Sends HTTP requests through a lazily created client.
+ */
+class HttpRequester {
+
+    @JvmField
+    var client: ClientHolder? = null
+
+    fun getClient(): ClientHolder {
+        // The client is built once on first use and stored; later calls reuse it. Nothing here
+        // synchronises concurrent first calls.
+        return client ?: run {
+            val engineConfig = EngineConfig()
+            val setup = EngineSetup(26)
+            engineConfig.poolSize = 10
+            val customizer = EngineCustomizer(24)
+            engineConfig.setup = CombinedSetup(setup, customizer, 3)
+            val engine = Engine(engineConfig)
+            val config = ClientConfig(0)
+            config.install(TimeoutPlugin.PLUGIN, ClientSetup(22))
+            config.install(ContentPlugin.PLUGIN, ClientSetup(23))
+            val engineSetup = ClientSetup(24)
+            val previous = config.engineBlock
+            config.engineBlock = ChainedBlock(previous, engineSetup, 4)
+            ClientHolder(engine, config)
+        }.also {
+            client = it
+        }
+    }
+
+    /**
+     * POSTs the gzip-compressed data and returns the response status code, or 0 if the request fails.
+     */
+    suspend fun gzipPost(url: String, data: String): Int {
+        // gzip data
+        val bytes = ByteArrayOutputStream().use { output ->
+            GZIPOutputStream(output).use {
+                it.write(data.toByteArray())
+            }
+            // Read only after GZIPOutputStream is closed, so the gzip trailer is already written.
+            output.toByteArray()
+        }
+
+        return try {
+            val httpClient = getClient()
+            val builder = RequestBuilder()
+            builder.method = RequestMethod.POST
+            builder.url.takeFrom(url)
+            builder.body = ByteArrayBody(bytes, MediaType.DEFAULT)
+            builder.bodyType = null
+            // these headers are built but not attached to the request
+            val headers = HeadersBuilder(0)
+            headers.append("Content-Encoding", "gzip")
+            headers.build()
+            builder.method = RequestMethod.POST
+            val response = PreparedRequest(builder, httpClient).execute()
+            response.status.code
+        } catch (e: Throwable) {
+            0
+        }
+    }
+
+    suspend fun fetchBody(url: String, timeoutSeconds: Int): String {
+        val httpClient = getClient()
+        val builder = RequestBuilder()
+        builder.url.takeFrom(url)
+        val timeoutConfig = TimeoutConfig()
+        // A value of 5 seconds becomes a request timeout of 5000 ms.
+        timeoutConfig.setRequestTimeoutMillis(timeoutSeconds.seconds.inWholeMilliseconds)
+        builder.setCapability(TimeoutCapability.KEY, timeoutConfig)
+        builder.method = RequestMethod.GET
+        val response = PreparedRequest(builder, httpClient).execute()
+        val call = response.call
+        val kotlinType = try {
+            typeOf<String>()
+        } catch (e: Throwable) {
+            null
+        }
+        return call.receiveBody(BodyType(String::class, false, kotlinType)) as String
+    }
+}

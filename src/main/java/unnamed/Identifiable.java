@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a stable long identifier.
+ */
+public interface Identifiable {
+    long getId();
+}

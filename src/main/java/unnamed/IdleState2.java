@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality and hash use only session and page; lacksTag is derived from the session, so it is left
+ * out.
+ */
+public final class IdleState2 implements PageState {
+    public final hv2 session;
+    public final Page page;
+    public final boolean lacksTag;
+
+    public IdleState2(hv2 session, Page page) {
+        session.getClass();
+        page.getClass();
+        this.session = session;
+        this.page = page;
+        hv2 session2 = getSession();
+        ArrayList s = ((PathInfo) session2.info).segments;
+        // Index 2 is read only when there are at least two segments; with exactly two, getOrNull
+        // decides the result.
+        String name = s.size() < 2 ? null : (String) ListUtils.getOrNull(2, s);
+        this.lacksTag = name == null;
+    }
+
+    @Override
+    public final hv2 getSession() {
+        return this.session;
+    }
+
+    @Override
+    public final Page getPage() {
+        return this.page;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IdleState2)) {
+            return false;
+        }
+        IdleState2 idleState2 = (IdleState2) obj;
+        return k94.h(getSession(), idleState2.getSession()) && k94.h(getPage(), idleState2.getPage());
+    }
+
+    @Override
+    public final int hashCode() {
+        return (getSession().hashCode() * 31) + getPage().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Idle(session=" + getSession() + ", page=" + getPage() + ')';
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IkContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final TaggedSuspendable owner;
+
+    public IkContinuation(TaggedSuspendable taggedSuspendable, bx1 continuation) {
+        super(continuation);
+        this.owner = taggedSuspendable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume so dispatch continues from the saved label instead of
+        // starting over.
+        this.label |= 0x80000000;
+        return this.owner.dispatch(null, this);
+    }
+}

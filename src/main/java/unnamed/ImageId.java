@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Image resource key: an id plus an optional theme that may be null.
+ */
+public final class ImageId implements ResourceKey {
+    public final String imageId;
+    public final ImageTheme theme;
+
+    public ImageId(String imageId, ImageTheme theme) {
+        this.imageId = imageId;
+        this.theme = theme;
+    }
+
+    public static ImageId copyWithTheme(ImageId source, ImageTheme theme) {
+        String imageId = source.imageId;
+        return new ImageId(imageId, theme);
+    }
+
+    @Override
+    public final ImageTheme getTheme() {
+        return theme;
+    }
+
+    @Override
+    public final ResourceKey withoutTheme() {
+        // Returns the same instance when it already has no theme, so it avoids an allocation.
+        if (theme == null) {
+            return this;
+        }
+        return copyWithTheme(this, null);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageId)) {
+            return false;
+        }
+        ImageId otherId = (ImageId) other;
+        if (!Equality.areEqual(imageId, otherId.imageId)) {
+            return false;
+        }
+        if (!Equality.areEqual(theme, otherId.theme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        return imageId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // imageId must not be null here, although equals accepts null ids.
+        int hash = imageId.hashCode() * 31;
+        ImageTheme theme = this.theme;
+        // Hashes the theme by its id field, while equals uses the theme's own equality.
+        return hash + (theme == null ? 0 : theme.id);
+    }
+
+    @Override
+    public final String toString() {
+        return "ImageId(id=" + imageId + ", theme=" + theme + ")";
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import j$.util.Map$_CC;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Shared empty map whose reads answer as for a map with no entries and whose mutators always
+ * throw.
+ */
+public final class ImmutableEmptyMap implements Map, Serializable, ReadOnlyCollection, j$.util.Map {
+    public static final ImmutableEmptyMap INSTANCE = new ImmutableEmptyMap();
+
+    @Override
+    public final boolean containsKey(Object obj)
+    {
+        return false;
+    }
+
+    @Override
+    public final boolean containsValue(Object obj)
+    {
+        return false;
+    }
+
+    @Override
+    public final Object get(Object obj)
+    {
+        return null;
+    }
+
+    @Override
+    public final boolean isEmpty()
+    {
+        return true;
+    }
+
+    @Override
+    public final int size()
+    {
+        return 0;
+    }
+
+    @Override
+    public final Object put(Object obj, Object obj2)
+    {
+        // Throws even when nothing would change, such as clear on this already-empty map or putAll
+        // of an empty map.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void putAll(Map from)
+    {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void clear()
+    {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        // Equal to any empty Map of any class, as the Map contract requires. The hash code of 0
+        // below matches the sum over no entries.
+        return obj instanceof Map && ((Map<?, ?>) obj).isEmpty();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+
+    @Override
+    public final boolean remove(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+
+    }
+
+    @Override
+    public final Object remove(Object key) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+
+    }
+
+    @Override
+    public final Set entrySet() {
+        // entrySet and keySet return the same shared instance.
+        return ResourceLoader.INSTANCE;
+    }
+
+    @Override
+    public final Set keySet() {
+        return ResourceLoader.INSTANCE;
+    }
+
+    @Override
+    public final Collection values() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public Object compute(Object key, BiFunction function) {
+        // These delegate to the default Map implementations, which work through get, put and
+        // remove here. Any path that would store or remove an entry ends in
+        // UnsupportedOperationException.
+        return Map$_CC.$default$compute(this, key, function);
+    }
+
+    @Override
+    public Object computeIfAbsent(Object key, Function function) {
+        return Map$_CC.$default$computeIfAbsent(this, key, function);
+    }
+
+    @Override
+    public Object computeIfPresent(Object key, BiFunction function) {
+        return Map$_CC.$default$computeIfPresent(this, key, function);
+    }
+
+    @Override
+    public void forEach(BiConsumer consumer) {
+        Map$_CC.$default$forEach(this, consumer);
+    }
+
+    @Override
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Map$_CC.$default$getOrDefault(this, key, defaultValue);
+    }
+
+    @Override
+    public Object merge(Object key, Object value, BiFunction function) {
+        return Map$_CC.$default$merge(this, key, value, function);
+    }
+
+    @Override
+    public Object putIfAbsent(Object key, Object value) {
+        return Map$_CC.$default$putIfAbsent(this, key, value);
+    }
+
+    @Override
+    public Object replace(Object key, Object value) {
+        return Map$_CC.$default$replace(this, key, value);
+    }
+
+    @Override
+    public void replaceAll(BiFunction function) {
+        Map$_CC.$default$replaceAll(this, function);
+    }
+
+    @Override
+    public boolean replace(Object key, Object oldValue, Object newValue) {
+        return Map$_CC.$default$replace(this, key, oldValue, newValue);
+    }
+}

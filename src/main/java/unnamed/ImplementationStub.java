@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements Wrapped and declares no members of its own.
+ */
+public final class ImplementationStub implements Wrapped {
+
+}

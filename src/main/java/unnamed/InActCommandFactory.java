@@ -1,0 +1,26 @@
+package unnamed;
+
+import mpc.poker.holdem.actions.InActCommand;
+
+/**
+ * Function reference that builds an InActCommand from raw bytes.
+ */
+public final class InActCommandFactory extends FunctionReference2 implements Function1 {
+    public static final InActCommandFactory FACTORY;
+
+    static {
+        FACTORY = new InActCommandFactory(1, InActCommand.class, "<init>", "<init>([B)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte[] bytes = (byte[]) obj;
+        // Rejects null bytes before construction.
+        bytes.getClass();
+        return new InActCommand(bytes);
+    }
+
+    public InActCommandFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.gardeza.MainActivity;
+
+import mpc.poker.holdem.actions.InActCommand;
+
+/**
+ * One class serves three coroutine bodies, chosen by $state. State 0 starts a job for each unset
+ * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0.
+ */
+public final class InActCommandSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+    public Object L$0;
+    public final byte $state;
+    public final AutoOptionsController host;
+
+    public InActCommandSuspendLambda(AutoOptionsController autoOptionsController, Continuation continuation) {
+        super(2, continuation);
+        this.$state = 0;
+        this.host = autoOptionsController;
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object completion) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // State 0 drops the body's result and returns Unit. States 1 and 2 pass back the Boolean
+        // their body returns.
+        switch ($state) {
+            case 0:
+                ((InActCommandSuspendLambda) create((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(unitValue);
+                return unitValue;
+            case 1:
+                return ((InActCommandSuspendLambda) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
+            default:
+                return ((InActCommandSuspendLambda) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        switch ($state) {
+            case 0:
+                // Each call gets a fresh instance with the same $state, so the argument stored in
+                // L$0 is never shared between invocations.
+                final InActCommandSuspendLambda stateZeroLambda = new InActCommandSuspendLambda(host, continuation);
+                stateZeroLambda.L$0 = value;
+                return stateZeroLambda;
+            case 1:
+                final InActCommandSuspendLambda stateOneLambda = new InActCommandSuspendLambda((byte) 1, continuation, host);
+                stateOneLambda.L$0 = value;
+                return stateOneLambda;
+            default:
+                final InActCommandSuspendLambda stateTwoLambda = new InActCommandSuspendLambda((byte) 2, continuation, host);
+                stateTwoLambda.L$0 = value;
+                return stateTwoLambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AutoOptionsController autoOptionsController = host;
+        Object L$0 = this.L$0;
+        boolean z = false;
+        switch ($state) {
+            case 0:
+                final CoroutineScope coroutineScope = (CoroutineScope) L$0;
+                // Rethrows if the coroutine was resumed with a failure, before any work is done.
+                ResultKt.throwOnFailure(result);
+                ActivityHost context = autoOptionsController.context;
+                // The context is cast to MainActivity, so any other ActivityHost throws
+                // ClassCastException here. The navigator is set before the child jobs are
+                // launched.
+                autoOptionsController.navigator = ((MainActivity) context).getNavigator();
+                final ThemeViewModel settings = autoOptionsController.settings;
+                // Each index must match the property its delegate was declared with. The flag
+                // order and the AutoOptionsSuspendLambda variant bytes do not follow the same
+                // numbering.
+                final KProperty[] properties = ThemeViewModel.$$delegatedProperties;
+                // each flag that is still unset gets its own coroutine
+                if (!(boolean) settings.firstFlagDelegate.getValue(settings, properties[5])) {
+                    // The two nulls and mask 3 leave context and start mode at their defaults.
+                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 2, null, autoOptionsController), 3);
+                }
+                if (!(boolean) settings.fifthFlagDelegate.getValue(settings, properties[9])) {
+                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 3, null, autoOptionsController), 3);
+                }
+                if (!(boolean) settings.thirdFlagDelegate.getValue(settings, properties[7])) {
+                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 4, null, autoOptionsController), 3);
+                }
+                if (!(boolean) settings.secondFlagDelegate.getValue(settings, properties[6])) {
+                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 0, null, autoOptionsController), 3);
+                }
+                if (!(boolean) settings.fourthFlagDelegate.getValue(settings, properties[8])) {
+                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 1, null, autoOptionsController), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                final InActCommand seatCommand = (InActCommand) L$0;
+                ResultKt.throwOnFailure(result);
+                final Data tableRef = seatCommand.tableRef;
+                // Only seat references are looked up. Any other table reference gives false
+                // without a repository call.
+                if (!(tableRef instanceof SeatInfo)) {
+                    return false;
+                }
+                // Here amount is compared as a seat number. The result is true only for the hero's
+                // seat combined with TargetAction.
+                if (((TableUiState) autoOptionsController.tableRepository.getTable(tableRef)).heroSeat == seatCommand.amount && Intrinsics.areEqual(seatCommand.action, TargetAction.INSTANCE)) {
+                    z = true;
+                }
+                return z;
+            default:
+                final InActCommand showdownCommand = (InActCommand) L$0;
+                ResultKt.throwOnFailure(result);
+                final HoldemTable holdemTable = (HoldemTable) autoOptionsController.tableRepository.getTable(showdownCommand.tableRef);
+                // Every condition must hold: an active table, the hero's seat, a fold, and the
+                // showdown street. Any miss gives false.
+                if (!holdemTable.isActive() || showdownCommand.amount != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
+                    return false;
+                }
+                if (holdemTable.street == Stage.SHOWDOWN) {
+                    z = true;
+                }
+                return z;
+        }
+    }
+
+    /**
+     * Used by create for states 1 and 2. The other constructor always yields state 0.
+     */
+    public InActCommandSuspendLambda(byte state, Continuation continuation, AutoOptionsController autoOptionsController) {
+        super(2, continuation);
+        this.$state = state;
+        this.host = autoOptionsController;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own beyond its parent.
+ */
+public interface InBPCardsDealtParser extends DensityScope2 {
+}

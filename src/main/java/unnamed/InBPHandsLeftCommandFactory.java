@@ -1,0 +1,26 @@
+package unnamed;
+
+import mpc.poker.regulartour.bombpots.InBPHandsLeftCommand;
+
+/**
+ * Singleton constructor reference that builds an InBPHandsLeftCommand from raw bytes.
+ */
+public final class InBPHandsLeftCommandFactory extends FunctionReference2 implements Invokable1 {
+   public static final InBPHandsLeftCommandFactory CONSTRUCTOR_REF;
+
+   static {
+      CONSTRUCTOR_REF = new InBPHandsLeftCommandFactory(1, InBPHandsLeftCommand.class, "<init>", "<init>([B)V", 0);
+   }
+
+   public InBPHandsLeftCommandFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte[] bytes = (byte[])value;
+      // Null check: a null byte array fails here before the command is built.
+      bytes.getClass();
+      return new InBPHandsLeftCommand(bytes);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import mpc.poker.table.emoji.InEmojiCommand;
+
+/**
+ * Function reference that builds an InEmojiCommand from raw bytes.
+ */
+public final class InEmojiCommandFactory extends FunctionReference2 implements Function1 {
+    public static final InEmojiCommandFactory FACTORY;
+
+    static {
+        FACTORY = new InEmojiCommandFactory(1, InEmojiCommand.class, "<init>", "<init>([B)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte[] bytes = (byte[]) obj;
+        // Rejects null bytes before construction.
+        bytes.getClass();
+        return new InEmojiCommand(bytes);
+    }
+
+    public InEmojiCommandFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

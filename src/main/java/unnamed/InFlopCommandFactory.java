@@ -1,0 +1,20 @@
+package unnamed;
+
+import mpc.poker.holdem.round.InFlopCommand;
+
+/**
+ * Function reference to the InFlopCommand constructor that takes a byte array.
+ */
+public final class InFlopCommandFactory extends FunctionReference2 implements UnaryFunction {
+    public static final InFlopCommandFactory FACTORY = new InFlopCommandFactory(1, InFlopCommand.class, "<init>", "<init>([B)V", 0);
+
+    public InFlopCommandFactory(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte[] bArr = (byte[]) obj;
+        return new InFlopCommand(bArr);
+    }
+}

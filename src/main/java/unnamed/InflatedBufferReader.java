@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
+
+/**
+ * Reads values one after another from a byte array. position moves past each value read and is
+ * never reset.
+ */
+public final class InflatedBufferReader implements DataReader {
+    public final VarintDecoder varintState;
+    public final byte[] data;
+    public int position;
+
+    public InflatedBufferReader(byte[] data, boolean compressed) {
+        super();
+        data.getClass();
+        this.varintState = new VarintDecoder();
+        // Compressed input is inflated in full up front. Inflater(true) expects raw deflate data
+        // with no zlib header or checksum.
+        this.data = compressed 
+            ? FlowBuilder.readAll(new InflaterInputStream(new ByteArrayInputStream(data), new Inflater(true)))
+            : data;
+    }
+
+    @Override
+    public final long readLong() {
+        this.varintState.reset();
+        int i;
+        // Feeds one byte at a time until the decoder reports the varint complete. A varint cut off
+        // at the end of data throws ArrayIndexOutOfBoundsException.
+        do {
+            i = this.position;
+            this.position = i + 1;
+        } while (!this.varintState.feed(this.data[i]));
+        return this.varintState.value;
+    }
+
+    @Override
+    public final byte[] readBytes() {
+        // The decoded length is narrowed to int, and a negative result fails the check. Zero
+        // returns a fresh empty array and leaves position unchanged.
+        int length = (int) this.readLong();
+        if (!(length >= 0)) {
+            ColorTransfer.throwIllegalState("Check failed.");
+            return null;
+        }
+        if (length == 0) {
+            return new byte[0];
+        } else {
+            byte[] dst = new byte[length];
+            ArrayUtils.copyInto(this.data, dst, 0, this.position, this.position + length, 2);
+            this.position += length;
+            return dst;
+        }
+    }
+
+    @Override
+    public final boolean readBoolean() {
+        int i = this.position;
+        this.position = i + 1;
+        return this.data[i] != 0;
+    }
+}

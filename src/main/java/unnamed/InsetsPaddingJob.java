@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Coroutine body that pads the fragment's view from window insets; kind 0 pads right and bottom,
+ * kind 1 pads top.
+ */
+public final class InsetsPaddingJob extends c9a implements SuspendFunction2 {
+    public Object receiver;
+    public final byte kind;
+    public final GridFragment fragment;
+
+    public InsetsPaddingJob(GridFragment fragment, bx1 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        InsetsState insetsState = (InsetsState) first;
+        bx1 continuation = (bx1) second;
+        switch (kind) {
+            case 0:
+                ((InsetsPaddingJob) this.r(continuation, insetsState)).u(unit);
+                return unit;
+            default:
+                ((InsetsPaddingJob) this.r(continuation, insetsState)).u(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final bx1 r(bx1 continuation, Object receiver) {
+        byte kind = this.kind;
+        GridFragment fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                InsetsPaddingJob job = new InsetsPaddingJob(fragment, continuation, (byte) 0);
+                job.receiver = receiver;
+                return job;
+            }
+            default: {
+                InsetsPaddingJob job = new InsetsPaddingJob(fragment, continuation, (byte) 1);
+                job.receiver = receiver;
+                return job;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        androidx.fragment.app.b fragment = this.fragment;
+        InsetsState insetsState = (InsetsState) this.receiver;
+        switch (kind) {
+            case 0: {
+                t26.M(result);
+                InsetsValue navigationInsets = insetsState.getNavigationInsets();
+                InsetsValue systemInsets = insetsState.getSystemInsets();
+                View view = fragment.c0();
+                // Right padding takes the larger inset, e.g. navigation 0 and system 24 gives 24.
+                int right = Math.max(navigationInsets.right, systemInsets.right);
+                int bottom = navigationInsets.bottom;
+                // Existing left and top padding are kept, while right and bottom are overwritten.
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), right, bottom);
+                return unit;
+            }
+            default: {
+                t26.M(result);
+                InsetsValue systemInsets = insetsState.getSystemInsets();
+                View view = fragment.c0();
+                int top = systemInsets.top;
+                // Only the top padding changes.
+                view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
+                return unit;
+            }
+        }
+    }
+}

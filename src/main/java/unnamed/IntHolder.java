@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Queue request carrying a single int.
+ */
+public final class IntHolder extends QueueRequest {
+   public final int value;
+
+   public IntHolder(int value) {
+      this.value = value;
+   }
+}

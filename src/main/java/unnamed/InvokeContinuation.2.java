@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeContinuation extends SuspendFrame {
+   public Object result;
+   public int state;
+   public final Coroutine owner;
+
+   public InvokeContinuation(Coroutine owner, SuspendCallback completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this frame as resumed, so the callee continues from saved state
+      // rather than starting fresh.
+      this.state |= -2147483648;
+      return this.owner.invoke(null, this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * A suspend function object that sends the payload wrapped when kind is 0, and unwrapped for any
+ * other kind.
+ */
+class InvokeCoroutine2(
+    private val payload: CoroutinePayload,
+    private val sender: MessageSender,
+    private val kind: Byte,
+) : suspend (InvokeScope) -> Unit {
+    override suspend fun invoke(scope: InvokeScope) {
+        when (kind) {
+            0.toByte() -> sender.send(WrappedPayload(payload))
+            else -> sender.send(payload)
+        }
+    }
+}

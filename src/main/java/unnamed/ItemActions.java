@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Per-item enable toggle plus exposed state holder and tracker.
+ */
+public interface ItemActions {
+    void setEnabled(int position, boolean enabled);
+
+    StateValue getHolder();
+
+    StateFlow getTracker();
+}

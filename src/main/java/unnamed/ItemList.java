@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the list it was given.
+ */
+public final class ItemList {
+    public final List items;
+
+    public ItemList(List items) {
+        super();
+        this.items = items;
+    }
+}

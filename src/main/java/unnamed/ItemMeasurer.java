@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports an item count and a per-item measurement.
+ */
+public interface ItemMeasurer {
+    int getItemCount();
+
+    int measureItem(MeasureInput measurable, MeasureInput constraints, LayoutInfo layoutCoordinates);
+}

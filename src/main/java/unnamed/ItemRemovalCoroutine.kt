@@ -1,0 +1,63 @@
+package unnamed
+
+internal class ItemRemovalCoroutine(
+    private val store: OfcTableStore,
+    private val query: ItemQuery,
+    private val mode: Byte
+) {
+    suspend fun invokeSuspend(result: Any?): Any? {
+        when (mode.toInt()) {
+            0 -> {
+                val locationId = query.locationId
+
+                store.dispatch(DoneEvent(locationId))
+
+                // The controller is cast to OfcTableController here; any other controller type
+                // throws ClassCastException.
+                val ctrl = store.controller as OfcTableController
+                val apiService = ctrl.apiService
+                val request = RequestParams2(ReserveRequest(ctrl.tableId, locationId, false))
+                val handler = ReserveHandler(store, 1.toByte())
+
+                val response = ColorUtils.execute(apiService, request, handler)
+
+                // Success and failure both finish by calling store.complete(); the other outcomes
+                // return without completing.
+                if (response is ReserveSuccess) {
+                    store.complete()
+                    return Unit
+                }
+                // On failure the pending marker is reset to -1, that item id is removed from
+                // pendingItems, and ReserveOk is posted for it.
+                if (response is ReserveFailure) {
+                    // Drop the pending item and report it back to the controller
+                    (store.controller as OfcTableController).pendingItem = -1
+                    (store.controller as OfcTableController).pendingItems.remove(response.itemId)
+                    (store.controller as OfcTableController).post(ReserveOk(response.itemId))
+                    store.complete()
+                    return Unit
+                }
+                // Rejected and timeout results go to CheckUtils.unexpected and return null rather
+                // than Unit.
+                if (response is ReserveRejected || response is ReserveTimeout) {
+                    CheckUtils.unexpected(response)
+                    return null
+                }
+                // A null response ends quietly with Unit; any other type is treated as
+                // unreachable.
+                if (response == null) return Unit
+                Unreachable.fail()
+                return null
+            }
+            else -> {
+                val defaultDispatcher = CoroutineKey.instance
+                val mainDispatcher = MainDispatcherHolder.dispatcher
+
+                val block = ItemRemovalCoroutine(store, query, 0.toByte())
+
+                FlowUtils.runIn(mainDispatcher, block::invokeSuspend)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemStateHolder extends CloseableHolder {
+    public final NamedItem item;
+    public final String label;
+    public final CoroutineSource source;
+    public final h4a stateOne;
+    public final h4a stateTwo;
+    public final h4a stateThree;
+
+    public ItemStateHolder(ItemConfig config) {
+        this.item = config.item;
+        this.label = config.label;
+        // Three state flows start empty, with the config's initial value, and with null.
+        this.source = new CoroutineSource(null, 3);
+        this.stateOne = FlowFactory.of(EmptyState.INSTANCE);
+        this.stateTwo = FlowFactory.of(config.initialValue);
+        this.stateThree = FlowFactory.of((Object) null);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemViewHolder2 extends ItemViewHolderBase {
+    /**
+     * Adds nothing to the base holder.
+     */
+    public ItemViewHolder2(ViewHolderOwner owner, View itemView) {
+        super(owner, itemView);
+    }
+}

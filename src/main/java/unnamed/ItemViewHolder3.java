@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemViewHolder3 extends ViewControllerBase {
+
+    /**
+     * Adds nothing to the base class; it only passes both arguments through.
+     */
+    public ItemViewHolder3(
+            final ViewControllerDelegate viewControllerDelegate,
+            final View itemView
+    ) {
+        super(viewControllerDelegate, itemView);
+    }
+
+}

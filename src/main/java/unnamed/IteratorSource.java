@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+/**
+ * Adapts several source kinds to an Iterator, chosen by mode. The source must match the cast for
+ * that mode, or ClassCastException is thrown.
+ */
+public final class IteratorSource implements ElementSequence {
+   public final byte mode;
+   public final Object source;
+
+   public IteratorSource(Object source, byte mode) {
+      super();
+      this.mode = mode;
+      this.source = source;
+   }
+
+   @Override
+   public final Iterator iterator() {
+      byte mode = this.mode;
+      Object source = this.source;
+      switch (mode) {
+         case 0: {
+            Object[] items = (Object[])source;
+            return new ArrayIterator(items);
+         }
+         case 1:
+            return ((Iterable)source).iterator();
+         case 2:
+            return new WrappedSequenceIterator(this);
+         case 3:
+            return SequenceBuilders.iteratorOf((SuspendFunction2)source);
+         case 4:
+            // Mode 4 returns the stored iterator itself, so it can be walked only once.
+            return (Iterator)source;
+         case 5:
+            return new GeneratorIterator(source, (byte)0);
+         case 6:
+            return new CharSequenceIterator((CharSequence)source);
+         case 7:
+            return new SequenceIteratorAdapter(this);
+         default: {
+            // Every mode above 7 treats the source as a ViewGroup.
+            ViewGroup group = (ViewGroup)source;
+            return new ArrayIterator(group, (byte)13);
+         }
+      }
+   }
+}

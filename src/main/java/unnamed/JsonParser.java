@@ -1,0 +1,1225 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ClipDescription;
+import android.content.ComponentName;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.PersistableBundle;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Type;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.Adler32;
+import java.util.zip.GZIPInputStream;
+
+import mpc.poker.views.RecyclerView;
+
+/**
+ * Each constructor stores a kind in schemeJson and fills the three Object fields with values whose
+ * types depend on that kind. Methods cast the fields to the types their own kind needs, so calling
+ * a method on an instance built for another kind throws ClassCastException. Only toString switches
+ * on the kind.
+ */
+public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, StreamPair, CancelHandle {
+    public byte schemeJson;
+    public Object sqlStorage;
+    public Object payload;
+    public Object dropRecord;
+
+    /**
+     * Kind 6 holds JSON configuration values read by toString. Kind 22 holds a route stack and
+     * map, kind 25 holds drawing state, and every other kind gets a GroupMap.
+     */
+    public JsonParser(byte kind) {
+        schemeJson = kind;
+        switch (kind) {
+            case 6:
+                // Pretty print indent, class discriminator and discriminator mode
+                sqlStorage = "    ";
+                payload = "type";
+                dropRecord = DiscriminatorMode.POLYMORPHIC;
+                return;
+            case 22:
+                sqlStorage = new RouteStack((byte) 3);
+                payload = new LinkedHashMap<>();
+                return;
+            case 24:
+                {
+                    long[] emptyGroup = GroupConstants.EMPTY_GROUP;
+                    sqlStorage = new GroupMap();
+                    return;
+                }
+            case 25:
+                {
+                    RectF bounds = new RectF();
+                    Paint paint = new Paint(1);
+                    PointF[] points = new PointF[0];
+                    sqlStorage = bounds;
+                    payload = paint;
+                    dropRecord = points;
+                    return;
+                }
+            default:
+                sqlStorage = new GroupMap();
+                return;
+        }
+    }
+
+    /**
+     * Depth-first search that returns the first element with this id, checking the container
+     * itself first. The container must also be an SvgElement. Non-element children are skipped,
+     * and null is returned when nothing matches. A null id throws.
+     */
+    public static SvgElement findById(SvgContainer container, String id) {
+        SvgElement element = (SvgElement) container;
+        if (id.equals(element.id)) {
+            return element;
+        }
+        for (SvgNode child : (List<SvgNode>) container.getChildren()) {
+            if (!(child instanceof SvgElement)) {
+                continue;
+            }
+            SvgElement childElement = (SvgElement) child;
+            if (id.equals(childElement.id)) {
+                return childElement;
+            }
+            if (child instanceof SvgContainer) {
+                SvgElement found = findById((SvgContainer) child, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Parser state is reset before each parse. The string is encoded with the platform default
+     * charset.
+     */
+    public static JsonParser parse(String svg) throws SvgFormatException {
+        SvgDocumentParser parser = new SvgDocumentParser();
+        parser.document = null;
+        parser.currentElement = null;
+        parser.ignoring = false;
+        parser.inMetadata = false;
+        parser.metadataTag = null;
+        parser.metadataContents = null;
+        parser.inStyle = false;
+        parser.styleContents = null;
+        InputStream stream = new ByteArrayInputStream(svg.getBytes());
+        if (!stream.markSupported()) {
+            stream = new BufferedInputStream(stream);
+        }
+        try {
+            // Detect gzip-compressed input by its magic number
+            stream.mark(3);
+            // The two first bytes are combined little-endian. Gzip input starts 0x1f 0x8b, giving
+            // 0x8b1f, which equals GZIP_MAGIC. Input shorter than two bytes yields -1 from read
+            // and never matches. The reset rewinds, so the parser sees the whole input.
+            int magic = stream.read() + (stream.read() << 8);
+            stream.reset();
+            if (magic == GZIPInputStream.GZIP_MAGIC) {
+                stream = new BufferedInputStream(new GZIPInputStream(stream));
+            }
+        } catch (IOException e) {}
+        try {
+            // Marks the start so the stream can be reset within its first 4096 bytes.
+            stream.mark(4096);
+            parser.parseStream(stream);
+        } finally {
+            // The stream is closed even when parsing throws. A failure to close is logged and not
+            // rethrown.
+            try {
+                stream.close();
+            } catch (IOException e) {
+                io.sentry.android.core.v1.c("SVGParser", "Exception thrown closing input stream");
+            }
+        }
+        return parser.document;
+    }
+
+    /**
+     * Converts a Java type model to a Kotlin type. Primitives map to built-in primitives and void
+     * maps to the unit type. Wildcards and null map to their bound or the default bound. Any other
+     * kind is reported as unsupported and gives null.
+     */
+    public TypeModel convertType(JavaTypeModel javaType, TypeAttributes attributes) {
+        ResolverComponents components = (ResolverComponents) ((ResolverContext) this.sqlStorage).components;
+        boolean primitive = javaType instanceof PrimitiveJavaType;
+        PrimitiveKind kind = null;
+        if (primitive) {
+            Class javaClass = ((PrimitiveJavaType) javaType).type;
+            if (!javaClass.equals(void.class)) {
+                kind = JvmPrimitive.forName(javaClass.getName()).getKind();
+            }
+            if (kind != null) {
+                return components.module.builtIns.getPrimitiveType(kind);
+            }
+            return components.module.builtIns.getUnitType();
+        }
+        boolean classifier = javaType instanceof ClassifierJavaType;
+        int i = 0;
+        if (classifier) {
+            ClassifierJavaType classifierType = (ClassifierJavaType) javaType;
+            Type reflectType = classifierType.reflectType;
+            // A classifier type is flexible except for annotation parameters and supertypes.
+            int flexible = !attributes.forAnnotationParameter && attributes.usage != UsageKind.SUPERTYPE ? 1 : i;
+            boolean raw = classifierType.isRaw();
+            ErrorKind errorKind = ErrorKind.UNRESOLVED_JAVA_CLASS;
+            // Raw types always take the two-bound path, even when the type is not flexible, so
+            // they end up as RawTypeModel.
+            if (!raw && flexible == 0) {
+                SimpleTypeModel simple = convertClass(classifierType, attributes, null);
+                if (simple != null) {
+                    return simple;
+                }
+                return ErrorTypes.createErrorType(errorKind, reflectType.toString());
+            }
+            SimpleTypeModel lower = convertClass(classifierType, TypeAttributes.copy(attributes, Flexibility.FLEXIBLE_LOWER_BOUND, false, null, null, 61), null);
+            if (lower == null) {
+                return ErrorTypes.createErrorType(errorKind, reflectType.toString());
+            }
+            // The lower result is passed in so the upper bound can reuse it when the constructors
+            // match.
+            SimpleTypeModel upper = convertClass(classifierType, TypeAttributes.copy(attributes, Flexibility.FLEXIBLE_UPPER_BOUND, false, null, null, 61), lower);
+            if (upper == null) {
+                return ErrorTypes.createErrorType(errorKind, reflectType.toString());
+            }
+            if (raw) {
+                RawTypeModel rawType = new RawTypeModel(lower, upper, 0);
+                TypeChecker.DEFAULT.equalTypes(lower, upper);
+                return rawType;
+            }
+            return KotlinTypes.flexibleType(lower, upper);
+        }
+        if (javaType instanceof ArrayJavaType) {
+            return convertWildcard((ArrayJavaType) javaType, attributes, false);
+        }
+        if (javaType instanceof WildcardJavaType) {
+            JavaTypeModel bound = ((WildcardJavaType) javaType).getBound();
+            if (bound != null) {
+                return convertType(bound, attributes);
+            }
+            return components.module.builtIns.getDefaultBound();
+        }
+        if (javaType == null) {
+            return components.module.builtIns.getDefaultBound();
+        }
+        TypeErrors.unsupportedType("Unsupported type: ", javaType);
+        return null;
+    }
+
+    /**
+     * The list is written back only while it still holds entries. A list emptied here is not set
+     * again.
+     */
+    public void removeCurrentItem() {
+        GroupMap map = (GroupMap) this.sqlStorage;
+        String key = (String) this.payload;
+        List list = (List) map.get(key);
+        if (list != null) {
+            list.remove((ItemListener) dropRecord);
+        }
+        if (list != null && !list.isEmpty()) {
+            map.set(key, list);
+        }
+    }
+
+    @Override
+    public ClipDescription getDescription() {
+        return (ClipDescription) payload;
+    }
+
+    /**
+     * True only when the delegate reports the end, the view found scanning back from the last
+     * child has the adapter's last position, and the view found from the first child is not at
+     * position 0. Content that shows the first through last items at once therefore reports false.
+     */
+    @Override
+    public boolean isAtEnd() {
+        BaseRecyclerView recyclerView = (RecyclerView) this.dropRecord;
+        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        layoutManager.getClass();
+        LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
+        int lastChild = manager.G() - 1;
+        int noPosition = -1;
+        View lastView = manager.Z0(lastChild, -1, true, false);
+        // -1 stands for no view found. With an empty adapter, -1 equals itemCount - 1, so this
+        // check passes and the result rests on the delegate and the first-view check alone.
+        int lastPosition = lastView == null ? -1 : androidx.recyclerview.widget.b.O(lastView);
+        RecyclerAdapter adapter = recyclerView.getAdapter();
+        adapter.getClass();
+        int scrollable;
+        if (lastPosition == adapter.getItemCount() - 1) {
+            View firstView = manager.Z0(0, manager.G(), true, false);
+            if ((firstView != null ? androidx.recyclerview.widget.b.O(firstView) : noPosition) != 0) {
+                scrollable = 1;
+            } else {
+                scrollable = 0;
+            }
+        } else {
+            scrollable = 0;
+        }
+        return ((EdgeCheck) payload).isAtEnd() && scrollable != 0;
+    }
+
+    /**
+     * Mirror of isAtEnd: the first view must be at position 0 and the last view must not be at the
+     * adapter's last position. When no first view is found, the result is false.
+     */
+    @Override
+    public boolean isAtStart() {
+        BaseRecyclerView recyclerView = (RecyclerView) this.dropRecord;
+        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        layoutManager.getClass();
+        LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
+        View firstView = manager.Z0(0, manager.G(), true, false);
+        int noPosition = -1;
+        int scrollable;
+        if ((firstView == null ? -1 : androidx.recyclerview.widget.b.O(firstView)) == 0) {
+            View lastView = manager.Z0(manager.G() - 1, -1, true, false);
+            int lastPosition = lastView != null ? androidx.recyclerview.widget.b.O(lastView) : noPosition;
+            RecyclerAdapter adapter = recyclerView.getAdapter();
+            adapter.getClass();
+            if (lastPosition != adapter.getItemCount() - 1) {
+                scrollable = 1;
+            } else {
+                scrollable = 0;
+            }
+        } else {
+            scrollable = 0;
+        }
+        return ((EdgeCheck) payload).isAtStart() && scrollable != 0;
+    }
+
+    @Override
+    public void cancel() {
+        ((StreamCodec) ((CallExchange) dropRecord).codec).cancel();
+    }
+
+    @Override
+    public Uri getUri() {
+        return (Uri) sqlStorage;
+    }
+
+    @Override
+    public WritableStream getSink() {
+        return (ExchangeSink) payload;
+    }
+
+    @Override
+    public void onRelease() {}
+
+    @Override
+    public Uri getFallbackUri() {
+        return (Uri) dropRecord;
+    }
+
+    @Override
+    public Object getNothing() {
+        return null;
+    }
+
+    @Override
+    public View getView() {
+        return (RecyclerView) sqlStorage;
+    }
+
+    @Override
+    public ReadableStream getState() {
+        return (ExchangeSource) sqlStorage;
+    }
+
+    /**
+     * Removes each given route's path (the part before '?') from the map. Then, for each given
+     * route, it removes at most one stack entry with the same path. The stack is scanned from the
+     * end, so the latest match goes first and removals do not shift unscanned indices. A consumed
+     * route is nulled in pending, so duplicates in the list each remove one entry. Example: stack
+     * ["a","b?x=1","a"] and list ["a"] leave ["a","b?x=1"].
+     */
+    public void removeStale(List list) {
+        for (String route : (List<String>) list) {
+            ((LinkedHashMap) payload).remove(StringHelpers.substringBefore(route, '?'));
+        }
+        ArrayList routes = ((RouteStack) this.sqlStorage).routes;
+        int size = list.size();
+        String[] pending = new String[size];
+        for (int i = 0; i < size; i++) {
+            ((Object[]) pending)[i] = list.get(i);
+        }
+        for (int i = routes.size() - 1; i >= 0; i--) {
+            String route = (String) routes.get(i);
+            for (int j = 0; j < size; j++) {
+                if (pending[j] != null) {
+                    int queryStart = StringHelpers.indexOf(route, '?', 0, 6);
+                    String path = queryStart == -1 ? route : route.substring(0, queryStart);
+                    String other = (String) list.get(j);
+                    int otherQueryStart = StringHelpers.indexOf(other, '?', 0, 6);
+                    if (otherQueryStart != -1) {
+                        other = other.substring(0, otherQueryStart);
+                    }
+                    if (path.equals(other)) {
+                        pending[j] = null;
+                        routes.remove(i);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the Kotlin type for a Java class or type-parameter reference. Returns null when the
+     * classifier or constructor cannot be resolved, and throws when a class has no FQ name or no
+     * type constructor.
+     */
+    public SimpleTypeModel convertClass(ClassifierJavaType javaType, TypeAttributes attributes, SimpleTypeModel lowerResult) {
+        UsageKind usage = attributes.usage;
+        Flexibility flexibility = attributes.flexibility;
+        boolean forAnnotation = attributes.forAnnotationParameter;
+        ResolverContext context = (ResolverContext) this.sqlStorage;
+        ResolverComponents components = (ResolverComponents) context.components;
+        TypeAttributeSet typeAttributes;
+        // The upper bound reuses the lower bound's attributes, so both bounds carry the same
+        // annotations. Without a lower result the attributes come from the Java type's own
+        // annotations.
+        if (lowerResult == null || (typeAttributes = lowerResult.getAttributes()) == null) {
+            typeAttributes = AttributeFactory.fromAnnotations(new LazyAnnotations(context, javaType, false));
+        }
+        JavaClassifier classifier = javaType.classifier;
+        boolean isClass = classifier instanceof JavaClassModel;
+        VarianceKind outVariance = VarianceKind.OUT_VARIANCE;
+        UsageKind supertype = UsageKind.SUPERTYPE;
+        Flexibility lowerBound = Flexibility.FLEXIBLE_LOWER_BOUND;
+        TypeConstructorModel constructor;
+        if (isClass) {
+            JavaClassModel javaClass = (JavaClassModel) classifier;
+            QualifiedName fqName = javaClass.getFqName();
+            if (fqName == null) {
+                String message = "Class type should have a FQ name: " + classifier;
+                throw new AssertionError(message);
+            }
+            ClassModel classModel;
+            if (forAnnotation && fqName.equals(KnownNames.CLASS_NAME)) {
+                ReflectionTypeHolder reflectionTypes = components.reflectionTypes;
+                PropertyRef property = ReflectionTypeHolder.PROPERTIES[0];
+                property.getClass();
+                SimpleName name = SimpleName.identifier(NameCase.capitalize(property.getName()));
+                ClassifierModel found = ((ClassScope) reflectionTypes.scope.getValue()).findClassifier(name, LookupSource.FROM_REFLECTION);
+                if (found instanceof ClassModel) {
+                    classModel = (ClassModel) found;
+                } else {
+                    classModel = null;
+                }
+                if (classModel == null) {
+                    MissingClasses missingClasses = reflectionTypes.missingClasses;
+                    QualifiedName reflectPackage = ReflectNames.KOTLIN_REFLECT;
+                    classModel = missingClasses.resolveClass(new ClassIdentifier(reflectPackage, name), ListHelpers.singletonOf(1));
+                }
+            } else {
+                BuiltInTypes builtIns = components.module.builtIns;
+                builtIns.getClass();
+                ClassIdentifier classId = JavaKotlinMap.mapJavaToKotlin(fqName);
+                if (classId != null) {
+                    classModel = builtIns.getBuiltInClass(classId.asFqName());
+                } else {
+                    classModel = null;
+                }
+                if (classModel == null) {
+                    classModel = null;
+                } else {
+                    UnsafeName unsafeName = DescriptorNames.getFqNameUnsafe(classModel);
+                    HashMap mutableToReadOnly = JavaKotlinMap.MUTABLE_TO_READ_ONLY;
+                    // A mapped mutable collection is turned read-only for the lower bound or
+                    // supertype usage. Otherwise it is turned read-only only when its single
+                    // argument is a bounded wildcard whose first upper bound is Object, and the
+                    // read-only class's single type parameter has a variance other than out.
+                    if (mutableToReadOnly.containsKey(unsafeName)) {
+                        if (flexibility != lowerBound && usage != supertype) {
+                            JavaTypeModel argument = (JavaTypeModel) CollectionHelpers.singleOrNull(javaType.getTypeArguments());
+                            WildcardJavaType wildcard;
+                            if (argument instanceof WildcardJavaType) {
+                                wildcard = (WildcardJavaType) argument;
+                            } else {
+                                wildcard = null;
+                            }
+                            if (wildcard != null && wildcard.getBound() != null) {
+                                Type[] upperBounds = wildcard.wildcard.getUpperBounds();
+                                upperBounds.getClass();
+                                if (Checks.areEqual(upperBounds.length == 0 ? null : upperBounds[0], Object.class)) {
+                                    UnsafeName readOnlyKey = DescriptorNames.getFqNameUnsafe(classModel);
+                                    String prefix = JavaKotlinMap.NAME_PREFIX;
+                                    QualifiedName readOnlyName = (QualifiedName) mutableToReadOnly.get(readOnlyKey);
+                                    // A mutable class with no read-only counterpart is reported,
+                                    // and no type is returned.
+                                    if (readOnlyName == null) {
+                                        io.sentry.c2.i(classModel, "Given class ", " is not a read-only collection");
+                                        return null;
+                                    }
+                                    List parameters = DescriptorHelpers.getBuiltIns(classModel).getBuiltInClass(readOnlyName).getTypeConstructor().getParameters();
+                                    parameters.getClass();
+                                    TypeParameterModel parameter = (TypeParameterModel) CollectionHelpers.singleOrNull(parameters);
+                                    if (parameter != null) {
+                                        VarianceKind variance = parameter.getVariance();
+                                        if (variance != null && variance != outVariance) {
+                                            classModel = CollectionMapper.toReadOnly(classModel);
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            classModel = CollectionMapper.toReadOnly(classModel);
+                        }
+                    }
+                }
+            }
+            // Classes that did not map to a built-in are resolved through the Java resolver, which
+            // must already be set.
+            if (classModel == null) {
+                ClassLookup resolver = (ClassLookup) components.javaResolver.value;
+                if (resolver == null) {
+                    Checks.throwUninitialized("resolver");
+                    throw null;
+                }
+                classModel = resolver.resolveClass(javaClass);
+            }
+            if (classModel == null || (constructor = classModel.getTypeConstructor()) == null) {
+                Object root = QualifiedName.ROOT;
+                String message = "Type not found: " + javaType.reflectType;
+                throw new UnsupportedOperationException(message);
+            }
+        } else {
+            if (!(classifier instanceof JavaTypeParameter)) {
+                ClassifierErrors.unknownClassifier("Unknown classifier kind: ", classifier);
+                return null;
+            }
+            // A type parameter that the resolver cannot find leaves the constructor null, and the
+            // method returns null.
+            TypeParameterModel parameter = ((TypeParameterResolver) payload).resolve((JavaTypeParameter) classifier);
+            if (parameter != null) {
+                constructor = parameter.getTypeConstructor();
+            } else {
+                constructor = null;
+            }
+        }
+        if (constructor == null) {
+            return null;
+        }
+        boolean nullable;
+        // Lower bounds, annotation parameters and supertypes are not nullable. Every other use is.
+        if (flexibility == lowerBound || forAnnotation || usage == supertype) {
+            nullable = false;
+        } else {
+            nullable = true;
+        }
+        // When the upper bound has the same constructor as the lower result, the nullable copy of
+        // the lower result is returned and the arguments are not converted again. Raw types skip
+        // this shortcut.
+        if (Checks.areEqual(lowerResult != null ? lowerResult.getTypeConstructor() : null, constructor) && !javaType.isRaw() && nullable) {
+            return lowerResult.withNullability(true);
+        }
+        // Arguments are erased when the Java type is raw, or when it has no arguments but the
+        // constructor has parameters. For example, List written without arguments against a
+        // one-parameter constructor counts as raw.
+        int raw = 1;
+        if (!javaType.isRaw()) {
+            if (javaType.getTypeArguments().isEmpty()) {
+                Collection constructorParameters = constructor.getParameters();
+                constructorParameters.getClass();
+                if (constructorParameters.isEmpty()) {
+                    raw = 0;
+                }
+            } else {
+                raw = 0;
+            }
+        }
+        List parameters = constructor.getParameters();
+        parameters.getClass();
+        List arguments;
+        if (raw != 0) {
+            int capacity = SizeHelpers.sizeOrDefault(parameters, 10);
+            ArrayList projections = new ArrayList<>(capacity);
+            arguments = projections;
+            for (TypeParameterModel parameter : (List<TypeParameterModel>) parameters) {
+                TypeProjectionModel projection;
+                // A parameter with recursive bounds becomes a star projection. Other parameters
+                // get an erased bound that is computed lazily through the storage.
+                if (TypeHelpers.hasRecursiveBounds(parameter, null, attributes.visitedParameters)) {
+                    projection = Projections.starProjection(parameter, attributes);
+                } else {
+                    Storage storage = components.storage;
+                    BoundComputation computation = new BoundComputation(this, parameter, attributes, constructor, javaType);
+                    LazyType erasedType = new LazyType(storage, computation);
+                    projection = ProjectionFactory.computeProjection(parameter, TypeAttributes.copy(attributes, null, javaType.isRaw(), null, null, 59), (TypeErasure) dropRecord, erasedType);
+                }
+                projections.add(projection);
+            }
+        } else if (parameters.size() == javaType.getTypeArguments().size()) {
+            IndexedIterable indexed = CollectionHelpers.withIndex(javaType.getTypeArguments());
+            int capacity = SizeHelpers.sizeOrDefault(indexed, 10);
+            ArrayList projections = new ArrayList<>(capacity);
+            Iterator iterator = indexed.iterator();
+            while (true) {
+                IndexedIterator indexedIterator = (IndexedIterator) iterator;
+                if (!indexedIterator.source.hasNext()) {
+                    break;
+                }
+                IndexedEntry entry = (IndexedEntry) indexedIterator.next();
+                int index = entry.index;
+                JavaTypeModel argument = (JavaTypeModel) entry.value;
+                parameters.size();
+                TypeParameterModel parameter = (TypeParameterModel) parameters.get(index);
+                UsageKind common = UsageKind.COMMON;
+                TypeAttributes commonAttributes = AttributeBuilders.toAttributes(common, false, null, 7);
+                parameter.getClass();
+                boolean isWildcard = argument instanceof WildcardJavaType;
+                VarianceKind invariant = VarianceKind.INVARIANT;
+                TypeProjectionModel projection;
+                if (isWildcard) {
+                    WildcardJavaType wildcard = (WildcardJavaType) argument;
+                    JavaTypeModel bound = wildcard.getBound();
+                    Type[] upperBounds = wildcard.wildcard.getUpperBounds();
+                    upperBounds.getClass();
+                    VarianceKind boundVariance;
+                    // A wildcard whose first upper bound is not Object is an extends-wildcard and
+                    // gives out-variance. A bounded wildcard with Object as its upper bound gives
+                    // in-variance.
+                    if (!Checks.areEqual(upperBounds.length == 0 ? null : upperBounds[0], Object.class)) {
+                        boundVariance = outVariance;
+                    } else {
+                        boundVariance = VarianceKind.IN_VARIANCE;
+                    }
+                    // The bound is kept only if the parameter is invariant or has the same
+                    // variance. Otherwise, and for unbounded wildcards, the argument becomes a
+                    // star projection.
+                    if (bound != null && (parameter.getVariance() == invariant || boundVariance == parameter.getVariance())) {
+                        if (wildcard.getBound() == null) {
+                            StateErrors.fail("Nullability annotations on unbounded wildcards aren't supported");
+                            return null;
+                        }
+                        Iterator annotations = new LazyAnnotations(context, wildcard, false).iterator();
+                        Object match;
+                        // Finds the first wildcard annotation whose FQ name is in
+                        // NullabilityAnnotations.NAMES. The labelled continue moves to the next
+                        // annotation when none of the names match, and match ends null when no
+                        // annotation qualifies.
+                        search: while (true) {
+                            AnnotationIterator annotationIterator = (AnnotationIterator) annotations;
+                            if (!annotationIterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = annotationIterator.next();
+                            AnnotationModel annotation = (AnnotationModel) match;
+                            QualifiedName[] names = NullabilityAnnotations.NAMES;
+                            int length = names.length;
+                            int j = 0;
+                            while (true) {
+                                if (j >= length) {
+                                    continue search;
+                                }
+                                QualifiedName name = names[j];
+                                if (Checks.areEqual(annotation.getFqName(), name)) {
+                                    break;
+                                }
+                                j++;
+                            }
+                            break;
+                        }
+                        AnnotationModel nullability = (AnnotationModel) match;
+                        TypeModel boundType = convertType(bound, AttributeBuilders.toAttributes(common, false, null, 7));
+                        if (nullability != null) {
+                            // A matching nullability annotation is appended to the bound type's
+                            // own annotations instead of replacing them.
+                            ArrayList merged = CollectionHelpers.plus(boundType.getAnnotations(), nullability);
+                            boundType = TypeHelpers.replaceAnnotations(boundType, merged.isEmpty() ? AnnotationsHolder.EMPTY : new CompositeAnnotations(merged, (byte) 0));
+                        }
+                        projection = TypeHelpers.createProjection(boundType, boundVariance, parameter);
+                    } else {
+                        projection = Projections.starProjection(parameter, commonAttributes);
+                    }
+                } else {
+                    TypeModel argumentType = convertType(argument, commonAttributes);
+                    projection = new Projection(argumentType, invariant);
+                }
+                projections.add(projection);
+            }
+            arguments = CollectionHelpers.toList(projections);
+        } else {
+            // Each parameter gets an error argument named after that parameter, so the argument
+            // list keeps the constructor's arity.
+            int capacity = SizeHelpers.sizeOrDefault(parameters, 10);
+            ArrayList projections = new ArrayList<>(capacity);
+            Iterator iterator = parameters.iterator();
+            while (iterator.hasNext()) {
+                NamedDescriptor descriptor = (TypeParameterModel) iterator.next();
+                String[] args = new String[1];
+                (args[0] = descriptor.getName().asString()).getClass();
+                ErrorTypeModel errorType = ErrorTypes.createErrorType(ErrorKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER, args);
+                projections.add(new Projection(errorType));
+            }
+            arguments = CollectionHelpers.toList(projections);
+        }
+        return KotlinTypes.simpleType(typeAttributes, constructor, arguments, nullable);
+    }
+
+    public LookupResult resolve(LookupKey key) {
+        key.getClass();
+        return ((Resolver) ((Registry) sqlStorage).find(key)).resolve(key);
+    }
+
+    /**
+     * The first visible index is widened by bufferCount and clamped at 0, and the result is -1
+     * when nothing is visible. Example: index 3 and buffer 5 give 0. The sum is done in long
+     * before the clamp.
+     */
+    public int getFirstVisiblePosition() {
+        if (getLayoutInfo().visibleItems.isEmpty()) {
+            return -1;
+        }
+        long position = (long) ((VisibleItem) CollectionHelpers.first(getLayoutInfo().visibleItems)).index - getLayoutInfo().bufferCount;
+        return (int) (position < 0L ? 0L : position);
+    }
+
+    public boolean hasItems() {
+        return !getLayoutInfo().visibleItems.isEmpty();
+    }
+
+    /**
+     * The last visible index is widened by bufferCount and clamped to itemCount - 1. Example:
+     * index 8, buffer 2 and 10 items give 9. With a zero item count the clamp yields -1.
+     */
+    public int getLastVisiblePosition() {
+        if (getLayoutInfo().visibleItems.isEmpty()) {
+            return -1;
+        }
+        long position = (long) ((VisibleItem) CollectionHelpers.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().bufferCount;
+        long lastIndex = getItemCount() - 1L;
+        return (int) (position > lastIndex ? lastIndex : position);
+    }
+
+    /**
+     * Throws when the layout info has not been set yet.
+     */
+    public ListLayoutInfo getLayoutInfo() {
+        ListLayoutInfo layoutInfo = (ListLayoutInfo) this.payload;
+        if (layoutInfo == null) {
+            Checks.throwUninitialized("layoutInfo");
+            throw null;
+        }
+        return layoutInfo;
+    }
+
+    /**
+     * Distance between the last item's trailing edge plus spacing and the viewport end, taken as
+     * an absolute value. Example: offset 900, size 100, spacing 8 and end 1000 give 8.
+     */
+    public int getScrollOffset() {
+        if (getLayoutInfo().visibleItems.isEmpty()) {
+            return 0;
+        }
+        return Math.abs(((VisibleItem) CollectionHelpers.last(getLayoutInfo().visibleItems)).offset + getLayoutInfo().itemSize + getLayoutInfo().spacing - getLayoutInfo().viewportEnd);
+    }
+
+    @Override
+    public String toString() {
+        switch (schemeJson) {
+            case 6:
+                // Only the indent, discriminator name and discriminator mode vary. Every other
+                // setting is fixed text, so kind 6 needs String, String and DiscriminatorMode in
+                // the three fields.
+                return "JsonConfiguration(encodeDefaults=false, ignoreUnknownKeys=false, isLenient=false, allowStructuredMapKeys=false, prettyPrint=false, explicitNulls=true, prettyPrintIndent='"
+                        + (String) sqlStorage + "', coerceInputValues=false, useArrayPolymorphism=false, classDiscriminator='"
+                        + (String) payload
+                        + "', allowSpecialFloatingPointValues=false, useAlternativeNames=true, namingStrategy=null, decodeEnumsCaseInsensitive=false, allowTrailingComma=false, allowComments=false, classDiscriminatorMode="
+                        + (DiscriminatorMode) dropRecord + ", exceptionsWithDebugInfo=true, maxNestingDepth=400)";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * How far the first item starts before the viewport start. Example: offset -30 with start 0
+     * gives 30, and an item starting at or after the start gives 0.
+     */
+    public int getLeadingOffset() {
+        boolean empty = getLayoutInfo().visibleItems.isEmpty();
+        int i = 0;
+        if (empty) {
+            return 0;
+        }
+        int offset = ((VisibleItem) CollectionHelpers.first(getLayoutInfo().visibleItems)).offset + -getLayoutInfo().viewportStart;
+        return Math.abs(offset <= 0 ? offset : i);
+    }
+
+    public int getItemCount() {
+        return ((Number) ((ValueHolder) sqlStorage).getValue()).intValue();
+    }
+
+    /**
+     * Navigating to a route whose path is already on the stack replaces that entry with the new
+     * route, keeping the new query, and drops everything above it. An unseen path is appended.
+     * Example: ["home","list?page=1","detail"] plus "list?page=2" gives ["home","list?page=2"].
+     */
+    public void setValue(NavEntry entry) {
+        entry.getClass();
+        RouteStack stack = (RouteStack) this.sqlStorage;
+        String route = entry.getRoute();
+        route.getClass();
+        int queryStart = StringHelpers.indexOf(route, '?', 0, 6);
+        String path = queryStart == -1 ? route : route.substring(0, queryStart);
+        ArrayList routes = stack.routes;
+        int size = routes.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                routes.add(route);
+                break;
+            }
+            String existing = (String) routes.get(i);
+            int existingQueryStart = StringHelpers.indexOf(existing, '?', 0, 6);
+            if (existingQueryStart != -1) {
+                existing = existing.substring(0, existingQueryStart);
+            }
+            if (existing.equals(path)) {
+                routes.set(i, route);
+                i++;
+                routes.subList(i, routes.size()).clear();
+                break;
+            }
+            i++;
+        }
+        // A pending route is kept only for an ArgNavEntry with wrapped content, keyed by its path.
+        // Every other entry clears it.
+        if (entry instanceof ArgNavEntry) {
+            EntryContent content = ((ArgNavEntry) entry).getContent();
+            if (content instanceof WrappedContent) {
+                String key = StringHelpers.substringBefore(entry.getRoute(), '?');
+                EntryContent inner = ((WrappedContent) content).inner;
+                dropRecord = new PendingRoute(key, inner);
+                return;
+            }
+        }
+        dropRecord = null;
+    }
+
+    /**
+     * Accepts a quoted or unquoted reference, strips the matching quotes and their escaped forms,
+     * removes backslash-newline continuations and turns \A into a newline. Only references of the
+     * form "#id" resolve. The root element is matched first.
+     */
+    public SvgElement resolveReference(String ref) {
+        if (ref != null) {
+            if (ref.startsWith("\"") && ref.endsWith("\"")) {
+                ref = ref.substring(1, ref.length() - 1).replace("\\\"", "\"");
+            } else if (ref.startsWith("'") && ref.endsWith("'")) {
+                ref = ref.substring(1, ref.length() - 1).replace("\\'", "'");
+            }
+            String unescaped = ref.replace("\\\n", "").replace("\\A", "\n");
+            if (unescaped.length() > 1 && unescaped.startsWith("#")) {
+                String id = unescaped.substring(1);
+                HashMap cache = (HashMap) this.dropRecord;
+                if (id.length() == 0) {
+                    return null;
+                }
+                if (id.equals(((SvgRoot) this.sqlStorage).id)) {
+                    return (SvgRoot) this.sqlStorage;
+                }
+                // Failed lookups are cached as null too, and containsKey tells them apart from
+                // uncached ids, so a missing id is searched only once. Entries are never removed
+                // here.
+                if (cache.containsKey(id)) {
+                    return (SvgElement) cache.get(id);
+                }
+                SvgElement element = findById((SvgRoot) this.sqlStorage, id);
+                cache.put(id, element);
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The job id is an Adler32 checksum of the package name, backend name, priority and extras, so
+     * one upload context always maps to one id. Scheduling with an id already in use replaces that
+     * pending job instead of adding a second one. The 32-bit checksum is cast to int and can come
+     * out negative.
+     */
+    public void scheduleJob(UploadContext backendRequest, int attemptNumber, boolean shouldAttemptUpload) {
+        UploadSchedule schedule = (UploadSchedule) this.dropRecord;
+        Context context;
+        ComponentName componentName = new ComponentName(context = (Context) this.sqlStorage, JobInfoSchedulerService.class);
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        Adler32 adler32 = new Adler32();
+        adler32.update(context.getPackageName().getBytes(Charset.forName("UTF-8")));
+        String backendName = backendRequest.backendName;
+        adler32.update(backendName.getBytes(Charset.forName("UTF-8")));
+        // ByteBuffer writes the priority as four big-endian bytes, so each priority adds fixed
+        // bytes to the checksum.
+        ByteBuffer buffer = ByteBuffer.allocate(4);
+        PriorityLevel priority = backendRequest.priority;
+        adler32.update(buffer.putInt(PriorityCodes.toInt(priority)).array());
+        byte[] extras = backendRequest.extras;
+        if (extras != null) {
+            adler32.update(extras);
+        }
+        int jobId = (int) adler32.getValue();
+        pending: {
+            // Unless an upload is forced, a pending job with the same id and an attempt number at
+            // least as high makes this call return early. A pending job with a lower attempt
+            // number is replaced.
+            if (!shouldAttemptUpload) {
+                Iterator<JobInfo> iterator = jobScheduler.getAllPendingJobs().iterator();
+                JobInfo jobInfo;
+                int scheduledAttempt;
+                do {
+                    if (!iterator.hasNext()) {
+                        break pending;
+                    }
+                    jobInfo = iterator.next();
+                    // The attempt number is read before the id is compared, and a job without that
+                    // extra reads as 0.
+                    scheduledAttempt = ((BaseBundle) jobInfo.getExtras()).getInt("attemptNumber");
+                } while (jobInfo.getId() != jobId);
+                if (scheduledAttempt >= attemptNumber) {
+                    Logging.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", backendRequest);
+                    return;
+                }
+            }
+        }
+        // The stored next-request time for this backend and priority feeds the delay. With no
+        // matching row it is 0.
+        Cursor rawQuery = ((UploadEventStore) payload).getDatabase()
+                .rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
+                new String[]{backendName, String.valueOf(PriorityCodes.toInt(priority))});
+        Long nextRequest;
+        try {
+            if (rawQuery.moveToNext()) {
+                nextRequest = rawQuery.getLong(0);
+            } else {
+                nextRequest = 0L;
+            }
+        } finally {
+            rawQuery.close();
+        }
+        long nextRequestMs = nextRequest;
+        JobInfo.Builder builder = new JobInfo.Builder(jobId, componentName);
+        builder.setMinimumLatency(schedule.getDelay(priority, nextRequestMs, attemptNumber));
+        Set flags = ((PriorityConfig) schedule.configs.get(priority)).flags;
+        if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
+            // Network type 2 requires an unmetered network, and 1 accepts any connected network.
+            builder.setRequiredNetworkType(2);
+        } else {
+            builder.setRequiredNetworkType(1);
+        }
+        if (flags.contains(JobFlag.DEVICE_CHARGING)) {
+            builder.setRequiresCharging(true);
+        }
+        if (flags.contains(JobFlag.DEVICE_IDLE)) {
+            builder.setRequiresDeviceIdle(true);
+        }
+        // The attempt number stored here is the value the pending-job check above reads back.
+        PersistableBundle persistableBundle = new PersistableBundle();
+        ((BaseBundle) persistableBundle).putInt("attemptNumber", attemptNumber);
+        ((BaseBundle) persistableBundle).putString("backendName", backendName);
+        ((BaseBundle) persistableBundle).putInt("priority", PriorityCodes.toInt(priority));
+        if (extras != null) {
+            ((BaseBundle) persistableBundle).putString("extras", Base64.encodeToString(extras, 0));
+        }
+        builder.setExtras(persistableBundle);
+        Object[] args = {backendRequest, jobId, schedule.getDelay(priority, nextRequestMs, attemptNumber), nextRequest, attemptNumber};
+        String tag = Logging.tag("JobInfoScheduler");
+        // Level 3 is debug, so the message is only formatted when debug logging is enabled for the
+        // tag.
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag,
+                    String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
+                    args));
+        }
+        jobScheduler.schedule(builder.build());
+    }
+
+    /**
+     * Converts an array type. A primitive component, other than void, gives the primitive array
+     * type with both annotation sets merged. For annotation parameters the result is not flexible,
+     * and a vararg gives an out-projected array. Otherwise the bounds run from the invariant array
+     * to a nullable out-projected array.
+     */
+    public UnwrappedTypeModel convertWildcard(ArrayJavaType arrayType, TypeAttributes attributes, boolean isVararg) {
+        ResolverContext context = (ResolverContext) this.sqlStorage;
+        ResolverComponents components = (ResolverComponents) context.components;
+        boolean forAnnotation = attributes.forAnnotationParameter;
+        JavaTypeModel componentType = arrayType.componentType;
+        PrimitiveJavaType primitiveType;
+        if (componentType instanceof PrimitiveJavaType) {
+            primitiveType = (PrimitiveJavaType) componentType;
+        } else {
+            primitiveType = null;
+        }
+        Class javaClass;
+        PrimitiveKind kind;
+        if (primitiveType != null && !(javaClass = primitiveType.type).equals(void.class)) {
+            kind = JvmPrimitive.forName(javaClass.getName()).getKind();
+        } else {
+            kind = null;
+        }
+        LazyAnnotations annotations = new LazyAnnotations(context, arrayType, true);
+        if (kind != null) {
+            TypeModel arrayModel = components.module.builtIns.getPrimitiveArrayType(kind);
+            AnnotationSet[] annotationSets = {arrayModel.getAnnotations(), annotations};
+            TypeModel annotated = TypeHelpers.replaceAnnotations(arrayModel, new CompositeAnnotations(annotationSets));
+            annotated.getClass();
+            SimpleTypeModel simple = (SimpleTypeModel) annotated;
+            if (forAnnotation) {
+                return simple;
+            }
+            return KotlinTypes.flexibleType(simple, simple.withNullability(true));
+        }
+        TypeModel componentModel = convertType(componentType, AttributeBuilders.toAttributes(UsageKind.COMMON, forAnnotation, null, 6));
+        VarianceKind invariant = VarianceKind.INVARIANT;
+        VarianceKind outVariance = VarianceKind.OUT_VARIANCE;
+        if (forAnnotation) {
+            VarianceKind variance = isVararg ? outVariance : invariant;
+            return components.module.builtIns.getArrayType(variance, componentModel, annotations);
+        }
+        return KotlinTypes.flexibleType(components.module.builtIns.getArrayType(invariant, componentModel, annotations), components.module.builtIns.getArrayType(outVariance, componentModel, annotations).withNullability(true));
+    }
+
+    /**
+     * The caller must pass field values whose types match what the methods of this kind cast them
+     * to.
+     */
+    public JsonParser(Object first, Object second, Object third, byte kind) {
+        schemeJson = kind;
+        sqlStorage = first;
+        payload = second;
+        dropRecord = third;
+    }
+
+    /**
+     * A login containing '@' is an email. Without '@', a login longer than 8 characters is a phone
+     * number with any leading '+' dropped, and a shorter one is a username. Example: "+123456789"
+     * (10 characters) becomes a phone "123456789", and "12345678" stays a username.
+     */
+    public JsonParser(LoginInput input) {
+        this.schemeJson = 9;
+        input.getClass();
+        String login = input.login;
+        boolean hasAt = StringHelpers.contains(login, '@');
+        LoginType phone = LoginType.Phone;
+        LoginType type;
+        if (hasAt) {
+            type = LoginType.Email;
+        } else if (login.length() > 8) {
+            type = phone;
+        } else {
+            type = LoginType.Username;
+        }
+        sqlStorage = type;
+        payload = type == phone && StringHelpers.firstChar(login) == '+' ? login.substring(1) : login;
+        dropRecord = input.password;
+    }
+
+    /**
+     * The registry fills two fields, and a fresh cache fills the third.
+     */
+    public JsonParser(Registry registry) {
+        schemeJson = 21;
+        schemeJson = 21;
+        this.sqlStorage = registry;
+        payload = registry;
+        dropRecord = new HashMap<>();
+    }
+
+    public JsonParser(OwnerScope scope, String first, String second) {
+        schemeJson = 15;
+        scope.getClass();
+        first.getClass();
+        second.getClass();
+        this.sqlStorage = scope;
+        this.payload = first;
+        this.dropRecord = second;
+    }
+
+    /**
+     * Builds one path animation and one opacity animation per mask at the same index, so the two
+     * lists stay parallel to the mask list.
+     */
+    public JsonParser(List masks) {
+        schemeJson = 11;
+        this.dropRecord = masks;
+        this.sqlStorage = new ArrayList<>(masks.size());
+        payload = new ArrayList<>(masks.size());
+        for (int i = 0; i < masks.size(); i++) {
+            ArrayList pathAnimations = (ArrayList) this.sqlStorage;
+            AnimatableShape path = ((MaskModel) masks.get(i)).maskPath;
+            pathAnimations.add(new ShapeAnimation((List) path.keyframes));
+            AnimatableInt opacity = ((MaskModel) masks.get(i)).opacity;
+            ((ArrayList) payload).add(opacity.createAnimation());
+        }
+    }
+
+    public JsonParser(EntryFactory factory, EntryMapper mapper) {
+        schemeJson = 18;
+        this.sqlStorage = factory;
+        this.payload = mapper;
+        dropRecord = new ConcurrentHashMap<>();
+    }
+
+    public JsonParser(EventHost host) {
+        schemeJson = 14;
+        sqlStorage = new EventBuffer(0);
+        payload = new EventTable((byte) 2);
+        dropRecord = new EventDispatcher(this, host, (byte) 2);
+    }
+
+    /**
+     * Only linear and staggered-grid layout managers are accepted. Any other layout manager fails
+     * here.
+     */
+    public JsonParser(RecyclerView recyclerView) {
+        schemeJson = 26;
+        this.dropRecord = recyclerView;
+        sqlStorage = recyclerView;
+        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        boolean linear = layoutManager instanceof LinearLayoutManager;
+        if (!linear && !(layoutManager instanceof StaggeredGridLayoutManager)) {
+            StateErrors.fail("Recycler views with custom layout managers are not supported by this adapter out of the box.Try implementing and providing an explicit 'impl' parameter to the other c'tors, or otherwise create a custom adapter subclass of your own.");
+            throw null;
+        }
+        // Orientation 0 is horizontal
+        if ((linear ? ((LinearLayoutManager) layoutManager).G : ((StaggeredGridLayoutManager) layoutManager).K) == 0) {
+            payload = new HorizontalEdgeCheck(this);
+        } else {
+            payload = new EdgeCheckImpl(this, (byte) 6);
+        }
+    }
+
+    /**
+     * Only the kind is set, and all three fields stay null.
+     */
+    public JsonParser(byte kind, boolean unused) {
+        schemeJson = kind;
+    }
+
+    public JsonParser(TextView textView, ItemListener listener) {
+        schemeJson = 8;
+        this.sqlStorage = textView;
+        this.payload = listener;
+        dropRecord = TextDefaults.DEFAULT;
+    }
+
+    public JsonParser(ResolverContext context, TypeParameterResolver resolver) {
+        schemeJson = 4;
+        resolver.getClass();
+        this.sqlStorage = context;
+        this.payload = resolver;
+        ProjectionFactory factory = new ProjectionFactory((byte) 29);
+        dropRecord = new TypeErasure(factory);
+    }
+
+    public JsonParser(View view) {
+        schemeJson = 3;
+        this.sqlStorage = view;
+        LazyInit init = new LazyInit(this, (byte) 14);
+        payload = Lazies.lazyOf(LazyMode.NONE, init);
+        dropRecord = new KeyboardController(view);
+    }
+
+    public JsonParser(ValueHolder holder) {
+        schemeJson = 19;
+        this.sqlStorage = holder;
+    }
+
+    public JsonParser(ChainNode node, List items, JsonParser next) {
+        schemeJson = 23;
+        node.getClass();
+        items.getClass();
+        this.sqlStorage = node;
+        this.payload = items;
+        this.dropRecord = next;
+    }
+
+    public JsonParser(Runnable action) {
+        schemeJson = 12;
+        payload = new CopyOnWriteArrayList<>();
+        dropRecord = new HashMap<>();
+        this.sqlStorage = action;
+    }
+
+    public JsonParser(CallExchange exchange) {
+        schemeJson = 0;
+        this.dropRecord = exchange;
+        StreamCodec codec;
+        sqlStorage = new ExchangeSource(exchange, (codec = (StreamCodec) exchange.codec).getConnection().getSource(), -1L, true);
+        payload = new ExchangeSink(exchange, codec.getConnection().getSink(), -1L, true);
+    }
+
+    public JsonParser(OwnerNode owner, Registry registry) {
+        schemeJson = 20;
+        this.dropRecord = owner;
+        this.sqlStorage = registry;
+    }
+
+    /**
+     * The rectangle starts 19dp below top and is 7.7dp tall. Example: top 0 spans dp(19) to
+     * dp(26.7).
+     */
+    public JsonParser(float top) {
+        schemeJson = 7;
+        Paint paint = new Paint();
+        ThemeState state = ThemeStore.current;
+        paint.setColor(Colors.toColorInt(AppTheme.get().palette.table.cards.outline));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(Dimens.dp(1.0F));
+        sqlStorage = paint;
+        float lineTop = Dimens.dp(19.0F) + top;
+        payload = new RectF(0.0F, lineTop, 0.0F, Dimens.dp(7.7F) + lineTop);
+        dropRecord = LineStyles.DEFAULT;
+    }
+
+    /**
+     * The three bindings share one condition and differ only in the action tag, 0, 1 or 2.
+     */
+    public JsonParser(EventSession session, EventHandler handler) {
+        schemeJson = 16;
+        SessionCondition condition = new SessionCondition(session);
+        SessionAction firstAction = new SessionAction((byte) 0, handler, session);
+        sqlStorage = new SessionBinding(firstAction, condition);
+        SessionAction secondAction = new SessionAction((byte) 1, handler, session);
+        payload = new SessionBinding(secondAction, condition);
+        SessionAction thirdAction = new SessionAction((byte) 2, handler, session);
+        dropRecord = new SessionBinding(thirdAction, condition);
+    }
+}

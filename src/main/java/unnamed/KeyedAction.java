@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one ListDialog call and replays them when invoked.
+ */
+public final class KeyedAction implements BinaryFunction {
+    public final String label;
+    public final int position;
+    public final LazyItemProvider source;
+    public final UnaryFunction handler;
+    public final short flags;
+
+    public KeyedAction(final String label, final int n, final LazyItemProvider source, final UnaryFunction handler, final int n2) {
+        this.label = label;
+        this.position = n;
+        this.source = source;
+        this.handler = handler;
+        this.flags = (short)n2;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ComposerHandle composer = (ComposerHandle)o;
+        ((Integer)o2).getClass();
+        // The low bit of flags is always set before the flags are passed on.
+        final int changed = BitUtils.updateChangedFlags(this.flags | 0x1);
+        ParcelAndComposeUtil.ListDialog(this.label, this.position, this.source, this.handler, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Keeps one lazily created entry per key; entries are disposed when removed or when the store is
+ * cleared.
+ */
+public abstract class KeyedStateStore extends CloseableHolder {
+    public final Object key;
+    public final ApiService2 source;
+    public final UpdateOptions entries;
+    public final Channel channel;
+    public final ExceptionLoggingScope job;
+
+    public KeyedStateStore(Object obj, ApiService2 apiService2) {
+        this.key = obj;
+        this.source = apiService2;
+        this.entries = new UpdateOptions();
+        this.channel = ChannelsKt.create(0, 7, null);
+        // The background coroutine is started only when a source is given.
+        this.job = apiService2 != null ? CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new TableCoroutine(this, null, (byte) 2), 3) : null;
+    }
+
+    @Override // unnamed.CloseableHolder
+    public final void onCleared() {
+        // Entries are disposed before the job is cancelled.
+        disposeAll();
+        InternalProcessor internalProcessor = this.job;
+        if (internalProcessor != null) {
+            internalProcessor.cancel(null);
+        }
+    }
+
+    public final void disposeAll() {
+        UpdateOptions updateOptions = this.entries;
+        // Each entry is disposed before the map is emptied, so none is dropped without being
+        // disposed.
+        if (updateOptions.map.size > 0) {
+            Iterator it = new EntryIterator(updateOptions, (byte) 7);
+            while (it.hasNext()) {
+                ((LazyScopeHolder) it.next()).dispose();
+            }
+            updateOptions.clear();
+        }
+    }
+
+    public final LazyScopeHolder getOrCreateEntry(Object obj) {
+        obj.getClass();
+        EntryMap entryMap = this.entries.map;
+        Object obj2 = entryMap.get(obj);
+        if (obj2 == null) {
+            LazyScopeHolder lazyScopeHolder = new LazyScopeHolder(this);
+            // The hook runs, and the entry's coroutine is started, before the entry is put into
+            // the map.
+            onEntryCreated(obj, lazyScopeHolder);
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12), 3);
+            entryMap.put(obj, lazyScopeHolder);
+            obj2 = lazyScopeHolder;
+        }
+        return (LazyScopeHolder) obj2;
+    }
+
+    public void onEntryCreated(Object obj, LazyScopeHolder lazyScopeHolder) {
+        obj.getClass();
+    }
+
+    public void onEntryRemoved(Object obj) {
+        obj.getClass();
+    }
+
+    public final void remove(Object obj) {
+        obj.getClass();
+        LazyScopeHolder lazyScopeHolder = (LazyScopeHolder) this.entries.map.remove(obj);
+        if (lazyScopeHolder != null) {
+            lazyScopeHolder.dispose();
+        }
+        // The removal hook is called even when no entry existed for the key.
+        onEntryRemoved(obj);
+    }
+
+    public final void update(Object obj, Object obj2) {
+        obj.getClass();
+        obj2.getClass();
+        getOrCreateEntry(obj).submit(obj2);
+    }
+
+    public final void transform(Object obj, Function1 function1) {
+        obj.getClass();
+        LazyScopeHolder orCreateEntry = getOrCreateEntry(obj);
+        // A pending second value is cancelled first so it cannot overwrite the transformed state.
+        if (orCreateEntry.secondLazy.isResolved()) {
+            CoroutineUtils.cancel(orCreateEntry.getSecondValue());
+        }
+        StateHandle handle = orCreateEntry.handle;
+        Object value;
+        // Retry until the transformed value is stored atomically
+        do {
+            value = handle.getValue();
+        } while (!handle.compareAndSet(value, function1.invoke(value)));
+    }
+
+    public final void replaceIfEquals(Object obj, Object obj2, Object obj3) {
+        obj.getClass();
+        // Both calls may create the entry; the second finds the one made by the first.
+        if (KotlinSupport.areEqual(getOrCreateEntry(obj).scope.stateFlow.getValue(), obj2)) {
+            getOrCreateEntry(obj).submit(obj3);
+        }
+    }
+
+    public final ReadOnlyStateFlow getStateFlow(Object obj) {
+        obj.getClass();
+        return getOrCreateEntry(obj).scope;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class KindedComposable extends ResourceKeyResolver {
+    public final byte kind3;
+
+    public KindedComposable(ResourceProvider provider, byte kind) {
+        super(provider, (byte) 0);
+        this.kind3 = kind;
+    }
+
+    @Override
+    public final void content(Owner2 owner, ResourceEntry resource, ComposeState onResourceReady, Composer composer, int changed) {
+        composer.Z(-639462733);
+        ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.provider, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
+        composer.q(false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Always reports disabled regardless of kind.
+        return false;
+    }
+
+    @Override
+    public final ResourceState createState(Owner2 owner) {
+        // Kind 0 builds a DefaultResourceState; every other kind shares one alternative.
+        switch (this.kind3) {
+            case 0:
+                return new DefaultResourceState();
+            default:
+                return new HoldemTableFragment2();
+        }
+    }
+}

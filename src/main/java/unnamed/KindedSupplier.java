@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KindedSupplier implements Task {
+    public final byte kind;
+    public final UpdateInstallActivity source;
+
+    public KindedSupplier(UpdateInstallActivity updateInstallActivity, byte ordinal) {
+        this.kind = ordinal;
+        this.source = updateInstallActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Producer producer = this.source;
+        // Kinds 0 and 1 each pick a fixed method; any other byte value falls back to
+        // createFallback.
+        switch (this.kind) {
+            case 0:
+                return producer.createPrimary();
+            case 1:
+                return producer.createSecondary();
+            default:
+                return producer.createFallback();
+        }
+    }
+}

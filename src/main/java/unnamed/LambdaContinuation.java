@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for a suspending lambda; resumption sets the sign bit of resultState before
+ * emit is called again.
+ */
+public final class LambdaContinuation extends ContinuationBase {
+    public Object result;
+    public int resultState;
+    public final ActionOwner function;
+
+    public LambdaContinuation(ActionOwner actionOwner, Resumable completion) {
+        super(completion);
+        this.function = actionOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.function.emit(null, this);
+    }
+}

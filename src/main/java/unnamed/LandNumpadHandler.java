@@ -1,0 +1,41 @@
+package unnamed;
+
+import mpc.poker.holdem.actions.views.LandNumpadView;
+
+/**
+ * Handles a PeriodWindow for the numpad view; mode 0 stores it, other modes render it.
+ */
+public final class LandNumpadHandler implements Function1 {
+    public final byte mode;
+    public final LandNumpadView view;
+
+    public LandNumpadHandler(LandNumpadView view, byte mode) {
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        LandNumpadView view = this.view;
+        PeriodWindow periodWindow = (PeriodWindow) obj;
+        switch (mode) {
+            case 0: {
+                DelegatedProperty[] properties = LandNumpadView.delegatedProperties;
+                periodWindow.getClass();
+                NumpadState state = view.numpadState;
+                // Listeners are told of a change only when the timestamp moves; the state is
+                // updated either way.
+                if (!NumberUtils.areEqual(state.current.timestamp, periodWindow.timestamp)) {
+                    view.changeNotifier.notifyChanged();
+                }
+                state.update(periodWindow);
+                return unitValue;
+            }
+            default:
+                LandNumpadView.render(view, periodWindow);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * All instances are equal and share one hash code, so any LandType matches INSTANCE.
+ */
+public final class LandType extends SurfaceType {
+    public static final LandType INSTANCE = new LandType((byte) 0);
+
+    public LandType(byte b) {
+        super(b);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof LandType;
+    }
+
+    @Override
+    public final ScreenFragment createForType(Owner2 scenario) {
+        if (scenario.equals(LabelStyle.PRIMARY)) {
+            return new MainModeFragment();
+        }
+        if (scenario.equals(LabelStyle.REAL_MONEY)) {
+            return new RealMoneyFragment();
+        }
+        if (scenario.equals(PlayStyle.PLAY_MONEY)) {
+            return new PlayMoneyFragment();
+        }
+        // Any scenario not listed throws here; the null return is not reached.
+        ColorTransfer.throwIllegalStateValue(scenario);
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1353535856;
+    }
+
+    @Override
+    public final String toString() {
+        return "Land";
+    }
+}

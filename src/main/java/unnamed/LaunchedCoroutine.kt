@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambda that runs block once with a StateProducerScope built from stateValue and the
+ * caller's coroutine context.
+ */
+internal class LaunchedCoroutine(
+    private val block: Function2<Any?, Any?, Any?>,
+    private val stateValue: MutableState<*>,
+    completion: Continuation<Any?>?,
+    private val kind: Byte,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    private var started = false
+
+    // Scope passed to invoke; kept here between create and invokeSuspend.
+    var scopeHolder: Any? = null
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (create(completion, scope) as LaunchedCoroutine).invokeSuspend(Unit)
+
+    /**
+     * The scope value is copied to the new instance because invokeSuspend reads it from
+     * scopeHolder.
+     */
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = LaunchedCoroutine(block, stateValue, completion as Continuation<Any?>?, kind).also { it.scopeHolder = value }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = Unit
+        if (!started) {
+            started = true
+            // The cast fails unless invoke was given a CoroutineScope.
+            val scope = scopeHolder as CoroutineScope
+            val producerScope = StateProducerScope(stateValue, scope.coroutineContext)
+            if (block.invoke(producerScope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        }
+        return suspended
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LayerColors {
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+
+    /**
+     * primary holds a timestamp taken from the time source when the object is built, not a color.
+     */
+    public LayerColors(TimeSourceHolder timeSourceHolder, long j) {
+        this.primary = timeSourceHolder.delegate.currentNanos();
+        ColorUtils2.withAlpha(ColorUtils2.black, 0.5f);
+        this.secondary = ColorUtils.colorOf(2148288059L);
+        this.tertiary = j;
+    }
+
+    public LayerColors(long j, long j2, long j3) {
+        this.primary = j;
+        this.secondary = j2;
+        this.tertiary = j3;
+    }
+}

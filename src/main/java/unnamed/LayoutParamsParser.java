@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Collects child layout items, building one set of layout params for each child between
+ * onStartChild and onChildEnd.
+ */
+public final class LayoutParamsParser implements Item, AttributeSink {
+    public final ArrayList children;
+    public JsonParser childLayoutParams;
+
+    public LayoutParamsParser() {
+        this.children = new ArrayList();
+    }
+
+    @Override
+    public final void onEnd() {}
+
+    @Override
+    public final void onProperty(String key, String value) {
+        PointerHashUtils.requireNonNullFirst(key, value);
+    }
+
+    @Override
+    public final void onStart() {}
+
+    @Override
+    public final void onChild(Item item) {
+        LayoutItem layoutItem = (LayoutItem) item;
+        this.children.add(layoutItem);
+    }
+
+    @Override
+    public final void onAttribute(String name, String value) {
+        // Dispatches on the hash first, then confirms with equals, because different names can
+        // share a hash; unknown names are ignored.
+        int hash = Hashing.hash(name, value);
+        Fallback fallback;
+        if (hash != -1221029593) {
+            if (hash != -1081309778) {
+                if (hash == 113126854 && name.equals("width")) {
+                    JsonParser builder = this.childLayoutParams;
+                    if (builder == null) {
+                        // Width, height or margin arriving outside an onStartChild/onChildEnd pair
+                        // hits this uninitialized error.
+                        Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+                        throw null;
+                    }
+                    fallback = Defaults.DEFAULT;
+                    builder.width = BitUtils.parseSize(value);
+                    return;
+                }
+                return;
+            }
+            if (!name.equals("margin")) {
+                return;
+            }
+            JsonParser builder = this.childLayoutParams;
+            if (builder == null) {
+                Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+                throw null;
+            }
+            Margin zero = Margin.ZERO;
+            builder.margin = MapAccess.parseInsets(value);
+            return;
+        }
+        if (name.equals("height")) {
+            JsonParser builder = this.childLayoutParams;
+            if (builder == null) {
+                Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+                throw null;
+            }
+            fallback = Defaults.DEFAULT;
+            builder.height = BitUtils.parseSize(value);
+        }
+    }
+
+    @Override
+    public final void onStartChild(Item item) {
+        LayoutItem layoutItem = (LayoutItem) item;
+        // Each child starts from default width and height and a zero margin, so attributes that
+        // are not set keep these values.
+        JsonParser builder = new JsonParser((byte) 27, false);
+        builder.height = NodeType.DEFAULT;
+        builder.width = NodeType.DEFAULT;
+        builder.margin = Margin.ZERO;
+        this.childLayoutParams = builder;
+    }
+
+    @Override
+    public final void onChildEnd(Item item) {
+        LayoutItem layoutItem = (LayoutItem) item;
+        JsonParser builder = this.childLayoutParams;
+        if (builder != null) {
+            // The casts require width and height to hold Defaults values, as parseSize must
+            // produce.
+            layoutItem.addChild(new LayoutParams((Defaults) builder.width, (Defaults) builder.height, null, null, (Margin) builder.margin, 764));
+        } else {
+            Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class LayoutTextViewHolder extends ViewHolderBase {
+    public final TextView textView;
+    public final FilteredSequence textViews;
+
+    public LayoutTextViewHolder(final LinearLayout linearLayout) {
+        super(linearLayout);
+        final View childAt = linearLayout.getChildAt(0);
+        childAt.getClass();
+        this.textView = (TextView) childAt;
+        // The sequence skips the first child, which is the header view, and keeps only the
+        // remaining TextViews.
+        this.textViews = SequenceOps.filterBy(SequenceOps.skip(new IteratorSource(linearLayout, (byte) 8), 1), new ClassPredicate(TextView.class, (byte) 15));
+        Theme theme = ThemeConfig.defaultTheme;
+        // The first child takes the main content color and the remaining text views take the
+        // caption color.
+        this.textView.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().main.content.resolve()));
+        final FilteredSequenceIterator iterator = new FilteredSequenceIterator(this.textViews);
+        while (iterator.hasNext()) {
+            final TextView textView = (TextView) iterator.next();
+            final Theme defaultTheme = ThemeConfig.defaultTheme;
+            textView.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().extra.list.caption.color));
+        }
+    }
+}

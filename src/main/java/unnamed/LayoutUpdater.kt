@@ -1,0 +1,54 @@
+package unnamed
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import mpc.poker.options.ShortcutsSetupComposeView
+import mpc.poker.views.ComboBoxPopup
+
+// Mode 0 binds option items; any other mode applies the top inset.
+class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(item: Any?) {
+        when (mode.toInt()) {
+            0 -> {
+                val ha = item as IndexedItem
+                when (ha) {
+                    GameStateItem -> {}
+                    is GroupedViewHolder -> {
+                        val comboBoxPopup = ha.view as ComboBoxPopup
+                        comboBoxPopup.setOnItemSelected(MultiActionLambda(fragment, ha, 4))
+                        comboBoxPopup.setOnClickListener(ClickHandler(fragment, 21))
+                    }
+                    is ShortcutsItem -> {
+                        // The view model is shared at activity scope, so edits are visible outside
+                        // this fragment.
+                        val us1 = fragment.activityViewModels<BetSizeViewModel>()
+                        val composeView = ha.view as ShortcutsSetupComposeView
+                        composeView.setOnCancelEdit(CancelEditHandler(fragment, us1, 19))
+                        composeView.setOnSaveEdit(EditAction(fragment, ha, us1, 16))
+                        // This sets the theme back to the view's own current value.
+                        composeView.setPokerTheme(composeView.pokerTheme)
+                        composeView.setState(us1.value.state)
+                    }
+                }
+            }
+            else -> {
+                val qr = item as ScrollInsets
+                val b = qr.insets().top
+
+                val view: View = fragment.headerView
+                val u = view.layoutParams as ConstraintLayout.LayoutParams
+
+                // The header takes the inset as its top margin and the content takes it as top
+                // padding, so both clear the system bar.
+                u.topMargin = b
+                // The layout params are set again so the new margin is applied.
+                view.layoutParams = u
+
+                val view2 = fragment.contentView()
+                view2.setPadding(view2.paddingLeft, b, view2.paddingRight, view2.paddingBottom)
+            }
+        }
+    }
+}

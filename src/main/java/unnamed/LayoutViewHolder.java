@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Adds no behaviour to the base controller.
+ */
+public final class LayoutViewHolder extends ViewControllerBase {
+    public LayoutViewHolder(ViewControllerDelegate f, View container) {
+        super(f, container);
+    }
+}

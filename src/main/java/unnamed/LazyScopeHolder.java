@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Holds a state flow, a job and three lazily built values, each from the same initializer with a
+ * different kind.
+ */
+public final class LazyScopeHolder implements Disposable {
+    public final HandState handle;
+    public final ReadOnlyState scope;
+    public final TaskHandle deferred;
+    public final Lazy2 firstLazy;
+    public final Lazy2 secondLazy;
+    public final Lazy2 thirdLazy;
+
+    public LazyScopeHolder(KeyedStateStore store) {
+        this.handle = FlowFactory.create(store.key);
+        this.scope = DefaultCapabilities.wrap(this.handle);
+        this.deferred = TimerState.create();
+        LazyScopeInitializer firstInitializer = new LazyScopeInitializer(this, (byte) 0);
+        this.firstLazy = new Lazy2(firstInitializer);
+        LazyScopeInitializer secondInitializer = new LazyScopeInitializer(this, (byte) 1);
+        this.secondLazy = new Lazy2(secondInitializer);
+        LazyScopeInitializer thirdInitializer = new LazyScopeInitializer(this, (byte) 2);
+        this.thirdLazy = new Lazy2(thirdInitializer);
+    }
+
+    public final CoroutineScope getFirstValue() {
+        return (CoroutineScope) this.firstLazy.getValue();
+    }
+
+    public final Deferred getSecondValue() {
+        return (Deferred) this.secondLazy.getValue();
+    }
+
+    public final void submit(Object value) {
+        value.getClass();
+        // Reading getSecondValue would create the value, so it is cancelled only when already
+        // initialized.
+        if (this.secondLazy.isInitialized()) {
+            CoroutineUtils.cancel(getSecondValue());
+        }
+        HandState stateFlow = this.handle;
+        stateFlow.getClass();
+        stateFlow.set(null, value);
+    }
+
+    @Override
+    public final void dispose() {
+        TaskHandle supervisorJob = this.deferred;
+        // An active job is cancelled, and only an inactive one is disposed.
+        if (supervisorJob.isActive()) {
+            supervisorJob.cancel(null);
+            return;
+        }
+        supervisorJob.dispose();
+    }
+}

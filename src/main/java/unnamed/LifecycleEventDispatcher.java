@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.lang.reflect.Constructor;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One observer class serves many owners, and eventKind chooses the action. Most branches act only
+ * on ON_DESTROY and then unregister, so each action runs once.
+ */
+public final class LifecycleEventDispatcher implements o35 {
+    public final byte eventKind;
+    public final Object target;
+
+    public LifecycleEventDispatcher(Object target, byte kind) {
+        this.eventKind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void c(r35 owner, g35 event) {
+        byte b = this.eventKind;
+        IdleState unit = IdleState.INSTANCE;
+        int i = 0;
+        Object target = this.target;
+        switch (b) {
+            case 0: {
+                za9 registryOwner = (za9) target;
+                // The restarter must see ON_CREATE as its first event. Any other event is a fatal
+                // AssertionError.
+                if (event != g35.ON_CREATE) {
+                    throw new AssertionError("Next event must be ON_CREATE");
+                }
+                // The observer unregisters first, so restoring runs only once per owner.
+                owner.s().f(this);
+                Bundle data = registryOwner.m().R("androidx.savedstate.Restarter");
+                if (data != null) {
+                    List<String> classNames = data.getStringArrayList("classes_to_restore");
+                    if (classNames != null) {
+                        for (String str : classNames) {
+                            Class asSubclass;
+                            try {
+                                // The class is loaded without initializing it and must be a wa9
+                                // subtype. If it is missing, a warning is logged and the rest of
+                                // the list is abandoned.
+                                asSubclass = Class.forName(str, false, LifecycleEventDispatcher.class.getClassLoader()).asSubclass(wa9.class);
+                                asSubclass.getClass();
+                            } catch (ClassNotFoundException e) {
+                                ErrorReporter.warn(TextConcat.concat("Class ", str, " wasn't found"), e);
+                                return;
+                            }
+                            Constructor declaredConstructor;
+                            try {
+                                declaredConstructor = asSubclass.getDeclaredConstructor(new Class[0]);
+                            } catch (NoSuchMethodException e) {
+                                // Recreated classes must have a no-argument constructor. If not,
+                                // it is a hard error.
+                                throw new IllegalStateException("Class " + asSubclass.getSimpleName()
+                                        + " must have default constructor in order to be automatically recreated",
+                                        e);
+                            }
+                            // Private constructors are allowed.
+                            declaredConstructor.setAccessible(true);
+                            try {
+                                Object newInstance = declaredConstructor.newInstance(new Object[0]);
+                                newInstance.getClass();
+                                wa9 recreated = (wa9) newInstance;
+                            } catch (Exception e) {
+                                ErrorReporter.warn(MiscUtils.concat("Failed to instantiate ", str), e);
+                                return;
+                            }
+                            if (registryOwner instanceof ulb) {
+                                slb store = ((ulb) registryOwner).i();
+                                qb4 registry = registryOwner.m();
+                                LinkedHashMap keys = store.a;
+                                LinkedHashMap restartableComposables = store.a;
+                                // The key set is iterated over a copy, so the map is not walked
+                                // directly while holders are processed.
+                                for (Object obj : pg1.g1((Iterable) keys.keySet())) {
+                                    glb holder = (glb) restartableComposables.get(obj);
+                                    if (holder == null) {
+                                        continue;
+                                    }
+                                    ky0.h(holder, registry, registryOwner.s());
+                                }
+                                // Re-registration runs only when the store holds at least one
+                                // entry.
+                                if (!((Collection) pg1.g1((Iterable) restartableComposables.keySet())).isEmpty()) {
+                                    registry.Q0();
+                                }
+                                continue;
+                            }
+                            // Only owners that implement ulb can have their stored holders
+                            // re-attached.
+                            Unreachable.report("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ", registryOwner);
+                            return;
+                        }
+                        return;
+                    }
+                    // A restored bundle without the class list is treated as an illegal state.
+                    CheckUtils.throwIllegalState("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
+                }
+                return;
+            }
+            case 1:
+                if (event == g35.ON_DESTROY) {
+                    // Unregister before completing, so a repeated destroy cannot complete twice.
+                    owner.s().f(this);
+                    ((vx0) target).f(mbb.a);
+                }
+                return;
+            case 2:
+                if (event == g35.ON_DESTROY) {
+                    hq9 entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
+                    int size = entries.t;
+                    for (; i < size; i++) {
+                        Object key = entries.f(i);
+                        tz5 consumer = (tz5) entries.i(i);
+                        StateKey stateKey = (StateKey) key;
+                        h4a stateFlow = (h4a) consumer;
+                        stateFlow.getClass();
+                        // Every registered state flow is reset to the finished value before
+                        // unregistering.
+                        stateFlow.l(null, WonResult.INSTANCE);
+                    }
+                    owner.s().f(this);
+                }
+                return;
+            case 3:
+                if (event == g35.ON_DESTROY) {
+                    ProgressOwner holder = (ContextBoundHolder) target;
+                    ModeSwitchHelper modeSwitchHelper = ProgressOwner.DEFAULT_MODE;
+                    // Cancel the job before publishing the done state, so no work runs afterwards.
+                    holder.job.j(null);
+                    h4a activityFlow = holder.activityFlow;
+                    activityFlow.getClass();
+                    activityFlow.l(null, ProgressDone.INSTANCE);
+                    owner.s().f(this);
+                }
+                return;
+            case 4:
+                if (event == g35.ON_DESTROY) {
+                    h4a stateFlow = ((TableUiState) target).stateFlow;
+                    stateFlow.getClass();
+                    stateFlow.l(null, unit);
+                    owner.s().f(this);
+                }
+                return;
+            case 5: {
+                rm1 activity = (rm1) target;
+                // The store is taken from the retained non-configuration instance when available,
+                // so ViewModels survive rotation. Otherwise a new one is made.
+                if (activity.v == null) {
+                    lm1 nc = (lm1) activity.getLastNonConfigurationInstance();
+                    if (nc != null) {
+                        activity.v = nc.a;
+                    }
+                    if (activity.v == null) {
+                        activity.v = new slb();
+                    }
+                }
+                // This runs on the first event of any kind and then removes itself.
+                activity.r.f(this);
+                return;
+            }
+            case 6: {
+                new HashMap<>();
+                we3[] adapters = (we3[]) target;
+                // any adapter present ends in a NullPointerException
+                if (adapters.length > 0) {
+                    we3 adapter = adapters[0];
+                    throw null;
+                }
+                if (adapters.length > 0) {
+                    we3 adapter = adapters[0];
+                    throw null;
+                }
+                return;
+            }
+            case 7:
+                if (event == g35.ON_STOP) {
+                    // Pending input is dropped on stop only when the fragment has a view.
+                    View view = ((androidx.fragment.app.b) target).X;
+                    if (view != null) {
+                        view.cancelPendingInputEvents();
+                    }
+                }
+                return;
+            case 8:
+                ((ToggleController) target).setActive(false);
+                return;
+            case 9:
+                if (event == g35.ON_DESTROY) {
+                    ((DisposableResource) target).dispose();
+                    owner.s().f(this);
+                }
+                return;
+            case 10:
+                if (event == g35.ON_DESTROY) {
+                    h4a stateFlow = ((ScreenUiState) target).stateFlow;
+                    stateFlow.getClass();
+                    stateFlow.l(null, ScreenReset.INSTANCE);
+                    owner.s().f(this);
+                }
+                return;
+            case 11:
+                if (event == g35.ON_DESTROY) {
+                    h4a stateFlow = ((PanelUiState) target).stateFlow;
+                    stateFlow.getClass();
+                    stateFlow.l(null, unit);
+                    owner.s().f(this);
+                }
+                return;
+            case 12:
+                if (event == g35.ON_DESTROY) {
+                    h4a stateFlow = ((DialogUiState) target).stateFlow;
+                    stateFlow.getClass();
+                    stateFlow.l(null, DialogReset.INSTANCE);
+                    owner.s().f(this);
+                }
+                return;
+            case 13:
+                if (event == g35.ON_DESTROY) {
+                    PlayersScreen screen = (PlayersScreen) target;
+                    // All players stop before the engine is released.
+                    Iterator iterator = screen.getPlayers().iterator();
+                    while (true) {
+                        PlayerIterator players = (PlayerIterator) iterator;
+                        if (!players.hasNext()) {
+                            break;
+                        }
+                        ((Player) players.next()).stop();
+                    }
+                    screen.playback.engine.release();
+                    owner.s().f(this);
+                    return;
+                }
+                return;
+            case 14:
+                if (event == g35.ON_DESTROY) {
+                    h4a stateFlow = ((SheetUiState) target).stateFlow;
+                    stateFlow.getClass();
+                    stateFlow.l(null, SheetReset.INSTANCE);
+                    owner.s().f(this);
+                }
+                return;
+            case 15:
+                // The observer unregisters before b() runs, so b runs once. Any first event other
+                // than ON_CREATE is reported.
+                if (event == g35.ON_CREATE) {
+                    owner.s().f(this);
+                    ((ua9) target).b();
+                } else {
+                    Unreachable.report("Next event must be ON_CREATE, it was ", event);
+                }
+                return;
+            case 16:
+                if (event == g35.ON_DESTROY) {
+                    ((StoppableComponent) ((StoppableHolder) target).component).stop();
+                    owner.s().f(this);
+                }
+                return;
+            case 17: {
+                RegistrationHost host = (RegistrationHost) target;
+                if (event == g35.ON_DESTROY) {
+                    host.getRegistry().unregister(host.getRegistration());
+                    owner.s().f(this);
+                }
+                return;
+            }
+            default:
+                // Both references are cleared on destroy. This branch never unregisters.
+                if (event == g35.ON_DESTROY) {
+                    ReferencePair pair = (ReferencePair) target;
+                    pair.first = null;
+                    pair.second = null;
+                }
+                return;
+        }
+    }
+}

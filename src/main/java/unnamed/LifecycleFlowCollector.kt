@@ -1,0 +1,273 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * One class backs three suspend blocks chosen by variant; the fields subject to third and progress
+ * hold whichever values that variant needs.
+ */
+class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
+    var started: Boolean = false
+    var captured: Any? = null
+    val variant: Byte
+    val subject: Any?
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    var progress: Any? = null
+
+    constructor(
+        list: ArrayList<*>,
+        list1: ArrayList<*>,
+        destination: LobbyDestination,
+        surface: PaintSurface,
+        surfaceState: SurfaceState,
+        completion: Continuation<Any?>?,
+    ) : super(2, completion) {
+        // Variant 1 keeps the job list to join in progress and the jobs to cancel in subject.
+        variant = 1
+        progress = list
+        subject = list1
+        first = destination
+        second = surface
+        third = surfaceState
+    }
+
+    constructor(
+        subject: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        completion: Continuation<Any?>?,
+        variant: Byte,
+    ) : super(2, completion) {
+        this.variant = variant
+        this.subject = subject
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<Any?>
+        return (create(completion, coroutineScope) as LifecycleFlowCollector).invokeSuspend(Unit)
+    }
+
+    /**
+     * Every variant copies its captured fields into a new instance, so each start runs with its
+     * own started and progress; variant 2 does not keep the scope value.
+     */
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        when (variant.toInt()) {
+            0 -> {
+                val collector = LifecycleFlowCollector(
+                    subject as EventChannel,
+                    first as ElementConsumer,
+                    second as StateHolder,
+                    third as StateHolder,
+                    completion,
+                    0,
+                )
+                collector.captured = value
+                return collector
+            }
+
+            1 -> {
+                val collector = LifecycleFlowCollector(
+                    progress as ArrayList<*>,
+                    subject as ArrayList<*>,
+                    first as LobbyDestination,
+                    second as PaintSurface,
+                    third as SurfaceState,
+                    completion,
+                )
+                collector.captured = value
+                return collector
+            }
+
+            else -> return LifecycleFlowCollector(
+                subject as LifecycleRef,
+                first as LifecycleState,
+                second as CoroutineScope,
+                third as SuspendingBlock,
+                completion,
+                2,
+            )
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val channel = subject as EventChannel
+                val iterator: EventIterator
+                val scope: CoroutineScope
+                var hasNext: Any?
+                if (started) {
+                    // On resumption the iterator and scope come back from fields, because locals
+                    // do not survive a suspension.
+                    iterator = progress as EventIterator
+                    scope = captured as CoroutineScope
+                    CoreUtils.throwOnFailure(result)
+                    hasNext = result
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    scope = captured as CoroutineScope
+                    iterator = channel.iterator()
+                    captured = scope
+                    progress = iterator
+                    started = true
+                    hasNext = iterator.hasNext(this)
+                    if (hasNext === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The loop stays synchronous while hasNext completes without suspending, and
+                // returns suspended only when the channel must wait.
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return Unit
+                    }
+                    val received = iterator.next()
+                    // Prefer the newest queued element over the one just received
+                    val latest = ResultBox.valueOrNull(channel.tryReceive())
+                    val element = latest ?: received
+                    // Each element is handled in its own launched job so the receive loop is never
+                    // blocked by processing.
+                    CoroutineBuilders.launch(
+                        scope,
+                        null,
+                        null,
+                        DispatchBlock(
+                            element,
+                            first as ElementConsumer,
+                            second as StateHolder,
+                            third as StateHolder,
+                            null,
+                            2,
+                        ),
+                        3,
+                    )
+                    captured = scope
+                    progress = iterator
+                    started = true
+                    hasNext = iterator.hasNext(this)
+                } while (hasNext !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+
+            1 -> {
+                val scope = captured as CoroutineScope
+                if (started) {
+                    CoreUtils.throwOnFailure(result)
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val jobs = progress as ArrayList<*>
+                    captured = scope
+                    started = true
+                    // Wait for the launched jobs before tearing down
+                    if (CoroutineBuilders.joinAll(jobs, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+
+                // Cancel all jobs
+                CommonExtensions.cancelScope(scope)
+                // Cancelling the scope alone does not reach these jobs, so each is cancelled
+                // explicitly.
+                for (job in subject as ArrayList<CancellableJob>) {
+                    job.cancel(null)
+                }
+
+                (first as LobbyDestination).execute(second as PaintSurface, third as SurfaceState)
+                return Unit
+            }
+
+            else -> {
+                val lifecycle = subject as LifecycleRef
+                val jobRef: ObjectRef
+                val observerRef: ObjectRef
+                if (!started) {
+                    CoreUtils.throwOnFailure(result)
+                    // A destroyed lifecycle never emits further events, so nothing is registered
+                    // and the block never runs.
+                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+                        return Unit
+                    }
+                    jobRef = ObjectRef()
+                    observerRef = ObjectRef()
+                    try {
+                        val targetState = first as LifecycleState
+                        val scope = second as CoroutineScope
+                        val block = third as SuspendingBlock
+                        progress = jobRef
+                        captured = observerRef
+                        started = true
+                        // The continuation is resumed by the observer, which keeps this coroutine
+                        // suspended for as long as the observer stays registered.
+                        val continuation = SuspendedContinuation(1, ContinuationUtils.intercepted(this))
+                        continuation.initCancellability()
+                        // Run the block while the lifecycle is at least in the target state
+                        val startEvent = when (targetState.ordinal) {
+                            2 -> LifecycleEvent.ON_CREATE
+                            3 -> LifecycleEvent.ON_START
+                            4 -> LifecycleEvent.ON_RESUME
+                            else -> null
+                        }
+                        val stopEvent = when (targetState.ordinal) {
+                            2 -> LifecycleEvent.ON_DESTROY
+                            3 -> LifecycleEvent.ON_STOP
+                            4 -> LifecycleEvent.ON_PAUSE
+                            else -> null
+                        }
+                        val mutex = SimpleMutex()
+                        val observer = RepeatingLifecycleObserver(
+                            startEvent,
+                            jobRef,
+                            scope,
+                            stopEvent,
+                            continuation,
+                            mutex,
+                            block,
+                        )
+                        observerRef.element = observer
+                        lifecycle.addObserver(observer)
+                        val outcome = continuation.getResult()
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        (jobRef.element as CancellableJob?)?.cancel(null)
+                        val observer = observerRef.element as LifecycleListener?
+                        if (observer != null) {
+                            lifecycle.removeObserver(observer)
+                        }
+                        throw e
+                    }
+                } else {
+                    observerRef = captured as ObjectRef
+                    jobRef = progress as ObjectRef
+                    try {
+                        CoreUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        (jobRef.element as CancellableJob?)?.cancel(null)
+                        val observer = observerRef.element as LifecycleListener?
+                        if (observer != null) {
+                            lifecycle.removeObserver(observer)
+                        }
+                        throw e
+                    }
+                }
+                (jobRef.element as CancellableJob?)?.cancel(null)
+                val observer = observerRef.element as LifecycleListener?
+                if (observer != null) {
+                    lifecycle.removeObserver(observer)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Forwards lifecycle events to one of four kinds of target, chosen by classId.
+ */
+public final class LifecycleObserverAdapter implements EventHandler2 {
+    public final byte classId;
+    public final Object target;
+
+    public LifecycleObserverAdapter(Object target, byte classId) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        MutableStateFlow mutableState;
+        byte kind = this.classId;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                StateGate menuStateObserver = (StateGate) obj;
+                mutableState = menuStateObserver.mutableState;
+                StateHolder5 repository = menuStateObserver.repository;
+                switch (event) {
+                    case ON_RESUME:
+                        // If resumed more than 20 s after the last pause, a Checked state is reset
+                        // to NotChecked.
+                        if (mutableState.getValue() == CheckState.Checked) {
+                            long duration = ClientStateFactory.INSTANCE.current().elapsedSince(menuStateObserver.job);
+                            int cmp = DurationMath.compare(duration, TypeDeserializerImpl.toDuration(20, TimeUnit2.SECONDS));
+                            if (cmp > 0) {
+                                mutableState.getClass();
+                                // This only succeeds while the state is null, so a value that is
+                                // already set is kept.
+                                mutableState.compareAndSet(null, CheckState.NotChecked);
+                            }
+                        }
+                        // Registers this gate only if no other gate is current.
+                        repository.mutableState.compareAndSet(null, menuStateObserver);
+                        return;
+                    case ON_PAUSE:
+                        menuStateObserver.job = ClientStateFactory.INSTANCE.current();
+                        return;
+                    case ON_DESTROY:
+                        // On destroy, removes the observer and clears the repository entry only if
+                        // it still points here.
+                        menuStateObserver.owner.registry.unregister(menuStateObserver.observer);
+                        repository.mutableState.replace(menuStateObserver, null);
+                        return;
+                    default:
+                        return;
+                }
+            case 1:
+                FilterController filter = (FilterController) obj;
+                filter.getClass();
+                // The filter tracks the state this event moves to.
+                LifecycleState state = event.getTargetState();
+                filter.kind = state;
+                filter.refresh();
+                return;
+            case 2:
+                AttachmentTracker holder = (AttachmentTracker) obj;
+                // Visible is true only between ON_START and ON_STOP.
+                if (event == LifecycleEvent.ON_START) {
+                    holder.visible = true;
+                    return;
+                } else {
+                    if (event == LifecycleEvent.ON_STOP) {
+                        holder.visible = false;
+                        return;
+                    }
+                    return;
+                }
+            default:
+                Disposable disposable = (Disposable) obj;
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    disposable.dispose();
+                    return;
+                }
+                return;
+        }
+    }
+}

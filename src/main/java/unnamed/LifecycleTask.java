@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Cleanup or update task that chooses its action by kind; the three fields have a different
+ * meaning in each case. The short constructor always sets kind 3.
+ */
+public final class LifecycleTask
+implements Task {
+    public final Object argument;
+    public final Object extra;
+    public final byte kind;
+    public final Object target;
+
+    public LifecycleTask(AttributeStore attributeStore, String string, Object object) {
+        this.kind = 3;
+        this.target = attributeStore;
+        this.extra = string;
+        this.argument = object;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default: {
+                SavedStateStore store = (SavedStateStore) this.target;
+                Object current = store.owners.lookup(this.argument);
+                SavedStateOwner owner = (SavedStateOwner) this.extra;
+                // Writes only if the owner registered for this key is still the same one, so a
+                // replaced owner cannot overwrite the values of the current one.
+                if (current == owner) {
+                    Map values = store.values;
+                    Map headers = owner.getHeaders();
+                    // An owner with no headers removes its entry, so no empty map is kept.
+                    if (headers.isEmpty()) {
+                        values.remove(this.argument);
+                        break;
+                    }
+                    values.put(this.argument, headers);
+                }
+                break;
+            }
+            case 5: {
+                ScopedRelease release = (ScopedRelease) this.target;
+                // AutoCloseable is checked first, so something that is both closeable and an
+                // executor is closed, not shut down.
+                if (release instanceof AutoCloseable) {
+                    release.close();
+                } else {
+                    if (!((Object) release instanceof ExecutorService)) {
+                        Failures.fail();
+                        return;
+                    }
+                    ExecutorUtils.shutdown((ExecutorService) (Object) release);
+                }
+                // Releases the scope only if the registry is at least CREATED and no usage counter
+                // still holds it.
+                if (((LifecycleRegistry) this.argument).state.compareTo(FilterState.CREATED) < 0) break;
+                ScopedRequest2 request = (ScopedRequest2) this.extra;
+                UsageCounter counter = (UsageCounter) request.scope().context.get(DecoderConfig.KEY);
+                if (counter == null || counter.count <= 0) {
+                    request.scope().release();
+                }
+                break;
+            }
+            case 4: {
+                LifecycleOwner owner = (LifecycleOwner) this.target;
+                if (owner != null) {
+                    LifecycleRegistry registry = owner.getLifecycle();
+                    if (registry != null) {
+                        registry.removeObserver((LifecycleWatcher) this.argument);
+                    }
+                }
+                FilterController controller = (FilterController) this.extra;
+                LifecycleEvent event = LifecycleEvent.ON_DESTROY;
+                controller.getClass();
+                // Moves the controller straight to the ON_DESTROY target state, even if the owner
+                // was null.
+                controller.state = event.getTargetState();
+                controller.sync();
+                break;
+            }
+            case 3: {
+                ((AttributeStore) this.target).putValue((String) this.extra, this.argument);
+                break;
+            }
+            case 2: {
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
+                AbstractValueHolder holder = (AbstractValueHolder) ((ValueHolder4) this.extra).value;
+                if (holder == null) break;
+                holder.release();
+                break;
+            }
+            case 1: {
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
+                MonitorLease lease = (MonitorLease) ((ValueHolder4) this.extra).value;
+                if (lease == null) break;
+                lease.view.onPause();
+                break;
+            }
+            case 0: {
+                ((SnapshotStateList) this.target).remove(this.argument);
+                ((MutableStateAdapter) this.extra).cache.remove(this.argument);
+            }
+        }
+    }
+
+    public LifecycleTask(Object object, Object object2, Object object3, byte b) {
+        this.kind = b;
+        this.target = object;
+        this.argument = object2;
+        this.extra = object3;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Áp dụng lần lượt từng snapshot lên bàn, chờ giữa các bước.
+ */
+suspend fun CoroutineScope.applyListUpdates(
+    source: ItemSource,
+    transition: TransitionConfig,
+    itemList: List<PaymentGroup>,
+    holdem: HoldemTable,
+    tableParams: UpdateOptions
+) {
+    // Total transition time is the source duration plus the transition delay plus the settle
+    // delay. Every step delay is derived from it.
+    val transitionTime = DurationMath.add(
+        DurationMath.add(source.duration, transition.delay),
+        TimeUtil.settleDelay
+    )
+
+    // The opening wait runs only for a positive delay. Checking cancellation after each wait keeps
+    // a cancelled run from applying further snapshots.
+    if(DurationMath.isPositive(transition.delay)) {
+        DelayScheduler.delay(transition.delay)
+        (this).ensureActive()
+    }
+
+    itemList.forEachIndexed { index, group ->
+        val snapshot = group
+
+        holdem.prepare(snapshot)
+
+        // The player-state map is read before the current snapshot changes. Bets are then written
+        // into that same map.
+        val nextActions = holdem.playerStates
+        holdem.currentSnapshot = snapshot
+
+        if (holdem is PokerTableState) {
+            // Only bets above zero overwrite a seat's investment. Seats with zero bets keep their
+            // previous state.
+            snapshot.bets
+                .filter { it.amount > 0 }
+                .forEach { newBet ->
+                    nextActions[newBet.seat] = holdem.playerAt(newBet.seat).copy(
+                        currentInvestment = newBet.amount
+                    )
+                }
+        }
+        // toMap copies the map, so the published snapshot does not share the mutable map.
+        val nextSnapshot = TimestampedSnapshot(holdem.tableId, snapshot, nextActions.toMap())
+        holdem.publish(nextSnapshot)
+        holdem.pendingSnapshots.remove(snapshot)
+
+        // The last item gets no step wait. The final wait below covers it.
+        if (itemList.size > 1 && index != itemList.lastIndex) {
+            val delay = TimeUtil.stepDelay(index, itemList.size, transitionTime)
+            DelayScheduler.delay(delay)
+            (this).ensureActive()
+        } else {
+            (this).ensureActive()
+        }
+    }
+
+    if (holdem is TableUiState) {
+        if (holdem.revealPending) {
+            holdem.revealPending = false
+            m83.post(holdem.events, TrackEvent(holdem.revealState, true))
+        }
+    }
+
+    // With an empty list, the index passed here is -1.
+    val finalDelay = TimeUtil.stepDelay(itemList.size - 1, itemList.size, transitionTime)
+    DelayScheduler.delay(finalDelay)
+    (this).ensureActive()
+
+    holdem.startNewHand(false, TimeUtil.handOptions(holdem, tableParams))
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
+
+/**
+ * Lobby list screen whose header lets the user pick a sort column from the given columns.
+ */
+public abstract class LobbyColumnsFragment extends BaseNavActivity {
+    /**
+     * Property references used as keys by the view bindings; index 0 is the state container and
+     * index 1 is the column switcher.
+     */
+    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(LobbyColumnsFragment.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0), new PropertyRef(LobbyColumnsFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
+    public final LobbyColumn[] columns;
+    public final ViewBindingProperty stateContainerViewBinding;
+    public final ViewBindingProperty columnsSwitcherBinding;
+    public final Lazy2 filterDelegate;
+    public final Lazy2 sortDelegate;
+    public final Lazy2 searchDelegate;
+    public final Lazy2 headerDelegate;
+    public final Lazy2 pageDelegate;
+    public final Lazy2 refreshDelegate;
+    public final MultiRoleHolder listViewModel;
+    public final MultiRoleHolder ringViewModel;
+    public final MultiRoleHolder headerViewModel;
+    public RingListState state;
+
+    public abstract SelectableListAdapter getColumnsStore();
+
+    public LobbyColumnsFragment(LobbyColumn[] columns, int i) {
+        super(i);
+        this.columns = columns;
+        this.stateContainerViewBinding = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ring_state_container);
+        this.columnsSwitcherBinding = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ring_header);
+        // The byte passed to each initializer selects which lazy part it builds, 0 to 5.
+        this.filterDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 0));
+        this.sortDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 1));
+        this.searchDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 2));
+        this.headerDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 3));
+        this.pageDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 4));
+        this.refreshDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 5));
+        ClassFactory classFactory = KClassFactory.factory;
+        this.listViewModel = ActionBridge.viewModelLazy(this, classFactory.kotlinClass(RingSortViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
+        this.ringViewModel = ActionBridge.viewModelLazy(this, classFactory.kotlinClass(LobbyViewModel.class), new ViewModelProducer(this, (byte) 3), new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));
+        this.headerViewModel = ActionBridge.viewModelLazy(this, classFactory.kotlinClass(NotificationCountsPresenter.class), new ViewModelProducer(this, (byte) 6), new ViewModelProducer(this, (byte) 7), new ViewModelProducer(this, (byte) 8));
+        // Starts in loading until the list state arrives.
+        this.state = RingListLoading.INSTANCE;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        RingSortViewModel listViewModel2 = getListViewModel();
+        MultiRoleHolder headerViewModel = this.headerViewModel;
+        // Seeds the list model with the current seat order before update events are observed.
+        listViewModel2.updateSeatOrder(((NotificationCountsPresenter) headerViewModel.getValue()).seatOrder.current());
+        observe(((NotificationCountsPresenter) headerViewModel.getValue()).updates, new PageCoroutine(this, null, (byte) 12));
+        EnumPairKey sortKey = (EnumPairKey) getListViewModel().sortState.getValue();
+        // The stored sort column may not be among this screen's columns; a negative index then
+        // skips restoring the header.
+        int index = ArrayHelpers.indexOf(sortKey.sortColumn, this.columns);
+        Number indexOfEnumInPair = index;
+        if (index < 0) {
+            indexOfEnumInPair = null;
+        }
+        if (indexOfEnumInPair != null) {
+            int intValue = indexOfEnumInPair.intValue();
+            ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSelectedColumnIndex(intValue);
+            ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSortOrder(sortKey.sortOrder);
+        }
+        ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setOnSortChanged(new CheckedChangeListener(this, (byte) 21));
+        // The sort listener is set after restoring the header, so the restore itself does not
+        // trigger a sort change.
+        observe(getListViewModel().ringState, new StateActionLambda(this, null, (byte) 12));
+        launchInView(new SyncCoroutine(this, null, (byte) 0));
+        observeLatest(((LobbyViewModel) this.ringViewModel.getValue()).ringSettings, new SyncCoroutine(this, null, (byte) 1));
+    }
+
+    /**
+     * Assumes the store state is already content; any other state throws a cast exception.
+     */
+    public final void selectColumn(int i) {
+        // Choosing the already selected column clears the selection.
+        if (i == ((RingListContent) getColumnsStore().state).selectedIndex) {
+            HandState handState = getListViewModel().ringState;
+            Object value;
+            RingListState ringListState;
+            // Retries the compare and set until no concurrent writer has changed the state.
+            do {
+                value = handState.getValue();
+                ringListState = (RingListState) value;
+                if (ringListState instanceof RingListContent) {
+                    RingListContent content = (RingListContent) ringListState;
+                    // -1 means nothing is selected; a state that already has no selection is
+                    // stored back unchanged.
+                    if (content.selectedIndex >= 0) {
+                        // Mask 23 keeps every field except the selected index.
+                        ringListState = RingListContent.copy(content, null, 0, null, -1, 0, 23);
+                    }
+                }
+            } while (!handState.compareAndSet(value, ringListState));
+            return;
+        }
+        HandState handState2 = getListViewModel().ringState;
+        Object value2;
+        RingListState ringListState2;
+        do {
+            value2 = handState2.getValue();
+            ringListState2 = (RingListState) value2;
+            if (ringListState2 instanceof RingListContent) {
+                ringListState2 = RingListContent.copy((RingListContent) ringListState2, null, 0, null, i, 0, 23);
+            }
+        } while (!handState2.compareAndSet(value2, ringListState2));
+    }
+
+    public final RingSortViewModel getListViewModel() {
+        return (RingSortViewModel) this.listViewModel.getValue();
+    }
+
+    public final FrameLayout getStateContainerView() {
+        return (FrameLayout) this.stateContainerViewBinding.getValue(this, $$delegatedProperties[0]);
+    }
+
+    /**
+     * Needs a valid selection; with -1 the list lookup throws.
+     */
+    public final void navigateToSelected() {
+        CashTableItem2 cashTableItem2 = (CashTableItem2) ((RingListContent) getColumnsStore().state).tables.get(((RingListContent) getColumnsStore().state).selectedIndex);
+        NavContext navigator = getNavigator();
+        EventRecord m = NavRoutes.tableRoute(cashTableItem2.tableId);
+        navigator.router.navigate(navigator, m);
+    }
+}

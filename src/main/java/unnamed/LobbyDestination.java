@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * One screen factory whose behaviour is chosen by kind: 0 holdem table, 1 and 2 table variants
+ * keyed "o#" and "ot#", 3 "rt#", 4 tour lobby, 5 "twt#", anything else the grid.
+ */
+public abstract class LobbyDestination implements ScreenFactory {
+    public final Object payload;
+    public final byte kind;
+
+    public LobbyDestination(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void execute(PaintSurface rc, RenderContext pc) {
+        // Each case casts rc to a different host type, so a kind paired with the wrong host fails
+        // with ClassCastException.
+        byte kind = this.kind;
+        BackgroundStyle twistLobby = BackgroundStyle.TwistLobby;
+        BackgroundStyle ofc = BackgroundStyle.Ofc;
+        BackgroundStyle defaultStyle = BackgroundStyle.Default;
+        switch (kind) {
+            case 0:
+                PokerTableHost pokerTableHost = (PokerTableHost) rc;
+                // The three resolver factories are tagged 19 to 21 here and 10 to 12 in the grid
+                // case; the tags are passed through as they stand.
+                TableSessionManager router = (TableSessionManager) SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 19), new ResolverFactory(pc, (byte) 20), new ResolverFactory(pc, (byte) 21)).getValue();
+                State findTable = router.findTable(((AccountState) pc.getOwner()).data);
+                TableBackgroundRenderer theme = pokerTableHost.getTheme();
+                // With no table found, or a table with no state view, the background stays
+                // Default.
+                if (findTable != null) {
+                    BackgroundStyle stateView = findTable.getStateView();
+                    if (stateView != null) {
+                        defaultStyle = stateView;
+                    }
+                }
+                theme.renderBackground(defaultStyle);
+                pokerTableHost.bindDrawable(pokerTableHost.getTheme().backgroundDrawable);
+                // The same primary colour is given to the drawable and to setDuration, so the two
+                // stay in step.
+                pokerTableHost.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
+                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
+                return;
+            case 1:
+                PokerTableHost pokerTableHost2 = (PokerTableHost) rc;
+                pokerTableHost2.getTheme().renderBackground(ofc);
+                pokerTableHost2.bindDrawable(pokerTableHost2.getTheme().backgroundDrawable);
+                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
+                return;
+            case 2:
+                PokerTableHost pokerTableHost3 = (PokerTableHost) rc;
+                pokerTableHost3.getTheme().renderBackground(ofc);
+                pokerTableHost3.bindDrawable(pokerTableHost3.getTheme().backgroundDrawable);
+                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
+                return;
+            case 3:
+                PokerTableHost pokerTableHost4 = (PokerTableHost) rc;
+                pokerTableHost4.getTheme().renderBackground(defaultStyle);
+                pokerTableHost4.bindDrawable(pokerTableHost4.getTheme().backgroundDrawable);
+                pokerTableHost4.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
+                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
+                return;
+            case 4:
+                // Kind 4 only sets alpha and binds no background drawable.
+                rc.setAlpha(AppState.getDispatcher().config.tourLobby);
+                return;
+            case 5:
+                TwistTableHost pokerTableHost5 = (TwistTableHost) rc;
+                rc.setDuration(AppState.getDispatcher().config.backgrounds.getTwist().getColor());
+                KeyedStateStore router2 = (SessionRepository) SharedUtils.lazyViewModel(pokerTableHost5, ClassRefs.factory.kotlinClass(SessionRepository.class), new FragmentFactory(pokerTableHost5, (byte) 15), new FragmentFactory(pokerTableHost5, (byte) 16), new FragmentFactory(pokerTableHost5, (byte) 17)).getValue();
+                StateCell state = router2.sessionFor(DataCasts.asTournamentKey(((AccountState) pc.getOwner()).data)).state;
+                // The session value is read once, synchronously; a later change is only seen
+                // through the coroutine launched below.
+                Session2 value = (Session2) state.flow.getValue();
+                if (value instanceof ResultMarker) {
+                    ResultMarker resultMarker = (ResultMarker) value;
+                    Duration duration = resultMarker.tournament().schedule.countdown;
+                    // A countdown that does not contain now shows the tournament background, but
+                    // only on an interactive theme; otherwise Default.
+                    if (!LobbyUtils.containsNow(duration)) {
+                        pokerTableHost5.getTheme().renderBackground(pokerTableHost5.getTheme().interactive ? resultMarker.tournament().background : defaultStyle);
+                        pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
+                        pokerTableHost5.getTheme().backgroundDrawable.setColor2(pokerTableHost5.getTheme().interactive ? AppState.getDispatcher().config.backgrounds.getTwist().getColor() : AppState.getDispatcher().config.theme.colors.primary);
+                    } else if (pokerTableHost5.getTheme().interactive) {
+                        pokerTableHost5.getTheme().renderBackground(twistLobby);
+                        pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
+                        // While the countdown is running, the twist lobby background is shown and
+                        // a coroutine is left to finish the countdown.
+                        FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new MultiStepCoroutine(duration, rc, resultMarker, null, (byte) 21, false), 3);
+                    } else {
+                        pokerTableHost5.getTheme().renderBackground(defaultStyle);
+                        pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
+                    }
+                } else {
+                    // No result yet: draw Default at once and launch a task that watches the state
+                    // for a result.
+                    pokerTableHost5.getTheme().renderBackground(defaultStyle);
+                    pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
+                    FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new SuspendLambdaTask(state, this, rc, pc, null, (byte) 12), 3);
+                }
+                return;
+            default:
+                TableScreenFragment tableScreenFragment = (TableScreenFragment) rc;
+                tableScreenFragment.setDuration(AppState.getDispatcher().config.table);
+                boolean twistEnabled = tableScreenFragment.getGridBackgrounds().settings.twistEnabled;
+                GridState gridState = (GridState) pc.getOwner();
+                MultiRoleHolder sessionManagerLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 10), new ResolverFactory(pc, (byte) 11), new ResolverFactory(pc, (byte) 12));
+                ValueHolder4 valueHolder4 = new ValueHolder4();
+                TableSessionManager value2 = (TableSessionManager) sessionManagerLazy.getValue();
+                Iterable<Owner2> entries = gridState.entries;
+                // One style per grid entry, in entry order, so index i of the cells matches entry
+                // i; unknown owners add null.
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+                for (Owner2 owner2 : entries) {
+                    BackgroundStyle stateView2 = null;
+                    if (owner2 instanceof AccountState) {
+                        Data data = ((AccountState) owner2).data;
+                        if ((data instanceof SeatInfo) || ((data instanceof PlayerInfo2) || (data instanceof TableKeyB))) {
+                            State findTable2 = value2.findTable(data);
+                            if (findTable2 != null) {
+                                stateView2 = findTable2.getStateView();
+                            }
+                            // Seat, player and TableKeyB entries fall back to Default; TableInfo
+                            // and TableKey entries fall back to Ofc.
+                            stateView2 = stateView2 == null ? defaultStyle : stateView2;
+                        } else if ((data instanceof TableInfo) || (data instanceof TableKey)) {
+                            State findTable3 = value2.findTable(data);
+                            if (findTable3 != null) {
+                                stateView2 = findTable3.getStateView();
+                            }
+                            stateView2 = stateView2 == null ? ofc : stateView2;
+                        } else if (data instanceof TournamentKey) {
+                            stateView2 = twistEnabled ? twistLobby : defaultStyle;
+                        } else if (Checks.areEqual(data, DefaultKeyHolder.INSTANCE)) {
+                            // A DefaultKeyHolder entry, or any unmatched data type, fails and
+                            // leaves the whole execute without drawing.
+                            Failures.illegalState(owner2);
+                            return;
+                        } else {
+                            WhenErrors.noBranch();
+                            return;
+                        }
+                    } else if (owner2 instanceof LobbyMarker) {
+                        stateView2 = twistLobby;
+                    }
+                    arrayList.add(stateView2);
+                }
+                valueHolder4.value = new GridBackgroundCells(arrayList);
+                TableSessionManager value3 = (TableSessionManager) sessionManagerLazy.getValue();
+                HashSet hashSet = new HashSet();
+                for (Owner2 owner22 : entries) {
+                    AccountState accountState = owner22 instanceof AccountState ? (AccountState) owner22 : null;
+                    Data data2 = accountState != null ? accountState.data : null;
+                    // Collect non-tournament data the session manager does not hold yet; the set
+                    // drops duplicate keys, and they are subscribed to below.
+                    Data data3 = (data2 == null || (data2 instanceof TournamentKey) || value3.contains(data2)) ? null : data2;
+                    if (data3 != null) {
+                        hashSet.add(data3);
+                    }
+                }
+                ViewActionDispatcher2 viewActionDispatcher2 = new ViewActionDispatcher2(gridState, (byte) 5);
+                LazyHolder lazyHolder = new LazyHolder(viewActionDispatcher2);
+                // When twist is off or there are no tournament cells, the base cells are drawn at
+                // once.
+                if (!twistEnabled || ((SparseArray) lazyHolder.getValue()).size() == 0) {
+                    tableScreenFragment.getGridBackgrounds().applyCells((GridBackgroundCells) valueHolder4.value);
+                    tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().gridDrawable);
+                    TableSessionManager value4 = (TableSessionManager) sessionManagerLazy.getValue();
+                    ValueFactory factory = new ValueFactory((byte) 17);
+                    // No subscription is started when every table is already known.
+                    if (!hashSet.isEmpty()) {
+                        FlowUtils.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), null, null, new SetSubscription(value4, factory, this, rc, pc, hashSet, null), 3);
+                    }
+                } else {
+                    MultiRoleHolder sessionRepositoryLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(SessionRepository.class), new ResolverFactory(pc, (byte) 13), new ResolverFactory(pc, (byte) 14), new ResolverFactory(pc, (byte) 15));
+                    SparseArray sparseArray = new SparseArray();
+                    SparseArray sparseArray2 = (SparseArray) lazyHolder.getValue();
+                    int size = sparseArray2.size();
+                    boolean missingSessions = false;
+                    // For each tournament cell, a finished countdown patches the cell style now; a
+                    // running one is queued with a clamped length and animated later.
+                    for (int i = 0; i < size; i++) {
+                        int keyAt = sparseArray2.keyAt(i);
+                        TournamentKey tournamentKey = (TournamentKey) sparseArray2.valueAt(i);
+                        Session2 value5 = (Session2) ((SessionRepository) sessionRepositoryLazy.getValue()).stateFor(tournamentKey).flow.getValue();
+                        if (value5 instanceof ResultMarker) {
+                            ResultMarker resultMarker2 = (ResultMarker) value5;
+                            Duration duration2 = resultMarker2.tournament().schedule.countdown;
+                            if (!LobbyUtils.containsNow(duration2)) {
+                                valueHolder4.value = CellUtils.withStyleAt((GridBackgroundCells) valueHolder4.value, keyAt, resultMarker2.tournament().background);
+                            } else {
+                                sparseArray.put(keyAt, new ColorStop(resultMarker2.tournament().background, new DurationMath(LobbyUtils.clampedLength(duration2))));
+                            }
+                        } else {
+                            // If even one session has no result, all tournament keys are fetched
+                            // again below, not only the missing ones.
+                            missingSessions = true;
+                        }
+                    }
+                    // The cells, with any finished countdowns patched in, are drawn before the
+                    // countdown jobs are launched, so those jobs start from the drawn state.
+                    tableScreenFragment.getGridBackgrounds().applyCells((GridBackgroundCells) valueHolder4.value);
+                    tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().gridDrawable);
+                    ArrayList arrayList2 = new ArrayList();
+                    int size2 = sparseArray.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        int keyAt2 = sparseArray.keyAt(i2);
+                        ColorStop colorStop = (ColorStop) sparseArray.valueAt(i2);
+                        arrayList2.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new TableUpdateContinuation(((DurationMath) colorStop.duration).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.style, tableScreenFragment, null), 3));
+                    }
+                    if (missingSessions) {
+                        int size3 = ((SparseArray) lazyHolder.getValue()).size();
+                        ArrayList arrayList3 = new ArrayList(size3);
+                        for (int i3 = 0; i3 < size3; i3++) {
+                            arrayList3.add((TournamentKey) ((SparseArray) lazyHolder.getValue()).valueAt(i3));
+                        }
+                        ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
+                        Iterator it = arrayList3.iterator();
+                        while (it.hasNext()) {
+                            arrayList4.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new CoroutineStep((TournamentKey) it.next(), sessionRepositoryLazy, null, (byte) 26), 3));
+                        }
+                        // The collector receives both the fetch jobs and the countdown jobs, so it
+                        // can act once the fetches are done.
+                        FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new LifecycleFlowCollector(arrayList4, arrayList2, this, rc, pc, null), 3);
+                    } else {
+                        TableSessionManager value6 = (TableSessionManager) sessionManagerLazy.getValue();
+                        ListWrapper jobsHolder = new ListWrapper(arrayList2, (byte) 0);
+                        if (!hashSet.isEmpty()) {
+                            FlowUtils.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), null, null, new SetSubscription(value6, jobsHolder, this, rc, pc, hashSet, null), 3);
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override // unnamed.ScreenFactory
+    public void render(Owner2 owner2, ItemModifier modifier, ComposeState composeState, GroupComposer composer, int i) {
+        byte b = this.kind;
+        Object obj = this.payload;
+        // The getClass calls throw NullPointerException on a null argument.
+        owner2.getClass();
+        composeState.getClass();
+        switch (b) {
+            case 4:
+                // Group keys must stay constant for each branch so the composer can match groups
+                // from one composition to the next.
+                composer.startGroup(-1979444314);
+                ListRenderer.render(DrawableUtils.collectState((StateFlowHolder) obj, owner2, composer, 8), modifier, composeState, null, composer, 384, 8);
+                composer.endGroup(false);
+                return;
+            default:
+                composer.startGroup(2120362032);
+                RetryUtils.renderGrid(androidx.compose.runtime.e.f((GridState) owner2, composer), (UnaryFunction) obj, modifier, composeState, composer, 3072);
+                composer.endGroup(false);
+                return;
+        }
+    }
+
+    @Override // unnamed.ScreenFactory
+    public boolean isDirectGuard() {
+        switch (this.kind) {
+            case 4:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Builds a state key from the owner; an owner or data of the wrong type raises
+     * IllegalArgumentException. For example, group 5 and table 7 under kind 2 give "ot#5#7".
+     */
+    @Override // unnamed.ScreenFactory
+    public String getStateKey(Owner2 owner) {
+        switch (this.kind) {
+            case 1:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data = ((AccountState) owner).data;
+                    if (!(data instanceof TableInfo)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    return LayoutUtils2.concatLong(((TableInfo) data).tableId, "o#");
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
+            case 2:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data2 = ((AccountState) owner).data;
+                    if (!(data2 instanceof TableKey)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    TableKey tableKey = (TableKey) data2;
+                    long groupId = tableKey.groupId;
+                    return PointerHashUtils.buildLongString(groupId, "ot#", "#").append(tableKey.tableId).toString();
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
+            case 3:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data3 = ((AccountState) owner).data;
+                    if (!(data3 instanceof TableKeyB)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    TableKeyB tableKeyB = (TableKeyB) data3;
+                    long groupId2 = tableKeyB.groupId;
+                    return PointerHashUtils.buildLongString(groupId2, "rt#", "#").append(tableKeyB.tableId).toString();
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
+            case 4:
+                return MiscUtils.tlKey(owner);
+            case 5:
+                owner.getClass();
+                if (owner instanceof AccountState) {
+                    Data data4 = ((AccountState) owner).data;
+                    if (!(data4 instanceof TournamentKey)) {
+                        Failures.illegalArgument("Failed requirement.");
+                        return null;
+                    }
+                    TournamentKey tournamentKey = (TournamentKey) data4;
+                    long groupId3 = tournamentKey.groupId;
+                    return PointerHashUtils.buildLongString(groupId3, "twt#", "#").append(tournamentKey.tableId).toString();
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
+            default:
+                owner.getClass();
+                if (owner instanceof GridState) {
+                    return LayoutUtils2.concatLong(((GridState) owner).id, "g#");
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
+        }
+    }
+
+    @Override // unnamed.ScreenFactory
+    public final SuspendBlock createFlow(Owner2 owner, StateMachineCoroutine continuation) {
+        byte b = this.kind;
+        Object obj = this.payload;
+        switch (b) {
+            case 0:
+                owner.getClass();
+                // Kinds 3 and 5 share one table flow and the same focus tag 2; kinds 4 and default
+                // use the plain adapter.
+                return new DelegatingSuspendCall(HoldemFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 1), (byte) 2);
+            case 1:
+                owner.getClass();
+                return new DelegatingSuspendCall(OfcFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 3), (byte) 2);
+            case 2:
+                owner.getClass();
+                return new DelegatingSuspendCall(LobbyUtils.ofcTourTableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 4), (byte) 2);
+            case 3:
+                owner.getClass();
+                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 2), (byte) 2);
+            case 4:
+                return PointerHashUtils.createAdapter(owner, continuation);
+            case 5:
+                owner.getClass();
+                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 2), (byte) 2);
+            default:
+                return PointerHashUtils.createAdapter(owner, continuation);
+        }
+    }
+
+    /**
+     * Kinds 1, 2, 3 and 5 name the lobby by the owner's Java class rather than by a fixed string.
+     */
+    @Override // unnamed.ScreenFactory
+    public final Object getLobbyName(Owner2 owner) {
+        switch (this.kind) {
+            case 0:
+                owner.getClass();
+                return "holdem";
+            case 1:
+                return PointerHashUtils.javaClassOf(owner);
+            case 2:
+                return PointerHashUtils.javaClassOf(owner);
+            case 3:
+                return PointerHashUtils.javaClassOf(owner);
+            case 4:
+                owner.getClass();
+                return "tour_lobby";
+            case 5:
+                return PointerHashUtils.javaClassOf(owner);
+            default:
+                owner.getClass();
+                return "grid";
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LobbyDestinationImpl extends ResourceKeyResolver implements LobbyContract {
+    public final FlowSource flowSource;
+    public final byte variant;
+
+    public LobbyDestinationImpl(ResourceSource resourceSource, FlowSource flowSource, byte b) {
+        super(resourceSource, (byte) 1);
+        this.variant = b;
+        this.flowSource = flowSource;
+    }
+
+    @Override
+    public final boolean isDirectGuard() {
+        return true;
+    }
+
+    @Override
+    public final void render(Owner2 owner, hz4 element, ComposeState composeState, oe3 composer, int i) {
+        owner.getClass();
+        composeState.getClass();
+        // The start group here and q(false) must stay paired, or the composer's group structure
+        // breaks.
+        composer.Z(-273565069);
+        ComposeUtils.showAnimatedContentWrapper(CoroutineUtils.rememberResource((ResourceSource) this.resource, owner, composer, 8), element, composeState, ArrayUtils2.rememberSource(this.flowSource, composer), composer, 384, 0);
+        composer.q(false);
+    }
+
+    @Override
+    public final Dispatcher createDispatcher(Owner2 owner) {
+        ProducerFlowState createResourceFlow = CoroutineUtils.createResourceFlow((ResourceSource) this.resource, owner);
+        return new StageAction(createResourceFlow, (byte) 0);
+    }
+
+    @Override
+    public final Destination createDestination(Owner2 owner) {
+        // Variant 0 opens one destination and any other value opens the second, so unknown
+        // variants fall back to it.
+        switch (this.variant) {
+            case 0:
+                owner.getClass();
+                return new RotateSitFragment();
+            default:
+                owner.getClass();
+                return new HoldemPlayerScreen();
+        }
+    }
+}

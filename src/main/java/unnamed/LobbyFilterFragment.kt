@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.gardeza.R
+
+/**
+ * Base lobby filter screen; subclasses give the items flow and the expansion holder.
+ */
+abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_lobby_filter_v2) {
+    private val selectedInfo: TextView by LayoutRefresher(this, R.id.lobby_filter_selected_info)
+    private val groupsContainer: LinearLayout by LayoutRefresher(this, R.id.lobby_filter_groups_container)
+    val filterViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this,
+        LobbyFilterViewModel::class,
+        FilterViewModelOwner(this, 0),
+        FilterViewModelOwner(this, 1),
+        FilterViewModelOwner(this, 2)
+    )
+    val dataViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this,
+        LobbyDataViewModel::class,
+        FilterViewModelOwner(this, 3),
+        FilterViewModelOwner(this, 4),
+        FilterViewModelOwner(this, 5)
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Item and expansion collectors are tied to the view, so they restart with each new view.
+        observeFlow(getItemsProvider(), FilterStateCollector(this, null, 24))
+        observeFlow(getExpansionState().stateFlow, ExpandedIndexCollector(this, null, 0))
+    }
+
+    abstract fun getItemsProvider(): StateFlow
+
+    /**
+     * Gives the caller a binder over the filter state, groups container, view scope and expanded
+     * index, all read through getters so later values are seen.
+     */
+    fun bindFilterState(bindItemState: Consumer) {
+        val filterStateRef = FragmentViewModelGetter(
+            this, LobbyFilterFragment::class.java, "filterState",
+            "getFilterState()Lmpc/poker/lobby/filters/Filter;", 0, 0
+        )
+        val filterState = FilterStateSource(filterStateRef)
+        val container = groupsContainer
+        // Uses the view lifecycle, so binding must happen after the view exists.
+        val lifecycle = viewLifecycleOwner.lifecycle
+        val lifecycleScope = LifecycleScopes.coroutineScope(lifecycle)
+        ExpandedIndexBinding.NONE
+        val holder = getExpansionState()
+        val indexRef = FragmentViewModelGetter(
+            holder, FilterFragmentHolder::class.java, "expandedItemIndex",
+            "getExpandedItemIndex()I", 0, 1
+        )
+        val expandedIndex = ExpandedIndexBinding(indexRef)
+        bindItemState.accept(ItemsFragmentBinder(filterState, container, lifecycleScope, expandedIndex))
+    }
+
+    fun getFilterViewModel(): LobbyFilterViewModel = filterViewModelLazy.value as LobbyFilterViewModel
+
+    /**
+     * Default keeps the newer item; subclasses can merge the two instead.
+     */
+    open fun pickLatest(current: FilterItem, latest: FilterItem): FilterItem {
+        return latest
+    }
+
+    abstract fun getExpansionState(): FilterFragmentHolder
+}

@@ -1,0 +1,335 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.fragment.app.FragmentManager;
+
+import com.gardeza.R;
+
+import java.util.List;
+
+import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout;
+import mpc.poker.views.CircleIconButton;
+
+/**
+ * Lobby screen base: wires view models, the tab strip, the motion layout and the filter panel, and
+ * keeps them in step with lobby state.
+ */
+public abstract class LobbyFragment extends BaseScreenFragment2 {
+
+    /**
+     * Indexes here are the ones the getters pass to each view binding: 0 top panel, 1 filter
+     * button, 2 motion layout, 3 popups, 4 tab strip.
+     */
+    public static final KProperty[] delegates = {
+            new PropertyReference1Impl(LobbyFragment.class,
+                    "topPanel",
+                    "getTopPanel()Landroidx/compose/ui/platform/ComposeView;",
+                    0),
+            new PropertyReference1Impl(LobbyFragment.class,
+                    "showFilterButton",
+                    "getShowFilterButton()Lmpc/poker/views/CircleIconButton;",
+                    0),
+            new PropertyReference1Impl(LobbyFragment.class,
+                    "motionLayout",
+                    "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;",
+                    0),
+            new PropertyReference1Impl(LobbyFragment.class,
+                    "popupsLayout",
+                    "getPopupsLayout()Lmpc/gardeza/lobby/list/views/ListLobbyPopupsLayout;",
+                    0),
+            new PropertyReference1Impl(LobbyFragment.class,
+                    "tabStrip",
+                    "getTabStrip()Lmpc/gardeza/lobby/list/views/LobbyTabStrip;",
+                    0),
+    };
+
+    /**
+     * Tag under which the filter panel fragment is placed by showTabFragment.
+     */
+    public final String filterTag = "filter";
+    public final ViewBindingProperty motionLayout = new ViewBindingProperty(this, R.id.lobby_root);
+    public final ViewBindingProperty popupsLayout =
+            new ViewBindingProperty(this, R.id.lobby_dialogs_root);
+    public final ViewBindingProperty showFilterButton =
+            new ViewBindingProperty(this, R.id.lobby_show_filter_button);
+    public final ViewBindingProperty tabStrip = new ViewBindingProperty(this, R.id.lobby_tabstrip);
+    public final ViewBindingProperty topPanel = new ViewBindingProperty(this, R.id.lobby_top_panel);
+    public final MultiRoleHolder accountViewModel;
+    public final LobbyHost host;
+    public final BackStackListener backStackListener;
+    public final MultiRoleHolder lobbyViewModel;
+    public final MultiRoleHolder stateViewModel;
+    public final MultiRoleHolder filterViewModel;
+    public final MultiRoleHolder listViewModel;
+    /**
+     * Set in onViewCreated from the selected tab; read before that, it throws as an uninitialised
+     * property.
+     */
+    public LobbyTab previousTab;
+
+    {
+        // One listener instance, so the same object added in onViewCreated can be removed in
+        // onDestroyView.
+        this.backStackListener = new BackStackListener(this, (byte) 0);
+        this.accountViewModel = ActionBridge.viewModels(this,
+                KClassFactory.INSTANCE.kotlinClassOf(EventViewModel.class),
+                new ViewModelLambda(this, (byte) 6),
+                new ViewModelLambda(this, (byte) 7),
+                new ViewModelLambda(this, (byte) 8));
+        this.listViewModel = ActionBridge.viewModels(this,
+                KClassFactory.INSTANCE.kotlinClassOf(RmLobbyController.class),
+                new ViewModelLambda(this, (byte) 3),
+                new ViewModelLambda(this, (byte) 4),
+                new ViewModelLambda(this, (byte) 5));
+        this.stateViewModel = ActionBridge.viewModels(this,
+                KClassFactory.INSTANCE.kotlinClassOf(LobbyViewModel.class),
+                new ViewModelLambda(this, (byte) 0),
+                new ViewModelLambda(this, (byte) 1),
+                new ViewModelLambda(this, (byte) 2));
+        this.filterViewModel = ActionBridge.viewModels(this,
+                KClassFactory.INSTANCE.kotlinClassOf(FilterViewModel.class),
+                new ViewModelLambda(this, (byte) 15),
+                new ViewModelLambda(this, (byte) 16),
+                new ViewModelLambda(this, (byte) 17));
+        this.lobbyViewModel = ActionBridge.viewModels(this,
+                KClassFactory.INSTANCE.kotlinClassOf(StatusViewModel.class),
+                new ViewModelLambda(this, (byte) 12),
+                new ViewModelLambda(this, (byte) 13),
+                new ViewModelLambda(this, (byte) 14));
+        // Result is discarded; the call only registers the session manager view model with this
+        // fragment.
+        ActionBridge.viewModels(this,
+                KClassFactory.INSTANCE.kotlinClassOf(TableSessionManager.class),
+                new ViewModelLambda(this, (byte) 9),
+                new ViewModelLambda(this, (byte) 10),
+                new ViewModelLambda(this, (byte) 11));
+    }
+
+    public LobbyFragment(LobbyHost lobbyHost, int i) {
+        super(i);
+        this.host = lobbyHost;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The back-stack listener is removed here to balance its addition in onViewCreated, so it
+        // does not outlive the view.
+        super.onDestroyView();
+        FragmentManager fragmentActivity = this.requireFragmentActivity();
+        BackStackListener backStackListener = this.backStackListener;
+        fragmentActivity.mBackStackChangeListeners.remove(backStackListener);
+        TabStripView tabStripView = this.getTabStrip2();
+        // Replaces the tab-strip click handler so the strip no longer calls back into this
+        // fragment once the view is gone.
+        tabStripView.setOnCurrentItemClick(new ServiceLocator3((byte) 20));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        KProperty[] props = delegates;
+        ComposeView composeView = (ComposeView) this.topPanel.getValue(this, props[0]);
+        LobbyContentLambda content = new LobbyContentLambda(this, (byte) 0);
+        Logger3 composable = new Logger3(-433096490, true, content);
+        composeView.setContent(composable);
+        // Remembers the tab selected at view creation; its pager page is disabled just below.
+        this.previousTab = (LobbyTab) this.getStateViewModel().selectedTab.getValue();
+        ItemActions pagerAdapter = this.getPagerAdapter();
+        List tabs = this.getPagerAdapter().getHolder().getTabs();
+        LobbyTab tab = this.previousTab;
+        if (tab == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("previousTab");
+            throw null;
+        }
+        // indexOf gives -1 if the tab is not among the pager tabs, and that value is passed to
+        // setEnabled as is.
+        int m = tabs.indexOf(tab);
+        pagerAdapter.setEnabled(m, false);
+        View viewById = view.findViewById(R.id.lobby_tabstrip);
+        // The tab strip must exist in the layout; without it setup stops with an illegal-state
+        // error.
+        if (viewById == null) {
+            Errors.illegalState(Exceptions.formatMessage("not found: 2131362422 ",
+                    LayoutUtils2.getResourceEntryName2(view, R.id.lobby_tabstrip)));
+        } else {
+            TabStripView tabStripView = (TabStripView) viewById;
+            tabStripView.setViewPager(this.getPagerAdapter());
+            ActionBar3 tracker = this.getPagerAdapter().getTracker();
+            OptionsContinuation continuation =
+                    new OptionsContinuation(this, null, (byte) 3);
+            this.launchAndAwait(tracker, continuation);
+            this.getMotionLayout2().addTransitionListener(new LobbyTransitionListener(this));
+            Copyable value = (Copyable) this.getStateViewModel().emptyState.getValue();
+
+            int id;
+            // The motion layout target comes from the empty state: the content scene for
+            // CashTableCommand, the filter scene for EditFilter.
+            if (value instanceof CashTableCommand) {
+                id = R.id.cs_list_lobby_content;
+            } else if (value instanceof EditFilter) {
+                // In filter mode the filter fragment is shown with no enter or exit animation
+                // before the scene is set.
+                this.showTabFragment((LobbyTab) this.getStateViewModel().selectedTab.getValue(), 0, 0);
+                id = R.id.cs_list_lobby_filter;
+            } else {
+                // Any other state fails here, and the method returns before any further listeners
+                // or collectors are set up.
+                Unreachable.fail();
+
+                return;
+            }
+
+            // Jump straight to the end of the target scene so no transition animates on view
+            // creation.
+            if (id != this.getMotionLayout2().getCurrentState()) {
+                this.getMotionLayout2().transitionToState(id);
+                this.getMotionLayout2().setProgress(1.0F, 0.0F);
+            }
+
+            HandState state = this.getStateViewModel().emptyState;
+            IndexedDispatch dispatcher = new IndexedDispatch(state, (byte) 2);
+            LobbyScreenLambda coroutine = new LobbyScreenLambda(this, null, (byte) 0);
+            this.launchAndAwait(dispatcher, coroutine);
+
+            // Filter button enablement follows the selected tab's enabled flag, and is updated
+            // again by the tab collector below.
+            this.getShowFilterButton2().setEnabled(((LobbyTab) this.getStateViewModel()
+                    .selectedTab.getValue()).enabled);
+
+            HandState nestedState = this.getStateViewModel().selectedTab;
+            IndexedDispatch nestedDispatcher = new IndexedDispatch(nestedState, (byte) 2);
+            LobbyScreenLambda stateContinuation = new LobbyScreenLambda(this, null, (byte) 1);
+            this.launchAndAwait(nestedDispatcher, stateContinuation);
+
+            this.getShowFilterButton2().setOnClickListener(new LobbyClickListener(this, (byte) 1));
+
+            FragmentManager fragmentActivityState = this.requireFragmentActivity();
+            BackStackListener listener = this.backStackListener;
+            // Added only on the normal path, so onDestroyView removes a listener that may never
+            // have been added after the early return.
+            fragmentActivityState.mBackStackChangeListeners.add(listener);
+
+            ListLobbyPopupsLayout popupsState =
+                    (ListLobbyPopupsLayout) this.popupsLayout.getValue(this, props[3]);
+            LobbyScreenLambda popupsContinuation = new LobbyScreenLambda(this, null, (byte) 2);
+            this.launchAndAwait(popupsState.getViewState(), popupsContinuation);
+
+            HandState eventFlow = this.getStateViewModel().eventFlow;
+            LobbyEventCollector eventOptionsContinuation =
+                    new LobbyEventCollector(this, null, (byte) 6);
+            this.launchAndAwait(eventFlow, eventOptionsContinuation);
+
+            StateMachineCoroutine resultState = this.getResultState();
+            RmLobbyController viewModel = (RmLobbyController) this.listViewModel.getValue();
+            // Passes this screen's result state to the list controller as its lobby type.
+            viewModel.setLobbyType((ResultState) resultState);
+
+        }
+    }
+
+    @Override
+    public final void handleBackPress() {
+        // Back press closes in layers: leave filter mode first, then clear an idle event, and
+        // otherwise reset the filter.
+        Copyable value = (Copyable) this.getStateViewModel().emptyState.getValue();
+        if (value instanceof EditFilter) {
+            HandState emptyState = this.getStateViewModel().emptyState;
+            emptyState.getClass();
+            // compareAndSet with expected null succeeds only while the current value is null.
+            emptyState.compareAndSet(null, CashTableCommand.INSTANCE);
+        } else if (((LobbyEvent) this.getStateViewModel().eventFlow.getValue()) instanceof IdleEvent) {
+            HandState eventFlow = this.getStateViewModel().eventFlow;
+            eventFlow.getClass();
+            eventFlow.compareAndSet(null, ClearEvent.INSTANCE);
+        } else {
+            this.resetFilter();
+        }
+    }
+
+    /**
+     * Replaces the filter panel with the fragment for the tab; i and i2 are the enter and exit
+     * animations, and pop animations are always 0.
+     */
+    public final void showTabFragment(LobbyTab lobbyTab, int i, int i2) {
+
+        FragmentManager activity = this.requireFragmentActivity();
+        activity.getClass();
+
+        TabTransaction command = new TabTransaction(activity);
+        command.enterAnim = i;
+
+        command.exitAnim = i2;
+        command.popEnterAnim = 0;
+        command.popExitAnim = 0;
+
+        FragmentBase fragment;
+        switch (lobbyTab.ordinal()) {
+            case 0:
+                fragment = new LoginFragment();
+                break;
+
+            case 1:
+                fragment = new MainFragment();
+                break;
+
+            case 2:
+                fragment = new OnboardingFragment();
+                break;
+
+            // Ordinals 3, 5 and unknown ones have no filter fragment; they are reported and
+            // nothing is committed.
+            case 3:
+            case 5:
+            default:
+                Errors.unexpectedValue(lobbyTab);
+                return;
+
+            case 4:
+                fragment = new BetSizingFragment();
+                break;
+
+            case 6:
+                fragment = new BlindsSettingsFragment();
+        }
+
+        command.replace(R.id.lobby_filters_root, fragment, this.filterTag);
+        command.commit();
+
+    }
+
+    /**
+     * Requests an idle event; like the back-press updates it applies only while the flow value is
+     * null.
+     */
+    public final void resetFilter() {
+        HandState eventFlow = this.getStateViewModel().eventFlow;
+        eventFlow.getClass();
+        eventFlow.compareAndSet(null, IdleEvent.INSTANCE);
+    }
+
+    public final LobbyViewModel getStateViewModel() {
+        return (LobbyViewModel) this.stateViewModel.getValue();
+    }
+
+    public final MotionLayout getMotionLayout2() {
+        KProperty prop = this.delegates[2];
+        return (MotionLayout) this.motionLayout.getValue(this, prop);
+    }
+
+    public final CircleIconButton getShowFilterButton2() {
+        KProperty prop = this.delegates[1];
+        return (CircleIconButton) this.showFilterButton.getValue(this, prop);
+    }
+
+    public final TabStripView getTabStrip2() {
+        KProperty prop = this.delegates[4];
+        return (TabStripView) this.tabStrip.getValue(this, prop);
+    }
+
+    public abstract ItemActions getPagerAdapter();
+
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
+import mpc.gardeza.lobby.list.views.LobbyBanner;
+
+/**
+ * Base lobby screen: binds its views, keeps three lazily created view models, and keeps the
+ * selected row in the list state.
+ */
+public abstract class LobbyFragment extends BaseNavActivity {
+    /**
+     * The order of these entries is fixed: the getters index them as 0 for root, 1 for banner and
+     * 2 for switcher.
+     */
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference2(LobbyFragment.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
+            new MutablePropertyReference2(LobbyFragment.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
+            new MutablePropertyReference2(LobbyFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
+    /**
+     * Maps a position in the column switcher to its sort column. The order must match the
+     * switcher.
+     */
+    public final SortOrder[] columnStates;
+    public ListState state = EmptyListState.INSTANCE;
+    public final MultiRoleHolder lobbyViewModel;
+    public final ViewBindingProperty rootView;
+    public final ViewBindingProperty banner;
+    public final ViewBindingProperty columnsSwitcher;
+    public final Lazy2 lazyCallback0;
+    public final Lazy2 lazyCallback1;
+    public final Lazy2 lazyCallback2;
+    public final Lazy2 lazyCallback3;
+    public final Lazy2 lazyCallback4;
+    public final Lazy2 lazyCallback5;
+    public final MultiRoleHolder bannerViewModel;
+    public final MultiRoleHolder columnsViewModel;
+
+    public abstract SelectableListAdapter listAdapter();
+
+    public LobbyFragment(SortOrder[] iArr, int layout) {
+        super(layout);
+        this.columnStates = iArr;
+        this.rootView = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ofc_state_container);
+        this.banner = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
+        this.columnsSwitcher = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ofc_header);
+        LobbyLazyInit lazyInit0 = new LobbyLazyInit(this, (byte) 0);
+        this.lazyCallback0 = new Lazy2(lazyInit0);
+        LobbyLazyInit lazyInit1 = new LobbyLazyInit(this, (byte) 1);
+        this.lazyCallback1 = new Lazy2(lazyInit1);
+        LobbyLazyInit lazyInit2 = new LobbyLazyInit(this, (byte) 2);
+        this.lazyCallback2 = new Lazy2(lazyInit2);
+        LobbyLazyInit lazyInit3 = new LobbyLazyInit(this, (byte) 3);
+        this.lazyCallback3 = new Lazy2(lazyInit3);
+        LobbyLazyInit lazyInit4 = new LobbyLazyInit(this, (byte) 4);
+        this.lazyCallback4 = new Lazy2(lazyInit4);
+        LobbyLazyInit lazyInit5 = new LobbyLazyInit(this, (byte) 5);
+        this.lazyCallback5 = new Lazy2(lazyInit5);
+        ClassFactory factory = ReflectionAccess.factory;
+        this.lobbyViewModel = ActionBridge.lazyViewModel(this, factory.classOf(SortViewModel.class), new LobbyOwnerLambda(this, (byte) 0),
+                new LobbyOwnerLambda(this, (byte) 1), new LobbyOwnerLambda(this, (byte) 2));
+        this.bannerViewModel = ActionBridge.lazyViewModel(this, factory.classOf(LobbyViewModel.class), new LobbyOwnerLambda(this, (byte) 3),
+                new LobbyOwnerLambda(this, (byte) 4), new LobbyOwnerLambda(this, (byte) 5));
+        this.columnsViewModel = ActionBridge.lazyViewModel(this, factory.classOf(UniqueItemBus.class), new LobbyOwnerLambda(this, (byte) 6),
+                new LobbyOwnerLambda(this, (byte) 7), new LobbyOwnerLambda(this, (byte) 8));
+    }
+
+    public final FrameLayout getRootView2() {
+        return (FrameLayout)this.rootView.getValue(this, delegatedProperties[0]);
+    }
+
+    public final SortViewModel getLobbyViewModel() {
+        return (SortViewModel)this.lobbyViewModel.getValue();
+    }
+
+
+    public final void setSelectedColumn(int column) {
+        final int size = ((GroupRemap)this.listAdapter().state).size;
+        // Selection changes only when size is -1. Any other value makes the call do nothing.
+        if (size != -1) {
+            return;
+        }
+        // Clicking the row that is already selected clears the selection by setting end to -1.
+        if (column == ((GroupRemap)this.listAdapter().state).end) {
+            final MutableStateFlow u = this.getLobbyViewModel().listState;
+            Object obj;
+            ListState current;
+            do {
+                obj = u.getValue();
+                current = (ListState) obj;
+                if (current instanceof GroupRemap) {
+                    final GroupRemap remap = (GroupRemap) current;
+                    // The state is cleared only if a row is actually selected. The CAS retries
+                    // whenever another writer changed the state in between.
+                    if (remap.end >= 0) {
+                        current = GroupRemap.copyWith(remap, null, 0, -1, null, 0, 59);
+                    }
+                }
+            } while (!u.compareAndSet(obj, current));
+            return;
+        }
+        final MutableStateFlow u2 = this.getLobbyViewModel().listState;
+        Object o;
+        ListState o2;
+        do {
+            o = u2.getValue();
+            o2 = (ListState) o;
+            if (o2 instanceof GroupRemap) {
+                o2 = GroupRemap.copyWith((GroupRemap) o2, null, 0, column, null, 0, 59);
+            }
+        } while (!u2.compareAndSet(o, o2));
+    }
+
+    public final void openSelectedTable() {
+        // This needs a valid selection (end at or above 0); otherwise the list lookup throws.
+        final TableState2 tableState2 = (TableState2) ((GroupRemap)this.listAdapter().state).values.get(((GroupRemap)this.listAdapter().state).end);
+        NavContext s = this.getNavContext();
+        final EventRecord n = TableEvents.eventFor(tableState2.table);
+        s.navigator.navigate(s, n);
+    }
+
+    @Override // unnamed.BaseNavActivity
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        final SortViewModel lobbyViewModel = this.getLobbyViewModel();
+        // The view model is seeded with the current column items before the events are observed,
+        // so no state is missing at the start.
+        lobbyViewModel.submit(((UniqueItemBus)this.columnsViewModel.getValue()).items.snapshot());
+        this.observe(((UniqueItemBus)this.columnsViewModel.getValue()).events, new PageCoroutine(this, null, (byte) 7));
+        ((LobbyBanner)this.banner.getValue(this, LobbyFragment.delegatedProperties[1])).setOnClickListener(new ClickLambda(this, (byte) 17));
+        final EnumPairKey enumPairKey = (EnumPairKey)this.getLobbyViewModel().sortState.getValue();
+        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSelectedColumnIndex(ArrayUtils.indexOf(enumPairKey.column, this.columnStates));
+        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSortOrder(enumPairKey.order);
+        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setOnSortChanged(new CheckedChangeListener(this, (byte)10));
+        this.observe(this.getLobbyViewModel().listState, new StateActionLambda(this, null, (byte) 0));
+        this.launchScoped(new ResumableInvocation(this, null, (byte) 0));
+        final SettingsFlow ofcSettings = ((LobbyViewModel)this.bannerViewModel.getValue()).ofcSettings;
+        this.observeFlow(new IndexedDispatch(ofcSettings, (byte)2), new ResumableInvocation(this, null, (byte) 1));
+    }
+
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import com.gardeza.R
+
+class LobbyFragment2 :
+    LobbyFragmentBase(
+        TransitionAnims(R.anim.slide_from_down, R.anim.slide_up, R.anim.slide_from_up,
+            R.anim.slide_down), R.layout.frag_lobby), ze3 {
+  private var componentContext: mkb? = null
+
+  @Volatile
+  private var componentManager: t20? = null
+
+  private var contextValid: Boolean = false
+
+  private val lock: Any = Any()
+
+  private var injected: Boolean = false
+
+  private val viewModel: us = iyb.o(this, lr8.a.b(HasItems::class.java),
+      LobbyViewModelSource(this, 0), LobbyViewModelSource(this, 1), LobbyViewModelSource(this, 2))
+
+  private val lazyBinding: LazyHolder = LazyHolder(ContextLazyFactory(this, 0))
+
+  /**
+   * Builds the wrapped context once; later calls keep the first wrapper.
+   */
+  fun ensureContextWrapper() {
+    if (componentContext == null) {
+      val localContext: Context? = super.x()
+      componentContext = mkb(localContext, this)
+      contextValid = sub.z0(super.x())
+    }
+  }
+
+  fun injectFragment() {
+    if (!injected) {
+      injected = true
+      // Injection runs once per instance even though both attach callbacks call it.
+      val component: FragmentComponentProvider =
+          d() as LobbyFragment2Injector as FragmentComponentProvider
+      val app: AppComponent2_Inner = component.appComponent
+      service = app.apiClientProvider.get() as ApiClient
+      store = component.parentComponent.stateFlowHolderProvider.get() as StateFlowHolder
+      navigator = app.navigationHelperProvider.get() as NavigationHelper
+      val credentialStore: CredentialStore = (app.credentialStoreProvider.get() as CredentialStore)
+      val backupApi: GoogleDriveBackupApi =
+          app.googleDriveBackupApiProvider.get() as GoogleDriveBackupApi
+    }
+  }
+
+  override fun K(activity: Activity) {
+    V = true
+    val wrapper: mkb? = componentContext
+    // A retained fragment attached to a different activity would keep the old wrapper, so this
+    // check fails instead.
+    cy5.g(wrapper == null || t20.c(wrapper) === activity,
+        "onAttach called multiple times with different Context! " +
+            "Hilt Fragments should not be retained.")
+    ensureContextWrapper()
+    injectFragment()
+  }
+
+  override fun L(context: Context) {
+    super.L(context)
+    ensureContextWrapper()
+    injectFragment()
+  }
+
+  override fun Q(bundle: Bundle?): LayoutInflater {
+    val original: LayoutInflater = super.Q(bundle)
+    // Inflated views get the wrapped context so they resolve through this fragment's components.
+    return original.cloneInContext(mkb(original, this))
+  }
+
+  override fun W(view: View, bundle: Bundle?) {
+    super.W(view, bundle)
+    collectFlow((viewModel.value as HasItems).items, ViewAction(this, null, 5))
+  }
+
+  override fun d(): Any {
+    // Double-checked locking: the volatile field plus the lock creates the manager exactly once
+    // across threads.
+    if (componentManager == null) {
+      synchronized(lock) {
+        if (componentManager == null) {
+          componentManager = t20(this)
+        }
+      }
+    }
+    return componentManager!!.d()
+  }
+
+  override fun g(): rlb =
+      uo0.y(this, super.g())
+
+  override fun x(): Context? {
+    // Before attach, with no context ever valid, returns null rather than making a wrapper around
+    // nothing.
+    if (super.x() == null && !contextValid) {
+      return null
+    }
+    ensureContextWrapper()
+    return componentContext
+  }
+
+  override fun getPagerAdapter(): ItemActions = lazyBinding.value as ItemActions
+
+  companion object {
+    const val DEFAULT_FLAGS: Int = 0
+  }
+}

@@ -1,0 +1,150 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+
+/**
+ * Keeps one view state per tournament id, and every slot begins as IdleTournamentState.
+ */
+open class LobbyMttViewModel(
+    val lobbyRepository: ApiService2,
+    val eventCallback: EventCallback
+) : KeyedStateStore<LobbyMttTournamentViewState, Long, LobbyMttTournamentEvent>(IdleTournamentState, lobbyRepository) {
+
+    val pageStore = ResourceHolder(11)
+
+    companion object {
+        val DEFAULT_TIMEOUT: Duration = MttTimings.defaultTimeout
+    }
+
+    var lastRefreshTime = 0L
+    var lastSyncTime = 0L
+
+    var requestData = NpRequestData(
+        themeId(UiTheme.Dark),
+        Pair(540, 320),
+        Pair(320, 540)
+    )
+
+    // Drops loaded pages, except the given ones, once their start time is far enough in the past.
+    fun evictStalePages(vararg activeTournaments: Long) {
+        // This timestamp is taken once, before the filtering. The 20-second check reads the clock
+        // again for each page.
+        val clock = Clock.System.now()
+        val livePageIds = slots.keyList().filter { it !in activeTournaments }
+
+        // A page is dropped only when it is an NpPage and both age checks pass. Pages in any other
+        // state are kept.
+        val idsToCancel = livePageIds.filter { tournamentId ->
+            val page = slot(tournamentId).state.value as LobbyMttTournamentViewState
+            if (page is NpPage) {
+                val startDate = page.tournament.startDate
+                // Both checks measure from the tournament start date, not from the last access. So
+                // the 120-second check is the one that decides, and a page becomes droppable 120
+                // seconds after its start.
+                val timeSinceStart = Clock.System.now() - startDate > 20.toDuration(DurationUnit.SECONDS)
+                val timeSinceLastAccess = clock - startDate > 120.toDuration(DurationUnit.SECONDS)
+                timeSinceStart && timeSinceLastAccess
+            } else {
+                false
+            }
+        }
+
+        idsToCancel.forEach { idToCancel -> cancel(idToCancel) }
+    }
+
+    /**
+     * The tag comes from the caller first, then from the current page's first valid tournament,
+     * and last from the tournament id.
+     */
+    suspend fun fetchPage(tournamentId: Long, tag: String? = null, forceRefresh: Boolean = false) {
+        val currentPage = slot(tournamentId).state.value as LobbyMttTournamentViewState
+        val firstTournament = firstValidTournament(currentPage)
+        val actualTag = tag ?: (firstTournament?.tag ?: tagForId(tournamentId))
+        val result = executeRequest(
+            lobbyRepository,
+            PacketPayload(Hand2(actualTag, requestData, forceRefresh)),
+            MultiActionFunction(tournamentId, 7)
+        ) as TournamentResult?
+        when (result) {
+            // A null result leaves the state unchanged, but stale pages are still evicted
+            // afterwards.
+            null -> Unit
+            is TournamentResultMissing -> setState(tournamentId, UnavailableTournamentState)
+            is SelectableOption -> {
+                // registerInAnotherText is cleared before reduce runs, so a pending prompt is
+                // turned into a command only once.
+                val registrations = pageStore.store as LongKeyMap
+                val pending = pageStore.pendingFor(tournamentId)
+                registrations.put(tournamentId, pending.copy(registerInAnotherText = null))
+                val prevLocalRegisteredId = pending.registerInAnotherText?.let { text ->
+                    DropSettingsCommand(text, toTimeout(DEFAULT_TIMEOUT))
+                }
+                reduce(tournamentId, ApplyTournamentResult(result, prevLocalRegisteredId, tournamentId))
+
+                val newPage = slot(tournamentId).state.value as LobbyMttTournamentViewState
+                if (newPage is NpPage) {
+                    val newPending = pageStore.pendingFor(tournamentId)
+                    // autoRegister is reset before the check, so an auto registration fires at
+                    // most once for each pending entry.
+                    registrations.put(tournamentId, newPending.copy(autoRegister = false))
+                    if (newPending.autoRegister && newPage.myTourActions is RegisterAvailable) {
+                        startPageLoad(tournamentId)
+                    }
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // The tournament just fetched is excluded, so this call never evicts it.
+        evictStalePages(tournamentId)
+    }
+
+    /**
+     * Returns false when the state transition is rejected. In that case the error is reported and
+     * no load coroutine is started.
+     */
+    fun startPageLoad(tournamentId: Long): Boolean {
+        try {
+            reduce(tournamentId, StateTransform(9))
+        } catch (illegalState: IllegalArgumentException) {
+            val errorState = PageLoadError(illegalState, slot(tournamentId).state.value as LobbyMttTournamentViewState)
+            eventCallback.report(errorState)
+            return false
+        }
+        viewModelScope.launch(block = GpsSettingsCommand(this, tournamentId, null, 0))
+        return true
+    }
+
+    fun loadPage(tournamentId: Long, action: (NpPage) -> LobbyMttTournamentViewState) {
+        reduce(tournamentId, StateTransform(10))
+        viewModelScope.launch(block = ActionContinuation3(this, tournamentId, action, null, 5))
+    }
+
+    fun updatePageTag(tournamentId: Long, tag: String) {
+        pushState(tournamentId, IdleTournamentState, TagUpdatedEvent(tag))
+    }
+
+    suspend fun fetchState(tournamentId: Long): Result<Any?> {
+        return ProjectionFilter(StateFlowProjection(slot(tournamentId).state, 24), 12).first()
+    }
+
+    fun updatePageState(tournamentId: Long, action: (NpPage) -> LobbyMttTournamentViewState) {
+        val cursor = slot(tournamentId)
+        // Running work is cancelled first, so a load still in flight cannot overwrite the state
+        // set by this action.
+        if (cursor.work.isRunning()) {
+            cancelWork(cursor.workContext())
+        }
+
+        // Only NpPage states are transformed. Any other state is left as it is.
+        cursor.mutableState.update { current ->
+            if (current is NpPage) action(current) else current
+        }
+    }
+}

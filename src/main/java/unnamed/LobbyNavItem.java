@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.gardeza.R;
+
+public abstract class LobbyNavItem implements ScreenFactory {
+    public final byte variant;
+
+    public LobbyNavItem(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public void applyStyle(PaintSurface surface, RendererConfig config) {
+        Theme theme = ThemeConfig.defaultTheme;
+        surface.setAlpha(CreationExtrasKey.getDispatcher().state.value);
+    }
+
+    @Override
+    public final void drawIcon(Owner2 owner, hz4 modifier, ComposeState state, oe3 composer, int flags) {
+        byte variant = this.variant;
+        owner.getClass();
+        state.getClass();
+        // Variant 0 draws the lobby icon; every other variant draws the home icon. Each branch
+        // passes its own key to composer.Z and ends with composer.q(false). Keep the two calls
+        // paired and the keys distinct.
+        switch (variant) {
+            case 0:
+                composer.Z(-160942106);
+                UiHelpers2.renderLabelWithIcon(modifier, R.drawable.ic_lobby, IconColor.Diamond, state, composer, 3456);
+                composer.q(false);
+                return;
+            default:
+                composer.Z(-293798974);
+                UiHelpers2.renderLabelWithIcon(modifier, R.drawable.ic_home, IconColor.Diamond, state, composer, 3456);
+                composer.q(false);
+                return;
+        }
+    }
+
+    /**
+     * No variant has a badge.
+     */
+    @Override
+    public final boolean hasBadge() {
+        switch (this.variant) {
+            case 0:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String getTitle(Owner2 owner) {
+        owner.getClass();
+        return "lobby";
+    }
+
+    /**
+     * Both variants build the same adapter.
+     */
+    @Override
+    public final Dispatcher createDestination(Owner2 owner, StateMachineCoroutine coroutine) {
+        switch (this.variant) {
+            case 0:
+                return SvgHelpersKt.createAdapter(owner, coroutine);
+            default:
+                return SvgHelpersKt.createAdapter(owner, coroutine);
+        }
+    }
+
+    /**
+     * Every variant uses the route SIMPLE.
+     */
+    @Override
+    public final Object getRoute(Owner2 owner) {
+        byte variant = this.variant;
+        owner.getClass();
+        return "SIMPLE";
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
+import mpc.gardeza.lobby.list.views.LobbyBanner;
+
+public abstract class LobbyScreen extends BaseNavActivity {
+    /**
+     * Index order must match the reads in this class: 0 root view, 1 banner, 2 columns switcher.
+     */
+    public static final PropertyRef[] PROPERTIES = {new PropertyRefImpl(LobbyScreen.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
+            new PropertyRefImpl(LobbyScreen.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
+            new PropertyRefImpl(LobbyScreen.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;",
+            0)};
+    public final MultiRoleHolder stateViewModel$delegate;
+    public final MultiRoleHolder listViewModel$delegate;
+    public final lr5 rootView$delegate;
+    public final lr5 banner$delegate;
+    public final lr5 columnsSwitcher$delegate;
+    public final Lazy2 lazyValue1;
+    public final Lazy2 lazyValue2;
+    public final Lazy2 lazyValue3;
+    public final Lazy2 lazyValue4;
+    public final Lazy2 lazyValue5;
+    public final Lazy2 lazyValue6;
+    public final SortOrder2[] columns;
+    public TransitionState transitionState;
+
+    /**
+     * Stores the column order used to find the selected sort column; every delegate is lazy, so
+     * nothing is resolved here.
+     */
+    public LobbyScreen(SortOrder2[] columns, int i) {
+        super(i);
+        this.columns = columns;
+        this.stateViewModel$delegate = ActionBridge.lazyViewModel(this, KClassFactory.INSTANCE.classOf(LobbyStateViewModel.class), new LobbyViewModelSupplier(this, (byte) 0), new LobbyViewModelSupplier(this, (byte) 1), new LobbyViewModelSupplier(this, (byte) 2));
+        this.listViewModel$delegate = ActionBridge.lazyViewModel(this, KClassFactory.INSTANCE.classOf(TableFoldNotifier.class), new LobbyViewModelSupplier(this, (byte) 3), new LobbyViewModelSupplier(this, (byte) 4), new LobbyViewModelSupplier(this, (byte) 5));
+        this.rootView$delegate = new lr5(this, com.gardeza.R.id.lobby_next_state_container);
+        this.banner$delegate = new lr5(this, com.gardeza.R.id.lobby_banner);
+        this.columnsSwitcher$delegate = new lr5(this, com.gardeza.R.id.lobby_next_header);
+        this.lazyValue1 = new Lazy2(new LobbyLazyFactory(this, (byte) 0));
+        this.lazyValue2 = new Lazy2(new LobbyLazyFactory(this, (byte) 1));
+        this.lazyValue3 = new Lazy2(new LobbyLazyFactory(this, (byte) 2));
+        this.lazyValue4 = new Lazy2(new LobbyLazyFactory(this, (byte) 3));
+        this.lazyValue5 = new Lazy2(new LobbyLazyFactory(this, (byte) 4));
+        this.lazyValue6 = new Lazy2(new LobbyLazyFactory(this, (byte) 5));
+        this.transitionState = IdleTransition.INSTANCE;
+    }
+
+    public final LobbyStateViewModel getStateViewModel() {
+        return (LobbyStateViewModel) this.stateViewModel$delegate.getValue();
+    }
+
+    public final FrameLayout getRootView() {
+        return (FrameLayout) this.rootView$delegate.a(this, PROPERTIES[0]);
+    }
+
+    @Override
+    public final void onViewReady(View view, Bundle bundle) {
+        view.getClass();
+        LobbyStateViewModel stateViewModel = getStateViewModel();
+        // The filter snapshot is applied before collecting changes, so the state model starts from
+        // the current filter.
+        stateViewModel.applyFilter(((TableFoldNotifier) this.listViewModel$delegate.getValue()).filterState.snapshot());
+        collectFlow(((TableFoldNotifier) this.listViewModel$delegate.getValue()).changes, new PageCoroutine(this, null, (byte) 5));
+        ((LobbyBanner) banner$delegate.a(this, PROPERTIES[1])).setOnClickListener(new ClickHandler(this, (byte) 15));
+        EnumPairKey current = (EnumPairKey) getStateViewModel().sortState.getValue();
+        // The index is the current sort column's position in columns; a negative result means the
+        // column is absent.
+        Integer valueOf = Integer.valueOf(c40.L0(current.column, this.columns));
+        valueOf = valueOf.intValue() < 0 ? null : valueOf;
+        // When the column is absent, the switcher keeps its defaults, but the sort listener is
+        // still set.
+        if (valueOf != null) {
+            int intValue = valueOf.intValue();
+            ((ColumnsSwitcher) columnsSwitcher$delegate.a(this, PROPERTIES[2])).setSelectedColumnIndex(intValue);
+            ((ColumnsSwitcher) columnsSwitcher$delegate.a(this, PROPERTIES[2])).setSortOrder(current.order);
+        }
+        ((ColumnsSwitcher) columnsSwitcher$delegate.a(this, PROPERTIES[2])).setOnSortChanged(new CheckedChangeListener(this, (byte) 4));
+        // The event flow is collected after the switcher is set up.
+        collectFlow(getStateViewModel().events, new ActionContinuation2(this, null, (byte) 29));
+        launchOnStart(new TableCoroutine(this, null, (byte) 6));
+    }
+
+    public abstract SelectableListAdapter createAdapter();
+}

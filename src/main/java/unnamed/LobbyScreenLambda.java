@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import com.gardeza.R;
+
+import mpc.poker.views.DialogView;
+
+/**
+ * One class serves three collectors chosen by caseId: 0 for layout commands, 1 for tab changes,
+ * and any other value for popups. create must keep the same caseId so that invokeSuspend runs the
+ * matching branch.
+ */
+public final class LobbyScreenLambda extends SuspendLambda implements Function2 {
+    public final byte caseId;
+    public Object state;
+    public final LobbyFragment fragment;
+
+    public LobbyScreenLambda(LobbyFragment lobbyFragment, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.caseId = b;
+        this.fragment = lobbyFragment;
+    }
+
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseId) {
+            default: {
+                PopupState popup = (PopupState)object;
+                ((LobbyScreenLambda)create((Continuation)object2, popup)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LobbyTab tab = (LobbyTab)object;
+                ((LobbyScreenLambda)create((Continuation)object2, tab)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Copyable copyable = (Copyable)object;
+                ((LobbyScreenLambda)create((Continuation)object2, copyable)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+
+        }
+    }
+
+    public final Continuation create(Continuation continuation, Object object) {
+        switch (this.caseId) {
+            default: {
+                LobbyScreenLambda lambda = new LobbyScreenLambda(this.fragment, continuation, (byte) 2);
+                lambda.state = object;
+                return lambda;
+            }
+            case 1: {
+                LobbyScreenLambda lambda = new LobbyScreenLambda(this.fragment, continuation, (byte) 1);
+                lambda.state = object;
+                return lambda;
+            }
+            case 0: {
+                LobbyScreenLambda lambda = new LobbyScreenLambda(this.fragment, continuation, (byte) 0);
+                lambda.state = object;
+                return lambda;
+            }
+
+        }
+    }
+
+    /**
+     * Each branch first rethrows any failure held in the resumed result before it touches the UI.
+     */
+    public final Object invokeSuspend(Object object) {
+        switch (caseId) {
+            default: {
+                PopupState popup = (PopupState)state;
+                CoroutineResults.throwOnFailure(object);
+                ThemeStyle[] delegates2 = LobbyFragment.delegates;
+                // A confirm popup gets one action for both the dialog click and cancel. The other
+                // popup kinds each wire their own buttons, and an unknown kind is ignored.
+                if (!(popup instanceof ConfirmPopup)) {
+                    if (popup instanceof ChoicePopup) {
+                        DialogView dialogView = (DialogView)((ChoicePopup)popup).view;
+                        ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);
+                        choiceDialog.onPositive = new LobbyAction(fragment, (byte) 1);
+                        choiceDialog.onCancel = new DispatchingCallback(0, fragment, LobbyFragment.class, "closePopup", "closePopup()V", 0, (byte) 0);
+                        dialogView.setOnBackgroundClick(new LobbyAction(fragment, (byte) 2));
+                        return Unit.INSTANCE;
+                    } else if (popup instanceof InfoPopup) {
+                        DialogModel dialog = ((DialogView)((InfoPopup)popup).view).getDialog();
+                        ((SimpleDialogModel)dialog).onPositive = new LobbyAction(fragment, (byte) 3);
+                        return Unit.INSTANCE;
+                    } else {
+                        if (popup instanceof ItemViewFactory) {
+                            View view = ((ItemViewFactory)popup).view;
+                            ((ComposeView)view).setContent(new Logger3(478146792, true, new LobbyComposable(fragment, (byte) 2)));
+                            view.setOnClickListener(new LobbyClickListener(fragment, (byte) 0));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                DialogView dialogView = (DialogView)((ConfirmPopup)popup).view;
+                DispatchLambda dispatchLambda = new DispatchLambda(fragment, popup, (byte) 22);
+                dialogView.setOnClickListener(new ClickListenerAdapter(dispatchLambda, (byte) 8));
+
+                ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);
+                choiceDialog.onPositive = new DispatchFunction(fragment, (byte) 16);
+                choiceDialog.onCancel = dispatchLambda;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LobbyTab tab = (LobbyTab)state;
+                CoroutineResults.throwOnFailure(object);
+                ThemeStyle[] delegates = LobbyFragment.delegates;
+                fragment.getShowFilterButton2().setEnabled(tab.hasFilter);
+                // The slide direction comes from comparing the tab indexes: moving to an earlier
+                // tab plays the backward animations, a later tab plays the forward ones, and the
+                // same index uses 0, meaning no animation.
+                if (fragment.getChildManager().findByTag(fragment.filterTag) != null) {
+                    ItemActions viewHelper = fragment.getPagerAdapter();
+                    TabAnimations animations = fragment.tabAnimations;
+                    int n = viewHelper.getHolder().getTabs().indexOf(fragment.previousTab);
+                    ColorStop pair;
+                    if (n > fragment.getPagerAdapter().getHolder().getTabs().indexOf(tab)) {
+                        Integer enterAnim = animations.backwardEnter;
+                        Integer exitAnim = animations.backwardExit;
+                        pair = new ColorStop(enterAnim, exitAnim);
+                    } else {
+                        if (n < fragment.getPagerAdapter().getHolder().getTabs().indexOf(tab)) {
+                            Integer enterAnim2 = animations.forwardEnter;
+                            Integer exitAnim2 = animations.forwardExit;
+                            pair = new ColorStop(enterAnim2, exitAnim2);
+                        } else {
+                            pair = new ColorStop(new Integer(0), new Integer(0));
+                        }
+                    }
+                    fragment.showTabFragment(tab, ((Number)pair.first).intValue(), ((Number)pair.second).intValue());
+                }
+                // Updated even when no filter fragment exists, so the next tab change compares
+                // against the latest tab.
+                fragment.previousTab = tab;
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Copyable copyable = (Copyable)state;
+                CoroutineResults.throwOnFailure(object);
+                MotionLayout layout = fragment.getMotionLayout2();
+                if (copyable instanceof CashTableCommand) {
+                    layout.transitionToState(R.id.cs_list_lobby_content);
+                    return Unit.INSTANCE;
+                }
+                if (copyable instanceof EditFilter) {
+                    // The current tab is reshown with no animation before the layout moves to the
+                    // filter state.
+                    fragment.showTabFragment((LobbyTab) fragment.getStateViewModel().selectedTab.getValue(), 0, 0);
+                    layout.transitionToState(R.id.cs_list_lobby_filter);
+                    return Unit.INSTANCE;
+                }
+                // Any other command type is an unhandled case.
+                ErrorReporter.throwNoBranch();
+            }
+
+        }
+        return null;
+    }
+}

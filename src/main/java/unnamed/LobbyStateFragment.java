@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Base for lobby screens whose state is drawn into the state container; subclasses supply the
+ * renderer.
+ */
+public abstract class LobbyStateFragment extends BaseNavActivity {
+    /**
+     * Index 0 backs getStateContainer(); the view is looked up through this property reference.
+     */
+    public static final DelegatedProperty[] delegatedProperties = {new PropertyRef(LobbyStateFragment.class, "stateContainer", "getStateContainer()Landroid/widget/FrameLayout;", 0)};
+    public StateController controller;
+    public final ViewBindingProperty stateContainer;
+    /**
+     * Each view model gets three sources with distinct codes; sources 0 to 2 are for this one, 3
+     * to 5 and 6 to 8 for the two below.
+     */
+    public final MultiRoleHolder viewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(LobbyMttViewModel.class), new FragmentViewModelSource(this, (byte) 0), new FragmentViewModelSource(this, (byte) 1), new FragmentViewModelSource(this, (byte) 2));
+    public final MultiRoleHolder lobbyViewModel;
+    public final MultiRoleHolder sessionViewModel;
+    public final Lazy2 lazyFirst;
+    public final Lazy2 lazySecond;
+    public final Lazy2 lazyThird;
+    public final Lazy2 lazyFourth;
+    public final Lazy2 lazyFifth;
+    public final Lazy2 lazySixth;
+
+    public LobbyStateFragment(int contentLayoutId) {
+        super(contentLayoutId);
+        this.stateContainer = new ViewBindingProperty(this, com.gardeza.R.id.lobby_mps_state_container);
+        this.lazyFirst = new Lazy2(new StateLazyInit(this, (byte) 0));
+        this.lazySecond = new Lazy2(new StateLazyInit(this, (byte) 1));
+        this.lazyThird = new Lazy2(new StateLazyInit(this, (byte) 2));
+        this.lazyFourth = new Lazy2(new StateLazyInit(this, (byte) 3));
+        this.lazyFifth = new Lazy2(new StateLazyInit(this, (byte) 4));
+        this.lazySixth = new Lazy2(new StateLazyInit(this, (byte) 5));
+        this.lobbyViewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(TableStateHolder2.class), new FragmentViewModelSource(this, (byte) 3), new FragmentViewModelSource(this, (byte) 4), new FragmentViewModelSource(this, (byte) 5));
+        this.sessionViewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(LobbyViewModel.class), new FragmentViewModelSource(this, (byte) 6), new FragmentViewModelSource(this, (byte) 7), new FragmentViewModelSource(this, (byte) 8));
+        // Starts idle until the state flows collected in onViewCreated supply another controller.
+        this.controller = IdleStateController.INSTANCE;
+    }
+
+    @Override
+    public void onViewCreated(final View view, Bundle bundle) {
+        view.getClass();
+        collectFlow(((TableStateHolder2) this.lobbyViewModel.getValue()).scopeJob, new ActionContinuation2(this, null, (byte) 25));
+        launchRepeating(new ActionsSuspendLambda(this, null, (byte) 0));
+        StateStream settings = ((LobbyViewModel) this.sessionViewModel.getValue()).mpsSettings;
+        observeFlow(new MappedFlow(settings, (byte) 2), new ActionsSuspendLambda(this, null, (byte) 1));
+    }
+
+    public final FrameLayout getStateContainer() {
+        return (FrameLayout) this.stateContainer.getValue(this, delegatedProperties[0]);
+    }
+
+    /**
+     * Called by subclasses to build the renderer for their lobby state.
+     */
+    public abstract LobbyStateRenderer createRenderer();
+}

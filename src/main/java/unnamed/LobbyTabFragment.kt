@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.gardeza.R
+
+import mpc.gardeza.lobby.list.views.LobbyBanner
+
+class LobbyTabFragment :
+    LobbyStateFragment(
+        R.layout.frag_lobby_tab_mps,
+    ),
+    ExtendedMarker2 {
+    private var injectedContext: HiltContextWrapper? = null
+    private var isHiltContext = false
+    private val joinCallback = LobbyRenderer(this::joinTournament, 1)
+    private val banner by ViewByIdDelegate<LobbyBanner>(this, R.id.lobby_banner)
+
+    override val generatedComponent: Any
+        get() {
+            // Double-checked locking: the volatile field lets most calls skip the lock, and the
+            // second check stops two threads both building a manager.
+            if (componentManager == null) {
+                synchronized(lock) {
+                    if (componentManager == null) {
+                        componentManager = ComponentManager(this)
+                    }
+                }
+            }
+            return componentManager!!.generatedComponent
+        }
+    /**
+     * Declared after the getter but initialised at construction, so the lock exists before any
+     * call to generatedComponent.
+     */
+    private val lock: Object = Object()
+
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val wrapper = injectedContext
+        // A retained fragment reattached to a different activity would keep the old wrapped
+        // context, so that case fails fast.
+        LayoutRefresher.checkState(
+            wrapper == null ||
+                ComponentManager.findActivity(wrapper) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+        )
+        injectContextIfNeeded()
+        injectFragment()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Both onAttach overloads may run, so context wrapping and injection guard themselves
+        // against running twice.
+        injectContextIfNeeded()
+        injectFragment()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ReflectionHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+    }
+
+    fun injectFragment() {
+        // The flag makes injection run once per instance, whichever onAttach comes first.
+        if (!injected) {
+            injected = true
+            val component = (generatedComponent as FragmentComponent)
+            apiService = component.singletonComponent.apiServiceProvider.get()
+            activityDependency = component.activityComponent.activityDependencyProvider.get()
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Before attach the base context is null, and null is returned unless the context was
+        // marked as Hilt.
+        if (super.getContext() == null && !isHiltContext) {
+            return null
+        }
+        injectContextIfNeeded()
+        return injectedContext
+    }
+
+    fun injectContextIfNeeded() {
+        if (injectedContext == null) {
+            // The wrapper is built once and reused on later calls, so views inflated later see the
+            // same context.
+            injectedContext = HiltContextWrapper(super.getContext(), this)
+            isHiltContext = ContextFix.isDisabled(super.getContext())
+        }
+    }
+
+    private var injected = false
+
+    override val createRenderer: LobbyRenderer
+        get() = joinCallback
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The banner stays hidden-or-unset when the lobby params carry no banner.
+        val lobbyParams = primaryViewModel.value.getLobbyParams()
+        val bannerInfo = lobbyParams.banner
+        if (bannerInfo != null) {
+            banner.apply {
+                title = bannerInfo.title
+                info = bannerInfo.info
+                setOnClickListener(ClickHandler(this@LobbyTabFragment, bannerInfo, 23))
+            }
+        }
+    }
+}

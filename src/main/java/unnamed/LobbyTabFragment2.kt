@@ -1,0 +1,108 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
+import com.gardeza.R
+
+class LobbyTabFragment2 : LobbyFragment(
+    arrayOf(LobbySection2.TABLES, LobbySection2.PLAYERS, LobbySection2.CAP, LobbySection2.UNITS),
+    R.layout.frag_lobby_tab_ofc_land
+), ComponentManager2 {
+
+    // Lazy component context - only created when needed
+    private var componentContext: HiltContextWrapper? = null
+    @Volatile
+    private var componentManager: ComponentManager? = null
+    private var contextRetained = false
+
+    private val componentLock = Any()
+    private var injected = false
+
+    private val lobbyState = LockedLazy(FragmentInitializer(this, 24.toByte()))
+
+    /**
+     * A second attach must unwrap to the same Activity, since a retained fragment would keep a
+     * wrapper around a stale context.
+     */
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val existing = componentContext
+        CoroutineLauncherHelper.checkState(
+            existing == null || ComponentManager.unwrapContext(existing) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureComponentContext()
+        injectIfNeeded()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureComponentContext()
+        injectIfNeeded()
+    }
+
+    /**
+     * The inflater is cloned onto a Hilt wrapper so views inflated by this fragment can reach its
+     * component.
+     */
+    override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
+        val baseInflater = super.onGetLayoutInflater(bundle)
+        val clonedInflater = baseInflater.cloneInContext(HiltContextWrapper(baseInflater, this))
+        return clonedInflater
+    }
+
+    /**
+     * Double-checked locking: the volatile field allows the fast unlocked read, and the lock
+     * ensures only one ComponentManager is ever created.
+     */
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory())
+
+    override fun getLobbyState(): Interactive =
+        lobbyState.value as LobbyTabState
+
+    fun ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = HiltContextWrapper(super.getContext(), this)
+            contextRetained = ContextFixFlags.isFixDisabled(super.getContext())
+        }
+    }
+
+    /**
+     * The injected flag runs injection once even though both onAttach overloads call this.
+     */
+    fun injectIfNeeded() {
+        if (!injected) {
+            injected = true
+            val injector = generatedComponent() as FragmentComponent
+            apiService = injector.appComponent.apiServiceProvider.get() as ApiService2?
+            sessionContext = injector.scopeComponent.sessionContextProvider.get() as SessionContext?
+        }
+    }
+
+    /**
+     * With no host context, null is returned unless the fix flag kept the wrapper; otherwise the
+     * wrapper is created on demand and returned.
+     */
+    override fun getContext(): Context? {
+        if (super.getContext() == null && !contextRetained) {
+            return null
+        }
+        ensureComponentContext()
+        return componentContext
+    }
+}

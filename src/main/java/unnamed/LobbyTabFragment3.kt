@@ -1,0 +1,114 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
+import com.gardeza.R
+
+/**
+ * Вкладка лобби OFC: TABLES / PLAYERS / UNITS_CAP.
+ */
+class LobbyTabFragment3 : FragmentLobbyTabBase(
+    arrayOf(LobbyColumn.TABLES, LobbyColumn.PLAYERS, LobbyColumn.UNITS_CAP),
+    layoutId = R.layout.frag_lobby_tab_ofc,
+), ExtendedMarker2 {
+    private var contextWrapper: HiltContextWrapper? = null
+    private var hasBaseContext: Boolean = false
+    private var injected = false
+    private val componentLock = Any()
+
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    override fun onAttach(context: Activity) {
+        super.onAttach(context)
+        // A Hilt fragment must stay tied to one activity. Attaching to a different activity after
+        // the wrapper exists throws with the message below.
+        check(
+            contextWrapper == null || ComponentManager.findActivity(contextWrapper) === context
+        ) { L_ERR_MULTI_ATTACH }
+        // The wrapper must exist before injection, because injected members may use getContext().
+        ensureContextWrapper()
+        inject()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContextWrapper()
+        inject()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        // Layouts are inflated through a context that carries this fragment's component, so
+        // inflated views can be injected.
+        val mm = HiltContextWrapper(inflater, this)
+        return inflater.cloneInContext(mm)
+    }
+
+    /**
+     * The double-checked creation with a volatile field builds exactly one ComponentManager even
+     * under concurrent calls.
+     */
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ReflectionHelper.wrapFactory(
+            this,
+            super.defaultViewModelProviderFactory
+        )
+
+    override val lobbyState: LobbyState by lazy {
+        ViewModelProvider(this)[LobbyState::class.java]
+    }
+
+    fun ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = HiltContextWrapper(
+                super.getContext(),
+                this
+            )
+            // The flag is recorded once, together with the wrapper, and later lets getContext()
+            // return the wrapper after detach.
+            hasBaseContext = ContextFixFlags.isFixDisabled(super.getContext()
+            )
+        }
+    }
+
+    fun inject() {
+        // Both onAttach overloads may run, and this guard keeps field injection to once per
+        // instance.
+        if (!injected) {
+            injected = true
+            val component = generatedComponent() as OfcTabInjector as FragmentComponentImpl
+            apiService = component.singletonComponent.apiServiceProvider.get() as ApiService2
+            navContext = component.retainedComponent.navContextProvider.get() as NavigationContext
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Once detached, this returns null unless the fix flag was set.
+        if (super.getContext() == null && !hasBaseContext) {
+            return null
+        }
+        ensureContextWrapper()
+        return contextWrapper
+    }
+
+    companion object {
+        private const val L_ERR_MULTI_ATTACH =
+            "onAttach called multiple times with different Context! " +
+                "Hilt Fragments should not be retained."
+    }
+}

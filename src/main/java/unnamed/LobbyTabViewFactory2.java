@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.gardeza.R;
+
+import mpc.poker.views.RecyclerView;
+
+public final class LobbyTabViewFactory2 implements ValueProvider {
+    public final byte kind;
+    public final LobbyScreen screen;
+
+    public LobbyTabViewFactory2(LobbyScreen lobbyScreen, byte kind) {
+        this.kind = kind;
+        this.screen = lobbyScreen;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Kinds 0 to 2 inflate the loading, empty and content layouts into the root view, and kind
+        // 2 also attaches a fresh adapter. Kinds 3 and 4 wrap the tertiary and primary delegate
+        // values in a TabViewHolder. Every other kind wraps the secondary delegate value.
+        byte b = this.kind;
+        LobbyScreen lobbyScreen = this.screen;
+        switch (b) {
+            case 0:
+                return BaseValueHolder.inflateView(lobbyScreen.getRootView3(), R.layout.lobby_tab_loading);
+            case 1:
+                return BaseValueHolder.inflateView(lobbyScreen.getRootView3(), R.layout.lobby_tab_empty);
+            case 2:
+                RecyclerView recyclerView = (RecyclerView) BaseValueHolder.inflateView(lobbyScreen.getRootView3(), R.layout.lobby_tab_content);
+                recyclerView.setAdapter(lobbyScreen.createAdapter());
+                return recyclerView;
+            case 3:
+                FrameLayout rootView3 = lobbyScreen.getRootView3();
+                return new TabViewHolder((RecyclerView) lobbyScreen.tertiaryDelegate.getValue(), rootView3);
+            case 4:
+                FrameLayout rootView32 = lobbyScreen.getRootView3();
+                return new TabViewHolder((View) lobbyScreen.primaryDelegate.getValue(), rootView32);
+            default:
+                FrameLayout rootView33 = lobbyScreen.getRootView3();
+                return new TabViewHolder((View) lobbyScreen.secondaryDelegate.getValue(), rootView33);
+        }
+    }
+}

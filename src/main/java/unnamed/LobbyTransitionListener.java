@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.motion.widget.TransitionAdapter;
+
+import com.gardeza.R;
+
+public final class LobbyTransitionListener extends TransitionAdapter {
+    public final LobbyListFragment fragment;
+
+    public LobbyTransitionListener(LobbyListFragment lobbyListFragment) {
+        super();
+        this.fragment = lobbyListFragment;
+    }
+
+    @Override
+    public final void onTransitionChange(MotionLayout motionLayout, int i, int i2, float f) {
+        motionLayout.getClass();
+        LobbyListFragment lobbyListFragment = this.fragment;
+        if (i2 == R.id.cs_list_lobby_filter) {
+            lobbyListFragment.getTabStrip().setFilterView(f);
+            return;
+        }
+        if (i2 == R.id.cs_list_lobby_content) {
+            lobbyListFragment.getTabStrip().setFilterView(1.0f - f);
+        }
+    }
+
+    @Override
+    public final void onTransitionCompleted(MotionLayout motionLayout, int i) {
+        motionLayout.getClass();
+        LobbyListFragment lobbyListFragment = this.fragment;
+        if (i == R.id.cs_list_lobby_content) {
+            // Null when the filter fragment was never added, so the removal is skipped.
+            androidx.fragment.app.b filterFragment = lobbyListFragment.w().F(lobbyListFragment.filterTag);
+            if (filterFragment != null) {
+                androidx.fragment.app.d manager = lobbyListFragment.w();
+                manager.getClass();
+                FragmentOps fragmentOps = new FragmentOps(manager);
+                fragmentOps.remove(filterFragment);
+                fragmentOps.commit();
+            }
+            lobbyListFragment.getTabStrip().setFilterView(0.0f);
+            lobbyListFragment.getShowFilterButton().setActivated(false);
+            return;
+        }
+        if (i == R.id.cs_list_lobby_filter) {
+            lobbyListFragment.getTabStrip().setFilterView(1.0f);
+            lobbyListFragment.getShowFilterButton().setActivated(true);
+        }
+    }
+}

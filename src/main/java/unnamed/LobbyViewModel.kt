@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseViewModel() {
+    /**
+     * The tab index persists under this key and defaults to 6 when nothing is stored.
+     */
+    val tabIndexPreference = settings.intPreference("ket.lobby.tab_index", 6)
+    private var currentTabIndex: Int by tabIndexPreference
+    /**
+     * The starting tab is read from the stored index before any settings are applied.
+     */
+    val selectedTab = MutableStateFlow(LobbyTabs.all.get(currentTabIndex))
+
+    init {
+        viewModelScope.launch(block = ClickDispatcher(this, null, 0))
+    }
+
+    val emptyState = MutableStateFlow(CashTableItem)
+    val eventFlow = MutableStateFlow(NoLobbyEvent)
+    val ringSettings: StateFlow<RingSettings>
+    val sngSettings: StateFlow<FullFlags>
+    val mttSettings: StateFlow<TournamentSettings>
+    val ofcSettings: StateFlow<OfcRoomSettings>
+    val mpsSettings: StateFlow<TournamentSettings>
+
+    init {
+        // Ring and OFC settings carry the 6 and 10 seat options and the 4000/8000 and 5000/10000
+        // pairs as their starting values.
+        val ringFlow = MutableStateFlow(RingSettings(true, true, true, true, ArrayExtensions.toCollection(arrayOf(6, 10)), true, true, true, true, true, 4000L, 8000L))
+        val sngFlow = MutableStateFlow(FullFlags(true, true, true, true, true, true, true, ArrayExtensions.toCollection(arrayOf(2, 4)), true, true, true, true, true, true, true, true, true, true, true))
+        // MTT starts with its last flag false, while MPS uses the same type with every flag true.
+        val mttFlow = MutableStateFlow(TournamentSettings(true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, false))
+        val ofcFlow = MutableStateFlow(OfcRoomSettings(true, true, true, true, 5000L, 10000L))
+        val mpsFlow = MutableStateFlow(TournamentSettings(true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true))
+
+        ringSettings = ringFlow.asStateFlow()
+        sngSettings = sngFlow.asStateFlow()
+        mttSettings = mttFlow.asStateFlow()
+        ofcSettings = ofcFlow.asStateFlow()
+        mpsSettings = mpsFlow.asStateFlow()
+
+        // Each page's mutable flow is registered so later configs can update it, while callers
+        // only see the read-only views.
+        registerRoomSettings(ClearPages.RING_RM, ringFlow)
+        registerRoomSettings(ClearPages.SNG_RM, sngFlow)
+        registerRoomSettings(ClearPages.MTT_RM, mttFlow)
+        registerRoomSettings(ClearPages.OFC_RM, ofcFlow)
+        registerRoomSettings(ClearPages.MPS, mpsFlow)
+
+        viewModelScope.launch(block = ClickDispatcher(this, null, 1))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyTabSettings(allowFirstTab: Boolean) {
+        val rb = ItemsSource(arrayOf(ClearPages.MPS, ClearPages.RING_RM, ClearPages.SNG_RM, ClearPages.MTT_RM, ClearPages.OFC_RM))
+        val vv = DispatchFunction2(11)
+        // A null result leaves every room binding unchanged, but the tab is still reselected
+        // below.
+        val configs = RequestRunner.execute(api, rb, vv) as List<RoomFilterConfig>?
+        if (configs != null) {
+            for (config in configs) {
+                val code = config.roomType.code
+                // Room types with no registered binding are skipped.
+                val binding = roomSettingBindings.get(code, null) as RoomSettingsBinding?
+                binding?.applyConfig(config)
+            }
+        }
+
+        val idx = currentTabIndex
+        val ws = LobbyTabs.all
+        // A stored index outside the tab list is treated as absent, so a stale preference cannot
+        // index past the end.
+        val idxValid = if (idx < 0 || idx >= ws.count()) null else idx
+        // Tab 6 is used when the stored index is out of range, or is 0 while the first tab is not allowed.
+        val finalIdx = if (idxValid != null && (idxValid != 0 || allowFirstTab)) idxValid else 6
+        selectedTab.value = ws.get(finalIdx)
+    }
+}

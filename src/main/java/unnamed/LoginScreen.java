@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.gardeza.R;
+
+/**
+ * Composable lambda for the login screen; type 0 draws the row of social sign-in buttons and any
+ * other type draws the register button.
+ */
+public final class LoginScreen implements TriFunction {
+    public final byte type;
+    public final LoginViewModel viewModel;
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        int i = this.type;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ModeSwitchHelper modeSwitchHelper = ComposerConstants.EMPTY;
+        switch (i) {
+            case 0:
+                ChainableTransform chainableTransform = (ChainableTransform) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                chainableTransform.getClass();
+                // When the bits in mask 6 are clear, the modifier's stability is not known, so it
+                // is compared here; 4 means changed and 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changedInstance(chainableTransform) ? 4 : 2;
+                }
+                // With bit 1 clear and the bits in mask 19 equal to 18, nothing changed, so the
+                // content is skipped.
+                if (composer.shouldRun(intValue & 1, (intValue & 19) != 18)) {
+                    LoginViewModel kFunction = this.viewModel;
+                    Composer composer2 = composer;
+                    boolean changedInstance = composer2.changedInstance(kFunction);
+                    Object v = composer2.rememberedValue();
+                    // A handler is rebuilt only when the view model instance changes or nothing
+                    // has been remembered yet. Otherwise the cached one is reused, so the callee
+                    // sees stable lambdas.
+                    if (changedInstance || v == modeSwitchHelper) {
+                        ActionDispatcher3 googleAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onGoogleAuth", "onGoogleAuth()V", 0, (byte) 17);
+                        composer2.recordValue(googleAuthAction);
+                        v = googleAuthAction;
+                    }
+                    ClickHandler onGoogle = (ClickHandler) v;
+                    // Each rememberedValue call reads the next slot, so the three checks must stay
+                    // in this order, Google then VK then Telegram, to match their slots.
+                    boolean changedInstance2 = composer.changedInstance(kFunction);
+                    Object v2 = composer.rememberedValue();
+                    if (changedInstance2 || v2 == modeSwitchHelper) {
+                        ActionDispatcher3 vkAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onVkAuth", "onVkAuth()V", 0, (byte) 18);
+                        composer.recordValue(vkAuthAction);
+                        v2 = vkAuthAction;
+                    }
+                    ClickHandler onVk = (ClickHandler) v2;
+                    boolean changedInstance3 = composer.changedInstance(kFunction);
+                    Object v3 = composer.rememberedValue();
+                    if (changedInstance3 || v3 == modeSwitchHelper) {
+                        ActionDispatcher3 tgAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onTgAuth", "onTgAuth()V", 0, (byte) 19);
+                        composer.recordValue(tgAuthAction);
+                        v3 = tgAuthAction;
+                    }
+                    // Only the modifier's change bits (mask 14) are passed on to the row.
+                    SocialAuthRow.show(chainableTransform, (Function0) onGoogle, (Function0) onVk, (Function0) (ClickHandler) v3, composer, intValue & 14, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return unitValue;
+            default:
+                ChainableTransform chainableTransform2 = (ChainableTransform) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                chainableTransform2.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer3.changedInstance(chainableTransform2) ? 4 : 2;
+                }
+                if (composer3.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    // The button is 156 wide and centred; 384 and 131064 are the flags passed to
+                    // the button together with its arguments.
+                    String stringResource = ComposeResources.stringResource(R.string.login_register, composer3);
+                    LoginViewModel kFunction2 = this.viewModel;
+                    boolean changedInstance4 = composer3.changedInstance(kFunction2);
+                    Object v4 = composer3.rememberedValue();
+                    if (changedInstance4 || v4 == modeSwitchHelper) {
+                        ActionDispatcher3 registerAction = new ActionDispatcher3(0, kFunction2, LoginViewModel.class, "onToRegister", "onToRegister()V", 0, (byte) 16);
+                        composer3.recordValue(registerAction);
+                        v4 = registerAction;
+                    }
+                    FloatMath.button(stringResource, 
+						androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(chainableTransform2, 156.0f, 0.0f, 2), Alignments.CENTER), 
+						ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
+						(Function0) (ClickHandler) v4, composer3, 384, 0, 131064);
+                } else {
+                    composer3.skipGroup();
+                }
+                return unitValue;
+        }
+    }
+
+    public LoginScreen(LoginViewModel loginViewModel, byte b) {
+        this.type = b;
+        this.viewModel = loginViewModel;
+    }
+}

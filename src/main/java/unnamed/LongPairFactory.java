@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LongPairFactory extends FunctionReference2 implements SuspendFunction2 {
+    public static final LongPairFactory INSTANCE = new LongPairFactory(2, LongPair.class, "<init>", "", 0);
+
+    public LongPairFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object create(Object obj, Object obj2) {
+        return new LongPair(((Number) obj).longValue(), ((Number) obj2).longValue());
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class LookupComputation implements ValueProvider {
+    public final MutableValue dataState;
+    public final EventCallback errorHandler;
+    public final boolean enabled;
+    public final MutableValue selectedKeyState;
+    public final ComposeState sizeState;
+
+    public LookupComputation(ComposeState sizeState, MutableValue dataState, MutableValue selectedKeyState, boolean enabled, EventCallback errorHandler) {
+        this.sizeState = sizeState;
+        this.dataState = dataState;
+        this.selectedKeyState = selectedKeyState;
+        this.enabled = enabled;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final Object compute() {
+        boolean isEnabled = this.enabled;
+        PackedSizeValue packedSizeValue = (PackedSizeValue) this.sizeState.getValue();
+        // The low 32 bits are the height. The high 32 bits are tested below and must also be
+        // nonzero.
+        int height = (int) (packedSizeValue.getPacked() & 0xFFFFFFFFL);
+        if (((int) (packedSizeValue.getPacked() >> 32)) != 0 && height != 0) {
+            SizeInfo sizeInfo = new SizeInfo(packedSizeValue);
+            MutableValue observableState = this.dataState;
+            // Takes the first entry whose key equals the selected key. A null selection matches
+            // nothing.
+            Iterator it = ((TournamentLobbyState) observableState.getValue()).tournament.entries.iterator();
+            Object next = null;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next2 = it.next();
+                if (((TournamentEntry) next2).key.equals(this.selectedKeyState.getValue())) {
+                    next = next2;
+                    break;
+                }
+            }
+            TournamentEntry tournamentEntry = (TournamentEntry) next;
+            if (tournamentEntry == null) {
+                return LookupEmpty.INSTANCE;
+            }
+            try {
+                // dataState is read again here, so the session comes from its value at this point.
+                return PortalTabs.createTag(((TournamentLobbyState) observableState.getValue()).session, sizeInfo, tournamentEntry, isEnabled);
+            } catch (DetailedException e) {
+                this.errorHandler.onEvent(new ErrorWrapper(e));
+                return LookupFailure.INSTANCE;
+            }
+        }
+        return LookupEmpty.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+class MainFragment : BaseViewModelFragment() {
+
+    /**
+     * The three producers are given indexes 0 to 2 and supply the view model's dependencies.
+     */
+    val viewModel: ContextHolder3 by ActionBridge.viewModelLazy(
+        this,
+        ContextHolder3::class,
+        ViewModelProducer(this, 0),
+        ViewModelProducer(this, 1),
+        ViewModelProducer(this, 2),
+    )
+
+    /**
+     * Created on first access, so the fragment must be attached before it is read.
+     */
+    val lazyAdapter: f4a by LazyHolder(LazyInitializer(this, 16))
+
+    override fun adapterState(): f4a = lazyAdapter
+
+    override fun stateHolder(): SharedStateHolder = viewModel
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed
+
+/**
+ * Variant 0 reserves a seat and joins it when granted; variant 1 refreshes a match every 5 seconds
+ * until its scope stops.
+ */
+class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
+
+    /**
+     * label is the resume point: 0 fresh, 1 after the first call, 2 after the second; any other
+     * value is an illegal state.
+     */
+    @JvmField
+    var label: Byte = 0
+
+    // Selects which of the merged lambda bodies runs.
+    @JvmField
+    val variant: Byte
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Variant 0 keeps the seat here; variant 1 keeps 1 if the last sync status had an error, else
+     * 0.
+     */
+    @JvmField
+    var code: Int = 0
+
+    constructor(controller: PokerStateController, seat: Int, reservation: Reservation, completion: ContinuationRef?) : super(2, completion) {
+        variant = 0
+        receiver = controller
+        code = seat
+        target = reservation
+    }
+
+    constructor(repository: Repository, completion: ContinuationRef?) : super(2, completion) {
+        variant = 1
+        target = repository
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val scope = p1 as TaskScope?
+        val completion = p2 as ContinuationRef?
+        return when (variant.toInt()) {
+            0 -> (create(completion, scope) as MatchSyncCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as MatchSyncCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        val variant = this.variant
+        val target = this.target
+        return when (variant.toInt()) {
+            0 -> MatchSyncCoroutine(receiver as PokerStateController, code, target as Reservation, completion)
+            else -> {
+                val lambda = MatchSyncCoroutine(target as Repository, completion)
+                // Variant 1 keeps its TaskScope in receiver, taken from the create argument.
+                lambda.receiver = value
+                lambda
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val target = this.target
+        when (variant.toInt()) {
+            0 -> {
+                val seat = code
+                val controller = receiver as PokerStateController
+                val state = controller.state
+                val label = this.label
+                val outcome: Any?
+                if (label.toInt() != 0) {
+                    if (label.toInt() != 1) {
+                        if (label.toInt() == 2) {
+                            CoroutineResults.throwOnFailure(result)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoroutineResults.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    controller.dispatch(SeatPayload(seat))
+                    val reservation = target as Reservation
+                    val call = RequestCall(ReserveRequest((state as TableUiState).tableId, seat, true))
+                    val callback = ControllerCallback(controller, 5.toByte())
+                    // Label 1 makes a resume treat result as the ReserveResult returned by
+                    // perform.
+                    this.label = 1
+                    outcome = SnapshotStateUpdater.perform(reservation, call, callback, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val reply = outcome as ReserveResult?
+                if (reply !is ReserveGranted) {
+                    if (reply is ReserveQueued) {
+                        // A queued reply publishes the queue position and size together with a
+                        // snapshot of the table state.
+                        controller.dispatch(QueuePayload(seat, reply.position, reply.queueSize, (state as TableUiState).snapshot()))
+                        return unit
+                    }
+                    // Closed or lost replies count as unexpected here; null and other types end
+                    // quietly.
+                    if (reply !is ReserveClosed && reply !is ReserveLost) {
+                        return unit
+                    }
+                    Failures.unexpected(reply)
+                    return null
+                }
+                val grantedSeat = reply.seat
+                controller.selectSeat(grantedSeat)
+                val grant = reply.grant
+                // Label 2 means the join is pending; resuming only rethrows failure and returns.
+                this.label = 2
+                if (controller.joinSeat(grantedSeat, grant, false, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            else -> {
+                val repository = target as Repository
+                val scope = receiver as TaskScope
+                val label = this.label
+                val seconds = TimeUnit2.SECONDS
+                if (label.toInt() != 0) {
+                    if (label.toInt() != 1) {
+                        if (label.toInt() != 2) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        CoroutineResults.throwOnFailure(result)
+                    } else {
+                        // Saved before resuming since code is rewritten each pass; the refresh has
+                        // already completed at this point.
+                        val failed = code
+                        CoroutineResults.throwOnFailure(result)
+                        val pause = CoroutineUtils2.toDuration(5, seconds)
+                        // receiver and code are stored before each suspension so a resume can
+                        // rebuild local state.
+                        receiver = scope
+                        code = failed
+                        this.label = 2
+                        if (Delays.delay(pause, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                }
+                var wait: Long
+                do {
+                    if (!CoroutineUtils.isActive(scope.coroutineContext)) {
+                        return unit
+                    }
+                    val store = repository.store()
+                    val matchId = (repository.params() as ActionRunnable).matchId
+                    val snapshot = store.entry(matchId).state.flow.value as MatchSnapshot?
+                    val status = repository.store().syncTracker.statusOf((repository.params() as ActionRunnable).matchId)
+                    // The refresh is told to force itself when the previous sync ended in error.
+                    val failed = if (status.error != null) 1 else 0
+                    // A move within the last 20 seconds makes the refresh unnecessary.
+                    var recent = false
+                    if (!status.inProgress && failed == 0) {
+                        val lastMove = MatchSnapshots.lastMove(snapshot)
+                        if (lastMove != null) {
+                            val elapsed = Instant2.clock.now().durationSince(lastMove.timestamp)
+                            // Example: a move 12 seconds ago is within 20, so this pass skips
+                            // refreshing and only waits 5 seconds.
+                            if (DurationUtils.compare(elapsed, CoroutineUtils2.toDuration(20, seconds)) <= 0) {
+                                recent = true
+                            }
+                        }
+                    }
+                    if (!recent) {
+                        val matchStore = repository.store()
+                        val id = (repository.params() as ActionRunnable).matchId
+                        receiver = scope
+                        code = failed
+                        this.label = 1
+                        if (MatchStore.refreshWithDefaults(matchStore, id, failed != 0, this, 2) === suspended) {
+                            // A suspended refresh leaves the loop with label 1; the resume delays
+                            // 5 seconds then re-enters the loop.
+                            break
+                        }
+                    }
+                    wait = CoroutineUtils2.toDuration(5, seconds)
+                    receiver = scope
+                    code = failed
+                    this.label = 2
+                } while (Delays.delay(wait, this) !== suspended)
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+/**
+ * Holds the fixed theme colors, gradient brushes and derived component color sets. Subclasses
+ * supply createPalette.
+ */
+public abstract class MaterialTheme {
+
+    public final ThemeBase typography;
+    public final ButtonStyleSet shapes;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
+    public final long surfaceColor;
+    public final long backgroundColor;
+    public final long errorColor;
+    public final long onPrimaryColor;
+    public final long onSecondaryColor;
+    public final long onTertiaryColor;
+    public final long onSurfaceColor;
+    public final long onBackgroundColor;
+    public final long onErrorColor;
+    public final long outlineColor;
+    public final long surfaceVariantColor;
+    public final long inverseSurfaceColor;
+    public final long inverseOnSurfaceColor;
+    public final long scrimColor;
+    public final long disabledColor;
+    public final long hoverColor;
+    public final long focusColor;
+    public final long pressedColor;
+    public final long dragColor;
+    public final long selectedColor;
+    public final long tintColor;
+    public final long shadowColor;
+    public final long rippleColor;
+    public final long linkColor;
+    public final AbstractShader primaryBrush;
+    public final AbstractShader secondaryBrush;
+    public final AbstractShader tertiaryBrush;
+    public final AbstractShader surfaceBrush;
+    public final SpecHolder buttonColors;
+    public final ColorRoleSet chipColors;
+    public final ButtonStyle sliderColors;
+    public final RippleStyle rippleTheme;
+    public final CheckboxColors checkboxColors;
+    public final FabColors fabColors;
+    public final DialogColors dialogColors;
+    public final ColorRoleSet switchColors;
+    public final InputFieldColors textFieldColors;
+    public final MultiRoleHolder badgeColors;
+    public final ToggleThemeParams toggleColors;
+    public final UpdateOptions lightColorScheme;
+    public final UpdateOptions darkColorScheme;
+    public final CardColorSet cardColors;
+    public final TabColorSet tabColors;
+    public final SnackbarColorSet snackbarColors;
+    public final MultiRoleHolder menuColors;
+    public final ColorRoleSet tooltipColors;
+    public final TooltipShape tooltipShape;
+    public final ExtraColorSet extraColors;
+
+    static {
+        int defaultMode = AbstractShader.DEFAULT_MODE;
+    }
+
+    public MaterialTheme(ThemeScheme colorScheme, ThemeBase typography, ButtonStyleSet shapes, long secondaryColor, long tertiaryColor, long backgroundColor, long onSecondaryColor, long onTertiaryColor, long onSurfaceColor, long onBackgroundColor, long onErrorColor, long outlineColor, long surfaceVariantColor, long inverseOnSurfaceColor, long disabledColor, long selectedColor, long rippleColor, AbstractShader tertiaryBrush) {
+        // The primary color comes from the typography's colors, not from a parameter.
+        BaseColors baseColors = typography.colors;
+        long primary = baseColors.primary();
+        // These colors are fixed ARGB values that do not depend on the constructor arguments.
+        long surface = ColorUtils.fromArgb(4280650699L);
+        long error = ColorUtils.fromArgb(4294949428L);
+        long onPrimary = ColorUtils.fromInt(1960923392);
+        long inverseSurface = ColorUtils.fromArgb(4282269246L);
+        long scrimBase = ColorUtils2.SCRIM_BASE;
+        // Scrim and pressed share one base color and differ only in alpha: 0.24 and 0.5.
+        long scrim = ColorUtils2.withAlpha(scrimBase, 0.24f);
+        long hover = ColorUtils.fromArgb(4292514309L);
+        long focus = ColorUtils.fromArgb(4280293143L);
+        long pressed = ColorUtils2.withAlpha(scrimBase, 0.5f);
+        long drag = ColorUtils.fromArgb(4278243839L);
+        long tint = ColorUtils2.TINT_BASE;
+        // The shadow is the tint color at 45% alpha, and the tint also serves as the first stop of
+        // both gradients.
+        long shadow = ColorUtils2.withAlpha(tint, 0.45f);
+        long link = ColorUtils.fromArgb(2569477893L);
+        // The second value of each stop is a position. Positions must rise through the list, with
+        // angles given in degrees.
+        Pair2 primaryStop1 = new Pair2(new ColorUtils2(tint), Float.valueOf(15.1f));
+        Pair2 primaryStop2 = new Pair2(new ColorUtils2(ColorUtils.fromArgb(4281063935L)), Float.valueOf(23.96f));
+        Pair2 primaryStop3 = new Pair2(new ColorUtils2(ColorUtils.fromArgb(4278230720L)), Float.valueOf(77.08f));
+        AbstractShader primaryGradient = GradientFactory.withStops(135.0f, primaryStop1, primaryStop2, primaryStop3,
+                new Pair2(new ColorUtils2(ColorUtils.fromArgb(4278221204L)), Float.valueOf(85.42f)));
+        Pair2 secondaryStop1 = new Pair2(new ColorUtils2(tint), Float.valueOf(17.12f));
+        Pair2 secondaryStop2 = new Pair2(new ColorUtils2(ColorUtils.fromArgb(4294937088L)), Float.valueOf(25.72f));
+        AbstractShader secondaryGradient = GradientFactory.withStops(146.17f, secondaryStop1, secondaryStop2,
+                new Pair2(new ColorUtils2(ColorUtils.fromArgb(4293297169L)), Float.valueOf(70.04f)));
+        AbstractShader surfaceGradient = GradientFactory.twoColor(180.0f, ColorUtils.fromArgb(4279216562L), ColorUtils.fromArgb(4278677108L));
+        // All color and brush fields are assigned before any component set below is built. Those
+        // sets receive this and may read the fields during construction.
+        this.typography = typography;
+        this.shapes = shapes;
+        this.primaryColor = primary;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.surfaceColor = surface;
+        this.backgroundColor = backgroundColor;
+        this.errorColor = error;
+        this.onPrimaryColor = onPrimary;
+        this.onSecondaryColor = onSecondaryColor;
+        this.onTertiaryColor = onTertiaryColor;
+        this.onSurfaceColor = onSurfaceColor;
+        this.onBackgroundColor = onBackgroundColor;
+        this.onErrorColor = onErrorColor;
+        this.outlineColor = outlineColor;
+        this.surfaceVariantColor = surfaceVariantColor;
+        this.inverseSurfaceColor = inverseSurface;
+        this.inverseOnSurfaceColor = inverseOnSurfaceColor;
+        this.scrimColor = scrim;
+        this.disabledColor = disabledColor;
+        this.hoverColor = hover;
+        this.focusColor = focus;
+        this.pressedColor = pressed;
+        this.dragColor = drag;
+        this.selectedColor = selectedColor;
+        this.tintColor = tint;
+        this.shadowColor = shadow;
+        this.rippleColor = rippleColor;
+        this.linkColor = link;
+        this.primaryBrush = primaryGradient;
+        this.secondaryBrush = secondaryGradient;
+        this.tertiaryBrush = tertiaryBrush;
+        this.surfaceBrush = surfaceGradient;
+        this.buttonColors = new SpecHolder(this, colorScheme);
+        this.chipColors = new ColorRoleSet(this, colorScheme, (byte) 5);
+        // The slider uses the typography's accent color together with the three sizes from the
+        // color scheme.
+        long accent = baseColors.accent();
+        float sliderScale = ActionBridge.scale(5.6f);
+        float smallSize = colorScheme.smallSize.value.floatValue();
+        float mediumSize = colorScheme.mediumSize.value.floatValue();
+        float baseSize = colorScheme.baseSize.value.floatValue();
+        this.sliderColors = new ButtonStyle(accent, this, sliderScale, smallSize, mediumSize, baseSize);
+        FloatDefaults floatDefaults = new FloatDefaults();
+        DrawableFactory drawableFactory = new DrawableFactory(this, (byte) 0);
+        this.rippleTheme = new RippleStyle(drawableFactory, floatDefaults);
+        this.checkboxColors = new CheckboxColors(this);
+        this.fabColors = new FabColors(this);
+        this.dialogColors = new DialogColors(this);
+        this.switchColors = new ColorRoleSet(this, colorScheme, (byte) 4);
+        this.textFieldColors = new InputFieldColors(this);
+        this.badgeColors = new MultiRoleHolder(this, (byte) 18);
+        this.toggleColors = new ToggleThemeParams(this, colorScheme);
+        // Light scheme: each accent key maps to four fully opaque colors.
+        AccentColors firstLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(11730854, 255)), ColorUtils.fromInt(ColorInts.withAlpha(1541382, 255)),
+                ColorUtils.fromInt(ColorInts.withAlpha(1340165, 255)), ColorUtils.fromInt(ColorInts.withAlpha(4634932, 255)));
+        FirstAccent firstKey = FirstAccent.INSTANCE;
+        Pair2 firstLightEntry = new Pair2(firstKey, firstLight);
+        AccentColors secondLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(8249599, 255)), ColorUtils.fromInt(ColorInts.withAlpha(420232, 255)),
+                ColorUtils.fromInt(ColorInts.withAlpha(350323, 255)), ColorUtils.fromInt(ColorInts.withAlpha(560311, 255)));
+        SecondAccent secondKey = SecondAccent.INSTANCE;
+        Pair2 secondLightEntry = new Pair2(secondKey, secondLight);
+        AccentColors thirdLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(16761087, 255)), ColorUtils.fromInt(ColorInts.withAlpha(9784226, 255)),
+                ColorUtils.fromInt(ColorInts.withAlpha(7617149, 255)), ColorUtils.fromInt(ColorInts.withAlpha(11624127, 255)));
+        ThirdAccent thirdKey = ThirdAccent.INSTANCE;
+        Pair2 thirdLightEntry = new Pair2(thirdKey, thirdLight);
+        AccentColors fourthLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(16775355, 255)), ColorUtils.fromInt(ColorInts.withAlpha(10518543, 255)),
+                ColorUtils.fromInt(ColorInts.withAlpha(8283404, 255)), ColorUtils.fromInt(ColorInts.withAlpha(12885266, 255)));
+        FourthAccent fourthKey;
+        // fourthKey is captured here so the dark map can reuse the same key instances.
+        this.lightColorScheme = MapBuilders.mapOf(firstLightEntry, secondLightEntry, thirdLightEntry, new Pair2(fourthKey = FourthAccent.INSTANCE, fourthLight));
+        long tintValue = this.tintColor;
+        // Dark scheme entries use alpha 216 for their second color and take the tint as their
+        // fourth, so they follow tintColor.
+        AccentColors firstDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(2261267, 255)), ColorUtils.fromInt(ColorInts.withAlpha(2545929, 216)),
+                ColorUtils.fromInt(ColorInts.withAlpha(2010375, 255)), tintValue);
+        Pair2 firstDarkEntry = new Pair2(firstKey, firstDark);
+        AccentColors secondDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(421520, 255)), ColorUtils.fromInt(ColorInts.withAlpha(3588332, 216)),
+                ColorUtils.fromInt(ColorInts.withAlpha(492459, 255)), tintValue);
+        Pair2 secondDarkEntry = new Pair2(secondKey, secondDark);
+        AccentColors thirdDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(8734095, 255)), ColorUtils.fromInt(ColorInts.withAlpha(15498749, 216)),
+                ColorUtils.fromInt(ColorInts.withAlpha(11360187, 255)), tintValue);
+        Pair2 thirdDarkEntry = new Pair2(thirdKey, thirdDark);
+        AccentColors fourthDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(9203728, 255)), ColorUtils.fromInt(ColorInts.withAlpha(16371774, 216)),
+                ColorUtils.fromInt(ColorInts.withAlpha(12293393, 255)), tintValue);
+        this.darkColorScheme = MapBuilders.mapOf(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new Pair2(fourthKey, fourthDark));
+        this.cardColors = new CardColorSet(this);
+        this.tabColors = new TabColorSet(this, colorScheme);
+        this.snackbarColors = new SnackbarColorSet(new SnackbarColorSource(colorScheme, this, (byte) 0), (byte) 1);
+        this.menuColors = new MultiRoleHolder(this, (byte) 19);
+        this.tooltipColors = new ColorRoleSet(this, colorScheme, (byte) 6);
+        ShapeFactory shapeFactory = new ShapeFactory(this, (byte) 0);
+        this.tooltipShape = new TooltipShape(shapeFactory);
+        this.extraColors = new ExtraColorSet(this);
+    }
+
+    public abstract ThemePalette createPalette();
+}

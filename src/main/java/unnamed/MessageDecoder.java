@@ -1,0 +1,719 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.webkit.CookieManager;
+
+import com.gardeza.App;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import mpc.gardeza.services.PermanentServices;
+import mpc.poker.holdem.player.views.HoldemPlayerView;
+import mpc.poker.ofc.player.OfcPlayerView;
+import mpc.poker.ofc.round.InOfcShowdownCommand;
+
+/**
+ * Two-argument callback whose behaviour is selected by {@link #kind}: stream decoders,
+ * state updates, view lookups and the logout handler.
+ */
+public final class MessageDecoder implements Function2 {
+    public final byte kind;
+
+    public MessageDecoder(RetryScheduler scheduler) {
+        // A decoder built from a scheduler always takes the backoff branch. The scheduler argument
+        // is not stored.
+        kind = 4;
+    }
+
+    public MessageDecoder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        // Each kind casts both arguments to the types that branch expects. A decoder invoked with
+        // another kind's arguments fails with ClassCastException.
+        switch (kind) {
+            case 0: {
+                PlayerState state = (PlayerState) arg0;
+                ((Integer) arg1).intValue();
+                state.getClass();
+                // A player already in Phase.OUT is returned unchanged. Anyone else is copied with
+                // the phase reset to WAITING and all other fields kept, as the mask argument
+                // selects.
+                return state.phase == Phase.OUT
+                        ? state
+                        : PlayerState.copy(state, null, 0, null, null, 0L, Phase.WAITING, 0L, null, 0L, null, 1983);
+            }
+            case 1: {
+                PlayerState state = (PlayerState) arg0;
+                ((Integer) arg1).intValue();
+                state.getClass();
+                // Starts a fresh, empty hand of the same size as the current one. The split hand
+                // is copied rather than shared, so later edits to the new state leave the old one
+                // untouched.
+                return PlayerState.copy(
+                        state,
+                        new Hand(state.hand.cards.length),
+                        0,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        HandPhase.WAITING_NEXT_HAND,
+                        0L,
+                        ArrayUtils3.copy(state.splitHand),
+                        766
+                );
+            }
+            case 2: {
+                ((HoldemPlayerView) arg0).getClass();
+                ((Integer) arg1).intValue();
+                return unit;
+            }
+            case 3: {
+                SessionRequest req = (SessionRequest) arg0;
+                req.getClass();
+                ((SettingsHolder2) arg1).getClass();
+                return unit;
+            }
+            case 4: {
+                // Exponential backoff: 2^(attempt - 1) seconds, capped at 60 s.
+                ((RetryPolicy) arg0).getClass();
+                int i = ((Integer) arg1).intValue();
+                // Attempt 1 waits 1000 ms, attempt 3 waits 4000 ms and attempt 7 computes 64000
+                // ms, which the cap cuts to 60000 ms. A zero or negative attempt gives a delay
+                // under one second.
+                long delay = (long) (1000.0 * Math.pow(2.0, (double) (i - 1)));
+                long now = Clock.SYSTEM.now();
+                // The result is an absolute time in epoch milliseconds from Clock.SYSTEM, not a
+                // duration. Callers compare it against the same clock.
+                return Long.valueOf(now + Math.min(delay, 60000L));
+            }
+            case 5: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                // The fields below must be read in exactly this order, because the stream carries
+                // no field tags. Reordering or skipping a read shifts every later value.
+                SeatInfo seat = (SeatInfo) ResultKt.readObject(r);
+                ShapeKey state = ProtoReader.readShapeKey(r);
+                long m2 = r.readLong();
+                // Wire integers are read as longs and narrowed here. Values outside the byte or
+                // int range wrap silently instead of failing.
+                byte m1 = (byte) (int) m2;
+                long m3 = ComposeUtils.readAmount(r);
+                long m4 = r.readLong();
+                int m4i = (int) m4;
+                long m5 = r.readLong();
+                int m5i = (int) m5;
+                // Each list element is decoded by a kind-6 decoder, which yields a string paired
+                // with an amount.
+                List<NamedValue> cards = ListReader2.readList(r, new MessageDecoder((byte) 6));
+                long m6 = r.readLong();
+                int m6i = (int) m6;
+                long m7 = r.readLong();
+                int m7i = (int) m7;
+                boolean m8 = r.readBoolean();
+
+                return new CashTableItem2(seat, state, m1, m3, m4i, m5i, cards, m6i, m7i, m8);
+            }
+            case 6: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long m = r.readBytes();
+                String a = StringCodec.decode(m);
+                long m2 = ComposeUtils.readAmount(r);
+                return new NamedValue(m2, a);
+            }
+            case 7: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                PlayerInfo2 player = (PlayerInfo2) ResultKt.readObject(r);
+                long m1 = r.readBytes();
+                String message = StringCodec.decode(m1);
+                ShapeKey amount = ProtoReader.readShapeKey(r);
+                long m2 = r.readLong();
+                byte type = (byte) (int) m2;
+                long m3 = ComposeUtils.readAmount(r);
+                long m4 = r.readLong();
+                long m5 = r.readLong();
+                long m6 = r.readLong();
+                int status = (int) m6;
+                // The values m4, m5 and m7 are read but not passed on. They must still be consumed
+                // to keep the stream position aligned for whatever follows.
+                boolean m7 = r.readBoolean();
+
+                return new DealInfo(player, message, amount, type, m3, status);
+            }
+            case 8: {
+                DataReader r = (DataReader) arg0;
+                MessageType type = (MessageType) arg1;
+                r.getClass();
+                type.getClass();
+                // Dispatch is on the enum's ordinal, so reordering MessageType constants changes
+                // which layout is decoded. Ordinals 0, 2 and 4 have no layout and are rejected.
+                switch (type.ordinal()) {
+                    case 0:
+                    case 2:
+                    case 4:
+                        CheckUtils.requireFailed(type);
+                        return null;
+                    case 1: {
+                        long v = r.readLong();
+                        // The leading number is a layout version that must equal 3 for this
+                        // format. Any other value aborts the decode.
+                        if ((int) v != 3) {
+                            CheckUtils.checkFailed("Check failed.");
+                            return null;
+                        }
+                        boolean b1 = r.readBoolean();
+                        boolean b2 = r.readBoolean();
+                        boolean b3 = r.readBoolean();
+                        boolean b4 = r.readBoolean();
+                        List<Pair2<Integer, Boolean>> sizes = new ArrayList<>(4);
+                        // Four selection flags follow, one per entry of RingSettings.SIZES in
+                        // array order. Only the sizes whose flag is set end up in the returned
+                        // set, so all four flags false gives an empty set.
+                        for (int i = 0; i < 4; i++) {
+                            int size = RingSettings.SIZES[i];
+                            boolean selected = r.readBoolean();
+                            sizes.add(new Pair2(size, selected));
+                        }
+                        ArrayList<Pair2> filtered = new ArrayList<>();
+                        for (Pair2 entry : sizes) {
+                            if (((Boolean) entry.second).booleanValue()) {
+                                filtered.add(entry);
+                            }
+                        }
+                        int mapLimit = CollectionsKt.collectionSizeOrDefault(filtered, 10);
+                        ArrayList mapped = new ArrayList(mapLimit);
+                        for (Pair2 pair : filtered) {
+                            int tableSize = ((Number) pair.first).intValue();
+                            Integer item = tableSize;
+                            mapped.add(item);
+                        }
+                        Set enabledSizes = CollectionUtils2.toSet(mapped);
+                        boolean b5 = r.readBoolean();
+                        boolean b6 = r.readBoolean();
+                        boolean b7 = r.readBoolean();
+                        boolean b8 = r.readBoolean();
+                        boolean b9 = r.readBoolean();
+                        long startStack = ComposeUtils.readAmount(r);
+                        long endStack = ComposeUtils.readAmount(r);
+                        return new RingSettings(b1, b2, b3, b4, enabledSizes, b5, b6, b7, b8, b9, startStack, endStack);
+                    }
+                    case 3: {
+                        long v2 = r.readLong();
+                        // This layout requires version 2. Its four size flags map onto
+                        // FullFlags.VALUES instead.
+                        if ((int) v2 != 2) {
+                            CheckUtils.checkFailed("Check failed.");
+                            return null;
+                        }
+                        boolean b10 = r.readBoolean();
+                        boolean b11 = r.readBoolean();
+                        boolean b12 = r.readBoolean();
+                        boolean b13 = r.readBoolean();
+                        boolean b14 = r.readBoolean();
+                        boolean b15 = r.readBoolean();
+                        boolean b16 = r.readBoolean();
+                        List<Pair2<Integer, Boolean>> sizes = new ArrayList<>(4);
+                        for (int i = 0; i < 4; i++) {
+                            int size = FullFlags.VALUES[i];
+                            boolean selected = r.readBoolean();
+                            sizes.add(new Pair2(size, selected));
+                        }
+                        ArrayList<Pair2> filtered = new ArrayList<>();
+                        for (Pair2 entry : sizes) {
+                            if (((Boolean) entry.second).booleanValue()) {
+                                filtered.add(entry);
+                            }
+                        }
+                        int mapLimit = CollectionsKt.collectionSizeOrDefault(filtered, 10);
+                        ArrayList mapped = new ArrayList(mapLimit);
+                        for (Pair2 pair : filtered) {
+                            int tableSize = ((Number) pair.first).intValue();
+                            Integer item = tableSize;
+                            mapped.add(item);
+                        }
+                        Set enabledSizes = CollectionUtils2.toSet(mapped);
+                        boolean b17 = r.readBoolean();
+                        boolean b18 = r.readBoolean();
+                        boolean b19 = r.readBoolean();
+                        boolean b20 = r.readBoolean();
+                        boolean b21 = r.readBoolean();
+                        boolean b22 = r.readBoolean();
+                        boolean b23 = r.readBoolean();
+                        boolean b24 = r.readBoolean();
+                        boolean b25 = r.readBoolean();
+                        boolean b26 = r.readBoolean();
+                        boolean b27 = r.readBoolean();
+                        return new FullFlags(
+                                b10, b11, b12, b13, b14, b15, b16, enabledSizes,
+                                b17, b18, b19, b20, b21, b22, b23, b24, b25, b26, b27
+                        );
+                    }
+                    case 5:
+                        return AppHelpers.readSettings(r, false);
+                    case 6:
+                        return AppHelpers.readSettings(r, true);
+                    case 7: {
+                        long v3 = r.readLong();
+                        int i3 = (int) v3;
+                        // Room settings here require version 3. A mismatch is reported with the
+                        // received value in the message.
+                        if (i3 == 3) {
+                            boolean b28 = r.readBoolean();
+                            boolean b29 = r.readBoolean();
+                            boolean b30 = r.readBoolean();
+                            boolean b31 = r.readBoolean();
+                            long startStack = ComposeUtils.readAmount(r);
+                            long endStack = ComposeUtils.readAmount(r);
+                            return new OfcRoomSettings(b28, b29, b30, b31, startStack, endStack);
+                        }
+                        CheckUtils.requireFailed(StringHelpers.concat(i3, "3 != "));
+                        return null;
+                    }
+                    default:
+                        ErrorReporter.unreachable();
+                        return null;
+                }
+            }
+            case 9: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                TableInfo info = (TableInfo) ResultKt.readObject(r);
+                MoneyMode stage = CashTableItem.readMoneyMode(r);
+                Card card1 = PotReader.readCard(r);
+                Rank card2 = PotReader.readRank(r);
+                long v4 = r.readLong();
+                int activePlayers = (int) v4;
+                long potSize = ComposeUtils.readAmount(r);
+                long currentBet = r.readLong();
+                long v5 = r.readLong();
+                int sideCount = (int) v5;
+                List<NamedValue> sidePots = new ArrayList<>();
+                // The side-pot count comes from the stream itself. Zero yields an empty list, and
+                // a negative count also yields an empty list without error.
+                for (int i = 0; i < sideCount; i++) {
+                    long sm = r.readBytes();
+                    String name = StringCodec.decode(sm);
+                    long sv = ComposeUtils.readAmount(r);
+                    sidePots.add(new NamedValue(sv, name));
+                }
+                long v6 = r.readLong();
+                int dealerSeat = (int) v6;
+                long v7 = r.readLong();
+                int handNumber = (int) v7;
+                boolean b = r.readBoolean();
+
+                return new TableState2(info, stage, card1, card2, activePlayers, potSize, currentBet, sidePots, dealerSeat, handNumber, b);
+            }
+            case 10: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long m = r.readBytes();
+                String variant = StringCodec.decode(m);
+                long m1 = r.readBytes();
+                String title = StringCodec.decode(m1);
+                long m2 = r.readLong();
+                int maxSeats = (int) m2;
+                RankedItem config = new RankedItem(variant, maxSeats, title);
+                List rooms = ListReader2.readList(r, new MessageDecoder((byte) 11));
+                return new Pair2(config, rooms);
+            }
+            case 11: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long m = r.readBytes();
+                String name = StringCodec.decode(m);
+                long m2 = r.readBytes();
+                String description = StringCodec.decode(m2);
+                long m3 = r.readLong();
+                int smallBlind = (int) m3;
+                long m4 = r.readLong();
+                int maxPlayers = (int) m4;
+
+                // The fourth integer acts as a layout tag. 10 selects the list-item layout, 5
+                // selects the room-settings layout, and any other value is rejected before further
+                // reads.
+                if (maxPlayers != 5) {
+                    if (maxPlayers != 10) {
+                        CheckUtils.unexpectedTag(maxPlayers);
+                        return null;
+                    }
+
+                    long m5 = r.readLong();
+                    int bigBlind = (int) m5;
+                    List<String> variants = new ArrayList<>();
+                    // The value read as bigBlind is used only as the count of variant strings that
+                    // follow.
+                    for (int i = 0; i < bigBlind; i++) {
+                        long m6 = r.readBytes();
+                        String v = StringCodec.decode(m6);
+                        variants.add(v);
+                    }
+
+                    long m7 = r.readLong();
+                    int ante = (int) m7;
+                    // Optional strings are encoded as a presence flag followed by the bytes only
+                    // when the flag is true, so an absent value consumes just one boolean.
+                    String currency = r.readBoolean() ? StringCodec.decode(r.readBytes()) : null;
+                    Seat seats = new Seat(ante, currency);
+                    Hand2 config = r.readBoolean()
+                            ? new Hand2(StringCodec.decode(r.readBytes()), ListReader2.readIntArray(r), true, (byte) 3)
+                            : null;
+
+                    return new ListItemConfig(name, description, smallBlind, variants, seats, config, null, null, 192);
+                }
+
+                Hand2 extra = null;
+                String title = r.readBoolean() ? StringCodec.decode(r.readBytes()) : null;
+                boolean oddChipInEarlyPosition = r.readBoolean();
+                String spinnerValue = r.readBoolean() ? StringCodec.decode(r.readBytes()) : null;
+                Seat sbPos = new Seat(oddChipInEarlyPosition ? 1 : 0, spinnerValue);
+
+                if (r.readBoolean()) {
+                    long scV = r.readBytes();
+                    String sc = StringCodec.decode(scV);
+                    extra = new Hand2(sc, ListReader2.readIntArray(r), true, (byte) 3);
+                }
+
+                return new RoomSettings(name, description, smallBlind, sbPos, null, title, extra, 16);
+            }
+            case 12: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long v8 = ListReader2.readLongId(r);
+                boolean b32 = r.readBoolean();
+                // Two category strings follow when the flag is set, otherwise one.
+                String[] categories = new String[b32 ? 2 : 1];
+                for (int i5 = 0; i5 < categories.length; i5++) {
+                    long cm = r.readBytes();
+                    String category = StringCodec.decode(cm);
+                    categories[i5] = category;
+                }
+                long vm = r.readBytes();
+                String value = StringCodec.decode(vm);
+                boolean b33 = r.readBoolean();
+                boolean b34 = r.readBoolean();
+                long v9 = r.readLong();
+                int type = (int) v9;
+                boolean b35 = r.readBoolean();
+                // The second flag is present on the wire only when the first is false. When the
+                // first is true it is not read and is treated as false.
+                boolean b36 = b35 ? false : r.readBoolean();
+                // This layout requires the trailing flag to be true before the seat count. The
+                // kind-13/14 layout below requires the opposite, so each rejects the other's
+                // stream.
+                if (r.readBoolean()) {
+                    long v10 = r.readLong();
+                    int maxSeats = (int) v10;
+                    return new RoomConfig(v8, b32, categories, value, b33, b34, type, b35, b36, maxSeats);
+                }
+
+                CheckUtils.checkFailed("Check failed.");
+                return null;
+            }
+            case 13:
+            case 14: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long v8 = ListReader2.readLongId(r);
+                boolean b32 = r.readBoolean();
+                // Two category strings follow when the flag is set, otherwise one.
+                String[] categories = new String[b32 ? 2 : 1];
+                for (int i5 = 0; i5 < categories.length; i5++) {
+                    long cm = r.readBytes();
+                    String category = StringCodec.decode(cm);
+                    categories[i5] = category;
+                }
+                long vm = r.readBytes();
+                String value = StringCodec.decode(vm);
+                boolean b33 = r.readBoolean();
+                boolean b34 = r.readBoolean();
+                long v9 = r.readLong();
+                int type = (int) v9;
+                boolean b35 = r.readBoolean();
+                boolean b36 = b35 ? false : r.readBoolean();
+                // A set flag here means the other layout and fails the check. Otherwise a seat
+                // count and a title string follow.
+                if (r.readBoolean()) {
+                    CheckUtils.checkFailed("Check failed.");
+                    return null;
+                }
+
+                long v10 = r.readLong();
+                int maxSeats = (int) v10;
+                long tm = r.readBytes();
+                String title = StringCodec.decode(tm);
+                return new RoomConfigExtended(v8, b32, categories, value, b33, b34, type, b35, b36, maxSeats, title);
+            }
+            case 15: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                // The VERSION value is read but not used in this branch.
+                int version = InOfcShowdownCommand.VERSION;
+                r.getClass();
+                long v11 = r.readLong();
+                int code = (int) v11;
+                Serializable payload = ActionReader.readPayload(r);
+                long v12 = ComposeUtils.readAmount(r);
+                return new Action3(code, payload, v12);
+            }
+            case 16: {
+                ((View) arg0).getClass();
+                int i = ((Integer) arg1).intValue();
+                return ((View) arg0).findViewById(i);
+            }
+            case 17: {
+                Context2 cm = (Context2) arg0;
+                SuspendFunction scope = (SuspendFunction) arg1;
+                // Returns the lower and upper bound as a two-element list, in that order.
+                return CollectionUtils.listOf(new Integer[]{scope.bounds.lower(), scope.bounds.upper()});
+            }
+            case 18: {
+                Context2 map = (Context2) arg0;
+                ProvidedValuesScope scope = (ProvidedValuesScope) arg1;
+                Map updated = scope.providedValues();
+                // An empty map of provided values is reported as null rather than as an empty map.
+                return updated.isEmpty() ? null : updated;
+            }
+            case 19: {
+                NavContext nav = (NavContext) arg0;
+                MediaSource entry = (MediaSource) arg1;
+                nav.getClass();
+                entry.getClass();
+                ViewModelOwner owner = nav.context;
+
+                Reflection reflection = KClassFactory.factory;
+                KClassRef factoryClass = reflection.classRef(StateViewModel.class);
+                KClassRef modelClass = reflection.classRef(TableSessionManager.class);
+
+                ViewModelOwner ownerStore = owner;
+                StoreFactory mapStore = ownerStore.storeFactory();
+                ViewModelStore viewModelStore = ownerStore.viewModelStore();
+                DefaultFactory factory = ownerStore.defaultFactory();
+
+                CustomTabsConnection storeOwner = new CustomTabsConnection(mapStore, viewModelStore, factory);
+                String scopeId = factoryClass.qualifiedName();
+                // A class without a qualified name cannot form the store key, so lookup is
+                // refused. The key format matches the default key that the androidx.lifecycle
+                // ViewModelProvider uses, so the same instance is shared with other default-key
+                // lookups.
+                if (scopeId == null) {
+                    CheckUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
+                    return null;
+                } else {
+                    StateViewModel statesModel = (StateViewModel) storeOwner.getViewModel(factoryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
+
+                    // A reload is launched on the view model's own scope only when it is flagged,
+                    // so its lifetime ends with that view model.
+                    if (statesModel.shouldReload) {
+                        CoroutineScopeCloser vmScope = ScopeUtils.scopeOf(statesModel);
+                        CoroutineKey dispatcher = Dispatchers.defaultDispatcher;
+                        CoroutineContextKey key = CoroutineContextKey.DEFAULT;
+                        EmptyList item = EmptyList.INSTANCE;
+                        CoroutineLauncher.launch(vmScope, key, null, new ResourceTask(item, statesModel, null, (byte) 4), 2);
+                    }
+
+                    ownerStore = owner;
+                    mapStore = ownerStore.storeFactory();
+                    viewModelStore = ownerStore.viewModelStore();
+                    factory = ownerStore.defaultFactory();
+
+                    storeOwner = new CustomTabsConnection(mapStore, viewModelStore, factory);
+                    scopeId = modelClass.qualifiedName();
+                    if (scopeId == null) {
+                        CheckUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
+                        return null;
+                    } else {
+                        TableSessionManager provider = (TableSessionManager) storeOwner.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
+
+                        TableStore collection = provider.tables;
+                        collection.getClass();
+
+                        Iterable iterator = new MultiSourceIterable(collection, (byte) 4);
+                        List table = CollectionUtils2.toList(iterator);
+
+                        // Each table is sent an update built from its current rules before the
+                        // session state is cleared below.
+                        for (int index = 0; index < table.size(); index++) {
+                            RulesHolder element = (RulesHolder) table.get(index);
+                            ArchModule scopeObj = provider.scope;
+                            Data rules = element.getRules();
+                            TableUpdate tableUpdate = new TableUpdate(rules, (byte) 6);
+                            ColorUtils.dispatch(scopeObj, tableUpdate);
+                        }
+
+                        App app = MathUtil.appOf(owner);
+                        // Marks the app to start on the secondary panel after this logout.
+                        app.startupState = PanelKind.Secondary;
+
+                        CredentialStore credentialStorage = app.credentialsStorage;
+                        if (credentialStorage == null) {
+                            Intrinsics.throwUninitialized("credentialsStorage");
+                            throw null;
+                        }
+
+                        Object manager = credentialStorage.getCredentials();
+                        // Stored preference keys and web cookies are wiped only for this
+                        // credential type. Other types skip straight to having their credentials
+                        // replaced.
+                        if (manager instanceof PayloadSourceA) {
+                            TypedWrapper holder = AuthHolder.instance;
+                            if (holder == null) {
+                                Intrinsics.throwUninitialized("authManager");
+                                throw null;
+                            }
+
+                            List keys = AuthKeys.KEYS;
+                            PrefsStore prefs = (PrefsStore) holder.delegate;
+                            prefs.getClass();
+
+                            int i = 0;
+                            while (i < keys.size()) {
+                                String key = (String) keys.get(i);
+                                key.getClass();
+                                SharedPreferences sharedPrefs = prefs.prefs;
+                                // apply() writes asynchronously, so the removal may not have
+                                // reached disk when this method returns.
+                                sharedPrefs.edit().remove(key).apply();
+                                i++;
+                            }
+
+                            CookieManager instance = CookieManager.getInstance();
+                            instance.removeAllCookies(null);
+                        }
+
+                        CredentialStore credentials = app.credentialsStorage;
+                        if (credentials == null) {
+                            Intrinsics.throwUninitialized("credentialsStorage");
+                            throw null;
+                        }
+
+                        // The credentials are replaced with the empty instance for every
+                        // credential type, after any type-specific cleanup above.
+                        credentials.setCredentials(EmptyCredentials.INSTANCE);
+                        PermanentServices services = app.services;
+                        if (services == null) {
+                            Intrinsics.throwUninitialized("services");
+                            throw null;
+                        }
+
+                        AppContext keeper = (AppContext) services.getConnectionKeeper();
+                        ButtonsState currentState = keeper.currentState();
+                        Presenter presenter = currentState instanceof Presenter ? (Presenter) currentState : null;
+                        // Only a connection state that is a Presenter is notified to close. Other
+                        // states are left as they are.
+                        if (presenter != null) {
+                            presenter.setListener(ErrorCode.Close);
+                        }
+
+                        return unit;
+                    }
+                }
+            }
+            case 20:
+                // Two states count as equal when their derived keys are equal, regardless of any
+                // other fields.
+                return CoroutineUtils2.keyOf((MissionState) arg0).equals(CoroutineUtils2.keyOf((MissionState) arg1));
+            case 21:
+                ((NavContext) arg0).getClass();
+                ((MediaSource) arg1).getClass();
+                return unit;
+            case 22: {
+                NavContext nav = (NavContext) arg0;
+                MediaSource mediaSource = (MediaSource) arg1;
+                nav.getClass();
+                mediaSource.getClass();
+                String message = mediaSource.toString();
+                message.getClass();
+                // This branch never returns a value. It always throws, with the source's string
+                // form as the message.
+                throw new IllegalStateException(message.toString());
+            }
+            case 23: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long v = r.readLong();
+                int type = (int) v;
+                // A tag of 0 decodes a Bet and a tag of 1 decodes a Raise, both with the same two
+                // int fields. Any other tag is rejected.
+                switch (type) {
+                    case 0: {
+                        long v13 = r.readLong();
+                        int totalChips = (int) v13;
+                        long v14 = r.readLong();
+                        int roundChips = (int) v14;
+                        return new Bet(totalChips, roundChips);
+                    }
+                    case 1: {
+                        long v15 = r.readLong();
+                        int totalChips = (int) v15;
+                        long v16 = r.readLong();
+                        int roundChips = (int) v16;
+                        return new Raise(totalChips, roundChips);
+                    }
+                    default:
+                        CheckUtils.unexpectedTag(type);
+                        return null;
+                }
+            }
+            case 24:
+                // Kinds 24 to 27 each change one OfcRoomSettings flag, chosen by the mask. Kinds
+                // 26 and 27 store the negation of the input, so passing true clears that flag.
+                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, ((Boolean) arg1).booleanValue(), false, false, false, 0, 0, 62);
+            case 25:
+                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, false, ((Boolean) arg1).booleanValue(), false, false, 0, 0, 61);
+            case 26:
+                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, false, false, !((Boolean) arg1).booleanValue(), false, 0, 0, 59);
+            case 27:
+                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, false, false, false, !((Boolean) arg1).booleanValue(), 0, 0, 55);
+            case 28: {
+                DataReader r = (DataReader) arg0;
+                ((Integer) arg1).intValue();
+                r.getClass();
+                long s = r.readLong();
+                int suite = (int) s;
+                long r6 = r.readLong();
+                int rank = (int) r6;
+                List<LongValue> handScores = new ArrayList(6);
+                // Exactly six scores are always read. There is no length prefix, so the count is
+                // fixed by the format.
+                for (int i = 0; i < 6; i++) {
+                    long value = r.readLong();
+                    handScores.add(new LongValue(value));
+                }
+                long totalScore = r.readLong();
+                boolean isBetter = r.readBoolean();
+                return new ScoreRecord(suite, rank, handScores, totalScore, isBetter);
+            }
+            // Any kind not listed above, including negative values, ends up here and casts the
+            // first argument to OfcPlayerView.
+            default: {
+                ((OfcPlayerView) arg0).getClass();
+                ((Integer) arg1).intValue();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * IllegalStateException whose message is set through the override.
+ */
+class MessageStateException(override val message: String) : IllegalStateException()

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.ContentProviderClient;
+import android.content.res.TypedArray;
+import android.drm.DrmManagerClient;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+public abstract class MiscUtils {
+    public static CloseableHolder resolveFlow(ModelFactory viewModelStore, ModelClassRef key, CreationParams extras) {
+        return viewModelStore.create(ClassRefs.toJavaClass(key), extras);
+    }
+
+    /**
+     * Converts the end of the span (start plus length) by a factor of one million, so the inputs
+     * are taken to be in seconds; for start 2 and length 3 the result is 5,000,000. The product is
+     * a long, but a very large sum can still overflow.
+     */
+    public static long toMicros(TimeSpan timeFrame) {
+        return (timeFrame.getStart() + timeFrame.getLength()) * 1000000L;
+    }
+
+    /**
+     * Builds the "tl#"-prefixed key from a RoomCommand id. Any other owner type fails the
+     * requirement instead of returning a key.
+     */
+    public static String tlKey(Owner2 lobbyOwner) {
+        boolean z = lobbyOwner instanceof RoomCommand;
+        if (z) {
+            return LayoutUtils2.concatLong(((RoomCommand) lobbyOwner).id, "tl#");
+        }
+        // The helper is expected to throw, so the null return after it is never reached.
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+        return null;
+    }
+
+    /**
+     * Same as tlKey, but only TwistLobbyCommand owners are accepted, and the key uses the "twl#"
+     * prefix.
+     */
+    public static String twlKey(Owner2 lobbyOwner) {
+        boolean z = lobbyOwner instanceof TwistLobbyCommand;
+        if (z) {
+            return LayoutUtils2.concatLong(((TwistLobbyCommand) lobbyOwner).id, "twl#");
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+        return null;
+    }
+
+    /**
+     * True only for an exact matcher whose value equals the expected string. Any other matcher
+     * kind returns false, even when it would match.
+     */
+    public static boolean hasStringValue(StringMatcher stringMatcher, String expectedValue) {
+        if (stringMatcher instanceof ExactStringMatcher) {
+            if (expectedValue.equals(((ExactStringMatcher) stringMatcher).value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Despite the local name, the brush that keeps its value is lowPriority. Its alpha is taken
+     * from highPriority only when its own alpha is NaN, so a NaN alpha means unset.
+     */
+    public static AnimatableValue mergeDimension(AnimatableValue highPriority, AnimatableValue lowPriority) {
+        if (lowPriority instanceof BrushStyleValue && highPriority instanceof BrushStyleValue) {
+            BrushStyleValue highPriorityBrush = (BrushStyleValue) lowPriority;
+            return new BrushStyleValue(highPriorityBrush.value, Float.isNaN(highPriorityBrush.alpha) ? ((BrushStyleValue) highPriority).alpha : highPriorityBrush.alpha);
+        }
+        // A brush on the low side wins outright over a non-brush high side.
+        if ((lowPriority instanceof BrushStyleValue) && !(highPriority instanceof BrushStyleValue)) {
+            return lowPriority;
+        }
+        // Reached when neither side is a brush. The low value is then merged with the high one
+        // through scaleBy.
+        if ((lowPriority instanceof BrushStyleValue) || !(highPriority instanceof BrushStyleValue)) {
+            return lowPriority.scaleBy(new MergeOperation(highPriority, (byte) 2));
+        }
+        // Only a high-priority brush paired with a non-brush low value ends here.
+        return highPriority;
+    }
+
+    /**
+     * drawHost must be a PokerTableHost, or the cast throws ClassCastException. The background
+     * follows the theme's twist flag before the lobby state is applied.
+     */
+    public static void applyTwistLobby(PaintSurface drawHost, ThemeParams theme) {
+        PokerTableHost guiRoot = (PokerTableHost) drawHost;
+        BackgroundStyle style = guiRoot.getTheme().twistEnabled ? BackgroundStyle.TwistLobby : BackgroundStyle.Default;
+        guiRoot.getTheme().setBackgroundStyle(style);
+        guiRoot.applyLobbyState(guiRoot.getTheme().lobbyState);
+        SettingsKey defaultKey = SettingsKeys.DEFAULT;
+        drawHost.setDuration(CreationExtrasKey.getDispatcher().settings.duration);
+    }
+
+    /**
+     * Adds the list's content hash to the running hash, then multiplies by salt. An int overflow
+     * simply wraps around.
+     */
+    public static int combineHashWithList(int hash, int salt, List elements) {
+        return (elements.hashCode() + hash) * salt;
+    }
+
+    public static int combineHashWithString(int hash, String string, int salt) {
+        return (string.hashCode() + hash) * salt;
+    }
+
+    public static String concatWithChar(char suffix, String prefix, String suffixStr) {
+        StringBuilder prefixBuilder = new StringBuilder(prefix);
+        StringBuilder sb = prefixBuilder.append(suffixStr);
+        StringBuilder append = sb.append(suffix);
+        return append.toString();
+    }
+
+    /**
+     * The output order is suffix, first, prefix, second, whatever the parameter names say. For
+     * example (1, 2, "a", "b") gives "a1b2".
+     */
+    public static String concatIntString(int first, int second, String suffix, String prefix) {
+        StringBuilder prefixBuilder = new StringBuilder(suffix);
+        StringBuilder sb = prefixBuilder.append(first);
+        StringBuilder append = sb.append(prefix);
+        StringBuilder append2 = append.append(second);
+        return append2.toString();
+    }
+
+    public static String concatLongString(long value, String prefix, String suffix) {
+        StringBuilder prefixBuilder = new StringBuilder(prefix);
+        StringBuilder sb = prefixBuilder.append(value);
+        StringBuilder append = sb.append(suffix);
+        return append.toString();
+    }
+
+    /**
+     * This mutates the caller's StringBuilder and returns its whole contents.
+     */
+    public static String appendClassName(ClassNameResolver reflectClass, Class clazz, StringBuilder prefix) {
+        String canonicalName = reflectClass.nameOf(clazz);
+        StringBuilder append = prefix.append(canonicalName);
+        String sb = prefix.toString();
+        return sb;
+    }
+
+    public static String concat(String first, String second) {
+        StringBuilder sb = new StringBuilder(first);
+        StringBuilder append = sb.append(second);
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    /**
+     * This appends to the caller's builder, so the builder keeps the added text.
+     */
+    public static String appendChar(StringBuilder prefix, String first, char suffix) {
+        StringBuilder append = prefix.append(first);
+        StringBuilder append2 = prefix.append(suffix);
+        String sb = prefix.toString();
+        return sb;
+    }
+
+    /**
+     * The parameter is typed AutoCloseable, so the first branch catches every non-null argument. A
+     * null falls through to CloseErrors.unsupportedType.
+     */
+    public static void closeQuietly(AutoCloseable resource) throws Exception {
+        if (resource instanceof AutoCloseable) {
+            AutoCloseable autoCloseable = resource;
+            autoCloseable.close();
+        } else if (resource instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) resource;
+            ExecutorShutdown.shutdown(executorService);
+        } else if (resource instanceof TypedArray) {
+            TypedArray typedArray = (TypedArray) resource;
+            typedArray.recycle();
+        } else if (resource instanceof MediaMetadataRetriever) {
+            MediaMetadataRetriever mediaMetadataRetriever = (MediaMetadataRetriever) resource;
+            mediaMetadataRetriever.release();
+        } else if (resource instanceof MediaDrm) {
+            MediaDrm mediaDrm = (MediaDrm) resource;
+            mediaDrm.release();
+        } else if (resource instanceof DrmManagerClient) {
+            DrmManagerClient drmManagerClient = (DrmManagerClient) resource;
+            drmManagerClient.release();
+        } else if (resource instanceof ContentProviderClient) {
+            ContentProviderClient contentProviderClient = (ContentProviderClient) resource;
+            contentProviderClient.release();
+        } else {
+            CloseErrors.unsupportedType();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import mpc.poker.table.missions.MissionButtonView;
+
+/**
+ * Both modes render the view identically; the flags argument is not stored.
+ */
+public final class MissionButtonAction implements SuspendFunction2 {
+  public final byte mode;
+  public final MissionButtonView view;
+
+  public MissionButtonAction(MissionButtonView view, int flags, byte mode) {
+    this.mode = mode;
+    this.view = view;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    UnitValue result = UnitValue.INSTANCE;
+    MissionButtonView view = this.view;
+    oe3 currentComposer = (oe3) composer;
+    int initial = MissionButtonView.initialValue;
+    switch (this.mode) {
+      case 0:
+        // Renders with changed flags from RecomposeFlags.updateChanged(1), whatever value was
+        // passed in.
+        view.renderContent(RecomposeFlags.updateChanged(1), currentComposer);
+        return result;
+      default:
+        view.renderContent(RecomposeFlags.updateChanged(1), currentComposer);
+        return result;
+    }
+  }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Behaviour depends on the mode byte; mode 2 lays sizes out flush from zero, other modes use
+ * space-around placement.
+ */
+public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangement, VerticalSpacing, ItemPolicy, MetricsSource, LongCombiner, HitTestPolicy {
+   public final byte mode;
+
+   public ModeSwitchHelper(byte mode) {
+      this.mode = mode;
+   }
+
+   // HTTP/1.0 is left out; the remaining protocols are mapped to their names.
+   public static ArrayList protocolNames(List protocols) {
+      ArrayList filtered = new ArrayList<>();
+      Iterator iterator = protocols.iterator();
+      while (iterator.hasNext()) {
+         Object protocol = iterator.next();
+         if ((HttpProtocol) protocol != HttpProtocol.HTTP_1_0) {
+            filtered.add(protocol);
+         }
+      }
+      // The filtered list has already dropped HTTP/1.0, so names line up with the remaining
+      // protocols in their original order.
+      ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(filtered, 10));
+      for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
+         names.add(protocol.protocolName);
+      }
+      return names;
+   }
+
+   /**
+    * Returns slot positions for a table of count seats; primary and secondary layouts differ for
+    * 2, 3 and 4, while 6 and 10 use every index from 0 to count minus 1. Any other count fails.
+    */
+   public static List slotIndices(int count, boolean primary) {
+      if (primary) {
+         if (count != 2) {
+            if (count != 3) {
+               if (count != 4) {
+                  if (count != 6 && count != 10) {
+                     CheckUtils.failUnexpected(count);
+                     return null;
+                  }
+                  ArrayList indices = new ArrayList<>(count);
+                  for (int index = 0; index < count; index++) {
+                     indices.add(Integer.valueOf(index));
+                  }
+                  return indices;
+               } else {
+                  // Four seats in the primary layout take positions 0, 2, 4 and 7.
+                  return CollectionUtil.listOf(new Integer[]{0, 2, 4, 7});
+               }
+            } else {
+               return CollectionUtil.listOf(new Integer[]{0, 2, 4});
+            }
+         } else {
+            return CollectionUtil.listOf(new Integer[]{1, 4});
+         }
+      } else if (count != 2) {
+         if (count != 3) {
+            if (count != 4) {
+               if (count != 6 && count != 10) {
+                  CheckUtils.failUnexpected(count);
+                  return null;
+               }
+               ArrayList indices = new ArrayList<>(count);
+               for (int index = 0; index < count; index++) {
+                  indices.add(Integer.valueOf(index));
+               }
+               return indices;
+            } else {
+               // Four seats in the secondary layout take positions 1, 3, 6 and 8.
+               return CollectionUtil.listOf(new Integer[]{1, 3, 6, 8});
+            }
+         } else {
+            return CollectionUtil.listOf(new Integer[]{0, 4, 7});
+         }
+      } else {
+         return CollectionUtil.listOf(new Integer[]{2, 7});
+      }
+   }
+
+   // Each protocol name is written with a one-byte length prefix.
+   public static byte[] encodeProtocols(List protocols) {
+      DataBuffer buffer = new DataBuffer();
+      for (String name : (ArrayList<String>) protocolNames(protocols)) {
+         buffer.writeByte(name.length());
+         buffer.writeUtf8(name);
+      }
+      return buffer.readByteArray(buffer.size);
+   }
+
+   public static ConnectionResponse openGet(String url) throws IOException {
+      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      connection.setRequestMethod("GET");
+      connection.connect();
+      return new ConnectionResponse(connection);
+   }
+
+   /**
+    * Registering replaces any entry already stored under the same name.
+    */
+   public static CipherSuiteEntry registerCipherSuite(String name) {
+      CipherSuiteEntry entry = new CipherSuiteEntry(name);
+      CipherSuiteEntry.byName.put(name, entry);
+      return entry;
+   }
+
+   /**
+    * Only 0 and 1 are valid; any other value fails.
+    */
+   public static ExpansionMode expansionModeOf(int value) {
+      if (value == 0) {
+         return ExpansionMode.NORMAL;
+      }
+      if (value == 1) {
+         return ExpansionMode.EXPANDED;
+      }
+      UnreachableCode.fail();
+      return null;
+   }
+
+   /**
+    * Builds and shows a biometric prompt through a retained fragment; info supplies title,
+    * subtitle and negative button text in that order.
+    */
+   public static LinkGroup authenticate(RecreatorHelper activity, ContentTarget info, Callback1 callback) {
+      info.getClass();
+      Context applicationContext = activity.getApplicationContext();
+      int sdk = Build.VERSION.SDK_INT;
+      Executor executor;
+      // Before API 28 there is no main executor on Context, so callbacks are posted through a
+      // handler on the main looper.
+      if (sdk >= 28) {
+         executor = PlatformUtils.getMainExecutor(applicationContext);
+      } else {
+         Looper mainLooper = applicationContext.getMainLooper();
+         Handler handler = new Handler(mainLooper);
+         executor = new HandlerTask(handler, (byte) 2);
+      }
+
+      CallbackAdapter adapter = new CallbackAdapter(callback);
+      LinkGroup prompt = new LinkGroup((byte) 6, false);
+      if (executor == null) {
+         CheckUtils.fail("Executor must not be null.");
+         return null;
+      }
+      DialogFragmentBase fragmentManager = activity.fragmentManager();
+      ModelStore store = activity.modelStore();
+      ModelFactory factory = ViewModelDefaults.defaultFactory(activity);
+      ModelExtras extras = ViewModelDefaults.defaultExtras(activity);
+      factory.getClass();
+      extras.getClass();
+      ModelProvider provider = new ModelProvider(store, factory, extras);
+      ClassRef classRef = ClassRefs.factory.classRef(PromptViewModel.class);
+      String qualifiedName = classRef.qualifiedName();
+      if (qualifiedName == null) {
+         CheckUtils.fail("Local and anonymous classes can not be ViewModels");
+         return null;
+      }
+      // The key follows the default ViewModel key form, so the same view model instance is reused
+      // across calls for this host.
+      PromptViewModel viewModel = (PromptViewModel) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+      prompt.host = fragmentManager;
+      viewModel.executor = executor;
+      viewModel.callback = adapter;
+      String title = (String) info.first;
+      String subtitle = (String) info.second;
+      String negativeText = (String) info.third;
+      if (TextUtils.isEmpty(title)) {
+         CheckUtils.fail("Title must be set and non-empty.");
+         return null;
+      }
+      if (!ColorUtils.isSupported(0)) {
+         CheckUtils.failWithValue(LayoutUtils2.buildMessage("Authenticator combination is unsupported on API ", sdk, ": "), String.valueOf(0));
+         return null;
+      }
+      // A negative button label is required because this path does not allow the device credential
+      // instead.
+      if (TextUtils.isEmpty(negativeText)) {
+         CheckUtils.fail("Negative text must be set and non-empty.");
+         return null;
+      }
+      TextUtils.isEmpty(negativeText);
+      ContentTarget promptInfo = new ContentTarget(title, subtitle, negativeText);
+
+      androidx.fragment.app.d manager = (DialogFragmentBase) prompt.host;
+      if (manager == null) {
+         io.sentry.android.core.v1.c("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+         return prompt;
+      }
+      // Adding a fragment after the state is saved would throw, so the prompt is returned without
+      // launching.
+      if (com.gardeza.R()) {
+         io.sentry.android.core.v1.c("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+         return prompt;
+      }
+      androidx.fragment.app.d currentManager = (DialogFragmentBase) prompt.host;
+      PromptFragment fragment = (PromptFragment) currentManager.F("androidx.biometric.BiometricFragment");
+      // The fragment is reused when already attached; otherwise it is added and pending
+      // transactions are executed at once so it is usable below.
+      if (fragment == null) {
+         fragment = new PromptFragment();
+         PendingTransaction transaction = new PendingTransaction(currentManager);
+         transaction.doAdd(0, fragment, "androidx.biometric.BiometricFragment", 1);
+         transaction.commitInternal(true, true);
+         currentManager.B(true);
+         currentManager.G();
+      }
+
+      RecreatorHelper host = fragment.getHostActivity();
+      if (host == null) {
+         io.sentry.android.core.v1.c("BiometricFragment", "Not launching prompt. Client activity was null.");
+         return prompt;
+      }
+      fragment.viewModel.promptInfo = promptInfo;
+      boolean usesCredential = fragment.usesCredential();
+      PromptViewModel state = fragment.viewModel;
+      if (usesCredential) {
+         state.credentialLabel = fragment.stringResource(R.string.confirm_device_credential_password);
+      } else {
+         state.credentialLabel = null;
+      }
+
+      if (fragment.usesCredential()) {
+         ActivityHandle handle = new ActivityHandle(host);
+         // When the credential check reports a nonzero status, the credential screen is launched
+         // instead of the biometric prompt.
+         if (new ContentTarget(handle).checkStatus() != 0) {
+            fragment.viewModel.credentialRequested = true;
+            fragment.launchCredential();
+            return prompt;
+         }
+      }
+
+      if (fragment.viewModel.delayLaunch) {
+         // Some launches are delayed by 600 ms before the prompt is shown.
+         fragment.handler.postDelayed(new PromptLauncher(fragment), 600L);
+         return prompt;
+      }
+      fragment.showPrompt();
+      return prompt;
+   }
+
+   /**
+    * Synchronized because the shared name map is read and written here.
+    */
+   public synchronized CipherSuiteEntry forName(String name) {
+      name.getClass();
+      LinkedHashMap byName = CipherSuiteEntry.byName;
+      CipherSuiteEntry entry = (CipherSuiteEntry) byName.get(name);
+      if (entry == null) {
+         // Look the suite up under its other prefix before creating a new entry.
+         entry = (CipherSuiteEntry) byName.get(StringExt.startsWith(name, "TLS_", false) ? "SSL_".concat(name.substring(4))
+               : StringExt.startsWith(name, "SSL_", false) ? "TLS_".concat(name.substring(4)) : name);
+         if (entry == null) {
+            entry = new CipherSuiteEntry(name);
+         }
+         byName.put(name, entry);
+      }
+      return entry;
+   }
+
+   public SparseIntArray[] getActivityTables(Activity activity) {
+      return null;
+   }
+
+   public SparseIntArray[] getDefaultTables() {
+      return null;
+   }
+
+   public SparseIntArray[] getSpanTables() {
+      return null;
+   }
+
+   public SparseIntArray[] getPendingTables() {
+      return null;
+   }
+
+   @Override
+   public boolean matchesSocket(SSLSocket socket) {
+      // Only matches sockets whose class lives in the Google Play services Conscrypt package.
+      return StringExt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+   }
+
+   @Override
+   public SslSocketHandler create(SSLSocket socket) throws NoSuchMethodException {
+      Class current = socket.getClass();
+      Class socketClass = current;
+      // Walks up the class hierarchy until the OpenSSLSocketImpl class is found, failing if the
+      // root is reached first.
+      while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
+         current = current.getSuperclass();
+         if (current == null) {
+            ErrorReporter.failWithType("No OpenSSLSocketImpl superclass of socket of type ", socketClass);
+            return null;
+         }
+      }
+      return new ReflectiveSocketHandler(current);
+   }
+
+   @Override
+   public float getSpacing() {
+      switch (mode) {
+         case 2:
+            return 0.0F;
+         default:
+            return 0.0F;
+      }
+   }
+
+   // Divides the packed float pair of the second value by that of the first, component by component.
+   @Override
+   public long combine(long divisor, long dividend) {
+      // Division by a zero component follows float rules and yields infinity or NaN rather than
+      // throwing.
+      float x = Float.intBitsToFloat((int) (dividend >> 32)) / Float.intBitsToFloat((int) (divisor >> 32));
+      float y = Float.intBitsToFloat((int) (dividend & 0xffffffffL)) / Float.intBitsToFloat((int) (divisor & 0xffffffffL));
+      // x goes into the high 32 bits and y into the low 32; the mask stops y's sign bit from
+      // filling the high half.
+      long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+      int marker = PackedScale.marker;
+      return packed;
+   }
+
+   @Override
+   public int getSpan() {
+      return 8;
+   }
+
+   @Override
+   public boolean supportsItem(ItemNode node) {
+      return false;
+   }
+
+   @Override
+   public boolean checkItem(ItemNode node) {
+      return RuntimeChecks.evaluate(BoundsUtils.compute(CashTableItem.nodeOf(node), false));
+   }
+
+   public void attachActivity(Activity activity) {
+   }
+
+   @Override
+   public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+      byte mode = this.mode;
+      int index = 0;
+      switch (mode) {
+         case 2: {
+            int length = sizes.length;
+            int outIndex = 0;
+            int position = 0;
+            // Positions are running sums of the sizes; sizes 10, 20, 5 give positions 0, 10, 30,
+            // ignoring totalSize and direction.
+            while (index < length) {
+               int size = sizes[index];
+               outPositions[outIndex] = position;
+               position += size;
+               index++;
+               outIndex++;
+            }
+            return;
+         }
+         default:
+            if (direction == LayoutDir.Ltr) {
+               FlexSpacing.layoutSpaceAround(totalSize, sizes, outPositions, false);
+            } else {
+               // Right-to-left layout reverses the space-around placement.
+               FlexSpacing.layoutSpaceAround(totalSize, sizes, outPositions, true);
+            }
+            return;
+      }
+   }
+
+   @Override
+   public void hitTest(LayoutNode node, long position, HitResultList results, int type, boolean isTouchEvent) {
+      OuterCoordinator coordinator = node.getOuterCoordinator$ui();
+      HitSource source = OuterCoordinator.primarySource;
+      long localPosition = coordinator.toLocal(position);
+      node.getOuterCoordinator$ui().hitTestFromParent(OuterCoordinator.secondarySource, localPosition, results, 1, isTouchEvent);
+   }
+
+   @Override
+   public boolean interceptsHit(HitResultList results, LayoutNode node) {
+      return false;
+   }
+
+   @Override
+   public boolean acceptsNode(LayoutNode node) {
+      SemanticsInfo info = node.H();
+      // A node is accepted unless its semantics merge descendants.
+      return !(info != null && info.merging);
+   }
+
+   public void layoutItem(LayoutSlot slot, int from, int to) {
+   }
+
+   public void computeBounds(View view, Rect rect) {
+      DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
+      // The bounds always cover the whole display, whatever the view's own position.
+      rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
+   }
+
+   @Override
+   public String toString() {
+      switch (mode) {
+         case 2:
+            return "AbsoluteArrangement#Left";
+         case 3:
+            return "Arrangement#SpaceAround";
+         case 8:
+            return "Empty";
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+   public void arrangeLtr(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+      FlexSpacing.layoutSpaceAround(totalSize, sizes, outPositions, false);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModelHolder {
+  /**
+   * Mutable holder for a single model reference.
+   */
+  public Model model;
+}

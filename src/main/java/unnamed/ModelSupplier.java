@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ModelSupplier implements ValueProvider {
+    public final byte id;
+    public final RecreatorHelper helper;
+
+    public ModelSupplier(RecreatorHelper recreatorHelper, byte id) {
+        this.id = id;
+        this.helper = recreatorHelper;
+    }
+
+    @Override // unnamed.ValueProvider
+    public final Object getValue2() {
+        byte which = this.id;
+        Producer producer = this.helper;
+        // Ids repeat in pairs. 0 and 3 give primary, 1 and 4 give secondary, and 2 and any other
+        // id give tertiary, fetched again on every call.
+        switch (which) {
+            case 0:
+                return producer.getPrimary();
+            case 1:
+                return producer.getSecondary();
+            case 2:
+                return producer.getTertiary();
+            case 3:
+                return producer.getPrimary();
+            case 4:
+                return producer.getSecondary();
+            default:
+                return producer.getTertiary();
+        }
+    }
+}

@@ -1,0 +1,1453 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import java.io.IOException;
+import java.text.Bidi;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shared holder whose fields take a different meaning for each {@code kind}.
+ */
+public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, LazyValue {
+
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    /**
+     * Builds a platform Notification.Builder from the compat builder. Once built, first holds the
+     * Context, second the compat builder, third its content view, fourth the extras being
+     * collected and fifth the platform builder.
+     */
+    public MultiRoleHolder(NotificationBuilder notificationCompatBuilder) {
+        this.kind = 12;
+        this.fourth = new Bundle();
+        this.second = notificationCompatBuilder;
+        Context context = notificationCompatBuilder.context;
+        ArrayList arrayList = notificationCompatBuilder.people;
+        ArrayList legacyActionList = notificationCompatBuilder.persons;
+        ArrayList actionList = notificationCompatBuilder.invisibleActions;
+        this.first = context;
+        Notification.Builder builder;
+        // Channels exist only from API 26, so only that branch passes the channel id to the
+        // builder.
+        if (Build.VERSION.SDK_INT >= 26) {
+            builder = NotificationApi26.createBuilder(context, notificationCompatBuilder.channelId);
+            this.fifth = builder;
+        } else {
+            builder = new Notification.Builder(context);
+            this.fifth = builder;
+        }
+        Notification notification = notificationCompatBuilder.notification;
+        // The flag tests read the platform Notification flag bits straight from the compat
+        // notification, so ongoing, only-alert-once, auto-cancel and full-screen follow whatever
+        // flags the caller set.
+        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle(notificationCompatBuilder.contentTitle).setContentText(notificationCompatBuilder.contentText).setContentInfo(null).setContentIntent(notificationCompatBuilder.contentIntent).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(notificationCompatBuilder.number).setProgress(0, 0, false);
+        IconCompat iconCompat = notificationCompatBuilder.largeIcon;
+        builder.setLargeIcon(iconCompat == null ? null : CoroutineIntrinsics.toIcon(iconCompat, context));
+        builder.setSubText(null).setUsesChronometer(false).setPriority(notificationCompatBuilder.priority);
+        // Each action gets its icon resolved before it is built. A non-zero resource id is turned
+        // into an IconCompat and written back to the action, so later passes reuse it.
+        for (NotificationAction action : (ArrayList<NotificationAction>) notificationCompatBuilder.actions) {
+            IconCompat actionIconCompat = action.icon;
+            if (actionIconCompat == null) {
+                int iconRes = action.iconRes;
+                if (iconRes != 0) {
+                    actionIconCompat = IconCompat.b(iconRes);
+                    action.icon = actionIconCompat;
+                }
+            }
+            Bundle bundle = action.extras;
+            Icon actionIcon = actionIconCompat != null ? CoroutineIntrinsics.toIcon(actionIconCompat, null) : null;
+            CharSequence charSequence = action.title;
+            PendingIntent pendingIntent = action.actionIntent;
+            Notification.Action.Builder builder2 = new Notification.Action.Builder(actionIcon, charSequence, pendingIntent);
+            // The extras are copied, so the keys added below never change action.extras.
+            Bundle bundle2 = new Bundle(bundle);
+            // The compat keys are written into the bundle for every API level, while the matching
+            // platform setters are only called where the API exists.
+            bundle2.putBoolean("android.support.allowGeneratedReplies", true);
+            int i = Build.VERSION.SDK_INT;
+            if (i >= 24) {
+                NotificationApi24.setAllowGeneratedReplies(builder2);
+            }
+            bundle2.putInt("android.support.action.semanticAction", 0);
+            if (i >= 28) {
+                PlatformUtils.setSemanticActionUnspecified(builder2);
+            }
+            if (i >= 29) {
+                NotificationApi29.setContextual(builder2);
+            }
+            if (i >= 31) {
+                NotificationApi31.setAuthenticationRequired(builder2);
+            }
+            bundle2.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
+            ((Notification.Builder) this.fifth).addAction(builder2.addExtras(bundle2).build());
+        }
+        Bundle bundle3 = notificationCompatBuilder.extras;
+        if (bundle3 != null) {
+            ((Bundle) this.fourth).putAll(bundle3);
+        }
+        // The custom content view is kept here as well as being passed to the platform builder
+        // further down.
+        this.third = notificationCompatBuilder.contentView;
+        ((Notification.Builder) this.fifth).setShowWhen(notificationCompatBuilder.showWhen);
+        ((Notification.Builder) this.fifth).setLocalOnly(notificationCompatBuilder.localOnly);
+        ((Notification.Builder) this.fifth).setGroup(null);
+        ((Notification.Builder) this.fifth).setSortKey(null);
+        ((Notification.Builder) this.fifth).setGroupSummary(false);
+        ((Notification.Builder) this.fifth).setCategory(notificationCompatBuilder.category);
+        ((Notification.Builder) this.fifth).setColor(notificationCompatBuilder.color);
+        ((Notification.Builder) this.fifth).setVisibility(notificationCompatBuilder.visibility);
+        ((Notification.Builder) this.fifth).setPublicVersion(null);
+        ((Notification.Builder) this.fifth).setSound(notification.sound, notification.audioAttributes);
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList personList;
+            if (legacyActionList == null) {
+                personList = null;
+            } else {
+                personList = new ArrayList(legacyActionList.size());
+                Iterator it2 = legacyActionList.iterator();
+                if (it2.hasNext()) {
+                    throw LayoutUtils2.unexpectedElement(it2);
+                }
+            }
+            if (personList != null) {
+                if (arrayList == null) {
+                    arrayList = personList;
+                } else {
+                    // Merging through a set drops people present in both lists. The persons
+                    // entries go in first.
+                    SmallArraySet mergedPeople = new SmallArraySet(arrayList.size() + personList.size());
+                    mergedPeople.addAll(personList);
+                    mergedPeople.addAll(arrayList);
+                    arrayList = new ArrayList(mergedPeople);
+                }
+            }
+        }
+        if (arrayList != null && !arrayList.isEmpty()) {
+            Iterator it3 = arrayList.iterator();
+            while (it3.hasNext()) {
+                ((Notification.Builder) this.fifth).addPerson((String) it3.next());
+            }
+        }
+        // Invisible actions have no platform setter. They travel as numbered bundles ("0", "1",
+        // ...) under "invisible_actions" inside the car extensions bundle.
+        if (actionList.size() > 0) {
+            Bundle bundle4 = notificationCompatBuilder.extras;
+            if (bundle4 == null) {
+                bundle4 = new Bundle();
+                notificationCompatBuilder.extras = bundle4;
+            }
+            Bundle bundle5 = bundle4.getBundle("android.car.EXTENSIONS");
+            if (bundle5 == null) {
+                bundle5 = new Bundle();
+            }
+            // Two copies are filled. bundle5 goes back into the compat builder's extras and
+            // bundle6 into the extras this holder collects, so the two never share one car bundle.
+            Bundle bundle6 = new Bundle(bundle5);
+            Bundle bundle7 = new Bundle();
+            for (int i2 = 0; i2 < actionList.size(); i2++) {
+                String num = Integer.toString(i2);
+                NotificationAction action2 = (NotificationAction) actionList.get(i2);
+                Bundle bundle8 = new Bundle();
+                IconCompat actionIconCompat2 = action2.icon;
+                if (actionIconCompat2 == null) {
+                    int iconRes2 = action2.iconRes;
+                    if (iconRes2 != 0) {
+                        actionIconCompat2 = IconCompat.b(iconRes2);
+                        action2.icon = actionIconCompat2;
+                    }
+                }
+                Bundle bundle9 = action2.extras;
+                // An action without an icon is stored with icon 0.
+                bundle8.putInt("icon", actionIconCompat2 != null ? actionIconCompat2.c() : 0);
+                bundle8.putCharSequence("title", action2.title);
+                bundle8.putParcelable("actionIntent", action2.actionIntent);
+                Bundle bundle10 = new Bundle(bundle9);
+                bundle10.putBoolean("android.support.allowGeneratedReplies", true);
+                bundle8.putBundle("extras", bundle10);
+                bundle8.putParcelableArray("remoteInputs", null);
+                bundle8.putBoolean("showsUserInterface", action2.showsUserInterface);
+                bundle8.putInt("semanticAction", 0);
+                bundle7.putBundle(num, bundle8);
+            }
+            bundle5.putBundle("invisible_actions", bundle7);
+            bundle6.putBundle("invisible_actions", bundle7);
+            Bundle bundle11 = notificationCompatBuilder.extras;
+            if (bundle11 == null) {
+                bundle11 = new Bundle();
+                notificationCompatBuilder.extras = bundle11;
+            }
+            bundle11.putBundle("android.car.EXTENSIONS", bundle5);
+            ((Bundle) this.fourth).putBundle("android.car.EXTENSIONS", bundle6);
+        }
+        // From API 24 the compat builder's extras replace the builder's extras wholesale, so the
+        // car extensions written above are part of them.
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 24) {
+            ((Notification.Builder) this.fifth).setExtras(notificationCompatBuilder.extras);
+            NotificationApi24.applyDefaults((Notification.Builder) this.fifth);
+            RemoteViews remoteViews = notificationCompatBuilder.contentView;
+            if (remoteViews != null) {
+                NotificationApi24.setCustomContentView((Notification.Builder) this.fifth, remoteViews);
+            }
+        }
+        if (i >= 26) {
+            NotificationApi26.applySettingsText((Notification.Builder) this.fifth);
+            NotificationApi26.applyShortcutId((Notification.Builder) this.fifth);
+            NotificationApi26.applyTimeout((Notification.Builder) this.fifth);
+            NotificationApi26.applyGroupAlertBehavior((Notification.Builder) this.fifth);
+            NotificationApi26.applyBadgeIconType((Notification.Builder) this.fifth);
+            // When a channel id is set, sound, defaults, lights and vibration are cleared on the
+            // builder, so the values set earlier from the notification are dropped.
+            if (!TextUtils.isEmpty(notificationCompatBuilder.channelId)) {
+                ((Notification.Builder) this.fifth).setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+            }
+        }
+        if (i >= 28) {
+            Iterator it4 = legacyActionList.iterator();
+            if (it4.hasNext()) {
+                throw LayoutUtils2.unexpectedElement(it4);
+            }
+        }
+        if (i >= 29) {
+            NotificationApi29.setAllowSystemActions((Notification.Builder) this.fifth, notificationCompatBuilder.systemActionsAllowed);
+            NotificationApi29.applyBubble((Notification.Builder) this.fifth);
+        }
+        if (i >= 36) {
+            NotificationApi36.applyDefaults((Notification.Builder) this.fifth);
+        }
+    }
+
+    /**
+     * A "discoveryDoc" entry takes precedence, and the endpoint fields are then read from it
+     * rather than from the top level. Without it, both authorizationEndpoint and tokenEndpoint
+     * must be present. Registration and end-session endpoints are optional.
+     */
+    public static MultiRoleHolder fromJson(JSONObject jsonObject) throws JSONException {
+        TimerState.checkNotNull("json object cannot be null", jsonObject);
+        if (jsonObject.has("discoveryDoc")) {
+            try {
+                return new MultiRoleHolder(new DiscoveryDocument(jsonObject.optJSONObject("discoveryDoc")));
+            } catch (ResultException e) {
+                // A discovery document that lacks a required field is reported as a JSONException,
+                // so callers handle only one exception type.
+                throw new JSONException("Missing required field in discovery doc: " + e.details);
+            }
+        }
+        TimerState.checkArgument("missing authorizationEndpoint", jsonObject.has("authorizationEndpoint"));
+        TimerState.checkArgument("missing tokenEndpoint", jsonObject.has("tokenEndpoint"));
+        return new MultiRoleHolder(ArrayUtils2.getUri(jsonObject, "authorizationEndpoint"), ArrayUtils2.getUri(jsonObject, "tokenEndpoint"), ArrayUtils2.getUriIfDefined(jsonObject, "registrationEndpoint"), ArrayUtils2.getUriIfDefined(jsonObject, "endSessionEndpoint"));
+    }
+
+    /**
+     * Returns the result's own exception when there is one. Otherwise it returns a generic
+     * ExecutionException, so callers always get a non-null exception.
+     */
+    public static Exception exceptionOrDefault(PendingResult result) {
+        if (result.getException() != null) {
+            return result.getException();
+        }
+        return new ExecutionException(new RuntimeException("Unexpected Error"));
+    }
+
+    /**
+     * A transform that returns a state equal to the current one changes nothing and notifies no
+     * one.
+     */
+    public EditorState applyEdit(UnaryCallback transform) {
+        EditorState rp6Var2 = (EditorState) transform.invoke((EditorState) this.second);
+        LinkedList linkedList = (LinkedList) this.fifth;
+        rp6Var2.getClass();
+        if (rp6Var2.equals((EditorState) this.second)) {
+            return (EditorState) this.second;
+        }
+        this.second = rp6Var2;
+        // If the new state equals the head of the fifth list, that entry is consumed and the
+        // change is neither recorded in first nor passed to the third callback.
+        if (rp6Var2.equals(CollectionUtils2.firstOrNull(linkedList))) {
+            linkedList.removeFirst().getClass();
+            return rp6Var2;
+        }
+        ((LinkedList) this.first).add(rp6Var2);
+        ((UnaryCallback) this.third).invoke(rp6Var2);
+        return rp6Var2;
+    }
+
+    /**
+     * The installation-id path needs the flag in the manifest and a GMS version code of at least
+     * 261200000. Both continuations of that path run on one dedicated single-thread executor.
+     */
+    public PendingResult fetchToken() {
+        boolean isInstallationIdEnabled = isInstallationIdEnabled();
+        if (isInstallationIdEnabled && ((GmsMetadata) this.fourth).getGmsVersionCode() >= 261200000) {
+            ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+            return ((InstallationsClient) (InstallationsApi) this.second).getIdTask().continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 1)).continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 0));
+        }
+        TokenRequester requester = (TokenRequester) this.third;
+        String senderId = GmsMetadata.getSenderId((AppHandle) requester.app);
+        Bundle bundle = new Bundle();
+        PendingResult q = null;
+        // A failure while filling the request bundle becomes a failed result, and the RPC is then
+        // skipped.
+        try {
+            requester.fillRequestBundle(senderId, bundle, isInstallationIdEnabled);
+        } catch (InterruptedException e) {
+            q = TimeUtils.forException(e);
+        } catch (ExecutionException e2) {
+            q = TimeUtils.forException(e2);
+        }
+        if (q == null) {
+            RpcClient rpcClient = (RpcClient) requester.rpc;
+            DirectExecutor syncTimeoutScheduler = DirectExecutor.INSTANCE;
+            GmsInfo gmsInfo = rpcClient.gmsInfo;
+            // Below GMS version 12000000 the request goes through the older service, and only if
+            // an implementation is present. Otherwise the result fails with
+            // MISSING_INSTANCEID_SERVICE.
+            if (gmsInfo.getGmsVersion() < 12000000) {
+                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : TimeUtils.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
+            } else {
+                MessengerClient messengerClient = MessengerClient.getInstance(rpcClient.context);
+                int requestId;
+                // Request ids come from one shared counter, so the increment runs under that
+                // client's lock to keep ids unique across threads.
+                synchronized (messengerClient) {
+                    requestId = messengerClient.nextId++;
+                }
+                q = messengerClient.send(new IpcRequest(requestId, 1, bundle, (byte) 1)).continueWith(syncTimeoutScheduler, TaskMappers.IGNORE);
+            }
+        }
+        // Every branch, whether it failed or succeeded, goes through the same final mapping with
+        // the requester.
+        return q.continueWith(new ImmediateExecutor((byte) 1), new ComponentFactory2(requester));
+    }
+
+    /**
+     * Stores the value, then pushes it to any state source registered for that key in either of
+     * the two maps. A key with no source is only stored.
+     */
+    public void putValue(String key, Object value) {
+        key.getClass();
+        ((LinkedHashMap) this.first).put(key, value);
+        StateSource source = (StateSource) ((LinkedHashMap) this.second).get(key);
+        if (source != null) {
+            ((StateHolder) source).setValue(value);
+        }
+        StateSource source2 = (StateSource) ((LinkedHashMap) this.third).get(key);
+        if (source2 != null) {
+            ((StateHolder) source2).setValue(value);
+        }
+    }
+
+    /**
+     * Persists only when the value actually changes. It stores the enum's ordinal with a
+     * synchronous commit, then notifies the callback. Reordering the enum constants therefore
+     * changes the meaning of values already stored.
+     */
+    public void storeEnum(Object obj, PropertyRef property, Object value) {
+        Enum e = (Enum) value;
+        obj.getClass();
+        property.getClass();
+        if (!Checks.areEqual((Enum) this.third, e)) {
+            this.third = e;
+            PersistentSettings settings = (PersistentSettings) this.fourth;
+            String key = (String) this.first;
+            int ordinal = e.ordinal();
+            settings.editor.putInt(key, ordinal).commit();
+            ((UnaryCallback) this.second).invoke(e);
+        }
+    }
+
+    /**
+     * The authorization and token endpoints must be non-null. The optional ones, and the discovery
+     * document, are written only when set.
+     */
+    public JSONObject toJson() {
+        JSONObject jsonObject = new JSONObject();
+        ArrayUtils2.putString(jsonObject, "authorizationEndpoint", ((Uri) this.first).toString());
+        ArrayUtils2.putString(jsonObject, "tokenEndpoint", ((Uri) this.fifth).toString());
+        Uri registrationEndpoint = (Uri) this.third;
+        if (registrationEndpoint != null) {
+            ArrayUtils2.putString(jsonObject, "registrationEndpoint", registrationEndpoint.toString());
+        }
+        Uri endSessionEndpoint = (Uri) this.second;
+        if (endSessionEndpoint != null) {
+            ArrayUtils2.putString(jsonObject, "endSessionEndpoint", endSessionEndpoint.toString());
+        }
+        DiscoveryDocument discoveryDoc = (DiscoveryDocument) this.fourth;
+        if (discoveryDoc != null) {
+            ArrayUtils2.putObject(jsonObject, "discoveryDoc", discoveryDoc.json);
+        }
+        return jsonObject;
+    }
+
+    public void normalizeUrl(String str) {
+        if (StringCodec.startsWith(str, "ws:", true)) {
+            str = "http:" + str.substring(3);
+        } else if (StringCodec.startsWith(str, "wss:", true)) {
+            str = "https:" + str.substring(4);
+        }
+        UrlBuilder urlBuilder = new UrlBuilder();
+        urlBuilder.parse(null, str);
+        this.first = urlBuilder.build();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // True once getValue has created and cached the instance.
+        return ((CloseableHolder) this.fourth) != null;
+    }
+
+    /**
+     * Commits the parent first, then registers the single collected value under the key in the
+     * target. singleOf expects the values list to hold exactly one entry.
+     */
+    @Override
+    public void commit() {
+        ((ScopeNode) this.fifth).commit();
+        ScopeNode target = (ScopeNode) this.second;
+        ScopeKey key = (ScopeKey) this.third;
+        DeferredWrapper wrapper = new DeferredWrapper((ScopeValue) CollectionUtils2.singleOf((ArrayList) this.fourth));
+        ((HashMap) target.entries).put(key, wrapper);
+    }
+
+    @Override
+    public boolean isStale() {
+        ArrayList arrayList = (ArrayList) this.fourth;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            if (((ParagraphInfo) arrayList.get(i)).intrinsics.isStale()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public float intrinsicWidth() {
+        return ((Number) ((LazyValue) this.second).getValue()).floatValue();
+    }
+
+    @Override
+    public float preferredWidth() {
+        return ((Number) ((LazyValue) this.third).getValue()).floatValue();
+    }
+
+    /**
+     * On an error that is already set, the observer gets onError at once, is never added, and
+     * receives a no-op disposable.
+     */
+    public Disposable subscribe(Subscriber observer, ValueProvider onSubscribe) {
+        IntHolder generation = new IntHolder();
+        generation.value = -1;
+        int isFirstSubscriber;
+        synchronized (this.first) {
+            Throwable th = (Throwable) this.fifth;
+            if (th != null) {
+                observer.onError(th);
+                return DefaultConfig.EMPTY;
+            }
+            // Low 27 bits count subscribers, the bits above hold a generation number.
+            AtomicInteger counter = (VersionedCounter) this.second;
+            int current;
+            int next;
+            do {
+                current = counter.get();
+                next = current + 1;
+            } while (!counter.compareAndSet(current, next));
+            // Only the subscriber that takes the count from 0 to 1 runs onSubscribe, and it does
+            // so outside the lock. A throw from it is routed into setError, which notifies every
+            // subscriber.
+            isFirstSubscriber = 1;
+            if ((0x7ffffff & next) != 1) {
+                isFirstSubscriber = 0;
+            }
+            // The generation is captured so that unsubscribing can tell whether the count was
+            // reset after this subscription.
+            generation.value = next >>> 27 & 0xf;
+            ((ObjectList) this.third).add(observer);
+        }
+        if (isFirstSubscriber != 0) {
+            try {
+                onSubscribe.getValue2();
+            } catch (Throwable th2) {
+                setError(th2);
+            }
+        }
+        return new RunnableDisposable(new UnsubscribeAction(observer, this, generation, (byte) 0));
+    }
+
+    @Override
+    public void put(ScopeKey key, Object value) {
+        ((ScopeNode) this.first).put(key, value);
+    }
+
+    /**
+     * Creates the instance on first call and caches it in fourth. Later calls return the cached
+     * value without touching the three providers.
+     */
+    @Override
+    public Object getValue() {
+        CloseableHolder holder = (CloseableHolder) this.fourth;
+        if (holder == null) {
+            ModelStore store = (ModelStore) ((ValueProvider) this.fifth).getValue2();
+            ModelFactory factory = (ModelFactory) ((ValueProvider) this.second).getValue2();
+            ExtrasBundle extras = (ExtrasBundle) ((ValueProvider) this.third).getValue2();
+            store.getClass();
+            factory.getClass();
+            extras.getClass();
+            ModelProvider provider = new ModelProvider(store, factory, extras);
+            ClassRef modelClass = (ClassRef) this.first;
+            modelClass.getClass();
+            String qualifiedName = modelClass.getQualifiedName();
+            if (qualifiedName != null) {
+                // The key is the fixed prefix plus the class's qualified name, so every holder for
+                // the same class shares one stored instance.
+                return this.fourth = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            }
+            // Classes without a qualified name, meaning local and anonymous ones, are rejected.
+            ColorTransfer.fail("Local and anonymous classes can not be ViewModels");
+            return null;
+        }
+        return holder;
+    }
+
+    /**
+     * Returns the Bidi for one paragraph, computed once and cached. A null result, also cached,
+     * means the paragraph needs no reordering.
+     */
+    public Bidi getBidiRun(int lineIndex) {
+        Layout layout = (Layout) this.first;
+        ArrayList arrayList = (ArrayList) this.fifth;
+        ArrayList arrayList2 = (ArrayList) this.second;
+        boolean[] zArr = (boolean[]) this.third;
+        if (zArr[lineIndex]) {
+            return (Bidi) arrayList2.get(lineIndex);
+        }
+        // fifth holds exclusive paragraph ends. With ends [3, 5], paragraph 1 covers offsets 3 to
+        // 5, a length of 2.
+        int intValue = lineIndex == 0 ? 0 : ((Number) arrayList.get(lineIndex - 1)).intValue();
+        int paragraphEnd = ((Number) arrayList.get(lineIndex)).intValue();
+        int intValue2 = paragraphEnd - intValue;
+        char[] buffer = (char[]) this.fourth;
+        // The shared scratch buffer is reused when it is large enough. Otherwise a new array of
+        // exactly the paragraph length is made.
+        char[] cArr2 = buffer == null || buffer.length < intValue2 ? new char[intValue2] : buffer;
+        TextUtils.getChars(layout.getText(), intValue, paragraphEnd, cArr2, 0);
+        Bidi bidi;
+        if (Bidi.requiresBidi(cArr2, 0, intValue2)) {
+            // Flag 1 (right-to-left) is used when the layout's paragraph direction is -1.
+            // Otherwise the flag is 0.
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(getLineStart(lineIndex))) == -1 ? 1 : 0;
+            bidi = new Bidi(cArr2, 0, null, 0, intValue2, flags);
+            // A single run means uniform direction, which is treated the same as no Bidi at all.
+            if (bidi.getRunCount() == 1) {
+                bidi = null;
+            }
+        } else {
+            bidi = null;
+        }
+        arrayList2.set(lineIndex, bidi);
+        zArr[lineIndex] = true;
+        if (bidi != null) {
+            // The Bidi keeps a reference to the chars, so that array must not be reused.
+            char[] storedBuffer = (char[]) this.fourth;
+            if (cArr2 == storedBuffer) {
+                cArr2 = null;
+            } else {
+                cArr2 = storedBuffer;
+            }
+        }
+        this.fourth = cArr2;
+        return bidi;
+    }
+
+    /**
+     * Only the first error is kept, and later calls are ignored. Subscribers are notified and
+     * cleared under the lock. The counter is then set to the next generation with a count of zero,
+     * so pending unsubscribes from the old generation can be recognised.
+     */
+    public void setError(Throwable e) {
+        synchronized (this.first) {
+            if (((Throwable) this.fifth) != null) {
+                return;
+            }
+            this.fifth = e;
+            ObjectList subscribers = (ObjectList) this.third;
+            Object[] objArr = subscribers.items;
+            int i = subscribers.size;
+            for (int i2 = 0; i2 < i; i2++) {
+                ((Subscriber) objArr[i2]).onError(e);
+            }
+            ((ObjectList) this.third).clear();
+            AtomicInteger counter = (VersionedCounter) this.second;
+            int i3 = counter.get();
+            // Example: generation 3 with 5 subscribers becomes generation 4 with 0 subscribers.
+            // Generation 15 wraps to 0.
+            while (!counter.compareAndSet(i3, (((i3 >>> 27) + 1) & 15) << 27)) {
+                i3 = counter.get();
+            }
+        }
+    }
+
+    /**
+     * Swaps the active and spare lists before running the action. Because the swap and the counter
+     * reset happen under the same lock as subscribe, new subscribers cannot land in the list being
+     * drained.
+     */
+    public void flushSubscribers(UnaryCallback action) {
+        synchronized (this.first) {
+            ObjectList current = (ObjectList) this.third;
+            this.third = (ObjectList) this.fourth;
+            this.fourth = current;
+            AtomicInteger counter = (VersionedCounter) this.second;
+            int value;
+            do {
+                value = counter.get();
+            } while (!counter.compareAndSet(value, ((value >>> 27 & 0xf) + 1 & 0xf) << 27));
+            int size = current.size;
+            for (int i = 0; i < size; i++) {
+                action.invoke(current.get(i));
+            }
+            current.clear();
+        }
+    }
+
+    public float getOffsetHorizontal(int offset, boolean usePrimaryDirection) {
+        Layout layout = (Layout) this.first;
+        // Offsets past the end of their line are clamped to it before the horizontal position is
+        // measured.
+        int lineEnd = layout.getLineEnd(layout.getLineForOffset(offset));
+        if (offset > lineEnd) {
+            offset = lineEnd;
+        }
+        if (usePrimaryDirection) {
+            return layout.getPrimaryHorizontal(offset);
+        }
+        return layout.getSecondaryHorizontal(offset);
+    }
+
+    @Override
+    public void registerCallback(ScopeKey scopeViewModel, DestroyCallback onDestroy) {
+        ((ScopeNode) this.first).registerCallback(scopeViewModel, onDestroy);
+    }
+
+    @Override
+    public ScopeEntry get(ScopeKey scopeViewModel) {
+        return ((ScopeNode) this.first).get(scopeViewModel);
+    }
+
+    public StoredState getStateValue() {
+        return (StoredState) ((Lazy2) this.fourth).getValue();
+    }
+
+    @Override
+    public void declare(ScopeKey groupScopeKey, ScopeDefinition scopedViewModelProvider, ScopeKey alternativeKey) {
+        ((ScopeNode) this.first).declare(groupScopeKey, scopedViewModelProvider, alternativeKey);
+    }
+
+    /**
+     * Only offsets at a line start or end, other than the very ends of the text, get
+     * direction-aware handling. Every other offset uses the plain horizontal position.
+     */
+    public float getCursorX(int offset, boolean upstream, boolean usePrimaryDirection) {
+        float primaryHorizontal;
+        Layout layout = (Layout) this.first;
+        if (!usePrimaryDirection) {
+            return getOffsetHorizontal(offset, upstream);
+        }
+        int line = LayoutHelper.getLineForOffset(layout, offset, usePrimaryDirection);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (offset != lineStart && offset != lineEnd) {
+            return getOffsetHorizontal(offset, upstream);
+        }
+        if (offset == 0 || offset == layout.getText().length()) {
+            return getOffsetHorizontal(offset, upstream);
+        }
+        int findLine = findLine(offset, usePrimaryDirection);
+        boolean z = layout.getParagraphDirection(layout.getLineForOffset(getLineStart(findLine))) == -1;
+        // The line range is trimmed of trailing whitespace before a line Bidi is taken, so
+        // trailing spaces do not form a run of their own.
+        int findWordBoundary = findWordBoundary(lineEnd, lineStart);
+        int lineStart2 = getLineStart(findLine);
+        int i = lineStart - lineStart2;
+        int i2 = findWordBoundary - lineStart2;
+        Bidi bidiRun = getBidiRun(findLine);
+        Bidi createLineBidi = bidiRun != null ? bidiRun.createLineBidi(i, i2) : null;
+        if (createLineBidi != null && createLineBidi.getRunCount() != 1) {
+            int runCount = createLineBidi.getRunCount();
+            BidiRun[] runs = new BidiRun[runCount];
+            for (int i3 = 0; i3 < runCount; i3++) {
+                // Run bounds are shifted back to absolute text offsets. An odd embedding level
+                // marks the run as right-to-left.
+                runs[i3] = new BidiRun(createLineBidi.getRunStart(i3) + lineStart, createLineBidi.getRunLimit(i3) + lineStart, createLineBidi.getRunLevel(i3) % 2 == 1);
+            }
+            int runCount2 = createLineBidi.getRunCount();
+            byte[] bArr = new byte[runCount2];
+            for (int i4 = 0; i4 < runCount2; i4++) {
+                bArr[i4] = (byte) createLineBidi.getRunLevel(i4);
+            }
+            // The runs are put in visual order, so the neighbours looked at below are the ones
+            // next to each other on screen.
+            Bidi.reorderVisually(bArr, 0, runs, 0, runCount);
+            if (offset == lineStart) {
+                int i5 = 0;
+                while (true) {
+                    if (i5 >= runCount) {
+                        i5 = -1;
+                        break;
+                    }
+                    if (runs[i5].start == offset) {
+                        break;
+                    }
+                    i5++;
+                }
+                BidiRun run = runs[i5];
+                // The edge used depends on affinity and on whether the run's direction matches the
+                // paragraph's. At the visual first or last run, the caret snaps to the line's left
+                // or right edge.
+                if (upstream || z == run.isRtl) {
+                    z = !z;
+                }
+                if (i5 == 0 && z) {
+                    return layout.getLineLeft(line);
+                }
+                if (i5 == runCount - 1 && !z) {
+                    return layout.getLineRight(line);
+                }
+                if (z) {
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 - 1].start);
+                } else {
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 + 1].start);
+                }
+            } else {
+                if (offset > findWordBoundary) {
+                    offset = findWordBoundary(offset, lineStart);
+                }
+                int i6 = 0;
+                while (true) {
+                    if (i6 < runCount) {
+                        if (runs[i6].end == offset) {
+                            break;
+                        }
+                        i6++;
+                    } else {
+                        i6 = -1;
+                        break;
+                    }
+                }
+                BidiRun run2 = runs[i6];
+                if (!upstream && z != run2.isRtl) {
+                    z = !z;
+                }
+                if (i6 == 0 && z) {
+                    return layout.getLineLeft(line);
+                }
+                if (i6 == runCount - 1 && !z) {
+                    return layout.getLineRight(line);
+                }
+                if (z) {
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 - 1].end);
+                } else {
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 + 1].end);
+                }
+            }
+            return primaryHorizontal;
+        }
+        // Without mixed runs, the caret goes to the left or right line edge, chosen by paragraph
+        // direction, affinity and the direction of the first character.
+        boolean isRtlCharAt = layout.isRtlCharAt(lineStart);
+        if (upstream || z == isRtlCharAt) {
+            z = !z;
+        }
+        if (offset == lineStart ? z : !z) {
+            return layout.getLineLeft(line);
+        }
+        return layout.getLineRight(line);
+    }
+
+    @Override
+    public ScopeContainer childScope(ScopeDefinition scopeViewModel, ScopeKey groupScopeKey) {
+        return ((ScopeNode) this.first).childScope(scopeViewModel, groupScopeKey);
+    }
+
+    /**
+     * binarySearch gives -(insertion point) - 1 when the position is absent. For example, with
+     * ends [3, 5], position 4 gives -2 and maps to paragraph 1. An exact hit on an end belongs to
+     * the next paragraph, because ends are exclusive. With primary set it stays in the previous
+     * one instead, so position 3 gives 0.
+     */
+    public int findLine(int position, boolean primary) {
+        int found = CollectionUtils.binarySearch((ArrayList) this.fifth, position);
+        int i = found < 0 ? (-found) - 1 : found + 1;
+        if (primary && i > 0) {
+            int i2 = i - 1;
+            if (position == ((Number) ((ArrayList) this.fifth).get(i2)).intValue()) {
+                return i2;
+            }
+        }
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 9: {
+                StringBuilder builder = new StringBuilder("KmVersionRequirement(kind=");
+                RequirementKind requirementKind = (RequirementKind) this.first;
+                if (requirementKind == null) {
+                    Checks.throwUninitialized("kind");
+                    throw null;
+                }
+                StringBuilder builder1 = builder.append(requirementKind).append(", level=");
+                RequirementLevel level = (RequirementLevel) this.fifth;
+                if (level == null) {
+                    Checks.throwUninitialized("level");
+                    throw null;
+                }
+                StringBuilder builder2 = builder1.append(level).append(", version=");
+                RequirementVersion version = (RequirementVersion) this.fourth;
+                if (version == null) {
+                    Checks.throwUninitialized("version");
+                    throw null;
+                }
+                return StringBuilders.appendAndClose(builder2.append(version).append(", errorCode=").append((Integer) this.second).append(", message="), (String) this.third, ')');
+            }
+            case 24: {
+                String message = (String) this.fourth;
+                StringBuilder sb = new StringBuilder("since ").append((VersionTriple) this.first).append(' ').append((Severity) this.second);
+                Integer errorCode = (Integer) this.third;
+                return sb.append(errorCode != null ? " error " + errorCode.intValue() : "").append(message != null ? ": ".concat(message) : "").toString();
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Paragraph 0 always starts at 0, and each later one starts at the previous paragraph's end.
+     */
+    public int getLineStart(int line) {
+        if (line == 0) {
+            return 0;
+        }
+        return ((Number) ((ArrayList) this.fifth).get(line - 1)).intValue();
+    }
+
+    public Object getPreference(Object obj, PropertyRef property) {
+        switch (kind) {
+            case 14: {
+                property.getClass();
+                Enum defaultValue = (Enum) this.fifth;
+                Class declaringClass = defaultValue.getDeclaringClass();
+                declaringClass.getClass();
+                Object[] enumConstants = declaringClass.getEnumConstants();
+                enumConstants.getClass();
+                Enum[] enumArr = (Enum[]) enumConstants;
+                Enum cached = (Enum) this.third;
+                if (cached == null) {
+                    PersistentSettings settings = (PersistentSettings) this.fourth;
+                    String str = (String) this.first;
+                    int ordinal = defaultValue.ordinal();
+                    // The stored ordinal indexes straight into the enum's constants. The value is
+                    // cached in third, so prefs are read only once.
+                    cached = enumArr[settings.prefs.getInt(str, ordinal)];
+                    this.third = cached;
+                    cached.getClass();
+                }
+                return cached;
+            }
+            default: {
+                property.getClass();
+                String str3 = (String) this.third;
+                if (str3 == null) {
+                    PersistentSettings settings = (PersistentSettings) this.fourth;
+                    String str2 = (String) this.first;
+                    String string = (String) this.fifth;
+                    // A null stored value falls back to the default in fifth. The result is
+                    // cached, so later changes to prefs are not seen.
+                    str3 = settings.prefs.getString(str2, string);
+                    if (str3 == null) {
+                        str3 = string;
+                    }
+                    this.third = str3;
+                }
+                return str3;
+            }
+        }
+    }
+
+    public void addField(String name, String value) {
+        value.getClass();
+        HeaderList headers = (HeaderList) this.second;
+        headers.getClass();
+        BitUtils.checkName(name);
+        BitUtils.checkValue(value, name);
+        // Replaces every earlier value of the header instead of adding another one.
+        headers.removeAll(name);
+        BitUtils.addLenient(headers, name, value);
+    }
+
+    public boolean isInstallationIdEnabled() {
+        AppHandle app = (AppHandle) this.fifth;
+        app.ensureAlive();
+        Context context = app.context;
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                // Flag 128 asks the PackageManager for meta-data. Without it, metaData is not
+                // filled.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                BaseBundle metaData = applicationInfo.metaData;
+                if (metaData != null && metaData.containsKey("firebase_messaging_installation_id_enabled")) {
+                    return applicationInfo.metaData.getBoolean("firebase_messaging_installation_id_enabled");
+                }
+            }
+        } catch (PackageManager.NameNotFoundException unused) {
+            // Without package info the flag counts as disabled.
+        }
+        return false;
+    }
+
+    /**
+     * Walks back from position while the preceding character is whitespace. It returns the offset
+     * just after the last non-whitespace character, but never less than paragraphBoundary. The set
+     * skipped covers space, newline, 5760, 8192 to 8202 except 8199, 8287 and 12288.
+     */
+    public int findWordBoundary(int position, int paragraphBoundary) {
+        int i = position;
+        while (i > paragraphBoundary) {
+            char charAt = ((Layout) this.first).getText().charAt(i - 1);
+            if (charAt != ' ' && charAt != '\n' && charAt != 5760 && ((Checks.compare(charAt, 8192) < 0 || Checks.compare(charAt, 8202) > 0 || charAt == 8199) && charAt != 8287 && charAt != 12288)) {
+                return i;
+            }
+            i--;
+        }
+        return i;
+    }
+
+    /**
+     * The method must be non-empty. A body is only accepted for methods that permit one, and POST,
+     * PUT, PATCH, PROPPATCH, QUERY and REPORT require one. On rejection the current method and
+     * body stay unchanged.
+     */
+    public void setMethod(String method, BodyContent body) {
+        method.getClass();
+        if (method.length() > 0) {
+            if (body != null) {
+                if (!RetryUtils.permitsRequestBody(method)) {
+                    ColorTransfer.reject(LayoutUtils2.concat3("method ", method, " must not have a request body."));
+                    return;
+                }
+            } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("QUERY") || method.equals("REPORT")) {
+                ColorTransfer.reject(LayoutUtils2.concat3("method ", method, " must have a request body."));
+                return;
+            }
+            this.fifth = method;
+            this.third = body;
+            return;
+        }
+        ColorTransfer.fail("method.isEmpty() == true");
+    }
+
+    public MultiRoleHolder(PersistentSettings persistentSettings, String str, Object obj, UnaryCallback function1, byte b) {
+        this.kind = b;
+        this.fourth = persistentSettings;
+        this.first = str;
+        this.fifth = obj;
+        this.second = function1;
+    }
+
+    public MultiRoleHolder(boolean z) {
+        this.kind = 16;
+    }
+
+    public MultiRoleHolder(Context context, AppHandle app, InstallationsApi installations, TokenRequester requester, GmsMetadata metadata) {
+        this.kind = 7;
+        ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, MainThreadHolder.DEFAULT_SETTINGS);
+        this.first = client;
+        this.fifth = app;
+        this.second = installations;
+        this.third = requester;
+        this.fourth = metadata;
+    }
+
+    public MultiRoleHolder(ComposeSlot a, ComposeValue e, ComposeValue c, ComposeValue d, ComposeValue r) {
+        this.kind = 5;
+        this.first = a;
+        this.second = e;
+        this.third = c;
+        this.fifth = d;
+        this.fourth = r;
+    }
+
+    public MultiRoleHolder(ComposeSlot a, ComposeSlot b, ComposeValue c, ComposeValue d, ComposeSlot e) {
+        this.kind = 0;
+        this.first = a;
+        this.fifth = b;
+        this.second = c;
+        this.third = d;
+        this.fourth = e;
+    }
+
+    public MultiRoleHolder(DependencyContainer container, ScopeHandle scope) {
+        this.kind = 22;
+        container.getClass();
+        scope.getClass();
+        this.first = scope;
+        Resolver resolver = new Resolver(container);
+        ClassRefFactory factory = ClassRefs.FACTORY;
+        this.fifth = (InjectedService) resolver.resolve(factory.classRef(InjectedService.class));
+        this.second = (InjectedRepository) resolver.resolve(factory.classRef(InjectedRepository.class));
+        this.third = (InjectedManager) resolver.resolve(factory.classRef(InjectedManager.class));
+        this.fourth = (InjectedGateway) resolver.resolve(factory.classRef(InjectedGateway.class));
+    }
+
+    public MultiRoleHolder(VersionTriple version, VersionLevel level, Severity severity, Integer errorCode, String message) {
+        this.kind = 24;
+        level.getClass();
+        this.first = version;
+        this.fifth = level;
+        this.second = severity;
+        this.third = errorCode;
+        this.fourth = message;
+    }
+
+    /**
+     * The initial map is copied, so later changes to the caller's map are not seen here.
+     */
+    public MultiRoleHolder(Map map) {
+        this.kind = 17;
+        map.getClass();
+        this.first = new LinkedHashMap(map);
+        this.fifth = new LinkedHashMap();
+        this.second = new LinkedHashMap();
+        this.third = new LinkedHashMap();
+        this.fourth = new ViewModelRef(this, (byte) 4);
+    }
+
+    /**
+     * Kind 13 starts an empty edit history, kind 16 starts a GET request with no headers, and any
+     * other kind gets a lock object, a zeroed counter and two subscriber lists.
+     */
+    public MultiRoleHolder(byte r11) {
+        this.kind = r11;
+        switch (r11) {
+            case 13:
+            {
+                this.first = new LinkedList();
+                this.fifth = new LinkedList();
+                EditorState initialState = EditorState.EMPTY;
+                this.second = EditorState.EMPTY;
+                this.third = new ViewAnimationSetup((byte) 24);
+                this.fourth = new ViewAnimationSetup((byte) 25);
+                return;
+            }
+            case 16:
+            {
+                this.fourth = RequestDefaults.EMPTY;
+                this.fifth = "GET";
+                this.second = new HeaderList((byte) 1);
+                return;
+            }
+            default:
+                this.first = new Object();
+                this.second = new VersionedCounter(0);
+                this.third = new ObjectList();
+                this.fourth = new ObjectList();
+                return;
+        }
+    }
+
+    public MultiRoleHolder(Context context, AnnotationBuilder annotationBuilder) {
+        this.kind = 20;
+        ContextTracker tracker = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 0);
+        ContextTracker tracker2 = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 1);
+        int sdkInt = Build.VERSION.SDK_INT;
+        NetworkTracker networkTracker;
+        if (sdkInt < 28) {
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            String tag = NetworkStateReader.TAG;
+            networkTracker = sdkInt >= 24 ? new NetworkTrackerV24(applicationContext, annotationBuilder) : new NetworkTrackerLegacy(applicationContext, annotationBuilder);
+        } else {
+            networkTracker = null;
+        }
+        ContextTracker tracker3 = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 2);
+        this.first = context;
+        this.fifth = tracker;
+        this.second = tracker2;
+        this.third = networkTracker;
+        this.fourth = tracker3;
+    }
+
+    public MultiRoleHolder(Drawable.Callback callback) {
+        this.kind = 6;
+        this.first = new StringPair2();
+        this.fifth = new HashMap();
+        this.second = new HashMap();
+        this.fourth = ".ttf";
+        // Image assets are reachable only through a View's context. Any other callback leaves
+        // third null.
+        if (!(callback instanceof View)) {
+            LottieLog.warning("LottieDrawable must be inside of a view for images to work.");
+            this.third = null;
+        } else {
+            this.third = ((View) callback).getContext().getAssets();
+        }
+    }
+
+    /**
+     * Records the exclusive end of each paragraph, with a newline counted in the paragraph it
+     * ends. For example, "ab\ncd" gives [3, 5], and empty text gives [0]. A trailing newline adds
+     * no empty paragraph, so "ab\n" gives [3]. Bidi results and their computed flags start empty,
+     * one slot per paragraph.
+     */
+    public MultiRoleHolder(Layout layout) {
+        this.kind = 10;
+        this.first = layout;
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        do {
+            i = TextSearch.indexOf(((Layout) this.first).getText(), '\n', i, 4);
+            if (i < 0) {
+                i = ((Layout) this.first).getText().length();
+            } else {
+                i++;
+            }
+            arrayList.add(Integer.valueOf(i));
+        } while (i < ((Layout) this.first).getText().length());
+        this.fifth = arrayList;
+        int size = arrayList.size();
+        ArrayList arrayList2 = new ArrayList(size);
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList2.add(null);
+        }
+        this.second = arrayList2;
+        this.third = new boolean[((ArrayList) this.fifth).size()];
+        ((ArrayList) this.fifth).size();
+    }
+
+    public MultiRoleHolder(ClassRef modelClass, ValueProvider storeProducer, ValueProvider factoryProducer, ValueProvider extrasProducer) {
+        this.kind = 25;
+        modelClass.getClass();
+        this.first = modelClass;
+        this.fifth = storeProducer;
+        this.second = factoryProducer;
+        this.third = extrasProducer;
+    }
+
+    /**
+     * Splits the text into paragraphs. Intrinsic widths are computed lazily, without
+     * synchronisation, on first use.
+     */
+    public MultiRoleHolder(AnnotatedText annotatedString, DensityInfo density, FontResolver resourceLoader, TextDirectionHolder paragraphStyle, List placeholders, boolean z) {
+        this.kind = 11;
+        this.first = annotatedString;
+        this.fifth = placeholders;
+        IntrinsicsLambda widthLambda = new IntrinsicsLambda(this, (byte) 0);
+        ThreadSafetyMode mode = ThreadSafetyMode.NONE;
+        this.second = Lazies.lazyOf(mode, widthLambda);
+        this.third = Lazies.lazyOf(mode, new IntrinsicsLambda(this, (byte) 1));
+        ParagraphStyleSpec spanStyle = paragraphStyle.style;
+        AnnotatedText emptyText = SpanUtils.EMPTY;
+        ArrayList spanStyles = annotatedString.spanStyles;
+        String text = annotatedString.text;
+        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List list;
+        if (spanStyles != null) {
+            // Paragraph styles are sorted and then walked with a stack of open ranges. This
+            // flattens nested ranges into non-overlapping pieces and fills the gaps with the base
+            // style.
+            list = CollectionUtils2.sortedWith(spanStyles, new StyleComparator((byte) 9));
+        } else {
+            list = emptyList;
+        }
+        ArrayList arrayList = new ArrayList();
+        BufferConfig bufferConfig = new BufferConfig();
+        int size = list.size();
+        int i3 = 0;
+        for (int i4 = 0; i4 < size; i4++) {
+            TextRangeAnnotation rangeAnnotation = (TextRangeAnnotation) list.get(i4);
+            TextRangeAnnotation a5 = TextRangeAnnotation.copy(rangeAnnotation, spanStyle.merge((ParagraphStyleSpec) rangeAnnotation.item), 0, 0, 14);
+            Object obj = a5.item;
+            int i6 = a5.end;
+            int i5 = a5.start;
+            while (i3 < i5 && !bufferConfig.isEmpty()) {
+                TextRangeAnnotation rangeAnnotation2 = (TextRangeAnnotation) bufferConfig.last();
+                int i7 = rangeAnnotation2.end;
+                Object obj2 = rangeAnnotation2.item;
+                if (i5 < i7) {
+                    arrayList.add(new TextRangeAnnotation(obj2, i3, i5));
+                    i3 = i5;
+                } else {
+                    arrayList.add(new TextRangeAnnotation(obj2, i3, i7));
+                    i3 = rangeAnnotation2.end;
+                    while (!bufferConfig.isEmpty() && i3 == ((TextRangeAnnotation) bufferConfig.last()).end) {
+                        bufferConfig.removeLast();
+                    }
+                }
+            }
+            if (i3 < i5) {
+                arrayList.add(new TextRangeAnnotation(spanStyle, i3, i5));
+                i3 = i5;
+            }
+            TextRangeAnnotation textRangeAnnotation7 = (TextRangeAnnotation) bufferConfig.lastOrNull();
+            if (textRangeAnnotation7 != null) {
+                int i8 = textRangeAnnotation7.end;
+                Object obj3 = textRangeAnnotation7.item;
+                int i9 = textRangeAnnotation7.start;
+                // A range with the same bounds as the open one is merged into it. Otherwise a new
+                // range must lie inside the open one, or the assertion fails.
+                if (i9 == i5 && i8 == i6) {
+                    bufferConfig.removeLast();
+                    bufferConfig.addLast(new TextRangeAnnotation(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
+                } else if (i9 == i8) {
+                    arrayList.add(new TextRangeAnnotation(obj3, i9, i8));
+                    bufferConfig.removeLast();
+                    bufferConfig.addLast(new TextRangeAnnotation(obj, i5, i6));
+                } else {
+                    if (i8 < i6) {
+                        Assertions.fail();
+                        throw null;
+                    }
+                    bufferConfig.addLast(new TextRangeAnnotation(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
+                }
+            } else {
+                bufferConfig.addLast(new TextRangeAnnotation(obj, i5, i6));
+            }
+        }
+        while (i3 <= text.length() && !bufferConfig.isEmpty()) {
+            TextRangeAnnotation rangeAnnotation3 = (TextRangeAnnotation) bufferConfig.last();
+            Object obj4 = rangeAnnotation3.item;
+            int i10 = rangeAnnotation3.end;
+            arrayList.add(new TextRangeAnnotation(obj4, i3, i10));
+            while (!bufferConfig.isEmpty() && i10 == ((TextRangeAnnotation) bufferConfig.last()).end) {
+                bufferConfig.removeLast();
+            }
+            i3 = i10;
+        }
+        if (i3 < text.length()) {
+            arrayList.add(new TextRangeAnnotation(spanStyle, i3, text.length()));
+        }
+        // Empty text still produces one empty paragraph with the base style.
+        if (arrayList.isEmpty()) {
+            arrayList.add(new TextRangeAnnotation(spanStyle, 0, 0));
+        }
+        ArrayList arrayList2 = new ArrayList(arrayList.size());
+        int size2 = arrayList.size();
+        for (int i11 = 0; i11 < size2; i11++) {
+            TextRangeAnnotation rangeAnnotation4 = (TextRangeAnnotation) arrayList.get(i11);
+            int i12 = rangeAnnotation4.start;
+            int i13 = rangeAnnotation4.end;
+            String paragraphText = i12 != i13 ? text.substring(i12, i13) : "";
+            List paragraphAnnotations = SpanUtils.subAnnotations(annotatedString, i12, i13, new ViewActionDispatcher((byte) 1));
+            AnnotatedText annotatedString4 = new AnnotatedText(paragraphText, paragraphAnnotations == null ? emptyList : paragraphAnnotations);
+            ParagraphStyleSpec spanStyle8 = (ParagraphStyleSpec) rangeAnnotation4.item;
+            // A paragraph without its own direction takes the one of the whole text.
+            if (spanStyle8.direction == 0) {
+                spanStyle8 = new ParagraphStyleSpec(spanStyle8.alignment, spanStyle.direction, spanStyle8.lineHeight, spanStyle8.indent, spanStyle8.platformOptions, spanStyle8.lineHeightOptions, spanStyle8.lineBreak, spanStyle8.hyphenation, spanStyle8.motion);
+            }
+            TextDirectionHolder paragraphStyle8 = new TextDirectionHolder(paragraphStyle.base, spanStyle.merge(spanStyle8));
+            List annotations = annotatedString4.annotations;
+            List list6 = annotations == null ? emptyList : annotations;
+            List list7 = (List) this.fifth;
+            ArrayList arrayList3 = new ArrayList(list7.size());
+            int size3 = list7.size();
+            for (int i14 = 0; i14 < size3; i14++) {
+                TextRangeAnnotation placeholder = (TextRangeAnnotation) list7.get(i14);
+                int i15 = placeholder.start;
+                int i16 = placeholder.end;
+                if (SpanUtils.intersects(i12, i13, i15, i16)) {
+                    // A placeholder that touches a paragraph must lie entirely inside it. Its
+                    // bounds are made relative to the paragraph start, so 5..6 in a paragraph
+                    // starting at 3 becomes 2..3.
+                    if (i12 > i15 || i16 > i13) {
+                        Preconditions3.requireFailed("placeholder can not overlap with paragraph.");
+                    }
+                    arrayList3.add(new TextRangeAnnotation(placeholder.item, i15 - i12, i16 - i12));
+                }
+            }
+            arrayList2.add(new ParagraphInfo(new DefaultConfig2Paragraph(paragraphText, paragraphStyle8, list6, arrayList3, resourceLoader, density, z), i12, i13));
+        }
+        this.fourth = arrayList2;
+    }
+
+    public MultiRoleHolder(DataSource source) {
+        this.kind = 23;
+        this.first = source;
+        DbLambda lambda = new DbLambda(this, (byte) 1);
+        this.fifth = new Lazy2(lambda);
+        new ReentrantLock(true);
+        AtomicRefHolder refHolder = new AtomicRefHolder();
+        refHolder.ref = new AtomicReference<>();
+        this.second = refHolder;
+        this.third = source.executor;
+        DbLambda lambda2 = new DbLambda(this, (byte) 0);
+        this.fourth = new Lazy2(lambda2);
+        TrackerLambda trackerLambda = new TrackerLambda(this);
+        new Lazy2(trackerLambda);
+    }
+
+    public MultiRoleHolder(byte b, boolean z) {
+        this.kind = b;
+    }
+
+    public MultiRoleHolder(ThemeSpec themeSpec, ButtonStyleSet buttonStyleSet, StyleBinding binding, StyleBinding binding2, long j, long j2, long j3, long j4) {
+        this.kind = 21;
+        this.first = new Float[]{45.0F};
+        SpacingConstants spacingConstants = new SpacingConstants();
+        ComposeContentLambda7 contentLambda = new ComposeContentLambda7(themeSpec, buttonStyleSet, binding, (byte) 1);
+        this.fifth = new AnimatedValue(contentLambda, spacingConstants);
+        StyleConverter styleConverter = new StyleConverter();
+        ComposeContentLambda3 contentLambda2 = new ComposeContentLambda3(binding2, this, (byte) 15);
+        this.second = new AnimatedValue(contentLambda2, styleConverter);
+        ActionInvoker2 invoker = new ActionInvoker2(j, this, (byte) 5);
+        this.third = new DerivedValue(invoker);
+        TimingConverter timingConverter = new TimingConverter();
+        TimedEventLambda timedEventLambda = new TimedEventLambda(j2, j3, j4);
+        this.fourth = new AnimatedValue(timedEventLambda, timingConverter);
+    }
+
+    /**
+     * The authorization and token endpoints are required. The other two may be null. No discovery
+     * document is kept.
+     */
+    public MultiRoleHolder(Uri authorizationEndpoint, Uri tokenEndpoint, Uri registrationEndpoint, Uri endSessionEndpoint) {
+        this.kind = 1;
+        authorizationEndpoint.getClass();
+        this.first = authorizationEndpoint;
+        tokenEndpoint.getClass();
+        this.fifth = tokenEndpoint;
+        this.third = registrationEndpoint;
+        this.second = endSessionEndpoint;
+        this.fourth = null;
+    }
+
+    /**
+     * All four endpoints come from the document, which is also kept so that toJson can write it
+     * back.
+     */
+    public MultiRoleHolder(DiscoveryDocument discoveryDocument) {
+        this.kind = 1;
+        this.fourth = discoveryDocument;
+        this.first = (Uri) discoveryDocument.get(DiscoveryDocument.AUTHORIZATION_ENDPOINT);
+        this.fifth = (Uri) discoveryDocument.get(DiscoveryDocument.TOKEN_ENDPOINT);
+        this.third = (Uri) discoveryDocument.get(DiscoveryDocument.REGISTRATION_ENDPOINT);
+        this.second = (Uri) discoveryDocument.get(DiscoveryDocument.END_SESSION_ENDPOINT);
+    }
+
+    public MultiRoleHolder(ScopeNode parent, ScopeNode target, ScopeKey key, ArrayList values) {
+        this.kind = 4;
+        this.fifth = parent;
+        this.second = target;
+        this.third = key;
+        this.fourth = values;
+        this.first = parent;
+    }
+
+    public MultiRoleHolder(RequestConfig config) {
+        this.kind = 8;
+        config.getClass();
+        this.first = config;
+        this.third = EmptyValue.INSTANCE;
+        this.fourth = EmptyState.INSTANCE;
+    }
+
+    /**
+     * Kind 19 builds three styled colours and two colour pairs, each pair's second colour being
+     * onSurface at 0.3 or 0.1 alpha. Any other kind builds colour sequences and pairs from the
+     * palette.
+     */
+    public MultiRoleHolder(ThemeHolder theme, byte b) {
+        this.kind = b;
+        switch (b) {
+            case 19:
+            {
+                ButtonStyleSet buttons = theme.buttons;
+                StyleBinding styleBindings = buttons.primaryStyle;
+                long color = ColorMath.fromArgb(4294836104L);
+                ThemeSpec spec = theme.spec;
+                long surface = spec.palette.surface();
+                this.first = new StyledColor(color, surface, styleBindings);
+                StyleBinding styleBindings2 = buttons.secondaryStyle;
+                long color2 = ColorMath.fromArgb(4294376703L);
+                Palette palette = spec.palette;
+                long surface2 = palette.surface();
+                this.fifth = new StyledColor(color2, surface2, styleBindings2);
+                StyleBinding styleBindings3 = buttons.tertiaryStyle;
+                long color3 = ColorMath.fromArgb(4293839766L);
+                long surface3 = palette.surface();
+                this.second = new StyledColor(color3, surface3, styleBindings3);
+                long primary = palette.primary();
+                long faded = ColorUtils2.withAlpha(palette.onSurface(), 0.3F);
+                this.third = new ColorPair(primary, faded);
+                long onSurface = palette.onSurface();
+                long faded2 = ColorUtils2.withAlpha(palette.onSurface(), 0.1F);
+                this.fourth = new ColorPair(onSurface, faded2);
+                return;
+            }
+            default:
+            {
+                ThemeSpec spec = theme.spec;
+                long primary = spec.palette.primary();
+                spec.palette.secondary();
+                Palette palette = spec.palette;
+                palette.onSurface();
+                palette.outline();
+                this.first = new ColorSequence(primary, (byte) 2);
+                long onSurface = palette.onSurface();
+                palette.outline();
+                this.fifth = new ColorSequence(onSurface, (byte) 1);
+                long accent = spec.accentColor;
+                long surfaceVariant = palette.surfaceVariant();
+                this.second = new ColorPair(accent, surfaceVariant);
+                long error = palette.error();
+                this.third = new ColorSequence(error, (byte) 0);
+                long secondary = palette.secondary();
+                long onSurface2 = palette.onSurface();
+                int blendMode = ColorUtils2.BLEND_MODE;
+                this.fourth = new ColorPair(secondary, onSurface2);
+                return;
+            }
+        }
+    }
+}

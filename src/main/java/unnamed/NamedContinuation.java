@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame for the session-deletion call, keeping its intermediate state between
+ * suspensions.
+ */
+public final class NamedContinuation extends CoroutineFrame {
+   public final BoundHashDao function;
+   public String tag;
+   public BoundHashDao state;
+   public Object result;
+   public int label;
+
+   public NamedContinuation(BoundHashDao function, CoroutineFrame completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // flags the frame as resumed before re-entering the function
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters deleteSession with this frame so it continues from the saved label.
+      return SvgHelpersKt.deleteSession(this.function, null, this);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NamedRecord extends BaseRecord {
+    public final String name;
+    public final boolean enabled;
+
+    /**
+     * Name must not be null; getClass throws at once if it is.
+     */
+    public NamedRecord(String name, boolean enabled, String value, String label, Function1 function1) {
+        super(value, label, function1);
+        name.getClass();
+        this.name = name;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Name and value pair; both must be non-null or construction throws.
+ */
+public class NamedValue4 implements NamedValueBase {
+    public final String name;
+    public final String value;
+
+    public NamedValue4(String name, String value) {
+        this.name = name;
+        this.value = value;
+        if (name == null) {
+            throw new NullPointerException("name");
+        }
+        if (value == null) {
+            throw new NullPointerException("value");
+        }
+    }
+}

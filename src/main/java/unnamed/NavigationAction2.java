@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Runs one of several actions on the fragment, picked by the action byte.
+ */
+public final class NavigationAction2 implements ValueProvider {
+    
+    public final byte action;
+    
+    public final BaseFragment2 viewModel;
+
+    public NavigationAction2(BaseFragment2 viewModel, byte action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object getValue2() {
+        byte action = this.action;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        BaseFragment2 viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                ((EventViewModel) viewModel.eventViewModelFlow.getValue()).emit(PendingAction.Ignore);
+                break;
+            case 1:
+                ((EventViewModel) viewModel.eventViewModelFlow.getValue()).emit(PendingAction.Later);
+                break;
+            case 2:
+                ((EventViewModel) viewModel.eventViewModelFlow.getValue()).emit(PendingAction.Continue);
+                break;
+            case 3:
+                viewModel.getNavigator().navigate(viewModel.getDestination(), LabelStyle.DEFAULT);
+                break;
+            case 4:
+                viewModel.onResume();
+                break;
+            // Any other code: with an active hand, defers; otherwise resets the hand state to
+            // idle.
+            default:
+                if (viewModel.getStateHolder().handState.getValue() instanceof ActiveHandValue) {
+                    ((EventViewModel) viewModel.eventViewModelFlow.getValue()).emit(PendingAction.Later);
+                } else {
+                    MutableStateHolder handState = viewModel.getStateHolder().handState;
+                    handState.getClass();
+                    handState.updateState(null, IdleHandValue.INSTANCE);
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Node for one path; nodes for other paths are looked up through the registry and cached.
+ */
+public final class NavigationNode {
+    public final NodeCache cache;
+    public final String path;
+    public final ActionHandler registry;
+    public final UpdateOptions listeners = new UpdateOptions();
+    public SuspendFunction2 factory = new MessageDecoder((byte) 22);
+    public final UpdateOptions pending = new UpdateOptions();
+
+    public NavigationNode(String path, ActionHandler registry, NodeCache cache) {
+        this.path = path;
+        this.registry = registry;
+        this.cache = cache;
+    }
+
+    public final void navigate(String path, Function1 function1) {
+        NavigationNode navigationNode;
+        // Same path runs the action on this node without a lookup.
+        if (this.path.equals(path)) {
+            function1.invoke(this);
+            return;
+        }
+        ActionHandler actionHandler = this.registry;
+        NavigationNode navigationNode2 = (NavigationNode) actionHandler.invoke(path);
+        // Unknown paths get a new node sharing this registry and cache, stored so later lookups
+        // reuse it.
+        if (navigationNode2 == null) {
+            NodeCache nodeCache = this.cache;
+            navigationNode = new NavigationNode(path, actionHandler, nodeCache);
+            nodeCache.put(path, navigationNode);
+        } else {
+            navigationNode = navigationNode2;
+        }
+        function1.invoke(navigationNode);
+    }
+}

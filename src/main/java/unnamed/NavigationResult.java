@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NavigationResult {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled;
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.gardeza.R
+
+class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs_host), ComponentProvider {
+
+    private val netDialogsHost by ViewBindingProperty(this, R.id.net_dialogs_host)
+
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    private val componentLock = Any()
+
+    private var contextCreated = false
+
+    private var injected = false
+
+    private var fragmentInjected = false
+
+    private var componentContext: HiltContextWrapper? = null
+
+    override fun getContext(): Context? {
+        // Returns null until the fragment is attached, unless a wrapped context was already
+        // created.
+        return if (super.getContext() == null && !contextCreated) null
+        else {
+            ensureComponentContext()
+            componentContext
+        }
+    }
+
+    override fun onAttach(activity: Activity) {
+        // The deprecated Activity overload checks that a reattach uses the same activity, because
+        // the wrapped context holds the first one.
+        V = true
+        val componentContext = componentContext
+        LayoutRefresher.checkState(
+            componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureComponentContext()
+        injectDependencies()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureComponentContext()
+        injectDependencies()
+    }
+
+    /**
+     * The inflater is cloned with a wrapper context so that views inflated here use this
+     * fragment's component context.
+     */
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState)
+        return onGetLayoutInflater.cloneInContext(HiltContextWrapper(onGetLayoutInflater, this))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Launched in a fresh owner's lifecycle scope, not the view lifecycle.
+        val owner = C()
+        owner.initialize()
+        FlowUtils.launch(
+            coroutineScope = LifecycleHelper.scopeOf(owner.lifecycleRegistry),
+            context = null,
+            start = null,
+            block = OpenControllerMessage(this, null, 17),
+            n = 3
+        )
+    }
+
+    /**
+     * Double-checked locking ensures a single ComponentManager; the field is volatile so other
+     * threads see it fully built.
+     */
+    override fun generatedComponent(): Any? {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return ReflectionHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    /**
+     * The injected flag limits this launch to the first activation only.
+     */
+    override fun onScreenActivated() {
+        if (injected) {
+            return
+        }
+        injected = true
+        val owner = C()
+        owner.initialize()
+        FlowUtils.launch(
+            coroutineScope = LifecycleHelper.scopeOf(owner.lifecycleRegistry),
+            context = null,
+            start = null,
+            block = MuteCommandProcessor(this, null, 4),
+            n = 3
+        )
+    }
+
+    /**
+     * The wrapper is created once; contextCreated records the flag for the base context.
+     */
+    private fun ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = HiltContextWrapper(super.getContext(), this)
+            contextCreated = ContextFixFlags.isDisabled(super.getContext())
+        }
+    }
+
+    /**
+     * Both onAttach overloads may run, so the fragmentInjected flag keeps injection to a single
+     * pass.
+     */
+    private fun injectDependencies() {
+        if (fragmentInjected) {
+            return
+        }
+        fragmentInjected = true
+        val b1 = generatedComponent() as NetDialogsFragmentInjector as FragmentComponent
+        val a = b1.singletonComponent
+        connectionKeeper = a.connectionKeeperProvider.get() as ApiService2
+        navigator = b1.activityComponent.navigatorProvider.get() as NavContext
+        pokerTheme = a.pokerThemeProvider.get() as PreferenceStore
+    }
+}

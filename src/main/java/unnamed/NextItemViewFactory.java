@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.gardeza.R;
+
+/**
+ * Variant 0 creates the landscape item with an average pot binding, any other value creates the
+ * plain item.
+ */
+public final class NextItemViewFactory extends SelectableListAdapter {
+    public final byte variant;
+
+    public NextItemViewFactory(mb3 callback, byte b) {
+        super(callback, (byte) 1);
+        this.variant = b;
+    }
+
+    @Override
+    public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        switch (this.variant) {
+            case 0:
+                NextItemViewHolder nextItemViewHolder = new NextItemViewHolder((ViewGroup) BaseValueHolder.inflate(viewGroup, R.layout.lobby_next_item_land));
+                // Only the landscape layout binds the average pot field.
+                nextItemViewHolder.bind(R.id.lobby_item_avg_pot, new BoundReference(1, nextItemViewHolder, SharedHelpers.class, "formatAvgPot", "formatAvgPot(Lmpc/gardeza/lobby/list/next/NextItemViewHolder;Lmpc/gardeza/lobby/list/next/NextGameItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 14));
+                return nextItemViewHolder;
+            default:
+                return new LegacyNextItemViewHolder((ViewGroup) BaseValueHolder.inflate(viewGroup, R.layout.lobby_next_item));
+        }
+    }
+}

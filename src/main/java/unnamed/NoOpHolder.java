@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpHolder extends Holder {
+    /**
+     * Shared single instance; the class adds no state.
+     */
+    public static final NoOpHolder INSTANCE = new NoOpHolder();
+}

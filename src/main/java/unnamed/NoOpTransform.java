@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpTransform implements FlowCollector {
+    /**
+     * Single shared instance; the class holds no state of its own.
+     */
+    public static final NoOpTransform INSTANCE = new NoOpTransform();
+
+    @Override
+    public final Object emptyResult(Object obj, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

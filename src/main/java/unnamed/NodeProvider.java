@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node element that exposes its holder.
+ */
+public interface NodeProvider extends NodeElement {
+    NodeHolder holder();
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.Manifest
+import android.os.Build
+import androidx.activity.viewModels
+import com.gardeza.App
+import com.gardeza.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlin.time.Duration.Companion.milliseconds
+
+internal class NotificationPermissionPrompt(
+    activity: MainActivity,
+    private val preferences: PersistentSettings,
+) : SuspendAction {
+
+    private val app: App = activity.requireApp()
+    private val permissionsRequester = activity.permissionsRequester
+    private val settingsViewModel: SyncState by activity.viewModels()
+    private val promptViewModel: LobbyViewModel by activity.viewModels()
+    private val balanceViewModel: RealMoneyViewModel by activity.viewModels()
+    private val accountViewModel: ErrorPageRoute by activity.viewModels()
+    private val promptStateViewModel: EventViewModel by activity.viewModels()
+
+    /**
+     * Registers the permission result handler before any early return, so results are handled even
+     * when no prompt is shown this time.
+     */
+    override suspend fun call() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissionsRequester.listeners.register("notif.prompt", PermissionResultHandler(this, 6))
+        }
+        // Do not display the prompt on lower versions
+        if (promptStateViewModel.loading || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
+        // Return if the prompt was already handled or notifications are already enabled.
+        if (preferences.prefs.getBoolean("notif.prompt.handled", false) || areNotificationsEnabled()) return
+
+        val step = MappedFlow(MappedFlow(TransformedFlow(settingsViewModel.state, 14), 19), 18).first()
+
+        // Waits briefly before showing the prompt, then rechecks because notifications may have
+        // been enabled in the meantime.
+        delay(500.milliseconds)
+        if (areNotificationsEnabled()) return
+        // Marks the prompt as in progress so a second call returns early instead of showing it
+        // twice.
+        promptStateViewModel.loading = true
+        // Only the view model matching the current step is switched into its prompt state.
+        when (step) {
+            LabelStyle.LOBBY -> promptViewModel.eventFlow.value = IdleState
+            LabelStyle.REAL_MONEY -> balanceViewModel.notificationPromptState.value = ActiveState
+            PromptKind -> accountViewModel.notificationPromptState.value = ActiveState
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Suspends until the user answers the prompt.
+        when (promptStateViewModel.events.first()) {
+            PendingAction.DECLINED -> {
+                preferences.editor.putBoolean("notif.prompt.handled", true).commit()
+                resetPromptStates()
+            }
+            PendingAction.POSTPONED -> {
+                resetPromptStates()
+            }
+            PendingAction.ACCEPTED -> {
+                if (
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                    !areNotificationsEnabled()
+                ) {
+                    // The prompt states are not reset here; that is left to the registered result
+                    // handler.
+                    permissionsRequester.subscription.request(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                } else {
+                    preferences.editor.putBoolean("notif.prompt.handled", true).commit()
+                    resetPromptStates()
+                }
+            }
+        }
+    }
+
+    /**
+     * Resets only view models still in their prompt state, leaving any other state untouched.
+     */
+    fun resetPromptStates() {
+        if (promptViewModel.eventFlow.value == IdleState) {
+            promptViewModel.eventFlow.value = ResetState
+        }
+        if (balanceViewModel.notificationPromptState.value == ActiveState) {
+            balanceViewModel.notificationPromptState.value = InactiveState
+        }
+        if (accountViewModel.notificationPromptState.value == ActiveState) {
+            accountViewModel.notificationPromptState.value = InactiveState
+        }
+    }
+
+    /**
+     * Both the app-level setting and the "mpc_notifications" channel must be enabled.
+     */
+    fun areNotificationsEnabled(): Boolean {
+        val status = NotificationStatus(app)
+        return status.areNotificationsEnabled() && status.isChannelEnabled("mpc_notifications")
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class NotificationViewModel extends AppViewModel {
+    public final NotificationHelper notificationHelper;
+    public final StateHolder pullConfig;
+    
+    public NotificationViewModel(final Application application) {
+        super(application);
+        this.notificationHelper = NotificationHelper.create(application);
+        this.pullConfig = FlowFactory.create(PullConfig.DEFAULT);
+    }
+
+    /**
+     * True when at least one NOTIFICATIONS entry whose label starts with "PUSH" has a nonzero
+     * rank. The false argument is passed to StringUtils.startsWith as given.
+     */
+    public static final boolean hasPushNotifications(final SuspendOwner5 firstService) {
+        final Iterable notifications = firstService.getList("NOTIFICATIONS");
+        final Collection destination = new ArrayList();
+        for (final Object next : notifications) {
+            if (StringUtils.startsWith(((PlayerSeat)next).label, "PUSH", false)) {
+                destination.add(next);
+            }
+        }
+        final boolean b = true;
+        // An empty filtered list falls through to false.
+        if (!((ArrayList)destination).isEmpty()) {
+            for (final PlayerSeat playerSeat : (Collection<PlayerSeat>)destination) {
+                if (playerSeat.getRank() != 0) {
+                    return b;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns true unless the SYS_NOTIFICATIONS_PULL_TYPE item exists and its lazily loaded Seat
+     * has type 0. A missing item or a null Seat both count as disabled.
+     */
+    public static final boolean isSysPullDisabled(final SuspendOwner5 firstService) {
+        final PlayerSeat item = firstService.getItem("SYS_NOTIFICATIONS_PULL_TYPE");
+        boolean b = false;
+        if (item != null) {
+            final Seat object = (Seat)item.rankLazy.getValue();
+            if (object != null) {
+                b = (object.type == 0);
+            }
+        }
+        return !b;
+    }
+
+    public final boolean isNotificationsChannelEnabled() {
+        final ChannelChecker channelChecker = new ChannelChecker(super.application);
+        // The "mpc_notifications" channel is checked only when the checker reports support.
+        // Otherwise the result is false.
+        return channelChecker.isSupported() && ChannelUtils.isChannelEnabled(channelChecker, "mpc_notifications");
+    }
+
+    public final boolean isFgChannelEnabled() {
+        // Unlike the method above, this skips the isSupported check.
+        return ChannelUtils.isChannelEnabled(new ChannelChecker(super.application), "mpc_fg_notifications_channel");
+    }
+}

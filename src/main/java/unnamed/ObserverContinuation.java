@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for CommandFilter.observe.
+ */
+public final class ObserverContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final CommandFilter owner;
+
+    public ObserverContinuation(CommandFilter commandFilter, ResumeTarget continuation) {
+        super(continuation);
+        this.owner = commandFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption for observe.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.observe(null, this);
+    }
+}

@@ -1,0 +1,944 @@
+package unnamed
+
+import android.content.SharedPreferences
+import mpc.poker.ofc.hand.OfcBoxView
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
+ * [label] is the resume point and the slot fields keep values across suspensions.
+ */
+class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
+    @JvmField
+    var label: Byte = 0
+
+    @JvmField
+    val variant: Byte
+
+    @JvmField
+    val primaryCapture: Any?
+
+    @JvmField
+    val secondaryCapture: Any?
+
+    @JvmField
+    var slotCursor: Any? = null
+
+    @JvmField
+    var slotItem: Any? = null
+
+    @JvmField
+    var slotValue: Any? = null
+
+    @JvmField
+    var slotExtra: Any? = null
+
+    constructor(
+        updatedBoxes: ArrayList<*>,
+        seat: CardBoxUpdater,
+        newStacks: ArrayList<*>,
+        dockedBoxes: DockedBoxes,
+        ofcGameState: List<*>,
+        handDescriptionMapping: ArrayList<*>,
+        completion: bx1<Any?>
+    ) : super(2, completion) {
+        variant = 5
+        secondaryCapture = updatedBoxes
+        slotCursor = seat
+        slotItem = newStacks
+        slotValue = dockedBoxes
+        primaryCapture = ofcGameState
+        slotExtra = handDescriptionMapping
+    }
+
+    constructor(first: Any?, second: Any?, completion: bx1<Any?>, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        primaryCapture = first
+        secondaryCapture = second
+    }
+
+    constructor(fetcher: TextFetcher, selection: ItemSelection, callback: SelectionCallback, completion: bx1<Any?>) : super(2, completion) {
+        variant = 1
+        slotExtra = fetcher
+        primaryCapture = selection
+        secondaryCapture = callback
+    }
+
+    override fun K(o: Any?, o1: Any?): Any? {
+        val unit = mbb.a
+        return when (variant.toInt()) {
+            0 -> (r(o1 as bx1<*>, o) as OfcBoxUpdateCoroutine).u(unit)
+            1 -> (r(o1 as bx1<*>, o as String) as OfcBoxUpdateCoroutine).u(unit)
+            else -> (r(o1 as bx1<*>, o as sz1) as OfcBoxUpdateCoroutine).u(unit)
+        }
+    }
+
+    override fun r(bx: bx1<*>, o: Any?): bx1<*> {
+        val completion = bx as bx1<Any?>
+        when (variant.toInt()) {
+            0 -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 0)
+                copy.slotExtra = o
+                return copy
+            }
+            1 -> {
+                val copy = OfcBoxUpdateCoroutine(
+                    slotExtra as TextFetcher,
+                    primaryCapture as ItemSelection,
+                    secondaryCapture as SelectionCallback,
+                    completion
+                )
+                copy.slotValue = o
+                return copy
+            }
+            2 -> return OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 2)
+            3 -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 3)
+                copy.slotExtra = o
+                return copy
+            }
+            4 -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 4)
+                copy.slotExtra = o
+                return copy
+            }
+            5 -> return OfcBoxUpdateCoroutine(
+                secondaryCapture as ArrayList<*>,
+                slotCursor as CardBoxUpdater,
+                slotItem as ArrayList<*>,
+                slotValue as DockedBoxes,
+                primaryCapture as List<*>,
+                slotExtra as ArrayList<*>,
+                completion
+            )
+            else -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 6)
+                copy.slotValue = o
+                return copy
+            }
+        }
+    }
+
+    override fun u(o: Any?): Any? {
+        val unit = mbb.a
+        val suspended = tz1.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                // Runs each migration that wants to migrate and collects its clean-up action
+                val w = label.toInt()
+                val cleanUps: ArrayList<Any?>
+                val iterator: Iterator<*>
+                var data: Any?
+                var migration: wl9
+                var shouldMigrate: Any?
+                if (w == 1) {
+                    data = slotValue
+                    migration = slotItem as wl9
+                    iterator = slotCursor as Iterator<*>
+                    cleanUps = slotExtra as ArrayList<Any?>
+                    t26.M(o)
+                    shouldMigrate = o
+                } else {
+                    // Label 2 means the migration call suspended; o is the new data that the next
+                    // migration in the list receives.
+                    if (w == 2) {
+                        iterator = slotCursor as Iterator<*>
+                        cleanUps = slotExtra as ArrayList<Any?>
+                        t26.M(o)
+                        data = o
+                    } else if (w == 0) {
+                        t26.M(o)
+                        data = slotExtra
+                        cleanUps = secondaryCapture as ArrayList<Any?>
+                        iterator = (primaryCapture as List<*>).iterator()
+                    } else {
+                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // With an empty list, or once every migration is used, the incoming data comes
+                    // back unchanged.
+                    if (!iterator.hasNext()) {
+                        return data
+                    }
+                    migration = iterator.next() as wl9
+                    // The iterator, the list and the current data are saved before each suspending
+                    // call, because a resume rebuilds every local from these slots.
+                    slotExtra = cleanUps
+                    slotCursor = iterator
+                    slotItem = migration
+                    slotValue = data
+                    label = 1
+                    shouldMigrate = migration.a(data, this)
+                    if (shouldMigrate === suspended) {
+                        return suspended
+                    }
+                }
+                while (true) {
+                    if (shouldMigrate as Boolean) {
+                        // The clean-up action is queued before the migration runs, so a migration
+                        // that later fails still has its clean-up in the list.
+                        cleanUps.add(vb0(migration, null, 2))
+                        slotExtra = cleanUps
+                        slotCursor = iterator
+                        // slotItem and slotValue are cleared because resuming at label 2 only
+                        // reads the iterator and the list.
+                        slotItem = null
+                        slotValue = null
+                        label = 2
+                        // The result of each migration becomes the input of the next, so the list
+                        // order sets the order in which data is transformed.
+                        data = migration.b.x(zl9(migration.e.value as SharedPreferences, migration.f), data, this)
+                        if (data === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (!iterator.hasNext()) {
+                        break
+                    }
+                    migration = iterator.next() as wl9
+                    slotExtra = cleanUps
+                    slotCursor = iterator
+                    slotItem = migration
+                    slotValue = data
+                    label = 1
+                    shouldMigrate = migration.a(data, this)
+                    if (shouldMigrate === suspended) {
+                        return suspended
+                    }
+                }
+                return data
+            }
+            1 -> {
+                val handler = secondaryCapture as SelectionCallback
+                // The name comes from slotValue, which r fills with the invocation argument, so it
+                // is never null after a proper invoke.
+                val name = slotValue as String
+                val w = label.toInt()
+                var result: Any?
+                done@ do {
+                    var error: Throwable
+                    failed@ do {
+                        val selection: ItemSelection
+                        val callback: SelectionCallback
+                        var loaded: Any?
+                        if (w != 0) {
+                            if (w != 1) {
+                                if (w != 2) {
+                                    // Label 3 is reached only after the failure callback ran, so
+                                    // there is nothing left to do but return null.
+                                    if (w == 3) {
+                                        t26.M(o)
+                                        return null
+                                    }
+                                    jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                                // Label 2 resumes after the success callback; the decoded content
+                                // was kept in slotItem so it can be returned.
+                                result = slotItem as String
+                                try {
+                                    t26.M(o)
+                                    break@done
+                                } catch (e: Throwable) {
+                                    error = e
+                                    break@failed
+                                }
+                            }
+                            callback = slotItem as SelectionCallback
+                            selection = slotCursor as ItemSelection
+                            try {
+                                t26.M(o)
+                                loaded = o
+                            } catch (e: Throwable) {
+                                error = e
+                                break@failed
+                            }
+                        } else {
+                            t26.M(o)
+                            val fetcher = slotExtra as TextFetcher
+                            selection = primaryCapture as ItemSelection
+                            callback = handler
+                            try {
+                                slotValue = name
+                                slotCursor = selection
+                                slotItem = handler
+                                label = 1
+                                // The fetch is called with 5 and the name; if it throws, the
+                                // failure callback runs below instead of the exception leaving
+                                // this coroutine.
+                                loaded = fetcher.fetch(name, 5, this)
+                                if (loaded === suspended) {
+                                    return suspended
+                                }
+                            } catch (e: Throwable) {
+                                error = e
+                                break@failed
+                            }
+                        }
+                        try {
+                            val text = loaded as String
+                            // A decode failure or a wrong payload type falls into the catch and is
+                            // handled like a failed fetch.
+                            result = (hf4.d.a(LoadedPayload.serializer(), text) as LoadedPayload).content
+                            val store = selection as ItemSelectionImpl
+                            // indexOf gives -1 when the name is missing from the catalog, and that
+                            // -1 is stored as the selected index unchanged.
+                            val index = store.catalog().names.indexOf(name)
+                            store.selectedIndex = index
+                            slotValue = name
+                            slotCursor = null
+                            slotItem = result
+                            label = 2
+                            if (callback.F(true, name, result, this) === suspended) {
+                                return suspended
+                            }
+                            break@done
+                        } catch (e: Throwable) {
+                            error = e
+                        }
+                    } while (false)
+                    // Any failure is wrapped as a result value, so the check below can tell
+                    // success from failure without a second catch.
+                    result = yz8(error)
+                } while (false)
+                // On success the content is returned; on failure the handler is told with false
+                // and a null payload, and null is returned.
+                if (zz8.a(result) == null) {
+                    return result
+                }
+                slotValue = null
+                slotCursor = null
+                slotItem = null
+                label = 3
+                if (handler.F(false, name, null, this) === suspended) {
+                    return suspended
+                }
+                return null
+            }
+            2 -> {
+                // Sends a request for every item received from the channel until it is closed
+                val w = label.toInt()
+                // The channel is kept outside the try blocks so the finally below can cancel it
+                // with the cause when any step throws.
+                var channel: w51
+                finished@ do {
+                    var error: Throwable
+                    failed@ do {
+                        pause@ do {
+                            var fragment: RequestFragment
+                            var response: Any?
+                            var watcher: RequestWatcher
+                            var iterator: lr0
+                            fetched@ do {
+                                var hasNext: Any?
+                                if (w != 0) {
+                                    if (w != 1) {
+                                        // Label 2 resumes after a network send, with o holding the
+                                        // response; label 1 resumes after asking the channel for
+                                        // the next item.
+                                        if (w == 2) {
+                                            iterator = slotExtra as lr0
+                                            channel = slotValue as w51
+                                            watcher = slotItem as RequestWatcher
+                                            fragment = slotCursor as RequestFragment
+                                            try {
+                                                t26.M(o)
+                                                response = o
+                                                break@fetched
+                                            } catch (e: Throwable) {
+                                                error = e
+                                                break@failed
+                                            }
+                                        }
+                                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    iterator = slotExtra as lr0
+                                    channel = slotValue as w51
+                                    watcher = slotItem as RequestWatcher
+                                    fragment = slotCursor as RequestFragment
+                                    try {
+                                        t26.M(o)
+                                        hasNext = o
+                                    } catch (e: Throwable) {
+                                        error = e
+                                        break@failed
+                                    }
+                                } else {
+                                    t26.M(o)
+                                    watcher = primaryCapture as RequestWatcher
+                                    val requests = watcher.requests
+                                    channel = requests
+                                    fragment = secondaryCapture as RequestFragment
+                                    try {
+                                        // The channel is read through one iterator, which is kept
+                                        // in slotExtra so every resume continues from the same
+                                        // place.
+                                        iterator = lr0(requests)
+                                        slotCursor = fragment
+                                        slotItem = watcher
+                                        slotValue = channel
+                                        slotExtra = iterator
+                                        label = 1
+                                        hasNext = iterator.a(this)
+                                        if (hasNext === suspended) {
+                                            // Both suspending calls leave through this label and
+                                            // return COROUTINE_SUSPENDED, so their resume goes
+                                            // back to the top of this branch.
+                                            break@pause
+                                        }
+                                    } catch (e: Throwable) {
+                                        error = e
+                                        break@failed
+                                    }
+                                }
+                                try {
+                                    // False means the channel was closed with no more items, and
+                                    // the loop ends normally.
+                                    if (!(hasNext as Boolean)) {
+                                        break@finished
+                                    }
+                                    val item = iterator.c() as String
+                                    val client = fragment.requestClient()
+                                    val request = ItemRequest(fragment.account().userId(), watcher.config.key, item)
+                                    // The action is built from the fragment with 24 on every
+                                    // request, so each send gets its own instance.
+                                    val action = FragmentAction(fragment, 24)
+                                    slotCursor = fragment
+                                    slotItem = watcher
+                                    slotValue = channel
+                                    slotExtra = iterator
+                                    label = 2
+                                    response = NetworkCalls.send(client, request, action, this)
+                                    if (response === suspended) {
+                                        break@pause
+                                    }
+                                } catch (e: Throwable) {
+                                    error = e
+                                    break@failed
+                                }
+                            } while (false)
+                            while (true) {
+                                try {
+                                    val result = response as RequestResult
+                                    // A non-success result resets the state holder, so the view
+                                    // never keeps data from an older request.
+                                    if (result is RequestSuccess) {
+                                        try {
+                                            val holder = watcher.stateHolder
+                                            val mapped = ViewStateMapper.map(result.value)
+                                            (holder.state as tx9).setValue(mapped)
+                                        } catch (failure: ConversionException) {
+                                            fragment.errorReporter.report(ConversionError(failure))
+                                            watcher.stateHolder.reset()
+                                        }
+                                        val timestamp = result.value.timestamp
+                                        // Any earlier refresh job is cancelled before a new one
+                                        // starts, so at most one timed refresh per watcher is
+                                        // active.
+                                        if (timestamp.a(pfb.t()) < 0) {
+                                            watcher.refreshJob?.p(null)
+                                            val expiredAt = result.value.timestamp
+                                            watcher.refreshJob = mj5.B(watcher.scope, null, null, TimedTask(expiredAt, watcher, null, 6), 3)
+                                        }
+                                    } else {
+                                        watcher.stateHolder.reset()
+                                    }
+                                } catch (e: Throwable) {
+                                    error = e
+                                    break@failed
+                                }
+                                // The next item is asked for only after the previous response was
+                                // handled, so requests go out one at a time.
+                                try {
+                                    slotCursor = fragment
+                                    slotItem = watcher
+                                    slotValue = channel
+                                    slotExtra = iterator
+                                    label = 1
+                                    val more = iterator.a(this)
+                                    if (more === suspended) {
+                                        break
+                                    }
+                                    if (!(more as Boolean)) {
+                                        break@finished
+                                    }
+                                    val item = iterator.c() as String
+                                    val client = fragment.requestClient()
+                                    val request = ItemRequest(fragment.account().userId(), watcher.config.key, item)
+                                    val action = FragmentAction(fragment, 24)
+                                    slotCursor = fragment
+                                    slotItem = watcher
+                                    slotValue = channel
+                                    slotExtra = iterator
+                                    label = 2
+                                    response = NetworkCalls.send(client, request, action, this)
+                                    if (response === suspended) {
+                                        break
+                                    }
+                                } catch (e: Throwable) {
+                                    error = e
+                                    break@failed
+                                }
+                            }
+                        } while (false)
+                        return suspended
+                    } while (false)
+                    // The error is rethrown after the channel is cancelled with it, so the
+                    // consumer sees the same cause.
+                    try {
+                        throw error
+                    } finally {
+                        gx1.i(channel, error)
+                    }
+                } while (false)
+                // Normal completion also cancels the channel with a null cause before returning
+                // unit.
+                channel.p(null)
+                return unit
+            }
+            3 -> {
+                // The mutex comes from primaryCapture on first entry and from the slots on a
+                // resume; labels 1 and 2 resume after taking the lock and after the block.
+                var mutex = primaryCapture as f06
+                val w = label.toInt()
+                var lock: h06
+                var mutator: c06
+                var result: Any?
+                done@ do {
+                    var failure: Throwable
+                    failed@ do {
+                        val block: mb3<bx1<Any?>, Any?>
+                        if (w != 0) {
+                            if (w != 1) {
+                                if (w == 2) {
+                                    mutex = slotValue as f06
+                                    lock = slotCursor as h06
+                                    mutator = slotExtra as c06
+                                    try {
+                                        t26.M(o)
+                                        result = o
+                                        break@done
+                                    } catch (e: Throwable) {
+                                        failure = e
+                                        break@failed
+                                    }
+                                }
+                                jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            mutex = slotItem as f06
+                            block = slotValue as mb3<bx1<Any?>, Any?>
+                            lock = slotCursor as h06
+                            mutator = slotExtra as c06
+                            t26.M(o)
+                        } else {
+                            t26.M(o)
+                            val scope = slotExtra as sz1
+                            // The caller's job is stored in the new mutator, so a later mutator
+                            // can cancel this one through that job.
+                            val job = scope.coroutineContext.K0(fl8.F)
+                            mutator = c06(yz5.Default, job as rd4)
+                            // The mutator is registered with the mutex before waiting on the lock,
+                            // so a newer mutation can see and replace it while this one waits.
+                            mutex.a(mutator)
+                            val mutexLock = mutex.b
+                            block = secondaryCapture as mb3<bx1<Any?>, Any?>
+                            slotExtra = mutator
+                            slotCursor = mutexLock
+                            slotValue = block
+                            slotItem = mutex
+                            label = 1
+                            if (mutexLock.c(this) === suspended) {
+                                return suspended
+                            }
+                            lock = mutexLock
+                        }
+                        try {
+                            slotExtra = mutator
+                            slotCursor = lock
+                            slotValue = mutex
+                            slotItem = null
+                            label = 2
+                            // The block runs while the lock is held, and its result is what this
+                            // coroutine returns.
+                            result = block.B(this)
+                        } catch (e: Throwable) {
+                            failure = e
+                            break@failed
+                        }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        break@done
+                    } while (false)
+                    // On failure the mutator is cleared only if it is still the current one, then
+                    // the lock is released and the error rethrown.
+                    try {
+                        val current = mutex.a
+                        // The compare-and-set is retried only while this mutator is still current,
+                        // so a newer mutator that replaced it is never cleared.
+                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                        }
+                        throw failure
+                    } catch (e: Throwable) {
+                        lock.i(null)
+                        throw e
+                    }
+                } while (false)
+                // On success the same clear-if-current step runs before the lock is released.
+                try {
+                    val current = mutex.a
+                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                    }
+                } catch (e: Throwable) {
+                    lock.i(null)
+                    throw e
+                }
+                // The lock is released only after the current-mutator slot is cleared, so a waiter
+                // never sees this mutator as still running.
+                lock.i(null)
+                return result
+            }
+            4 -> {
+                var mutex = primaryCapture as g06
+                val w = label.toInt()
+                var result: Any?
+                var mutator: d06
+                var lock: h06
+                done@ do {
+                    var failure: Throwable
+                    failed@ do {
+                        var block: mb3<bx1<Any?>, Any?>
+                        if (w == 0) {
+                            t26.M(o)
+                            val scope = slotExtra as sz1
+                            val job = scope.coroutineContext.K0(fl8.F)
+                            // The mutator keeps the job taken from the scope, so a later mutator
+                            // can interrupt this one.
+                            mutator = d06(job as rd4)
+                            val current = mutex.a
+                            // The swap is retried until this mutator replaces whatever mutator was
+                            // current when it was read.
+                            acquire@ while (true) {
+                                val previous = current.get() as d06?
+                                if (previous != null) {
+                                    val priority = zz5.Default
+                                    // Both sides use the default priority, so this never throws
+                                    if (priority.compareTo(priority) < 0) {
+                                        throw CancellationException("Current mutation had a higher priority")
+                                    }
+                                }
+                                do {
+                                    // When the swap succeeds, the mutator that was replaced is
+                                    // cancelled with "Mutation interrupted" before this one waits
+                                    // for the lock.
+                                    if (current.compareAndSet(previous, mutator)) {
+                                        if (previous != null) {
+                                            previous.a.p(b06("Mutation interrupted"))
+                                        }
+                                        val mutexLock = mutex.b
+                                        block = secondaryCapture as mb3<bx1<Any?>, Any?>
+                                        slotExtra = mutator
+                                        slotCursor = mutexLock
+                                        slotValue = block
+                                        slotItem = mutex
+                                        label = 1
+                                        if (mutexLock.c(this) === suspended) {
+                                            return suspended
+                                        }
+                                        lock = mutexLock
+                                        break@acquire
+                                    }
+                                } while (current.get() === previous)
+                            }
+                        } else {
+                            if (w != 1) {
+                                if (w == 2) {
+                                    mutex = slotValue as g06
+                                    lock = slotCursor as h06
+                                    mutator = slotExtra as d06
+                                    try {
+                                        t26.M(o)
+                                        result = o
+                                        break@done
+                                    } catch (e: Throwable) {
+                                        failure = e
+                                        break@failed
+                                    }
+                                }
+                                jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            mutex = slotItem as g06
+                            block = slotValue as mb3<bx1<Any?>, Any?>
+                            lock = slotCursor as h06
+                            mutator = slotExtra as d06
+                            t26.M(o)
+                        }
+                        try {
+                            slotExtra = mutator
+                            slotCursor = lock
+                            slotValue = mutex
+                            slotItem = null
+                            label = 2
+                            // Only one block runs at a time because it runs while the lock is
+                            // held; an interrupted mutator gets its cancellation while waiting or
+                            // running.
+                            result = block.B(this)
+                        } catch (e: Throwable) {
+                            failure = e
+                            break@failed
+                        }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        break@done
+                    } while (false)
+                    try {
+                        val current = mutex.a
+                        // Only this mutator is cleared; if a newer one already took its place, the
+                        // loop stops without clearing it.
+                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                        }
+                        throw failure
+                    } catch (e: Throwable) {
+                        lock.i(null)
+                        throw e
+                    }
+                } while (false)
+                try {
+                    val current = mutex.a
+                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                    }
+                } catch (e: Throwable) {
+                    lock.i(null)
+                    throw e
+                }
+                lock.i(null)
+                return result
+            }
+            5 -> {
+                val handDescriptionMapping = slotExtra as ArrayList<*>
+                val ofcGameState = primaryCapture as List<*>
+                val newStacks = slotItem as ArrayList<*>
+                val updatedBoxes = secondaryCapture as ArrayList<*>
+                val dockedBoxes = slotValue as DockedBoxes
+                // The captures come from slots set by the six-argument constructor, and r copies
+                // them into every new instance.
+                val seat = slotCursor as CardBoxUpdater
+                val gameState = seat.gameState
+                val w = label.toInt()
+                when (w) {
+                    0 -> {
+                        t26.M(o)
+                        // Descriptions for updated boxes are shown only if there are any; an empty
+                        // list goes straight to the stacks step.
+                        if (!updatedBoxes.isEmpty()) {
+                            label = 1
+                            if (seat.showDescriptions(updatedBoxes, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    // Resuming at labels 1, 2 or 3 picks up after the call that suspended, and the
+                    // w checks below skip steps that already ran.
+                    1, 2, 3 -> t26.M(o)
+                    // Label 4 resumes after the hint animation, so only finish is left to do.
+                    4 -> {
+                        t26.M(o)
+                        seat.finish()
+                        return unit
+                    }
+                    else -> {
+                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                // A resumed call skips the steps that already ran
+                if (w <= 1 && !newStacks.isEmpty()) {
+                    label = 2
+                    if (seat.showStacks(dockedBoxes, newStacks, this) === suspended) {
+                        return suspended
+                    }
+                }
+
+                // The dead-hand handling, state update and second description step run only when
+                // this call did not already get past them.
+                if (w <= 2) {
+                    if (gameState.hand.isDead) {
+                        val handBoxes = dockedBoxes.views().boxViews
+                        for (card in handBoxes) {
+                            val box = card.getBox()
+                            val cards = box.slots
+                            // The list is sized from the card count, capped by h0 at 10 when the
+                            // count is unknown.
+                            val hideCards = ArrayList<Any?>(qg1.h0(cards, 10))
+                            for (c in cards) {
+                                hideCards.add(CardHider.hide(gameState.hand, c.card))
+                            }
+                            card.setBoxCards(BoxCards(hideCards, card.getBox().kind))
+                            card.setDead(true)
+                        }
+                        // The dead-hand sound plays only when the docked boxes' own state is not
+                        // yet dead, so a hand already shown dead does not play it again.
+                        if (!dockedBoxes.gameState.hand.isDead) {
+                            SoundPlayer.instance.play(SoundEffect.OfcDeadHand)
+                        }
+                    }
+
+                    val input = PlayerViewHelper.stateOf(gameState)
+                    val outcome = dockedBoxes.views()
+                    outcome.stateView.setState(input)
+
+                    if (!ofcGameState.isEmpty()) {
+                        label = 3
+                        if (seat.showDescriptions(ofcGameState, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+
+                // Boards get boxes in order, so board i shows the box at index i of the current
+                // hand.
+                var index: Int = 0
+                for (item in dockedBoxes.views().boards) {
+                    val next = index + 1
+                    // The index starts at 0 and only grows, so this overflow check is never true
+                    // here.
+                    if (index < 0) {
+                        a42.d0()
+                    }
+                    (item as Board).setBox(gameState.hand.boxAt(index))
+                    index = next
+                }
+
+                if (!handDescriptionMapping.isEmpty()) {
+                    // The label is set before the animation is built, because only the animate
+                    // call after it can suspend.
+                    label = 4
+                    val iterable = handDescriptionMapping as ArrayList<ag7<*, *>>
+                    val f = ArrayList<Any?>(qg1.h0(iterable, 10))
+                    for (item in iterable) {
+                        // Each mapping pair holds a box index and a hint text; the index must fit
+                        // the box view list or the lookup throws.
+                        val iterationIndex = (item.r as Number).toInt()
+                        val name = item.s as String
+                        val group = seat.dockedBoxes
+                        val view = group.views().boxViews[iterationIndex] as OfcBoxView
+                        // The hint starts invisible, and the animation below brings it into view.
+                        view.getHintView().setAlpha(0.0f)
+                        view.setHint(name)
+                        val curS = Easings.cubic(0.0f, 0.5f, 1.0f, 1.0f)
+                        val ease = Easings.keyframes(1.2f, 1.3f, 1.0f)
+                        val alphaseq = HintAnimation(view, curS, ease, 17)
+                        val translateUp = HintFinish(view, 26)
+                        val combined = AnimationStep(null, alphaseq, translateUp, 5)
+                        f.add(combined)
+                    }
+                    val updates = f
+                    if (seat.animate(updates, AnimationDone(18), this) === suspended) {
+                        return suspended
+                    }
+                }
+                // finish runs once on both paths, whether or not there were hints to animate.
+                seat.finish()
+                return unit
+            }
+            else -> {
+                // Loads both tag sources in parallel and merges them into the cached groups
+                val request = secondaryCapture as TagRequest
+                val path = request.path
+                val scope = slotValue as sz1
+                val w = label.toInt()
+                val groups: TagGroups
+                val first: TagResult
+                val awaited: Any?
+                if (w == 2) {
+                    first = slotExtra as TagResult
+                    groups = slotCursor as TagGroups
+                    t26.M(o)
+                    awaited = o
+                } else {
+                    val second: pa2
+                    val firstResult: Any?
+                    if (w == 1) {
+                        second = slotItem as qa2
+                        groups = slotCursor as TagGroups
+                        t26.M(o)
+                        firstResult = o
+                    } else if (w == 0) {
+                        t26.M(o)
+                        val cache = primaryCapture as TagCache
+                        // The key is the path up to '?', so requests that differ only by query
+                        // share one cached group.
+                        val key = l6a.d1(path, '?')
+                        val byPath = cache.byPath as LinkedHashMap<Any?, Any?>
+                        var known = byPath[key]
+                        // An unknown key gets a new empty group, which is stored in the cache
+                        // before either load starts.
+                        if (known == null) {
+                            known = MutableTagGroup()
+                            byPath[key] = known
+                        }
+                        val group = known as TagGroup
+                        var pending = cache.pending as ag7<*, *>?
+                        if (pending != null && pending.r != key) {
+                            pending = null
+                        }
+                        groups = if (pending != null) {
+                            TagGroups(group, pending.s as TagGroup)
+                        } else {
+                            TagGroups(group, MutableTagGroup())
+                        }
+                        val provider = BuilderProvider(
+                            MethodReference(
+                                1, TagBuilders.instance, TagBuilders::class.java, "getBuilder",
+                                "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, 26
+                            ),
+                            3
+                        )
+                        // Both loads start before either is awaited, so they run at the same time;
+                        // only the first result is required.
+                        val firstTask: de4 = mj5.h(scope, null, TagLoadTask(provider, request, null), 3)
+                        second = mj5.h(scope, null, TagLoadTask(request, provider, null), 3)
+                        // The scope is dropped from slotValue once both tasks are started, since a
+                        // resume does not need it.
+                        slotValue = null
+                        slotCursor = groups
+                        slotItem = second
+                        label = 1
+                        firstResult = firstTask.n(this)
+                        if (firstResult === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    first = firstResult as TagResult
+                    slotValue = null
+                    slotCursor = groups
+                    slotItem = null
+                    // The first result is kept in slotExtra while the second is awaited, because
+                    // the resume at label 2 needs both.
+                    slotExtra = first
+                    label = 2
+                    awaited = second.t(this)
+                    if (awaited === suspended) {
+                        return suspended
+                    }
+                }
+                // The second load may give null; in that case only the first result is merged into
+                // the groups.
+                val secondResult = awaited as TagResult?
+                TagMerging.merge(groups, first)
+                if (secondResult != null) {
+                    TagMerging.merge(groups, secondResult)
+                }
+                return TagPage(path, request.title, request.description, request.options, groups, first, secondResult)
+            }
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.gardeza.R
+import mpc.poker.ofccash.OfcCashTableView
+
+abstract class OfcCashTableFragment :
+    PortLobbyFragment<OfcTableController>() {
+    /**
+     * The cast fails if the delegate holds any type other than TableHolder.
+     */
+    val viewModel: TableHolder
+        get() = viewModelDelegate.value as TableHolder
+
+    final override val tableView: OfcCashTableView by ViewBindingProperty(this, R.id.table_control)
+
+    val viewModelDelegate =
+        ScreenStateHolder.create(
+            this,
+            TableHolder::class,
+            ViewModelProducer(this, 0),
+            ViewModelProducer(this, 1),
+            ViewModelProducer(this, 2)
+        )
+
+    private val popupsView: OfcCashPopupsLayout by ViewBindingProperty(this, R.id.table_popups_root)
+    val tableKey = LazyHolder(TableKeyProducer(this, 0))
+
+    fun refreshTable() {
+        viewModel.setState(
+            controller.table,
+            PopupState(controller)
+        )
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // A ready table inflates the layout for its seat count and display style; every other
+        // state uses the default view.
+        when (val state = viewModel.tableState(tableKey.value as TableId).state.value as TableScreenState?) {
+            is ReadyState -> {
+                return inflater.inflate(
+                    SharedUtils.tableLayoutRes(state.controller().seats, navigator().config().display.style),
+                    container,
+                    false
+                )
+            }
+
+            else -> {
+                return super.onCreateView(inflater, container, savedInstanceState)
+            }
+        }
+    }
+
+    open fun bindTable(controller: OfcTableController) {
+        val sm = controller.stateMachine
+        val table = controller.table
+        val i = controller.seats
+
+        val rootView = view
+        // The table layout is attached when the root is not the table root, for example when the
+        // view was created before the table was ready.
+        if (rootView == null || rootView.id != R.id.table_root) {
+            ViewUtils.attach(
+                view as ViewGroup,
+                SharedUtils.tableLayoutRes(i, navigator().config().display.style),
+                -1
+            )
+        }
+
+        bindTableView(controller, tableView)
+        bindTableEvents(controller)
+        tableView.onFreeSeatClick = { pos -> sm.sit(pos) }
+        tableView.showPlayerOverlay = { playerView, seat -> showPlayerOverlay(playerView, seat) }
+
+        val reservations = controller.reservations
+        addViewState(
+            ReservationFlow(reservations, 19),
+            tableView::onReservationEvent
+        )
+
+        val op = ValueHolder()
+        addViewState(popupsView.viewState, ReadyBinder(op, this, null, 18))
+
+        val registry = lifecycleRegistry
+        val event = LifecycleEvent.ON_PAUSE
+        // the event has to lie between ON_START and ON_STOP
+        if (event <= LifecycleEvent.ON_STOP && event >= LifecycleEvent.ON_START) {
+            // The observer shares op with the popup binder registered just above.
+            registry.addObserver(LifecycleCallback(event, op, 3))
+
+            addViewState(viewModel.tableState(this.controller.table), TableStateCollector(this, null, 28))
+            addViewState(
+                viewModelState().viewState,
+                TableEventsCoroutine(this, null, 0)
+            )
+            addViewState(this.controller.stateMachine.events, TableEventsCoroutine(this, null, 1))
+
+            tableView.scorePanel.add(ScoreUpdate(this, controller, 7))
+
+            primaryButton().setOnClickListener(
+                ClickAction(this, controller, 0)
+            )
+            secondaryButton().setOnClickListener(
+                ClickAction(
+                    this,
+                    controller, 1
+                )
+            )
+            tertiaryButton().setOnClickListener(
+                ClickAction(
+                    this,
+                    controller, 2
+                )
+            )
+            extraButton().setOnClickListener(
+                ClickAction(
+                    this,
+                    controller, 3
+                )
+            )
+
+            // A pending table is removed after the seat check in every case, so the auto-reserve
+            // is tried only once per bind.
+            if (viewModel.pendingTables.contains(table)) {
+                // проверим, что стол всё ещё не полный
+                if (controller.players.size < i &&
+                    !controller.isSeated() &&
+                    sm.currentState() is StandingState
+                ) {
+                    // take the first available seat that is not reserved
+                    val pos = controller.freeSeats()
+                        .firstOrNull { it !in controller.reservedSeats }
+                    if (pos != null) {
+                        CoroutineLauncher.launch(
+                            sm.scope,
+                            null,
+                            null,
+                            ReserveCoroutine(sm, pos, null, 1),
+                            3
+                        )
+                    }
+                }
+                viewModel.pendingTables.remove(table)
+            }
+            return
+        }
+        ErrorUtils.illegalArgument("Failed requirement.")
+    }
+
+    fun collectTableState(continuation: ContinuationImpl?): Any? {
+        // the sign bit marks a continuation that is being resumed
+        val stateContinuation =
+            if (continuation is TableStateContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label = continuation.label - Int.MIN_VALUE
+                continuation
+            } else {
+                TableStateContinuation(this, continuation)
+            }
+        val result = stateContinuation.result
+        val label = stateContinuation.label
+        if (label != 0) {
+            if (label != 1) {
+                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            SharedUtils.throwOnFailure(result)
+        } else {
+            SharedUtils.throwOnFailure(result)
+            val flow = viewModel.tableState(tableKey.value as TableId)
+            val collector = TableEventsCoroutine(this, null, 2)
+            // The label is set to 1 before collectLatest, so a resume only checks the result and
+            // returns Unit.
+            stateContinuation.label = 1
+            val outcome = FlowOperators.collectLatest(flow, collector, stateContinuation)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+
+    final override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        when (val state = viewModel.tableState(tableKey.value as TableId).state.value as TableScreenState?) {
+            // Initial and connecting tables start loading within the view's lifetime.
+            InitialState,
+            ConnectingState -> {
+                launchInView(TableLoadCoroutine(this, null, 0))
+            }
+
+            ClosedState -> {
+                // A closed table closes the screen and releases its key from the view model.
+                navigator().closeScreen(requireHost())
+                viewModel.release(tableKey.value as TableId)
+            }
+
+            is ReadyState -> if (view.id == R.id.table_root) {
+                bindTable(state.controller())
+            }
+
+            else -> ErrorReporter.report()
+        }
+    }
+
+    abstract fun bindTableView(controller: OfcTableController, view: OfcCashTableView)
+
+    final override fun onResumeTable() {
+        // A popup leads to waiting for a seated player or to resuming the state machine for a
+        // standing one; a Timer state is left as it is.
+        when (viewModel.tableState(controller.table).state.value as TableScreenState?) {
+            is PopupState -> {
+                if (controller.isSeated()) {
+                    viewModel.setState(
+                        controller.table, WaitingState(
+                            controller,
+                            LongValue.compare((controller.info() as CashTableInfo).stack, LongValue(0L)) > 0
+                        )
+                    )
+                } else {
+                    if (controller.stateMachine.currentState() !is Timer) {
+                        controller.stateMachine.resume()
+                    }
+                }
+            }
+
+            // Initial, connecting and pending states are left unchanged.
+            InitialState,
+            ConnectingState,
+            is PendingState -> {
+            }
+
+            else -> viewModel.setState(controller.table, PopupState(controller))
+        }
+    }
+}

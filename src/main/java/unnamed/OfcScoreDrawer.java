@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import mpc.poker.ofc.hand.OfcBoxView;
+import mpc.poker.ofc.hand.OfcMarkerView;
+import mpc.poker.ofc.player.OfcPlayerView;
+
+/**
+ * Shows a seat's scores on its markers, updates the stack display and ends the action.
+ */
+public final class OfcScoreDrawer extends BaseActionHandler {
+
+	public final ScoreData scoreData;
+
+	public OfcScoreDrawer(
+			PlayerSeatPresenter value,
+			ScoreData value1
+	) {
+		super(value, value.state, false);
+		scoreData = value1;
+	}
+
+	@Override public final void draw(PlayerSeatPresenter dest) {
+		dest.getClass();
+
+		OfcTableView tableView = dest.tableContext;
+		OfcPlayerView playerView = dest.playerView;
+		OfcMarkerView marker = playerView.getMarkerScoop();
+
+		ScoreData score = scoreData;
+		ArrayList markers = score.values;
+		marker.setScore_baudv9o(score.scoopScore);
+
+		ScoreValue sumScore = (ScoreValue) score.sumValue.getValue();
+		playerView.getMarkerSum().setScore_baudv9o(sumScore.value);
+
+		OfcSeatInfo seatInfo = dest.getSeatInfo();
+		Iterator iterator = seatInfo.boxes.iterator();
+		// Each box owns two markers, so box i reads scores 2i for top and 2i+1 for bottom; the
+		// list needs twice as many entries as boxes.
+		int index = 0;
+		while (iterator.hasNext()) {
+			Object next = iterator.next();
+			int nextIndex = index + 1;
+			// Only reachable on index overflow after more than Integer.MAX_VALUE boxes.
+			if (index < 0) {
+				CollectionUtils.throwIndexOverflow();
+				throw null;
+			}
+			OfcBoxView box = (OfcBoxView) next;
+			OfcMarkerView markerTop = box.getMarkerTop();
+			markerTop.setScore_baudv9o(((ScoreValue) markers.get(2 * index)).value);
+			box.getMarkerBottom().setScore_baudv9o(((ScoreValue) markers.get(2 * index + 1)).value);
+			index = nextIndex;
+		}
+
+		OfcPlayer player = this.player;
+		boolean amountIsEmpty = MoneyOperations.isEmpty(player.amount);
+		StackTextAnimator stackDisplay = dest.stackDisplay;
+		// An empty amount clears the stack display instead of showing zero.
+		if (amountIsEmpty) {
+			stackDisplay.reset();
+		} else {
+			stackDisplay.setStackAmount(player.multiplier * tableView.getTable().stackUnit,
+					DrawableUtils.formatAmount(player.amount, tableView.getTable().getMoneyMode()));
+		}
+
+		dest.timebank.refresh();
+		dest.numberTimer.stop();
+		// Timers stop before finishing so none keeps running after the scores are shown.
+		finish();
+	}
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.TreeMap;
+
+import mpc.poker.ofccash.buyout.InOfcBuyoutCommand;
+import mpc.poker.ofccash.round.InOfcBuyinCommand;
+import mpc.poker.ofccash.round.InOfcFreeIntervalStateCommand;
+import mpc.poker.ofccash.round.InOfcGameEndCommand;
+import mpc.poker.ofccash.round.InOfcGameStartCommand;
+import mpc.poker.ofccash.round.InOfcPreGameCommand;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.table.rebuy.InPlayerRebuysCommand;
+import mpc.poker.table.rebuy.InRebuyCommand;
+import mpc.poker.table.sit.InPlayerReservesSeatCommand;
+import mpc.poker.table.sit.InPlayerSitsCommand;
+import mpc.poker.table.sit.InSitCommand;
+import mpc.poker.table.waitingqueue.InWaitingQueueChangedCommand;
+import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
+
+/**
+ * Table controller for OFC cash tables. It restores the hero's screen from the seat arguments at
+ * construction and then applies incoming table commands to the players map, the phase and the
+ * screen state machine.
+ */
+public final class OfcTableController extends ErrorEvent implements HasItems, DrawableHost {
+   public final TableInfo store;
+   public final HandState stateFlow;
+   public final boolean buyinEnabled;
+   public final StreamSession stateMachine;
+   public int mySeat;
+   public final LinkedHashSet reservedSeats;
+   public int turnOffset;
+   public String freeIntervalText;
+   public int turnIndex;
+
+   public OfcTableController(TableContext context, ApiService2 api, String tableId) {
+      super(context, api, tableId);
+      this.store = context.tableInfo;
+      this.stateFlow = StateFlows.create(IdleHandState.INSTANCE);
+      this.buyinEnabled = TableRules.allowsBuyin(this.config);
+      StreamSession fsm = new StreamSession(this);
+      fsm.initialScreen = InitialScreen.INSTANCE;
+      this.stateMachine = fsm;
+      // The value -1 means no seat is held in the waiting queue. The constructor overwrites it
+      // from the seat arguments below.
+      this.mySeat = -1;
+      this.reservedSeats = new LinkedHashSet();
+      this.turnOffset = -1;
+      this.freeIntervalText = "";
+      FunctionArgs args = context.seatArgs;
+      this.reservedSeats.addAll((ArrayList)args.reservedSeats);
+      this.mySeat = args.mySeat;
+      this.turnIndex = args.turnIndex;
+      this.turnOffset = args.turnOffset;
+      // Only one branch of the restore runs. A hero in none of the three statuses, seated but not
+      // playing, leaves the state machine on its initial screen.
+      if (this.isSeated()) {
+         if (((PlayerInfo)this.hero()).status == SeatStatus.BUYING_IN) {
+            PageCoroutine buyinTask = new PageCoroutine(this.stateMachine, null, (byte)6);
+            Coroutines.launch(this.stateMachine.scope, null, null, buyinTask, 3);
+         } else if (((PlayerInfo)this.hero()).status == SeatStatus.OUT) {
+            // The hero can buy back in only when the stack is at least minBuyinFactor times the
+            // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
+            // more.
+            boolean canBuyin = ValueChecks.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
+            this.stateMachine.moveTo(new OutOfChipsScreen(canBuyin));
+         } else if (((PlayerInfo)this.hero()).playing) {
+            PlayerRound round = ((PlayerInfo)this.hero()).round;
+            boolean ready = ((PlayerInfo)this.hero()).ready;
+            RoundConfig roundConfig = context.roundConfig;
+            this.stateMachine.restoreRound(round, ready, roundConfig.timeLimit, roundConfig.timeBank, (TimerAction)((PlayerInfo)this.hero()).timer);
+         }
+      } else {
+         // This is a queue seat offered to a player who is not yet seated. Any value of 0 or above
+         // resumes the queue-turn screen and starts the wait task.
+         int seat = this.mySeat;
+         if (seat >= 0) {
+            this.stateMachine.moveTo(new QueueTurnScreen(seat));
+            WaitForSeatTask seatTask = new WaitForSeatTask(this.stateMachine, this, null, (byte)26);
+            Coroutines.launch(this.stateMachine.mainScope, null, null, seatTask, 3);
+         } else {
+            this.stateMachine.reset();
+         }
+      }
+
+      SwitchLambda updateState = new SwitchLambda(this, (byte)5);
+      AnimationSpec field = new AnimationSpec(this, updateState, (byte)9);
+      TaskScope scope = KotlinExtensions.coroutineScope(this.lifecycle);
+      // The three collectors differ only in their tag and share one animation field. Each is tied
+      // to the lifecycle scope, so they stop with it.
+      Coroutines.launch(scope, null, null, new StateCollector(field, null, (byte)0), 3);
+      Coroutines.launch(scope, null, null, new StateCollector(field, null, (byte)1), 3);
+      Coroutines.launch(scope, null, null, new StateCollector(field, null, (byte)2), 3);
+      this.lifecycle.addObserver(new LifecycleEventDispatcher(this, (byte)12));
+   }
+
+   @Override
+   public final boolean isBuyinEnabled() {
+      return this.buyinEnabled;
+   }
+
+   @Override
+   public final void handleCommand(InTableCommand command) {
+      // WAITING is the status a seat returns to after a buyin that did not complete and after a
+      // game ends.
+      SeatStatus waiting = SeatStatus.WAITING;
+      TreeMap players = this.players;
+      StreamSession fsm = this.stateMachine;
+      if (command instanceof InOfcBuyinCommand) {
+         InOfcBuyinCommand cmd = (InOfcBuyinCommand)command;
+         int seat = cmd.seat;
+         PlayerInfo info = (PlayerInfo)this.player(seat);
+         long buyin = cmd.buyin;
+         long stack = cmd.stack;
+         boolean isUpdated = cmd.boughtIn;
+         // A buyin that was not confirmed sets the seat back to WAITING with a zero timeout, so a
+         // stale countdown is not shown.
+         PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, buyin, stack, isUpdated ? SeatStatus.BOUGHT_IN : waiting, TimeLimit.ZERO, false, false, null, null, 0L, 7951);
+         players.put(seat, updated);
+         // Only the hero's own buyin closes the buyin flow. Other seats just update their display.
+         if (seat == this.heroSeat) {
+            fsm.finishBuyin();
+         }
+
+         this.emit(new IndexedExceptional(seat, updated, isUpdated));
+      } else if (command instanceof InOfcBuyoutCommand) {
+         SeatAmount buyout = ((InOfcBuyoutCommand)command).buyout;
+         int seat = buyout.seat;
+         PlayerInfo info = (PlayerInfo)this.player(seat);
+         // A buyout subtracts its amount from the current stack. No lower bound is enforced here.
+         PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack - buyout.amount, null, null, false, false, null, null, 0L, 8159);
+         players.put(seat, updated);
+         this.emit(new BuyoutEvent(buyout.seat, updated));
+      } else if (command instanceof InOfcFreeIntervalStateCommand) {
+         String text = ((InOfcFreeIntervalStateCommand)command).text;
+         this.freeIntervalText = text;
+         // An empty text hides the free-interval banner. Any non-empty text shows it.
+         boolean isVisible = text.length() > 0;
+         this.emit(new FreeIntervalEvent(isVisible, text));
+      } else if (command instanceof InOfcGameEndCommand) {
+         InOfcGameEndCommand cmd = (InOfcGameEndCommand)command;
+         // The table is cleared before results are applied, so listeners of GameEndEvent already
+         // see the WAITING phase.
+         this.hand = Hand.EMPTY;
+         this.setChips(ChipCombinationIndex.EMPTY);
+         this.phase = GamePhase.WAITING;
+         UpdateOptions updates = cmd.results;
+         ArrayList list = new ArrayList<>(updates.entries.size);
+         SeatMap entries = updates.entries;
+         int size = entries.size;
+         for (int index = 0; index < size; index++) {
+            Object key = entries.keyAt(index);
+            long amount = ((SeatResult)entries.valueAt(index)).amount;
+            int seat = ((Number)key).intValue();
+            Integer boxedSeat = seat;
+            PlayerInfo info = (PlayerInfo)this.player(seat);
+            PlayerRound none = PlayerRound.NONE;
+            // Each result amount is added to the stack and may be negative for a loss. Seats
+            // missing from the results keep their state and are not reset.
+            PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack + amount, waiting, null, false, false, null, none, 0L, 5519);
+            players.put(seat, updated);
+            list.add(new ValuePair(boxedSeat, updated));
+         }
+
+         this.emit(new GameEndEvent(list));
+      } else if (command instanceof InOfcGameStartCommand) {
+         InOfcGameStartCommand cmd = (InOfcGameStartCommand)command;
+         this.phase = GamePhase.PLAYING;
+         Hand hand = cmd.hand;
+         this.hand = hand;
+         int[] seats = cmd.seats;
+         ArrayList list = new ArrayList<>(seats.length);
+         int length = seats.length;
+         for (int index = 0; index < length; index++) {
+            int seat = seats[index];
+            Integer boxedSeat = seat;
+            // Only the seats listed in the command move to PLAYING. The rest keep their current
+            // status.
+            PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, SeatStatus.PLAYING, null, false, false, null, null, 0L, 8127);
+            players.put(seat, updated);
+            list.add(new ValuePair(boxedSeat, updated));
+         }
+
+         this.emit(new GameStartEvent(list, hand));
+      } else if (command instanceof InOfcPreGameCommand) {
+         InOfcPreGameCommand cmd = (InOfcPreGameCommand)command;
+         this.phase = GamePhase.BUY_IN;
+         UpdateOptions preUpdates = cmd.timeouts;
+         ArrayList list = new ArrayList<>(preUpdates.entries.size);
+         SeatMap entries = preUpdates.entries;
+         int size = entries.size;
+         SeatStatus buyingIn = SeatStatus.BUYING_IN;
+         for (int index = 0; index < size; index++) {
+            Object key = entries.keyAt(index);
+            TimeLimit timeout = (TimeLimit)entries.valueAt(index);
+            int seat = ((Number)key).intValue();
+            Integer boxedSeat = seat;
+            PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, buyingIn, timeout, false, false, null, null, 0L, 7999);
+            players.put(seat, updated);
+            list.add(new ValuePair(boxedSeat, updated));
+         }
+
+         // The buyin task starts only after every timeout has been applied, because the hero's
+         // status is read from the updated map.
+         if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
+            Coroutines.launch(fsm.scope, null, null, new PageCoroutine(fsm, null, (byte)6), 3);
+         }
+
+         this.emit(new PreGameEvent(list));
+      } else if (command instanceof InPlayerReservesSeatCommand) {
+         InPlayerReservesSeatCommand cmd = (InPlayerReservesSeatCommand)command;
+         int seat = cmd.seat;
+         ScreenState state = fsm.currentScreen();
+         if (cmd.reserved) {
+            this.reservedSeats.add(seat);
+            this.emit(new SeatReservedEvent(seat));
+            if (!this.isSeated() && state instanceof NoSeatScreen) {
+               fsm.reset();
+            }
+         } else {
+            // Releasing the seat this player holds in the queue clears mySeat before any screen
+            // checks, so later isSeated-based logic sees no queue seat.
+            boolean isUpdated = this.mySeat == seat;
+            if (isUpdated) {
+               this.mySeat = -1;
+            }
+
+            this.reservedSeats.remove(seat);
+            this.emit(new SeatReleasedEvent(seat));
+            if (!this.isSeated()) {
+               // A non-seated player leaves the current screen only when that screen depends on
+               // the released seat. That covers reserving this seat, being first in the queue, or
+               // viewing their own reservation.
+               if (state instanceof ReservingScreen && ((ReservingScreen)state).seat == seat) {
+                  fsm.reset();
+               } else if (state instanceof QueueInfoScreen && ((QueueInfoScreen)state).position == 0) {
+                  fsm.reset();
+               } else if (state instanceof OwnReservationScreen && isUpdated) {
+                  fsm.reset();
+               }
+            }
+         }
+      } else if (command instanceof InPlayerSitsCommand) {
+         InPlayerSitsCommand cmd = (InPlayerSitsCommand)command;
+         SeatedPlayer chips = cmd.player;
+         int seat = chips.seat;
+         ScreenState state = fsm.currentScreen();
+         // A seat that becomes occupied is no longer reserved. It is removed before the player is
+         // added so the two sets never overlap.
+         this.reservedSeats.remove(seat);
+         this.addSeatedPlayer(chips, cmd.timestamp, cmd.status);
+         this.emit(new SlotState2(seat, this.player(seat)));
+         if (!this.isSeated() && state instanceof NoSeatScreen) {
+            fsm.reset();
+         }
+      } else if (command instanceof InWaitingQueueYourTurnCommand) {
+         InWaitingQueueYourTurnCommand cmd = (InWaitingQueueYourTurnCommand)command;
+         int seat = cmd.seat;
+         TimeLimit timeout = cmd.timeout;
+         // The screen moves first, then the queue seat is recorded, then the countdown task is
+         // launched with the given timeout.
+         fsm.moveTo(new QueueTurnScreen(seat));
+         fsm.setQueueSeat(seat);
+         Coroutines.launch(fsm.scope, null, null, new QueueTurnTask(fsm, seat, timeout, null, (byte)2), 3);
+      } else if (command instanceof InPlayerRebuysCommand) {
+         (new RebuyHandler(this, (byte)1)).apply(((InPlayerRebuysCommand)command).rebuy);
+      } else if (command instanceof InRebuyCommand) {
+         RebuyRequest rebuy = ((InRebuyCommand)command).result;
+         // Denied and cancelled results are ignored. Any other subtype besides approved is treated
+         // as unreachable.
+         if (!(rebuy instanceof RebuyDenied) && !ValueChecks.equal(rebuy, RebuyCancelled.INSTANCE)) {
+            if (!(rebuy instanceof RebuyApproved)) {
+               Unreachable.noWhenBranch();
+               return;
+            }
+
+            RebuyApproved approved = (RebuyApproved)rebuy;
+            (new RebuyHandler(this, (byte)1)).apply(approved);
+            // The buyin is closed and the user is sent back to the table only when the rebuy came
+            // from the out-of-chips screen with no option to buy or from the rebuying screen.
+            if (ValueChecks.equal(fsm.currentScreen(), new OutOfChipsScreen(false)) || ValueChecks.equal(fsm.currentScreen(), RebuyingScreen.INSTANCE)) {
+               fsm.finishBuyin();
+               TableDestination destination = new TableDestination((Data)this.store, false);
+               ColorUtils.navigate(this.navigator, destination);
+            }
+         }
+      } else if (command instanceof InWaitingQueueChangedCommand) {
+         InWaitingQueueChangedCommand cmd = (InWaitingQueueChangedCommand)command;
+         this.updateTurnQueue(cmd.index, cmd.offset);
+      } else if (!(command instanceof InSitCommand)) {
+         super.handleCommand(command);
+      }
+   }
+
+   @Override
+   public final ScreenMachine getStateMachine() {
+      return this.stateMachine;
+   }
+
+   /**
+    * The stack argument here is the command timestamp, stored as the last PlayerInfo field. The
+    * seat argument is the player's status.
+    */
+   public final void addSeatedPlayer(SeatedPlayer chips, long stack, Status2 seat) {
+      Integer seatIndex = chips.seat;
+      PlayerInfo player = new PlayerInfo(chips.name, chips.details, chips.rank, chips.flags, chips.tag, seat, 0L, chips.stack, SeatStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
+      this.players.put(seatIndex, player);
+   }
+
+   public final void updateTurnQueue(int index, int offsetTurns) {
+      // Repeated queue updates with the same index and offset do nothing, so they do not reset the
+      // screen.
+      if (this.turnIndex != index || this.turnOffset != offsetTurns) {
+         this.turnIndex = index;
+         this.turnOffset = offsetTurns;
+         StreamSession fsm = this.stateMachine;
+         ScreenState state = fsm.currentScreen();
+         if (ValueChecks.equal(state, NoSeatScreen.INSTANCE) || state instanceof QueueInfoScreen || state instanceof QueueJoinScreen) {
+            fsm.reset();
+         }
+      }
+   }
+
+   @Override
+   public final Set getItems() {
+      return this.reservedSeats;
+   }
+
+   @Override
+   public final HandHistoryBuilder getHolder() {
+      return new HistoryProvider(this.services, (byte)18);
+   }
+
+   @Override
+   public final Data getSourceStore() {
+      return this.store;
+   }
+}

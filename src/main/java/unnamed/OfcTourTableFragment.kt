@@ -1,0 +1,177 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import mpc.poker.ofctour.OfcTourTableView
+
+abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() {
+
+    val tableScreenModelLazy = ViewModelLazies.create(
+        this, TableScreenViewModel::class,
+        TableViewModelProducer(this, 3), TableViewModelProducer(this, 4), TableViewModelProducer(this, 5))
+
+    final override val tableView: OfcTourTableView by FragmentViewBinder(this, com.gardeza.R.id.table_control)
+
+    val popupsView: TablePopupView by FragmentViewBinder(this, com.gardeza.R.id.table_popups_root)
+
+    val screenKeyLazy = SyncLazy(TableFragmentInit(this, 5))
+
+    fun openTableScreen() {
+        // Re-reading tableState() each time so the screen model always gets the current table.
+        tableScreenModel().update(tableState().tableKey, ValueProvider3(tableState()))
+    }
+
+    fun tableScreenModel(): TableScreenViewModel = tableScreenModelLazy.value
+
+    fun screenKey(): ScreenKey = screenKeyLazy.value
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // An already open table inflates its own layout here, so onViewCreated can see the
+        // table_root id and set it up.
+        val value = tableScreenModel().stateFor(screenKey()).state.value
+        if (value is TableOpenState) {
+            // A held pending table replaces the screen state before inflating, so the layout
+            // follows the newest table data.
+            if (value is DataEventHolder) {
+                tableScreenModel().update(screenKey(), ValueProvider3(value.pendingTable))
+            }
+            return inflater.inflate(
+                BitUtils.layoutFor(value.table().tableLayout, tableHost().settings().appearance.layoutStyle),
+                container, false)
+        }
+        // Any status other than open falls back to the base layout; setupTable swaps in the table
+        // layout later.
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    fun closeTable() {
+        tableHost().leaveTable(tableId() as TableId, tableState().tournamentId)
+        tableState().notifications.reset()
+    }
+
+    open fun setupTable(state: TournamentTableState) {
+        val view = fragmentView
+        // Only swaps layouts when the current root is not already the table layout, so a second
+        // call does not inflate twice.
+        if (view == null || view.id != com.gardeza.R.id.table_root) {
+            val root = fragmentView
+            LayoutSwapper.inflateInto(
+                root as ViewGroup,
+                BitUtils.layoutFor(state.tableLayout, tableHost().settings().appearance.layoutStyle),
+                -1)
+        }
+        bindTable(state)
+        tableView.setShowPlayerOverlay(
+            ViewActionLambda(
+                2, this, OfcTourTableFragment::class.java, "showPlayerOverlay",
+                "showPlayerOverlay(Lmpc/poker/ofc/player/OfcPlayerView;I)V", 0, 16))
+        val tableViewModel = ViewModelLazies.create(
+            this, TableViewModel::class,
+            TableViewModelProducer(this, 0), TableViewModelProducer(this, 1), TableViewModelProducer(this, 2))
+        // Seeds the table model with the player id only the first time; an existing value is kept.
+        if (tableViewModel.value.stateFor(tableId()).state.value == EmptyTableValue) {
+            tableViewModel.value.update(tableId(), ValueWrapper(state.playerId))
+        }
+        collectInViewLifecycle(actionPanel().viewState, WaitForTableStateLambda(this, null, 1))
+        popupsView.setChangeTableContentVisibility(ChangeListener(this, 1))
+        val popupsWaiter = ValueHolder4()
+        collectInViewLifecycle(popupsView.viewState, ViewBindingContinuation(popupsWaiter, this, null, 20))
+        val lifecycle = this.lifecycleRegistry
+        // Popup state is held back and released on the pause event; the check below keeps that
+        // event within started-to-stopped.
+        val event = LifecycleEvent.ON_PAUSE
+        val startEvent = LifecycleEvent.ON_START
+        // the observed event has to lie between ON_START and ON_STOP
+        require(event <= LifecycleEvent.ON_STOP && event >= startEvent)
+        lifecycle.addObserver(EventObserver(event, popupsWaiter, 4))
+        collectInViewLifecycle(
+            tableScreenModel().stateFor(tableState().tableKey),
+            SuspendActionLambda(this, null, 3))
+        collectInViewLifecycle(tableState().notifications.updates, WaitForTableStateLambda(this, null, 2))
+        // Tournament and cash tables listen to different event bus properties, each pair toggling
+        // state in its own way.
+        if (isTournamentTable()) {
+            val events = tableHost().eventBus()
+            val eventFlow = PropertyChangedValueEventFlow(events, 9)
+            collectInViewLifecycle(FilteredFlow(eventFlow, 3), SuspendToggleState(this, state, null, 0))
+            val events1 = tableHost().eventBus()
+            val eventFlow1 = PropertyChangedValueEventFlow(events1, 10)
+            collectInViewLifecycle(FilteredFlow(eventFlow1, 4), SuspendToggleState(this, state, null, 1))
+        } else {
+            val events = tableHost().eventBus()
+            val eventFlow = PropertyChangedValueEventFlow(events, 11)
+            collectInViewLifecycle(FilteredFlow(eventFlow, 5), SuspendToggleState(this, state, null, 2))
+            val events1 = tableHost().eventBus()
+            val eventFlow1 = PropertyChangedValueEventFlow(events1, 12)
+            collectInViewLifecycle(FilteredFlow(eventFlow1, 6), SuspendToggleState(this, state, null, 3))
+        }
+        menuButton().setOnClickListener(ClickLambda(this, state, 0))
+        lobbyButton().setOnClickListener(ClickLambda(this, state, 1))
+        chatButton().setOnClickListener(ClickLambda(this, state, 2))
+        infoButton().setOnClickListener(ClickLambda(this, state, 3))
+        val status = state.status
+        val statusFlow = PropertyChangedValueEventFlow(status, 6)
+        // Status changes are collected with the fragment lifecycle, not the view lifecycle, so
+        // they still arrive while the view is gone.
+        collectInLifecycle(StateChangeFlow(statusFlow, 0), WaitForTableStateLambda(this, null, 0))
+    }
+
+    suspend fun awaitTableState() {
+        val screenState = tableScreenModel().stateFor(screenKey())
+        CoreUtils.collectFlow(screenState, WaitForTableStateLambda(this, null, 3))
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val value = tableScreenModel().stateFor(screenKey()).state.value
+        // Pending and waiting fall through to a suspended wait; every other state is handled here
+        // and returns.
+        if (value != TableScreenStatus.PENDING && value != TableScreenStatus.WAITING) {
+            // A closed table is removed from the host and its screen state cleared before any view
+            // setup.
+            if (value == TableScreenStatus.CLOSED) {
+                tableHost().removeTable(tableId())
+                tableScreenModel().clear(screenKey())
+                return
+            }
+            if (value is TableOpenState) {
+                // Only a view inflated with the table layout is set up; otherwise it waits for
+                // setupTable from elsewhere.
+                if (view.id == com.gardeza.R.id.table_root) {
+                    setupTable(value.table())
+                }
+                return
+            }
+            // States other than pending, waiting, closed or open are not expected and abort.
+            throw NoWhenBranchMatchedException()
+        }
+        launchInViewLifecycle(FragmentSuspendBlock(this, null, 13))
+    }
+
+    final override fun handleBack() {
+        val value = tableScreenModel().stateFor(screenKey()).state.value
+        // Back from the table screen finishes a done tournament table and otherwise leaves it.
+        if (value is ValueProvider3) {
+            if (tableState().isFinished()) {
+                tableScreenModel().update(tableState().tableKey, TableFinishedState(tableState()))
+                return
+            }
+            closeTable()
+            return
+        }
+        // While pending or waiting, back does nothing; any other state reopens the table screen.
+        if (value != TableScreenStatus.PENDING && value != TableScreenStatus.WAITING) {
+            tableScreenModel().update(tableState().tableKey, ValueProvider3(tableState()))
+        }
+    }
+
+    final override fun restoreScreenState() {
+        val value = tableScreenModel().stateFor(screenKey()).state.value
+        // Only a held pending table is restored; other states keep their value.
+        val pending = if (value is DataEventHolder) value else null
+        if (pending != null) {
+            tableScreenModel().update(screenKey(), ValueProvider3(pending.pendingTable))
+        }
+    }
+}

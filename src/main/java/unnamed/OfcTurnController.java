@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.Iterator;
+
+import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
+
+/**
+ * Tracks one drag of a card in the turn UI: state is IDLE or a pending ScopedPair.
+ */
+public final class OfcTurnController {
+    public static final int $stable;
+    public final TypedWrapper updateQueue;
+    public final OfcTurnTouchHandlerView touchHandler;
+    public final TurnEventSink eventSink;
+    public final MultiRoleHolder choiceHandler;
+
+    public ComposeUtils2 state;
+    public static final long TIMEOUT_MILLIS;
+
+    static {
+        $stable = 0;
+        VariantHandler defaultUnits = DurationSupport.DEFAULT;
+        // Animation window used by every event sent from here.
+        TIMEOUT_MILLIS = CoroutineUtils2.duration(300, TimeUnit2.MILLISECONDS);
+    }
+
+    public OfcTurnController(TurnEventSink sink, OfcTurnTouchHandlerView touchHandler, MultiRoleHolder choiceHandler) {
+        this.eventSink = sink;
+        this.touchHandler = touchHandler;
+        this.choiceHandler = choiceHandler;
+        this.updateQueue = new TypedWrapper(sink, (byte) 25);
+        this.state = EmptyState.IDLE;
+    }
+
+    public static PointerEvent createPointerEvent(ScopeTarget target, int row, int col) {
+        TargetPosition position = target.origin;
+        return new PointerEvent(target.card, position.row, position.index, row, col);
+    }
+
+    /**
+     * Must not be called while a drag is pending; throws IllegalStateException in that case.
+     */
+    public final void resetToIdle() {
+        ComposeUtils2 composeUtils2 = this.state;
+        if (composeUtils2 instanceof ScopedPair) {
+            Exceptions.throwIllegalState("Check failed.");
+            return;
+        }
+        this.state = EmptyState.IDLE;
+    }
+
+    /**
+     * Requires a pending drag; a CREATED target becomes RELEASED, one in progress is interrupted,
+     * and state always returns to IDLE.
+     */
+    public final void release() {
+        ComposeUtils2 currentState = this.state;
+        if (!(currentState instanceof ScopedPair)) {
+            Exceptions.throwIllegalState("Check failed.");
+            return;
+        }
+        ScopedPair pending = (ScopedPair) currentState;
+        ScopeStatus target = pending.target;
+        switch (target.status.ordinal()) {
+            case 0:
+                target.status = TargetState.RELEASED;
+                break;
+            case 1:
+                interrupt(pending);
+                break;
+            default:
+                break;
+        }
+        this.state = EmptyState.IDLE;
+    }
+
+    public final void interrupt(ScopedPair pending) {
+        ScopedPair currentState = pending;
+        ScopeTarget scopeStatus = currentState.target;
+        CardStack cardStack = currentState.owner;
+        Instant2 nowInstant = ClientStateFactory.INSTANCE.now();
+        scopeStatus.status = TargetState.INTERRUPTED;
+        TargetPosition position = scopeStatus.origin;
+        // Row 3 is reconciled with the current round before the card's index is looked up again.
+        if (position.row == 3) {
+            CardBox street7Data = ((RoundState) this.choiceHandler.current).getCurrentRow();
+            this.updateQueue.reconcileTransitions(cardStack, street7Data);
+        }
+        int stage = position.row;
+        if (stage == 3) {
+            CardBox cardBox = ((RoundState) this.choiceHandler.current).getRow(stage);
+            Iterator iterator = cardBox.cards.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                Object obj = iterator.next();
+                // Guards int overflow of the index counter.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                CardEntry cardEntry = (CardEntry) obj;
+                if (Equality.areEqual(cardEntry.card, scopeStatus.card)) {
+                    break;
+                }
+                index++;
+            }
+            // The card must still be in row 3; otherwise the state is inconsistent and this
+            // throws.
+            if (index == -1) {
+                Exceptions.throwIllegalState("Check failed.");
+                return;
+            }
+            position = new TargetPosition(stage, index, cardStack.positionOf(index, cardBox));
+        }
+        TargetPosition targetPosition = position;
+        // Start and target position are the same, so the card returns to where it came from.
+        ScopeEvent event = new ScopeEvent(scopeStatus.card, scopeStatus.source, targetPosition, new PointF(scopeStatus.x, scopeStatus.y), position, new TimeRange(nowInstant, nowInstant.plus(TIMEOUT_MILLIS)), false);
+        this.eventSink.send(event);
+    }
+
+    public final void foldHand(ScopeTarget scopeTarget, TargetPosition position) {
+        ScopeTarget target = scopeTarget;
+        TargetPosition origin = target.origin;
+        CardSource source = target.source;
+        TimeRange emptyRange = TimeRange.EMPTY;
+        TimeRange duration = DurationFactory.fromNow(TIMEOUT_MILLIS);
+        // Read before overwriting the status: a card never moved gets a SettledEvent rather than a
+        // slide from its touch point.
+        boolean createdAsSlide = target.status == TargetState.CREATED;
+        target.status = TargetState.INTERRUPTED;
+        if (createdAsSlide) {
+            this.eventSink.send(new SettledEvent(target.card, source, origin, position, duration, ScopeReason.INSTANCE));
+        } else {
+            this.eventSink.send(new ScopeEvent(target.card, source, origin, new PointF(target.x, target.y), position, duration, false));
+        }
+        Analytics.INSTANCE.report(GameEventType.Fold);
+    }
+}

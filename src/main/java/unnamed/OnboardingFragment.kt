@@ -1,0 +1,34 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import kotlinx.coroutines.flow.StateFlow
+
+class OnboardingFragment : LobbyFilterFragment<FullFlags>() {
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        bindFilterState(ResourceMapper(view.resources, 16))
+    }
+
+    val stateHolder: MultiRoleHolder = ActionBridge.createLazy(
+        this,
+        OnboardingViewModel::class,
+        ViewModelSource(this, 0),
+        ViewModelSource(this, 1),
+        ViewModelSource(this, 2),
+    )
+
+    override fun getExpansionState(): SharedStateHolder {
+        return stateHolder.value as OnboardingViewModel
+    }
+
+    val itemsHolder = LazyHolder(MultiTaskRunner(this, 23))
+
+    override fun getItemsProvider(): StateFlow<*> {
+        return this.itemsHolder.value as StateFlow<*>
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+
+import mpc.poker.holdem.actions.views.PortActionsLayout;
+import mpc.poker.options.PickerView;
+
+/**
+ * Runs one of many small actions, chosen by opcode. An opcode above 28 behaves like 28.
+ */
+public final class OpcodeDispatcher implements ValueTransform {
+
+    public final byte opcode;
+
+    public OpcodeDispatcher(FormatContext formatContext) {
+        // The format context is ignored; this constructor always picks opcode 25, the quoted name
+        // formatter.
+        this.opcode = 25;
+    }
+
+    public OpcodeDispatcher(byte b) {
+        this.opcode = b;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        byte b = this.opcode;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (b) {
+            case 0:
+                NavigationNode navigationNode = (NavigationNode) obj;
+                navigationNode.getClass();
+                navigationNode.builder.add("options", new ActionDispatcher2((byte) 1));
+                return unit;
+            case 1:
+                SuspendBlock suspendBlock = (SuspendBlock) obj;
+                suspendBlock.getClass();
+                return new SourceWrapper(new SuspendBlockSource(suspendBlock, (byte) 17), (byte) 9);
+            case 2:
+                int i = Defaults.value;
+                Scope scope = (Scope) ((ScopeHolder) obj);
+                scope.getClass();
+                Context context = (Context) CashTableItem.getLocal(scope, LocalErrors.contextKey);
+                ScreenDensity density = (ScreenDensity) CashTableItem.getLocal(scope, Keys.densityKey);
+                OverscrollConfig overscrollConfig = (OverscrollConfig) CashTableItem.getLocal(scope, OverscrollKeys.configKey);
+                // Returns null when no overscroll config is provided, so there is no glow effect.
+                return overscrollConfig != null ? new EdgeGlowEffect(context, density, overscrollConfig.primary, overscrollConfig.secondary) : null;
+            case 3:
+                LayoutNode layoutNode = (LayoutNode) obj;
+                // Each layout action runs only when U() is true; otherwise the node is left as it
+                // is.
+                if (layoutNode.U()) {
+                    LayoutNode.q0(layoutNode, false, 7);
+                }
+                return unit;
+            case 4:
+                LayoutNode layoutNode2 = (LayoutNode) obj;
+                if (layoutNode2.U()) {
+                    LayoutNode.s0(layoutNode2, false, 7);
+                }
+                return unit;
+            case 5:
+                LayoutNode layoutNode3 = (LayoutNode) obj;
+                if (layoutNode3.U()) {
+                    layoutNode3.S();
+                }
+                return unit;
+            case 6:
+                LayoutNode layoutNode4 = (LayoutNode) obj;
+                if (layoutNode4.U()) {
+                    layoutNode4.r0(false);
+                }
+                return unit;
+            case 7:
+                LayoutNode layoutNode5 = (LayoutNode) obj;
+                if (layoutNode5.U()) {
+                    layoutNode5.r0(false);
+                }
+                return unit;
+            case 8:
+                LayoutNode layoutNode6 = (LayoutNode) obj;
+                if (layoutNode6.U()) {
+                    layoutNode6.p0(false);
+                }
+                return unit;
+            case 9:
+                LayoutNode layoutNode7 = (LayoutNode) obj;
+                if (layoutNode7.U()) {
+                    layoutNode7.p0(false);
+                }
+                return unit;
+            case 10:
+                obj.getClass();
+                // Returns the opposite of the toggle's current state.
+                return Boolean.valueOf(!((Toggle) obj).isOn());
+            case 11:
+                Item item = (Item) obj;
+                return unit;
+            // Cases 11 to 21 only check the argument or cast it and return unit.
+            case 12:
+                ((String) obj).getClass();
+                return unit;
+            case 13:
+                ((Boolean) obj).getClass();
+                return unit;
+            case 14:
+                ((Integer) obj).getClass();
+                return unit;
+            case 15:
+                Boolean bool = (Boolean) obj;
+                return unit;
+            case 16:
+                ((Enum) obj).getClass();
+                return unit;
+            case 17:
+                ((Integer) obj).getClass();
+                int i2 = PickerView.DEFAULT_VALUE;
+                return unit;
+            case 18:
+                return new SuspendBlockSource((SuspendBlock) obj, (byte) 21);
+            case 19:
+                StateEvent stateEvent = (StateEvent) obj;
+                return unit;
+            case 20:
+                ((String) obj).getClass();
+                return unit;
+            case 21:
+                ((Integer) obj).getClass();
+                return unit;
+            case 22:
+                ErrorStatus errorStatus = (ErrorStatus) obj;
+                errorStatus.getClass();
+                JsonCodec json = JsonCodec.DEFAULT;
+                TypeModule module = json.module;
+                // Encodes and decodes with the same default codec and serializer, so case 23 reads
+                // what case 22 writes.
+                return json.encode((ValueSerializer) ErrorStatus.Companion.serializer(), errorStatus);
+            case 23:
+                String str = (String) obj;
+                str.getClass();
+                JsonCodec json2 = JsonCodec.DEFAULT;
+                TypeModule module2 = json2.module;
+                return (ErrorStatus) json2.decode((ValueSerializer) ErrorStatus.Companion.serializer(), str);
+            case 24:
+                try {
+                    SslHolder sslHolder = (SslHolder) obj;
+                    sslHolder.getClass();
+                    PinnedTrustManager pinnedTrustManager = new PinnedTrustManager();
+                    SSLContext sslContext = SSLContext.getInstance("TLS");
+                    // Null key managers and a null random source let the platform defaults apply;
+                    // only the trust manager is replaced.
+                    sslContext.init(null, new TrustManager[]{pinnedTrustManager}, null);
+                    SSLSocketFactory socketFactory = sslContext.getSocketFactory();
+                    socketFactory.getClass();
+                    // Clears the cached session when the factory or trust manager changes, so an
+                    // old session is not reused with new trust settings.
+                    if (!socketFactory.equals(sslHolder.socketFactory) || pinnedTrustManager != sslHolder.trustManager) {
+                        sslHolder.session = null;
+                    }
+                    sslHolder.socketFactory = socketFactory;
+                    PlatformSupport platformSupport = PlatformSupport.INSTANCE;
+                    // The hostname verifier is built from the same trust manager that is installed
+                    // on the next line.
+                    sslHolder.hostnameVerifier = PlatformSupport.INSTANCE.buildVerifier(pinnedTrustManager);
+                    sslHolder.trustManager = pinnedTrustManager;
+                    return unit;
+                } catch (Throwable th) {
+                    // Rethrows checked security exceptions unchanged.
+                    throw rethrow(th);
+                }
+            case 25:
+                NamedItem namedItem = (NamedItem) obj;
+                // Example: name abc and detail x give "'abc' x".
+                StringBuilder sb = new StringBuilder("'");
+                sb.append(namedItem.name());
+                sb.append("' ");
+                sb.append(namedItem.detail());
+                return sb.toString();
+            case 26:
+                FormattersProvider formattersProvider = (FormattersProvider) obj;
+                formattersProvider.getClass();
+                return formattersProvider.getFormatters();
+            case 27:
+                DetachableView detachableView = (DetachableView) obj;
+                // Refreshes only attached views; detached ones are skipped.
+                if (detachableView.isAttachedToWindow()) {
+                    detachableView.refresh();
+                }
+                return unit;
+            case 28:
+                ThemeStyle[] themeStyleArr = PortActionsLayout.delegates;
+                ((StyledView) obj).getClass();
+                return unit;
+            default:
+                ThemeStyle[] themeStyleArr2 = PortActionsLayout.delegates;
+                ((StyledView) obj).getClass();
+                return unit;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * One factory for two screens: kind 0 is options backed by ReadOptionsStore, kind 1 is the twist
+ * lobby backed by NpState.
+ */
+public final class OptionScreenFactory implements ScreenFactory {
+    public final byte kind;
+    public final CloseableHolder holder;
+
+    @Override
+    public void paint(PaintSurface paintSurface, PaintRenderer nRenderer) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                Theme theme = ThemeConfig.current;
+                paintSurface.setAlpha(PlatformLoader.getDispatcher().config.alpha);
+                break;
+            default:
+                ApplyTwistLobbyHelper.applyTwistLobby(paintSurface, nRenderer);
+                break;
+        }
+    }
+
+    @Override
+    public void DrawAdrenalinePlane(final Owner2 owner2, final LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, final ComposeState composeState, Composer composer, final int i) {
+        byte b = this.kind;
+        // holder is cast per kind, so it must match the constructor that set kind.
+        Object obj = holder;
+        switch (b) {
+            case 0: {
+                boolean thisChanged;
+                composer.startRestartGroup(449660958);
+                // Bit 32 or 16 records whether the second argument changed; 2048 or 1024 record
+                // whether this factory changed.
+                int i2 = i | (composer.changed(lazyLayoutAnimateItemElement) ? 32 : 16);
+                if (composer.changed(this)) {
+                    thisChanged = true;
+                } else {
+                    thisChanged = false;
+                }
+                int i3 = i2 | (thisChanged ? 2048 : 1024);
+                // Skips only if neither tracked argument changed and the caller allows skipping.
+                if (composer.shouldExecute(i3 & 1, (i3 & 1169) != 1168)) {
+                    Object objL = composer.rememberedValue();
+                    // Builds the options-state provider once per composition slot; later
+                    // recompositions reuse the remembered value.
+                    if (objL == ComposerConstants.EMPTY) {
+                        StateSource optionsState = ((ReadOptionsStore) obj).optionsState;
+                        ValueProvider2 valueProvider2 = new ValueProvider2(optionsState, (byte) 16);
+                        composer.updateRememberedValue(valueProvider2);
+                        objL = valueProvider2;
+                    }
+                    // The options flag starts false until the state emits.
+                    DrawableUtils.StateContent(null, ActionReader.collectAsState((ColorStop) objL, Boolean.FALSE, composer, 48, 2), RetryUtils.composableLambda(332516102, new PaddingContentLambda(lazyLayoutAnimateItemElement, composeState, (byte) 20), composer), composer, 384, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ScopeUpdate regularScopeUpdate = composer.endRestartGroup();
+                if (regularScopeUpdate != null) {
+                    regularScopeUpdate.block = new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 11);
+                }
+                return;
+            }
+            default: {
+                boolean thisChanged2;
+                composer.startRestartGroup(840623337);
+                // Here the route is also tracked with 4 or 2, because the lobby state is
+                // remembered per route.
+                int i4 = i | (composer.changed(owner2) ? 4 : 2) | (composer.changed(lazyLayoutAnimateItemElement) ? 32 : 16);
+                if (composer.changed(this)) {
+                    thisChanged2 = true;
+                } else {
+                    thisChanged2 = false;
+                }
+                int i5 = i4 | (thisChanged2 ? 2048 : 1024);
+                if (composer.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
+                    // Shifting by 3 moves the route's change bits into the slot rememberState
+                    // expects for its second argument.
+                    NavigationHost.Content(DrawableUtils.rememberState((NpState) obj, owner2, composer, ((i5 << 3) & 112) | 8), lazyLayoutAnimateItemElement, composeState, null, composer, i5 & 1008, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ScopeUpdate regularScopeUpdate2 = composer.endRestartGroup();
+                if (regularScopeUpdate2 != null) {
+                    regularScopeUpdate2.block = new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 15);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean isFocusable() {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String getName(Owner2 owner2) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                return "opt";
+            default:
+                // The lobby name comes from the route, so each route gets its own key.
+                return ApplyTwistLobbyHelper.twlKey(owner2);
+        }
+    }
+
+    @Override
+    public ColorStop createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);
+            default:
+                return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);
+        }
+    }
+
+    @Override
+    public Object getType(Owner2 owner2) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                return "SIMPLE";
+            default:
+                return "tour_lobby";
+        }
+    }
+
+    @Override
+    public PaintRenderer createScreen(Owner2 owner2) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                return new OptionsFragment();
+            default:
+                return new TwistLobbyFragment();
+        }
+    }
+
+    public OptionScreenFactory(ReadOptionsStore readOptionsStore) {
+        this.kind = 0;
+        this.holder = readOptionsStore;
+    }
+
+    public OptionScreenFactory(NpState npState) {
+        this.kind = 1;
+        this.holder = npState;
+    }
+}

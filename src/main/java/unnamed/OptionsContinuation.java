@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import mpc.poker.options.OptionsSeatingView;
+import mpc.poker.views.HeaderPanelView;
+import mpc.poker.views.RecyclerView;
+
+/**
+ * One suspend lambda class for six receivers, chosen by switchId. Cases 0, 1, 3, 4 and 5 take an
+ * int, case 2 takes a page, and label holds that int or page.
+ */
+public final class OptionsContinuation extends SuspendLambda implements SuspendFunction2 {
+	public int label;
+
+	public final byte switchId;
+	public final Object receiver;
+
+	/**
+	 * Used only for case 2, the pager scroll. Here label is the target page and not a
+	 * state-machine step.
+	 */
+	public OptionsContinuation(PagerState pagerState, int page, Continuation continuation) {
+		this.switchId = 2;
+		this.receiver = pagerState;
+		this.label = page;
+		super(2, continuation);
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, final Object obj) {
+		switch (switchId) {
+			case 0: {
+				// A fresh copy takes the int from obj as its label, so each call works on its own
+				// value.
+				OptionsContinuation optionsContinuation = new OptionsContinuation((CounterFragment) receiver, continuation, (byte) 0);
+				optionsContinuation.label = ((Number) obj).intValue();
+				return optionsContinuation;
+			}
+			case 1: {
+				OptionsContinuation optionsContinuation = new OptionsContinuation((BaseTableFragment) receiver, continuation, (byte) 1);
+				optionsContinuation.label = ((Number) obj).intValue();
+				return optionsContinuation;
+			}
+			case 2: {
+				// Case 2 ignores obj and keeps the page already captured in label.
+				return new OptionsContinuation((PagerState) receiver, label, continuation);
+			}
+			case 3: {
+				OptionsContinuation optionsContinuation = new OptionsContinuation((LobbyFragment) receiver, continuation, (byte) 3);
+				optionsContinuation.label = ((Number) obj).intValue();
+				return optionsContinuation;
+			}
+			case 4: {
+				OptionsContinuation optionsContinuation = new OptionsContinuation((OptionsFragment) receiver, continuation, (byte) 4);
+				optionsContinuation.label = ((Number) obj).intValue();
+				return optionsContinuation;
+			}
+			default: {
+				OptionsContinuation optionsContinuation = new OptionsContinuation((TourTableFragment) receiver, continuation, (byte) 5);
+				optionsContinuation.label = ((Number) obj).intValue();
+				return optionsContinuation;
+			}
+		}
+	}
+
+	@Override
+	public final Object invoke(final Object obj, final Object obj2) {
+		switch (switchId) {
+			case 0: {
+				final Number n = (Number) obj;
+				Integer i = n.intValue();
+				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				final Number n = (Number) obj;
+				Integer i = n.intValue();
+				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				// The cast result f is not passed on: create for case 2 drops its argument.
+				final PagerEvent f = (PagerEvent) obj;
+				((OptionsContinuation) create((Continuation) obj2, f)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				final Number n = (Number) obj;
+				Integer i = n.intValue();
+				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				final Number n = (Number) obj;
+				Integer i = n.intValue();
+				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				final Number n = (Number) obj;
+				Integer i = n.intValue();
+				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend(Object o) {
+		int index = 0;
+		switch (switchId) {
+			case 0: {
+				int n = label;
+				ResultUtils.throwOnFailure(o);
+				CounterFragment fragment = (CounterFragment) receiver;
+				KProperty[] property = CounterFragment.$$delegatedProperties;
+				TextView view = (TextView) fragment.countView.getValue(fragment, CounterFragment.$$delegatedProperties[0]);
+				Theme theme = ThemeConfig.defaultTheme;
+				long textColor = CreationExtrasKey.getDispatcher().colors.palette.textColor();
+				SpannableStringBuilder builder = new SpannableStringBuilder();
+				ForegroundColorSpan span = CoroutineUtils2.colorSpan(textColor);
+				int length = builder.length();
+				builder.append(LobbyStrings.countLabel);
+				// Flag 17 is SPAN_EXCLUSIVE_INCLUSIVE.
+				builder.setSpan(span, length, builder.length(), 17);
+				// a zero count is shown in the muted text color
+				ForegroundColorSpan countSpan = CoroutineUtils2.colorSpan(n == 0 ? CreationExtrasKey.getDispatcher().colors.palette.mutedTextColor() : textColor);
+				int countStart = builder.length();
+				builder.append(String.valueOf(n));
+				builder.setSpan(countSpan, countStart, builder.length(), 17);
+				view.setText(new SpannedString(builder));
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				int n = label;
+				ResultUtils.throwOnFailure(o);
+				final HandState state = ((BaseTableFragment) receiver).pendingState;
+				final Integer value = new Integer(n);
+				state.updateState(null, value);
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				ResultUtils.throwOnFailure(o);
+				((PagerState) receiver).scrollToPage(label, 0, true);
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				int n = label;
+				ResultUtils.throwOnFailure(o);
+				LobbyFragment lobbyFragment = (LobbyFragment) receiver;
+				KProperty[] property = LobbyFragment.$$delegatedProperties;
+				// The selected item is looked up by position n, so n must be a valid index into
+				// the pager items.
+				lobbyFragment.getStateViewModel().selectedItem.setValue(lobbyFragment.getPagerAdapter().getState().getItems().get(n));
+				final ViewGroup tabStrip = lobbyFragment.getTabStrip2();
+				int tabIndex = 0;
+				int childIndex = 0;
+				// Marks only the child at index n as selected and clears all the others. If n is
+				// out of range, no tab is selected.
+				while (childIndex < tabStrip.getChildCount()) {
+					int nextChildIndex = childIndex + 1;
+					final View child = tabStrip.getChildAt(childIndex);
+					if (child == null) {
+						throw new IndexOutOfBoundsException();
+					}
+					int nextTabIndex = tabIndex + 1;
+					if (tabIndex < 0) {
+						CollectionUtils.throwIndexOverflow();
+						throw null;
+					}
+					child.setSelected(tabIndex == n);
+					childIndex = nextChildIndex;
+					tabIndex = nextTabIndex;
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				int n = label;
+				ResultUtils.throwOnFailure(o);
+				final OptionsFragment fragment = (OptionsFragment) receiver;
+				// The previous tab index is read before it is overwritten. It is needed below to
+				// save the keys of the tab being left.
+				int previous = fragment.getTabViewModel().pendingCount;
+				fragment.getTabViewModel().pendingCount = n;
+				final RankedItem rankedItem = (RankedItem) fragment.getOptionsViewModel().getTabs().get(n);
+				ViewBindingDelegate headerPanel = fragment.headerPanel;
+				KProperty[] property = OptionsFragment.$$delegatedProperties;
+				HeaderPanelView headerPanelView = (HeaderPanelView) headerPanel.getValue(fragment, property[0]);
+				Theme theme = ThemeConfig.defaultTheme;
+				headerPanelView.setStyle(((OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style).headerStyle);
+				final HeaderPanelView headerPanelView2 = (HeaderPanelView) headerPanel.getValue(fragment, property[0]);
+				String title = rankedItem.tag;
+				String tabKey = rankedItem.label;
+				headerPanelView2.setTitle(title);
+				SparseArray viewCache = fragment.viewCache;
+				// Tab pages are built only on first visit and cached by index. Later visits just
+				// show the cached page.
+				Object page = viewCache.get(n);
+				if (page == null) {
+					if (tabKey.equals("SEATING")) {
+						// Orientation 2 is landscape. In landscape the page shows the table view
+						// with a capacity selector; otherwise it shows a fixed-seat layout.
+						if (fragment.requireContext().getResources().getConfiguration().orientation == 2) {
+							final View content = LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_seating);
+							final View tableView = content.findViewById(R.id.options_seating_table);
+							// Each required view is checked. If one is missing, the code throws an
+							// illegal-state error with the view's resource name.
+							if (tableView == null) {
+								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362611 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_table)));
+								return null;
+							}
+							final OptionsSeatingView seatingView = (OptionsSeatingView) tableView;
+							final View selectorView = content.findViewById(R.id.options_seating_capacity_selector);
+							if (selectorView == null) {
+								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362597 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_selector)));
+								return null;
+							}
+							final ViewGroup viewGroup = (ViewGroup) selectorView;
+							final SingleChoiceGroup choiceGroup = new SingleChoiceGroup(viewGroup);
+							final View titleView = content.findViewById(R.id.options_seating_capacity_title);
+							if (titleView == null) {
+								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362598 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_title)));
+								return null;
+							}
+							((TextView) titleView).setTextColor(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
+							ShapeDrawables shapeDrawables = CreationExtrasKey.getDispatcher().drawables.shapes;
+							final ViewAnimationSetup viewAnimationSetup = new ViewAnimationSetup((byte) 29);
+							viewGroup.setBackground((Drawable) shapeDrawables.factory.create(viewAnimationSetup));
+							int capacity = fragment.getTabViewModel().tableCapacity;
+							// These are the allowed table sizes. The stored capacity is matched
+							// against this list to find the selected choice.
+							Integer[] capacities = {2, 3, 4, 6, 10};
+							int selectedIndex = ArrayUtils.indexOf(capacity, capacities);
+							LambdaBlock clickListenerLambda = new LambdaBlock(capacities, fragment, seatingView, (byte) 22);
+							choiceGroup.select(selectedIndex);
+							// Each choice gets a click listener that carries its own position, so
+							// the selected index maps back to the capacities array.
+							for (Object item : choiceGroup.items) {
+								int nextIndex = index + 1;
+								// Guard against the int index overflowing.
+								if (index < 0) {
+									CollectionUtils.throwIndexOverflow();
+									throw null;
+								}
+								((View) item).setOnClickListener(new SelectorClickListener(choiceGroup, index, clickListenerLambda));
+								index = nextIndex;
+							}
+							seatingView.bind(capacity, ((SeatLayoutProvider) fragment.rewardsViewModel.getValue()).getLayout(capacity), new LambdaFunction(fragment, capacity, (byte) 8));
+							FrameLayout container = fragment.getTabContainer2();
+							page = new TabPage(content, container);
+						}
+						else {
+							final View content = LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_seating_fixed);
+							final View fixedSeat = content.findViewById(R.id.options_seating_sit_fixed);
+							if (fixedSeat == null) {
+								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362610 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_sit_fixed)));
+								return null;
+							}
+							fixedSeat.setSelected(true);
+							final View view = content.findViewById(R.id.options_seating_circle_bg);
+							if (view == null) {
+								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362599 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_circle_bg)));
+								return null;
+							}
+							long background = ((OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style).seatingCircleColor;
+							CornerKind cornerKind = CornerKind.RECTANGLE;
+							ShapeHelper shapeHelper = new ShapeHelper(cornerKind);
+							// The radius is 78dp; the shape has rounded corners.
+							shapeHelper.setCornerRadius(Dimensions.dp(78.0f));
+							shapeHelper.setColor(background);
+							view.setBackground(shapeHelper.buildDrawable());
+							final View view2 = content.findViewById(R.id.options_seating_text);
+							if (view2 == null) {
+								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362612 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_text)));
+								return null;
+							}
+							((TextView) view2).setTextColor(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
+							FrameLayout container = fragment.getTabContainer2();
+							page = new TabPage(content, container);
+						}
+					}
+					else {
+						// For any other tab, the page is a list of that tab's options, built with
+						// an adapter and divider decoration.
+						final LifecycleViewModelOwner c = fragment.getViewLifecycleOwner();
+						final HandState selectedOptionsState = fragment.getTabViewModel().selectedOptions;
+						final ViewActionLambda viewActionLambda = new ViewActionLambda(2, fragment, OptionsFragment.class, "updateOption", "updateOption(Ljava/lang/String;I)V", 0, (byte) 17);
+						final ActionHandler actionHandler = new ActionHandler(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
+						final ActionHandler actionHandler2 = new ActionHandler(1, fragment, OptionsFragment.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 16);
+						final OptionsAdapter optionsAdapter = new OptionsAdapter(c, selectedOptionsState, viewActionLambda, actionHandler, actionHandler2);
+						BaseRecyclerView recyclerView = (RecyclerView) LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_content);
+						recyclerView.setItemAnimator(new OptionItemAnimator());
+						Object defaultDecoration = DividerDecoration.defaultInstance;
+						OptionsStyle optionsStyle = (OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style;
+						long topSpacingPx = optionsStyle.topSpacingPx;
+						long bottomSpacingPx = optionsStyle.bottomSpacingPx;
+						// The divider scale is twice the animation spec value. For example, 1.5
+						// gives 3.0.
+						float scale = 2.0f * ((Number) optionsStyle.animationConfig.spec.value).floatValue();
+						final DividerSpec dividerSpec = new DividerSpec(scale, topSpacingPx, bottomSpacingPx);
+						recyclerView.addItemDecoration(new DividerDecoration(dividerSpec));
+						recyclerView.setAdapter(optionsAdapter);
+						final ValueHolder4 valueHolder4 = new ValueHolder4();
+						final List options = fragment.getOptionsViewModel().getOptions(tabKey);
+						final LifecycleViewModelOwner c2 = fragment.getViewLifecycleOwner();
+						c2.ensureInitialized();
+						final LifecycleScope scope = CoroutineUtils2.lifecycleScope(c2.lifecycle);
+						final AnnotationBuilder annotationBuilder = new AnnotationBuilder(options, scope);
+						FrameLayout container = fragment.getTabContainer2();
+						final TabPage tabPage = new TabPage(recyclerView, container);
+						// The attach and detach callbacks share valueHolder4, so anything started
+						// on attach can be undone on detach.
+						tabPage.onAttach = new AttachCallback(valueHolder4, fragment, rankedItem, annotationBuilder, optionsAdapter, (byte) 2);
+						tabPage.onDetach = new DetachCallback(valueHolder4, (byte) 13);
+						page = tabPage;
+					}
+					viewCache.put(n, page);
+				}
+				((TabPage) page).show();
+				// The option keys of the previous tab are saved only when the tab actually changed
+				// and some options are selected.
+				if (previous != n && !((Collection) fragment.getTabViewModel().selectedOptions.getValue()).isEmpty()) {
+					String previousKey = ((RankedItem) fragment.getOptionsViewModel().getTabs().get(previous)).label;
+					ReadOptionsStore tabViewModel = fragment.getTabViewModel();
+					Iterable iterable = fragment.getOptionsViewModel().getOptions(previousKey);
+					// The list size is the option count, or 10 when it cannot be known ahead.
+					int capacity = IterableUtils.collectionSizeOrDefault(iterable, 10);
+					ArrayList list = new ArrayList<>(capacity);
+					for (PrioritizedItem prioritizedItem : (Iterable<PrioritizedItem>) iterable) {
+						list.add(prioritizedItem.label);
+					}
+					tabViewModel.setOptionKeys(list);
+				}
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				int n = label;
+				ResultUtils.throwOnFailure(o);
+				final TourTableFragment fragment = (TourTableFragment) receiver;
+				KProperty[] property = TourTableFragment.$$delegatedProperties;
+				fragment.getBpHandsLeftView2().setHandsLeft(n);
+				// When exactly one hand is left, the boom animation starts at three times the icon
+				// size.
+				if (n == 1) {
+					long j = ColorMath.composite(BoomFrameLoader.defaultSize, fragment.getTableView().getTableBackgroundSpec().baseColor);
+					long size = CoroutineIntrinsics.sizeOf(fragment.getBpHandsLeftView2().getIconSize() * 3.0f);
+					fragment.getBoomView().start(j, size);
+				}
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+
+	public OptionsContinuation(BaseFragment fragment, Continuation continuation, byte switchId) {
+		this.switchId = switchId;
+		this.receiver = fragment;
+		super(2, continuation);
+	}
+}

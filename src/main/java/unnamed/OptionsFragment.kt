@@ -1,0 +1,151 @@
+package unnamed
+
+import android.os.Bundle
+import android.util.SparseArray
+import android.view.View
+import android.widget.FrameLayout
+import com.gardeza.R
+import mpc.poker.options.OptionsPopupsLayout
+import mpc.poker.options.OptionsTabStrip
+import mpc.poker.options.UnreadableCircleIconButton
+
+abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
+    @JvmField
+    var accountRepository: AccountRepository? = null
+
+    @JvmField
+    val tabViewModelLazy = Ui.viewModelLazy(
+        this, KClassFactory.instance.kotlinClass(TabsViewModel::class.java),
+        ViewModelStoreProducer(this, 3), ViewModelStoreProducer(this, 4), ViewModelStoreProducer(this, 5)
+    )
+
+    @JvmField
+    val optionsViewModelLazy = Ui.viewModelLazy(
+        this, KClassFactory.instance.kotlinClass(OptionsViewModel::class.java),
+        ViewModelStoreProducer(this, 6), ViewModelStoreProducer(this, 7), ViewModelStoreProducer(this, 8)
+    )
+
+    @JvmField
+    val headerViewModelLazy = Ui.viewModelLazy(
+        this, KClassFactory.instance.kotlinClass(OptionsHeaderViewModel::class.java),
+        ViewModelStoreProducer(this, 9), ViewModelStoreProducer(this, 10), ViewModelStoreProducer(this, 11)
+    )
+
+    @JvmField
+    val popupViewModelLazy = Ui.viewModelLazy(
+        this, KClassFactory.instance.kotlinClass(PopupViewModel::class.java),
+        ViewModelStoreProducer(this, 0), ViewModelStoreProducer(this, 1), ViewModelStoreProducer(this, 2)
+    )
+
+    @JvmField
+    val headerPanelBinder = ViewBinder(this, R.id.options_header_panel)
+
+    @JvmField
+    val tabContainerBinder = ViewBinder(this, R.id.options_tab_container)
+
+    @JvmField
+    val tabStripBinder = ViewBinder(this, R.id.options_tabstrip)
+
+    @JvmField
+    val popupsLayoutBinder = ViewBinder(this, R.id.options_popups_root)
+
+    @JvmField
+    val contentSpaceBinder = ViewBinder(this, R.id.options_content_space)
+
+    @JvmField
+    val tabContents = SparseArray<Any>(6)
+
+    final override fun onViewCreated(view: View, bundle: Bundle?) {
+        val strip = tabStrip()
+        val tabs = tabViewModel().tabs()
+        val selected = optionsViewModel().selectedTabIndex
+        strip.selectedIndexState.updateState(null, selected)
+        // One button per tab; only the button at the stored selected index starts as selected.
+        tabs.forEachIndexed { i, item ->
+            val button = ViewInflation.inflate(strip, R.layout.options_tab_strip_item, -1) as UnreadableCircleIconButton
+            button.isSelected = i == selected
+            // Placeholder icon until the tab's own icon is loaded.
+            button.setIcon(Drawables.get(button.context, R.drawable.ic_loading_circle))
+            val label = item.label
+            val owner = currentViewOwner()
+            owner.initialize()
+            // Loading is launched in the view owner's lifecycle scope, so it stops when the view
+            // is destroyed.
+            Launcher.launch(
+                LifecycleScopes.scopeOf(owner.lifecycleRegistry), null, null,
+                FragmentTask(this, label, button, null, 20), 3
+            )
+            // Each listener keeps its own index, so a click selects that tab on the strip.
+            button.setOnClickListener(IndexClickListener(strip, i, 3))
+        }
+        observe(tabStrip().selectedIndex, TabSelectionTask(this, null, 4))
+        // This flag is shared with the page-state task so it can keep state across emissions.
+        val rr = BooleanFlag()
+        observe(optionsViewModel().pageState, PageStateTask(rr, this, null, 21))
+        val owner = currentViewOwner()
+        owner.initialize()
+        Launcher.launch(LifecycleScopes.scopeOf(owner.lifecycleRegistry), null, null, ContentTask(this, null, 6), 3)
+        observeFlow(optionsViewModel().events, OptionsEventTask(this, null, 6))
+        observe(popupsLayout().viewState, OptionsViewTask(this, null, 0))
+        val popupLazy = popupViewModelLazy
+        // With a popups banner, the expanded popup state drives insets: 71dp large offset, 50dp
+        // small offset, 5dp spacing, converted to pixels. The collapsed-state observer below is
+        // then skipped.
+        if (hasPopupsBanner()) {
+            val largeOffset = Ui.dp(71.0f).toInt()
+            val smallOffset = Ui.dp(50.0f).toInt()
+            val spacing = Ui.dp(5.0f).toInt()
+            observeFlow(
+                (popupLazy.value as PopupViewModel).expandedState,
+                PopupInsetsTask(this, largeOffset, smallOffset, spacing, null)
+            )
+            return
+        }
+        observeFlow((popupLazy.value as PopupViewModel).collapsedState, OptionsViewTask(this, null, 1))
+    }
+
+    final override fun onClose() {
+        navigator().navigateBack()
+    }
+
+    fun tabViewModel(): TabsViewModel = tabViewModelLazy.value as TabsViewModel
+
+    fun popupsLayout(): OptionsPopupsLayout {
+        // The index must match the order in properties: 0 headerPanel, 1 tabContainer, 2 tabStrip,
+        // 3 popupsLayout, 4 contentSpace.
+        val property = properties[3]
+        return popupsLayoutBinder.getValue(this, property) as OptionsPopupsLayout
+    }
+
+    fun tabContainer(): FrameLayout {
+        val property = properties[1]
+        return tabContainerBinder.getValue(this, property) as FrameLayout
+    }
+
+    fun tabStrip(): OptionsTabStrip {
+        val property = properties[2]
+        return tabStripBinder.getValue(this, property) as OptionsTabStrip
+    }
+
+    fun optionsViewModel(): OptionsViewModel = optionsViewModelLazy.value as OptionsViewModel
+
+    companion object {
+        /**
+         * Reflection descriptors for the view properties, read by index by the accessors above.
+         */
+        @JvmField
+        val properties = arrayOf<PropertyInfo>(
+            PropertyRef(
+                OptionsFragment::class.java, "headerPanel",
+                "getHeaderPanel()Lmpc/poker/views/HeaderPanelView;", 0
+            ),
+            PropertyRef(OptionsFragment::class.java, "tabContainer", "getTabContainer()Landroid/widget/FrameLayout;", 0),
+            PropertyRef(OptionsFragment::class.java, "tabStrip", "getTabStrip()Lmpc/poker/options/OptionsTabStrip;", 0),
+            PropertyRef(
+                OptionsFragment::class.java, "popupsLayout",
+                "getPopupsLayout()Lmpc/poker/options/OptionsPopupsLayout;", 0
+            ),
+            PropertyRef(OptionsFragment::class.java, "contentSpace", "getContentSpace()Landroid/view/View;", 0)
+        )
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed
+
+/**
+ * Suspend block used by [SettingsSync]; [variant] selects which setting it watches or applies.
+ */
+class OptionsLoadSuspend(
+    @JvmField val apply: SettingsSync,
+    continuation: Continuation?,
+    @JvmField val variant: Byte
+) : SuspendLambda(2, continuation), SuspendFunction2 {
+    @JvmField
+    var handleSuspend = false
+
+    /**
+     * Variants 6, 7 and 8 return the step's own result. Every other variant always reports
+     * suspended, because those steps dispatch to a store and do not finish on their own.
+     */
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = UnitValue.instance
+        val completion = continuation as Continuation?
+        return when (variant.toInt()) {
+            6, 7, 8 -> (newTask(completion, value) as OptionsLoadSuspend).invokeSuspend(unit)
+            else -> {
+                (newTask(completion, value) as OptionsLoadSuspend).invokeSuspend(unit)
+                suspended
+            }
+        }
+    }
+
+    override fun newTask(completion: Continuation?, value: Any?): Continuation {
+        // Values 0 to 10 are kept as they are; anything else maps to 11, which runs the else
+        // branch that watches seventhState.
+        val next: Byte = if (variant in 0..10) variant else 11
+        return OptionsLoadSuspend(apply, completion, next)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.instance
+        val settings = apply
+        var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                // On resume, variants that dispatch to a store treat any result as a failure and
+                // throw; they are not expected to resume normally.
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.stateHolder.flow
+                    // The handler number differs from the variant number here (variant 0 uses
+                    // handler 1, variant 3 uses handler 0), so keep the pairs matched when
+                    // changing either.
+                    val handler = SettingsChangeHandler(settings, 1)
+                    // The flag is set before dispatching so that a later resume takes the rethrow
+                    // path rather than dispatching again.
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            1 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.eighthState.flow
+                    val handler = SettingsChangeHandler(settings, 2)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            2 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.ninthState.flow
+                    val handler = SettingsChangeHandler(settings, 3)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            3 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.firstState.flow
+                    val handler = SettingsChangeHandler(settings, 0)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            4 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.secondState.flow
+                    val handler = SettingsChangeHandler(settings, 4)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            5 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.thirdState.flow
+                    val handler = SettingsChangeHandler(settings, 5)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            6 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val events = settings.firstEvents.flow
+                    val handler = SettingsChangeHandler(settings, 6)
+                    handleSuspend = true
+                    val ref = ElementRef()
+                    // Collection suspends for as long as the flow runs, so outcome is set to
+                    // suspended without checking the call's return.
+                    events.collect(ForwardingCollector(ref, handler, 11), this)
+                    outcome = suspended
+                }
+                return outcome
+            }
+            7 -> {
+                val local = settings.localSettings
+                val server = settings.serverSettings
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    handleSuspend = true
+                    // Waits until server settings are loaded before reading them; on resume,
+                    // execution continues straight to the check below.
+                    if (server.awaitLoaded(this) == suspended) {
+                        return suspended
+                    }
+                }
+                var colorDeck: Int? = null
+                // A missing COLOR_DECK entry leaves colorDeck null, and the local setting is not
+                // touched.
+                val entry = server.find("COLOR_DECK")
+                if (entry != null) {
+                    colorDeck = entry.intValue()
+                }
+                // Server value 1 switches to four-colour deck unless the user already chose locally.
+                if (colorDeck != null && colorDeck == 1 && !local.deckColors().isSet()) {
+                    // Index 16 of LocalSettings.properties must be the deck-colours property this
+                    // delegate serves.
+                    local.deckColorsProperty.setValue(local, LocalSettings.properties[16], DeckColors.FourColors)
+                }
+                return outcome
+            }
+            8 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val events = settings.secondEvents.flow
+                    val handler = SettingsChangeHandler(settings, 7)
+                    handleSuspend = true
+                    val ref = ElementRef()
+                    events.collect(ForwardingCollector(ref, handler, 11), this)
+                    outcome = suspended
+                }
+                return outcome
+            }
+            9 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.fifthState.flow
+                    val handler = SettingsChangeHandler(settings, 8)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            10 -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.sixthState.flow
+                    val handler = SettingsChangeHandler(settings, 9)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+            else -> {
+                val resumed = handleSuspend
+                if (resumed) {
+                    if (resumed) {
+                        throw CoroutineSupport.resultFailure(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = settings.seventhState.flow
+                    val handler = SettingsChangeHandler(settings, 10)
+                    handleSuspend = true
+                    store.dispatch(handler, this)
+                }
+                return suspended
+            }
+        }
+    }
+}

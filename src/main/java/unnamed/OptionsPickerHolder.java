@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+
+import com.gardeza.R;
+
+import mpc.poker.options.PickerBox;
+
+/**
+ * View holder binding a picker box whose item layout depends on the kind of the first option.
+ */
+public final class OptionsPickerHolder extends l97 {
+    public final ViewActionLambda itemListener;
+    public final PickerBox pickerBox;
+
+    public OptionsPickerHolder(View view, j35 lifecycleCoroutineScope, f4a stateFlow, ViewActionLambda viewActionLambda) {
+        super(view, lifecycleCoroutineScope, stateFlow);
+        this.itemListener = viewActionLambda;
+        View findViewById = view.findViewById(R.id.options_item_picker_box);
+        // The picker view must exist in the layout; otherwise construction fails with an
+        // IllegalStateException naming the missing id.
+        if (findViewById != null) {
+            this.pickerBox = (PickerBox) findViewById;
+            return;
+        }
+        ColorTransfer.throwIllegalState(Exceptions.s("not found: 2131362589 ", LayoutUtils2.y(view, R.id.options_item_picker_box)));
+        // Unreachable; the call above always throws, and this satisfies final-field assignment.
+        throw null;
+    }
+
+    @Override
+    public final void applySelection(PrioritizedItem arg, Seat seat) {
+        arg.getClass();
+        seat.getClass();
+        PickerBox picker = this.pickerBox;
+        picker.setSelected(seat.a);
+    }
+
+    @Override
+    public final void applyTitle(CharSequence s) {
+        s.getClass();
+        pickerBox.setTitle(s);
+    }
+
+    @Override
+    public final void bindItem(PrioritizedItem arg) {
+        arg.getClass();
+        super.bindItem(arg);
+        // Only the specific item type is accepted; anything else fails with an
+        // IllegalArgumentException after base binding has run.
+        if (arg instanceof kk7) {
+            Object first = CollectionUtils2.v0(((kk7) arg).w);
+            // Unknown option kinds keep the current container layout but still get a selection
+            // listener.
+            if (first instanceof TableTheme) {
+                pickerBox.a(R.layout.options_picker_items_container_table);
+            } else if (first instanceof xy0) {
+                pickerBox.a(R.layout.options_picker_items_container_face);
+            } else if (first instanceof uy0) {
+                pickerBox.a(R.layout.options_picker_items_container_back);
+            }
+            PickerBox picker = this.pickerBox;
+            picker.setOnSelectedChanged(new Dispatch(this, arg, (byte) 9));
+            return;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+    }
+}

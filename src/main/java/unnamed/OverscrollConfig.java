@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class OverscrollConfig {
+
+  public final long glowColor;
+
+  public final ce7 drawPadding;
+
+  /**
+   * Fixed defaults: a color from m83.e and the padding built by mj5.d(3, 0.0f).
+   */
+  public OverscrollConfig() {
+    long color = m83.e(4284900966L);
+    this.glowColor = color;
+    this.drawPadding = mj5.d(3, 0.0f);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      // Compares exact runtime classes, so subclasses are never equal.
+      if (!OverscrollConfig.class.equals(other != null ? other.getClass() : null)) {
+        return false;
+      }
+      other.getClass();
+      OverscrollConfig overscrollConfig = (OverscrollConfig) other;
+      long otherColor = overscrollConfig.glowColor;
+      int ignored = vg1.i;
+      // Colors compare through gab.a, not raw long equality.
+      if (!gab.a(this.glowColor, otherColor)) {
+        return false;
+      }
+      if (!this.drawPadding.equals(overscrollConfig.drawPadding)) {
+        return false;
+      }
+      return true;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int ignored = vg1.i;
+    // Color hash comes from g57.p, paired with gab.a in equals.
+    int colorHash = g57.p(this.glowColor);
+    int result = (colorHash * 31) + this.drawPadding.hashCode();
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "OverscrollConfiguration(glowColor="
+        + vg1.h(this.glowColor)
+        + ", drawPadding="
+        + this.drawPadding
+        + ")";
+  }
+}

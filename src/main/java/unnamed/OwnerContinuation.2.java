@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for SuspendOwner6; result holds the value passed on resume.
+ */
+public final class OwnerContinuation
+extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendOwner6 owner;
+
+    public OwnerContinuation(SuspendOwner6 suspendOwner6, ContinuationCallback continuation) {
+        this.owner = suspendOwner6;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sign bit tells the owner this call resumes a suspended run.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

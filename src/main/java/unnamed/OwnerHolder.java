@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Flag node that carries an owner.
+ */
+public final class OwnerHolder extends FlagNode {
+    public final Owner owner;
+
+    public OwnerHolder(Owner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import com.gardeza.App
+import java.io.IOException
+import java.util.Calendar
+import kotlinx.coroutines.channels.Channel
+
+class PacketHandshakeSender(
+    val config: DeviceInfo,
+    val deviceInfo: CredentialStore,
+    context: Context,
+) : PacketSender {
+
+    val channel = Channel<ByteArray>()
+
+    val app: App = context as App
+    val timezoneOffset: Int
+    val usesDaylightTime: Boolean
+
+    init {
+        val timeZone = Calendar.getInstance().timeZone
+        // The raw offset leaves out daylight saving, and integer division drops partial hours:
+        // +5:30 becomes 5 and -3:30 becomes -3.
+        this.timezoneOffset = timeZone.rawOffset / 1000 / 60 / 60
+        this.usesDaylightTime = timeZone.useDaylightTime()
+    }
+
+    override suspend fun sendHandshake(
+        host: HostEndpoint,
+        username: String,
+        password: String?,
+        locale: String
+    ): Boolean {
+        // Any exception from building, sending or receiving, including a failed require or check,
+        // turns into false instead of reaching the caller.
+        return try {
+            buildHandshakePacket(host, username, password, locale)
+            sendPacket(host)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    // Reads the reply from the host and hands it on to the channel
+    @Throws(IOException::class)
+    suspend fun sendPacket(host: HostEndpoint) {
+        val packet: ByteArray = host.receive()
+        channel.send(packet)
+    }
+
+    suspend fun buildHandshakePacket(
+        host: HostEndpoint,
+        username: String,
+        password: String?,
+        locale: String,
+    ) {
+        val appId = config.appId
+        val appVersion = app.locale.version
+        val sessionId = deviceInfo.login
+        val isRooted = if (config.rough.value) 1 else 0
+        val freezeDetected = if (config.target.value) 1 else 0
+        val advertisingId = config.advertisingId
+        val clientId = config.clientId
+        val userAgent = config.userAgent
+
+        // A failed require throws IllegalArgumentException whose message is the offending value.
+        require(appId > 0) { appId.toString() }
+        require(appVersion > 0) { appVersion.toInt().toString() }
+        check(clientId.isNotEmpty())
+        check(userAgent.isNotEmpty())
+
+        val bufferSize = 1024
+        val packetHeader = 1
+        val writer = PacketWriter(packetHeader.toByte(), bufferSize)
+        writer.writeLong(0L)
+        writeString(writer, username)
+        writeString(writer, password ?: "")
+        writeVarInt(writer, appVersion.toInt())
+        writeVarInt(writer, 1)
+        writeVarInt(writer, freezeDetected)
+        writer.writeByte(0.toByte())
+        writer.writeByte(isRooted.toByte())
+        writeVarInt(writer, 3)
+        writeVarInt(writer, 2)
+        val isApi28OrNewer = if (Build.VERSION.SDK_INT >= 28) 1 else 0
+        writer.writeByte(isApi28OrNewer.toByte())
+        writer.writeByte(1.toByte())
+        writer.writeByte(1.toByte())
+        writeVarInt(writer, 0)
+        writeVarInt(writer, 0)
+        writeVarInt(writer, appId)
+        writeString(writer, sessionId)
+        writeString(writer, advertisingId)
+        writeString(writer, clientId)
+        writeString(writer, userAgent)
+        writeVarInt(writer, timezoneOffset)
+        val dstFlag = if (usesDaylightTime) 1 else 0
+        writer.writeByte(dstFlag.toByte())
+        writeString(writer, locale)
+
+        // The body length is appended last and then moved in front of the body
+        val bodyLength = writer.length
+        writer.writeByte((bodyLength shr 8).toByte())
+        writer.writeByte(bodyLength.toByte())
+        // bodyStart is bodyLength + 2, the body plus its length suffix.
+        val bodyStart = writer.length
+
+        val padding = 7
+        val finalPacketBuffer = ByteArray(padding + bodyStart)
+        // The two length bytes go right after the 7-byte frame header.
+        ArrayUtils.copyRange(
+            writer.delegate,
+            finalPacketBuffer,
+            padding,
+            bodyLength,
+            bodyStart,
+        )
+        // The body follows the length bytes, starting at offset 9.
+        ArrayUtils.copyRange(
+            writer.delegate,
+            finalPacketBuffer,
+            padding + (writer.length - bodyLength),
+            0,
+            bodyLength,
+        )
+        // Resets the writer so its contents are not reused.
+        writer.length = 0
+
+        // Fixed 7-byte frame header
+        val totalLength = bodyStart + 4
+        finalPacketBuffer[0] = (-128).toByte()
+        finalPacketBuffer[1] = (totalLength shr 8).toByte()
+        finalPacketBuffer[2] = totalLength.toByte()
+        finalPacketBuffer[3] = 0.toByte()
+        finalPacketBuffer[4] = 9.toByte()
+        finalPacketBuffer[5] = 8.toByte()
+        finalPacketBuffer[6] = 4.toByte()
+
+        host.send(finalPacketBuffer)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PacketWriter2 extends PayloadBase {
+    public final int frameId;
+    public final long timestamp;
+    public final Builders payload;
+
+    public PacketWriter2(int i, long j, Builders builders) {
+        // -78 and 20 are passed to PayloadBase as given.
+        super(-78, 20);
+        this.frameId = i;
+        this.timestamp = j;
+        this.payload = builders;
+    }
+
+    @Override
+    public final void write(PacketWriter packetWriter) {
+        PacketWriterKt.writeInt(packetWriter, this.frameId);
+        PacketWriterKt.writeLong(packetWriter, this.timestamp);
+        PacketWriterKt.writeBuilders(packetWriter, this.payload);
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import mpc.mopoclub.screens.PortMainFragment;
+
+/**
+ * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
+ * runs the body for that kind.
+ */
+public final class PageCoroutine extends c9a implements pb3 {
+    public final byte kind;
+    public final Object target;
+
+    public PageCoroutine(Object target, bx1 continuation, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final bx1 r(bx1 continuation, Object object) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                return new PageCoroutine((ItemsConfig) target, continuation, (byte) 0);
+            case 1:
+                return new PageCoroutine((r35) target, continuation, (byte) 1);
+            case 2:
+                return new PageCoroutine((ScopeCache) target, continuation, (byte) 2);
+            case 3:
+                return new PageCoroutine((bvb) target, continuation, (byte) 3);
+            case 4:
+                return new PageCoroutine((NetDialogsFragment) target, continuation, (byte) 4);
+            case 5:
+                return new PageCoroutine((LobbyScreen) target, continuation, (byte) 5);
+            case 6:
+                return new PageCoroutine((StreamSession) target, continuation, (byte) 6);
+            case 7:
+                return new PageCoroutine((LobbyFragment) target, continuation, (byte) 7);
+            case 8:
+                return new PageCoroutine((ScreenStateHolder2) target, continuation, (byte) 8);
+            case 9:
+                return new PageCoroutine((ComponentImpl) target, continuation, (byte) 9);
+            case 10:
+                return new PageCoroutine((BaseScreenFragment) target, continuation, (byte) 10);
+            case 11:
+                return new PageCoroutine((PortMainFragment) target, continuation, (byte) 11);
+            case 12:
+                return new PageCoroutine((LobbyColumnsFragment) target, continuation, (byte) 12);
+            default:
+                return new PageCoroutine((cb3) target, continuation, (byte) 13);
+        }
+    }
+
+    @Override
+    public final Object K(Object object, Object object2) {
+        mbb unit = mbb.a;
+        switch (this.kind) {
+            case 0: {
+                sz1 scope = (sz1) object;
+                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                return unit;
+            }
+            case 1:
+                return ((PageCoroutine) this.r((bx1) object2, object)).u(unit);
+            case 2: {
+                sz1 scope = (sz1) object;
+                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                return unit;
+            }
+            case 3: {
+                ku1 state = (ku1) object;
+                ((PageCoroutine) this.r((bx1) object2, state)).u(unit);
+                return unit;
+            }
+            case 4: {
+                sz1 scope = (sz1) object;
+                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                return unit;
+            }
+            case 5: {
+                TimeoutRequest timeoutRequest = (TimeoutRequest) object;
+                ((PageCoroutine) this.r((bx1) object2, timeoutRequest)).u(unit);
+                return unit;
+            }
+            case 6: {
+                sz1 scope = (sz1) object;
+                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                return unit;
+            }
+            case 7: {
+                TimeoutRequest request = (TimeoutRequest) object;
+                ((PageCoroutine) this.r((bx1) object2, request)).u(unit);
+                return unit;
+            }
+            case 8: {
+                sz1 scope = (sz1) object;
+                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                return unit;
+            }
+            case 9: {
+                sz1 scope = (sz1) object;
+                return ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+            }
+            case 10: {
+                ReadySignal signal = (ReadySignal) object;
+                ((PageCoroutine) this.r((bx1) object2, signal)).u(unit);
+                return unit;
+            }
+            case 11: {
+                InsetsValue insets = (InsetsValue) object;
+                ((PageCoroutine) this.r((bx1) object2, insets)).u(unit);
+                return unit;
+            }
+            case 12: {
+                TimeoutRequest request = (TimeoutRequest) object;
+                ((PageCoroutine) this.r((bx1) object2, request)).u(unit);
+                return unit;
+            }
+            default: {
+                sz1 scope = (sz1) object;
+                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object object) {
+        mbb unit = mbb.a;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                t26.M(object);
+                RegistryState current = ActiveRegistry.current;
+                if (current instanceof ClosableState) {
+                    ((ClosableState) current).close();
+                }
+                ActiveRegistry.current = new ListState(u9b.k0(((ItemsConfig) target).items));
+                return unit;
+            }
+            case 1:
+                t26.M(object);
+                // True when the lifecycle state is at least STARTED.
+                return ((r35) target).s().i.compareTo(h35.STARTED) >= 0;
+            case 2: {
+                t26.M(object);
+                c74 clock = f74.a.a();
+                ScopeCache scopeCache = (ScopeCache) target;
+                h4a cache = scopeCache.state;
+                HistorySnapshot oldConfig = (HistorySnapshot) cache.getValue();
+                Map cacheMap = oldConfig.entries;
+
+                Map newConfig = new LinkedHashMap<>();
+
+                // Keep only the keys that still have an entry younger than the maximum age
+                for (Map.Entry entry : (Set<Map.Entry>) cacheMap.entrySet()) {
+                    BufferConfig value = (BufferConfig) entry.getValue();
+                    // Empty buffers are dropped. A null buffer passes this check but then fails on
+                    // iterator.
+                    if (value != null && value.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = value.iterator();
+                    while (iterator.hasNext()) {
+                        long diff = clock.b(((HistoryEntry) iterator.next()).timestamp);
+                        // A key is kept as soon as one entry is younger than maxAge; later entries
+                        // are not examined.
+                        if (zm2.c(diff, HistorySnapshot.maxAge) < 0) {
+                            newConfig.put(entry.getKey(), entry.getValue());
+                            break;
+                        }
+                    }
+                }
+                // The state is replaced only when some key was dropped. It is retried until the
+                // compare-and-set succeeds, though the new value is built from the earlier read.
+                if (newConfig.size() != cacheMap.size()) {
+                    Object tempValue;
+                    do {
+                        tempValue = cache.getValue();
+                    } while (!cache.i(tempValue, new HistorySnapshot(newConfig)));
+                }
+
+                return unit;
+            }
+            case 3: {
+                t26.M(object);
+                String tag = yt1.a;
+                bvb receiver = (bvb) target;
+                zc5.e().a(tag, "Constraints changed for " + receiver);
+                return unit;
+            }
+            case 4: {
+                t26.M(object);
+                Activity activity = ((NetDialogsFragment) target).v();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 5: {
+                t26.M(object);
+                LobbyScreen screen = (LobbyScreen) target;
+                screen.getStateViewModel().update(((MultiLobbyViewModel) screen.listViewModel.getValue()).state.snapshot());
+                return unit;
+            }
+            case 6: {
+                t26.M(object);
+                StreamSession adventureSession = (StreamSession) target;
+                TableState tableState = adventureSession.source;
+                // Leaving sit-out resumes and posts a seat event with false. Otherwise the state
+                // is refreshed, and only a waiting result posts with true; any other result is
+                // replaced by fresh table data.
+                if (adventureSession.state instanceof SitOutState) {
+                    adventureSession.state = ResumedState.INSTANCE;
+                    OfcTableController wj = (OfcTableController) tableState;
+                    ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, false));
+                } else {
+                    adventureSession.setState(new RefreshEvent(((OfcTableController) tableState).tableInfo));
+                    if (k94.h(adventureSession.state, WaitingState.INSTANCE)) {
+                        OfcTableController wj = (OfcTableController) tableState;
+                        ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, true));
+                    } else {
+                        OfcTableController wj = (OfcTableController) tableState;
+                        TableData data3 = new TableData(wj.name, wj.tableKey, wj.stakes,
+                                ((PlayerData) wj.player()).delayMs, wj.seats, wj.speed, false,
+                                ((PlayerData) wj.player()).disconnectInfo);
+                        adventureSession.setState(data3);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                t26.M(object);
+                LobbyFragment fragment = (LobbyFragment) target;
+                fragment.getLobbyViewModel().update(((UniqueItemBus) fragment.columnsViewModel.getValue()).state.snapshot());
+                return unit;
+            }
+            case 8: {
+                t26.M(object);
+                ScreenStateHolder2 holder = (ScreenStateHolder2) target;
+                holder.setState(PendingState.INSTANCE);
+                AbstractTableController table = holder.source;
+                ColorUtils.post(table.clientContext, new TableEvent(table.getRules(), (byte) 6));
+                return unit;
+            }
+            case 9: {
+                t26.M(object);
+                ComponentImpl component = (ComponentImpl) target;
+                return component.cachedValue = PlatformUtils.create(component.source, component.options);
+            }
+            case 10: {
+                t26.M(object);
+                AvatarFetcher imageLoader = ((BaseScreenFragment) target).imageLoader;
+                if (imageLoader == null) {
+                    // This call is expected to throw for the unset property; the throw null that
+                    // follows is only reached if it returns.
+                    k94.g0("imageLoader");
+                    throw null;
+                }
+                // Preload every card face and the card back
+                for (int i = 0; i < 52; i++) {
+                    String key = SvgHelpersKt.join(i, "card");
+                    imageLoader.enqueue(new ImageKey(key, null));
+                }
+                imageLoader.enqueue(new ImageKey("card_back", null));
+                return unit;
+            }
+            case 11: {
+                t26.M(object);
+                PortMainFragment fragment = (PortMainFragment) target;
+                Iterable collection = fragment.w().c.E();
+                ArrayList list = new ArrayList<>();
+                for (Object element : collection) {
+                    if (element instanceof ScreenContainer) {
+                        list.add(element);
+                    }
+                }
+                // Only the last ScreenContainer found among the children is attached; with none,
+                // nothing happens.
+                ScreenContainer screenContainer = (ScreenContainer) pg1.x0(list);
+                if (screenContainer != null) {
+                    ((ScreenFactory) ((mb3) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
+                            .attach(fragment, screenContainer);
+                }
+                return unit;
+            }
+            case 12: {
+                t26.M(object);
+                LobbyColumnsFragment fragment = (LobbyColumnsFragment) target;
+                fragment.getListViewModel().update(((NotificationCountsPresenter) fragment.headerViewModel.getValue()).state.snapshot());
+                return unit;
+            }
+            default:
+                t26.M(object);
+                ((cb3) target).g();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,2146 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+/**
+ * Static helpers: length-prefixed Parcel field readers, autofill structure building from Compose
+ * semantics, reflection helpers for property delegates and inline classes, and the composables
+ * used by the update, dialog and tab screens.
+ */
+public abstract class ParcelAndComposeUtil {
+    public static final int DEFAULT_CODE = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_OFFSET = 0;
+
+    /**
+     * Builds a TLS socket factory whose trust anchors come only from the BKS keystore in
+     * R.raw.mpc_push, not from the system store.
+     */
+    public static SSLSocketFactory createTrustedSslSocketFactory(Context context) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+        // This sets the default for every HttpsURLConnection created afterwards in the process,
+        // not only for connections that use this factory.
+        HttpsURLConnection.setDefaultHostnameVerifier(new HostVerifier((byte) 1));
+
+        int keyStoreRawId = R.raw.mpc_push;
+        byte[] keystoreBytes = ActionReader.readRawResource(context, keyStoreRawId);
+        ByteArrayInputStream keystoreStream = new ByteArrayInputStream(keystoreBytes);
+        // The resource must be in BKS format. A different format or a wrong password makes load
+        // throw.
+        KeyStore keyStore = KeyStore.getInstance("BKS");
+        char[] password = "KEYSTORE_PASSWORD".toCharArray();
+        keyStore.load(keystoreStream, password);
+        TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagerFactory.init(keyStore);
+        SSLContext sslContext = SSLContext.getInstance("TLS");
+
+        if (sslContext == null) {
+            throw new IOException();
+        }
+        // No key managers are passed, so no client certificate is offered. A null random source
+        // selects the default one.
+        sslContext.init(null, trustManagerFactory.getTrustManagers(), null);
+        SSLSocketFactory factory = sslContext.getSocketFactory();
+        factory.getClass();
+        return factory;
+    }
+
+    /**
+     * Maps a single-bit value to its bit position, from 1 -> 0 up to 512 -> 9, e.g. 16 -> 4. Zero,
+     * combined bits such as 3, and values above 512 go to Errors.illegalArgument. The 0 after that
+     * call is returned only if it returns normally.
+     */
+    public static int bitToOrdinal(int type) {
+        switch (type) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 4:
+                return 2;
+            case 8:
+                return 3;
+            case 16:
+                return 4;
+            case 32:
+                return 5;
+            case 64:
+                return 6;
+            case 128:
+                return 7;
+            case 256:
+                return 8;
+            case 512:
+                return 9;
+            default:
+                String message = StringUtils.concat(type, "type needs to be >= FIRST and <= LAST, type=");
+                Errors.illegalArgument(message);
+                return 0;
+        }
+    }
+
+    public static final boolean isVisibleInClass(FieldReference reference) {
+        reference.getClass();
+        return ContainerType.VISIBLE.matches(reference.getVisibility());
+    }
+
+    /**
+     * Nullable types always give false. Otherwise the result is true only when the classifier is a
+     * ClassReference whose primitive class is present and is not void.class.
+     */
+    public static final boolean hasNonVoidJavaClass(TypeReference type) {
+        if (!type.isNullable()) {
+            Classifier kClass = type.getClassifier();
+            ClassReference classReference = kClass instanceof ClassReference ? (ClassReference) kClass : null;
+            Class javaClass = classReference != null ? AnimatorResourceUtils.toPrimitiveClass(classReference) : null;
+            if (javaClass != null && !javaClass.equals(void.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns false as soon as any value parameter has a kind other than INSTANCE. Otherwise it
+     * compares the name with the simple name of the owner's constructor descriptor. A
+     * non-constructor owner gives null, which matches only a null name.
+     */
+    public static final boolean hasMatchingNameAndNoArgs(FieldReference reference) {
+        List p = reference.getValueParameters();
+        if (p == null || !p.isEmpty()) {
+            Iterator iterator = p.iterator();
+            while (iterator.hasNext()) {
+                if (((ParameterReference) iterator.next()).getKind() != ParameterKind.INSTANCE) {
+                    return false;
+                }
+            }
+        }
+
+        String myName = reference.getName();
+        ContainerType owner = reference.getContainer();
+        ConstructorContainer ckClass = owner instanceof ConstructorContainer ? (ConstructorContainer) owner : null;
+        String ownerName = null;
+        if (ckClass != null) {
+            NamedDescriptor constructordescriptor = ckClass.getDescriptor();
+            if (constructordescriptor != null) {
+                ownerName = constructordescriptor.simpleName;
+            }
+        }
+        return Intrinsics.areEqual(myName, ownerName);
+    }
+
+    public static final Constants launchOnExecutor(ArrangementStrategy strategy, String execName, Executor executor, ValueProvider block) {
+        UnitValue unit = UnitValue.INSTANCE;
+        strategy.getClass();
+        executor.getClass();
+
+        NodeContext unitCallback = new NodeContext(0);
+
+        FutureCompleterRef futureCompleter = new FutureCompleterRef();
+        futureCompleter.future = new ThrowingExceptionHandler();
+
+        WeakCancelableFuture wf2 = futureCompleter.completer = new WeakCancelableFuture(futureCompleter);
+        // The tag stays Exceptions.class unless execute returns normally. After submission it
+        // becomes UnitValue.INSTANCE.
+        futureCompleter.tag = Exceptions.class;
+
+        try {
+            executor.execute(new ExecutorTask(strategy, execName, block, unitCallback, futureCompleter));
+            futureCompleter.tag = unit;
+        } catch (Exception e) {
+            // If the executor rejects the task or throws, the exception is set on the completer's
+            // delegate instead of reaching the caller.
+            wf2.delegate.setException(e);
+        }
+        return new Constants();
+    }
+
+    public static final void populateAutofillStructure(ViewStructure root, LayoutNode node, AutofillId parentId, String packageName, AutofillTree autofillInfo) {
+        SemanticsKey contentDescriptionKey = SemanticsProperties.CONTENT_DESCRIPTION;
+        SemanticsKey primaryActionKey = SemanticsActions.PRIMARY;
+        ScreenState semanticsConfig = node.H();
+
+        // isSensitive starts true, so the node is reported sensitive unless its own config sets
+        // IS_SENSITIVE_DATA to false.
+        boolean isSensitive = true;
+        boolean isEditable = false;
+        boolean isPassword = false;
+        AndroidContentDataType dataType = null;
+        ToggleState toggleState = null;
+        AnnotatedText editableText = null;
+        AutofillTextValue fillValue = null;
+        ContentType currentContentType = null;
+        Boolean isSelected = null;
+        Role role = null;
+        Number maxTextLength = null;
+        Object credentialRequest = null;
+
+        if (semanticsConfig != null) {
+            KeySet keys = semanticsConfig.props;
+            Object[] keyArray = keys.keys;
+            Object[] valueArray = keys.values;
+            long[] metadataArray = keys.metadata;
+            // Groups are scanned up to metadata.length - 2. With fewer than two metadata words
+            // lastIndex is negative and the map is treated as empty.
+            int lastIndex = metadataArray.length - 2;
+
+            if (lastIndex >= 0) {
+                int blockIndex = 0;
+
+                while (true) {
+                    long bitBlock = metadataArray[blockIndex];
+
+                    // Visit only the occupied slots of each group of eight entries.
+                    if ((~bitBlock << 7 & bitBlock & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Earlier groups have 8 lanes and the group at lastIndex has 7. Example
+                        // with lastIndex 2: at blockIndex 0, ~(0 - 2) = 1 and 1 >>> 31 = 0, giving
+                        // 8; at blockIndex 2, ~0 = -1 and -1 >>> 31 = 1, giving 7.
+                        int lanes = 8 - (~(blockIndex - lastIndex) >>> 31);
+
+                        for (int bitPos = 0; bitPos < lanes; bitPos++) {
+                            // A metadata byte below 128 marks an occupied slot. Bytes with the
+                            // high bit set are passed over.
+                            if ((bitBlock & 0xffL) < 128L) {
+                                // The slot index is group * 8 + lane: group 2, lane 3 is entry 19
+                                // of keys and values.
+                                int arrayIndex = (blockIndex << 3) + bitPos;
+                                Object rawKey = keyArray[arrayIndex];
+                                Object rawValue = valueArray[arrayIndex];
+                                SemanticsKey key = (SemanticsKey) rawKey;
+
+                                // Each key fills at most one local. A key absent from the map
+                                // leaves the defaults above untouched.
+                                if (Intrinsics.areEqual(key, SemanticsProperties.CONTENT_DATA_TYPE)) {
+                                    rawValue.getClass();
+                                    dataType = (AndroidContentDataType) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.CONTENT_DESCRIPTION)) {
+                                    rawValue.getClass();
+                                    // Only the first description is used, and an empty list sets
+                                    // none.
+                                    String description = (String) CollectionUtils2.firstOrNull((List) rawValue);
+                                    if (description != null) {
+                                        root.setContentDescription(description);
+                                    }
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.CONTENT_TYPE)) {
+                                    rawValue.getClass();
+                                    currentContentType = (ContentType) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FILL_VALUE)) {
+                                    rawValue.getClass();
+                                    fillValue = (AutofillTextValue) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.EDITABLE_TEXT)) {
+                                    rawValue.getClass();
+                                    editableText = (AnnotatedText) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FOCUSED)) {
+                                    rawValue.getClass();
+                                    root.setFocused((Boolean) rawValue);
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.MAX_TEXT_LENGTH)) {
+                                    rawValue.getClass();
+                                    maxTextLength = (Integer) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.PASSWORD)) {
+                                    // Only the presence of PASSWORD matters; its value is never
+                                    // read.
+                                    isPassword = true;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.IS_SENSITIVE_DATA)) {
+                                    rawValue.getClass();
+                                    isSensitive = (Boolean) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ROLE)) {
+                                    rawValue.getClass();
+                                    role = (Role) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.SELECTED)) {
+                                    rawValue.getClass();
+                                    isSelected = (Boolean) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.TOGGLEABLE_STATE)) {
+                                    rawValue.getClass();
+                                    toggleState = (ToggleState) rawValue;
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_CLICK)) {
+                                    root.setClickable(true);
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_LONG_CLICK)) {
+                                    root.setLongClickable(true);
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.REQUEST_FOCUS)) {
+                                    root.setFocusable(true);
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SET_TEXT)) {
+                                    isEditable = true;
+                                }
+
+                                // This check is separate from the chain above, so
+                                // CREDENTIAL_REQUEST is captured on API 34 and later, but it is
+                                // only acted on at API 35 and later.
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, ComposeUtils.CREDENTIAL_REQUEST)) {
+                                    credentialRequest = rawValue;
+                                }
+                            }
+
+                            // Moves the next lane's metadata byte into the low 8 bits for the test
+                            // above.
+                            bitBlock >>= 8;
+                        }
+
+                        // Fewer than 8 lanes means this was the last group, so the scan ends.
+                        if (lanes != 8) {
+                            break;
+                        }
+                    }
+
+                    if (blockIndex == lastIndex) {
+                        break;
+                    }
+
+                    blockIndex++;
+                }
+            }
+        }
+
+        // The first scan read only the node's own config. This one reads a view that may also
+        // include descendants, and takes only DISABLED and TEXT from it.
+        ScreenState mergedSemantics = node.H();
+
+        if (mergedSemantics != null
+                && mergedSemantics.mergeDescendants
+                && !mergedSemantics.clearing) {
+            // A copy is built so that merging descendants never changes the node's own config.
+            ScreenState consolidated = new ScreenState();
+            consolidated.mergeDescendants = mergedSemantics.mergeDescendants;
+            consolidated.clearing = mergedSemantics.clearing;
+            consolidated.props.putAll(mergedSemantics.props);
+
+            MenuBuilder children = new MenuBuilder(node.getChildrenInfo().size());
+            children.addAll(node.getChildrenInfo());
+
+            // Depth-first walk with an explicit stack. A child with mergeDescendants is left out
+            // along with its subtree. A clearing child is merged but its children are not pushed.
+            // A child with no config is dropped together with its subtree.
+            while (children.isNotEmpty()) {
+                LayoutNode currentNode = (LayoutNode) children.removeAt(children.size - 1);
+                ScreenState childSemantics = currentNode.H();
+
+                if (childSemantics != null && !childSemantics.mergeDescendants) {
+                    consolidated.merge(childSemantics);
+
+                    if (!childSemantics.clearing) {
+                        children.addAll(currentNode.getChildrenInfo());
+                    }
+                }
+            }
+
+            mergedSemantics = consolidated;
+        }
+
+        List optionList = null;
+
+        if (mergedSemantics != null) {
+            KeySet keys = mergedSemantics.props;
+            Object[] keyArray = keys.keys;
+            Object[] valueArray = keys.values;
+            long[] metadataArray = keys.metadata;
+            int lastIndex = metadataArray.length - 2;
+
+            if (lastIndex >= 0) {
+                int blockIndex = 0;
+
+                while (true) {
+                    long bitBlock = metadataArray[blockIndex];
+
+                    // -9187201950435737472L is 0x8080808080808080. The test equals it when every
+                    // byte has its high bit set and its low bit clear, and then the whole group is
+                    // skipped without visiting its lanes.
+                    if ((~bitBlock << 7 & bitBlock & 0x8080808080808080L) != -9187201950435737472L) {
+                        int lanes = 8 - (~(blockIndex - lastIndex) >>> 31);
+
+                        for (int bitPos = 0; bitPos < lanes; bitPos++) {
+                            if ((bitBlock & 0xffL) < 128L) {
+                                int arrayIndex = (blockIndex << 3) + bitPos;
+                                Object rawKey = keyArray[arrayIndex];
+                                Object rawValue = valueArray[arrayIndex];
+                                SemanticsKey key = (SemanticsKey) rawKey;
+
+                                if (Intrinsics.areEqual(key, SemanticsProperties.DISABLED)) {
+                                    root.setEnabled(false);
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.TEXT)) {
+                                    rawValue.getClass();
+                                    optionList = (List) rawValue;
+                                }
+                            }
+
+                            bitBlock >>= 8;
+                        }
+
+                        if (lanes != 8) {
+                            break;
+                        }
+                    }
+
+                    if (blockIndex == lastIndex) {
+                        break;
+                    }
+
+                    blockIndex++;
+                }
+            }
+        }
+
+        Integer autofillNodeId = node.s;
+        if (node.F() == null) {
+            autofillNodeId = null;
+        }
+
+        // -1 is used for both the autofill id and the view id when no id applies.
+        int resolvedId = autofillNodeId != null ? autofillNodeId : -1;
+
+        AutofillApi.setAutofillId(root, parentId, resolvedId);
+        root.setId(resolvedId, packageName, null, null);
+
+        Number autofillType;
+
+        // An explicit content data type wins, then editable text (View.AUTOFILL_TYPE_TEXT, 1),
+        // then a toggle state (View.AUTOFILL_TYPE_TOGGLE, 2). With none of these, no type is set.
+        if (dataType != null) {
+            autofillType = (int) dataType.dataType;
+        } else if (isEditable) {
+            autofillType = 1;
+        } else if (toggleState != null) {
+            autofillType = 2;
+        } else {
+            autofillType = null;
+        }
+
+        if (autofillType != null) {
+            AutofillApi.setAutofillType(root, autofillType.intValue());
+        }
+
+        if (editableText != null) {
+            AutofillApi.setAutofillValue(root, AutofillApi.forText(editableText.text));
+        }
+
+        // This is set after the editable text, so an explicit fill value replaces it.
+        if (fillValue != null) {
+            AutofillApi.setAutofillValue(root, fillValue.value);
+        }
+
+        if (currentContentType != null) {
+            String[] autofillHints = PacketWriterKt.toStringArray(currentContentType);
+
+            if (autofillHints != null) {
+                AutofillApi.setAutofillHints(root, autofillHints);
+            }
+        }
+
+        // This uses node.s directly, not the -1 fallback. A node missing from autofillInfo.nodes
+        // gets no dimensions.
+        int targetNodeId = node.s;
+        LayoutNode targetNode = (LayoutNode) autofillInfo.nodes.get(targetNodeId);
+
+        if (targetNode != null && targetNode.x != -4) {
+            SelectionState boundsTracker = autofillInfo.boundsStore;
+            int parentIndex = autofillInfo.indexOf(targetNode);
+            // The bounds array holds two packed longs per node: the top-left corner at parentIndex
+            // and the bottom-right at parentIndex + 1. Each has x in the high 32 bits and y in the
+            // low 32 bits.
+            long[] coordinateArray = (long[]) boundsTracker.bounds;
+
+            long startCoordinate = coordinateArray[parentIndex];
+            long endCoordinate = coordinateArray[parentIndex + 1];
+            int startX = (int) (startCoordinate >> 32);
+            int startY = (int) startCoordinate;
+
+            // Width and height are the differences between the corners, so start (10, 20) and end
+            // (110, 70) give 100 by 50. Scroll offsets are passed as 0.
+            root.setDimens(startX, startY, 0, 0, (int) (endCoordinate >> 32) - startX, (int) endCoordinate - startY);
+        }
+
+        if (isSelected != null) {
+            root.setSelected(isSelected);
+        }
+
+        int hiddenVisibility = 4;
+
+        // A toggle state takes precedence over selection. Selection alone makes the node checkable
+        // unless its role value is 4. MessageList gives its items Role(4), so those tabs report
+        // selected but not checked.
+        if (toggleState != null) {
+            root.setCheckable(true);
+            root.setChecked(toggleState == ToggleState.On);
+        } else if (isSelected != null && (role == null || role.value != 4)) {
+            root.setCheckable(true);
+            root.setChecked(isSelected);
+        }
+
+        ContentType.COMPANION.getClass();
+
+        String sensitiveHint = (String) ArrayUtils.firstOrNull(PacketWriterKt.toStringArray(ContentTypes.SENSITIVE));
+        String[] receivedHints;
+        boolean hasMatchingHints = currentContentType != null
+                && (receivedHints = PacketWriterKt.toStringArray(currentContentType)) != null
+                && ArrayUtils.contains(sensitiveHint, receivedHints);
+        // A node counts as secret when it has PASSWORD or when its content type hints include the
+        // first hint of ContentTypes.SENSITIVE.
+        boolean isSecret = isPassword || hasMatchingHints;
+
+        // Even when isSecret is false, the default isSensitive keeps the data marked sensitive.
+        AutofillApi.setDataIsSensitive(root, isSecret || isSensitive);
+        // 0 and 4 are View.VISIBLE and View.INVISIBLE. The node is reported invisible when d1() is
+        // true.
+        root.setVisibility(!node.getOuterCoordinator$ui().d1() ? 0 : hiddenVisibility);
+
+        if (optionList != null) {
+            int size = optionList.size();
+            String text = "";
+
+            // Every entry, including the last, is followed by a newline: ["a", "b"] gives
+            // "a\nb\n".
+            for (int i = 0; i < size; i++) {
+                String line = ((AnnotatedText) optionList.get(i)).text;
+                text = text + line + "\n";
+            }
+
+            root.setText(text);
+            root.setClassName("android.widget.TextView");
+        }
+
+        // Class names are set in the order TextView, role widget, EditText, and a later one wins.
+        // The role widget applies only to leaf nodes.
+        if (node.getChildrenInfo().isEmpty() && role != null) {
+            String widgetName = BitUtils2.widgetClassName(role.value);
+
+            if (widgetName != null) {
+                root.setClassName(widgetName);
+            }
+        }
+
+        if (isEditable) {
+            root.setClassName("android.widget.EditText");
+
+            // setMaxTextLength needs API 28. A missing MAX_TEXT_LENGTH leaves the limit unset.
+            if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                PlatformUtils.setMaxTextLength(root, maxTextLength.intValue());
+            }
+
+            // The password input type is applied only to editable nodes.
+            if (isSecret) {
+                AutofillApi.setPasswordInputType(root);
+            }
+        }
+
+        if (Build.VERSION.SDK_INT >= 35 && credentialRequest != null) {
+            io.sentry.c2.g();
+        }
+    }
+
+    /**
+     * Any nonzero int reads as true. The field must carry a 4-byte payload, otherwise
+     * validateFieldSize throws.
+     */
+    public static boolean readBooleanField(Parcel parcel, int index) {
+        validateFieldSize(parcel, index, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Requires a 4-byte payload, so the position advances by exactly the int read.
+     */
+    public static int readIntField(Parcel parcel, int index) {
+        validateFieldSize(parcel, index, 4);
+        return parcel.readInt();
+    }
+
+    public static final PairList readPairList(ByteStreamReader reader) {
+        ArrayList temp;
+        ByteStreamReader s = reader;
+        // The count is stored as a long and truncated to int. A negative result makes the
+        // ArrayList constructor throw IllegalArgumentException.
+        int originalSize = (int) s.readLong();
+        ArrayList introspection = new ArrayList(originalSize);
+
+        for (int reference = 0; reference < originalSize; reference++) {
+            String name = StringCodec.decode(s.readBytes());
+            long value = s.readLong();
+            introspection.add(new NamedValue(value, name));
+        }
+
+        // The named values read above are handed to the list reader, so they must be read before
+        // the list.
+        EntryReader valueExtractor = new EntryReader(introspection, (byte) 8);
+        temp = ListReader2.readList(s, valueExtractor);
+
+        return new PairList(introspection, temp);
+    }
+
+    // The size sits in the upper 16 bits unless they are all set; then it follows as a separate int.
+    public static int readHeaderSize(Parcel parcel, int encodedHeader) {
+        // Example: header 0x00080003 has upper half 0x0008, so the size is 8 and nothing more is
+        // read. With an upper half of 0xFFFF the next int in the parcel is the size, and the
+        // position moves on by four bytes. The & 0xFFFF keeps the shifted value non-negative, so
+        // the short form covers sizes 0 to 65534.
+        return (encodedHeader & 0xFFFF0000) != -65536 ? (encodedHeader >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /**
+     * With isTypeReference, annotation wins when present. Otherwise the result is whichever of
+     * reference or referenceShadow is in fallbackSet, with reference checked first. Finding
+     * reference while annotation equals referenceShadow yields null. Without isTypeReference, the
+     * result is the single element left after removing annotation.
+     */
+    public static final Object pickSelectedValue(Set fallbackSet, Object reference, Object referenceShadow, Enum annotation, boolean isTypeReference) {
+        if (isTypeReference) {
+            Object field;
+            Object descriptor;
+            if (fallbackSet.contains(reference)) {
+                descriptor = reference;
+            } else {
+                if (fallbackSet.contains(referenceShadow)) {
+                    descriptor = referenceShadow;
+                } else {
+                    descriptor = null;
+                }
+            }
+
+            if (Intrinsics.areEqual(descriptor, reference) && Intrinsics.areEqual(annotation, referenceShadow)) {
+                field = null;
+            } else if (annotation == null) {
+                field = descriptor;
+            } else {
+                field = annotation;
+            }
+            return field;
+        }
+
+        if (annotation != null) {
+            return CollectionUtils2.singleOrNull((Iterable) CollectionUtils2.toList(SetUtils.minus(fallbackSet, annotation)));
+        }
+
+        return CollectionUtils2.singleOrNull((Iterable) fallbackSet);
+    }
+
+    /**
+     * Jumps over the payload without interpreting it. A long-form header consumes its length int
+     * first, so the jump starts after it.
+     */
+    public static void skipUnknownField(Parcel parcel, int objHeader) {
+        int header = readHeaderSize(parcel, objHeader);
+        int position = parcel.dataPosition();
+        parcel.setDataPosition(position + header);
+    }
+
+    /**
+     * Only value classes yield a class, and a null type gives null. A non-nullable value class
+     * type gives its Java class. A nullable one does so only when its underlying type is
+     * non-nullable and hasNonVoidJavaClass is false for it.
+     */
+    public static final Class getJavaClassOrNull(TypeReference type) {
+        Classifier kClass = type != null
+                ? type.getClassifier()
+                : null;
+
+        ClassReference kClass2 = kClass instanceof ClassReference ? (ClassReference) kClass : null;
+
+        if (kClass2 != null && kClass2.isValueClass()) {
+            if (!ReflectionUtils.isNullableType(type)) {
+                return AnimatorResourceUtils.toJavaClass(kClass2);
+            }
+
+            TypeReference type1 = ReflectionUtils.underlyingType(type);
+
+            if (type1 != null
+                    && !ReflectionUtils.isNullableType(type1)
+                    && !hasNonVoidJavaClass(type1)) {
+                return AnimatorResourceUtils.toJavaClass(kClass2);
+            }
+        }
+
+        return null;
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        // The size is decoded before the marker is checked, so a long-form header consumes its
+        // extra length int even when the marker then fails.
+        int originalParcel = parcel.readInt();
+        int depth = readHeaderSize(parcel, originalParcel);
+        int id = parcel.dataPosition();
+
+        // Only the low 16 bits of the first int must equal the marker; the upper 16 bits carry the
+        // size decoded by readHeaderSize.
+        if ((char) originalParcel != '\u4f45') {
+            String field = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(originalParcel)));
+            throw new ParcelReadException(field, parcel);
+        }
+
+        // The result is the absolute end position of the payload: a payload starting at 100 with
+        // size 40 gives 140. Callers later pass it to checkNoOverread.
+        int region = id + depth;
+
+        // region < id catches a negative long-form size and int overflow of start + size. region >
+        // dataSize catches a size that reaches past the parcel's data.
+        if (region < id || region > parcel.dataSize()) {
+            // 32 is the length of the fixed text "Size read is invalid start=" (27) plus " end="
+            // (5), so the builder holds the whole message without growing.
+            int capacity = String.valueOf(id).length() + 32 + String.valueOf(region).length();
+            StringBuilder objHeader = new StringBuilder(capacity);
+
+            objHeader.append("Size read is invalid start=").append(id).append(" end=").append(region);
+
+            throw new ParcelReadException(objHeader.toString(), parcel);
+        }
+
+        return region;
+    }
+
+    public static void validateFieldSize(Parcel parcel, int objHeader, int size) {
+        int actualSize = readHeaderSize(parcel, objHeader);
+
+        // The size must match exactly. A field written with more or fewer bytes than expected
+        // throws here instead of being skipped.
+        if (actualSize != size) {
+            String sizeStr = Integer.toHexString(actualSize);
+
+            int nameCurrentLength = String.valueOf(size).length();
+            int nameExpectedLength = String.valueOf(actualSize).length();
+            // 19 covers "Expected size " (14) and " got " (5); 4 is " (0x" and the final 1 is ")".
+            StringBuilder messageLength = new StringBuilder(19 + nameCurrentLength + nameExpectedLength + 4 + sizeStr.length() + 1);
+            messageLength.append("Expected size ").append(size);
+            messageLength.append(" got ").append(actualSize);
+            messageLength.append(" (0x").append(sizeStr);
+            messageLength.append(")");
+
+            throw new ParcelReadException(messageLength.toString(), parcel);
+        }
+    }
+
+    public static final void SwitchRow(String switchLabel, boolean isChecked, boolean theme, ValueProvider onCheckedChange, Composer composer, int flags) {
+        composer.startRestartGroup(-2006115459);
+
+        // Each parameter owns three bits, starting at bit 1. 4 (or 32, 256, 2048) means changed,
+        // and 2 (or 16, 128, 1024) means unchanged. Bit 0 comes from the caller's flags.
+        int packedFlags = flags | (composer.changed(switchLabel) ? 4 : 2);
+        packedFlags |= composer.changedBoolean(isChecked) ? 32 : 16;
+        packedFlags |= composer.changedBoolean(theme) ? 256 : 128;
+        packedFlags |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
+
+        // 1171 masks the four parameters' unchanged bits plus bit 0. The body is skipped only when
+        // the result is exactly 1170, which means nothing changed and bit 0 is clear.
+        if (composer.shouldExecute(packedFlags & 1, (packedFlags & 1171) != 1170)) {
+
+            long toggleColor;
+            if (isChecked) {
+                composer.startReplaceGroup(563365356);
+                toggleColor = Constants.colors(composer).activeColor();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(563366916);
+                toggleColor = Constants.colors(composer).inactiveColor();
+                composer.endGroup(false);
+            }
+
+            composer.startReplaceGroup(563372383);
+            ModifierObject baseModifier = ModifierObject.INSTANCE;
+            ChainableTransform layoutModifier = androidx.compose.foundation.layout.b.d(baseModifier, 41.0F);
+            layoutModifier = androidx.compose.foundation.layout.b.c(layoutModifier, 1.0F);
+
+            // 7168 covers onCheckedChange's three bits, and 2048 means it changed. In that case
+            // the remembered click callback is rebuilt around the new lambda.
+            boolean clicked = (packedFlags & 7168) == 2048;
+
+            Object filterClick = composer.rememberedValue();
+            if (clicked || filterClick == SharedConstants.defaultValue) {
+                filterClick = new ClickCallback(onCheckedChange, (byte) 1);
+                composer.updateRememberedValue(filterClick);
+            }
+
+            ChainableTransform clickableModifier = androidx.compose.foundation.a.b(layoutModifier, false, null, null, (ValueProvider) filterClick, 15);
+            ChainableTransform rowModifier = isChecked
+                    ? clickableModifier.then(CoroutineUtil.background(baseModifier, Constants.brushes(composer).selection(), null, 6))
+                    : clickableModifier;
+            composer.endGroup(false);
+
+            MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Constants.TOP_START, false);
+            long eventLoopState = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into an int: 0x0000000100000002 gives 1 ^ 2 = 3.
+            int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
+            CompositionLocalMap parentCtx = composer.currentCompositionLocalMap();
+
+            ChainableTransform finalModifier = HandlerCompat.materializeModifier(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, layoutPolicy);
+            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, parentCtx);
+            Integer keyHash = llGroup;
+            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, finalModifier);
+
+            Alignment horizontalAlignment = Constants.CENTER;
+            ModifierProvider labelBuilder = ModifierProvider.INSTANCE;
+
+            TextDirectionHolder baseLabelStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                    ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), BoolReader.sp(10), null, null,
+                    ((dualColor) composer.consume(FontLocals.CURRENT)).regular, null, 0, 0L, null, 16777180);
+            baseLabelStyle = TextDirectionHolder.copy(baseLabelStyle, toggleColor, BoolReader.spValue(16.6),
+                    FontWeights.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208);
+
+            PokerHudLayout.renderText(switchLabel, labelBuilder.wrapWith(baseModifier, horizontalAlignment), baseLabelStyle,
+                    1, 2, composer, (packedFlags & 14) | 27648, 0);
+
+            if (theme) {
+                composer.startReplaceGroup(1058459926);
+                ChainableTransform baseBackground = labelBuilder.wrapWith(baseModifier, Constants.CENTER_END);
+
+                Constants.dimens(composer).getClass();
+                baseBackground = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(baseBackground, 1.6F), 1.0F);
+                Constants.dimens(composer).getClass();
+
+                BitUtils2.drawIndicator(LayoutHelpers.offset(baseBackground, 0.0F, -0.8F), false, 0L, 0L, composer, 0, 14);
+                composer.endGroup(false);
+            } else {
+                // An empty group with its own key keeps the slot layout aligned when theme flips
+                // between true and false.
+                composer.startReplaceGroup(-1547247137);
+                composer.endGroup(false);
+            }
+
+            // Closes the node opened by startReusableNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The scope captures the caller's original flags, not the computed ones, so a restart
+            // recomputes change state from scratch.
+            SwitchRowRecompose updateScope = new SwitchRowRecompose(switchLabel, isChecked, theme, onCheckedChange, flags);
+            scope.block = updateScope;
+        }
+
+    }
+
+    public static final void UpdateInfoContent(String statusMessage, VersionInfo availableUpdate, Composer composer, int changeTracker) {
+        composer.startRestartGroup(347768723);
+
+        int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
+        dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
+
+        // With two parameters the mask is 19 and the "nothing changed" value is 18.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+
+            FillElement baseModifier = androidx.compose.foundation.layout.b.c;
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Constants.CENTER, false);
+
+            long boxKeyState = composer.compoundKeyHash;
+            int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+
+            ChainableTransform layoutModifier = HandlerCompat.materializeModifier(composer, baseModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Dispatcher nodeFactory = LayoutNode.i0;
+
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            ActionReader.setNodeValue(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            ActionReader.setNodeValue(setLocalMap, composer, boxLocals);
+            Integer boxKeyValue = boxKeyHash;
+            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            ActionReader.setNodeValue(setKeyHash, composer, boxKeyValue);
+            ActionReader.applyKeyHash(composer);
+            NodeSetter setModifier = Constants.SET_MODIFIER;
+            ActionReader.setNodeValue(setModifier, composer, layoutModifier);
+
+            VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+
+            long rowKeyState = composer.compoundKeyHash;
+            int rowKeyHash = (int) (rowKeyState ^ (rowKeyState >>> 32));
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+
+            ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
+            ChainableTransform layoutModifier_1 = HandlerCompat.materializeModifier(composer, baseModifier_1);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(setMeasurePolicy, composer, rowMeasurePolicy);
+            ActionReader.setNodeValue(setLocalMap, composer, rowLocals);
+            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ActionReader.setNodeValue(setModifier, composer, layoutModifier_1);
+
+            AppHelpers.renderLogo(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
+
+            ChainableTransform columnModifier = androidx.compose.foundation.layout.b.m(baseModifier_1, 420.0F);
+            HorizontalAlignment columnAlignment = Constants.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
+
+            long columnKeyState = composer.compoundKeyHash;
+            int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+
+            ChainableTransform columnLayoutModifier = HandlerCompat.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            ActionReader.setNodeValue(setLocalMap, composer, columnLocals);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ActionReader.setNodeValue(setModifier, composer, columnLayoutModifier);
+
+            // dirtyFlags << 3 & 112 moves statusMessage's bits 1 to 3 into bits 4 to 6, because it
+            // is the second parameter of renderMessage.
+            CoroutineUtils2.renderMessage(0, statusMessage, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), 240.0F), composer, dirtyFlags << 3 & 112 | 390);
+
+            // (dirtyFlags >> 3) & 14 moves availableUpdate's bits 4 to 6 down to bits 1 to 3,
+            // because it is the first parameter of renderActions.
+            SnapshotUtils.renderActions(availableUpdate, androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), composer, (dirtyFlags >> 3) & 14 | 48, 0);
+
+            // Three nodes were opened (box, row, column), and these three endGroup(true) calls
+            // close them. Adding or removing a layout level means keeping the counts equal.
+            composer.endGroup(true);
+
+            composer.endGroup(true);
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            UpdateContentRecompose scopeBuilder = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 2);
+            recomposeScope.block = scopeBuilder;
+        }
+
+    }
+
+    public static final void ProgressContent(String statusMessage, VersionInfo availableUpdate, Composer composer, int changeTracker) {
+        composer.startRestartGroup(1555782041);
+
+        int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
+        dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+
+            HorizontalAlignment positionBias = Constants.CENTER_HORIZONTALLY;
+            FillElement baseModifier = androidx.compose.foundation.layout.b.c;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
+
+            long rowBiasScope = composer.compoundKeyHash;
+            int rowBiasAlignment = (int) (rowBiasScope ^ (rowBiasScope >>> 32));
+
+            CompositionLocalMap scrollViewScope = composer.currentCompositionLocalMap();
+
+            ChainableTransform layoutModifier = HandlerCompat.materializeModifier(composer, baseModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Dispatcher nodeFactory = LayoutNode.i0;
+
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            ActionReader.setNodeValue(setLocalMap, composer, scrollViewScope);
+            Integer keyHash = rowBiasAlignment;
+            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            ActionReader.setNodeValue(setKeyHash, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            NodeSetter setModifier = Constants.SET_MODIFIER;
+            ActionReader.setNodeValue(setModifier, composer, layoutModifier);
+
+            AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
+
+            ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
+            ChainableTransform layoutModifier_1 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), 160.0F);
+
+            CoroutineUtils2.renderMessage(0, statusMessage, layoutModifier_1, composer, (dirtyFlags << 3 & 112) | 390);
+
+            ChainableTransform cursorModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Constants.CENTER, false);
+
+            long horizontalAlignmentScope = composer.compoundKeyHash;
+            int horizontalAlignment = (int) (horizontalAlignmentScope ^ (horizontalAlignmentScope >>> 32));
+
+            CompositionLocalMap scrollState = composer.currentCompositionLocalMap();
+
+            ChainableTransform cursorModifier_1 = HandlerCompat.materializeModifier(composer, cursorModifier);
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(setMeasurePolicy, composer, boxMeasurePolicy);
+            ActionReader.setNodeValue(setLocalMap, composer, scrollState);
+            NodeUpdater.setKeyHash(horizontalAlignment, composer, setKeyHash, composer);
+            ActionReader.setNodeValue(setModifier, composer, cursorModifier_1);
+
+            SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
+
+            // Two nodes are open (column and box), so there are two closes.
+            composer.endGroup(true);
+
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            UpdateContentRecompose scopeBuilder = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 3);
+            recomposeScope.block = scopeBuilder;
+        }
+
+    }
+
+    public static final void ListDialog(String statusMessage, int columnWeightBehavior, DialogItems property1, SelectionHandler function1, Composer composer, int currentBitMap) {
+        // getClass() only forces a NullPointerException when an argument is null.
+        property1.getClass();
+        function1.getClass();
+        composer.startRestartGroup(442462444);
+
+        int statusHash = (composer.changed(statusMessage) ? 4 : 2) | currentBitMap | (composer.changedInt(columnWeightBehavior) ? 32 : 16);
+        // property1 is compared only when the caller's flags say nothing about it yet, with bits 7
+        // and 8 both clear.
+        if ((currentBitMap & 384) == 0) {
+            statusHash |= composer.changed(property1) ? 256 : 128;
+        }
+
+        int itemCount = statusHash | (composer.changedInstance(function1) ? 2048 : 1024);
+
+        if (composer.shouldExecute(itemCount & 1, (itemCount & 1171) != 1170)) {
+
+            ChainableTransform nestedModifier = CoroutineLauncher.padding(ModifierObject.INSTANCE, 20.0F);
+
+            ChainableTransform outerModifier = androidx.compose.foundation.layout.b.n(nestedModifier, 0.0F, 250.0F, 1);
+            outerModifier = androidx.compose.foundation.layout.b.f(320.0F, outerModifier, 1);
+            outerModifier = androidx.compose.foundation.layout.b.c(outerModifier, 1.0F);
+
+            Object touchHandler = composer.rememberedValue();
+            // Created once and kept for the life of the composition.
+            if (touchHandler == SharedConstants.defaultValue) {
+                touchHandler = new ConsumeClick((byte) 15);
+                composer.updateRememberedValue(touchHandler);
+            }
+
+            // itemCount << 3 & 112 shifts statusMessage's bits into the second-parameter slot,
+            // matching its position in renderDialog.
+            UiHelpers.renderDialog(androidx.compose.foundation.a.b(outerModifier, false, null, null, (ValueProvider) touchHandler, 14), statusMessage,
+                    RetryUtils.composableLambda(594820732, new ListDialogContent(columnWeightBehavior, function1, property1), composer),
+                    composer, itemCount << 3 & 112 | 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            ListDialogRecompose listScope = new ListDialogRecompose(statusMessage, columnWeightBehavior, property1, function1, currentBitMap);
+            recomposeScope.block = listScope;
+        }
+
+    }
+
+    public static final void ErrorPanel(String statusMessage, VersionInfo availableUpdate, Composer composer, int changeTracker) {
+        composer.startRestartGroup(-45085379);
+
+        int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
+        dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+
+            HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
+
+            long scrollState = composer.compoundKeyHash;
+            int scrollOffset = (int) (scrollState ^ (scrollState >>> 32));
+
+            CompositionLocalMap scrollScope = composer.currentCompositionLocalMap();
+
+            ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
+            ChainableTransform scrollModifier = HandlerCompat.materializeModifier(composer, baseModifier_1);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Dispatcher nodeFactory = LayoutNode.i0;
+
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            ActionReader.setNodeValue(setLocalMap, composer, scrollScope);
+            Integer keyHash = scrollOffset;
+            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            ActionReader.setNodeValue(setKeyHash, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            NodeSetter setModifier = Constants.SET_MODIFIER;
+            ActionReader.setNodeValue(setModifier, composer, scrollModifier);
+
+            AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
+
+            ChainableTransform sizeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), 3);
+            ChainableTransform outerModifier = androidx.compose.foundation.layout.b.e(sizeModifier, 165.0F, 300.0F);
+
+            CoroutineUtils2.renderMessage(0, statusMessage, outerModifier, composer, (dirtyFlags << 3 & 112) | 390);
+
+            ChainableTransform popupModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
+
+            MeasurePolicy popupPositionProvider = BoxLayout.measurePolicy(Constants.CENTER, false);
+            long popupAlignment = composer.compoundKeyHash;
+            int popupAlignmentInt = (int) (popupAlignment ^ (popupAlignment >>> 32));
+
+            CompositionLocalMap animatedPopupProvider = composer.currentCompositionLocalMap();
+
+            ChainableTransform pixelOffset = HandlerCompat.materializeModifier(composer, popupModifier);
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(setMeasurePolicy, composer, popupPositionProvider);
+            ActionReader.setNodeValue(setLocalMap, composer, animatedPopupProvider);
+            NodeUpdater.setKeyHash(popupAlignmentInt, composer, setKeyHash, composer);
+            ActionReader.setNodeValue(setModifier, composer, pixelOffset);
+
+            ChainableTransform fillModifier = androidx.compose.foundation.layout.b.m(baseModifier_1, 300.0F);
+            SnapshotUtils.renderActions(availableUpdate, fillModifier, composer, (dirtyFlags >> 3 & 14) | 48, 0);
+
+            // Closes the box, then the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            UpdateContentRecompose onDispose = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 0);
+            recomposeScope.block = onDispose;
+        }
+
+    }
+
+    public static final void WarningPanel(String statusMessage, VersionInfo availableUpdate, Composer composer, int changeTracker) {
+        composer.startRestartGroup(-1364662589);
+
+        int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
+        dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+
+            HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
+            FillElement initialModifier = androidx.compose.foundation.layout.b.c;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
+
+            long scrollScope = composer.compoundKeyHash;
+            int scrollOffset = (int) (scrollScope ^ (scrollScope >>> 32));
+
+            CompositionLocalMap scrollState_2 = composer.currentCompositionLocalMap();
+
+            ChainableTransform scrollModifier = HandlerCompat.materializeModifier(composer, initialModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Dispatcher nodeFactory = LayoutNode.i0;
+
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            ActionReader.setNodeValue(setLocalMap, composer, scrollState_2);
+            Integer keyHash = scrollOffset;
+            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            ActionReader.setNodeValue(setKeyHash, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            NodeSetter setModifier = Constants.SET_MODIFIER;
+            ActionReader.setNodeValue(setModifier, composer, scrollModifier);
+
+            ModifierObject baseContainer = ModifierObject.INSTANCE;
+            LayoutRefresher.spacer(composer, ColumnWeights.weight(baseContainer, 1.0F, true));
+
+            AppHelpers.renderLogo(androidx.compose.foundation.layout.b.d(baseContainer, 260.0F), composer, 6);
+
+            ChainableTransform rowWeightModifier = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(baseContainer, 1.0F), 1.0F, true);
+            CoroutineUtils2.renderMessage(0, statusMessage, rowWeightModifier, composer, 6 | dirtyFlags << 3 & 112);
+
+            ChainableTransform rowModifier = androidx.compose.foundation.layout.b.d(baseContainer, 88.0F);
+
+            MeasurePolicy rowLayoutScope = BoxLayout.measurePolicy(Constants.CENTER, false);
+            long rowCursorState = composer.compoundKeyHash;
+            int rowWeightScope = (int) (rowCursorState ^ (rowCursorState >>> 32));
+
+            CompositionLocalMap cursorState = composer.currentCompositionLocalMap();
+
+            ChainableTransform rowPivot = HandlerCompat.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(setMeasurePolicy, composer, rowLayoutScope);
+            ActionReader.setNodeValue(setLocalMap, composer, cursorState);
+            NodeUpdater.setKeyHash(rowWeightScope, composer, setKeyHash, composer);
+            ActionReader.setNodeValue(setModifier, composer, rowPivot);
+
+            SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
+
+            // Two closes, one for the box and one for the outer column.
+            composer.endGroup(true);
+
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            UpdateContentRecompose onDispose = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 1);
+            recomposeScope.block = onDispose;
+        }
+
+    }
+
+    public static final void PaymentItemCard(TabBoxModel tabBoxModel, ChainableTransform baseModifier, Composer composer, int changeTracker) {
+        composer.startRestartGroup(1940826649);
+
+        int dirtyFlags;
+        // A parameter is compared only when the caller left its bits clear. Otherwise the caller's
+        // state is used as is.
+        if ((changeTracker & 6) == 0) {
+            dirtyFlags = changeTracker | (composer.changed(tabBoxModel) ? 4 : 2);
+        } else {
+            dirtyFlags = changeTracker;
+        }
+        if ((changeTracker & 48) == 0) {
+            dirtyFlags |= composer.changed(baseModifier) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+
+            ScreenController density = (ScreenController) composer.consume(UiLocals.CONTROLLER);
+            String inputMethod = tabBoxModel.tabBoxId;
+            int cursorOffset = tabBoxModel.selected;
+
+            // True when tabBoxModel is known to have changed. The page count provider is then
+            // rebuilt around the new model.
+            boolean isOverlapping = (dirtyFlags & 14) == 4;
+            Object defaultSprite = composer.rememberedValue();
+            ModeSwitchHelper emptyValue = SharedConstants.defaultValue;
+            if (isOverlapping || defaultSprite == emptyValue) {
+                defaultSprite = new PageCountProvider(tabBoxModel, (byte) 29);
+                composer.updateRememberedValue(defaultSprite);
+            }
+
+            PagingHolder pagerState = PokerHudLayout.rememberPager(cursorOffset, (ValueProvider) defaultSprite, composer, inputMethod);
+
+            Object stateMachine = composer.rememberedValue();
+            // The coroutine scope is created once and reused on every recomposition.
+            if (stateMachine == emptyValue) {
+                stateMachine = AnimatorResourceUtils.createCoroutineScope(composer);
+                composer.updateRememberedValue(stateMachine);
+            }
+            CoroutineScope composeRectProvider = (CoroutineScope) stateMachine;
+            ((UiConfig) composer.consume(ConfigLocals.CURRENT)).getClass();
+
+            // When the current owner equals this tab box's imeOwnerId, a cursor-colored overlay is
+            // drawn over the pager.
+            boolean fullWidthInput = Intrinsics.areEqual(composer.consume(InputLocals.CURRENT_OWNER), tabBoxModel.imeOwnerId);
+
+            MeasurePolicy rowColumnPolicy = BoxLayout.measurePolicy(Constants.TOP_START, false);
+            long animationProvider = composer.compoundKeyHash;
+            int translateOrigin = (int) (animationProvider ^ (animationProvider >>> 32));
+
+            CompositionLocalMap drawObject = composer.currentCompositionLocalMap();
+
+            ChainableTransform applyModifier = HandlerCompat.materializeModifier(composer, baseModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, rowColumnPolicy);
+            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, drawObject);
+            Integer keyHash = translateOrigin;
+            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, applyModifier);
+
+            ChainableTransform wrappedModifier = CoroutineLauncher.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
+            CompositionLocal colorsLocal = CompositionProviders.thirdProvider;
+            // The three rounded borders nest. Each is inset by 1.3 of padding, so the corner radii
+            // step 18 -> 16.7 -> 15.4 to stay concentric.
+            ChainableTransform animatedModifier = CoroutineLauncher.padding(ColorUtils.border(1.3F, ((SurfaceColors) composer.consume(colorsLocal)).backgroundColor(),
+                    wrappedModifier, Shapes.rounded(18.0F, 18.0F, 0.0F, 0.0F, 12)), 1.3F);
+            ChainableTransform relativeModifier = ClipModifiers.clip(CoroutineLauncher.padding(ColorUtils.border(1.3F, ((SurfaceColors) composer.consume(colorsLocal)).surfaceColor(),
+                    animatedModifier, Shapes.rounded(16.7F, 16.7F, 0.0F, 0.0F, 12)), 1.3F),
+                    Shapes.rounded(15.400001F, 15.400001F, 0.0F, 0.0F, 12));
+
+            ModifierObject collapsingModifier = ModifierObject.INSTANCE;
+            if (fullWidthInput) {
+                int backgroundColor = ((IntStateCell) (MutableCell) composer.consume(InputLocals.CURSOR_COLOR)).intValue();
+                relativeModifier = relativeModifier.then(NodeTraversal.drawWith(
+                        NodeTraversal.withPadding(collapsingModifier, CoroutineLauncher.paddingOf(0.0F, 0.0F, 50.0F, 7)),
+                        new ColorDrawer(backgroundColor)));
+            }
+
+            PokerHudLayout.renderPager(100663296, 16124, null, null,
+                    RetryUtils.composableLambda(-1647964768, new TabPageContent(tabBoxModel, (byte) 5), composer),
+                    composer, null, relativeModifier, null, null, pagerState, null, null, false);
+
+            Alignment bottomAlignment = Constants.BOTTOM_CENTER;
+            ChainableTransform gestureModifier = androidx.compose.foundation.layout.b.d(
+                    androidx.compose.foundation.layout.b.c(ModifierProvider.INSTANCE.wrapWith(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
+
+            ArrayList messageAdapter = tabBoxModel.tabs;
+            int playerPosition = pagerState.currentPage();
+            // Bitwise | makes all three change checks run on every composition, which keeps the
+            // composer's slot reads in the same order. With || some reads would be skipped.
+            boolean captureRequired = composer.changedInstance(density) | composer.changedInstance(composeRectProvider) | composer.changed(pagerState);
+            Object commandQueue = composer.rememberedValue();
+            if (captureRequired || commandQueue == emptyValue) {
+                commandQueue = new TabSelectHandler(density, composeRectProvider, pagerState, (byte) 26);
+                composer.updateRememberedValue(commandQueue);
+            }
+
+            MessageList(gestureModifier, messageAdapter, playerPosition, (SelectionHandler) commandQueue, composer, 0);
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            TabCardRecompose listModifier = new TabCardRecompose(tabBoxModel, baseModifier, changeTracker, (byte) 2);
+            recomposeScope.block = listModifier;
+        }
+
+    }
+
+    public static final BoundKey newBoundKey(MenuContext properties, String keyId) {
+        // A null properties or keyId throws NullPointerException here.
+        properties.getClass();
+        keyId.getClass();
+        BindingContext bindingContext = properties.context;
+        return new BoundKey(keyId, bindingContext);
+    }
+
+    public static final void MessageRow(ChainableTransform modifier, TabLabel messageContent, boolean isFirst, Composer composer, int changeTracker) {
+        composer.startRestartGroup(-759449218);
+
+        int dirtyFlags = (composer.changed(modifier) ? 4 : 2) | changeTracker;
+        dirtyFlags |= composer.changed(messageContent) ? 32 : 16;
+        dirtyFlags |= composer.changedBoolean(isFirst) ? 256 : 128;
+
+        // With three parameters the mask is 147 and the "nothing changed" value is 146.
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+
+            RoundedShape defaultCornerRadius = Shapes.rounded(0.0F, 0.0F, 9.0F, 9.0F, 3);
+            Constants.dimens(composer).getClass();
+
+            ChainableTransform baseBackground;
+            if (isFirst) {
+                composer.startReplaceGroup(1136436775);
+
+                ChainableTransform backgroundGradient = CoroutineUtil.background(BorderModifiers.outline(
+                        CoroutineLauncher.paddingEdges(CoroutineUtil.background(modifier, ThemeColors.current(composer).selectedTop, defaultCornerRadius, 4), 0.0F, 0.0F, 0.0F, 1.6F, 7),
+                        defaultCornerRadius, Constants.strokes(composer).selected), ThemeColors.current(composer).selectedBottom, defaultCornerRadius, 4);
+                ChainableTransform animationTransform = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, backgroundGradient, defaultCornerRadius);
+                long baseColor = ColorUtils2.withAlpha(Constants.colors(composer).highlightColor(), 0.2F);
+                baseBackground = RetryUtils.drawBehind(animationTransform, new BackgroundPainter(baseColor, (byte) 6));
+
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1136915415);
+
+                ChainableTransform wrappedModifier = CoroutineUtil.background(CoroutineLauncher.paddingEdges(
+                        CoroutineUtil.background(BorderModifiers.outline(modifier, defaultCornerRadius, Constants.strokes(composer).normal), ThemeColors.current(composer).normalTop, defaultCornerRadius, 4),
+                        0.0F, 0.0F, 0.0F, 6.0F, 7), ThemeColors.current(composer).normalBottom, defaultCornerRadius, 4);
+                ChainableTransform transformModifier = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, wrappedModifier, defaultCornerRadius);
+                long gradientEnd = ExtraColors.current(composer).shade;
+                baseBackground = RetryUtils.drawBehind(transformModifier, new BackgroundPainter(gradientEnd, (byte) 6));
+
+                composer.endGroup(false);
+            }
+
+            long fillColor;
+
+            if (isFirst) {
+                composer.startReplaceGroup(313785741);
+                fillColor = Constants.colors(composer).activeColor();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(313787301);
+                fillColor = Constants.colors(composer).inactiveColor();
+                composer.endGroup(false);
+            }
+
+            MeasurePolicy textAlignment = BoxLayout.measurePolicy(Constants.CENTER, false);
+            long eventLoopState = composer.compoundKeyHash;
+            int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
+
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ChainableTransform columnModifier = HandlerCompat.materializeModifier(composer, baseBackground);
+
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, textAlignment);
+            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, columnLocals);
+            Integer keyHash = nColumns;
+            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, columnModifier);
+
+            if (messageContent instanceof IconHolder) {
+                composer.startReplaceGroup(138017155);
+                String iconId = ((IconHolder) messageContent).iconId;
+                ModifierObject baseIconModifier = ModifierObject.INSTANCE;
+                IconView.render(iconId, androidx.compose.foundation.layout.b.j(IconSizes.smallIconSize, baseIconModifier), 0L, fillColor, composer, 0, 4);
+                composer.endGroup(false);
+            } else {
+                // Only IconHolder and TextLabel are handled. Any other TabLabel type ends in
+                // noWhenBranch.
+                if (!(messageContent instanceof TextLabel)) {
+                    throw Exceptions.noWhenBranch(composer, 835734945, false);
+                }
+                composer.startReplaceGroup(138268472);
+
+                String text = ((TextLabel) messageContent).text;
+
+                TextDirectionHolder d1 = TextDirectionHolder.DEFAULT;
+                long wrapContentHeight = ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor();
+                long letterIndent = BoolReader.sp(10);
+                CompositionLocal fontLocal = FontLocals.CURRENT;
+
+                TextDirectionHolder baseTextStyle = TextDirectionHolder.copy(TextDirectionHolder.copy(d1, wrapContentHeight, letterIndent,
+                        null, null, ((dualColor) composer.consume(fontLocal)).regular, null, 0, 0L, null, 16777180),
+                        fillColor, BoolReader.sp(12), null, null, ((dualColor) composer.consume(fontLocal)).bold,
+                        null, 3, 0L, null, 16744412);
+
+                // maxLines is one more than the number of newlines, so "a\nb" allows 2 lines.
+                int factor = 0;
+
+                for (int i = 0; i < text.length(); i++) {
+                    if (text.charAt(i) == '\n') {
+                        factor++;
+                    }
+                }
+
+                PokerHudLayout.renderText(text, null, baseTextStyle, factor + 1, 2, composer, 24576, 2);
+
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            MessageRowRecompose messageRow = new MessageRowRecompose(modifier, messageContent, isFirst, changeTracker);
+            recomposeScope.block = messageRow;
+        }
+
+    }
+
+    public static final void MessageList(ChainableTransform initialModifier, ArrayList messageContents, int messageId, SelectionHandler messageCallback, Composer composer, int changeTracker) {
+        composer.startRestartGroup(1211434504);
+
+        int dirtyFlags = changeTracker | (composer.changed(initialModifier) ? 4 : 2);
+        dirtyFlags |= composer.changed(messageContents) ? 32 : 16;
+        dirtyFlags |= composer.changedInt(messageId) ? 256 : 128;
+        dirtyFlags |= composer.changedInstance(messageCallback) ? 2048 : 1024;
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+            Object sender = composer.rememberedValue();
+            ModeSwitchHelper senderNull = SharedConstants.defaultValue;
+            MessageSender messageSender = (MessageSender) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
+
+            RowMeasurePolicy rowPadding = RowLayout.measurePolicy(Arrangements.START, Constants.TOP, composer, 0);
+            long flexWeight = composer.compoundKeyHash;
+            int flexibleIndex = (int) (flexWeight ^ (flexWeight >>> 32));
+
+            CompositionLocalMap rowListScope = composer.currentCompositionLocalMap();
+
+            ChainableTransform initialModifier_2 = HandlerCompat.materializeModifier(composer, initialModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, rowPadding);
+            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, rowListScope);
+            Integer keyHash = flexibleIndex;
+            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.applyKeyHash(composer);
+            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, initialModifier_2);
+
+            composer.startReplaceGroup(490870009);
+            int spacerWeight = messageContents.size();
+            for (int weightFactor = 0; weightFactor < spacerWeight; weightFactor++) {
+                TabLabel actionGroup = (TabLabel) messageContents.get(weightFactor);
+                ChainableTransform legacyModifier = androidx.compose.foundation.layout.b.b(ModifierObject.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
+
+                Role argumentFactory = new Role(4);
+                // The | also runs changedInt for every item, so each item's slot tracks its own
+                // index. The handler is rebuilt when the callback or the index changed.
+                boolean queuedChange = (dirtyFlags & 7168) == 2048 | composer.changedInt(weightFactor);
+                Object changeUpdater = composer.rememberedValue();
+                if (queuedChange || changeUpdater == senderNull) {
+                    changeUpdater = new IndexClickHandler(messageCallback, weightFactor, (byte) 1);
+                    composer.updateRememberedValue(changeUpdater);
+                }
+
+                ChainableTransform pointerModifier = androidx.compose.foundation.a.a(
+                        legacyModifier, messageSender, false, argumentFactory, (ValueProvider) changeUpdater, 12);
+
+                // The item whose index equals messageId is drawn as selected.
+                MessageRow(pointerModifier, actionGroup, weightFactor == messageId, composer, 0);
+            }
+
+            composer.endGroup(false);
+
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            MessageListRecompose updateScope = new MessageListRecompose(initialModifier, messageContents, messageId, messageCallback, changeTracker);
+            recomposeScope.block = updateScope;
+        }
+    }
+
+    public static final void StatefulTextField(ComposeState cursorPosition, ChainableTransform baseModifier, ComposeState scrollPosition, ComposeState initialCursor, Composer composer, int changeTracker, int changeTracker_1) {
+        cursorPosition.getClass();
+        composer.startRestartGroup(1319980147);
+
+        int dirtyFlags = (composer.changed(cursorPosition) ? 4 : 2) | changeTracker | (composer.changed(baseModifier) ? 32 : 16);
+        // Bit 3 of the defaults mask marks initialCursor as omitted. Its change bits are then set
+        // to 3072 without comparing it.
+        int defaultCursorMask = changeTracker_1 & 8;
+        int dirtyFlags_1;
+        if (defaultCursorMask != 0) {
+            dirtyFlags_1 = dirtyFlags | 3072;
+        } else {
+            dirtyFlags_1 = dirtyFlags | (composer.changed(initialCursor) ? 2048 : 1024);
+        }
+
+        ComposeState activeCursor;
+        if (composer.shouldExecute(dirtyFlags_1 & 1, (dirtyFlags_1 & 1171) != 1170)) {
+            composer.startDefaults();
+            // When bit 0 is set and defaults are still valid, the initialCursor that was passed in
+            // is kept.
+            if ((changeTracker & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                activeCursor = initialCursor;
+            } else if (defaultCursorMask != 0) {
+                Object mutableCursor = composer.rememberedValue();
+                if (mutableCursor == SharedConstants.defaultValue) {
+                    // The default cursor is a remembered mutable value starting at false, created
+                    // once and reused across recompositions.
+                    mutableCursor = androidx.compose.runtime.e.e(Boolean.FALSE);
+                    composer.updateRememberedValue(mutableCursor);
+                }
+                activeCursor = (MutableValue) mutableCursor;
+            } else {
+                activeCursor = initialCursor;
+            }
+            composer.endDefaults();
+
+            // 8176 keeps bits 4 to 12 and drops bit 0 and the first parameter's bits, because the
+            // first argument here is a string derived from cursorPosition.
+            TextFieldWithState(cursorPosition.getValue().toString(), baseModifier, scrollPosition, activeCursor, composer, dirtyFlags_1 & 8176);
+        } else {
+            composer.skipToGroupEnd();
+            activeCursor = initialCursor;
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The resolved activeCursor is captured, so a restart reuses the remembered default
+            // instead of resolving it again.
+            StatefulFieldRecompose fieldScope = new StatefulFieldRecompose(cursorPosition, baseModifier, scrollPosition, activeCursor, changeTracker, changeTracker_1, (byte) 3);
+            recomposeScope.block = fieldScope;
+        }
+
+    }
+
+    public static final void TextFieldWithState(String textContent, ChainableTransform modifier, ComposeState cursorPosition, ComposeState initialCursor, Composer composer, int changeTracker) {
+        textContent.getClass();
+        composer.startRestartGroup(-532714063);
+
+        int dirtyFlags;
+        if ((changeTracker & 6) == 0) {
+            dirtyFlags = (composer.changed(textContent) ? 4 : 2) | changeTracker;
+        } else {
+            dirtyFlags = changeTracker;
+        }
+        if ((changeTracker & 48) == 0) {
+            dirtyFlags |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changeTracker & 384) == 0) {
+            dirtyFlags |= composer.changed(cursorPosition) ? 256 : 128;
+        }
+        if ((changeTracker & 3072) == 0) {
+            dirtyFlags |= composer.changed(initialCursor) ? 2048 : 1024;
+        }
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((changeTracker & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // dirtyFlags >> 3 & 14 moves modifier's bits into the first slot, its position in
+            // renderShapedIcon. dirtyFlags & 896 keeps cursorPosition's bits in place, since it is
+            // the third argument there as well.
+            BitUtils.renderShapedIcon(modifier, null, cursorPosition,
+                    RetryUtils.composableLambda(-66084896, new TextFieldContent(textContent, initialCursor, (byte) 3), composer),
+                    composer, dirtyFlags >> 3 & 14 | 3072 | dirtyFlags & 896, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            TextFieldRecompose fieldScope = new TextFieldRecompose(textContent, modifier, cursorPosition, initialCursor, changeTracker, (byte) 11);
+            recomposeScope.block = fieldScope;
+        }
+
+    }
+
+    public static final void UpdateStatusMessage(UpdateStatus statusLabel, VersionInfo availableUpdate, Composer composer, int changeTracker) {
+        statusLabel.getClass();
+        availableUpdate.getClass();
+        composer.startRestartGroup(1646899064);
+
+        int dirtyFlags = (composer.changed(statusLabel) ? 4 : 2) | changeTracker;
+        dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
+
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+            String statusString_0;
+            // Singleton states are matched with equals, while UpdateStatusLowSpace and
+            // VersionUpdate are matched by type. Any other UpdateStatus ends in noWhenBranch.
+            if (statusLabel.equals(UpdateStatusIdle.INSTANCE)) {
+                // The idle branch still opens and closes its own group, so the slot layout stays
+                // aligned as the state changes.
+                composer.startReplaceGroup(1358759142);
+                composer.endGroup(false);
+                statusString_0 = "";
+            } else if (statusLabel.equals(UpdateStatusDownloadError.INSTANCE)) {
+                composer.startReplaceGroup(2122043646);
+                statusString_0 = UiHelpers.stringResource(R.string.update_download_error, composer);
+                composer.endGroup(false);
+            } else if (statusLabel.equals(UpdateStatusInstallDisabled.INSTANCE)) {
+                composer.startReplaceGroup(2122047006);
+                statusString_0 = UiHelpers.stringResource(R.string.dialog_install_disabled_info, composer);
+                composer.endGroup(false);
+            } else if (statusLabel instanceof UpdateStatusLowSpace) {
+                composer.startReplaceGroup(2122049854);
+                statusString_0 = UiHelpers.stringResource(R.string.update_low_space, composer);
+                composer.endGroup(false);
+            } else {
+                if (!(statusLabel instanceof VersionUpdate)) {
+                    throw Exceptions.noWhenBranch(composer, 2122039593, false);
+                }
+                composer.startReplaceGroup(2122051677);
+                composer.endGroup(false);
+
+                VersionUpdate versionUpdate = (VersionUpdate) statusLabel;
+                statusString_0 = LayoutUtils2.joinWith(versionUpdate.changeList, "\n\n", versionUpdate.url);
+            }
+
+            AppDialog.show(null, null, RetryUtils.composableLambda(238572770, new ScreenLambda(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeContentLambda3(statusLabel, availableUpdate, changeTracker, (byte) 17);
+        }
+
+    }
+
+    /**
+     * Requires elements sorted ascending. Returns the index of a match, which may be any one of
+     * several equal values, or -(insertion point + 1). Searching 25 in [10, 20, 30] returns -3,
+     * and an empty array returns -1.
+     */
+    public static final int binarySearchLong(long[] elements, long idx) {
+        int low = 0;
+        int high = elements.length - 1;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high overflows int.
+            int mid = (low + high) >>> 1;
+            long elementAtIdx = elements[mid];
+            if (idx <= elementAtIdx) {
+                if (idx >= elementAtIdx) {
+                    return mid;
+                }
+                high = mid - 1;
+            } else {
+                low = mid + 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Ranges are packed as start in the high 32 bits and end in the low 32 bits. An ownerIdx of -1
+     * yields targetIdx with an all-ones low half, the same shape case 3 returns for ownerIdx.
+     */
+    public static final long computeDiffRange(int ownerIdx, int targetIdx, TrackState transformation) {
+        if (ownerIdx == -1) {
+            return ((long) targetIdx << 32) | 0xFFFFFFFFL;
+        }
+
+        // True when moving from a higher to a lower index. It decides which boundary of a
+        // transformed range is chosen.
+        boolean statusVal = ownerIdx > targetIdx;
+
+        long prevTarget = transformation.toSourceRange(ownerIdx);
+        long targetRange = transformation.toTargetRange(prevTarget);
+
+        EditKind result;
+
+        // Both ranges collapsed means untransformed and neither collapsed means a replacement. A
+        // collapsed source with a non-collapsed target is an insertion, and the remaining case is
+        // a deletion.
+        if (TimeValue.isCollapsed(prevTarget) && TimeValue.isCollapsed(targetRange)) {
+            result = EditKind.Untransformed;
+        } else if (!TimeValue.isCollapsed(prevTarget) && !TimeValue.isCollapsed(targetRange)) {
+            result = EditKind.Replacement;
+        } else if (TimeValue.isCollapsed(prevTarget) && !TimeValue.isCollapsed(targetRange)) {
+            result = EditKind.Insertion;
+        } else {
+            result = EditKind.Deletion;
+        }
+
+        TextSelectionSide endSide = TextSelectionSide.End;
+        TextSelectionSide startSide = TextSelectionSide.Start;
+
+        // The cases follow EditKind's declaration order through ordinal(). Reordering its
+        // constants changes which branch runs.
+        switch (result.ordinal()) {
+            case 0:
+                return SelectionPacker.pack(ownerIdx, statusVal ? startSide : endSide);
+            case 1:
+                if (statusVal) {
+                    // When moving backward over a replaced range [5, 9], ownerIdx 5 stays at (5,
+                    // Start), while ownerIdx 7 goes to (9, End). The forward branch below mirrors
+                    // this with the end boundary.
+                    if (ownerIdx == (int) (targetRange >> 32)) {
+                        return SelectionPacker.pack(ownerIdx, startSide);
+                    }
+                    return SelectionPacker.pack((int) (targetRange & 0xFFFFFFFFL), endSide);
+                }
+                if (ownerIdx == (int) (targetRange & 0xFFFFFFFFL)) {
+                    return SelectionPacker.pack(ownerIdx, endSide);
+                }
+                return SelectionPacker.pack((int) (targetRange >> 32), startSide);
+            case 2:
+                if (statusVal) {
+                    return SelectionPacker.pack((int) (targetRange & 0xFFFFFFFFL), startSide);
+                }
+                return SelectionPacker.pack((int) (targetRange >> 32), endSide);
+            case 3:
+                return ((long) ownerIdx << 32) | 0xFFFFFFFFL;
+            default:
+                Unreachable.fail();
+                return 0L;
+        }
+    }
+
+    public static Bundle readBundleField(Parcel parcel, int objHeader) {
+        int outerHeader = readHeaderSize(parcel, objHeader);
+        // startPos is taken after readHeaderSize because that call may itself consume a length
+        // int.
+        int startPos = parcel.dataPosition();
+        // A size of 0 marks an absent field and yields null. The position is already past the
+        // header, so nothing else needs skipping.
+        if (outerHeader == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        // The position is reset from the declared size, not from what readBundle consumed, so
+        // trailing bytes inside the field are skipped.
+        parcel.setDataPosition(startPos + outerHeader);
+        return bundle;
+    }
+
+    public static Parcelable readParcelableField(Parcel parcel, int objHeader, Parcelable.Creator creator) {
+        int holder = readHeaderSize(parcel, objHeader);
+        int startPos = parcel.dataPosition();
+        if (holder == 0) {
+            return null;
+        }
+        Parcelable result = (Parcelable) creator.createFromParcel(parcel);
+        // As with bundles, the declared size decides where reading resumes, whatever the creator
+        // consumed.
+        parcel.setDataPosition(startPos + holder);
+        return result;
+    }
+
+    public static String readStringField(Parcel parcel, int objHeader) {
+        int headerSize = readHeaderSize(parcel, objHeader);
+        int sizePos = parcel.dataPosition();
+        if (headerSize == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        // Same rule: size 0 is null, and otherwise reading resumes at startPos plus the declared
+        // size.
+        parcel.setDataPosition(sizePos + headerSize);
+        return value;
+    }
+
+    public static Object[] readTypedArrayField(Parcel parcel, int objHeader, Parcelable.Creator creator) {
+        int arrayHeaderSize = readHeaderSize(parcel, objHeader);
+        int startPos = parcel.dataPosition();
+        if (arrayHeaderSize == 0) {
+            return null;
+        }
+        Object[] items = (Object[]) parcel.createTypedArray(creator);
+        // Same rule for typed arrays; an array field whose size is 0 comes back as null, not as an
+        // empty array.
+        parcel.setDataPosition(startPos + arrayHeaderSize);
+        return items;
+    }
+
+    /**
+     * Wraps in InlineClassCaller when any parameter type or the return type is inline. An empty
+     * parameter list goes straight to the return-type check.
+     */
+    public static final ParameterList wrapFunctionIfNeeded(ParameterList parameterList, NodeState snapshot, List annotations, boolean flag) {
+        List snapshots = snapshot.getParameters();
+        l1:
+        {
+            l2:
+            {
+                if (snapshots == null || !snapshots.isEmpty()) {
+                    Iterator iterator = snapshots.iterator();
+
+                    do {
+                        if (!iterator.hasNext()) {
+                            break l2;
+                        }
+                    } while (!ReflectionUtils.isInlineType(((ParameterReference) iterator.next()).getType()));
+
+                    // An inline parameter was found, so the return type need not be checked.
+                    break l1;
+                }
+            }
+
+            if (!ReflectionUtils.isInlineType(snapshot.getReturnType())) {
+                return parameterList;
+            }
+        }
+
+        return new InlineClassCaller(parameterList, snapshot, annotations, flag);
+    }
+
+    public static void checkNoOverread(Parcel parcel, int endPos) {
+        int currentPos = parcel.dataPosition();
+        // Any mismatch throws, whether the reader stopped short of endPos or went past it.
+        if (currentPos != endPos) {
+            // 26 is the length of "Overread allowed size end=".
+            int capacity = String.valueOf(endPos).length() + 26;
+            StringBuilder error = new StringBuilder(capacity);
+            error.append("Overread allowed size end=");
+            error.append(endPos);
+            throw new ParcelReadException(error.toString(), parcel);
+        }
+    }
+
+    /**
+     * Reads a property delegate through a field or a static method. IllegalAccessException becomes
+     * DelegateAccessException. Every throwable, including that one, leaves unchecked through
+     * sneakyThrow, so InvocationTargetException is not unwrapped.
+     */
+    public static final Object getDelegateValue(FieldReference ref, Member field) {
+        try {
+            try {
+                CallableMarkers.COMPANION.getClass();
+                Object noReceiver = CallableMarkers.NO_RECEIVER;
+                l1:
+                {
+                    if (noReceiver == null) {
+                        List fields = ref.getParameters();
+                        l2:
+                        {
+                            if (fields == null || !fields.isEmpty()) {
+                                Iterator iterator = fields.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break l2;
+                                    }
+                                } while (((ParameterReference) iterator.next()).getKind() != ParameterKind.EXTENSION_RECEIVER);
+                                break l1;
+                            }
+                        }
+                        throw new RuntimeException("'" + ref
+                                + "' is not an extension property and thus getExtensionDelegate() is not going to work, use getDelegate() instead");
+                    }
+                }
+
+                Object fieldReference;
+                if (ListReader2.isBound(ref)) {
+                    fieldReference = ListReader2.getBoundReceiver(ref);
+                } else {
+                    fieldReference = null;
+                }
+
+                CallableMarkers.COMPANION.getClass();
+                // The no-receiver marker means "unbound" and is replaced by null.
+                if (fieldReference == CallableMarkers.NO_RECEIVER) {
+                    fieldReference = null;
+                }
+
+                ListReader2.isBound(ref);
+                AccessibleObject accessibleField;
+                if (Exceptions.isAccessibleObject(field)) {
+                    accessibleField = (AccessibleObject) field;
+                } else {
+                    accessibleField = null;
+                }
+
+                if (accessibleField != null) {
+                    // Accessibility follows shouldBeAccessible, so this call can also turn it off.
+                    accessibleField.setAccessible(LayoutHelpers.shouldBeAccessible(ref));
+                }
+
+                if (field == null) {
+                    return null;
+                }
+                if (field instanceof Field) {
+                    return ((Field) field).get(fieldReference);
+                }
+                if (!(field instanceof Method)) {
+                    throw new AssertionError("delegate field/method " + field + " neither field nor method");
+                }
+
+                // Delegate methods are invoked statically with 0, 1 or 2 parameters. They receive
+                // nothing, the receiver, or the receiver plus a default value of the second
+                // parameter's type. In the one-parameter form, a null receiver is replaced by the
+                // default value of its type.
+                int count = ((Method) field).getParameterTypes().length;
+                if (count != 0) {
+                    if (count != 1) {
+                        if (count != 2) {
+                            throw new AssertionError("delegate method " + field + " should take 0, 1, or 2 parameters");
+                        }
+
+                        Method method = (Method) field;
+                        Class parameterType = ((Method) field).getParameterTypes()[1];
+                        parameterType.getClass();
+                        return method.invoke(null, fieldReference, ReflectionUtils.defaultValue(parameterType));
+                    }
+
+                    Method method = (Method) field;
+                    if (fieldReference == null) {
+                        Class parameterType = ((Method) field).getParameterTypes()[0];
+                        parameterType.getClass();
+                        fieldReference = ReflectionUtils.defaultValue(parameterType);
+                    }
+
+                    return method.invoke(null, fieldReference);
+                }
+                return ((Method) field).invoke(null, new Object[0]);
+            } catch (IllegalAccessException e) {
+                throw new DelegateAccessException("Cannot obtain the delegate of a non-accessible property. Use \"isAccessible = true\" to make the property accessible", e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns false only when the platform style's paragraph mode is 1. A missing platform style
+     * or paragraph gives true.
+     */
+    public static final boolean isNotUnboxedType(TextDirectionHolder fontProvider) {
+        boolean variantCompat = true;
+        TypefaceCompat typefacePlugin = fontProvider.platformStyle;
+
+        ModeValue baseTypeface = null;
+
+        if (typefacePlugin != null) {
+            ParagraphSettings fullFontSet = typefacePlugin.paragraph;
+            if (fullFontSet != null) {
+                int pluginBitmask = fullFontSet.mode;
+                baseTypeface = new ModeValue(pluginBitmask);
+            }
+        }
+
+        if (baseTypeface != null && baseTypeface.value == 1) {
+            variantCompat = false;
+        }
+
+        return variantCompat;
+    }
+
+    /**
+     * Looks up a no-argument "unbox-impl" declared on inputClass itself; getDeclaredMethod does
+     * not search superclasses. If the method is absent, null is returned, but only if
+     * Errors.missingMethod returns normally.
+     */
+    public static final Method findUnboxMethod(Class inputClass, NodeState reporter) {
+        reporter.getClass();
+        try {
+            String methodRequest = "unbox-impl";
+
+            Method methodResult = inputClass.getDeclaredMethod(methodRequest, (Class[]) null);
+
+            methodResult.getClass();
+            return methodResult;
+        } catch (NoSuchMethodException logNode) {
+            Errors.missingMethod("No unbox method found in inline class: ", inputClass, " (calling ", reporter);
+            return null;
+        }
+    }
+
+    /**
+     * The cases follow the ordinal order of layoutConfig's type: portrait long, portrait short,
+     * landscape long, landscape short. This order applies once for the _10 layouts and once for
+     * the _6 ones, so reordering those constants changes which layout is loaded.
+     */
+    public static final int getLayoutResForOrientation(int orientation, TypeArgumentsOwner layoutConfig) {
+        if (PacketWriterKt.useTenSeatLayout(orientation, layoutConfig)) {
+            switch (layoutConfig.ordinal()) {
+                case 0:
+                    return R.layout.next_table_port_long_10;
+                case 1:
+                    return R.layout.next_table_port_short_10;
+                case 2:
+                    return R.layout.next_table_land_long_10;
+                case 3:
+                    return R.layout.next_table_land_short_10;
+                default:
+                    Unreachable.fail();
+                    return 0;
+            }
+        }
+        switch (layoutConfig.ordinal()) {
+            case 0:
+                return R.layout.next_table_port_long_6;
+            case 1:
+                return R.layout.next_table_port_short_6;
+            case 2:
+                return R.layout.next_table_land_long_6;
+            case 3:
+                return R.layout.next_table_land_short_6;
+            default:
+                Unreachable.fail();
+                return 0;
+        }
+    }
+
+    /**
+     * Ignores param and always returns the shared DefaultParcelUtil.INSTANCE.
+     */
+    public ParcelAndComposeUtil defaultInstance(int param) {
+        return DefaultParcelUtil.INSTANCE;
+    }
+
+    /**
+     * Erasure makes the cast a no-op, so checked throwables leave without being declared. This
+     * method never returns, and callers write throw sneakyThrow(e) only to satisfy the compiler.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+
+import mpc.gardeza.adrenaline.views.AdrenalineGameRenderFrame;
+import mpc.poker.holdem.actions.views.ShortcutsBgView;
+
+/**
+ * One callback class whose behaviour is picked by kind; width and height are reused as plain ints
+ * whose meaning depends on that kind.
+ */
+public final class PathOperation implements mb3 {
+    public final byte kind;
+    public final int width;
+    public final int height;
+    public final Object target;
+
+    public PathOperation(int width, int height, Object target, byte kind) {
+        this.kind = kind;
+        this.width = width;
+        this.height = height;
+        this.target = target;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        byte kind = this.kind;
+        mbb unitValue = mbb.a;
+        int height = this.height;
+        int width = this.width;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Kind 0: rounded rectangle covering width by height, using the frame's corner
+                // radius for both axes.
+                Path path = (Path) obj;
+                int clipMode = AdrenalineGameRenderFrame.clipMode;
+                path.getClass();
+                AdrenalineGameRenderFrame adrenalineGameRenderFrame = (AdrenalineGameRenderFrame) target;
+                path.addRoundRect(new RectF(0.0f, 0.0f, width, height), adrenalineGameRenderFrame.cornerRadius, adrenalineGameRenderFrame.cornerRadius, Path.Direction.CW);
+                return unitValue;
+            case 1:
+                // Kind 1: width acts as a flag choosing grid or plain selection, and height is the
+                // index of the cell to select.
+                CellGrid cellGrid = (CellGrid) obj;
+                nl4[] properties = GridFragment.cellProperties;
+                cellGrid.getClass();
+                ArrayList list = cellGrid.cells;
+                if (width != 0) {
+                    h4a modeState = ((DetailViewModel) ((GridFragment) target).detailViewModelHolder.getValue()).selectionModeState;
+                    Object value;
+                    // Compare-and-set retry loop, so the mode switch holds even if another writer
+                    // races this update.
+                    do {
+                        value = modeState.getValue();
+                    } while (!modeState.i(value, SelectionMode.GridSelection));
+
+                    // The target cell must be empty; otherwise the check fails and no new grid is
+                    // produced.
+                    if (k94.h(list.get(height), EmptyCell.INSTANCE)) {
+                        ArrayList list2 = list;
+                        ArrayList arrayList = new ArrayList(qg1.h0(list2, 10));
+                        int index = 0;
+                        for (Object value2 : list2) {
+                            int nextIndex = index + 1;
+                            // Guards index overflow; an index is never negative for a list this
+                            // size.
+                            if (index < 0) {
+                                a42.d0();
+                                throw null;
+                            }
+                            CellState cell = (CellState) value2;
+                            if (index == height) {
+                                cell = GridSelectedCell.INSTANCE;
+                            } else if (k94.h(cell, GridSelectedCell.INSTANCE)) {
+                                cell = EmptyCell.INSTANCE;
+                            }
+                            arrayList.add(cell);
+                            index = nextIndex;
+                        }
+                        return new CellGrid(arrayList);
+                    } else {
+                        ColorTransfer.fail("Check failed.");
+                        return null;
+                    }
+                } else {
+                    // Same single-selection rebuild, but with SelectedCell and without touching
+                    // the selection mode.
+                    if (k94.h(list.get(height), EmptyCell.INSTANCE)) {
+                        ArrayList list3 = list;
+                        ArrayList arrayList2 = new ArrayList(qg1.h0(list3, 10));
+                        int position = 0;
+                        for (Object value3 : list3) {
+                            int nextPosition = position + 1;
+                            if (position < 0) {
+                                a42.d0();
+                                throw null;
+                            }
+                            CellState cell2 = (CellState) value3;
+                            if (position == height) {
+                                cell2 = SelectedCell.INSTANCE;
+                            } else if (k94.h(cell2, SelectedCell.INSTANCE)) {
+                                cell2 = EmptyCell.INSTANCE;
+                            }
+                            arrayList2.add(cell2);
+                            position = nextPosition;
+                        }
+                        return new CellGrid(arrayList2);
+                    } else {
+                        ColorTransfer.fail("Check failed.");
+                        return null;
+                    }
+                }
+            case 2:
+                // Kind 2: width and height are the start and end character positions of a text
+                // selection.
+                ep holder = (ep) target;
+                bg7 layoutResult = (bg7) obj;
+                zo paragraph = layoutResult.a;
+                int start = width;
+                int startOffset = layoutResult.d(start);
+                int end = height;
+                int endOffset = layoutResult.d(end);
+                int length = paragraph.e.length();
+                // Offsets must satisfy 0 <= start <= end <= text length; e.g. 3..7 in a 10-char
+                // text passes, 7..3 is reported.
+                if (startOffset < 0 || startOffset > endOffset || endOffset > length) {
+                    e54.a("start(" + startOffset + ") or end(" + endOffset + ") is out of range [0.." + length + "], or start > end!");
+                }
+                Path path2 = new Path();
+                cna textLayout = paragraph.d;
+                textLayout.f.getSelectionPath(startOffset, endOffset, path2);
+                int offsetY = textLayout.h;
+                // The layout's vertical offset is applied only when non-zero and the path has
+                // content.
+                if (offsetY != 0 && !path2.isEmpty()) {
+                    path2.offset(0.0f, offsetY);
+                }
+                ep selectionPath = new ep(path2);
+                float top = layoutResult.f;
+                // Shift by the packed offset (x = 0, y = top)
+                selectionPath.g((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+                SvgHelpersKt.addPath(holder, selectionPath);
+                return unitValue;
+            default:
+                // Default kind: main rounded body left of the side strip, starting at mainTop,
+                // plus a full-height side strip on the right.
+                Path path3 = (Path) obj;
+                int layoutMode = ShortcutsBgView.layoutMode;
+                path3.getClass();
+                ShortcutsBgView shortcutsBgView = (ShortcutsBgView) target;
+                path3.addRoundRect(0.0f, shortcutsBgView.mainTop, width - shortcutsBgView.sideWidth, height, shortcutsBgView.mainRadii, Path.Direction.CW);
+                path3.addRoundRect(width - shortcutsBgView.sideWidth, 0.0f, width, height, shortcutsBgView.sideRadii, Path.Direction.CW);
+                return unitValue;
+        }
+    }
+
+    /**
+     * Same fields with a different argument order, letting callers pass target first.
+     */
+    public PathOperation(Object target, int width, int height, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.width = width;
+        this.height = height;
+    }
+}

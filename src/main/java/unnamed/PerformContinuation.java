@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PerformContinuation extends dx1 {
+    public Object result;
+    public int label;
+
+    public final ActionOwner2 owner;
+
+    public PerformContinuation(ActionOwner2 action, bx1 completion) {
+        super(completion);
+        this.owner = action;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume so the body restarts from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.perform((Object) null, this);
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PeriodWindow extends ActiveState {
+    public final PeriodConfig config;
+    public final ZoneInfo zone;
+    public final List points;
+    public final long start;
+    public final long period;
+    public final boolean startInclusive;
+    public final boolean endInclusive;
+    public final List boundaries;
+    public final String label;
+    public final long timestamp;
+    public final boolean isDefault;
+    public final long minValue;
+    public final long maxValue;
+
+    static {
+        int i = PeriodConfig.$stable;
+    }
+
+    /**
+     * The first and last boundaries fix minValue and maxValue. An empty boundary list fails before
+     * the size checks run.
+     */
+    public PeriodWindow(PeriodConfig config, ZoneInfo zone, List points, long startTime, long period, boolean startInclusive, boolean endInclusive, List boundaries, String label, long timestamp, boolean isDefault) {
+        super();
+        this.config = config;
+        this.zone = zone;
+        this.points = points;
+        this.start = startTime;
+        this.period = period;
+        this.startInclusive = startInclusive;
+        this.endInclusive = endInclusive;
+        this.boundaries = boundaries;
+        this.label = label;
+        this.timestamp = timestamp;
+        this.isDefault = isDefault;
+        this.minValue = ((ParagraphCacheKey) CollectionUtils2.first(boundaries)).timestamp;
+        this.maxValue = ((ParagraphCacheKey) CollectionUtils2.last(boundaries)).timestamp;
+
+        // Exactly three constraints and three points are required; constraint 2 and point 2 are
+        // tied to the timestamp.
+        if (config.constraints.size() != 3) {
+            ColorTransfer.failRequirement("Failed requirement.");
+            throw null;
+        }
+        if (points.size() != 3) {
+            ColorTransfer.failRequirement("Failed requirement.");
+            throw null;
+        }
+    }
+
+    /**
+     * Each set mask bit keeps the source's value: bit 1 keeps the zone, bit 2 the boundaries, bit
+     * 4 the label.
+     */
+    public static PeriodWindow copy(PeriodWindow source, ZoneParam zone, PointList boundaries, NullableString label, int mask) {
+        ZoneInfo newZone = (mask & 0x1) != 0 ? source.zone : zone;
+        List newBoundaries = (mask & 0x2) != 0 ? source.boundaries : boundaries;
+        if ((mask & 0x4) != 0) {
+            label = new NullableString(source.label);
+        }
+        return source.copyWith(newZone, newBoundaries, label.value, source.timestamp, source.isDefault);
+    }
+
+    public final PeriodWindow copyWith(ZoneInfo zone, List boundaries, String label, long timestamp, boolean isDefault) {
+        boolean areEqual = Equality.areEqual(this.zone, zone);
+        String str3 = this.label;
+        long l = this.timestamp;
+        // When nothing changed, the same instance is returned.
+        if (areEqual && Equality.areEqual(str3, label) && NumberUtils.equalLongs(l, timestamp) && this.isDefault == isDefault && ProtoReader.equalLists(this.boundaries, boundaries)) {
+            return this;
+        }
+        // the label is dropped when only the timestamp changes
+        String newLabel = Equality.areEqual(label, str3) && !NumberUtils.equalLongs(timestamp, l) ? null : label;
+        List points = this.points;
+        // Point 2 follows the timestamp only when the timestamp is within the range of constraint
+        // 2, bounds included.
+        if (!NumberUtils.equalLongs(l, timestamp)) {
+            Constraint first = (Constraint) this.config.constraints.get(2);
+            if (first instanceof BetRange) {
+                BetRange betRange = (BetRange) first;
+                if (Equality.compare(timestamp, betRange.min) >= 0 && Equality.compare(timestamp, betRange.max) <= 0) {
+                    points = ProtoReader.replaceElement(points, 2, new NumberUtils(timestamp));
+                }
+            } else {
+                // Constraint 2 must be a BetRange or a ColorGradientBrush.
+                if (!(first instanceof ColorGradientBrush)) {
+                    Assertions.fail();
+                    return null;
+                }
+                ColorGradientBrush brush = (ColorGradientBrush) first;
+                if (Equality.compare(timestamp, brush.startColor) >= 0 && Equality.compare(timestamp, brush.endColor) <= 0) {
+                    points = ProtoReader.replaceElement(points, 2, new NumberUtils(timestamp));
+                }
+            }
+        }
+        return new PeriodWindow(this.config, zone, points, this.start, this.period, this.startInclusive, this.endInclusive, boundaries, newLabel, timestamp, isDefault);
+    }
+
+    public final long nextBoundary() {
+        long timestamp = this.timestamp;
+        long period = this.period;
+        // Gives the next period multiple strictly above the timestamp, capped at maxValue. For
+        // example, a timestamp of 25 with a period of 10 gives 30.
+        long nextValue = (timestamp / period + 1L) * period;
+        NumberUtils numberUtils = new NumberUtils(nextValue);
+        NumberUtils max = new NumberUtils(this.maxValue);
+        return (numberUtils.compareTo(max) > 0 ? max : numberUtils).value;
+    }
+
+    public final long previousBoundary() {
+        long timestamp = this.timestamp;
+        long period = this.period;
+        long quotient = timestamp / period;
+        // Gives the previous multiple strictly below the timestamp, floored at minValue. For
+        // example, 30 with a period of 10 gives 20, and 25 gives 20.
+        long previousValue = (quotient - (long) (NumberUtils.equalLongs(period * quotient, timestamp) ? 1 : 0)) * period;
+        NumberUtils numberUtils = new NumberUtils(previousValue);
+        NumberUtils min = new NumberUtils(this.minValue);
+        return (numberUtils.compareTo(min) < 0 ? min : numberUtils).value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PeriodWindow)) return false;
+        PeriodWindow periodWindow = (PeriodWindow) other;
+        if (!Equality.areEqual(periodWindow.config, this.config)) return false;
+        if (!Equality.areEqual(periodWindow.zone, this.zone)) return false;
+        if (!NumberUtils.equalLongs(periodWindow.timestamp, this.timestamp)) return false;
+        if (!Equality.areEqual(periodWindow.label, this.label)) return false;
+        if (periodWindow.isDefault != this.isDefault) return false;
+        if (!ProtoReader.equalLists(periodWindow.boundaries, this.boundaries)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.config.hashCode() * 31;
+        int combined = Hashing.combineLong((this.zone.hashCode() + hash) * 31, 31, this.timestamp);
+        int n = ((NullableString.nullSafeHash(this.label) + combined) * 31 + (this.isDefault ? 1231 : 1237)) * 31;
+        return this.boundaries.hashCode() + n;
+    }
+}

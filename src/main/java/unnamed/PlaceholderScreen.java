@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty screen that only inherits its base behaviour.
+ */
+public final class PlaceholderScreen extends BaseScreen {
+}

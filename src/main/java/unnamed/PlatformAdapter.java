@@ -1,0 +1,653 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.KeyEvent;
+
+import j$.time.Instant;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class implements many unrelated interfaces; the kind byte picks per-instance behaviour, for
+ * example in arrange, getSpacing and toString.
+ */
+public final class PlatformAdapter implements NestedScrollHandler, Scheduler, SpacedArrangement, VerticalArrangement, ValueCallback2, InstantProvider, ConfigHolder, LongCombiner, TreeChildren, HostLookup, OpenHelperFactory, Painter2, TypefaceResolver, ByteSlicer {
+
+    public static final PlatformAdapterCompanion INSTANCE = new PlatformAdapterCompanion();
+    public final byte kind;
+
+    // Evaluates drawing dimensions and colors; none of the results are kept.
+    public PlatformAdapter(PathHolder pathHolder, RangePair ranges) {
+        // Kind 28 matches no case in arrange, getSpacing or toString, so such an instance takes
+        // their default branches.
+        kind = 28;
+        Dimensions.dp(11.3F);
+        new Rect((int) Dimensions.dp(8.3F), (int) Dimensions.dp(1.3F), (int) Dimensions.dp(8.3F), (int) Dimensions.dp(1.3F));
+        long baseColor = Colors.BASE;
+        Gradients.create(180.0F, Colors.withAlpha(baseColor, 0.45F), Colors.withAlpha(baseColor, 0.0F));
+        PathBuilder path = pathHolder.path;
+        path.step();
+        ValueRange firstRange = ranges.first;
+        CoroutineLauncher.toPixels(firstRange.start.floatValue());
+        path.start();
+        ValueRange secondRange = ranges.second;
+        Object middle = secondRange.middle;
+        ((Number) middle).floatValue();
+        ((Number) middle).floatValue();
+        path.commit();
+        Number firstStart = firstRange.start;
+        CoroutineLauncher.toPixels(firstStart.floatValue());
+        ((Number) middle).floatValue();
+        path.step();
+        CoroutineLauncher.toPixels(firstStart.floatValue());
+        ((Number) middle).floatValue();
+        path.commit();
+        Object end = secondRange.end;
+        ((Number) end).floatValue();
+        path.step();
+        CoroutineLauncher.toPixels(firstStart.floatValue());
+        ((Number) end).floatValue();
+        path.step();
+        ((Number) end).floatValue();
+    }
+
+    /**
+     * The kind value chooses the behaviour: 3 is right-aligned arrangement, 4 is space-between and
+     * 15 is the system DNS lookup, as named in toString.
+     */
+    public PlatformAdapter(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Maps the status ordinal to its wire text; an ordinal outside 0 to 4 reaches Unreachable.fail
+     * and returns null.
+     */
+    public static ProtocolMessage buildFinishMessage(ConnectionStatus status) {
+        String statusText;
+        switch (status.ordinal()) {
+            case 0:
+                statusText = "success";
+                break;
+            case 1:
+                statusText = "bad_internet";
+                break;
+            case 2:
+                statusText = "no_internet";
+                break;
+            case 3:
+                statusText = "maintenance";
+                break;
+            case 4:
+                statusText = "unreachable";
+                break;
+            default:
+                Unreachable.fail();
+                return null;
+        }
+
+        // The message field is always sent as null in a finish message.
+        NamedValue[] pairs = {new NamedValue("status", statusText), new NamedValue("message", null)};
+        return new ProtocolMessage("finish", true, pairs);
+    }
+
+    /**
+     * Every string argument except hardwareId must be non-null; the getClass calls throw early on
+     * null.
+     */
+    public static ProtocolMessage buildStartMessage(String appType, String hostName, String clientVersion, String protocolVersion, String locationPath, String deviceId, String ip, long connectTime, String hardwareId, String hostClientVersion, ErrorStatus errorStatus) {
+        appType.getClass();
+        hostName.getClass();
+        clientVersion.getClass();
+        protocolVersion.getClass();
+        locationPath.getClass();
+        deviceId.getClass();
+        ip.getClass();
+        hostClientVersion.getClass();
+        NamedValue appPair = new NamedValue("appType", appType);
+        NamedValue hostPair = new NamedValue("target", hostName);
+        NamedValue platformPair = new NamedValue("device", "android");
+        NamedValue clientVersionPair = new NamedValue("clientVersion", clientVersion);
+        NamedValue protocolPair = new NamedValue("protocolVersion", protocolVersion);
+        NamedValue locationPair = new NamedValue("copyId", locationPath);
+        // An empty device id is sent as null rather than as an empty string.
+        NamedValue deviceId2 = new NamedValue("username", deviceId.length() <= 0 ? null : deviceId);
+        NamedValue ipPair = new NamedValue("version", ip);
+        NamedValue[] pairs = {
+                appPair,
+                hostPair,
+                platformPair,
+                clientVersionPair,
+                protocolPair,
+                locationPair,
+                deviceId2,
+                ipPair,
+                new NamedValue("startTime", connectTime),
+                new NamedValue("id", hardwareId),
+                new NamedValue("hardware", hostClientVersion),
+                new NamedValue("lastConnect", errorStatus == null || errorStatus.text.length() <= 0 ? null : errorStatus)};
+        return new ProtocolMessage("start", true, pairs);
+    }
+
+    /**
+     * Returns the shared default typeface only for style 0, weight x73.z and no family name, so
+     * common cases reuse one instance.
+     */
+    public static Typeface createTypeface(String familyName, x73 weight, int style) {
+        if (style == 0 && k94.h(weight, x73.z) && (familyName == null || familyName.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        int typefaceStyle = CashTableItem.typefaceStyle(weight, style);
+        // A null or empty family falls back to the platform default family with the computed
+        // style.
+        return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(familyName, typefaceStyle);
+    }
+
+    /**
+     * Returns null when the family is empty or when the platform resolved it to the same typeface
+     * as the default family, meaning the named family is not really available.
+     */
+    public static Typeface createNonDefaultTypeface(String familyName, x73 weight, int style) {
+        Typeface createTypeface;
+        return ((familyName.length() == 0 || k94.h(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, CashTableItem.typefaceStyle(weight, style)))) || k94.h(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
+    }
+
+    // Wraps the type as a not-null type when its nullability allows it.
+    public static NotNullTypeWrapper toNotNullType(ResolvedType type, boolean strict) {
+        type.getClass();
+        if (type instanceof NotNullTypeWrapper) {
+            return (NotNullTypeWrapper) type;
+        }
+        type.typeConstructor();
+        boolean applicable;
+        // Only type parameters and SpecialType values can be wrapped; any other type returns null.
+        if (!(type.typeConstructor().getDescriptor() instanceof TypeParameterClassifier) && !(type instanceof SpecialType)) {
+            applicable = false;
+        } else {
+            Classifier classifier = type.typeConstructor().getDescriptor();
+            TypeParameterImpl typeParameter;
+            if (classifier instanceof TypeParameterImpl) {
+                typeParameter = (TypeParameterImpl) classifier;
+            } else {
+                typeParameter = null;
+            }
+            applicable = true;
+            // An unresolved TypeParameterImpl is accepted without further checks; otherwise strict
+            // mode on a type parameter asks NullabilityChecks, and every other case requires that
+            // no nullable part is found.
+            if (typeParameter == null || typeParameter.resolved) {
+                applicable = strict && type.typeConstructor().getDescriptor() instanceof TypeParameterClassifier ? NullabilityChecks.isUndefined(type) : !RetryUtils.anyMatches(TypeCheckers.DEFAULT.newState(), CommonUtils.unwrapType(type), TypeMatchers.NULLABLE);
+            }
+        }
+        if (applicable) {
+            if (type instanceof BoundedType) {
+                BoundedType bounded = (BoundedType) type;
+                k94.h(bounded.lower.typeConstructor(), bounded.upper.typeConstructor());
+            }
+            // The wrapper holds the unwrapped type with nullability turned off, plus the strict
+            // flag.
+            return new NotNullTypeWrapper(CommonUtils.unwrapType(type).withNullable(false), strict);
+        }
+        // Null means the type cannot be made not-null here.
+        return null;
+    }
+
+    // Resolves modifier-specific bindings first, then the shared shortcuts.
+    public EditCommand mapKeyEventToAction(KeyEvent keyEvent) {
+        EditCommand command = null;
+
+        int modifiers = ArrayUtils2.modifiersOf(keyEvent);
+        int altMask = CommonUtils.ALT_MASK;
+        if (modifiers == 9) {
+            long key = RetryUtils.keyOf(keyEvent.getKeyCode());
+            if (KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT)) {
+                command = EditCommand.SELECT_LINE_LEFT;
+            } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT)) {
+                command = EditCommand.SELECT_LINE_RIGHT;
+            } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_UP)) {
+                command = EditCommand.SELECT_HOME;
+            } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN)) {
+                command = EditCommand.SELECT_END;
+            }
+        } else if (modifiers == 1) {
+            long key = RetryUtils.keyOf(keyEvent.getKeyCode());
+            if (KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT)) {
+                command = EditCommand.LINE_LEFT;
+            } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT)) {
+                command = EditCommand.LINE_RIGHT;
+            } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_UP)) {
+                command = EditCommand.HOME;
+            } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN)) {
+                command = EditCommand.END;
+            } else if (KeyCodes.matches(key, KeyCodes.BACKSPACE)) {
+                command = EditCommand.DELETE_FROM_LINE_START;
+            }
+        }
+
+        if (command == null) {
+            int shiftMask = CommonUtils.SHIFT_MASK;
+            EditCommand deletePrevChar = EditCommand.DELETE_PREV_CHAR;
+            int editModifiers = ArrayUtils2.modifiersOf(keyEvent);
+            long editKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+            if (KeyCodes.matches(editKey, KeyCodes.BACKSPACE)) {
+                // Backspace with mask 0, 8 or 12 deletes one character; mask 2 or 10 deletes a
+                // word.
+                if (editModifiers == 0 || editModifiers == 8) {
+                    command = deletePrevChar;
+                } else {
+                    int metaMask = CommonUtils.META_MASK;
+                    if (editModifiers == 12) {
+                        command = deletePrevChar;
+                    } else if (editModifiers == 2 || editModifiers == 10) {
+                        command = EditCommand.DELETE_PREV_WORD;
+                    }
+                }
+            } else if (KeyCodes.matches(editKey, KeyCodes.ENTER) || KeyCodes.matches(editKey, KeyCodes.NUMPAD_ENTER)) {
+                // Enter inserts a new line under masks 0, 8, 2 and 10 alike.
+                if (editModifiers == 0 || editModifiers == 8 || editModifiers == 2 || editModifiers == 10) {
+                    command = EditCommand.NEW_LINE;
+                }
+            }
+            if (command == null) {
+                int wordModifiers = ArrayUtils2.modifiersOf(keyEvent);
+                EditCommand selectLineStart = EditCommand.SELECT_LINE_START;
+                EditCommand selectLineEnd = EditCommand.SELECT_LINE_END;
+                // Mask 10 selects by word or paragraph, mask 2 moves by word or paragraph, mask 8
+                // selects to the line start or end, and mask 1 deletes to the line end.
+                if (wordModifiers == 10) {
+                    long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                    if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_LEFT)) {
+                        command = EditCommand.SELECT_LEFT_WORD;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_RIGHT)) {
+                        command = EditCommand.SELECT_RIGHT_WORD;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_UP)) {
+                        command = EditCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_DOWN)) {
+                        command = EditCommand.SELECT_NEXT_PARAGRAPH;
+                    }
+                } else if (wordModifiers == 2) {
+                    long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                    if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_LEFT)) {
+                        command = EditCommand.LEFT_WORD;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_RIGHT)) {
+                        command = EditCommand.RIGHT_WORD;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_UP)) {
+                        command = EditCommand.PREV_PARAGRAPH;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_DOWN)) {
+                        command = EditCommand.NEXT_PARAGRAPH;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.BACKSPACE_LETTER)) {
+                        command = EditCommand.DELETE_PREV_CHAR;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DELETE)) {
+                        command = EditCommand.DELETE_NEXT_WORD;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.DESELECT_KEY)) {
+                        command = EditCommand.DESELECT;
+                    }
+                } else if (wordModifiers == 8) {
+                    long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                    if (KeyCodes.matches(wordKey, KeyCodes.HOME) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_HOME)) {
+                        command = selectLineStart;
+                    } else if (KeyCodes.matches(wordKey, KeyCodes.END) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_END)) {
+                        command = selectLineEnd;
+                    }
+                } else if (wordModifiers == 1) {
+                    long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                    if (KeyCodes.matches(wordKey, KeyCodes.DELETE)) {
+                        command = EditCommand.DELETE_TO_LINE_END;
+                    }
+                }
+
+                if (command == null) {
+                    Object mapping = KeyMappings.DEFAULT.mapping;
+                    int shortcutModifiers = ArrayUtils2.modifiersOf(keyEvent);
+                    EditCommand redo = EditCommand.REDO;
+                    // Under mask 10 only the undo letter is bound, and it performs redo.
+                    if (shortcutModifiers == 10) {
+                        if (KeyCodes.matches(RetryUtils.keyOf(keyEvent.getKeyCode()), KeyCodes.UNDO_LETTER)) {
+                            command = redo;
+                        }
+                    } else {
+                        EditCommand copy = EditCommand.COPY;
+                        EditCommand cut = EditCommand.CUT;
+                        EditCommand paste = EditCommand.PASTE;
+                        if (shortcutModifiers == 2) {
+                            long shortcutKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                            if (KeyCodes.matches(shortcutKey, KeyCodes.COPY_LETTER) || KeyCodes.matches(shortcutKey, KeyCodes.INSERT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_INSERT)) {
+                                command = copy;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.PASTE_LETTER)) {
+                                command = paste;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.CUT_LETTER)) {
+                                command = cut;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.SELECT_ALL_LETTER)) {
+                                command = EditCommand.SELECT_ALL;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.REDO_LETTER)) {
+                                command = redo;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.UNDO_LETTER)) {
+                                command = EditCommand.UNDO;
+                            }
+                        } else if (shortcutModifiers == 8) {
+                            long shortcutKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                            if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_LEFT)) {
+                                command = EditCommand.SELECT_LEFT_CHAR;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_RIGHT)) {
+                                command = EditCommand.SELECT_RIGHT_CHAR;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_UP)) {
+                                command = EditCommand.SELECT_UP;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_DOWN)) {
+                                command = EditCommand.SELECT_DOWN;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_UP)) {
+                                command = EditCommand.SELECT_PAGE_UP;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_DOWN)) {
+                                command = EditCommand.SELECT_PAGE_DOWN;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.HOME) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_HOME)) {
+                                command = selectLineStart;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.END) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_END)) {
+                                command = selectLineEnd;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.INSERT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_INSERT)) {
+                                command = paste;
+                            }
+                        } else if (shortcutModifiers == 0) {
+                            long shortcutKey = RetryUtils.keyOf(keyEvent.getKeyCode());
+                            if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_LEFT)) {
+                                command = EditCommand.LEFT_CHAR;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_RIGHT)) {
+                                command = EditCommand.RIGHT_CHAR;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_UP)) {
+                                command = EditCommand.UP;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_DOWN)) {
+                                command = EditCommand.DOWN;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_CENTER)) {
+                                command = EditCommand.CENTER;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_UP)) {
+                                command = EditCommand.PAGE_UP;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_DOWN)) {
+                                command = EditCommand.PAGE_DOWN;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.HOME) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_HOME)) {
+                                command = EditCommand.LINE_START;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.END) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_END)) {
+                                command = EditCommand.LINE_END;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.ENTER) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_ENTER)) {
+                                command = EditCommand.NEW_LINE;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.BACKSPACE)) {
+                                command = EditCommand.DELETE_PREV_CHAR;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.DELETE)) {
+                                command = EditCommand.DELETE_NEXT_CHAR;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.PASTE)) {
+                                command = paste;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.CUT)) {
+                                command = cut;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.COPY)) {
+                                command = copy;
+                            } else if (KeyCodes.matches(shortcutKey, KeyCodes.TAB)) {
+                                command = EditCommand.TAB;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        return command;
+    }
+
+    @Override
+    public Object postFling(long consumed, long available, SuspendCallback callback) {
+        // Consumes no fling velocity, before or after the fling.
+        return new PackedVelocity(0L);
+    }
+
+    @Override
+    public Timestamp now() {
+        Instant instant = Instant.now();
+        instant.getClass();
+        Timestamp reference = Timestamp.REFERENCE;
+        // Converts the current instant to a Timestamp from its epoch seconds and nanoseconds.
+        return CommonUtils.instantOf(instant.getEpochSecond(), instant.getNano());
+    }
+
+    @Override
+    public boolean hasKey(String str) {
+        str.getClass();
+        return false;
+    }
+
+    @Override
+    public float getSpacing() {
+        // Spacing is zero for every kind.
+        switch (kind) {
+            case 3:
+                return 0.0F;
+            default:
+                return 0.0F;
+        }
+    }
+
+    @Override
+    public byte[] copyRange(byte[] bytes, int offset, int length) {
+        // Copies length bytes from offset; for offset 2 and length 3 the result holds bytes 2 to
+        // 4.
+        return Arrays.copyOfRange(bytes, offset, length + offset);
+    }
+
+    @Override
+    public long preScroll(long available, int source) {
+        return 0L;
+    }
+
+    @Override
+    public long combine(long first, long second) {
+        // Packs the single fit scale into both 32-bit halves, so x and y use the same factor; for
+        // a scale of 1.0 both halves hold the float bits 0x3F800000.
+        float scale = CoroutineLauncher.fitScale(first, second);
+        long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+        int unspecified = ScaleConstants.UNSPECIFIED;
+        return packed;
+    }
+
+    @Override
+    public Typeface createDefault(x73 weight, int style) {
+        return createTypeface(null, weight, style);
+    }
+
+    @Override
+    public List lookup(String host) {
+        try {
+            // host must be non-null.
+            host.getClass();
+            dm7 platform = dm7.a;
+            dm7.a.getClass();
+            try {
+                InetAddress[] allByName = InetAddress.getAllByName(host);
+                allByName.getClass();
+                return c40.Z0(allByName);
+            } catch (NullPointerException e) {
+                Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(host));
+                failure.initCause(e);
+                throw failure;
+            }
+        } catch (Throwable thrown) {
+            // Lets checked exceptions out of a method that declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void migrate(SupportDatabase db) {
+        db.getClass();
+        // Sets period_count to 1 for work that was already enqueued and has a repeat interval,
+        // before the enqueue time is rewritten below.
+        db.execSQL("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
+        ContentValues contentValues = new ContentValues(1);
+        contentValues.put("last_enqueue_time", Long.valueOf(System.currentTimeMillis()));
+        db.update(contentValues, new Object[0]);
+    }
+
+    @Override
+    public void arrange(DensityScope2 density, int totalSize, int[] sizes, nw4 layoutDirection, int[] outPositions) {
+        byte kind = this.kind;
+        int index = 0;
+        switch (kind) {
+            case 3:
+                {
+                    int occupied = 0;
+                    for (int size : sizes) {
+                        occupied += size;
+                    }
+                    int length = sizes.length;
+                    // If the sizes add up to more than totalSize, the first position is negative.
+                    int position = totalSize - occupied;
+                    int outIndex = 0;
+                    while (index < length) {
+                        int size = sizes[index];
+                        outPositions[outIndex] = position;
+                        position += size;
+                        index++;
+                        outIndex++;
+                    }
+                    return;
+                }
+            default:
+                // In right-to-left layout the space-between positions are mirrored.
+                if (layoutDirection == nw4.Ltr) {
+                    FlexSpacing.layoutSpaceBetween(totalSize, sizes, outPositions, false);
+                } else {
+                    FlexSpacing.layoutSpaceBetween(totalSize, sizes, outPositions, true);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final boolean containsFlag(String str) {
+        return false;
+    }
+
+    @Override
+    public RequestRunner createRunner(RequestContext request) {
+        dm7.a.getClass();
+        return new RequestRunner(RunnerDefaults.STANDARD, DecoderConfig.DEFAULT, request);
+    }
+
+    @Override
+    public final Iterable childrenOf(Object obj) {
+        TreeNode node = (TreeNode) obj;
+        if (node != null) {
+            Collection collection = node.children();
+            if (collection != null) {
+                return (Iterable) collection;
+            }
+        }
+        return cr2.r;
+    }
+
+    @Override
+    public final ValueNode getNode(String str) {
+        str.getClass();
+        return null;
+    }
+
+    @Override
+    public final void putWithFlag(String str, Object obj, boolean z) {
+        obj.getClass();
+    }
+
+    @Override
+    public final void putWithNode(String str, Object obj, ValueNode node) {
+        obj.getClass();
+    }
+
+    @Override
+    public Typeface createNamed(NamedFontFamily preloadedFontFamily, x73 weight, int style) {
+        String str = preloadedFontFamily.name;
+        // Groups the weight by hundreds; for example, weight 500 gives class 5, which takes the
+        // "-medium" suffix.
+        int weightClass = weight.r / 100;
+        if (weightClass >= 0 && weightClass < 2) {
+            str = str.concat("-thin");
+        } else {
+            if (!(2 <= weightClass && weightClass < 4)) {
+                // Classes 4 and 6 to 7 keep the plain family name; classes above 10 do too.
+                if (weightClass == 4) {
+                    // Default
+                } else if (weightClass == 5) {
+                    str = str.concat("-medium");
+                } else if (!(6 <= weightClass && weightClass < 8)) {
+                    if (8 <= weightClass && weightClass < 11) {
+                        str = str.concat("-black");
+                    }
+                }
+            } else {
+                str = str.concat("-light");
+            }
+        }
+        Typeface createNonDefaultTypeface = createNonDefaultTypeface(str, weight, style);
+        // Falls back to the plain family when the suffixed family is not available.
+        return createNonDefaultTypeface == null ? createTypeface(preloadedFontFamily.name, weight, style) : createNonDefaultTypeface;
+    }
+
+    @Override
+    public long postScroll(int source, long consumed, long available) {
+        return 0L;
+    }
+
+    @Override
+    public Typeface createCondensed(x73 weight, FontVariations variationSettings, Context context) {
+        Typeface createNonDefaultTypeface = createNonDefaultTypeface("sans-serif-condensed", weight, 0);
+        // Variation settings are applied only on API 26 and higher; on older versions the typeface
+        // is returned unchanged and may be null.
+        return Build.VERSION.SDK_INT >= 26 ? TypefaceVariations.apply(createNonDefaultTypeface, variationSettings, context) : createNonDefaultTypeface;
+    }
+
+    @Override
+    public Database create(OpenHelperConfig config) {
+        // Wraps the framework open helper in the Sentry SQLite wrapper, so database calls go
+        // through Sentry.
+        return new io.sentry.android.sqlite.f(new FrameworkOpenHelper((Context) config.context, (String) config.name, (OpenCallback) config.callback, config.useNoBackup, config.allowDataLoss));
+    }
+
+    @Override
+    public void arrangeVertical(DensityScope2 density, int totalSize, int[] sizes, int[] outPositions) {
+        // Vertical arrangement always uses space-between with no mirroring.
+        FlexSpacing.layoutSpaceBetween(totalSize, sizes, outPositions, false);
+    }
+
+    @Override
+    public void setValue(int i, float f) {
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 3:
+                return "AbsoluteArrangement#Right";
+            case 4:
+                return "Arrangement#SpaceBetween";
+            case 15:
+                return "Dns.SYSTEM";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void putValue(String str, Object obj) {
+        obj.getClass();
+    }
+
+    @Override
+    public Object preFling(long available, SuspendCallback callback) {
+        return new PackedVelocity(0L);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+
+/**
+ * A Hilt-style fragment that injects its repositories on the first attach and wraps its context
+ * for component lookup.
+ */
+class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
+
+    var wrappedContext: HiltContextWrapper? = null
+    @Volatile
+    var componentManager: ComponentManager? = null
+    var contextAvailable = false
+    val componentLock = Any()
+    var injected = false
+    val viewModelLazy: LazyValue = FragmentViewModels.createViewModelLazy(
+        this,
+        ReflectionSupport.factory.classOf(PlayMoneyViewModel::class.java),
+        FragmentOwnerProducer(this, 0),
+        FragmentOwnerProducer(this, 1),
+        FragmentOwnerProducer(this, 2)
+    )
+
+    override fun onAttach(activity: Activity) {
+        mCalled = true
+        val hiltContext = wrappedContext
+        // A retained fragment reattached to another activity would keep a stale wrapped context,
+        // so that case fails fast.
+        StatePreconditions.checkState(
+            hiltContext == null || ComponentManager.findActivity(hiltContext) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureContext()
+        injectDependencies()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContext()
+        injectDependencies()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
+        // Views are inflated through the wrapped context, so they can resolve this fragment's
+        // component.
+        return layoutInflater.cloneInContext(HiltContextWrapper(layoutInflater, this))
+    }
+
+    override fun generatedComponent(): Any {
+        // Double-checked locking creates the component manager once. The field is volatile so
+        // other threads see it fully built.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    override fun provideViewModel(): ScreenViewModel {
+        return viewModelLazy.getValue() as PlayMoneyViewModel
+    }
+
+    fun ensureContext() {
+        if (wrappedContext == null) {
+            wrappedContext = HiltContextWrapper(super.getContext(), this)
+            contextAvailable = Ui.isHiltInitialized(super.getContext())
+        }
+    }
+
+    fun injectDependencies() {
+        // The flag guards the injection, so the two onAttach overloads inject only once between
+        // them.
+        if (!injected) {
+            injected = true
+            val entryPoint = (generatedComponent() as PlayMoneyFragmentInjector) as FragmentComponent
+            val appComponent = entryPoint.appComponent
+            viewStore = appComponent.viewStoreProvider.get() as ViewStore
+            tableRepository = entryPoint.activityComponent.tableRepositoryProvider.get() as TableRepository
+            preferenceRepository = appComponent.preferenceRepositoryProvider.get() as PreferenceRepository
+            accountRepository = appComponent.accountRepositoryProvider.get() as AccountRepository
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Returns null only before the first attach. Once attached, the wrapped context is
+        // returned every time.
+        if (super.getContext() == null && !contextAvailable) {
+            return null
+        }
+        ensureContext()
+        return wrappedContext
+    }
+}

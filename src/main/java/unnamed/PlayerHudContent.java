@@ -1,0 +1,103 @@
+package unnamed;
+
+import mpc.poker.table.playeroverlay.PlayerHudView;
+
+/**
+ * Mode 0 renders the HUD composable; any other mode delegates to the view's content.
+ */
+public final class PlayerHudContent implements pb3 {
+    public final byte mode;
+    public final PlayerHudView hud;
+
+    /**
+     * The int argument only selects mode 1; its value is unused.
+     */
+    public PlayerHudContent(PlayerHudView hud, int n) {
+        this.mode = 1;
+        this.hud = hud;
+    }
+
+    public PlayerHudContent(PlayerHudView hud) {
+        this.mode = 0;
+        this.hud = hud;
+    }
+
+    @Override
+    public final Object K(Object object, Object object2) {
+        int n;
+        int n2;
+        int n3;
+        int n4;
+        ModeSwitchHelper NONE;
+        Object object3;
+        Object object4;
+        oe3 composer;
+        switch (this.mode) {
+            default: {
+                composer = (oe3)object;
+                n4 = (Integer)object2;
+                n3 = PlayerHudView.defaultValue;
+                this.hud.content(BitUtils.K(1), composer);
+                break;
+            }
+            case 0: {
+                composer = (oe3)object;
+                n = (Integer)object2;
+                n4 = PlayerHudView.defaultValue;
+                // Skip check: the low bit and changed bits decide whether to recompose or skip
+                // with T.
+                if (composer.Q(n & 1, (n & 3) != 2)) {
+                    n4 = this.hud.my ? 1 : 0;
+                    object3 = this.hud.playerHudState;
+                    NONE = ComposerConstants.a;
+                    // Own seat shows the overlay with two click actions; other players get the
+                    // plain HUD with one.
+                    if (n4 != 0) {
+                        // Group keys differ per branch so the composer keeps the two layouts'
+                        // remembered slots apart.
+                        composer.Z(-1821996981);
+                        object = (PlayerHudStats)((WritableState)((Object)object3)).getValue();
+                        n = this.hud.leftAligned ? 1 : 0;
+                        n3 = composer.h(this.hud) ? 1 : 0;
+                        object4 = composer.L();
+                        // Remembered action is recreated when the hud instance changed or the slot
+                        // is still empty, else reused.
+                        if (n3 != 0 || object4 == NONE) {
+                            object4 = new HudClickAction(this.hud, (byte)0);
+                            composer.j0(object4);
+                        }
+                        object4 = (Task)object4;
+                        // The second remembered action repeats the check separately because it
+                        // occupies its own slot.
+                        n2 = composer.h(this.hud) ? 1 : 0;
+                        object3 = composer.L();
+                        if (n2 != 0 || object3 == NONE) {
+                            object3 = new HudClickAction(this.hud, (byte)1);
+                            composer.j0((Object)object3);
+                        }
+                        PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
+                        PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (Task)object4, (Task)object3, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-1821988399);
+                        object = (PlayerHudStats)((WritableState)((Object)object3)).getValue();
+                        n = this.hud.leftAligned ? 1 : 0;
+                        n2 = composer.h(this.hud) ? 1 : 0;
+                        object3 = composer.L();
+                        if (n2 != 0 || object3 == NONE) {
+                            object3 = new HudClickAction(this.hud, (byte)2);
+                            composer.j0((Object)object3);
+                        }
+                        PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
+                        PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (Task)object3, composer, 0);
+                        composer.q(false);
+                    }
+                    break;
+                }
+                composer.T();
+                break;
+            }
+        }
+        return mbb.a;
+    }
+}

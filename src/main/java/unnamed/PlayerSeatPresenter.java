@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import mpc.poker.ofc.player.OfcPlayerView;
+
+public class PlayerSeatPresenter extends AnimatedPresenter {
+    public static final PlayerData EMPTY_SEAT;
+    public static final PlayerData NONE_SEAT;
+    public static final PlayerData RESERVED_SEAT;
+    public final String seatKey;
+    public final AvatarFetcher seatModel;
+    public final TableContext tableContext;
+    public final OfcPlayerView playerView;
+    public final SeatInfo seatInfo;
+    public final int seatIndex;
+    public int displayedSeatIndex;
+    public final StackTextAnimator stackDisplay;
+    public final Debouncer stackBehindController;
+    public final PlayerAnimationController turnTimerController;
+    public final PlayerTimerView numberTimerController;
+    public PlayerData state;
+
+    static {
+        PlayerDecorationInfo decoration = PlayerDecorationInfo.NONE;
+        DisconnectInfo disconnect = DisconnectInfo.NONE;
+        SeatConfig config = SeatConfig.DEFAULT;
+        EMPTY_SEAT = new PlayerData("", Side.UNDEFINED, 0, decoration, "", Status2.Inactive, 0L, 0L, PlayerStatus.FREE_SEAT, disconnect, false, false, TimerNoneState.INSTANCE, config, 0L);
+        // Both copies keep every field of EMPTY_SEAT except the status. The mask 8127 asks copy to
+        // keep the originals for the arguments passed as null or zero.
+        NONE_SEAT = PlayerData.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.NONE, null, false, false, null, null, 0L, 8127);
+        RESERVED_SEAT = PlayerData.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.RESERVED_SEAT, null, false, false, null, null, 0L, 8127);
+    }
+
+    public PlayerSeatPresenter(String seatKey, AvatarFetcher seatModel, TableContext tableContext, OfcPlayerView playerView, SeatInfo seatInfo, int seatIndex) {
+        super();
+        this.seatKey = seatKey;
+        this.seatModel = seatModel;
+        this.tableContext = tableContext;
+        this.playerView = playerView;
+        this.seatInfo = seatInfo;
+        this.seatIndex = seatIndex;
+        this.displayedSeatIndex = seatIndex;
+        this.stackDisplay = new StackTextAnimator(playerView.getBase().getStack());
+        TextView stackBehind = playerView.getStackBehind();
+        Objects.requireNonNull(stackBehind);
+        this.stackBehindController = new Debouncer(stackBehind, new ViewStateMapper(stackBehind, (byte)14));
+        this.turnTimerController = new PlayerAnimationController(playerView.getTurnTimer());
+        // The number timer takes a special mode only for seat 1 when the table's street is 3 at
+        // construction time. Later street changes do not affect it.
+        this.numberTimerController = new PlayerTimerView(playerView.getNumberTimer(), seatIndex == 1 && tableContext.getTable().street == 3);
+        // Starts as NONE_SEAT, which is neither free nor reserved, until a real state is assigned.
+        this.state = NONE_SEAT;
+        playerView.getBase().getBounty().setupFormatter(CurrencyFormats.forCurrency(tableContext.getTable().getCurrency()));
+        playerView.getBase().getAvatar().setOnClickListener(new DispatchingClickListener(this, (byte)18));
+        // Forwards each turn-timer tick to the number timer's set(int).
+        this.turnTimerController.onTick = new ActionHandler(1, this.numberTimerController, PlayerTimerView.class, "set", "set(I)V", 0, (byte)11);
+    }
+
+    public final void reset() {
+        ArrayDeque queue = this.queue;
+        if(!queue.isEmpty()) {
+            // Copies the active animations out first, so that stopping them does not modify the
+            // queue while it is being iterated.
+            ArrayList activeAnimations = new ArrayList();
+            for(Object item : queue) {
+                if(((QueuedAnimation)item).active) {
+                    activeAnimations.add(item);
+                }
+            }
+
+            for(Object item : activeAnimations) {
+                QueuedAnimation animation = (QueuedAnimation)item;
+                // The cancelled flag is set before stop, so any code that stop triggers sees the
+                // animation as cancelled rather than finished.
+                animation.cancelled = true;
+                animation.stop();
+            }
+
+            queue.clear();
+        }
+
+        this.turnTimerController.stop();
+        PlayerTimerView timer = this.numberTimerController;
+        Animator animator = timer.animator;
+        if(animator != null) {
+            animator.cancel();
+        }
+
+        // Clears the reference even when no animator was running, so the next start begins fresh.
+        timer.animator = null;
+    }
+
+    public final void refresh() {
+        this.enqueue(new SeatStateAnimation(this, this.state, true));
+    }
+
+    public SeatInfo getSeatInfo() {
+        return this.seatInfo;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class PlayerTransition extends TransitionBase {
+    /**
+     * Target state for the seat; it stays null until resolvePlayer runs.
+     */
+    public PlayerState toPlayer;
+    public final PokerPlayerSeat owner;
+    public final ValueProvider playerProvider;
+
+    /**
+     * Default provider reads the seat's own player property.
+     */
+    public PlayerTransition(PokerPlayerSeat pokerPlayerSeat) {
+        this(pokerPlayerSeat, new OwnerPlayerReference(pokerPlayerSeat, PokerPlayerSeat.class, "player", "getPlayer()Lmpc/poker/holdem/player/HoldemPlayer;", 0, (byte) 2), false);
+    }
+
+    public PlayerTransition(PokerPlayerSeat pokerPlayerSeat, PlayerState playerState, boolean z) {
+        // Fixed-state form: the provider always returns the given state.
+        this(pokerPlayerSeat, new ViewActionDispatcher2(playerState, (byte) 9), z);
+    }
+
+    public PlayerTransition(PokerPlayerSeat owner, ValueProvider playerProvider, boolean z) {
+        super(new TransitionEndCallback(1, owner, PokerPlayerSeat.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 9), z);
+        this.owner = owner;
+        this.playerProvider = playerProvider;
+    }
+
+    @Override // unnamed.TransitionBase
+    public void updateOwnerPlayer() {
+        PlayerState toPlayer = getToPlayer();
+        PokerPlayerSeat pokerPlayerSeat = this.owner;
+        pokerPlayerSeat.getClass();
+        pokerPlayerSeat.currentState = toPlayer;
+    }
+
+    @Override // unnamed.TransitionBase
+    public void restartPlayer() {
+        super.restartPlayer();
+        PlayerState toPlayer = getToPlayer();
+        PokerPlayerSeat pokerPlayerSeat = this.owner;
+        pokerPlayerSeat.getClass();
+        pokerPlayerSeat.currentState = toPlayer;
+    }
+
+    @Override // unnamed.TransitionBase
+    public void resolvePlayer() {
+        System.currentTimeMillis();
+        // The target is fixed once, when the transition resolves, not each time it is read.
+        this.toPlayer = (PlayerState) this.playerProvider.get();
+    }
+
+    public final PlayerState getToPlayer() {
+        PlayerState playerState = this.toPlayer;
+        if (playerState != null) {
+            return playerState;
+        }
+        // Reading the target before resolvePlayer throws instead of returning null.
+        KotlinSupport.throwUninitialized("toPlayer");
+        throw null;
+    }
+}

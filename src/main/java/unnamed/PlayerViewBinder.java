@@ -1,0 +1,26 @@
+package unnamed;
+
+import mpc.poker.holdem.player.views.HoldemPlayerView;
+
+/**
+ * Shows the note icon, and the notes view when the note has text, unless notes are hidden; finish
+ * always runs after.
+ */
+public final class PlayerViewBinder extends PlayerViewBinderBase {
+    @Override
+    public final void bind(PlayerSeatPresenter seat) {
+        seat.getClass();
+        PlayerInfo info = this.playerInfo;
+        if (!BoolReader.read(info.notesHidden)) {
+            HoldemPlayerView base = seat.playerView.getBase();
+            base.getNoteIcon().setIcon(info.note.kind);
+            // 4 is INVISIBLE, so the layout keeps space for an empty note.
+            base.getNotes().setVisibility(!info.note.hasText() ? 4 : 0);
+        }
+        finish();
+    }
+
+    public PlayerViewBinder(PlayerSeatPresenter seat, PlayerInfo info, boolean enabled) {
+        super(seat, info, enabled);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import mpc.poker.holdem.player.views.HoldemPlayerView;
+import mpc.poker.ofc.player.OfcPlayerNumberTimerView;
+import mpc.poker.ofc.player.OfcPlayerView;
+
+public final class PlayerViewBinder2 extends PlayerViewBinderBase {
+
+    @Override
+    public final void bindPlayer(PlayerView playerView) {
+        // The sentinel seats are checked first by equality and bypass all player binding before
+        // finish() runs.
+        if (Equality.areEqual(data, PlayerView.NONE_SEAT)) {
+            PlayerViewHelper.bindNoneSeat(this, playerView);
+        } else if (Equality.areEqual(data, PlayerView.EMPTY_SEAT)) {
+            PlayerViewHelper.bindSeat(this, playerView, false);
+        } else if (Equality.areEqual(data, PlayerView.RESERVED_SEAT)) {
+            PlayerViewHelper.bindSeat(this, playerView, true);
+        } else {
+            OfcPlayerView ofcPlayerView = playerView.playerView;
+            StackTextAnimator stackAnimator = playerView.stackDisplay;
+            StackBehindController stackBehindController = playerView.stackBehindController;
+            TableContext tableContext = playerView.tableContext;
+            PlayerAnimationController turnTimerController = playerView.turnTimerController;
+            NumberTimerController timer = playerView.numberTimerController;
+
+            PlayerStatus status = data.status;
+            boolean isSittingOutOrAway = data.isSittingOutOrAway;
+            long passiveStack = data.passiveStack;
+            long bounty = data.bounty;
+
+            PlayerNote note = data.note;
+            String overlayCode = data.overlayCode;
+            String nickname = data.nickname;
+            long totalBet = data.totalBet;
+
+            // status ordinal 0 shows the waiting alpha, ordinal 6 the out alpha
+            int ordinal = status.ordinal();
+            PlayerAlphaState alphaState;
+            // Ordinal 0 maps to WAITING, 6 to OUT and every other ordinal to NORMAL, so reordering
+            // PlayerStatus constants silently changes the dimming.
+            if (ordinal != 0) {
+                alphaState = ordinal != 6 ? PlayerAlphaState.NORMAL : PlayerAlphaState.OUT;
+            } else {
+                alphaState = PlayerAlphaState.WAITING;
+            }
+            ofcPlayerView.setAlphaState(alphaState);
+
+            playerView.getSeatInfo().player.setAlphaState(PlayerStatusUtils.isDimmed(status) ? AlphaLevel.LOW : AlphaLevel.NORMAL);
+
+            ofcPlayerView.setVisibility(View.VISIBLE);
+
+            HoldemPlayerView basePlayerView = ofcPlayerView.getBase();
+            ViewUtils.setVisibility(View.VISIBLE, new View[]{basePlayerView.getName(), basePlayerView.getStatus(), basePlayerView.getStackBg(), basePlayerView.getAvatar(), basePlayerView.getNoteIcon()});
+
+            basePlayerView.setActivenessStatus(data.activenessStatus);
+            basePlayerView.getName().setUsername(nickname);
+            basePlayerView.getStatus().setStatus(data.statusInfo);
+
+            basePlayerView.getAvatar().setAvatarId(data.avatarId);
+            // An empty overlay code clears the overlay to a placeholder, but a code whose icon
+            // fails to load leaves the previous overlay drawable in place.
+            if (overlayCode.length() > 0) {
+                Drawable iconDrawable = this.seatView.tableContext.getPlayerIconsLoader().load(basePlayerView.getAvatar().getOverlayIconSize_YbymL2g(), overlayCode);
+                if (iconDrawable != null) {
+                    basePlayerView.getAvatar().setOverlayIconDrawable(iconDrawable);
+                }
+            } else {
+                basePlayerView.getAvatar().setOverlayIconDrawable(PlaceholderDrawables.EMPTY);
+            }
+
+            basePlayerView.getAvatar().setClickable(true);
+            basePlayerView.getNoteIcon().setIcon(note.role);
+            basePlayerView.getNotes().setVisibility(note.hasNotes() ? View.VISIBLE : View.INVISIBLE);
+            basePlayerView.getMuted().setVisibility((Boolean) tableContext.playerMuted.apply(data) ? View.VISIBLE : View.INVISIBLE);
+            // A bounty of 0 hides the badge and -1 marks it unknown; any other value is shown as
+            // is.
+            if (StackAmount.isEqual(bounty, 0L)) {
+                basePlayerView.getBounty().hide();
+            } else if (StackAmount.isEqual(bounty, -1L)) {
+                basePlayerView.getBounty().showUnknown();
+            } else {
+                basePlayerView.getBounty().setValue(bounty);
+            }
+            basePlayerView.getFreeSeat().setVisibility(View.INVISIBLE);
+            basePlayerView.getFreeSeat().setClickable(false);
+
+            TableType tableType = tableContext.getTable().getTableType();
+            long stackToDisplay;
+            if (tableType instanceof TournamentTableType) {
+                // A positive total bet is scaled before display; for example totalBet 25 with
+                // scale 100 shows 2500, otherwise the passive stack is shown unscaled.
+                if (NumberComparison.compareWith(totalBet, 0) > 0) {
+                    stackToDisplay = totalBet * tableContext.getTable().scale;
+                } else {
+                    stackToDisplay = passiveStack;
+                }
+
+                stackAnimator.setStackAmount(stackToDisplay, StackTypes.resolveStackType(status, tableContext.getTable().getTableType()));
+                TextView textView = (TextView) stackBehindController.textView;
+                textView.setText("");
+                textView.setVisibility(View.INVISIBLE);
+            } else {
+                // Outside tournaments the stack always shows the scaled total bet, while the
+                // passive stack moves to the behind-stack label below.
+                stackAnimator.setStackAmount(totalBet * tableContext.getTable().scale, StackTypes.resolveStackType(status, tableContext.getTable().getTableType()));
+                // The behind-stack animation is cancelled and cleared first so the amount assigned
+                // next is not replaced by an animation still running.
+                ValueAnimator animator = (ValueAnimator) stackBehindController.animator;
+                TextView textView = (TextView) stackBehindController.textView;
+                if (animator != null) {
+                    animator.cancel();
+                }
+                stackBehindController.animator = null;
+                long amount = stackBehindController.amount = passiveStack;
+                textView.setText((CharSequence) ((StackTextFormatter) stackBehindController.formatter).format(new StackAmount(amount), Boolean.FALSE, status));
+                textView.setVisibility(View.VISIBLE);
+            }
+            playerView.getSeatInfo().setIndex(data.index);
+
+            // Sitting-out handling applies only when the bound nickname matches the view's player
+            // name; the reduced alpha is set but never restored here.
+            if (nickname.equals(playerView.playerName)) {
+                if (playerView instanceof HeroPlayerView) {
+                    ((HeroPlayerView) playerView).stackRef.isSittingOut = isSittingOutOrAway;
+                }
+                if (isSittingOutOrAway) {
+                    playerView.getSeatInfo().setAlphaValue(0.7f);
+                }
+            }
+            playerView.getSeatInfo().statusView.setState(PlayerViewHelper.resolveState(data));
+
+            // status ordinals 3 and 4 follow the timer state, 1 and 5 count the turn down
+            switch (status.ordinal()) {
+                // Each timer branch cancels the running number animator and nulls it before
+                // touching the view, so a stale animation cannot overwrite the new state.
+                case 3, 4 -> {
+                    TimerState timerState = data.timerState;
+                    if (timerState instanceof TimerCountdownState) {
+                        turnTimerController.reset();
+                        Animator animator = timer.animator;
+                        OfcPlayerNumberTimerView timerView = timer.ofcPlayerNumberTimerView;
+                        if (animator != null) {
+                            animator.cancel();
+                        }
+                        timer.animator = null;
+                        timerView.setVisibility(View.VISIBLE);
+                        timerView.setSeconds((int) DurationMath.convertTo(((TimerCountdownState) timerState).duration, DurationUnits.SECONDS));
+                    } else if (timerState instanceof TimerPausedState) {
+                        turnTimerController.showPaused(((TimerPausedState) timerState).duration, false);
+                        Animator animator = timer.animator;
+                        if (animator != null) {
+                            animator.cancel();
+                        }
+                        timer.animator = null;
+                        timer.ofcPlayerNumberTimerView.setVisibility(View.VISIBLE);
+                    } else if (timerState instanceof TimerWaitingState) {
+                        turnTimerController.showWaiting(((TimerWaitingState) timerState).duration, false);
+                        Animator animator = timer.animator;
+                        if (animator != null) {
+                            animator.cancel();
+                        }
+                        timer.animator = null;
+                        timer.ofcPlayerNumberTimerView.setVisibility(View.VISIBLE);
+                    } else if (timerState instanceof TimerDisconnectedState) {
+                        DisconnectInfo disconnectInfo = ((TimerDisconnectedState) timerState).disconnectInfo;
+                        turnTimerController.clear();
+                        turnTimerController.statusView.setState(TimerStatus.DISCONNECT);
+                        turnTimerController.showDisconnect(disconnectInfo);
+                        Animator animator = timer.animator;
+                        if (animator != null) {
+                            animator.cancel();
+                        }
+                        timer.animator = null;
+                        timer.ofcPlayerNumberTimerView.setVisibility(View.VISIBLE);
+                    } else {
+                        // Any timer state not matched above must be the none singleton; otherwise
+                        // the error is reported and binding returns early, skipping finish().
+                        if (!timerState.equals(TimerNoneState.INSTANCE)) {
+                            ErrorReporter.report();
+                            return;
+                        }
+                        turnTimerController.reset();
+                        timer.hide();
+                    }
+                }
+                // Ordinals 1 and 5 ignore timerState entirely and drive the turn countdown
+                // instead, hiding the number timer.
+                case 1, 5 -> {
+                    turnTimerController.showCountdown(data.turnCountdown, false);
+                    timer.hide();
+                }
+                default -> {
+                    turnTimerController.reset();
+                    timer.hide();
+                }
+            }
+        }
+
+        // Runs after every branch except the early return for an unrecognised timer state.
+        finish();
+    }
+
+    public PlayerViewBinder2(PlayerView playerView, PlayerSeatModel data, boolean animated) {
+        super(playerView, data, animated);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import mpc.poker.ofccash.OfcCashTableView
+
+private class PlayersDealCoroutine(
+    private val seatPlayers: ArrayList<Pair<Int, PlayerInfo>>,
+    private val animations: CardBoxUpdater2,
+    private val transfers: ArrayList<ChipTransfer>,
+    private val controller: TableSuspendLambda,
+    private val pokerState: PokerStateController2,
+    private val removals: CardBoxUpdater2,
+    private val tableState: TableState,
+    private val transferDuration: Long,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Removes players, shows bounties, waits, then animates chip transfers one by one.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        for ((seat, player) in seatPlayers) {
+            val position = controller.tableView.players[seat]
+            position.attachTo(removals)
+            position.enqueue(RemovePlayer(position, player))
+
+            val bounty = player.bounty
+            position.attachTo(animations)
+
+            // Bounties are queued only at tournament tables and only when non-zero.
+            if (tableState is TournamentTableState) {
+                if (bounty != Amount(0L)) {
+                    position.enqueue(BountyAction(position, player, bounty))
+                }
+            }
+        }
+
+        // Transfers start only after every queued animation has finished.
+        animations.await()
+        SoundPlayer.play(SoundEffect.OfcScores)
+
+        transfers.forEachIndexed { index, transfer ->
+            scope.ensureActive()
+            val position = controller.tableView.players[transfer.fromSeat]
+            val target = controller.tableView.players[transfer.toSeat]
+
+            controller.animateTransfer(transfer, position, target, transferDuration)
+
+            // 600 ms gap between transfers, none after the last.
+            if (index != transfers.lastIndex) {
+                delay(600)
+            }
+        }
+
+        val players = animations.updates
+        // Fails if fewer or more updates arrived than were expected.
+        require(players.size == animations.expected)
+
+        players
+            .forEach(LimitBarState::finish)
+        val view = controller.tableView
+        // Only OFC cash views take the final poker state.
+        if (view is OfcCashTableView) {
+            view.updateState(pokerState)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Compose-hosted view that holds state for popup visibility, page, actions and window insets.
+ * pokerTheme and imageLoader must be set before their getters are called.
+ */
+public abstract class PokerComposeView extends ComposeAndroidView {
+    public static final int STABLE = 0;
+
+    public PreferenceStore pokerTheme;
+    public AccountRepository imageLoader;
+    public final StateHolder popupVisibleState;
+    public final MutableValue pageState;
+    public final MutableValue actionsState;
+    public final MutableValue windowInset;
+
+    public PokerComposeView(Context context, AttributeSet set) {
+        super(context, set);
+        setViewCompositionStrategy(CompositionStrategies.DEFAULT);
+        popupVisibleState = new StateHolder(Boolean.FALSE);
+        pageState = androidx.compose.runtime.e.e(PageStates.INITIAL);
+        actionsState = androidx.compose.runtime.e.e(ActionStates.EMPTY);
+        windowInset = androidx.compose.runtime.e.e(InsetsValue.EMPTY);
+    }
+
+    public final MutableValue getActionsState() {
+        return actionsState;
+    }
+
+    public final AccountRepository getImageLoader() {
+        AccountRepository imageLoader = this.imageLoader;
+        if (imageLoader != null) {
+            return imageLoader;
+        }
+        // Reading the value before setImageLoader throws instead of returning null.
+        LateinitErrors.throwUninitialized("imageLoader");
+        throw null;
+    }
+
+    public final MutableValue getPageState() {
+        return pageState;
+    }
+
+    public final PreferenceStore getPokerTheme() {
+        PreferenceStore c = this.pokerTheme;
+        if (c != null) {
+            return c;
+        }
+        // Reading the value before setPokerTheme throws instead of returning null.
+        LateinitErrors.throwUninitialized("pokerTheme");
+        throw null;
+    }
+
+    public final StateHolder getPopupVisibleState() {
+        return popupVisibleState;
+    }
+
+    public final MutableValue getWindowInset() {
+        return windowInset;
+    }
+
+    public final void setImageLoader(AccountRepository imageLoader) {
+        // Passing null throws at once, so the field is never set to null.
+        imageLoader.getClass();
+        this.imageLoader = imageLoader;
+    }
+
+    public final void setPokerTheme(PreferenceStore pokerTheme) {
+        pokerTheme.getClass();
+        this.pokerTheme = pokerTheme;
+    }
+
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+
+import com.gardeza.R;
+
+import java.util.List;
+
+/**
+ * Base Compose view that exposes its page, actions, icon and inset state as mutable states, so
+ * they can be set from outside composition.
+ */
+public abstract class PokerComposeView3 extends ComposeAndroidView {
+    public StateFlowHolder pokerTheme;
+    public AvatarFetcher imageLoader;
+    public final StateHolder10 popupVisibleState;
+    public final MutableValueState pageState;
+    public final MutableValueState actionsState;
+    public final MutableValueState iconState;
+    public final MutableValueState windowInsetState;
+    public final MutableValueState bottomConsumedInset;
+    /**
+     * Holds an int state starting at 0.
+     */
+    public final MutableCell imePadding;
+
+    public PokerComposeView3(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setViewCompositionStrategy(DefaultConfig.X);
+        popupVisibleState = new StateHolder10(Boolean.FALSE);
+        pageState = androidx.compose.runtime.e.e(PageDefaults.INITIAL);
+        actionsState = androidx.compose.runtime.e.e(DefaultConfig.H);
+        iconState = androidx.compose.runtime.e.e("");
+        windowInsetState = androidx.compose.runtime.e.e(InsetDefaults.INITIAL);
+        bottomConsumedInset = androidx.compose.runtime.e.e(new DpValue(0.0f));
+        imePadding = androidx.compose.runtime.e.b(0);
+    }
+
+    public final MutableValueState getPageState() {
+        return this.pageState;
+    }
+
+    public final MutableValueState getActionsState() {
+        return this.actionsState;
+    }
+
+    public final MutableValueState getIconState() {
+        return this.iconState;
+    }
+
+    public final MutableValueState getWindowInset() {
+        return this.windowInsetState;
+    }
+
+    public final MutableValueState getBottomConsumedInset() {
+        return this.bottomConsumedInset;
+    }
+
+    public final MutableCell getImePadding() {
+        return this.imePadding;
+    }
+
+    public final StateHolder10 getPopupVisibleState() {
+        return this.popupVisibleState;
+    }
+
+    public final StateFlowHolder getPokerTheme() {
+        final StateFlowHolder pokerTheme = this.pokerTheme;
+        if (pokerTheme != null) {
+            return pokerTheme;
+        }
+        // pokerTheme must be set before it is read; reading it unset throws instead of returning
+        // null.
+        KotlinChecks.throwUninitialized("pokerTheme");
+        throw null;
+    }
+
+    public final void setPokerTheme(final StateFlowHolder pokerTheme) {
+        this.pokerTheme = pokerTheme;
+    }
+
+    public final AvatarFetcher getImageLoader() {
+        final AvatarFetcher imageLoader = this.imageLoader;
+        if (imageLoader != null) {
+            return imageLoader;
+        }
+        // imageLoader likewise has to be set before use.
+        KotlinChecks.throwUninitialized("imageLoader");
+        throw null;
+    }
+
+    public final void setImageLoader(final AvatarFetcher imageLoader) {
+        this.imageLoader = imageLoader;
+    }
+
+    public final String getIcon() {
+        return (String)((WritableState)this.iconState).getValue();
+    }
+
+    public final void setIcon(final String value) {
+        ((WritableState)this.iconState).setValue(value);
+    }
+
+    public final void showPopup() {
+        this.popupVisibleState.setFlag(Boolean.TRUE);
+    }
+
+    /**
+     * Hides at once, then suspends for 200 ms, for example to let a hide animation run; the
+     * caller's coroutine resumes afterwards.
+     */
+    public final Object hidePopupAfterDelay(final BaseContinuation baseContinuation) {
+        this.popupVisibleState.setFlag(Boolean.FALSE);
+        final Object delay = DelayScheduler.delay(200L, baseContinuation);
+        if (delay == SuspendMarker.COROUTINE_SUSPENDED) {
+            return delay;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final void showUnavailablePage() {
+        final Resources resources = this.getResources();
+        final String string = resources.getString(R.string.table_mission_unavailable);
+        final SizeValue defaultSize = SizeValue.DEFAULT;
+        // The text is sized from the string "12".
+        final SizeValue size = MapAccess.of("12");
+        final TextParams textParams = new TextParams(null, null, null, null, size, 767);
+        final List list = CollectionUtil.singletonList(new TextItem(string, 0, null, null, null, null, textParams, 126));
+        final Overlay overlay = new Overlay(null, list, new RootLayoutParams(), 5);
+        // The same overlay fills both parts of the pair.
+        final OverlayPair overlayPair = new OverlayPair(overlay, overlay);
+        ((WritableState)this.pageState).setValue(overlayPair);
+    }
+}

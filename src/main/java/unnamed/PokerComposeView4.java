@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * pokerTheme and imageLoader have to be set before their getters are called; until then the
+ * getters fail through k94.g0.
+ */
+public abstract class PokerComposeView4 extends ComposeAndroidView {
+    public final MutableValue actionsState;
+    public final StateHolder10 popupVisibleState;
+    public final MutableValue headerState;
+    public final IndexController pagerState;
+    public final MutableValue handHistoryState;
+    public StateFlowHolder pokerTheme;
+    public AccountRepository imageLoader;
+
+    public PokerComposeView4(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        setViewCompositionStrategy(DefaultConfig.STRATEGY);
+        this.actionsState = androidx.compose.runtime.e.e(ActionsDefaults.INITIAL);
+        this.popupVisibleState = new StateHolder10(Boolean.FALSE);
+        // The header begins with all four flags false and a null last field; the setters below
+        // change one flag each.
+        this.headerState = androidx.compose.runtime.e.e(new HandHistoryHeader(false, false, false, false, null));
+        this.pagerState = IndexRangeDefaults.create(new ViewActionDispatcher2(this, (byte) 6));
+        this.handHistoryState = androidx.compose.runtime.e.e(HandActionSkip.INSTANCE);
+    }
+
+    public final MutableValue getActionsState() {
+        return this.actionsState;
+    }
+
+    public final MutableValue getHandHistoryState() {
+        return this.handHistoryState;
+    }
+
+    public final MutableValue getHeaderState() {
+        return this.headerState;
+    }
+
+    public final AccountRepository getImageLoader() {
+        AccountRepository image = this.imageLoader;
+        if (image != null) {
+            return image;
+        }
+        k94.g0("imageLoader");
+        throw null;
+    }
+
+    public final PagingHolder getPagerState() {
+        return this.pagerState;
+    }
+
+    public final StateFlowHolder getPokerTheme() {
+        StateFlowHolder theme = this.pokerTheme;
+        if (theme != null) {
+            return theme;
+        }
+        k94.g0("pokerTheme");
+        throw null;
+    }
+
+    public final StateHolder10 getPopupVisibleState() {
+        return this.popupVisibleState;
+    }
+
+    /**
+     * The popup is hidden at once, and the call then suspends for 200 ms. The suspend marker is
+     * passed back unchanged so the caller suspends too.
+     */
+    public final Object hidePopupDelayed(dx1 continuation) {
+        this.popupVisibleState.setFlag(Boolean.FALSE);
+        Object delay = DefaultCapabilities.delay(200L, continuation);
+        return delay == SuspendMarker.COROUTINE_SUSPENDED ? delay : UnitValue.INSTANCE;
+    }
+
+    public final void setImageLoader(AccountRepository imageLoader) {
+        this.imageLoader = imageLoader;
+    }
+
+    public final void setPokerTheme(StateFlowHolder pokerTheme) {
+        this.pokerTheme = pokerTheme;
+    }
+
+    public final void setShareAvailable(boolean z) {
+        tx9 state = (tx9) this.headerState;
+        // Mask 27 is binary 11011, so every field except the third comes from the current header
+        // and only the share-available flag takes z.
+        state.setValue(HandHistoryHeader.copy((HandHistoryHeader) state.getValue(), false, false, z, false, null, 27));
+    }
+
+    public final void setShareProcessing(boolean z) {
+        tx9 state = (tx9) this.headerState;
+        // Mask 23 is binary 10111, so only the fourth field, share processing, takes z.
+        state.setValue(HandHistoryHeader.copy((HandHistoryHeader) state.getValue(), false, false, false, z, null, 23));
+    }
+
+    public final void showPopup() {
+        this.popupVisibleState.setFlag(Boolean.TRUE);
+    }
+}

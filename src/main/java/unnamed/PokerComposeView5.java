@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Base view holding the shared Compose state for a poker screen; imageLoader and pokerTheme must
+ * be set before their getters are called.
+ */
+public abstract class PokerComposeView5 extends ComposeAndroidView {
+
+    public final MutableState windowInset;
+    public StateFlowHolder pokerTheme;
+    public final StateHolder10 popupVisibleState;
+    public AvatarFetcher imageLoader;
+    public final MutableState listState;
+    public final PagerState pagerState;
+    public final MutableState actionsState;
+    public static final int DEFAULT_STATE = 0;
+
+    public PokerComposeView5(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // The composition strategy is set first, before any state is created, so it governs this
+        // view from construction on.
+        this.setViewCompositionStrategy(DefaultConfig.STRATEGY);
+        // Popup starts hidden.
+        this.popupVisibleState = new StateHolder10(Boolean.FALSE);
+        this.listState = androidx.compose.runtime.e.e(EmptyList.EMPTY);
+        // The pager's initial state is built from this view, so it must come after the fields
+        // above are assigned.
+        this.pagerState = IndexRangeDefaults.create(new PagerStateInit(this, (byte) 2));
+        this.actionsState = androidx.compose.runtime.e.e(DecoderConfig.EMPTY);
+        // Insets start at zero until real window insets are written into this state.
+        this.windowInset = androidx.compose.runtime.e.e(InsetsValue.ZERO);
+    }
+
+    public final MutableState getActionsState() {
+        return this.actionsState;
+    }
+
+    /**
+     * Throws instead of returning null when read before setImageLoader has run.
+     */
+    public final AvatarFetcher getImageLoader() {
+        AvatarFetcher imageLoader = this.imageLoader;
+        if (imageLoader != null) {
+            return imageLoader;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
+        throw null;
+    }
+
+    public final MutableState getListState() {
+        return this.listState;
+    }
+
+    public final IndexController getPagerState() {
+        return this.pagerState;
+    }
+
+    /**
+     * Throws instead of returning null when read before setPokerTheme has run.
+     */
+    public final StateFlowHolder getPokerTheme() {
+        StateFlowHolder pokerTheme = this.pokerTheme;
+        if (pokerTheme != null) {
+            return pokerTheme;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
+        throw null;
+    }
+
+    public final StateHolder10 getPopupVisibleState() {
+        return this.popupVisibleState;
+    }
+
+    public final MutableState getWindowInset() {
+        return this.windowInset;
+    }
+
+    public final void setImageLoader(AvatarFetcher avatarFetcher) {
+        this.imageLoader = avatarFetcher;
+    }
+
+    public final void setPokerTheme(StateFlowHolder stateFlowHolder) {
+        this.pokerTheme = stateFlowHolder;
+    }
+}

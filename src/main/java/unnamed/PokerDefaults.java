@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class PokerDefaults {
+
+    /**
+     * Built once at class load and shared by every user of this constant.
+     */
+    public static final SpringConfig DEFAULT_SPRING = SharedHelpers.createDefaultSpring(500, 6, null);
+
+}

@@ -1,0 +1,1626 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.EOFException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class PokerHudLayout {
+    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_OFFSET = 0;
+
+    public final byte variant;
+    public final UpdateOptions primaryStream;
+    public final UpdateOptions secondaryStream;
+
+    /**
+     * Variant 1 builds both streams with point tags 2 and 3, and every other variant uses tags 0
+     * and 1. Both streams are sized by the number of label rows.
+     */
+    public PokerHudLayout(Cell[][] cellLabels, PointF primaryPadding, PointF secondaryPadding, byte variant) {
+        this.variant = variant;
+        switch (variant) {
+            default: {
+                this.primaryStream = TypefaceFactory2.buildMapFromIndexed(cellLabels.length,
+                        new TaggedLambda(cellLabels, new TaggedPoint(primaryPadding, (byte) 0), (byte) 27));
+                this.secondaryStream = TypefaceFactory2.buildMapFromIndexed(cellLabels.length,
+                        new TaggedLambda(cellLabels, new TaggedPoint(secondaryPadding, (byte) 1), (byte) 27));
+                break;
+            }
+            case 1: {
+                this.primaryStream = TypefaceFactory2.buildMapFromIndexed(cellLabels.length,
+                        new TaggedLambda(cellLabels, new TaggedPoint(primaryPadding, (byte) 2), (byte) 27));
+                this.secondaryStream = TypefaceFactory2.buildMapFromIndexed(cellLabels.length,
+                        new TaggedLambda(cellLabels, new TaggedPoint(secondaryPadding, (byte) 3), (byte) 27));
+                break;
+            }
+        }
+    }
+
+    /**
+     * Prefers the manifest parentActivityName, then falls back to the
+     * "android.support.PARENT_ACTIVITY" meta-data entry.
+     */
+    public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+        PackageManager packageManager = context.getPackageManager();
+        int sdk = Build.VERSION.SDK_INT;
+        // The flag set passed to getActivityInfo depends on the platform level.
+        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, sdk >= 29 ? 269222528 : sdk >= 24 ? 787072 : 640);
+        String str = activityInfo.parentActivityName;
+        if (str != null) {
+            return str;
+        }
+        BaseBundle baseBundle = activityInfo.metaData;
+        if (baseBundle == null) {
+            return null;
+        }
+        String string = baseBundle.getString("android.support.PARENT_ACTIVITY");
+        if (string == null) {
+            return null;
+        }
+        // An empty meta-data string would throw here from charAt(0). A leading '.' means a name
+        // relative to the app package, so ".Main" becomes the package name followed by ".Main".
+        if (string.charAt(0) != '.') {
+            return string;
+        }
+        return context.getPackageName() + string;
+    }
+
+    /**
+     * Returns the last value reached when stepping from start toward end by step, which is end
+     * itself only when it falls on the step grid. It throws on a zero step.
+     */
+    public static final int getProgressionLastElement(int start, int end, int step) {
+        if (step <= 0) {
+            if (step >= 0) {
+                ColorTransfer.throwIllegalArgumentMessage("Step is zero.");
+                return 0;
+            } else if (start <= end) {
+                return end;
+            } else {
+                // Both remainders are normalised into [0, positiveStep), because Java's % keeps
+                // the sign of the dividend. Example: start 10, end 0, step -3 gives 10 mod 3 = 1
+                // and 0 mod 3 = 0, difference 1, so the last element is 1.
+                int positiveStep = -step;
+                int startMod = start % positiveStep;
+                if (startMod < 0) {
+                    startMod += positiveStep;
+                }
+                int endMod = end % positiveStep;
+                if (endMod < 0) {
+                    endMod += positiveStep;
+                }
+                int difference = startMod - endMod;
+                if (difference < 0) {
+                    difference += positiveStep;
+                }
+                return end + difference;
+            }
+        } else if (start >= end) {
+            return end;
+        } else {
+            // Example: start 0, end 10, step 3 gives endMod 1, startMod 0, difference 1, so the
+            // last element is 9. With start 1 it is 10.
+            int endMod = end % step;
+            if (endMod < 0) {
+                endMod += step;
+            }
+            int startMod = start % step;
+            if (startMod < 0) {
+                startMod += step;
+            }
+            int difference = endMod - startMod;
+            if (difference < 0) {
+                difference += step;
+            }
+            return end - difference;
+        }
+    }
+
+    /**
+     * Returns null when there is no composition. The layout range otherwise carries the current
+     * text length.
+     */
+    public static final TextLayoutRange toLayoutRange(EditBuffer editBuffer) {
+        TextSpan composition = editBuffer.composition;
+        if (composition != null) {
+            return new TextLayoutRange(new TextSpan(composition, false), editBuffer.text.length());
+        }
+        return null;
+    }
+
+    /**
+     * Only the four known ordinals are valid, and any other value reaches the unreachable throw.
+     */
+    public static final int getTwistTableLayout(TwistTableStyle twistTableStyle) {
+        int ordinal = twistTableStyle.ordinal();
+        if (ordinal == 0) {
+            return R.layout.twist_table_port_long_6;
+        }
+        if (ordinal == 1) {
+            return R.layout.twist_table_port_short_6;
+        }
+        if (ordinal == 2) {
+            return R.layout.twist_table_land_long_10;
+        }
+        if (ordinal == 3) {
+            return R.layout.twist_table_land_short_10;
+        }
+        Unreachable.throwUnreachable();
+        return 0;
+    }
+
+    /**
+     * Example: value 108 (0b1101100) with shift 2 gives 27. An arithmetic shift is used, but the
+     * mask keeps only five bits, so the sign never leaks in.
+     */
+    public static final int extractFiveBits(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    public static final void buildInverseMap(LinkedHashMap linkedHashMap) {
+        Iterable entries = (Iterable) linkedHashMap.entrySet();
+        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        Map inverse = new LinkedHashMap<>(initialCapacity);
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            Object key = entry.getKey();
+            inverse.put(entry.getValue(), key);
+        }
+    }
+
+    /**
+     * Picks the largest selected value when z is true and the smallest otherwise. The first item
+     * seeds the result through the NaN check. An empty array, or one whose values are all NaN,
+     * returns the fallback f.
+     */
+    public static final float fastMaxBy(ColorValueSource selector, boolean z, LayoutItem[] items, float f) {
+        float f2 = Float.NaN;
+        for (LayoutItem item : items) {
+            float value = selector.select(item);
+            // Ties keep the earlier value, because equality is not "greater" and so fails z ==
+            // true. With z false, an equal later value replaces the earlier one.
+            if (Float.isNaN(f2) || z == value > f2) {
+                f2 = value;
+            }
+        }
+        if (Float.isNaN(f2)) {
+            return f;
+        }
+        return f2;
+    }
+
+    public static final QualifiedTypeKey createArrayKey(ScopeKey typeName) {
+        Outcome rootPackage = KnownTypeNames.ROOT;
+        QualifiedTypeKey arrayKey = KnownTypeNames.ARRAY;
+        Outcome packageFqName = arrayKey.packageFqName;
+        ScopeKey name = ScopeKey.of(typeName.asString().concat(arrayKey.getRelativeClassName().asString()));
+        return new QualifiedTypeKey(packageFqName, name);
+    }
+
+    /**
+     * On API 29 and later the public call is used. Below that, rebase is reached by reflection,
+     * and the method lookup happens once per process under the shared lock.
+     */
+    public static void rebaseTheme(Resources.Theme theme) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Api29Helpers.rebase(theme);
+            return;
+        }
+        synchronized (DefaultCapabilities.lock) {
+            if (!DefaultCapabilities.rebaseChecked) {
+                try {
+                    Method declaredMethod = Resources.Theme.class.getDeclaredMethod("rebase", new Class[0]);
+                    DefaultCapabilities.rebaseMethod = declaredMethod;
+                    declaredMethod.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                    Log.i("ResourcesCompat", "Failed to retrieve rebase() method", e);
+                }
+                // Marked as checked even when the lookup failed, so a missing method is not
+                // searched for again.
+                DefaultCapabilities.rebaseChecked = true;
+            }
+            Method method = DefaultCapabilities.rebaseMethod;
+            if (method != null) {
+                try {
+                    method.invoke(theme, new Object[0]);
+                } catch (IllegalAccessException | InvocationTargetException e2) {
+                    Log.i("ResourcesCompat", "Failed to invoke rebase() method via reflection", e2);
+                    // After a failed invocation the cached method is cleared, so later calls do
+                    // nothing instead of failing again.
+                    DefaultCapabilities.rebaseMethod = null;
+                }
+            }
+        }
+    }
+
+    public static final QualifiedTypeKey createStringKey(String typeName) {
+        Outcome rootPackage = KnownTypeNames.ROOT;
+        Outcome stringPackage = KnownTypeNames.STRING;
+        ScopeKey of = ScopeKey.of(typeName);
+        return new QualifiedTypeKey(stringPackage, of);
+    }
+
+    /**
+     * Integer.MIN_VALUE is treated as "no index" and becomes 0. With an empty key, nothing is
+     * restored.
+     */
+    public static final SpanStyleHolder rememberSavedIndex(int i, ValueProvider providers, Composer composer, String str) {
+        str.getClass();
+        providers.getClass();
+        composer.startReplaceGroup(1644577010);
+        if (i == Integer.MIN_VALUE) {
+            i = 0;
+        }
+        int length = str.length();
+        ModeSwitchHelper empty = ComposerConstants.EMPTY;
+        if (length == 0) {
+            composer.startReplaceGroup(902000279);
+            SpanStyleHolder rememberIndexRange = IndexRangeDefaults.rememberIndexRange(i, providers, composer);
+            boolean changed = composer.changed(rememberIndexRange) | composer.changed(i);
+            Object value = composer.rememberedValue();
+            if (changed || value == empty) {
+                value = new ResourceProvider(rememberIndexRange, i, (byte) 17);
+                composer.updateRememberedValue(value);
+            }
+            CashTableItem.sideEffect(0, (ValueProvider) value, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return rememberIndexRange;
+        }
+        composer.startReplaceGroup(902270320);
+        composer.endGroup(false);
+        ResourceSource resourceSource = (ResourceSource) composer.consume(LocalSources.RESOURCE_SOURCE);
+        String resourceString = resourceSource.getValue(str);
+        Integer storedIndex;
+        // A stored value that is not a base-10 int falls back to the given index.
+        if (resourceString != null) {
+            storedIndex = StringCodec.toIntOrNull(10, resourceString);
+        } else {
+            storedIndex = null;
+        }
+        SpanStyleHolder rememberIndexRange2 = IndexRangeDefaults.rememberIndexRange(storedIndex != null ? storedIndex.intValue() : i, providers, composer);
+        boolean changed2 = composer.changed(rememberIndexRange2) | composer.changed(resourceSource) | composer.changed(str);
+        Object value2 = composer.rememberedValue();
+        if (changed2 || value2 == empty) {
+            // The task is recreated whenever the range, the source or the key changes, so it never
+            // writes to a stale key.
+            TaskSuspendLambda task = new TaskSuspendLambda(rememberIndexRange2, resourceSource, str, null, (byte) 28);
+            composer.updateRememberedValue(task);
+            value2 = task;
+        }
+        SideEffects.launch((SuspendBlock) value2, composer, str);
+        composer.endGroup(false);
+        return rememberIndexRange2;
+    }
+
+    /**
+     * Bit 0 of i requests the default empty initial value. The remembered state is reset to
+     * initialValue on every call, not only on creation.
+     */
+    public static final TextState rememberTextState(String initialValue, Composer composer, int i) {
+        if ((i & 1) != 0) {
+            initialValue = "";
+        }
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new TextState(initialValue);
+            composer.updateRememberedValue(value);
+        }
+        TextState textState = (TextState) value;
+        textState.getClass();
+        initialValue.getClass();
+        ((FloatState) textState.state).setValue(initialValue);
+        return textState;
+    }
+
+    /**
+     * The whole text is reported, with startOffset 0 and partialStartOffset -1 marking a full
+     * replacement rather than a partial change.
+     */
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = textFieldValue.annotatedString.text;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        extractedText.partialStartOffset = -1;
+        long selection = textFieldValue.selection;
+        extractedText.selectionStart = DurationValue.startOf(selection);
+        extractedText.selectionEnd = DurationValue.endOf(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
+        extractedText.flags = !TextSearch.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final int parseUnsignedHex(String str) {
+        UnsignedInt parsed = parseUnsignedInt(16, str);
+        if (parsed == null) {
+            StringCodec.throwNumberFormat(str);
+            throw null;
+        }
+        return parsed.value;
+    }
+
+    // Returns null on malformed input or when the value does not fit in 32 unsigned bits.
+    public static final UnsignedInt parseUnsignedInt(int radix, String str) {
+        CollectionUtils.checkRadix(radix);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        char first = str.charAt(0);
+        int index;
+        if (first < '0') {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        } else {
+            index = 0;
+        }
+        // Start with the overflow bound 0xFFFFFFFF / 36 = 119304647, which holds for every radix
+        // up to 36. It is only replaced by the exact radix bound when a value first exceeds it, so
+        // most inputs skip the division.
+        int limitBeforeMultiply = 119304647;
+        // The loop stops at the first non-digit and returns null, so "12a" and a lone "+" both
+        // give null. A leading '-' is rejected because it sorts below '0' and is not '+'.
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), radix);
+            if (digit < 0) {
+                return null;
+            }
+            // Flipping the sign bit makes the signed Integer.compare order the values as unsigned
+            // 32-bit numbers.
+            int flipped = result ^ 0x80000000;
+            if (Integer.compare(flipped, limitBeforeMultiply ^ 0x80000000) > 0) {
+                // If the exact bound was already computed and is still exceeded, the next multiply
+                // would overflow.
+                if (limitBeforeMultiply != 119304647) {
+                    return null;
+                }
+                // Exact bound for this radix. For radix 10 it is 4294967295 / 10 = 429496729, and
+                // any result above it overflows when multiplied by 10.
+                limitBeforeMultiply = (int) (4294967295L / (radix & 0xffffffffL));
+                if (Integer.compare(flipped, limitBeforeMultiply ^ 0x80000000) > 0) {
+                    return null;
+                }
+            }
+            int multiplied = result * radix;
+            result = digit + multiplied;
+            // Adding the digit wrapped past 2^32 if the sum is unsigned-smaller than the product.
+            // Example: "4294967296" reaches 429496729 * 10 = 4294967290, and adding 6 wraps to 0,
+            // so it returns null.
+            if (Integer.compare(result ^ 0x80000000, multiplied ^ 0x80000000) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedInt(result);
+    }
+
+    // Returns null on malformed input or when the value does not fit in 64 unsigned bits.
+    public static final UnsignedLong parseUnsignedLong(String str) {
+        str.getClass();
+        CollectionUtils.checkRadix(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int index = 0;
+        char first = str.charAt(0);
+        if (first < '0') {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        }
+        long result = 0L;
+        // 0xFFFFFFFFFFFFFFFF / 36 = 512409557603043100. As in the int version, this is a cheap
+        // first bound that is replaced only when a value exceeds it.
+        long limitBeforeMultiply = 512409557603043100L;
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), 10);
+            if (digit < 0) {
+                return null;
+            }
+            // The sign flip makes Long.compare order the values as unsigned 64-bit numbers.
+            long flipped = result ^ 0x8000000000000000L;
+            if (Long.compare(flipped, limitBeforeMultiply ^ 0x8000000000000000L) > 0) {
+                // -7378697629483820647 is the sign-flipped form of 1844674407370955161 (2^64-1 /
+                // 10). A value above it overflows on the next multiply by 10.
+                if (limitBeforeMultiply != 512409557603043100L || Long.compare(flipped, -7378697629483820647L) > 0) {
+                    return null;
+                }
+                limitBeforeMultiply = 1844674407370955161L;
+            }
+            long multiplied = result * 10L;
+            result = (digit & 0xffffffffL) + multiplied;
+            // The sum wrapped past 2^64 when it compares unsigned-smaller than the product, e.g.
+            // "18446744073709551616".
+            if (Long.compare(result ^ 0x8000000000000000L, multiplied ^ 0x8000000000000000L) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedLong(result);
+    }
+
+    public static final QualifiedTypeKey createUnsignedKey(QualifiedTypeKey typeKey) {
+        Outcome packageFqName = KnownTypeNames.ROOT;
+        Outcome packageFqName2 = KnownTypeNames.ROOT;
+        ScopeKey of = ScopeKey.of("U".concat(typeKey.getRelativeClassName().asString()));
+        return new QualifiedTypeKey(packageFqName2, of);
+    }
+
+    /**
+     * Checks only the first count slots. Example message for a null at slot 3: "at index 3".
+     */
+    public static void checkElementsNotNull(int count, Object[] objArr) {
+        int index = 0;
+        while (index < count) {
+            if (objArr[index] == null) {
+                // The builder is sized for the digits plus the 9 characters of "at index ".
+                StringBuilder sb = new StringBuilder(String.valueOf(index).length() + 9);
+                sb.append("at index ");
+                sb.append(index);
+                throw new NullPointerException(sb.toString());
+            }
+            index++;
+        }
+    }
+
+    public static final void HelpButton(int changed, ValueProvider providers, Composer composer, ChainableTransform modifier) {
+        composer.startRestartGroup(-1930875168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(providers) ? 32 : 16;
+        }
+        // Compose skip rule: each parameter has a 3-bit slot starting at bit 1, where 2 means
+        // unchanged and 4 means changed. Masking with 19 and comparing to 18 lets the body skip
+        // only when both parameters are known unchanged and no forced run (bit 0) was requested.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            float size = CoroutineIntrinsics.dimen(45, composer);
+            IconWidgets.drawIcon(R.drawable.ic_help_outlined, modifier, null, ActionBridge.dpSize(size, size), CoroutineIntrinsics.dimen(17, composer), false, providers, composer,
+                    dirty << 3 & 0x70 | dirty << 18 & 0x1c00000, 100);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new HelpIconUpdate(modifier, providers, changed, (byte) 16);
+        }
+    }
+
+    public static final void TablePager(int changed, int defaults, OverscrollHandler overscroll, VerticalAlignment verticalAlignment, ContentLambda content, Composer composer,
+            PageSizeSpec pageSize, ChainableTransform modifier, NestedScrollHandler nestedScroll, ContentPadding contentPadding, PagerScrollState pagerState,
+            SnapPositionSpec snapPosition, SnapFling flingBehavior, boolean userScrollEnabled) {
+        composer.startRestartGroup(1860873769);
+        int dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        int dirtyModifier;
+        ChainableTransform modifierValue;
+        if (modifierDefault != 0) {
+            dirtyModifier = dirty | 0x30;
+            modifierValue = modifier;
+        } else {
+            modifierValue = modifier;
+            dirtyModifier = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        int dirtyPageSize = dirtyModifier | 0x180;
+        int pageSizeDefault = defaults & 8;
+        if (pageSizeDefault != 0) {
+            dirtyPageSize = dirtyModifier | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyPageSize |= composer.changed(pageSize) ? 2048 : 1024;
+        }
+        int dirtyScroll = 0x5b6000 | dirtyPageSize;
+        int scrollDefault = defaults & 0x100;
+        if (scrollDefault != 0) {
+            dirtyScroll = 0x65b6000 | dirtyPageSize;
+        } else if ((0x6000000 & changed) == 0) {
+            dirtyScroll |= composer.changedBoolean(userScrollEnabled) ? 67108864 : 33554432;
+        }
+        int dirtyAll = dirtyScroll | 0x30000000;
+        OverscrollHandler overscrollValue;
+        VerticalAlignment alignmentValue;
+        PageSizeSpec pageSizeValue;
+        NestedScrollHandler nestedScrollValue;
+        ContentPadding paddingValue;
+        SnapPositionSpec snapValue;
+        SnapFling flingValue;
+        // 0x12492493 picks bit 0 plus the "changed" and "unchanged" bits of every slot, and
+        // 306783378 is the value when all slots report unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.startDefaults();
+            int flags;
+            // During a recomposition in which defaults are still valid, the passed values are
+            // reused and defaults are not recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the slots of parameters whose defaults are produced here, so the callee
+                // does not read them as caller-stable.
+                flags = dirtyAll & 0xfe3fffff;
+                pageSizeValue = pageSize;
+                nestedScrollValue = nestedScroll;
+                paddingValue = contentPadding;
+                snapValue = snapPosition;
+                flingValue = flingBehavior;
+                overscrollValue = overscroll;
+                alignmentValue = verticalAlignment;
+            } else {
+                modifierValue = modifierDefault != 0 ? ModifierObject.INSTANCE : modifierValue;
+                FixedPadding zeroPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                pageSizeValue = pageSizeDefault != 0 ? PageSizeSpec.FILL : pageSize;
+                alignmentValue = Alignments.CENTER_VERTICALLY;
+                int flingFlags = dirtyAll & 0xe | 0x30000;
+                SnapDistance snapDistance = new SnapDistance();
+                DecaySpec decay = DecaySpecs.rememberDecay(composer);
+                Map thresholds = AnimationThresholds.VALUES;
+                Limits spring = SharedHelpers.createAnimationSpec(400.0F, 1.0F, 1);
+                DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.LocalDensity);
+                DensityProvider directionLocal = CompositionLocals.LocalDirection;
+                TextDirection direction = (TextDirection) composer.consume(directionLocal);
+                // The fling is rebuilt whenever the pager state, decay, spring, snap distance,
+                // density or layout direction changes.
+                boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(pagerState) || (flingFlags & 6) == 4) | composer.changed(decay)
+                        | composer.changed(spring) | composer.changed(snapDistance) | composer.changed(density) | composer.changed(direction.ordinal());
+                Object remembered = composer.rememberedValue();
+                ModeSwitchHelper empty = ComposerConstants.EMPTY;
+                if (flingChanged || remembered == empty) {
+                    ScreenLambda layoutInfo = new ScreenLambda(pagerState, direction, (byte) 9);
+                    SnapLayoutProvider provider = new SnapLayoutProvider(pagerState, layoutInfo, snapDistance);
+                    remembered = new SnapFling(provider, decay, spring);
+                    composer.updateRememberedValue(remembered);
+                }
+                flingValue = (SnapFling) remembered;
+                flags = dirtyAll & 0xfe3fffff;
+                if (scrollDefault != 0) {
+                    // userScrollEnabled defaults to true only when its default bit was set.
+                    userScrollEnabled = true;
+                }
+                int nestedFlags = dirtyAll & 0xe | 0x1b0;
+                TextDirection nestedDirection = (TextDirection) composer.consume(directionLocal);
+                // The nested scroll handler depends only on the pager state and the layout
+                // direction.
+                boolean stateChanged = (nestedFlags & 0xe ^ 6) > 4 && composer.changed(pagerState) || (nestedFlags & 6) == 4;
+                boolean nestedChanged = composer.changed(nestedDirection.ordinal()) | stateChanged;
+                Object rememberedNested = composer.rememberedValue();
+                if (nestedChanged || rememberedNested == empty) {
+                    rememberedNested = new PagerNestedScroll(pagerState, nestedDirection);
+                    composer.updateRememberedValue(rememberedNested);
+                }
+                PagerNestedScroll defaultNestedScroll = (PagerNestedScroll) rememberedNested;
+                snapValue = SnapPositionSpec.START;
+                overscrollValue = OverscrollFactory.rememberOverscroll(composer);
+                paddingValue = zeroPadding;
+                nestedScrollValue = defaultNestedScroll;
+            }
+            composer.endDefaults();
+            TableContentRenderer.render(flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70 | 0xd80 | flags >> 6 & 0x380000 | 0x36000000,
+                    flags >> 9 & 0xe | 0x1b6d80, overscrollValue, alignmentValue, content, composer, pageSizeValue, modifierValue, nestedScrollValue,
+                    paddingValue, pagerState, snapValue, flingValue, userScrollEnabled);
+        } else {
+            composer.skipToGroupEnd();
+            overscrollValue = overscroll;
+            alignmentValue = verticalAlignment;
+            nestedScrollValue = nestedScroll;
+            paddingValue = contentPadding;
+            snapValue = snapPosition;
+            flingValue = flingBehavior;
+            pageSizeValue = pageSize;
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TablePagerUpdate(changed, defaults, overscrollValue, alignmentValue, content, pageSizeValue, modifierValue,
+                    nestedScrollValue, paddingValue, pagerState, snapValue, flingValue, userScrollEnabled);
+        }
+    }
+
+    public static final void StatRow(String title, String value, Composer composer, int i) {
+        composer.startRestartGroup(307696694);
+        int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            float spacing = CoroutineIntrinsics.dimen(4, composer);
+            RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
+            long keyHash = composer.compoundKeyHash;
+            // The 64-bit key hash is folded to an int by XOR-ing its halves.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            ModifierObject modifier = ModifierObject.INSTANCE;
+            ChainableTransform materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeHelper.INSTANCE.getClass();
+            // A node is created only while inserting, and an existing node is reused on
+            // recomposition. The setters must run in this order, with commit after the key hash,
+            // before the modifier is applied.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.set(Alignments.SET_MEASURE_POLICY, composer, policy);
+            ActionReader.set(Alignments.SET_LOCAL_SCOPE, composer, localScope);
+            Integer hashValue = hash;
+            ActionReader.set(Alignments.SET_KEY_HASH, composer, hashValue);
+            ActionReader.commit(composer);
+            ActionReader.set(Alignments.SET_MODIFIER, composer, materialized);
+            TextDirectionHolder textStyle = ComposeHelpers.textDirection(composer);
+            DensityProvider colorsLocal = Converters.intConverter;
+            long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
+            DensityProvider densityLocal = CompositionLocals.LocalDensity;
+            // The title uses the theme base colour and density text size. The value is shown bold,
+            // clipped to a bordered rectangle.
+            StyledText(title, null, TextDirectionHolder.copy(textStyle, baseColor, ((DensityScope2) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
+                    16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
+            StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
+                    ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), CoroutineIntrinsics.dimen(11, composer), 0.0F, 2),
+                    TextDirectionHolder.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
+                            ((DensityScope2) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
+                    1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TextPairUpdate(title, value, i, (byte) 22);
+        }
+    }
+
+    public static final void ColorIconBadge(int i, long j, Composer composer, int i2) {
+        composer.startRestartGroup(-807030575);
+        int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ImagePainter painter = PotReader.loadPainter(i, composer, dirty & 14);
+            ColorFilterHolder colorFilter = new ColorFilterHolder(j, 5);
+            ReflectionHelper.drawImage(painter, null, androidx.compose.foundation.layout.b.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IconBadgeUpdate(i, i2, j);
+        }
+    }
+
+    public static final void PlayerHudOverlay(PlayerHudStats playerHudStats, ChainableTransform chainableTransform, boolean z, ValueProvider providers, ValueProvider providers2, Composer composer, int i) {
+        playerHudStats.getClass();
+        composer.startRestartGroup(65336751);
+        int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024)
+                | (composer.changedInstance(providers2) ? 16384 : 8192);
+        // Both overlay variants always pass the empty modifier to the restart lambda after
+        // composing, whatever the caller supplied.
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
+            PlayerHudContent(playerHudStats, z, providers, providers2, composer, changed & 0xfffe);
+            chainableTransform = ModifierObject.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ChainableTransform modifier = chainableTransform;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PlayerHudOverlayUpdate(playerHudStats, modifier, z, providers, providers2, i);
+        }
+    }
+
+    /**
+     * maxLines defaults to Integer.MAX_VALUE and minLines to 1 when their default bits (8 and 16)
+     * are set.
+     */
+    public static final void StyledText(String str, ChainableTransform chainableTransform, TextDirectionHolder textDirectionHolder, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        str.getClass();
+        composer.startRestartGroup(302793877);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(chainableTransform) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(textDirectionHolder) ? 256 : 128;
+        }
+        int maxLinesDefault = defaults & 8;
+        if (maxLinesDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(maxLines) ? 2048 : 1024;
+        }
+        int minLinesDefault = defaults & 16;
+        if (minLinesDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(minLines) ? 16384 : 8192;
+        }
+        ChainableTransform modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier = chainableTransform;
+            } else {
+                if (modifierDefault != 0) {
+                    chainableTransform = ModifierObject.INSTANCE;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                modifier = chainableTransform;
+            }
+            composer.endDefaults();
+            ActionBridge.text(str, modifier, textDirectionHolder, minLines, false, maxLines, 0, composer, 0xe3fe & dirty | dirty << 9 & 0x380000, 936);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = chainableTransform;
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StyledTextUpdate(str, modifier, textDirectionHolder, maxLines, minLines, changed, defaults);
+        }
+    }
+
+    public static final void StyledTextWithMap(AnnotatedText annotatedText, ChainableTransform chainableTransform, TextDirectionHolder textDirectionHolder, int maxLines, int minLines, Map map,
+            Composer composer, int changed, int defaults) {
+        Map map2 = map;
+        annotatedText.getClass();
+        composer.startRestartGroup(1058694683);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(annotatedText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        ChainableTransform modifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier = chainableTransform;
+        } else if ((changed & 48) == 0) {
+            modifier = chainableTransform;
+            dirty |= composer.changed(chainableTransform) ? 32 : 16;
+        } else {
+            modifier = chainableTransform;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(textDirectionHolder) ? 256 : 128;
+        }
+        int maxLinesDefault = defaults & 8;
+        if (maxLinesDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(maxLines) ? 2048 : 1024;
+        }
+        int minLinesDefault = defaults & 16;
+        if (minLinesDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(minLines) ? 16384 : 8192;
+        }
+        int mapDefault = defaults & 32;
+        int mapFlags = 196608;
+        if (mapDefault == 0) {
+            if ((196608 & changed) == 0) {
+                // Bit 0x40000 of changed selects an instance comparison for the map instead of
+                // equals.
+                mapFlags = ((0x40000 & changed) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 131072 : 65536;
+                dirty |= mapFlags;
+            }
+        } else {
+            dirty |= mapFlags;
+        }
+        // 74899 covers bit 0 and the six parameter slots, and 74898 is the value when all six are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                modifier = modifierDefault != 0 ? ModifierObject.INSTANCE : modifier;
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                // With the map defaulted, an empty instance is used.
+                map2 = mapDefault != 0 ? NoContentBody.INSTANCE : map2;
+            }
+            composer.endDefaults();
+            int shifted = dirty << 9;
+            ActionBridge.styledText(annotatedText, modifier, textDirectionHolder, null, minLines, false, maxLines, 0, map2, composer,
+                    0xe3fe & dirty | 0x380000 & shifted | shifted & 0xe000000, 1704);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StyledTextWithMapUpdate(annotatedText, modifier, textDirectionHolder, maxLines, minLines, map2, changed, defaults);
+        }
+    }
+
+    public static final void PlayerHud(PlayerHudStats playerHudStats, ChainableTransform chainableTransform, boolean z, ValueProvider providers, Composer composer, int i) {
+        playerHudStats.getClass();
+        composer.startRestartGroup(1418654511);
+        int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024);
+        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
+            // Passes null as the icon providers, so the content shows a spacer instead of the stat
+            // icon.
+            PlayerHudContent(playerHudStats, z, null, providers, composer, (changed & 14) | 3120 | (changed & 896) | ((changed << 3) & 57344));
+            chainableTransform = ModifierObject.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ChainableTransform modifier = chainableTransform;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PlayerHudUpdate(playerHudStats, modifier, z, providers, i);
+        }
+    }
+
+    /**
+     * z mirrors the layout. When it is true, the icon slot comes first and the help button last,
+     * with the stats aligned to the start. When it is false, the help button comes first and the
+     * stats are aligned to the end.
+     */
+    public static final void PlayerHudContent(PlayerHudStats playerHudStats, boolean z, ValueProvider providers, ValueProvider providers2, Composer composer, int i) {
+        composer.startRestartGroup(1921815419);
+        int dirty;
+        if ((i & 6) == 0) {
+            // Bit 8 of i tells whether the stats are compared by instance or by equals.
+            dirty = (((i & 8) == 0 ? composer.changed(playerHudStats) : composer.changedInstance(playerHudStats)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierFlags = i & 48;
+        ModifierObject modifier = ModifierObject.INSTANCE;
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.changedInstance(providers) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.changedInstance(providers2) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
+            boolean z2 = providers != null;
+            ChainableTransform background = CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
+                    ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
+            float rowSpacing = CoroutineIntrinsics.dimen(8, composer);
+            RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
+            long keyHash = composer.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            ChainableTransform materialized = ModifierMaterializer.materialize(composer, background);
+            ComposeNodeHelper.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+            ActionReader.set(setMeasurePolicy, composer, policy);
+            NodeSetter setLocalScope = Alignments.SET_LOCAL_SCOPE;
+            ActionReader.set(setLocalScope, composer, localScope);
+            Integer hashValue = hash;
+            NodeSetter setKeyHash = Alignments.SET_KEY_HASH;
+            ActionReader.set(setKeyHash, composer, hashValue);
+            ActionReader.commit(composer);
+            NodeSetter setModifier = Alignments.SET_MODIFIER;
+            ActionReader.set(setModifier, composer, materialized);
+            if (z) {
+                composer.startReplaceGroup(1343664554);
+                if (z2) {
+                    composer.startReplaceGroup(-1896317159);
+                    StatIcon(dirty >> 9 & 14, providers, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1896315232);
+                    LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1343821569);
+                HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, CoroutineIntrinsics.dimen(16, composer), 0.0F, 0.0F, 0.0F, 14));
+                composer.endGroup(false);
+            }
+            float columnSpacing = CoroutineIntrinsics.dimen(8, composer);
+            LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
+            long columnKeyHash = composer.compoundKeyHash;
+            int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            LocalScope columnScope = composer.currentCompositionLocalScope();
+            ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.set(setMeasurePolicy, composer, columnPolicy);
+            ActionReader.set(setLocalScope, composer, columnScope);
+            CompositeKeyWriter.write(columnHash, composer, setKeyHash, composer);
+            ActionReader.set(setModifier, composer, columnModifier);
+            float statSpacing = CoroutineIntrinsics.dimen(11, composer);
+            SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
+            VerticalAlignment top = Alignments.TOP;
+            RowPolicy firstRowPolicy = MeasurePolicies.measure(statArrangement, top, composer, 0);
+            long firstRowKeyHash = composer.compoundKeyHash;
+            int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
+            LocalScope firstRowScope = composer.currentCompositionLocalScope();
+            ChainableTransform firstRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.set(setMeasurePolicy, composer, firstRowPolicy);
+            ActionReader.set(setLocalScope, composer, firstRowScope);
+            CompositeKeyWriter.write(firstRowHash, composer, setKeyHash, composer);
+            ActionReader.set(setModifier, composer, firstRowModifier);
+            // The first stat row holds VPIP, PFR and 3-bet, and the second holds hands and the
+            // aggregate AF.
+            StatRow(StringResources.stringResource(R.string.holdem_player_hud_vpip, composer), formatStat(playerHudStats.vpip), composer, 0);
+            StatRow(StringResources.stringResource(R.string.holdem_player_hud_pfr, composer), formatStat(playerHudStats.pfr), composer, 0);
+            StatRow(StringResources.stringResource(R.string.holdem_player_hud_3bet, composer), formatStat(playerHudStats.threeBet), composer, 0);
+            composer.endGroup(true);
+            float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
+            RowPolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
+            long secondRowKeyHash = composer.compoundKeyHash;
+            int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
+            LocalScope secondRowScope = composer.currentCompositionLocalScope();
+            ChainableTransform secondRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionReader.set(setMeasurePolicy, composer, secondRowPolicy);
+            ActionReader.set(setLocalScope, composer, secondRowScope);
+            CompositeKeyWriter.write(secondRowHash, composer, setKeyHash, composer);
+            ActionReader.set(setModifier, composer, secondRowModifier);
+            StatRow(StringResources.stringResource(R.string.holdem_player_hud_hands, composer), String.valueOf(playerHudStats.hands), composer, 0);
+            String afLabel = StringResources.stringResource(R.string.holdem_player_hud_af_total, composer);
+            AfValue afTotal = playerHudStats.afTotal;
+            String afText;
+            // Infinite and empty AF values are shown as fixed symbols. Only AfNumber is formatted,
+            // and any other subtype throws.
+            if (afTotal.equals(AfInfinite.INSTANCE)) {
+                composer.startReplaceGroup(1286758942);
+                composer.endGroup(false);
+                afText = "\u221e";
+            } else if (afTotal.equals(AfEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1286799091);
+                composer.endGroup(false);
+                afText = "\u2013";
+            } else {
+                if (!(afTotal instanceof AfNumber)) {
+                    throw ComposeErrors.invalidBranch(composer, 872790942, false);
+                }
+                composer.startReplaceGroup(872795152);
+                Configuration configuration = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getConfiguration();
+                configuration.getClass();
+                Locale locale = ConfigurationUtils.getLocale(configuration);
+                boolean localeChanged = composer.changed(locale);
+                Object remembered = composer.rememberedValue();
+                // The format is cached per locale but always uses '.' as its separator. Examples:
+                // 1.5 gives "1.5", 2.0 gives "2" and 1.234 gives "1.23".
+                if (localeChanged || remembered == ComposerConstants.EMPTY) {
+                    DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
+                    symbols.setDecimalSeparator('.');
+                    remembered = new DecimalFormat("#.##", symbols);
+                    composer.updateRememberedValue(remembered);
+                }
+                afText = ((DecimalFormat) remembered).format(Float.valueOf(((AfNumber) afTotal).value));
+                afText.getClass();
+                composer.endGroup(false);
+            }
+            StatRow(afLabel, afText, composer, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if (z) {
+                composer.startReplaceGroup(1345132931);
+                HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, 0.0F, 0.0F, CoroutineIntrinsics.dimen(16, composer), 0.0F, 11));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1345266634);
+                if (z2) {
+                    composer.startReplaceGroup(-1896265479);
+                    StatIcon(dirty >> 9 & 14, providers, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1896263552);
+                    LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new HudContentUpdate(playerHudStats, z, providers, providers2, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Whenever defaults are computed here, the colour is taken from the theme default colour, and
+     * the depth defaults to 48.
+     */
+    public static final void BorderedBox(ChainableTransform chainableTransform, long color, float depth, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1618944984);
+        int modifierDefault = i2 & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = i | 6;
+        } else {
+            dirty = (composer.changed(chainableTransform) ? 4 : 2) | i;
+        }
+        int dirtyAll = dirty | 16;
+        int depthDefault = i2 & 4;
+        if (depthDefault != 0) {
+            dirtyAll = dirty | 400;
+        } else if ((i & 384) == 0) {
+            dirtyAll |= composer.changed(depth) ? 256 : 128;
+        }
+        ChainableTransform modifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 147) != 146)) {
+            composer.startDefaults();
+            int flags;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the colour slot (0x70), since the colour may be replaced here.
+                flags = dirtyAll & ~0x70;
+            } else {
+                if (modifierDefault != 0) {
+                    chainableTransform = ModifierObject.INSTANCE;
+                }
+                color = ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor();
+                flags = dirtyAll & ~0x70;
+                if (depthDefault != 0) {
+                    depth = 48.0f;
+                }
+            }
+            modifier = chainableTransform;
+            composer.endDefaults();
+            PotReader.twoSlot(RetryUtils.rememberLambda(-889561868, new RetryLambda(color, (byte) 2), composer), RetryUtils.rememberLambda(904623477, new RetryLambda(color, (byte) 3), composer),
+                    modifier, depth, composer, flags << 6 & 0x380 | 0x36 | flags << 3 & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = chainableTransform;
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BorderedBoxUpdate(modifier, color, depth, i, i2);
+        }
+    }
+
+    /**
+     * The indicator state is read and then toggled on each executed composition, and the colour
+     * follows the value read before the toggle.
+     */
+    public static final void OutIndicator(IndicatorState indicatorState, Composer composer, int i) {
+        composer.startRestartGroup(-1388950890);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(indicatorState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean value = indicatorState.isActive();
+            indicatorState.toggle();
+            long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
+            BoxAlignment alignment = Alignments.CENTER;
+            ChainableTransform aligned = ModifierProvider.INSTANCE.wrapWith(ModifierObject.INSTANCE, alignment);
+            RoundedShape shape = DpValues.roundedCorner(5.66F);
+            StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorValue(color), aligned, shape), 3.0F, 2.0F),
+                    TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
+                            null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
+                            color, IconWidgets.spF(10.6), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
+                    0, 0, composer, 6, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ChangedLambda(indicatorState, i, (byte) 1);
+        }
+    }
+
+    public static final void StatIcon(int i, ValueProvider providers, Composer composer) {
+        composer.startRestartGroup(1104627305);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(providers) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The icon is 64x64 units with 24-unit padding.
+            float size = CoroutineIntrinsics.dimen(64, composer);
+            long iconSize = ActionBridge.dpSize(size, size);
+            float padding = CoroutineIntrinsics.dimen(24, composer);
+            IconWidgets.drawIcon(R.drawable.ic_stat, null, ButtonVariant.NeutralSpecial2, iconSize, padding, false, providers, composer, dirty << 21 & 0x1c00000 | 0x180, 98);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StatIconUpdate(providers, i, (byte) 4);
+        }
+    }
+
+    public static final void DebossedTextBlock(ChainableTransform chainableTransform, List list, TextState textState, Composer composer, int i) {
+        composer.startRestartGroup(-1414399635);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(chainableTransform) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 of i selects an instance comparison for the list.
+            dirty |= ((i & 64) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changed(textState) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ContentLambda content = RetryUtils.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
+            DebossedSurface.render(chainableTransform, DebossStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DebossedTextBlockUpdate(chainableTransform, list, textState, i, (byte) 5);
+        }
+    }
+
+    public static final QualifiedTypeKey ofSecondaryLabel(String typeName) {
+        Outcome rootPackage = KnownTypeNames.ROOT;
+        Outcome integerScale = KnownTypeNames.INT;
+        ScopeKey of = ScopeKey.of(typeName);
+        return new QualifiedTypeKey(integerScale, of);
+    }
+
+    public static final QualifiedTypeKey createDefaultKey(String typeName) {
+        Outcome packageProperties = KnownTypeNames.ROOT;
+        Outcome actionPackageFqName = KnownTypeNames.ROOT;
+        ScopeKey of = ScopeKey.of(typeName);
+        return new QualifiedTypeKey(actionPackageFqName, of);
+    }
+
+    public static final QualifiedTypeKey createCaptionKey(String typeName) {
+        Outcome rootPackage = KnownTypeNames.ROOT;
+        Outcome input = KnownTypeNames.COLLECTION;
+        ScopeKey of = ScopeKey.of(typeName);
+        return new QualifiedTypeKey(input, of);
+    }
+
+    /**
+     * Reads protobuf-style fields until tag 0. The field number is tag >>> 3 and the wire type is
+     * the low 3 bits, with 0 meaning varint and 2 length-delimited. Fields 3, 5 and 7 are read
+     * only to advance the reader, and unknown fields are skipped.
+     */
+    public static Summary parseSummary(ProtoReader reader) throws EOFException {
+        long j = 0L;
+        long j2 = 0L;
+        String str = "";
+        String str2 = "";
+        String str3 = "";
+        while (true) {
+            int readTag = reader.readTag();
+            if (readTag == 0) {
+                return new Summary(j, j2, str, str2, str3);
+            }
+            int field = readTag >>> 3;
+            int wireType = readTag & 7;
+            switch (field) {
+                // A field repeated in the input overwrites the earlier value, so the last
+                // occurrence wins.
+                case 1:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    j = reader.readVarint();
+                    break;
+                case 2:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    j2 = reader.readVarint();
+                    break;
+                case 3:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    reader.readVarint();
+                    break;
+                case 4:
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    str = reader.readString();
+                    break;
+                case 5:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    reader.readVarint();
+                    break;
+                case 6:
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    str2 = reader.readString();
+                    break;
+                case 7:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    reader.readVarint();
+                    break;
+                case 8:
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    str3 = reader.readString();
+                    break;
+                default:
+                    reader.skipField(wireType);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Consumes a whole record and validates wire types, but keeps none of its content. The result
+     * is always the same fixed value.
+     */
+    public static TaggedValue parseRecord(ProtoReader protoReader) throws EOFException {
+        while (true) {
+            int readTag = protoReader.readTag();
+            if (readTag == 0) {
+                return new TaggedValue((byte) 24);
+            }
+            int field = readTag >>> 3;
+            int wireType = readTag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    if (field != 3) {
+                        if (field != 4) {
+                            if (field != 6) {
+                                protoReader.skipField(wireType);
+                            } else {
+                                ProtoReader.expectWireType(field, 2, wireType);
+                                ProtoReader readSubMessage = protoReader.readSubMessage();
+                                // Inside field 6, every entry 1 is skipped as a nested message.
+                                while (true) {
+                                    int readTag2 = readSubMessage.readTag();
+                                    if (readTag2 == 0) {
+                                        break;
+                                    }
+                                    int innerField = readTag2 >>> 3;
+                                    int innerWireType = readTag2 & 7;
+                                    if (innerField != 1) {
+                                        readSubMessage.skipField(innerWireType);
+                                    } else {
+                                        ProtoReader.expectWireType(innerField, 2, innerWireType);
+                                        readSubMessage.skipMessage();
+                                    }
+                                }
+                            }
+                        } else {
+                            ProtoReader.expectWireType(field, 2, wireType);
+                            protoReader.skipMessage();
+                        }
+                    } else {
+                        ProtoReader.expectWireType(field, 0, wireType);
+                        protoReader.readVarint();
+                    }
+                } else {
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    protoReader.readString();
+                }
+            } else {
+                ProtoReader.expectWireType(field, 2, wireType);
+                protoReader.readString();
+            }
+        }
+    }
+
+    /**
+     * Only the last field-2 record and the last field-1 key are kept. Nothing is added to the
+     * index when no record was present, and an absent key defaults to 0.
+     */
+    public static void parseIndexedRecords(ProtoReader protoReader, HashMap index) throws EOFException {
+        IndexedRecord indexedRecord = null;
+        int key = 0;
+        while (true) {
+            int readTag = protoReader.readTag();
+            if (readTag == 0) {
+                break;
+            }
+            int field = readTag >>> 3;
+            int wireType = readTag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    protoReader.skipField(wireType);
+                } else {
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    ProtoReader readSubMessage = protoReader.readSubMessage();
+                    ArrayList arrayList = new ArrayList();
+                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList arrayList4 = new ArrayList();
+                    ArrayList arrayList5 = new ArrayList();
+                    int recordId = 0;
+                    String str = "";
+                    while (true) {
+                        int readTag2 = readSubMessage.readTag();
+                        if (readTag2 == 0) {
+                            break;
+                        }
+                        int recordField = readTag2 >>> 3;
+                        int recordWireType = readTag2 & 7;
+                        switch (recordField) {
+                            case 1:
+                                ProtoReader.expectWireType(recordField, 0, recordWireType);
+                                // Varints are cut to int, so values above 32 bits lose their high
+                                // bits.
+                                recordId = (int) readSubMessage.readVarint();
+                                break;
+                            case 2:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                str = readSubMessage.readString();
+                                break;
+                            case 3: {
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                ProtoReader readSubMessage2 = readSubMessage.readSubMessage();
+                                String str2 = "";
+                                long timeMicros = 0L;
+                                while (true) {
+                                    int readTag3 = readSubMessage2.readTag();
+                                    if (readTag3 == 0) {
+                                        break;
+                                    }
+                                    int textField = readTag3 >>> 3;
+                                    int textWireType = readTag3 & 7;
+                                    if (textField != 1) {
+                                        if (textField != 2) {
+                                            readSubMessage2.skipField(textWireType);
+                                        } else {
+                                            ProtoReader.expectWireType(textField, 0, textWireType);
+                                            timeMicros = readSubMessage2.readVarint();
+                                        }
+                                    } else {
+                                        ProtoReader.expectWireType(textField, 2, textWireType);
+                                        str2 = readSubMessage2.readString();
+                                    }
+                                }
+                                // Each field-3 message becomes one entry. Missing parts default to
+                                // an empty text and 0.
+                                arrayList.add(new TimedText(timeMicros, str2));
+                                break;
+                            }
+                            case 4:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList4.add(parseSummary(readSubMessage.readSubMessage()));
+                                break;
+                            case 5:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList5.add(parseRecord(readSubMessage.readSubMessage()));
+                                break;
+                            case 6:
+                                ProtoReader.expectWireType(recordField, 0, recordWireType);
+                                readSubMessage.readVarint();
+                                break;
+                            case 7:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList2.add(readSubMessage.readString());
+                                break;
+                            case 8:
+                                ProtoReader.expectWireType(recordField, 0, recordWireType);
+                                readSubMessage.readVarint();
+                                break;
+                            case 9:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList3.add(readSubMessage.readString());
+                                break;
+                            default:
+                                readSubMessage.skipField(recordWireType);
+                                break;
+                        }
+                    }
+                    indexedRecord = new IndexedRecord(recordId, str, arrayList, arrayList2, arrayList3, arrayList4, arrayList5);
+                }
+            } else {
+                ProtoReader.expectWireType(field, 0, wireType);
+                key = (int) protoReader.readVarint();
+            }
+        }
+        if (indexedRecord != null) {
+            index.put(key, indexedRecord);
+        }
+    }
+
+    /**
+     * An explicit non-empty spec wins. Otherwise a non-empty range yields a single annotation
+     * spanning it, and otherwise the result is empty.
+     */
+    public static final List resolveHighlights(DurationValue durationValue, HighlightSpec spec) {
+        if (spec != null && spec.count != 0) {
+            return ListUtils.toList(spec.snapshot());
+        }
+        if (durationValue != null) {
+            long packed = durationValue.packedValue;
+            if (!DurationValue.isEmpty(packed)) {
+                return CollectionUtils.listOf(new TextRangeAnnotation(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
+                        null, 61439), DurationValue.startOf(packed), DurationValue.endOf(packed)));
+            }
+        }
+        return EmptyItems.INSTANCE;
+    }
+
+    /**
+     * An empty stat is shown as a dash. A number is shown as its plain string form, and other
+     * subtypes throw.
+     */
+    public static final String formatStat(StatFormat stat) {
+        if (stat.equals(StatEmpty.INSTANCE)) {
+            return "\u2013";
+        }
+        if (stat instanceof StatNumber) {
+            return String.valueOf(((StatNumber) stat).value);
+        }
+        Unreachable.throwUnreachable();
+        return null;
+    }
+
+    /**
+     * Walks up the view parents and returns the first saved-state owner tag found, or null at the
+     * root.
+     */
+    public static final NodeProvider findSavedStateOwner(View view) {
+        view.getClass();
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            NodeProvider nodeProvider = tag instanceof NodeProvider ? (NodeProvider) tag : null;
+            if (nodeProvider != null) {
+                return nodeProvider;
+            }
+            ViewParent parent = BitUtils.parentOf(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+            } else {
+                view = null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The size is packed with width as float bits in the high 32 bits and height in the low 32
+     * bits. Raw bits are kept so NaN patterns survive. Example: 100x40 becomes 50x20.
+     */
+    public static final long halveSize(long j) {
+        float width = Float.intBitsToFloat((int) (j >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) (j & 0xffffffffL)) / 2.0F;
+        long widthBits = Float.floatToRawIntBits(width);
+        return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+    }
+
+    /**
+     * Returns the helper's own parent intent when it has one. Otherwise the intent is built from
+     * manifest data, and a bad parent name yields null.
+     */
+    public static Intent getParentActivityIntent(RecreatorHelper recreatorHelper) {
+        String parentName;
+        Intent parentActivityIntent = recreatorHelper.getParentActivityIntent();
+        if (parentActivityIntent != null) {
+            return parentActivityIntent;
+        }
+        try {
+            parentName = getParentActivityName(recreatorHelper, recreatorHelper.getComponentName());
+        } catch (PackageManager.NameNotFoundException e) {
+            // Failing to resolve the current component is a caller error, unlike a bad parent
+            // name, which is only logged.
+            throw new IllegalArgumentException(e);
+        }
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName componentName = new ComponentName(recreatorHelper, parentName);
+        try {
+            // A parent with no parent of its own is launched as a main activity. Otherwise it gets
+            // a plain component intent.
+            if (getParentActivityName(recreatorHelper, componentName) == null) {
+                return Intent.makeMainActivity(componentName);
+            }
+            return new Intent().setComponent(componentName);
+        } catch (PackageManager.NameNotFoundException unused) {
+            io.sentry.android.core.v1.c("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName + "' in manifest");
+            return null;
+        }
+    }
+
+    /**
+     * Same resolution as above, but the parent is looked up within the given component's package,
+     * and lookup failures propagate.
+     */
+    public static Intent getParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+        String parentName = getParentActivityName(context, componentName);
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentName);
+        if (getParentActivityName(context, componentName2) == null) {
+            return Intent.makeMainActivity(componentName2);
+        }
+        return new Intent().setComponent(componentName2);
+    }
+
+    /**
+     * Both variants return the same stream, so the variant affects only how the streams were
+     * built.
+     */
+    public final UpdateOptions getSecondaryStream() {
+        switch (this.variant) {
+            default: {
+                return this.secondaryStream;
+            }
+            case 1: {
+                return this.secondaryStream;
+            }
+        }
+    }
+
+    public final UpdateOptions getPrimaryStream() {
+        switch (this.variant) {
+            default: {
+                return this.primaryStream;
+            }
+            case 1: {
+                return this.primaryStream;
+            }
+        }
+    }
+}

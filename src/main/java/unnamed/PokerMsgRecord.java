@@ -1,0 +1,19 @@
+package unnamed;
+
+import mpc.poker.msg.AppMessageView;
+
+/**
+ * Pairs a message view with a session; the session may be replaced later.
+ */
+public final class PokerMsgRecord {
+
+   public PokerSession session;
+
+   public final AppMessageView message;
+
+   public PokerMsgRecord(PokerSession session, AppMessageView message) {
+      this.session = session;
+      this.message = message;
+   }
+
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PokerStateController {
+    public final Object view;
+    public final Object chipStack;
+    public final Object dispatcher;
+    public final Object scope;
+    public Object eventState;
+    public final Object stateFlow;
+
+    public PokerStateController(ProgressHolder progressHolder, SessionData session, ButtonStyleSet buttonStyles, long timeout, AbstractShader shader) {
+
+        TimeProvider timeProvider = session.timeProvider;
+        long now = timeProvider.getNow();
+        long startTime = timeProvider.getStartTime();
+        long endTime = timeProvider.getEndTime();
+        long color = ColorSupport.toArgb(4280362797L);
+        long duration = timeProvider.getDuration();
+        AbstractShader styleT = buttonStyles.styleT;
+        AbstractShader gradient = ComposeUtils.gradientFromColors(180.0F, ColorSupport.toArgb(4280822576L), ColorSupport.toArgb(4279243546L));
+
+        this.view = new CountdownSource(endTime, timeout, shader);
+        this.chipStack = new WrappedValue(now, new TimedValue(startTime, (byte) 0));
+        this.dispatcher = new WrappedValue(timeProvider.getTickRate(), new ShaderSlot(styleT, (byte) 0));
+        this.scope = new WrappedValue(timeProvider.getTickRate(), new ShaderSlot(gradient, (byte) 1));
+        this.eventState = new ScoreRefresher(buttonStyles, progressHolder);
+        this.stateFlow = new PokerDelegate(color, duration, progressHolder, buttonStyles, session);
+    }
+
+    public static PointList buildActions(GameContext ctx, Stage stage, BlindSchedule blindSchedule, long currentBet, long totalPotSize, long lastTime) {
+        PointList result = ListFactory.create();
+        // Only the first mapper decides the bet bounds, and it must be a BetRange or
+        // ColorGradientBrush; any other type throws.
+        TypeMapper brush = (TypeMapper) CollectionUtils2.first(ctx.mappers);
+        Pair2 range;
+        if (brush instanceof BetRange betRange) {
+            range = new Pair2(
+                    new Amount(betRange.low),
+                    new Amount(betRange.high)
+            );
+        } else if (brush instanceof ColorGradientBrush colorGradientBrush) {
+            range = new Pair2(
+                    new Amount(colorGradientBrush.startColor),
+                    new Amount(colorGradientBrush.endColor)
+            );
+        } else {
+            ColorTransfer.throwArgsError(brush);
+            return null;
+        }
+        long start = ((Amount) range.first).value;
+        long end = ((Amount) range.second).value;
+        result.add(new ParagraphCacheKey(StartMark.INSTANCE, start));
+        // The 3x big-blind preset appears only preflop when the bet still equals the big blind,
+        // e.g. a big blind of 20 gives 60 if it lies within bounds.
+        if (stage == Stage.PREFLOP && Amount.sameValue(currentBet, blindSchedule.bigBlind)) {
+            long threeBigBlinds = blindSchedule.bigBlind * 3L;
+            LongRange2 valueRange = new AmountRange(start, end);
+            if (start <= threeBigBlinds && threeBigBlinds <= valueRange.end) {
+                result.add(new ParagraphCacheKey(PreflopMark.INSTANCE, threeBigBlinds));
+            }
+        }
+
+        // Pot-sized raise: call amount doubled, plus what was already put in, plus the pot. E.g.
+        // bet 100, last 20, pot 300 gives 480.
+        long raiseSize = 2L * (currentBet - lastTime) + lastTime + totalPotSize;
+        // The half-raise mark is added only when no preflop preset was added, so the list never
+        // holds both.
+        if (result.getSize() == 1) {
+            long halfRaise = raiseSize / 2L;
+            LongRange2 valueRange = new AmountRange(start, end);
+            if (start <= halfRaise && halfRaise <= valueRange.end) {
+                result.add(new ParagraphCacheKey(MidMark.INSTANCE, halfRaise));
+            }
+        }
+
+        LongRange2 valueRange = new AmountRange(start, end);
+        // Out-of-bounds presets are dropped, while the start and end marks are always present.
+        if (start <= raiseSize && raiseSize <= valueRange.end) {
+            result.add(new ParagraphCacheKey(BetMark.INSTANCE, raiseSize));
+        }
+
+        result.add(new ParagraphCacheKey(EndMark.INSTANCE, end));
+        return ListFactory.unmodifiable(result);
+    }
+
+    public static PointList buildActionsForRange(
+            GameContext ctx,
+            long currentBet,
+            long totalPotSize,
+            long lastTime,
+            BetEvent betEvent
+    ) {
+        PointList result = ListFactory.create();
+        TypeMapper brush = (TypeMapper) CollectionUtils2.first(ctx.mappers);
+        Pair2 range;
+        if (brush instanceof BetRange betRange) {
+            range = new Pair2(
+                    new Amount(betRange.low),
+                    new Amount(betRange.high)
+            );
+        } else if (brush instanceof ColorGradientBrush colorGradientBrush) {
+            range = new Pair2(
+                    new Amount(colorGradientBrush.startColor),
+                    new Amount(colorGradientBrush.endColor)
+            );
+        } else {
+            ColorTransfer.throwArgsError(brush);
+            return null;
+        }
+        long start = ((Amount) range.first).value;
+        long end = ((Amount) range.second).value;
+        result.add(new ParagraphCacheKey(StartMark.INSTANCE, start));
+
+        Iterable markers;
+        // Markers for facing a positive bet come from b; with no bet, from a.
+        if (Comparisons.compare(currentBet, 0L) > 0) {
+            markers = betEvent.b;
+        } else {
+            markers = betEvent.a;
+        }
+
+        long raiseSize = (currentBet - lastTime) * 2L + lastTime + totalPotSize;
+        List fromMarkers = new ArrayList(CollectionSizing.collectionSizeOrDefault(markers, 10));
+        Iterator iterator = markers.iterator();
+        while (iterator.hasNext()) {
+            TimelineMarker marker = (TimelineMarker) iterator.next();
+            ParagraphCacheKey key;
+            if (marker instanceof RelativeMarker) {
+                // Relative factors scale the pot-sized raise and absolute factors scale the
+                // current bet, both rounded to whole amounts.
+                key = new ParagraphCacheKey(marker, Rounding.roundToLong(raiseSize * ((RelativeMarker) marker).factor));
+            } else if (marker instanceof AbsoluteMarker) {
+                key = new ParagraphCacheKey(marker, Rounding.roundToLong(currentBet * ((AbsoluteMarker) marker).factor));
+            } else {
+                Unreachable.fail();
+                return null;
+            }
+
+            fromMarkers.add(key);
+        }
+
+        SortKeyProvider sortKey = new SortKeyProvider((byte) 29);
+        // Computed marks are sorted between the fixed start and end entries.
+        iterator = CollectionUtils2.sortedWith(fromMarkers, new ComparatorWrapper(sortKey, (byte) 3)).iterator();
+        while (iterator.hasNext()) {
+            ParagraphCacheKey mark = (ParagraphCacheKey) iterator.next();
+            result.add(mark);
+        }
+
+        result.add(new ParagraphCacheKey(EndMark.INSTANCE, end));
+        return ListFactory.unmodifiable(result);
+    }
+
+    public void onAction(ActiveState state, GameContext ctx, AbstractStateHolder action) {
+        state.getClass();
+        ctx.getClass();
+        action.getClass();
+
+        // Actions are ignored unless the caller's state is still the current one, so stale
+        // callbacks have no effect.
+        if (this.getState() == state) {
+            this.reset();
+            HoldemTable table = (HoldemTable) this.view;
+            ApiService2 host = table.clientContext;
+            List players = table.getSeats();
+            long playerId = ctx.playerId;
+            ColorSupport.postEvent(host, new ActionEvent(players, playerId, action));
+        }
+
+    }
+
+    public void notifyState(ApiService2 host, ActiveState state, GameContext ctx, boolean flag) {
+        state.getClass();
+        ctx.getClass();
+        if (this.getState() == state) {
+            HoldemTable holdemTable = (HoldemTable) this.view;
+            List players = holdemTable.getSeats();
+            long playerId = ctx.playerId;
+            ColorSupport.postEvent(host, new NotifyEvent(players, playerId, flag));
+        }
+
+    }
+
+    public void replaceStateIfCurrent(ActiveState from, ActiveState to) {
+        from.getClass();
+        StateCell state = (StateCell) this.stateFlow;
+        if (Comparisons.areEqual(state.getValue(), from)) {
+            this.setState(to);
+        }
+
+    }
+
+    public ActiveState getState() {
+        return (ActiveState) ((StateCell) this.stateFlow).getValue();
+    }
+
+    public void onStart(ApiService2 host) {
+        host.getClass();
+        this.setState(EmptyPlaceholder.INSTANCE);
+        HoldemTable table = (HoldemTable) this.view;
+        ColorSupport.postEvent(host, new StartEvent(table.getSeats(), (byte) 6));
+    }
+
+    public void reset() {
+        this.setState(ResetAction.INSTANCE);
+    }
+
+    public void setStack(List players) {
+        players.getClass();
+        HoldemTable table = (HoldemTable) this.view;
+        ActiveState newState = new BaseListHolder(players, -1, CashTableItem.create(table.blindSchedule.levels));
+        this.setState(newState);
+    }
+
+    public void setState(ActiveState newState) {
+        newState.getClass();
+        JobCancellation.cancelJob((JobHandle) this.dispatcher);
+        StateCell state = (StateCell) this.stateFlow;
+        // The swap happens only when the cell holds null, so once any state is stored this call
+        // does not replace it, even though the pending job is cancelled.
+        state.compareAndSet(null, newState);
+    }
+
+    public void onEvent(PokerEvent newEvent) {
+        HoldemTable table = (HoldemTable) this.view;
+        newEvent.getClass();
+
+        // The new event is stored first, but repeats of an equal event skip the rebuild.
+        final boolean unchanged = Comparisons.areEqual((PokerEvent) this.eventState, newEvent);
+        this.eventState = newEvent;
+        if (unchanged) {
+            return;
+        }
+
+        ActiveState state = this.getState();
+        // Presets are rebuilt only while a PeriodWindow state is active.
+        if (!(state instanceof PeriodWindow)) {
+            return;
+        }
+
+        PointList list;
+        if (newEvent.equals(InitialEvent.INSTANCE)) {
+            // Arguments are passed by position: ante fills the currentBet parameter, currentBet
+            // fills totalPotSize, and the pot fills lastTime.
+            list = buildActions(
+                    ((PeriodWindow) state).config,
+                    table.street,
+                    table.blindSchedule.ante,
+                    table.currentBet,
+                    table.totalPotSize(),
+                    ((PlayerState) table.getCurrentPlayer()).lastTime
+            );
+        } else if (newEvent instanceof BetEvent betEvent) {
+            list = buildActionsForRange(
+                    ((PeriodWindow) state).config,
+                    table.currentBet,
+                    table.totalPotSize(),
+                    ((PlayerState) table.getCurrentPlayer()).lastTime,
+                    betEvent
+            );
+        } else {
+            Unreachable.fail();
+            return;
+        }
+
+        PeriodWindow window = (PeriodWindow) state;
+        state = PeriodWindow.copy(window, null, list, null, 29);
+        this.setState(state);
+    }
+
+    public abstract ActionDispatcher createDispatcher();
+
+    public PokerStateController(HoldemTable table) {
+        this.view = table;
+        this.chipStack = CoroutineUtils2.lifecycleFlow(table.getLifecycle());
+        this.dispatcher = TimerState.create();
+
+        CoroutineKey dispatcherKey = DispatcherDefaults.DEFAULT;
+        CoroutineContextValue emptyContext = EmptyContext.INSTANCE;
+        emptyContext.getClass();
+
+        this.scope = CoroutineUtils2.stateIn(DefaultCapabilities.create(emptyContext, (ContextHolder2) this.dispatcher));
+        this.eventState = InitialEvent.INSTANCE;
+        this.stateFlow = FlowFactory.of(ResetAction.INSTANCE);
+    }
+}

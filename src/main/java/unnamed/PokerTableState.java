@@ -1,0 +1,678 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeMap;
+
+import mpc.poker.regulartour.bombpots.InBPAllInIntrigueCommand;
+import mpc.poker.regulartour.bombpots.InBPCardsDealtCommand;
+import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
+import mpc.poker.regulartour.bombpots.InBPHandsLeftCommand;
+import mpc.poker.regulartour.bombpots.InBPRiverCommand;
+import mpc.poker.regulartour.bombpots.InBPShowdownCommand;
+import mpc.poker.regulartour.bombpots.InBPTurnCommand;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.table.sit.InPlayerSitsCommand;
+import mpc.poker.table.sit.InSitCommand;
+import mpc.poker.tour.InPlayerEliminatedCommand;
+import mpc.poker.tour.InTournamentBreakCommand;
+import mpc.poker.tour.mysterybounty.InMysteryBountyOnCommand;
+import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
+import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
+import mpc.poker.tour.rebuys.InShouldRebuyCommand;
+import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
+import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
+
+/**
+ * Table state for a bomb pot tournament table: it applies incoming table commands to the players
+ * map, the board cell, the tournament status and the overlays.
+ */
+public final class PokerTableState extends AbstractTableGame implements TableHost {
+    public static final int NO_FLAGS = 0;
+    public boolean mysteryBountyActive;
+    public LaunchedJob handStartJob;
+    public DeferredTask pendingHandStart;
+    public final TableData tableData;
+    public TournamentInfo tournamentInfo;
+    public PendingAction pendingAction;
+    public final StateCell tournamentStatus;
+    public final OverlayController overlays;
+    public final ActionTracker actionTracker;
+    public final StateCell boardState;
+    public final StateCell handsLeft;
+    public SharedHelpers showdownOutcome;
+
+    /**
+     * The first board is rebuilt from the snapshot's hand: a filled slot 4 means river, slot 3
+     * means turn, slot 2 means flop, otherwise preflop.
+     */
+    public PokerTableState(TableSetup setup, TableServices services, String label) {
+        super(setup, services, label);
+        this.tableData = DataCodec.resolve((Data) setup.data);
+        TournamentSnapshot tournament = setup.tournament;
+        this.tournamentInfo = tournament.info;
+        this.pendingAction = NoPendingAction.INSTANCE;
+        TournamentStatus status = tournament.status;
+        this.tournamentStatus = StateCells.of(status);
+        this.overlays = new OverlayController(this, (byte) 1);
+        TimeBank timeBank = setup.timeBank;
+        int actionTime = timeBank.actionTime;
+        int extraTime = timeBank.extraTime;
+        GameSnapshot snapshot = setup.gameSnapshot;
+        TimerInfo timerInfo = snapshot.timer;
+        this.actionTracker = new ActionTracker(this, actionTime, extraTime, timerInfo);
+        GameRules rules = snapshot.rules;
+        BoomPotEvent initialBoard;
+        if (!(rules instanceof BombPotRules)) {
+            initialBoard = NoCards.INSTANCE;
+        } else {
+            Pair2 cards = ((BombPotRules) rules).cards;
+            Hand hand = (Hand) cards.first;
+            // Checks run from the highest slot down, so a hand with slots 2 to 4 all filled maps
+            // to RiverState and not to FlopState.
+            if (hand.slot(4).isFilled()) {
+                initialBoard = new RiverState(cards);
+            } else if (hand.slot(3).isFilled()) {
+                initialBoard = new ViewHolderState(cards);
+            } else if (hand.slot(2).isFilled()) {
+                initialBoard = new FlopState(cards);
+            } else {
+                Instant2 min = Instant2.MIN;
+                Instant2 startsAt = SharedHelpers.maxInstant();
+                initialBoard = new PreflopState(startsAt);
+            }
+        }
+        this.boardState = StateCells.of(initialBoard);
+        // -1 holds the place until an InBPHandsLeftCommand sets a real count.
+        this.handsLeft = StateCells.of(-1);
+        this.showdownOutcome = ShowdownResults.EMPTY;
+        // Only one overlay is chosen: a locked status past its lock time wins over a rebuy prompt
+        // during a break, which wins over the action hint.
+        if (isParticipating()) {
+            ActiveStatus activeStatus;
+            if (status instanceof ActiveStatus && (activeStatus = (ActiveStatus) status).locked && TimeChecks.isPast(activeStatus.lockTime)) {
+                this.overlays.show(UnavailableState.INSTANCE);
+            } else if (status instanceof BreakEvent && this.overlays.canOfferRebuy()) {
+                String tournamentId = this.tournamentInfo.tournamentId;
+                this.overlays.show(new RebuyPrompt(tournamentId));
+            } else if (this.actionTracker.current().seat != heroSeat && SeatHelpers.shouldShowHint(this)) {
+                this.overlays.showHint(SeatHelpers.hintFor(this));
+            }
+        }
+        TableObserver observer = new TableObserver(this, (byte) 0);
+        ObserverTask observerTask = new ObserverTask(this, observer, (byte) 19);
+        TaskScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
+        // Three collectors share one observer task; the byte tag picks which state each one
+        // watches, and all of them end with the lifecycle scope.
+        CoroutineLauncher.launch(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 0), 3);
+        CoroutineLauncher.launch(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 1), 3);
+        CoroutineLauncher.launch(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 2), 3);
+    }
+
+    @Override
+    public final void handleCommand(InTableCommand command) {
+        boolean isIntrigue = command instanceof InBPAllInIntrigueCommand;
+        Stage river = Stage.RIVER;
+        Stage turn = Stage.TURN;
+        boolean showPlace = true;
+        if (isIntrigue) {
+            BombPotHandler handler = new BombPotHandler(this);
+            IntrigueState intrigueState = ((InBPAllInIntrigueCommand) command).intrigueState;
+            PokerTableState table = (PokerTableState) handler.table;
+            boolean animationRunning = IntrigueAnimations.isRunning(table);
+            StateCell board = table.boardState;
+            if (animationRunning) {
+                IntrigueAnimations.stop(table, true);
+            }
+            // The default intrigue only hides the animation and sets intriguePending, so the next
+            // showdown starts without its delay.
+            if (Intrinsics.areEqual(intrigueState, IntrigueStates.DEFAULT)) {
+                IntrigueAnimations.hide(table);
+                table.intriguePending = true;
+                return;
+            }
+            // Turn cards go into slot 3 and river cards into slot 4, on a fresh copy of the
+            // current board, so the old board value is never changed in place.
+            if (intrigueState instanceof TurnIntrigue) {
+                table.stage = turn;
+                // retry until the board is swapped without a concurrent change
+                Object expected;
+                Pair2 cards;
+                do {
+                    Object value;
+                    expected = value = board.getValue();
+                    Pair2 current = ((BoomPotEvent) value).cards;
+                    Hand first = new Hand(5);
+                    Hand second = new Hand(5);
+                    cards = new Pair2(first, second);
+                    MapAccess.copyState(current, cards);
+                    MapAccess.placeCards(3, cards, ((TurnIntrigue) intrigueState).cards);
+                } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
+            } else {
+                // Only TurnIntrigue and RiverIntrigue are expected here; any other non-default
+                // state ends in Branches.unreachable.
+                if (!(intrigueState instanceof RiverIntrigue)) {
+                    Branches.unreachable();
+                    return;
+                }
+                table.stage = river;
+                Object expected;
+                Pair2 cards;
+                do {
+                    Object value;
+                    expected = value = board.getValue();
+                    Pair2 current = ((BoomPotEvent) value).cards;
+                    Hand first = new Hand(5);
+                    Hand second = new Hand(5);
+                    cards = new Pair2(first, second);
+                    MapAccess.copyState(current, cards);
+                    MapAccess.placeCards(4, cards, ((RiverIntrigue) intrigueState).cards);
+                } while (!board.compareAndSet(expected, new RiverState(cards)));
+            }
+        } else {
+            boolean isCardsDealt = command instanceof InBPCardsDealtCommand;
+            int i = 0;
+            if (isCardsDealt) {
+                BombPotHandler handler = new BombPotHandler(this);
+                InBPCardsDealtCommand dealtCommand = (InBPCardsDealtCommand) command;
+                PokerTableState table = (PokerTableState) handler.table;
+                TreeMap players = table.players;
+                Cancellable startJob = table.handStartJob;
+                ActionTracker tracker = table.actionTracker;
+                // The hand-start job is cancelled first and then the deferred start runs right
+                // away, so the start work finishes before the cards are shown.
+                if (startJob != null) {
+                    startJob.cancel(null);
+                }
+                DeferredTask pendingStart = table.pendingHandStart;
+                if (pendingStart != null) {
+                    pendingStart.run();
+                }
+                int[] dealtSlots = dealtCommand.dealtSlots;
+                int length = dealtSlots.length;
+                ArrayList dealtPlayers = new ArrayList<>(length);
+                int slotCount = dealtSlots.length;
+                // Every dealt seat is reset to WAITING_FOR_MOVE; only the hero gets real cards,
+                // and others get a hidden hand sized by the hole card rules.
+                for (; i < slotCount; i++) {
+                    int seat = dealtSlots[i];
+                    Integer seatKey = seat;
+                    int hero = table.heroSeat;
+                    PlayerStatus playerStatus = PlayerStatus.WAITING_FOR_MOVE;
+                    SeatedPlayer player;
+                    if (seat == hero) {
+                        SeatedPlayer current = (SeatedPlayer) table.getPlayer(seat);
+                        Hand heroCards = dealtCommand.optionalCard;
+                        // A deal that reaches the hero with no hero cards stops the command before
+                        // the event is sent or the board is changed.
+                        if (heroCards == null) {
+                            Failures.missingHand(table.heroSeat);
+                            return;
+                        }
+                        player = SeatedPlayer.copy(current, heroCards, 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
+                        players.put(seat, player);
+                    } else {
+                        player = SeatedPlayer.copy((SeatedPlayer) table.getPlayer(seat), SeatHelpers.hiddenHand(table.holeCardRules.count()), 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
+                        players.put(seat, player);
+                    }
+                    dealtPlayers.add(new Pair2(seatKey, player));
+                }
+                int handNumber = table.handNumber;
+                DealStyle dealStyle = DealStyle.DEFAULT;
+                // The deal event is sent before the board moves to the flop, so listeners see the
+                // players before the new cards.
+                table.dispatch(new CardsDealtEvent(handNumber, dealtPlayers, dealStyle));
+                table.stage = Stage.FLOP;
+                StateCell board = table.boardState;
+                Pair2 cardPair = dealtCommand.cardPair;
+                Hand first = new Hand(5);
+                Hand second = new Hand(5);
+                Pair2 cards = new Pair2(first, second);
+                MapAccess.copyState(cardPair, cards);
+                FlopState flopState = new FlopState(cards);
+                board.update(null, flopState);
+                tracker.startStreet(table.handNumber);
+                // The hint shows only when it is another seat's turn and the helper allows it; the
+                // same rule is used after the turn and the river.
+                if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
+                    table.overlays.showHint(SeatHelpers.hintFor(table));
+                    return;
+                }
+            } else {
+                if (command instanceof InBPHandsLeftCommand) {
+                    Integer remaining = ((InBPHandsLeftCommand) command).handsLeft;
+                    StateCell handsLeftCell = this.handsLeft;
+                    handsLeftCell.update(null, remaining);
+                    return;
+                }
+                if (command instanceof InBPHandStartedCommand) {
+                    BombPotHandler handler = new BombPotHandler(this);
+                    InBPHandStartedCommand startedCommand = (InBPHandStartedCommand) command;
+                    PokerTableState table = (PokerTableState) handler.table;
+                    // Tracker, pending hand and intrigue animations are cleared before the new
+                    // hand number is stored, so no state from the last hand carries over.
+                    table.actionTracker.reset();
+                    table.flushPendingHand();
+                    IntrigueAnimations.reset(table);
+                    IntrigueAnimations.clear(table);
+                    table.handStartedAt = startedCommand.timestamp;
+                    int handNumber = table.handNumber = startedCommand.handNumber;
+                    SeatList seats = handler.seatList(table);
+                    table.stage = Stage.PREFLOP;
+                    table.dispatch(new HandStartedEvent(handNumber, seats));
+                    StateCell board = table.boardState;
+                    Instant2 now = Clocks.SYSTEM.now();
+                    TimeSpan zero = TimeSpans.ZERO;
+                    // The preflop board starts 100 ms after now, for example now plus 0.1 s.
+                    Instant2 startsAt = now.plus(KotlinHelpers.durationOf(100, DurationUnit.MILLISECONDS));
+                    PreflopState preflopState = new PreflopState(startsAt);
+                    board.update(null, preflopState);
+                    // The deferred start is kept so that a cards-dealt command can run it early
+                    // after cancelling handStartJob.
+                    table.pendingHandStart = new DeferredTask(table, startedCommand, (byte) 15);
+                    table.handStartJob = CoroutineLauncher.launch(KotlinHelpers.scopeOf(table.currentLifecycle()), null, null, new TableTask(table, null, (byte) 24), 3);
+                    return;
+                }
+                if (command instanceof InBPRiverCommand) {
+                    BombPotHandler handler = new BombPotHandler(this);
+                    InBPRiverCommand riverCommand = (InBPRiverCommand) command;
+                    PokerTableState table = (PokerTableState) handler.table;
+                    // Unlike the intrigue path, a running animation is stopped here with false,
+                    // and the overlay is always hidden.
+                    if (IntrigueAnimations.isRunning(table)) {
+                        IntrigueAnimations.stop(table, false);
+                    }
+                    IntrigueAnimations.hide(table);
+                    ActionTracker tracker = table.actionTracker;
+                    table.stage = river;
+                    StateCell board = table.boardState;
+                    Object expected;
+                    Pair2 cards;
+                    do {
+                        Object value;
+                        expected = value = board.getValue();
+                        Pair2 current = ((BoomPotEvent) value).cards;
+                        Hand first = new Hand(5);
+                        Hand second = new Hand(5);
+                        cards = new Pair2(first, second);
+                        MapAccess.copyState(current, cards);
+                        MapAccess.placeCards(4, cards, riverCommand.river_cards);
+                    } while (!board.compareAndSet(expected, new RiverState(cards)));
+                    tracker.startStreet(table.handNumber);
+                    if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
+                        table.overlays.showHint(SeatHelpers.hintFor(table));
+                        return;
+                    }
+                } else {
+                    if (command instanceof InBPShowdownCommand) {
+                        ShowdownHandler handler = new ShowdownHandler(this);
+                        InBPShowdownCommand showdownCommand = (InBPShowdownCommand) command;
+                        PokerTableState table = handler.table;
+                        // A default intrigue earlier in the hand drops the showdown delay to zero
+                        // once and then clears the flag.
+                        if (table.intriguePending) {
+                            TimeSpan zero = TimeSpans.ZERO;
+                            handler.delay = 0L;
+                            table.intriguePending = false;
+                        }
+                        ShowdownPayload showdownResult = showdownCommand.showdown_result;
+                        SharedHelpers outcome = (SharedHelpers) showdownResult.outcome;
+                        Pair2 seatResults = (Pair2) showdownResult.seats;
+                        Object firstResults = seatResults.first;
+                        if (outcome instanceof RankedOutcome) {
+                            table.showdownOutcome = outcome;
+                            RankedOutcome rankedOutcome = (RankedOutcome) outcome;
+                            table.dispatch(new RankingsEvent(rankedOutcome));
+                        }
+                        // Seats from the first result list come first; seats from the second list
+                        // are added only when not already present, so each seat appears once.
+                        ArrayList seatsToUpdate = new ArrayList<>();
+                        Object secondResults = seatResults.second;
+                        for (SeatResult seatResult : (ArrayList<SeatResult>) ((SeatResults) firstResults).entries) {
+                            seatsToUpdate.add(Integer.valueOf(seatResult.seat));
+                        }
+                        SeatResults otherResults = (SeatResults) secondResults;
+                        for (SeatResult seatResult : (ArrayList<SeatResult>) otherResults.entries) {
+                            if (!seatsToUpdate.contains(seatResult.seat)) {
+                                seatsToUpdate.add(Integer.valueOf(seatResult.seat));
+                            }
+                        }
+                        UpdateOptions updateOptions = ShowdownHelpers.buildOptions(table, seatsToUpdate);
+                        List firstRanges = ((SeatResults) firstResults).ranges();
+                        List secondRanges = otherResults.ranges();
+                        // shownRanges is cleared and refilled, so it holds only this showdown's
+                        // ranges, first list then second.
+                        ArrayList shownRanges = table.shownRanges;
+                        shownRanges.clear();
+                        shownRanges.addAll(firstRanges);
+                        shownRanges.addAll(secondRanges);
+                        table.showdownJob = CoroutineLauncher.launch(KotlinHelpers.scopeOf(table.lifecycle), null, null, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null), 3);
+                        return;
+                    }
+                    if (command instanceof InBPTurnCommand) {
+                        BombPotHandler handler = new BombPotHandler(this);
+                        InBPTurnCommand turnCommand = (InBPTurnCommand) command;
+                        PokerTableState table = (PokerTableState) handler.table;
+                        if (IntrigueAnimations.isRunning(table)) {
+                            IntrigueAnimations.stop(table, false);
+                        }
+                        IntrigueAnimations.hide(table);
+                        ActionTracker tracker = table.actionTracker;
+                        table.stage = turn;
+                        StateCell board = table.boardState;
+                        Object expected;
+                        Pair2 cards;
+                        do {
+                            Object value;
+                            expected = value = board.getValue();
+                            Pair2 current = ((BoomPotEvent) value).cards;
+                            Hand first = new Hand(5);
+                            Hand second = new Hand(5);
+                            cards = new Pair2(first, second);
+                            MapAccess.copyState(current, cards);
+                            MapAccess.placeCards(3, cards, turnCommand.turn_cards);
+                        } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
+                        tracker.startStreet(table.handNumber);
+                        if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
+                            table.overlays.showHint(SeatHelpers.hintFor(table));
+                            return;
+                        }
+                    } else {
+                        if (command instanceof InMysteryBountyRevealedCommand) {
+                            ArrayList reveals = ((InMysteryBountyRevealedCommand) command).reveals;
+                            applyBountyValues(reveals);
+                            dispatch(new MysteryReveal(reveals));
+                            return;
+                        }
+                        boolean isBountyOn = command instanceof InMysteryBountyOnCommand;
+                        TreeMap players = this.players;
+                        if (isBountyOn) {
+                            mysteryBountyActive = true;
+                            // Every seated player gets bounty -1, shown as not revealed until a
+                            // reveal command sets the amount.
+                            Set seats = players.keySet();
+                            Iterable iterable = seats;
+                            int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                            ArrayList hiddenBounties = new ArrayList<>(capacity);
+                            // -1 marks a bounty that is not revealed yet
+                            for (Integer seat : (Iterable<Integer>) iterable) {
+                                BountyValue hidden = new BountyValue(-1L);
+                                hiddenBounties.add(new Pair2(seat, hidden));
+                            }
+                            applyBountyValues(hiddenBounties);
+                            dispatch(BountyEnabledEvent.INSTANCE);
+                            return;
+                        }
+                        boolean isEliminated = command instanceof InPlayerEliminatedCommand;
+                        OverlayController overlays = this.overlays;
+                        if (isEliminated) {
+                            EliminationPayload payload = ((InPlayerEliminatedCommand) command).payload;
+                            // Simple and re-entry eliminations clear the table before the overlay
+                            // is built; detailed ones do not.
+                            if (payload instanceof EliminationSimple || payload instanceof EliminationWithReEntry) {
+                                resetTableState();
+                            }
+                            BaseTableState owner = (BaseTableState) overlays.owner;
+                            EliminationOverlay overlay;
+                            if (payload instanceof EliminationDetailed) {
+                                String tableLabel = ((PokerTableState) owner).tableLabel;
+                                EliminationDetailed detailed = (EliminationDetailed) payload;
+                                String seatUuid = detailed.seatUuid;
+                                FinishPlace place = detailed.place;
+                                // The finish place is shown only for positions above 2; places 1
+                                // and 2 never show it.
+                                boolean showFinish = place.position <= 2 ? false : showPlace;
+                                overlay = new EliminationDetails(tableLabel, seatUuid, place, showFinish);
+                            } else if (payload instanceof EliminationSimple) {
+                                OverlayState currentOverlay = overlays.current();
+                                // A simple elimination after a detailed one keeps the detailed
+                                // overlay's data but hides the place, so the details are not lost.
+                                if (currentOverlay instanceof EliminationDetails) {
+                                    EliminationDetails details = (EliminationDetails) currentOverlay;
+                                    String tableLabel = details.tableLabel;
+                                    String seatUuid = details.seatUuid;
+                                    FinishPlace place = details.place;
+                                    overlay = new EliminationDetails(tableLabel, seatUuid, place, false);
+                                } else {
+                                    String tableLabel = ((PokerTableState) owner).tableLabel;
+                                    String seatUuid = ((EliminationSimple) payload).seatUuid;
+                                    overlay = new PlayerEliminated(tableLabel, seatUuid);
+                                }
+                            } else {
+                                if (!(payload instanceof EliminationWithReEntry)) {
+                                    Branches.unreachable();
+                                    return;
+                                }
+                                EliminationWithReEntry withReEntry = (EliminationWithReEntry) payload;
+                                Prize prize = withReEntry.prize;
+                                String seatUuid = withReEntry.seatUuid;
+                                ReEntryOption reEntry = withReEntry.reEntry;
+                                if (reEntry instanceof PaidReEntry) {
+                                    overlay = new PlayerEliminatedWithPlace(((PokerTableState) owner).tableLabel, seatUuid, prize, (PaidReEntry) reEntry, ReEntryChoice.WAITING, ReEntryChoice.WAITING_CANT_CHOOSE);
+                                } else {
+                                    if (!(reEntry instanceof ReEntryOffer)) {
+                                        Branches.unreachable();
+                                        return;
+                                    }
+                                    ReEntryOffer reEntryOffer = (ReEntryOffer) reEntry;
+                                    String offerId = reEntryOffer.offerId;
+                                    if (reEntryOffer.hasSession) {
+                                        PokerTableState table = (PokerTableState) owner;
+                                        String tableLabel = table.tableLabel;
+                                        SessionInfo session = table.session();
+                                        overlay = new ReEntryEvent(tableLabel, seatUuid, prize, offerId, session);
+                                    } else {
+                                        String tableLabel = ((PokerTableState) owner).tableLabel;
+                                        overlay = new ReEntryPrompt(tableLabel, seatUuid, prize, offerId, 8);
+                                    }
+                                }
+                            }
+                            overlays.show(overlay);
+                            return;
+                        }
+                        if (command instanceof InPlayerSitsCommand) {
+                            InPlayerSitsCommand sitsCommand = (InPlayerSitsCommand) command;
+                            SeatEvent seatEvent = sitsCommand.seatEvent;
+                            int seat = seatEvent.seat;
+                            seatPlayer(seatEvent, sitsCommand.bounty, sitsCommand.joinState);
+                            TablePlayer player = getPlayer(seat);
+                            dispatch(new MedalBuff(seat, player));
+                            return;
+                        }
+                        boolean isRaStatus = command instanceof InRaStatusChangedCommand;
+                        StateCell tournamentStatus = this.tournamentStatus;
+                        if (isRaStatus) {
+                            InRaStatusChangedCommand statusCommand = (InRaStatusChangedCommand) command;
+                            tournamentInfo = TournamentInfo.copy(tournamentInfo, statusCommand.status, statusCommand.rebuyState, statusCommand.addonState, 0, 0, 24);
+                            // The rebuy prompt opens only when rebuys and addons are on, the
+                            // tournament is on a break, the hero is taking part, and rebuys are
+                            // left.
+                            if (statusCommand.status == RaStatus.RebuysAddons && tournamentStatus.getValue() instanceof BreakEvent && isParticipating()) {
+                                TournamentInfo info = tournamentInfo;
+                                if (info.rebuysLeft != 0) {
+                                    String tournamentId = info.tournamentId;
+                                    overlays.show(new RebuyPrompt(tournamentId));
+                                    return;
+                                }
+                            }
+                        } else if (command instanceof InShouldRebuyCommand) {
+                            InShouldRebuyCommand rebuyCommand = (InShouldRebuyCommand) command;
+                            // A rebuy offer clears any pending hand and moves the stage to WAITING
+                            // before the offer is stored and sent.
+                            flushPendingHand();
+                            stage = Stage.WAITING;
+                            RebuyOffer offer = rebuyCommand.offer;
+                            setPendingAction(offer);
+                            updatePlayers(new PlayerUpdater(rebuyCommand, (byte) 20));
+                            List valuesList = MapUtils.valuesList(players);
+                            dispatch(new RebuyOfferEvent(offer, valuesList));
+                            if (offer instanceof TimedRebuyOffer) {
+                                overlays.showRebuyOffer((TimedRebuyOffer) offer);
+                                return;
+                            }
+                        } else {
+                            if (command instanceof InSitCommand) {
+                                SitAction sitAction = ((InSitCommand) command).sitAction;
+                                // Only a SitRequest is accepted; any other sit action fails the
+                                // requirement check.
+                                if (sitAction instanceof SitRequest) {
+                                    SitRequest sitRequest = (SitRequest) sitAction;
+                                    SeatEvent seatEvent = sitRequest.seatEvent;
+                                    seatPlayer(seatEvent, sitRequest.bounty, sitRequest.joinState);
+                                    heroSeat = seatEvent.seat;
+                                    tournamentInfo = TournamentInfo.copy(tournamentInfo, null, null, null, sitRequest.rebuysLeft, sitRequest.addonsLeft, 7);
+                                    int hero = heroSeat;
+                                    TablePlayer player = getCurrentPlayer();
+                                    dispatch(new HeroSatEvent(hero, player));
+                                    return;
+                                }
+                                Failures.requirementFailed("Failed requirement.");
+                                return;
+                            }
+                            if (command instanceof InTournamentBreakCommand) {
+                                InTournamentBreakCommand breakCommand = (InTournamentBreakCommand) command;
+                                // A break closes an open rebuy offer instead of resetting the
+                                // table; the table is reset only when no offer was pending.
+                                if (pendingAction instanceof RebuyOffer) {
+                                    pendingAction = NoPendingAction.INSTANCE;
+                                    dispatch(RebuyOfferClosed.INSTANCE);
+                                } else {
+                                    resetTableState();
+                                }
+                                BreakEvent breakEvent = new BreakEvent(breakCommand.breakEndTime);
+                                tournamentStatus.update(null, breakEvent);
+                                if (overlays.canOfferRebuy()) {
+                                    String tournamentId = tournamentInfo.tournamentId;
+                                    overlays.show(new RebuyPrompt(tournamentId));
+                                    return;
+                                }
+                            } else {
+                                if (command instanceof InTournamentPlayerRebuysCommand) {
+                                    new RebuyHandler(this, (byte) 3).apply((InTournamentPlayerRebuysCommand) command);
+                                    return;
+                                }
+                                if (!(command instanceof InTournamentRebuyCommand)) {
+                                    super.handleCommand(command);
+                                    return;
+                                }
+                                // A successful rebuy is written as a player-rebuys payload (table
+                                // data, seat, amount, kind ordinal) so it runs through the same
+                                // handler as a rebuy sent from the server.
+                                RebuyResult rebuyResult = ((InTournamentRebuyCommand) command).result;
+                                if (rebuyResult instanceof RebuySuccess) {
+                                    TournamentInfo info = tournamentInfo;
+                                    int[] kindValue = new int[1];
+                                    int[] seatValue = new int[1];
+                                    RebuySuccess success = (RebuySuccess) rebuyResult;
+                                    tournamentInfo = TournamentInfo.copy(info, null, null, null, success.rebuysLeft, success.addonsLeft, 7);
+                                    RebuyHandler rebuyHandler = new RebuyHandler(this, (byte) 3);
+                                    seatValue[0] = success.seat;
+                                    long amount = success.amount;
+                                    RebuyKind kind = success.kind;
+                                    TableData data = tableData;
+                                    // re-encode the rebuy as a player rebuys message and handle it locally
+                                    MessageWriter writer = new MessageWriter((byte) 1, 128);
+                                    DataCodec.write(writer, data);
+                                    MessageWriters.writeInts(writer, seatValue);
+                                    MessageWriters.writeLong(writer, amount);
+                                    // The kind goes over the wire as its enum ordinal, so changing
+                                    // the order of RebuyKind changes the encoded value.
+                                    kindValue[0] = kind.ordinal();
+                                    MessageWriters.writeInts(writer, kindValue);
+                                    byte[] payload = (byte[]) writer.buffer;
+                                    rebuyHandler.apply(new InTournamentPlayerRebuysCommand(payload));
+                                    return;
+                                }
+                                // Pending and declined results need no action; any other result
+                                // type is unreachable.
+                                if (!(rebuyResult instanceof RebuyPending) && !(rebuyResult instanceof RebuyDeclined)) {
+                                    Branches.unreachable();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        CoroutineLauncher.launch(KotlinHelpers.scopeOf(lifecycle), null, null, new ResumeTask(this, null, (byte) 27), 3);
+    }
+
+    @Override
+    public final void onReset() {
+        super.onReset();
+        // A reset clears the board and the showdown outcome on top of the superclass reset.
+        this.boardState.set(NoCards.INSTANCE);
+        this.showdownOutcome = ShowdownResults.EMPTY;
+    }
+
+    @Override
+    public final ActionTracker getActionTracker() {
+        return this.actionTracker;
+    }
+
+    @Override
+    public final OverlayHost getOverlays() {
+        return this.overlays;
+    }
+
+    @Override
+    public final void seatPlayer(SeatEvent seatEvent, long bounty, JoinState joinState) {
+        if (mysteryBountyActive && BountyValue.same(bounty, 0L)) {
+            bounty = -1L;
+        }
+        Integer seat = seatEvent.seat;
+        String nickname = seatEvent.nickname;
+        Avatar avatar = seatEvent.avatar;
+        int level = seatEvent.level;
+        Badge badge = seatEvent.badge;
+        String countryCode = seatEvent.countryCode;
+        long stack = seatEvent.stack;
+        int cardCount = holeCardRules.count();
+        Hand hand = new Hand(cardCount);
+        PlayerStatus playerStatus = PlayerStatus.WAITING_NEXT_HAND;
+        BetState betState = BetState.WAITING;
+        // New players wait for the next hand with an empty hand sized by the hole card rules and
+        // no bet.
+        SeatedPlayer player = new SeatedPlayer(nickname, avatar, level, badge, countryCode, joinState, stack, betState, hand, 0L, playerStatus, bounty);
+        players.put(seat, player);
+    }
+
+    /**
+     * Each entry pairs a seat number with a BountyValue; only the bounty of that seat's player is
+     * replaced.
+     */
+    public final void applyBountyValues(List list) {
+        for (Pair2 pair : (List<Pair2>) list) {
+            int seat = ((Number) pair.first).intValue();
+            long amount = ((BountyValue) pair.second).amount;
+            SeatedPlayer player = SeatedPlayer.copy((SeatedPlayer) getPlayer(seat), null, 0, null, null, 0L, null, 0L, null, amount, null, 1535);
+            players.put(seat, player);
+        }
+    }
+
+    @Override
+    public final void setPendingAction(PendingAction pendingAction) {
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final PendingAction getPendingAction() {
+        return this.pendingAction;
+    }
+
+    @Override
+    public final StateSource getTournamentStatus() {
+        return this.tournamentStatus;
+    }
+
+    @Override
+    public final Data getTableData() {
+        return this.tableData;
+    }
+}

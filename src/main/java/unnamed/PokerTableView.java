@@ -1,0 +1,1363 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import mpc.poker.holdem.allinintrigue.PlayerPotOddsView;
+import mpc.poker.holdem.allinintrigue.PotOddsLayout;
+import mpc.poker.holdem.bank.ChipsPotView;
+import mpc.poker.holdem.bank.PotTextView;
+
+/**
+ * Base view for a hold'em table. It draws seats, dealer button, community cards, pot and pot odds
+ * from a bound HoldemTable. Seat, chip stack, dealer and pot odds views are kept in the order
+ * given by the current rotation, so a seat index always refers to the rotated order.
+ */
+public abstract class PokerTableView extends FrameLayout implements FormattersProviderHolder {
+
+    /**
+     * Property descriptors handed to the waiting and showdown text delegates; index 0 is
+     * waitingView and index 1 is showdownView, and the getters below depend on that order.
+     */
+    public static final nl4[] delegatedProperties = {new sd8(PokerTableView.class, "waitingView", "getWaitingView()Landroid/widget/TextView;", 0), new sd8(PokerTableView.class, "showdownView", "getShowdownView()Landroid/widget/TextView;", 0)};
+    public static final ModeSwitchHelper MODE_SWITCH_HELPER = new ModeSwitchHelper((byte) 19);
+
+    /**
+     * Each of the three id arrays holds ten entries, one per seat, with the same index meaning the
+     * same seat in all of them.
+     */
+    public static final Integer[] PLAYER_CHIPS_IDS = new Integer[]{Integer.valueOf(R.id.holdem_player_chips_0), Integer.valueOf(R.id.holdem_player_chips_1), Integer.valueOf(R.id.holdem_player_chips_2), Integer.valueOf(R.id.holdem_player_chips_3), Integer.valueOf(R.id.holdem_player_chips_4), Integer.valueOf(R.id.holdem_player_chips_5), Integer.valueOf(R.id.holdem_player_chips_6), Integer.valueOf(R.id.holdem_player_chips_7), Integer.valueOf(R.id.holdem_player_chips_8), Integer.valueOf(R.id.holdem_player_chips_9)};
+    public static final Integer[] PLAYER_IDS = new Integer[]{Integer.valueOf(R.id.holdem_player_0), Integer.valueOf(R.id.holdem_player_1), Integer.valueOf(R.id.holdem_player_2), Integer.valueOf(R.id.holdem_player_3), Integer.valueOf(R.id.holdem_player_4), Integer.valueOf(R.id.holdem_player_5), Integer.valueOf(R.id.holdem_player_6), Integer.valueOf(R.id.holdem_player_7), Integer.valueOf(R.id.holdem_player_8), Integer.valueOf(R.id.holdem_player_9)};
+    public static final Integer[] PLAYER_TIMER_IDS = new Integer[]{Integer.valueOf(R.id.holdem_player_timer_0), Integer.valueOf(R.id.holdem_player_timer_1), Integer.valueOf(R.id.holdem_player_timer_2), Integer.valueOf(R.id.holdem_player_timer_3), Integer.valueOf(R.id.holdem_player_timer_4), Integer.valueOf(R.id.holdem_player_timer_5), Integer.valueOf(R.id.holdem_player_timer_6), Integer.valueOf(R.id.holdem_player_timer_7), Integer.valueOf(R.id.holdem_player_timer_8), Integer.valueOf(R.id.holdem_player_timer_9)};
+
+    public boolean forceDefaultAvatar;
+
+    public mb3 playerMuted;
+
+    public AccountRepository imageLoader;
+
+    public final String tag2;
+
+    public FormattersProvider currentFormattersProvider;
+
+    public CyclicPermutation rotationState;
+
+    public final ViewBindingDelegate waitingViewDelegate;
+
+    public final ViewBindingDelegate showdownViewDelegate;
+
+    public HoldemTable table;
+
+    public pb3 showPlayerOverlay;
+
+    public mb3 getPlayerHud;
+
+    public final y9a communityCardsDelegate;
+
+    public PlayerHudType playerBasicHudType;
+
+    public final y9a dealerDelegate;
+
+    public final ServiceHolder cardsDealer;
+
+    public PotStyle potStyle;
+
+    public final y9a bankDelegate;
+
+    public final y9a playersViewsDelegate;
+
+    public final y9a potOddsDelegate;
+
+    public final y9a playerIconsLoaderDelegate;
+
+    public PokerTableView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.tag2 = "";
+        this.currentFormattersProvider = FormattersProviders.DEFAULT;
+        // The starting rotation; bindTable compares against it to decide whether views must be
+        // re-permuted.
+        this.rotationState = new PathConfig(2, 0);
+        this.playerMuted = new DefaultPlayerHandler((byte) 26);
+        this.getPlayerHud = new DefaultPlayerHandler((byte) 27);
+        this.showPlayerOverlay = new DefaultOverlayHandler((byte) 2);
+        // The waiting and showdown text views are looked up by id when first read.
+        this.waitingViewDelegate = new ViewBindingDelegate(R.id.table_waiting_text, false);
+        this.showdownViewDelegate = new ViewBindingDelegate(R.id.table_showdown_combination, false);
+        this.playerBasicHudType = PlayerHudType.None;
+        this.potStyle = DefaultPotStyle.INSTANCE;
+        this.cardsDealer = new ServiceHolder(this);
+        ViewFinder communityCardsHolder = new ViewFinder(this, R.id.table_community_cards, (byte) 2);
+        this.communityCardsDelegate = new y9a(communityCardsHolder);
+        // The byte passed to each factory picks which child it builds: 0 dealer, 1 players, 2
+        // bank, 3 pot odds, 4 icon loader. Each delegate builds its value on first access.
+        this.dealerDelegate = new y9a(new HoldemViewFactory(this, (byte) 0));
+        this.playersViewsDelegate = new y9a(new HoldemViewFactory(this, (byte) 1));
+        this.bankDelegate = new y9a(new HoldemViewFactory(this, (byte) 2));
+        this.potOddsDelegate = new y9a(new HoldemViewFactory(this, (byte) 3));
+        this.playerIconsLoaderDelegate = new y9a(new HoldemViewFactory(this, (byte) 4));
+    }
+
+    private final TagPathAnimator getDealer() {
+        return (TagPathAnimator) this.dealerDelegate.getValue();
+    }
+
+    /**
+     * Puts every seat's current bet on the chip stacks, one entry per seat from 0 to maxSeats - 1,
+     * zero bets included, so the seats and bets lists keep the same length and order.
+     */
+    public final void showTableBets() {
+        ArrayList seats = new ArrayList();
+        ArrayList bets = new ArrayList();
+        for (int i = 0, n = this.getTable().maxSeats; i < n; i++) {
+            seats.add(Integer.valueOf(i));
+            NumberUtils bet = this.getTable().seatBets[i];
+            long value = bet.value;
+            bets.add(bet);
+        }
+        this.getBank().setBets(this.getTable().committedPot, this.getTable().totalPotSize(), seats, bets);
+    }
+
+    /**
+     * Restores showdown without animating payouts: seats with a positive payout get their winnings
+     * on the stack and a winner action; other active seats that pass isFirstHandDoublable get the
+     * board-only action.
+     */
+    public final void applyShowdownResults(ItemUpdate update) {
+        update.getClass();
+        Hand board = update.board;
+        ArrayList seats = new ArrayList();
+        ArrayList winnings = new ArrayList();
+        ListIterator iterator = this.getPlayersViews().seats.listIterator(0);
+        while (true) {
+            PermutedListIterator seatIterator = (PermutedListIterator) iterator;
+            if (!seatIterator.hasNext()) {
+                break;
+            }
+            PokerPlayerSeat seatView = (PokerPlayerSeat) seatIterator.next();
+            int seatIndex = seatView.seatIndex;
+            UpdateOptions payouts = update.payouts;
+            Integer key = seatIndex;
+            NumberUtils zero = new NumberUtils(0L);
+            // A seat with no payout entry counts as winning zero.
+            NumberUtils winning = (NumberUtils) payouts.map.getOrDefault(key, zero);
+            if (k94.q(winning.value, 0L) > 0) {
+                seats.add(Integer.valueOf(seatView.seatIndex));
+                winnings.add(winning);
+                PlayerState state = seatView.currentState;
+                boolean isWinner = update.winnerSeats.contains(seatView.seatIndex);
+                state.getClass();
+                // The amount passed is 0 because the chips are put on the stack by setBets below,
+                // not by the action.
+                seatView.runAction(new WinnerAction(seatView, state, 0L, isWinner, board));
+                continue;
+            }
+            if (seatView.currentState.isFirstHandDoublable() && PhaseUtils.isActive(seatView.currentState.phase)) {
+                PlayerState state = seatView.currentState;
+                state.getClass();
+                seatView.runAction(new AvatarLoader(seatView, state, board));
+            }
+        }
+        // Only seats with a positive payout are passed, so stacks for other seats are given no bet
+        // here.
+        this.getBank().setBets(this.getTable().committedPot, this.getTable().totalPotSize(), seats, winnings);
+    }
+
+    /**
+     * Shows the all-in odds for each seat. The hidden state clears all seats; a bundle state sets
+     * each seat in turn; any other state type is unexpected.
+     */
+    public final void showPotOdds(PotOddsState oddsState) {
+        PotOddsLayout potOdds = this.getPotOdds();
+        if (k94.h(oddsState, HiddenPotOdds.INSTANCE)) {
+            potOdds.resetPlayers();
+            return;
+        }
+        if (oddsState instanceof ServiceBundle) {
+            ServiceBundle bundle = (ServiceBundle) oddsState;
+            potOdds.getClass();
+            Iterator iterator = potOdds.players.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = i + 1;
+                // The index only grows from zero, so this branch runs only if the int counter
+                // overflows.
+                if (i < 0) {
+                    a42.d0();
+                    throw null;
+                }
+                PlayerPotOddsView view = (PlayerPotOddsView) item;
+                UpdateOptions seatOddsMap = bundle.repository;
+                // Pot odds are looked up by position in the permuted player list, not by seat
+                // view; a position with no entry gets the no-odds state.
+                Integer key = i;
+                TimedToken token = (TimedToken) seatOddsMap.map.get(key);
+                SeatOddsState seatOdds;
+                if (token == null) {
+                    seatOdds = NoSeatOdds.INSTANCE;
+                }
+                else {
+                    long timestamp = token.timestamp;
+                    OddsOutcome outcome = token.token;
+                    // A settled split outcome is shown as a split without outs.
+                    boolean isSplit = outcome.equals(OddsOutcomes.SPLIT);
+                    MatchResult result = MatchResult.SPLIT;
+                    if (isSplit) {
+                        seatOdds = new PlainOdds(timestamp, result);
+                    }
+                    else {
+                        if (!(outcome instanceof EquityOutcome)) {
+                            Unreachable.noWhenBranch();
+                            return;
+                        }
+                        EquityOutcome equity = (EquityOutcome) outcome;
+                        Street street = bundle.context;
+                        Hand board = bundle.dispatcher;
+                        CardComparator comparator = RetryUtils.CARD_ORDER;
+                        SizeComparable currentOutcome = equity.current;
+                        Hand outs = equity.outs;
+                        SizeComparable nextOutcome = equity.next;
+                        boolean sameAsNext = currentOutcome.equals(nextOutcome);
+                        MatchResult win = MatchResult.WIN;
+                        MatchResult lose = MatchResult.LOSE;
+                        PositiveInfinity winning = PositiveInfinity.INSTANCE;
+                        NegativeInfinity losing = NegativeInfinity.INSTANCE;
+                        // The outcome is the same now, on the next card and on the last card, so
+                        // the hand is decided.
+                        if (sameAsNext && currentOutcome.equals(equity.last)) {
+                            if (currentOutcome.equals(losing)) {
+                                int ordinal = street.ordinal();
+                                // The outcome stays the same on the next and the last card. For
+                                // street ordinals 3 and 7 a losing seat is shown as a plain loss;
+                                // on every other street it is tagged as drawing dead.
+                                if (ordinal != 3 && ordinal != 7) {
+                                    seatOdds = new TaggedOdds(timestamp, lose, OddsTag.DRAWING_DEAD);
+                                }
+                                else {
+                                    seatOdds = new PlainOdds(timestamp, lose);
+                                }
+                            }
+                            else if (currentOutcome.equals(winning)) {
+                                seatOdds = new TaggedOdds(timestamp, win, OddsTag.WINNER);
+                            }
+                            else {
+                                if (!(currentOutcome instanceof SharedWin)) {
+                                    Unreachable.noWhenBranch();
+                                    return;
+                                }
+                                seatOdds = new TaggedOdds(timestamp, result, OddsTag.SPLIT);
+                            }
+                        }
+                        else {
+                            if (currentOutcome.equals(losing)) {
+                                result = lose;
+                            }
+                            else if (currentOutcome.equals(winning)) {
+                                result = win;
+                            }
+                            else if (!(currentOutcome instanceof SharedWin)) {
+                                Unreachable.noWhenBranch();
+                                return;
+                            }
+                            // The result cannot improve on the next card, so no outs are shown.
+                            if (currentOutcome.compareTo(nextOutcome) >= 0) {
+                                seatOdds = new PlainOdds(timestamp, result);
+                            }
+                            else if (currentOutcome.compareTo(nextOutcome) < 0 && outs.isEmpty()) {
+                                seatOdds = new TaggedOdds(timestamp, result, OddsTag.RUNNER_RUNNER);
+                            }
+                            else if (outs.cards.length <= 6) {
+                                Iterable sortedOuts = pg1.V0(outs.asList(), comparator);
+                                int capacity = qg1.h0(sortedOuts, 10);
+                                ArrayList outCards = new ArrayList<>(capacity);
+                                for (CardListener card : (Iterable<CardListener>) sortedOuts) {
+                                    outCards.add(new CardOut(card));
+                                }
+                                seatOdds = new OutsOdds(timestamp, result, outCards);
+                            }
+                            else {
+                                // Whole suits and ranks that are all outs are shown as one entry each
+                                int[] suitCounts = new int[4];
+                                int[] rankCounts = new int[13];
+                                Iterable boardCards = board.asList();
+                                Iterable outCardsList = outs.asList();
+                                for (CardListener card : (Iterable<CardListener>) boardCards) {
+                                    if (card.isKnown()) {
+                                        suitCounts[card.suit()]++;
+                                        rankCounts[card.rank()]++;
+                                    }
+                                }
+                                for (int suit = 0; suit < 4; suit++) {
+                                    // A board with 12 or more cards of one suit leaves at most one
+                                    // card of that suit unseen, so that suit is dropped from
+                                    // whole-suit grouping.
+                                    if (suitCounts[suit] >= 12) {
+                                        suitCounts[suit] = 0;
+                                    }
+                                }
+                                for (int rank = 0; rank < 13; rank++) {
+                                    // Three board cards of one rank leave at most one of that rank
+                                    // unseen, so the rank is dropped from whole-rank grouping.
+                                    if (rankCounts[rank] >= 3) {
+                                        rankCounts[rank] = 0;
+                                    }
+                                }
+                                for (CardListener card : (Iterable<CardListener>) outCardsList) {
+                                    if (card.isKnown()) {
+                                        suitCounts[card.suit()]++;
+                                        rankCounts[card.rank()]++;
+                                    }
+                                }
+                                ArrayList outEntries = new ArrayList<>();
+                                for (int suit = 0; suit < 4; suit++) {
+                                    // A suit counts as one entry only when board plus outs cover
+                                    // all 13 of its cards; any other suit count is zeroed so its
+                                    // cards fall through to single-card entries.
+                                    if (suitCounts[suit] == 13) {
+                                        outEntries.add(new SuitOut(suit));
+                                    }
+                                    else {
+                                        suitCounts[suit] = 0;
+                                    }
+                                }
+                                for (int rank = 0; rank < 13; rank++) {
+                                    // A rank counts as one entry only when board plus outs hold
+                                    // all 4 of its cards, e.g. one on the board and three among
+                                    // the outs.
+                                    if (rankCounts[rank] == 4) {
+                                        outEntries.add(new RankOut(rank));
+                                    }
+                                    else {
+                                        rankCounts[rank] = 0;
+                                    }
+                                }
+                                ArrayList remainingCards = new ArrayList<>();
+                                for (Object element : outCardsList) {
+                                    CardListener card = (CardListener) element;
+                                    // A card is listed on its own only if neither its suit nor its
+                                    // rank was grouped; a card of a grouped suit or rank is
+                                    // covered by that entry.
+                                    if (suitCounts[card.suit()] == 0 && rankCounts[card.rank()] == 0) {
+                                        remainingCards.add(element);
+                                    }
+                                }
+                                for (CardListener card : (List<CardListener>) pg1.V0(remainingCards, comparator)) {
+                                    outEntries.add(new CardOut(card));
+                                }
+                                seatOdds = new OutsOdds(timestamp, result, outEntries);
+                            }
+                        }
+                    }
+                }
+                view.setState(seatOdds);
+                i = nextIndex;
+            }
+            return;
+        }
+        Unreachable.noWhenBranch();
+    }
+
+    /**
+     * Puts the pending community cards into a 5-slot hand: a full board is copied from slot 0, a
+     * turn-and-river deal fills slots 3 and 4, and a single card fills slot 4. Non-pending states
+     * leave the board as is.
+     */
+    public final void dealCommunityCards(DealState dealState) {
+        dealState.getClass();
+        if (!(dealState instanceof PendingDeal)) {
+            return;
+        }
+        Hand cards = new Hand(5);
+        if ((dealState instanceof BoardDeal)) {
+            Hand boardCards = ((BoardDeal) dealState).cards;
+            boardCards.copyInto(cards, boardCards.cards.length);
+        }
+        else if ((dealState instanceof TurnAndRiverDeal)) {
+            Hand lastCards = ((TurnAndRiverDeal) dealState).cards;
+            cards.set(3, lastCards.get(0));
+            cards.set(4, lastCards.get(1));
+        }
+        else if ((dealState instanceof OverrideFlagNode)) {
+            cards.set(4, ((OverrideFlagNode) dealState).card);
+        }
+        else {
+            Unreachable.noWhenBranch();
+            return;
+        }
+        // Immediate deals are drawn at once with no animation; others are animated and report back
+        // through the callback.
+        if (((PendingDeal) dealState).isImmediate()) {
+            this.getCommunityCards().setCards(cards);
+            return;
+        }
+        DealCallback callback = new DealCallback(new DispatchLambda(this, dealState, (byte) 13));
+        this.getCommunityCards().dealCards(cards, callback);
+    }
+
+    /**
+     * Maps a hand combination to its display text. Custom combinations carry their own text; known
+     * ranks map by ordinal, where ordinal 0 gives an empty string and 1 to 10 go from high card to
+     * royal flush.
+     */
+    public final String getCombinationText(CoroutineUtils combination) {
+        combination.getClass();
+        if ((combination instanceof CustomCombination)) {
+            return ((CustomCombination) combination).text;
+        }
+        if ((combination instanceof KnownCombination)) {
+            int i = ((KnownCombination) combination).rank.ordinal();
+            switch (i) {
+                case 0: {
+                    return "";
+                }
+                case 1: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_high_card);
+                    string.getClass();
+                    return string;
+                }
+                case 2: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_pair);
+                    string.getClass();
+                    return string;
+                }
+                case 3: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_two_pairs);
+                    string.getClass();
+                    return string;
+                }
+                case 4: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_three_of_a_kind);
+                    string.getClass();
+                    return string;
+                }
+                case 5: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_straight);
+                    string.getClass();
+                    return string;
+                }
+                case 6: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_flush);
+                    string.getClass();
+                    return string;
+                }
+                case 7: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_full_house);
+                    string.getClass();
+                    return string;
+                }
+                case 8: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_four_of_a_kind);
+                    string.getClass();
+                    return string;
+                }
+                case 9: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_straight_flush);
+                    string.getClass();
+                    return string;
+                }
+                case 10: {
+                    Resources resources = this.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.holdem_combination_royal_flush);
+                    string.getClass();
+                    return string;
+                }
+                default: {
+                    Unreachable.noWhenBranch();
+                    return null;
+                }
+            }
+        }
+        Unreachable.noWhenBranch();
+        return null;
+    }
+
+    /**
+     * Binds this view to a table and starts its collectors in the given scope. When the rotation
+     * changes, setRotationState redraws the players itself, so refreshPlayers is only called
+     * directly when it does not change. Collector variants 0 and 1 are started on those two paths;
+     * 2 to 4 always run.
+     */
+    public void bindTable(HoldemTable holdemTable, CyclicPermutation config, j35 scope) {
+        config.getClass();
+        this.table = holdemTable;
+        SuspendTask task = new SuspendTask(this, null, (byte) 23);
+        mj5.B(scope, null, null, task, 3);
+        if (!k94.h(this.rotationState, config)) {
+            this.setRotationState(config);
+            TableCollector rotatedCollector = new TableCollector(holdemTable, this, null, (byte) 0);
+            mj5.B(scope, null, null, rotatedCollector, 3);
+        }
+        else {
+            this.refreshPlayers();
+            TableCollector collector = new TableCollector(holdemTable, this, null, (byte) 1);
+            mj5.B(scope, null, null, collector, 3);
+        }
+        TableCollector collector2 = new TableCollector(holdemTable, this, null, (byte) 2);
+        mj5.B(scope, null, null, collector2, 3);
+        TableCollector collector3 = new TableCollector(holdemTable, this, null, (byte) 3);
+        mj5.B(scope, null, null, collector3, 3);
+        TableCollector collector4 = new TableCollector(holdemTable, this, null, (byte) 4);
+        mj5.B(scope, null, null, collector4, 3);
+        // The pot style is pushed to both pot views on every bind, so a style set before binding
+        // takes effect here.
+        this.getBank().chipsPot.setPotStyle(this.potStyle);
+        this.getBank().potText.setPotStyle(this.potStyle);
+    }
+
+    /**
+     * Moves the chip pot and pot text by their own offset, or back to zero. Immediate sets the
+     * offset at once; otherwise both slide over 300 ms.
+     */
+    public final void animatePotOffset(boolean offset, boolean immediate) {
+        if (immediate) {
+            this.getBank().chipsPot.setOffset(offset);
+            this.getBank().potText.setOffset(offset);
+        }
+        else {
+            float chipsTranslation = 0.0f;
+            ChipsPotView chipsPot = this.getBank().chipsPot;
+            if (offset) {
+                chipsTranslation = chipsPot.offset;
+            }
+            ViewPropertyAnimator animate = chipsPot.animate();
+            animate.getClass();
+            animate.translationY(chipsTranslation);
+            animate.setDuration(300L);
+            PotTextView potText = this.getBank().potText;
+            float textTranslation = 0.0f;
+            if (offset) {
+                textTranslation = potText.offset;
+            }
+            animate = potText.animate();
+            animate.getClass();
+            animate.translationY(textTranslation);
+            animate.setDuration(300L);
+        }
+    }
+
+    public final BankController getBank() {
+        return (BankController) this.bankDelegate.getValue();
+    }
+
+    public final ServiceHolder getCardsDealer() {
+        return this.cardsDealer;
+    }
+
+    public final CommunityCardsView getCommunityCards() {
+        return (CommunityCardsView) this.communityCardsDelegate.getValue();
+    }
+
+    @Override
+    public FormattersProvider getCurrentFormattersProvider() {
+        return this.currentFormattersProvider;
+    }
+
+    public final boolean getForceDefaultAvatar() {
+        return this.forceDefaultAvatar;
+    }
+
+    public final mb3 getGetPlayerHud() {
+        return this.getPlayerHud;
+    }
+
+    /**
+     * Throws if read before setImageLoader has been called.
+     */
+    public final AccountRepository getImageLoader() {
+        AccountRepository loader = this.imageLoader;
+        if (loader == null) {
+            k94.g0("imageLoader");
+            throw null;
+        }
+        return loader;
+    }
+
+    public final PlayerHudType getPlayerBasicHudType() {
+        return this.playerBasicHudType;
+    }
+
+    public final DrawableLoader getPlayerIconsLoader() {
+        return (DrawableLoader) this.playerIconsLoaderDelegate.getValue();
+    }
+
+    public final PlayersViews getPlayersViews() {
+        return (PlayersViews) this.playersViewsDelegate.getValue();
+    }
+
+    public final PotOddsLayout getPotOdds() {
+        Object object = this.potOddsDelegate.getValue();
+        object.getClass();
+        return (PotOddsLayout) object;
+    }
+
+    public final PotStyle getPotStyle() {
+        return this.potStyle;
+    }
+
+    public final CyclicPermutation getRotationState() {
+        return this.rotationState;
+    }
+
+    public final pb3 getShowPlayerOverlay() {
+        return this.showPlayerOverlay;
+    }
+
+    public final TextView getShowdownView() {
+        nl4 property = delegatedProperties[1];
+        return this.showdownViewDelegate.getValue(this, property);
+    }
+
+    /**
+     * Throws if read before bindTable has set the table.
+     */
+    public final HoldemTable getTable() {
+        HoldemTable holdemTable = this.table;
+        if (holdemTable == null) {
+            k94.g0("table");
+            throw null;
+        }
+        return holdemTable;
+    }
+
+    public final String getTag_2() {
+        return this.tag2;
+    }
+
+    public final TextView getWaitingView() {
+        nl4 property = delegatedProperties[0];
+        return this.waitingViewDelegate.getValue(this, property);
+    }
+
+    /**
+     * Clears every seat, the bank and any pending deal transitions.
+     */
+    public void reset() {
+        Iterator iterator = this.getPlayersViews().iterator();
+        while (true) {
+            PermutedListIterator seatIterator = (PermutedListIterator) iterator;
+            if (!seatIterator.hasNext()) {
+                break;
+            }
+            Object object = seatIterator.next();
+            PokerPlayerSeat seatView = (PokerPlayerSeat) object;
+            seatView.reset();
+        }
+        this.getBank().reset();
+        this.cardsDealer.cache.clear();
+    }
+
+    /**
+     * Applies one table event to the views. Each event type is handled in its own branch and
+     * returns; an unknown type is unexpected.
+     */
+    public final void onTableUpdate(StartAction update) {
+        boolean isHandStart = update instanceof HandStarted;
+        ServiceHolder serviceHolder = this.cardsDealer;
+        if (isHandStart) {
+            HandStarted handStarted = (HandStarted) update;
+            int dealerSeat = handStarted.dealerSeat;
+            Iterable players = handStarted.players;
+            this.getWaitingView().setText(null);
+            this.getDealer().moveTo(dealerSeat);
+            // Pending deal transitions from the last hand are dropped before the new hand starts.
+            serviceHolder.cache.clear();
+            for (ag7 pair : (Iterable<ag7>) players) {
+                int seat = ((Number) pair.r).intValue();
+                PlayerState state = (PlayerState) pair.s;
+                PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+                seatView.getClass();
+                state.getClass();
+                seatView.runAction(new SeatStateAction(seatView, state, false, (byte) 6));
+            }
+            return;
+        }
+        if (update instanceof BoardShown) {
+            Hand board = ((BoardShown) update).board;
+            CardRowAnimator.showBoard(this.getCommunityCards(), board);
+            return;
+        }
+        if (update instanceof CardAdded) {
+            CardListener card = ((CardAdded) update).card;
+            CardRowAnimator.addCard(this.getCommunityCards(), card);
+            return;
+        }
+        if (update instanceof CardRevealed) {
+            CardListener card = ((CardRevealed) update).card;
+            CardRowAnimator.revealCard(this.getCommunityCards(), card);
+            return;
+        }
+        if (update instanceof PotCollected) {
+            PotCollected potCollected = (PotCollected) update;
+            long amount = potCollected.amount;
+            boolean parallel = potCollected.parallel;
+            BankController bank = this.getBank();
+            // One transition slot per chip stack plus one for the bank itself, so the group
+            // finishes only after every stack and the pot have moved.
+            int count = bank.chipStacks.getCount() + 1;
+            InstructionHeader transitionGroup;
+            if (parallel) {
+                transitionGroup = new ParallelTransitions(count);
+            }
+            else {
+                transitionGroup = new CallbackRegistrant(count);
+            }
+            Transitions.bind(bank, transitionGroup);
+            bank.addTransition(new EndActionScope(new TransitionEndRef(1, bank, BankController.class, "onTransitionEnd",
+                    "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 17),
+                    new ActionInvoker2(bank, amount, (byte) 0)));
+            ListIterator iterator = bank.chipStacks.listIterator(0);
+            while (true) {
+                PermutedListIterator stackIterator = (PermutedListIterator) iterator;
+                if (!stackIterator.hasNext()) {
+                    return;
+                }
+                ChipsAnimationController stack = (ChipsAnimationController) stackIterator.next();
+                Transitions.bind(stack, transitionGroup);
+                long stackAmount = stack.amount;
+                stack.addTransition(new CollectChipsTransition(stack, stackAmount, stack.splitIntoChips(stackAmount), (byte) 1));
+                // The stack amount is zeroed right after queuing the transition, because the
+                // transition already carries the amount it collects.
+                stack.amount = 0L;
+            }
+        }
+        if (update instanceof CardsDealt) {
+            CardsDealt cardsDealt = (CardsDealt) update;
+            ArrayList dealtPlayers = cardsDealt.dealtPlayers;
+            serviceHolder.cache.clear();
+            int size = dealtPlayers.size();
+            int firstSeat = cardsDealt.firstSeat;
+            boolean quickDeal = this.getTable().getRules() instanceof QuickDealRules;
+            TransitionRunner cache;
+            // One deal sequence is shared by all dealt seats so their card animations run in turn
+            // from firstSeat; quick-deal rules shorten it.
+            DealSequence sequence = new DealSequence(size, firstSeat, quickDeal,
+                    new PostDelayedRef(2, serviceHolder, ServiceHolder.class, "postDelayed", "postDelayed(JLkotlin/jvm/functions/Function0;)V", 0,
+                    (byte) 3),
+                    new TransitionEndRef(1, cache = serviceHolder.cache, TransitionRunner.class, "onTransitionEnd",
+                    "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 27));
+            cache.add(sequence);
+            for (ag7 pair : (ArrayList<ag7>) dealtPlayers) {
+                int seat = ((Number) pair.r).intValue();
+                PlayerState state = (PlayerState) pair.s;
+                PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+                Hand hand = state.hand;
+                seatView.getClass();
+                hand.getClass();
+                seatView.runAction(new DealCardsAction(seatView, state, hand, sequence));
+            }
+            for (ag7 pair : (List<ag7>) cardsDealt.otherPlayers) {
+                int seat = ((Number) pair.r).intValue();
+                PlayerState state = (PlayerState) pair.s;
+                PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+                seatView.getClass();
+                state.getClass();
+                seatView.runAction(new SeatStateAction(seatView, state, false, (byte) 12));
+            }
+            return;
+        }
+        if (update instanceof PlayerActed) {
+            PlayerActed playerActed = (PlayerActed) update;
+            int seat = playerActed.seat;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            PlayerState state = playerActed.state;
+            PlayerMove move = playerActed.move;
+            long bet = playerActed.bet;
+            seatView.getClass();
+            state.getClass();
+            move.getClass();
+            seatView.runAction(new PlayerMoveAction(seatView, state, move, bet));
+            // Chips move only for a positive bet; a check or fold changes just the seat.
+            if (k94.q(playerActed.bet, 0L) > 0) {
+                BankController bank = this.getBank();
+                long pot = playerActed.pot;
+                long stateBet = state.lastTime;
+                PotTextView.animatePot(bank.potText, pot);
+                ChipsAnimationController stack = (ChipsAnimationController) bank.chipStacks.get(seat);
+                // The stack animates from its old amount to the player's new bet, and the stored
+                // amount follows right away.
+                stack.addTransition(new SetBetTransition(stack, stack.amount, stateBet, stack.splitIntoChips(stateBet), (byte) 0));
+                stack.amount = stateBet;
+            }
+            return;
+        }
+        if (update instanceof PotUpdated) {
+            long pot = ((PotUpdated) update).pot;
+            BankController bank = this.getBank();
+            PotTextView.animatePot(bank.chipsPot, pot);
+            PotTextView.animatePot(bank.potText, pot);
+            return;
+        }
+        if (update instanceof CommunityDealt) {
+            PendingDeal deal = ((CommunityDealt) update).deal;
+            Hand cards = new Hand(5);
+            if ((deal instanceof BoardDeal)) {
+                Hand boardCards = ((BoardDeal) deal).cards;
+                boardCards.copyInto(cards, boardCards.cards.length);
+            }
+            else if ((deal instanceof TurnAndRiverDeal)) {
+                Hand lastCards = ((TurnAndRiverDeal) deal).cards;
+                cards.set(3, lastCards.get(0));
+                cards.set(4, lastCards.get(1));
+            }
+            else if ((deal instanceof OverrideFlagNode)) {
+                cards.set(4, ((OverrideFlagNode) deal).card);
+            }
+            else {
+                Unreachable.noWhenBranch();
+                return;
+            }
+            DealCallback callback = new DealCallback(new DispatchLambda(this, deal, (byte) 14));
+            this.getCommunityCards().dealRemaining(cards, callback);
+            return;
+        }
+        if (update instanceof ShowdownReached) {
+            ShowdownReached showdown = (ShowdownReached) update;
+            ItemUpdate result = showdown.result;
+            List players = showdown.players;
+            long pot = showdown.pot;
+            this.getShowdownView().setText(this.getCombinationText(result.combination));
+            Hand board = result.board;
+            // Cards are highlighted only when the result names a board.
+            if (!board.isEmpty()) {
+                this.getCommunityCards().highlightCards(board);
+            }
+            // Pot odds are cleared after winnings are handed out, since the hand is decided.
+            this.distributeWinnings(pot, result, players);
+            this.getPotOdds().resetPlayers();
+            return;
+        }
+        if (update instanceof HandFinished) {
+            HandFinished handFinished = (HandFinished) update;
+            List winnerSeats = handFinished.winnerSeats;
+            boolean clearPot = handFinished.clearPot;
+            Iterable players = handFinished.players;
+            if (clearPot) {
+                this.getPotOdds().resetPlayers();
+            }
+            for (ag7 pair : (Iterable<ag7>) players) {
+                int seat = ((Number) pair.r).intValue();
+                PlayerState state = (PlayerState) pair.s;
+                PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+                seatView.getClass();
+                state.getClass();
+                seatView.runAction(new ApplyStateAction(seatView, state, clearPot));
+            }
+            this.getShowdownView().setText(null);
+            this.getCommunityCards().clear();
+            BankController bank = this.getBank();
+            bank.getClass();
+            if (clearPot) {
+                bank.chipsPot.setPot__U1FP6Q(0L);
+                bank.potText.setPot__U1FP6Q(0L);
+            }
+            // Stacks are walked in rotated order; the loop index is the rotated position and is
+            // what is matched against winnerSeats.
+            int index = 0;
+            ListIterator iterator = bank.chipStacks.listIterator(0);
+            while (true) {
+                PermutedListIterator stackIterator = (PermutedListIterator) iterator;
+                if (!stackIterator.hasNext()) {
+                    return;
+                }
+                Object item = stackIterator.next();
+                int nextIndex = index + 1;
+                // The index only grows from zero, so this exit is reached only on int overflow.
+                if (index < 0) {
+                    break;
+                }
+                ChipsAnimationController stack = (ChipsAnimationController) item;
+                // Empty stacks are skipped so no payout animation runs for them.
+                if (!NumberUtils.areEqual(stack.amount, 0L)) {
+                    long stackAmount = stack.amount;
+                    boolean isWinner = winnerSeats.contains(index);
+                    stack.addTransition(new PayoutChipsTransition(stack, stackAmount, stack.splitIntoChips(stackAmount), isWinner));
+                    stack.amount = 0L;
+                }
+                index = nextIndex;
+            }
+            a42.d0();
+            throw null;
+        }
+        if (update instanceof CardsShown) {
+            CardsShown cardsShown = (CardsShown) update;
+            int seat = cardsShown.seat;
+            Hand cards = cardsShown.cards;
+            PlayerState state = cardsShown.state;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            seatView.getClass();
+            seatView.runAction(new ShowCardsAction(seatView, state, cards));
+            return;
+        }
+        if (update instanceof PlayerMucked) {
+            PlayerMucked mucked = (PlayerMucked) update;
+            int seat = mucked.seat;
+            PlayerState state = mucked.state;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            seatView.getClass();
+            state.getClass();
+            seatView.runAction(new AvatarLoader(seatView, state, true, (byte) 4));
+            return;
+        }
+        if (update instanceof PlayerUpdated) {
+            PlayerUpdated playerUpdated = (PlayerUpdated) update;
+            int seat = playerUpdated.seat;
+            PlayerState state = playerUpdated.state;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            seatView.getClass();
+            seatView.runAction(new SeatStateAction(seatView, state, false, (byte) 1));
+            return;
+        }
+        if (update instanceof PlayerBetChanged) {
+            PlayerBetChanged betChanged = (PlayerBetChanged) update;
+            int seat = betChanged.seat;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            PlayerState state = betChanged.state;
+            seatView.getClass();
+            state.getClass();
+            seatView.runAction(new SeatStateAction(seatView, state, false, (byte) 8));
+            BankController bank = this.getBank();
+            long mainPot = betChanged.mainPot;
+            long totalPot = betChanged.totalPot;
+            long collectedAmount = betChanged.collectedAmount;
+            long stateBet = state.lastTime;
+            boolean toPot = betChanged.toPot;
+            PotTextView.animatePot(bank.potText, totalPot);
+            if (toPot) {
+                PotTextView.animatePot(bank.chipsPot, mainPot);
+            }
+            PermutedList stacks = bank.chipStacks;
+            if (toPot) {
+                ChipsAnimationController stack = (ChipsAnimationController) stacks.get(seat);
+                stack.addTransition(new CollectBetTransition(stack, stack.splitIntoChips(collectedAmount)));
+                stack.amount = 0L;
+                return;
+            }
+            ChipsAnimationController stack = (ChipsAnimationController) stacks.get(seat);
+            // The stack shrinks or grows to the new bet; the difference, old amount minus new bet,
+            // is split into the chips that move away.
+            stack.addTransition(new ChangeBetTransition(stack, stack.amount, stateBet, stack.splitIntoChips(stateBet), stack.splitIntoChips(stack.amount - stateBet)));
+            stack.amount = stateBet;
+            return;
+        }
+        Unreachable.noWhenBranch();
+    }
+
+    public final void showPlayerAction(int seatNumber, PlayerState state) {
+        PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seatNumber);
+        seatView.getClass();
+        SeatStateAction playerAction = new SeatStateAction(seatView, state, true, (byte) 9);
+        seatView.runAction(playerAction);
+    }
+
+    /**
+     * Animates showdown payouts. Seats with a positive payout get a winner action with the amount
+     * and chips added on top of their current stack; e.g. a stack of 200 winning 500 animates from
+     * 200 to 700. Seat states are matched by player name in players, falling back to the seat's
+     * current state.
+     */
+    public final void distributeWinnings(long totalPotWinnings, ItemUpdate itemUpdate, List players) {
+        Hand board = itemUpdate.board;
+        ArrayList seatWinningsNumbers = new ArrayList();
+        ArrayList seatWinningsAmounts = new ArrayList();
+        PermutedList seats = this.getPlayersViews().seats;
+        int i = 0;
+        ListIterator iterator = seats.listIterator(0);
+        while (true) {
+            PermutedListIterator seatIterator = (PermutedListIterator) iterator;
+            if (!seatIterator.hasNext()) {
+                break;
+            }
+            PokerPlayerSeat seatView = (PokerPlayerSeat) seatIterator.next();
+            int seatIndex = seatView.seatIndex;
+            UpdateOptions payouts = itemUpdate.payouts;
+            Integer key = seatIndex;
+            NumberUtils zero = new NumberUtils(0L);
+            NumberUtils winning = (NumberUtils) payouts.map.getOrDefault(key, zero);
+            long amount = winning.value;
+            if (k94.q(amount, 0L) > 0) {
+                seatWinningsNumbers.add(Integer.valueOf(seatView.seatIndex));
+                seatWinningsAmounts.add(winning);
+                PlayerState newState = ColorUtils.findByName(seatView.currentState.name, players);
+                // A winner with no match in players keeps its current state and gets only the
+                // board action, without a payout.
+                if (newState != null) {
+                    boolean isWinner = itemUpdate.winnerSeats.contains(seatView.seatIndex);
+                    seatView.runAction(new WinnerAction(seatView, newState, amount, isWinner, board));
+                    continue;
+                }
+                PlayerState currentState = seatView.currentState;
+                currentState.getClass();
+                seatView.runAction(new AvatarLoader(seatView, currentState, board));
+                continue;
+            }
+            PlayerState state = ColorUtils.findByName(seatView.currentState.name, players);
+            if (state == null) {
+                state = seatView.currentState;
+            }
+            state.getClass();
+            seatView.runAction(new AvatarLoader(seatView, state, board));
+        }
+        BankController bank = this.getBank();
+        bank.getClass();
+        PotTextView.animatePot(bank.potText, totalPotWinnings);
+        PotTextView.animatePot(bank.chipsPot, totalPotWinnings);
+        for (Object seatNumber : seatWinningsNumbers) {
+            int nextIndex = i + 1;
+            // The index only grows from zero, so this branch runs only on int overflow.
+            if (i < 0) {
+                a42.d0();
+                throw null;
+            }
+            int seat = ((Number) seatNumber).intValue();
+            ChipsAnimationController stack = (ChipsAnimationController) bank.chipStacks.get(seat);
+            // Amounts are read by list position, which lines up with seatWinningsNumbers because
+            // both lists are filled together.
+            long winning = ((NumberUtils) seatWinningsAmounts.get(i)).value;
+            long current = stack.amount;
+            long total = winning + current;
+            stack.addTransition(new SetBetTransition(stack, current, total, stack.splitIntoChips(total), (byte) 1));
+            stack.amount = total;
+            i = nextIndex;
+        }
+    }
+
+    /**
+     * Redraws from a table snapshot: at showdown with a result event, shows the combination,
+     * highlights and payouts; otherwise shows current bets. Pending community cards are dealt in
+     * both cases.
+     */
+    public void updateFromTable(HoldemTable holdemTable) {
+        holdemTable.getClass();
+        PokerUiKt lastEvent = holdemTable.lastEvent;
+        if (holdemTable.street == Stage.SHOWDOWN && lastEvent instanceof ItemUpdate) {
+            ItemUpdate result = (ItemUpdate) lastEvent;
+            this.getShowdownView().setText(this.getCombinationText(result.combination));
+            Hand board = result.board;
+            Hand shownBoard = null;
+            if (!board.isEmpty()) {
+                shownBoard = board;
+            }
+            if (shownBoard != null) {
+                this.getCommunityCards().highlightCards(shownBoard);
+            }
+            this.applyShowdownResults(result);
+        }
+        else {
+            this.getShowdownView().setText(null);
+            this.showTableBets();
+        }
+        this.dealCommunityCards(holdemTable.pendingDeal);
+    }
+
+    /**
+     * Handles view-side events for seats. Resume and stand-up events need nothing here; any other
+     * type is unexpected.
+     */
+    public final void handleViewEvent(IndexedPayload event) {
+        if (event instanceof PlayerOverlayIconLoaded) {
+            PlayerOverlayIconLoaded iconLoaded = (PlayerOverlayIconLoaded) event;
+            this.showPlayerAction(iconLoaded.index, (PlayerState) iconLoaded.payload);
+            return;
+        }
+        if (event instanceof AvatarChanged) {
+            AvatarChanged avatarChanged = (AvatarChanged) event;
+            int seat = avatarChanged.index;
+            PlayerState player = (PlayerState) avatarChanged.payload;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            int index = player.index;
+            seatView.getClass();
+            seatView.runAction(new AvatarAction(seatView, player, seatView.view.getAvatar(), index));
+            return;
+        }
+        if (event instanceof RoleChanged) {
+            RoleChanged roleChanged = (RoleChanged) event;
+            int seat = roleChanged.index;
+            PlayerState player = (PlayerState) roleChanged.payload;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            Role role = player.role;
+            seatView.getClass();
+            role.getClass();
+            seatView.runAction(new RoleAction(seatView, player, role.type, role.label()));
+            return;
+        }
+        if (event instanceof StatusChanged) {
+            int seat = ((StatusChanged) event).index;
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+            // The status is read from the table for this seat rather than from the event.
+            PlayerState player = (PlayerState) this.getTable().getPlayer(seat);
+            Status2 status = ((PlayerState) this.getTable().getPlayer(seat)).status;
+            seatView.getClass();
+            status.getClass();
+            seatView.runAction(new AvatarLoader(seatView, player, status));
+            return;
+        }
+        if (event instanceof TableCleared) {
+            this.getCommunityCards().clear();
+            // -1 takes the dealer button off every seat.
+            this.getDealer().moveTo(-1);
+            BankController bank = this.getBank();
+            bank.chipsPot.setPot__U1FP6Q(0L);
+            bank.potText.setPot__U1FP6Q(0L);
+            ListIterator iterator = bank.chipStacks.listIterator(0);
+            while (true) {
+                PermutedListIterator stackIterator = (PermutedListIterator) iterator;
+                if (!stackIterator.hasNext()) {
+                    break;
+                }
+                ChipsAnimationController stack = (ChipsAnimationController) stackIterator.next();
+                // Each stack animates to zero so chips leave the table instead of vanishing.
+                stack.addTransition(new ResetChipsTransition(stack, 0L, stack.splitIntoChips(0L)));
+                stack.amount = 0L;
+            }
+            this.getPotOdds().resetPlayers();
+            this.cardsDealer.cache.clear();
+            for (Map.Entry entry : (Set<Map.Entry>) this.getTable().players.entrySet()) {
+                int seat = ((Number) entry.getKey()).intValue();
+                PlayerState state = (PlayerState) entry.getValue();
+                PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+                seatView.getClass();
+                state.getClass();
+                seatView.runAction(new SeatStateAction(seatView, state, false, (byte) 13));
+            }
+            this.getShowdownView().setText(null);
+            return;
+        }
+        if (event instanceof OverlayIconChanged) {
+            String iconId = ((OverlayIconChanged) event).iconId;
+            for (Map.Entry entry : (Set<Map.Entry>) this.getTable().players.entrySet()) {
+                int seat = ((Number) entry.getKey()).intValue();
+                PlayerState state = (PlayerState) entry.getValue();
+                if (k94.h(state.label, iconId)) {
+                    PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
+                    seatView.getClass();
+                    seatView.runAction(new AvatarLoader(seatView, state, false, (byte) 1));
+                }
+            }
+            return;
+        }
+        if (!(event instanceof ResumeAction) && !(event instanceof StandUpEvent)) {
+            if (event instanceof PlayerStandUpEvent) {
+                return;
+            }
+            Unreachable.noWhenBranch();
+        }
+    }
+
+    /**
+     * Redraws every seat from the table. An empty seat is shown as reserved if no turn is active
+     * and the seat is in the table's item list, as empty if no turn is active otherwise, and as
+     * free while a turn is active.
+     */
+    public final void refreshPlayers() {
+        for (int i = 0, n = this.getTable().maxSeats; i < n; ++i) {
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(i);
+            PlayerState state = (PlayerState) this.getTable().players.get(i);
+            AbstractTableController controller = this.getTable();
+            if (state == null) {
+                if (!controller.hasActiveTurn() && controller instanceof HasItems) {
+                    if (((HasItems) controller).getItems().contains(i)) {
+                        state = PokerPlayerSeat.RESERVED_SEAT_STATE;
+                    } else {
+                        state = PokerPlayerSeat.EMPTY_STATE;
+                    }
+                }
+                else {
+                    state = PokerPlayerSeat.FREE_SEAT_STATE;
+                }
+            }
+            // Running seat animations are cleared first so they do not overwrite the new state.
+            seatView.clearAnimations();
+            state.getClass();
+            ApplyStateAction action = new ApplyStateAction(seatView, state);
+            seatView.runAction(action);
+        }
+
+        this.getDealer().moveTo(this.getTable().dealerSeat);
+        BankController bank = this.getBank();
+
+        HoldemTable holdemTable = this.getTable();
+        bank.getClass();
+        holdemTable.getClass();
+
+        // The bank is cleared before pot odds, board and bets are redrawn from the table.
+        bank.reset();
+        PotOddsState oddsState = (PotOddsState) this.getTable().stateFlow.getValue();
+        this.showPotOdds(oddsState);
+        this.getCommunityCards().restore(this.getTable().deckBytes);
+        this.updateFromTable(this.getTable());
+    }
+
+    public void setCurrentFormattersProvider(FormattersProvider currentFormattersProvider) {
+        currentFormattersProvider.getClass();
+        this.currentFormattersProvider = currentFormattersProvider;
+    }
+
+    public final void setForceDefaultAvatar(boolean forceDefaultAvatar) {
+        this.forceDefaultAvatar = forceDefaultAvatar;
+    }
+
+    public final void setGetPlayerHud(mb3 getPlayerHud) {
+        getPlayerHud.getClass();
+        this.getPlayerHud = getPlayerHud;
+    }
+
+    public final void setImageLoader(AccountRepository imageLoader) {
+        imageLoader.getClass();
+        this.imageLoader = imageLoader;
+    }
+
+    public final void setPlayerBasicHudType(PlayerHudType playerBasicHudType) {
+        playerBasicHudType.getClass();
+        this.playerBasicHudType = playerBasicHudType;
+    }
+
+    public final void setPlayerMuted(mb3 playerMuted) {
+        playerMuted.getClass();
+        this.playerMuted = playerMuted;
+    }
+
+    public final void setPotStyle(PotStyle potStyle) {
+        potStyle.getClass();
+        this.potStyle = potStyle;
+    }
+
+    /**
+     * Switches all seat-ordered views to a new rotation. Seat views, chip stacks, dealer positions
+     * and pot odds are each re-permuted only if their own rotation differs, then everything is
+     * redrawn.
+     */
+    public final void setRotationState(CyclicPermutation rotationState) {
+        rotationState.getClass();
+        if (!k94.h(this.rotationState, rotationState)) {
+            this.rotationState = rotationState;
+            PlayersViews players = this.getPlayersViews();
+            players.getClass();
+            if (!k94.h(players.rotationState, rotationState)) {
+                players.rotationState = rotationState;
+                ListIterator iterator = players.seats.listIterator(0);
+                while (true) {
+                    PermutedListIterator seatIterator = (PermutedListIterator) iterator;
+                    if (!seatIterator.hasNext()) {
+                        break;
+                    }
+                    Object object = seatIterator.next();
+                    PokerPlayerSeat seatView = (PokerPlayerSeat) object;
+                    // Animations are cleared before the seats are reordered, while they still
+                    // match their old positions.
+                    seatView.clearAnimations();
+                }
+
+                players.seats = rotationState.permute(players.allSeats);
+                int i = 0;
+                ListIterator permutedIterator = players.seats.listIterator(0);
+                while (true) {
+                    PermutedListIterator seatIterator = (PermutedListIterator) permutedIterator;
+                    if (!seatIterator.hasNext()) {
+                        break;
+                    }
+                    Object object = seatIterator.next();
+                    int nextIndex = i + 1;
+                    if (i < 0) {
+                        a42.d0();
+                        throw null;
+                    }
+                    PokerPlayerSeat seatView = (PokerPlayerSeat) object;
+                    // After permuting, each seat's index is its new position, so seatAt and
+                    // payouts use rotated positions.
+                    seatView.seatIndex = i;
+                    i = nextIndex;
+                }
+            }
+
+            BankController bank = this.getBank();
+            bank.getClass();
+            if (!k94.h(bank.rotationState, rotationState)) {
+                bank.rotationState = rotationState;
+                // The bank is reset before swapping stacks so no transition runs on a stack at its
+                // old position.
+                bank.reset();
+                bank.chipStacks = bank.rotationState.permute(bank.stackViews);
+            }
+
+            TagPathAnimator dealer = this.getDealer();
+            View view = dealer.view;
+            if (!k94.h(dealer.config, rotationState)) {
+                dealer.config = rotationState;
+                Animator animator = dealer.animator;
+                if (animator != null) {
+                    // A running button animation is cancelled, as its target came from the old
+                    // positions.
+                    animator.cancel();
+                }
+                dealer.animator = null;
+                dealer.positions = rotationState.permute(dealer.selectedPoints);
+                // If the button is on a seat, it jumps to that seat's position in the new order;
+                // -1 means it is hidden.
+                if (dealer.index != -1) {
+                    view.setTranslationX(((PointF) dealer.positions.get(dealer.index)).x);
+                    view.setTranslationY(((PointF) dealer.positions.get(dealer.index)).y);
+                }
+            }
+
+            PotOddsLayout potOddsLayout = this.getPotOdds();
+            potOddsLayout.getClass();
+            // Pot odds views are permuted only when their count equals the rotation size;
+            // otherwise the current order stays.
+            if (potOddsLayout.pendingPlayers.size() == rotationState.size) {
+                potOddsLayout.players = rotationState.permute(potOddsLayout.pendingPlayers);
+            }
+            this.refreshPlayers();
+            TableState timebank = this.getTable().getTimebank();
+            // A running turn timer is redrawn on its seat after refresh, since refreshPlayers
+            // resets seat state.
+            if (!timebank.isActive()) return;
+
+            TimerInfo timer = this.getTable().getTimebank().current();
+            PokerPlayerSeat seatView = this.getPlayersViews().seatAt(timer.seat);
+            PlayerState state = (PlayerState) this.getTable().getPlayer(timer.seat);
+            seatView.getClass();
+            ActionTimerState timerState = new ActionTimerState(seatView, state, timer, false);
+            seatView.runAction(timerState);
+        }
+    }
+
+    public final void setShowPlayerOverlay(pb3 showPlayerOverlay) {
+        showPlayerOverlay.getClass();
+        this.showPlayerOverlay = showPlayerOverlay;
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.TreeMap;
+
+import mpc.poker.next.InFfFastFoldCommand;
+import mpc.poker.next.InFfHandOverCommand;
+import mpc.poker.next.InFfYourTableCommand;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.table.rebuy.InPlayerRebuysCommand;
+import mpc.poker.table.rebuy.InRebuyCommand;
+
+/**
+ * View model for one fast-fold table: it keeps only the local player's seat between hands and
+ * drives the rebuy, timer, session, dealer and scene flows.
+ */
+public final class PokerTableViewModel extends HoldemTable implements ProviderSource, TableFlowSource, DrawableHost {
+
+    public final boolean enabled;
+    public final String tableId;
+    public final long minStake;
+    public final long maxStake;
+    public final RebuyAddonHandler tableHandler;
+    public final BoundedSlice timerController;
+    public boolean pendingRebuy;
+    public final PlayerInfo2 navigator;
+    public final h4a sessionFlow;
+    public final h4a dealerFlow;
+    public final h4a sceneFlow;
+    public final h4a stateFlow2;
+
+    /**
+     * The initial state in the config picks the starting scene: seated goes to waiting, pending
+     * refreshes the rebuy level, buy-in opens the stake picker; any other state type throws.
+     */
+    public PokerTableViewModel(TableConfig config, ApiService2 api, String name) {
+        super(config, api, name);
+        this.stateFlow2 = i4a.a(IdleTableState.INSTANCE);
+        this.navigator = config.rules;
+        this.enabled = GameKinds.isPlayMoney(gameRules.kind);
+        this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
+        RebuyAddonHandler game = new RebuyAddonHandler(this, (byte) 0);
+        this.tableHandler = game;
+        this.tableId = config.tableId;
+        long minStake = config.minStake;
+        this.minStake = minStake;
+        this.maxStake = config.maxStake;
+        this.dealerFlow = i4a.a(DealerPosition.NONE);
+        this.sessionFlow = i4a.a(config.session.options.initialSession());
+        StakeBounds bounds = config.stakeBounds;
+        this.timerController = new BoundedSlice(this, bounds.min, bounds.max, TimerInfo.NONE);
+        TypefaceFactory2 configState = config.initialState;
+        // A seated start always puts the local player at seat 0 until a table assignment supplies
+        // the real seat.
+        if (configState instanceof SeatedState) {
+            this.mySeat = 0;
+            SeatedState update = (SeatedState) configState;
+            long timeLeft = update.stack;
+            boolean canBuyAddon = update.sittingOut;
+            TreeMap players = this.players;
+            if (canBuyAddon) {
+                PlayerState newPlayer = this.createPlayerState(timeLeft, Phase.OUT);
+                players.put(0, newPlayer);
+                // The add-on flag is raised only when the stack is strictly positive; a zero stack
+                // hides it.
+                boolean canShowAddon = k94.q(timeLeft, 0L) > 0;
+                game.emitFlag(canShowAddon);
+            } else {
+                PlayerState newPlayer2 = this.createPlayerState(timeLeft, Phase.WAITING);
+                players.put(0, newPlayer2);
+                game.setState(new EmptyBinding());
+            }
+            h4a scene = this.sceneFlow;
+            scene.l(null, SceneWaiting.INSTANCE);
+        } else if (configState instanceof PendingState) {
+            PendingState level = (PendingState) configState;
+            RebuyAddonHandler.refreshLevel(game, level.value);
+        } else if (configState instanceof BuyInState) {
+            BuyInState status = (BuyInState) configState;
+            long buyIn = status.amount;
+            long lowerBound;
+            // The offered range is widened to include the current buy-in: with bounds 100..500 and
+            // a buy-in of 700 the range becomes 700..700; with a buy-in of 300 it stays 100..500.
+            if (this.minStake < buyIn) {
+                lowerBound = buyIn;
+            } else {
+                lowerBound = minStake;
+            }
+            long upperBound;
+            if (this.maxStake >= buyIn) {
+                upperBound = this.maxStake;
+            } else {
+                upperBound = buyIn;
+            }
+            game.emitPlayerChange(status.options, lowerBound, upperBound);
+        } else {
+            ErrorReporter.noWhenBranchMatched();
+            throw null;
+        }
+        // Jobs start only after every flow and the handler exist, since the collectors read them
+        // at once.
+        StateCollector stateCollector = new StateCollector(this, (byte) 3);
+        StateHolder4 stateTransitionHandler = new StateHolder4(this, stateCollector, (byte) 27);
+        stateTransitionHandler.launchJobs();
+        this.disposables.add(new LifecycleEventDispatcher(this, (byte) 11));
+    }
+
+    @Override
+    public final boolean isPlayMoney() {
+        return this.enabled;
+    }
+
+    @Override
+    public final void handleCommand(InTableCommand command) {
+        TreeMap players = this.players;
+        RebuyAddonHandler handler = this.tableHandler;
+        // A fast fold empties the hand but keeps the same card count; keepCards chooses whether
+        // the old hand or the split hand is kept as the second hand.
+        if (command instanceof InFfFastFoldCommand) {
+            InFfFastFoldCommand fold = (InFfFastFoldCommand) command;
+            int index = this.mySeat;
+            PlayerState player = (PlayerState) this.playerAt(index);
+            Hand currentHand = player.hand;
+            Hand emptyHand = new Hand(currentHand.cards.length);
+            Hand additional;
+            if (!fold.keepCards) {
+                additional = player.splitHand;
+            } else {
+                additional = currentHand;
+            }
+            player = PlayerState.copy(player, emptyHand, 0, null, null, 0L, Phase.WAITING, 0L, HandPhase.WAITING_NEXT_HAND, 0L, additional, 702);
+            players.put(index, player);
+            int seat = this.mySeat;
+            PlayerState player1 = (PlayerState) myPlayer();
+            long committedPot = potTotal();
+            long currentBet = this.currentBet;
+            PlayerAction action = PlayerAction.FOLD;
+            StopAction stopAction = new StopAction(seat, player1, action, committedPot, currentBet, 0L);
+            this.dispatch(stopAction);
+        } else if (command instanceof InFfHandOverCommand) {
+            InFfHandOverCommand handOver = (InFfHandOverCommand) command;
+            de4 betAction = this.processor;
+            if (betAction != null) {
+                betAction.p(null);
+            }
+            this.processor = null;
+            this.timerController.stop();
+            this.resetBetsAndBlinds();
+            this.resetDeck();
+            h4a sessionState = this.sessionFlow;
+            sessionState.j(SessionState.NONE);
+            this.committedPot = 0L;
+            this.maxPlayers = -1;
+            this.levelFlow.l(null, ResultCleared.INSTANCE);
+            h4a dealerState = this.dealerFlow;
+            dealerState.j(DealerPosition.NONE);
+            this.lastEvent = TableEvent.NONE;
+            Set keySet = players.keySet();
+            Iterable seats = (Iterable) keySet;
+            // Seats are collected first and removed afterwards, because removing while iterating
+            // the key set would throw.
+            ArrayList toRemove = new ArrayList<>();
+            for (Object item : seats) {
+                Integer playerSeat2 = (Integer) item;
+                int playerSeat = this.mySeat;
+                if (playerSeat2 == null || playerSeat2.intValue() != playerSeat) {
+                    toRemove.add(item);
+                }
+            }
+            for (Integer playerDetails : (ArrayList<Integer>) toRemove) {
+                players.remove(playerDetails);
+            }
+            // Waiting for the next hand keeps the player in the waiting phase; otherwise an active
+            // player is moved out and must re-enter, which is offered only with a positive stack.
+            if (handOver.waitForNextHand) {
+                int index = this.mySeat;
+                PlayerState stateHolder = (PlayerState) this.playerAt(index);
+                int length = stateHolder.hand.cards.length;
+                stateHolder = PlayerState.copy(stateHolder, new Hand(length), 0, null, null, 0L, Phase.WAITING, 0L, HandPhase.WAITING_NEXT_HAND, 0L, ArrayUtils3.resetHand(stateHolder.splitHand), 574);
+                players.put(index, stateHolder);
+                myPlayer();
+                handler.setState(new EmptyBinding());
+            } else {
+                PlayerState newProfile = (PlayerState) myPlayer();
+                boolean isOut = newProfile.isOut();
+                int index2 = this.mySeat;
+                if (!isOut) {
+                    PlayerState stateHolder2 = (PlayerState) this.playerAt(index2);
+                    int length2 = stateHolder2.hand.cards.length;
+                    Hand emptyHand2 = new Hand(length2);
+                    Hand resetSplit = ArrayUtils3.resetHand(stateHolder2.splitHand);
+                    stateHolder2 = PlayerState.copy(stateHolder2, emptyHand2, 0, null, null, 0L, Phase.OUT, 0L, null, 0L, resetSplit, 958);
+                    players.put(index2, stateHolder2);
+                    this.pendingRebuy = false;
+                    boolean canReenter = k94.q(((PlayerState) this.myPlayer()).timeLeft, 0L) > 0;
+                    handler.emitFlag(canReenter);
+                } else {
+                    PlayerState stateHolder3 = (PlayerState) this.playerAt(index2);
+                    int length3 = stateHolder3.hand.cards.length;
+                    stateHolder3 = PlayerState.copy(stateHolder3, new Hand(length3), 0, null, null, 0L, null, 0L, null, 0L, ArrayUtils3.resetHand(stateHolder3.splitHand), 1022);
+                    players.put(index2, stateHolder3);
+                    boolean canReenter2 = k94.q(((PlayerState) this.myPlayer()).timeLeft, 0L) > 0;
+                    handler.emitFlag(canReenter2);
+                }
+            }
+            this.street = Stage.WAITING;
+            h4a stateFlow = this.sceneFlow;
+            stateFlow.l(null, SceneWaiting.INSTANCE);
+            // A shown mission panel is cleared at hand end; any other mission state is left alone.
+            h4a stateSource = this.stateHolder;
+            if (stateSource.getValue() instanceof ShownMissionState) {
+                stateSource.l(null, EmptyMissionState.INSTANCE);
+            }
+        } else if (command instanceof InFfYourTableCommand) {
+            SeatRotation info = ((InFfYourTableCommand) command).rotation;
+            Stage stage = info.table;
+            Stage currentStage = info.table;
+            TimerInfo timer = info.randomSource;
+            Iterable seatEntries = info.seats;
+            this.street = stage;
+            this.maxPlayers = info.dealerIndex;
+            this.setCurrentBet(info.smallBlind);
+            this.minRaise = info.bigBlind;
+            this.committedPot = info.ante;
+            HandRules profile = info.rules;
+            Hand hand = profile.hand();
+            int length = hand.cards.length;
+            hand.copyTo(this.deckBytes, length);
+            this.showdownStarted = profile.showdownStarted();
+            h4a localStorage = this.sessionFlow;
+            localStorage.j(profile.session());
+            int index = this.maxSeats;
+            // The first actor is set only preflop; on later streets the previous value is kept.
+            if (currentStage == Stage.PREFLOP) {
+                this.firstActorSeat = info.pickActingSeat(index);
+            }
+            c40.y0(info.stacksPerSeat(index), this.seatBets, 0, 0, 14);
+            players.clear();
+            // each seat's hand status is derived from the first entry with the same seat number
+            loop0: for (ag7 pair : (Iterable<ag7>) seatEntries) {
+                int index0 = ((Number) pair.r).intValue();
+                PlayerState player = (PlayerState) pair.s;
+                for (ag7 pair2 : (Iterable<ag7>) seatEntries) {
+                    if (((Number) pair2.r).intValue() == index0) {
+                        PlayerState match = (PlayerState) pair2.s;
+                        HandPhase handPhase = ComposeHelpers.computeHandStatus(currentStage, timer.seat, PhaseUtils.isActive(match.phase), match.isFirstHandDoublable(), match.isFirstHandSplittable(), match.turnState == HandPhase.MOVE_DONE, profile.showdownStarted());
+                        if (handPhase != HandPhase.WAITING_NEXT_HAND) {
+                            player = PlayerState.copy(player, null, 0, null, null, 0L, null, 0L, handPhase, 0L, null, 1791);
+                        }
+                        players.put(index0, player);
+                        continue loop0;
+                    }
+                }
+                ErrorUtils.noSuchElement("Collection contains no element matching the predicate.");
+                return;
+            }
+            this.mySeat = this.indexOfPlayer(this.tableName);
+            h4a sceneUpdater = this.sceneFlow;
+            sceneUpdater.l(null, SceneSeated.INSTANCE);
+            BoundedSlice controller = this.timerController;
+            ((h4a) controller.timerFlow).l(null, timer);
+            // The timer is shown only when another seat is acting and a timer exists; otherwise an
+            // inactive local player gets the idle binding and an active one the idle view.
+            if (controller.current().seat != this.mySeat && ArrayUtils3.isTimerAvailable(this)) {
+                handler.showTimer(ArrayUtils3.timerOf(this));
+                return;
+            }
+            if (!PhaseUtils.isActive(((PlayerState) myPlayer()).phase)) {
+                handler.setState(IdleBinding.INSTANCE);
+                return;
+            }
+            handler.showIdle();
+        } else if (command instanceof InPlayerRebuysCommand) {
+            IndexedTimestamp rebuy = ((InPlayerRebuysCommand) command).rebuy;
+            long timestamp = rebuy.timestamp;
+            int index6 = rebuy.index;
+            if (index6 == -1) {
+                index6 = this.mySeat;
+            }
+            PlayerState playerState = (PlayerState) this.playerAt(index6);
+            long newTime = playerState.timeLeft + timestamp;
+            playerState = PlayerState.copy(playerState, null, 0, null, null, newTime, null, 0L, null, 0L, null, 2015);
+            players.put(index6, playerState);
+            IndexedConfig indexedConfig = new IndexedConfig(index6, timestamp, playerState);
+            this.dispatch(indexedConfig);
+        } else if (!(command instanceof InRebuyCommand)) {
+            super.handleCommand(command);
+        } else {
+            RebuyRequest requestedSeat = ((InRebuyCommand) command).rebuy;
+            // Cancelled and rejected rebuys change nothing; an accepted one adds to the stack and,
+            // if the handler is showing a cleared flag, resets it and asks for the rules again.
+            if (!(requestedSeat instanceof RebuyCancelled) && !k94.h(requestedSeat, RebuyRejected.INSTANCE)) {
+                if (requestedSeat instanceof IndexedTimestamp) {
+                    IndexedTimestamp current = (IndexedTimestamp) requestedSeat;
+                    long timeLeft = current.timestamp;
+                    int playerIndex = current.index;
+                    if (playerIndex == -1) {
+                        playerIndex = this.mySeat;
+                    }
+                    PlayerState state3 = (PlayerState) this.playerAt(playerIndex);
+                    long updatedTime = state3.timeLeft + timeLeft;
+                    state3 = PlayerState.copy(state3, null, 0, null, null, updatedTime, null, 0L, null, 0L, null, 2015);
+                    players.put(playerIndex, state3);
+                    IndexedConfig currentConfig = new IndexedConfig(playerIndex, timeLeft, state3);
+                    this.dispatch(currentConfig);
+                    if (k94.h(handler.currentState(), new SetFlagEvent(false)) || k94.h(handler.currentState(), ClearFlagEvent.INSTANCE)) {
+                        myPlayer();
+                        handler.emitReset();
+                        PlayerInfo2 game = this.navigator;
+                        RulesRequest completion = new RulesRequest((Data) game, false);
+                        ColorUtils.submit(this.clientContext, completion);
+                    }
+                } else {
+                    ErrorReporter.noWhenBranchMatched();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void resetDeck() {
+        // The session is reset together with the deck so that no later read sees the old session
+        // against an empty deck.
+        super.resetDeck();
+        this.sessionFlow.j(SessionState.NONE);
+    }
+
+    @Override
+    public final TimerController getTimebank() {
+        return this.timerController;
+    }
+
+    @Override
+    public final PokerStateController getActionState() {
+        return this.tableHandler;
+    }
+
+    /**
+     * New local player: empty hand sized by the rules' seat count, waiting for the next hand, with
+     * the given stack and phase.
+     */
+    public final PlayerState createPlayerState(long timeLeft, Phase phase) {
+        Role role = Role.DEFAULT;
+        int a = gameRules.seatCount();
+        Hand hand = new Hand(a);
+        HandPhase handPhase = HandPhase.WAITING_NEXT_HAND;
+        String str = this.tableName;
+        Side side = Side.UNDEFINED;
+        Status2 status2 = Status2.Active;
+        PlayerState playerInfo = new PlayerState(str, side, 0, role, "", status2, timeLeft, phase, hand, 0L, handPhase, 0L);
+        return playerInfo;
+    }
+
+    @Override
+    public final h4a getSessionFlow() {
+        return this.sessionFlow;
+    }
+
+    @Override
+    public final h4a getDealerFlow() {
+        return this.dealerFlow;
+    }
+
+    @Override
+    public final Dispatcher createDispatcher() {
+        return new ChannelDispatcher(this.eventChannel, (byte) 7);
+    }
+
+    @Override
+    public final Data getRules() {
+        return this.navigator;
+    }
+}

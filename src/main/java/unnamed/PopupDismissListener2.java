@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+/**
+ * Notifies the owning controller when the popup is dismissed.
+ */
+public final class PopupDismissListener2 implements PopupWindow.OnDismissListener {
+    public final PopupController host;
+
+    public PopupDismissListener2(PopupController host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onDismiss() {
+        // Any dismissal, including outside touches, goes through the controller.
+        host.dismiss();
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.UUID;
+
+public abstract class PopupHost {
+    public static final CompositionLocalKey defaultSaver;
+
+    public static final CompositionLocalKey defaultSaverAlt;
+
+    static {
+        // Both locals are created once, at class load, from their default suppliers.
+        DefaultValueSupplier supplier = new DefaultValueSupplier((byte) 9);
+        defaultSaver = new CompositionLocalKey(supplier, (byte) 0);
+        ValueFactory factory = new ValueFactory((byte) 1);
+        defaultSaverAlt = new CompositionLocalKey(factory, (byte) 0);
+    }
+
+    /**
+     * logger2 holds the caller's per-argument change bits, logger3 the defaulted-argument bits;
+     * the restart lambda passes both back as received.
+     */
+    public static final void provideContent(PopupPositioner provider, ValueProducer content, PopupSettings settings, Logger3 body, CompositionRecorder parent, int logger2, int logger3) {
+        // The group key must stay constant so the recorder matches this group across
+        // recompositions.
+        parent.startRestartGroup(-1772091631);
+        int dirty;
+
+        // Collect which arguments changed since the last composition.
+        if ((logger2 & 6) == 0) {
+            dirty = (parent.changed(provider) ? 4 : 2) | logger2;
+        } else {
+            dirty = logger2;
+        }
+
+        // Two bits per argument: provider 0x6, content 0x30, settings 0x180, body 0xc00. A
+        // defaulted content is marked static and set to null below.
+        int contentDefault = logger3 & 2;
+        if (contentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((logger2 & 0x30) == 0) {
+            dirty |= parent.changedInstance(content) ? 32 : 16;
+        }
+
+        if ((logger2 & 0x180) == 0) {
+            dirty |= parent.changed(settings) ? 256 : 128;
+        }
+
+        if ((logger2 & 0xc00) == 0) {
+            dirty |= parent.changedInstance(body) ? 2048 : 1024;
+        }
+
+        // Skips only when nothing changed: 0x493 takes each pair's low bit plus bit 0, and 1170
+        // means all report unchanged.
+        if (parent.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (contentDefault != 0) content = null;
+
+            View androidViewWindow = (View) parent.consume(LocalErrors.localView);
+
+            final ScreenDensity density = (ScreenDensity) parent.consume(CompositionLocals.localDensity);
+
+            final String name = (String) parent.consume(defaultSaver);
+
+            final LayoutDirectionKind layoutDirection = (LayoutDirectionKind) parent.consume(CompositionLocals.localLayoutDirection);
+
+            final CompositionContext compositionContext = AnimatorResourceUtils.rememberCompositionContext(parent);
+
+            final ObservedState currentLogger = SnapshotStateKt.rememberUpdatedState(body, parent);
+
+            Object[] inputs = new Object[0];
+            // The factory and the UUID are both remembered, so the popup keeps one id while it
+            // stays in composition.
+            Object uuidFactory = parent.rememberedValue();
+            if (uuidFactory == ComposerConstants.defaultValue) {
+                uuidFactory = new DefaultValueSupplier((byte) 10);
+                parent.updateRememberedValue(uuidFactory);
+            }
+
+            final UUID uuid = (UUID) TypefaceFactory2.rememberCachedValue(inputs, (ValueProducer) uuidFactory, parent, 48);
+
+            final boolean consumeWindowInsets = (Boolean) parent.consume(defaultSaverAlt);
+
+            // The popup view is built only on the first composition; later changes reach it
+            // through the update actions below.
+            Object remembered = parent.rememberedValue();
+            if (remembered == ComposerConstants.defaultValue) {
+                PopupLayoutView state = new PopupLayoutView(content, settings, name, androidViewWindow, density, provider, uuid, consumeWindowInsets);
+                PopupContentLambda sessionBinding = new PopupContentLambda(state, currentLogger, (byte) 0);
+                state.setContent(compositionContext, new Logger3(-297523940, true, sessionBinding));
+                parent.updateRememberedValue(state);
+                remembered = state;
+            }
+
+            final PopupLayoutView popup = (PopupLayoutView) remembered;
+
+            // In each pair, the higher bit (32 for content, 256 for settings) means changed.
+            boolean contentChanged = (dirty & 0x70) == 32;
+            boolean settingsChanged = (dirty & 0x380) == 256;
+
+            // Each rememberedValue call reads the next slot, so these blocks must keep their order
+            // across compositions.
+            boolean anyChanged = parent.changedInstance(popup) | contentChanged | settingsChanged | parent.changed(name) | parent.changedInt(layoutDirection.ordinal());
+            Object update = parent.rememberedValue();
+            if (anyChanged || update == ComposerConstants.defaultValue) {
+                ActionRunner2 actionRunner = new ActionRunner2(popup, content, settings, name, layoutDirection, (byte) 1);
+                parent.updateRememberedValue(actionRunner);
+                update = actionRunner;
+            }
+            AnimatorResourceUtils.rememberObservedValue(popup, (Lambda1) update, parent);
+
+            anyChanged = parent.changedInstance(popup) | contentChanged | settingsChanged | parent.changed(name) | parent.changedInt(layoutDirection.ordinal());
+            Object sideEffect = parent.rememberedValue();
+            if (anyChanged || sideEffect == ComposerConstants.defaultValue) {
+                PopupUpdateEffect block = new PopupUpdateEffect(popup, content, settings, name, layoutDirection, (byte) 0);
+                parent.updateRememberedValue(block);
+                sideEffect = block;
+            }
+            AnimatorResourceUtils.composeSlotContent((ValueProducer) sideEffect, parent);
+
+            // (dirty & 0xe) == 4 means the provider changed.
+            anyChanged = parent.changedInstance(popup) | (dirty & 0xe) == 4;
+            Object providerEffect = parent.rememberedValue();
+            if (anyChanged || providerEffect == ComposerConstants.defaultValue) {
+                providerEffect = new DisposableLambda(popup, provider, (byte) 7);
+                parent.updateRememberedValue(providerEffect);
+            }
+            AnimatorResourceUtils.rememberObservedValue(provider, (Lambda1) providerEffect, parent);
+
+            anyChanged = parent.changedInstance(popup);
+            Object launched = parent.rememberedValue();
+            if (anyChanged || launched == ComposerConstants.defaultValue) {
+                launched = new LaunchedLambda(popup, null, (byte) 10);
+                parent.updateRememberedValue(launched);
+            }
+            AnimatorResourceUtils.rememberEffectHandler((Lambda2) launched, parent, popup);
+
+            anyChanged = parent.changedInstance(popup);
+            Object positioned = parent.rememberedValue();
+            if (anyChanged || positioned == ComposerConstants.defaultValue) {
+                positioned = new ActionHandler2(popup, (byte) 1);
+                parent.updateRememberedValue(positioned);
+            }
+            Lambda1 onPositioned = (Lambda1) positioned;
+            UiModifier modifier = ModifierUtils.onPositioned(BaseModifier.INSTANCE, onPositioned);
+
+            anyChanged = parent.changedInstance(popup) | parent.changedInt(layoutDirection.ordinal());
+            Object policy = parent.rememberedValue();
+            if (anyChanged || policy == ComposerConstants.defaultValue) {
+                policy = new PopupMeasurePolicy(popup, layoutDirection, (byte) 0);
+                parent.updateRememberedValue(policy);
+            }
+            MeasureRule measurePolicy = (MeasureRule) policy;
+
+            // Folds the 64-bit key to int by xoring its halves, e.g. 0x100000002 gives 3.
+            long keyHash = parent.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalValues locals = parent.currentCompositionLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(parent, modifier);
+
+            UiNodes.companion.getClass();
+
+            // Reuses the existing layout node on recomposition and creates one only while
+            // inserting.
+            parent.startReusableNode();
+            if (parent.inserting) {
+                parent.createNode(LayoutNode.Constructor);
+            } else {
+                parent.useNode();
+            }
+
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, parent, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, parent, locals);
+            Integer hashValue = hash;
+            NodeUpdater.set(NodeSetters.setKeyHash, parent, hashValue);
+            NodeUpdater.commit(parent);
+            NodeUpdater.set(NodeSetters.setModifier, parent, materialized);
+
+            parent.end(true);
+        }
+        else parent.skipToGroupEnd();
+
+        // When a restart scope exists, it re-invokes this function with the same arguments.
+        RestartScope endRestartGroup = parent.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PopupRestartLambda(provider, content, settings, body, logger2, logger3, (byte) 0);
+        }
+    }
+
+    /**
+     * True only when the root view's params are window params with FLAG_SECURE set.
+     */
+    public static final boolean isSecureWindow(final View view) {
+        ViewGroup.LayoutParams someAttributes = view.getRootView().getLayoutParams();
+
+        WindowManager.LayoutParams attributes;
+        if (someAttributes instanceof WindowManager.LayoutParams) {
+            attributes = (WindowManager.LayoutParams) someAttributes;
+        } else {
+            attributes = null;
+        }
+
+        // 0x2000 is FLAG_SECURE
+        return attributes != null && (attributes.flags & 8192) != 0;
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.coroutineScope
+import mpc.poker.holdem.actions.views.ActionTimeBarView
+import mpc.poker.ofc.OfcChatOverlayLayout
+import mpc.poker.ofc.ScaledOfcTableLayout
+import mpc.poker.ofc.actions.views.OfcActionsLayout
+
+/**
+ * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
+ * layout, emoji and timer collectors.
+ */
+abstract class PortLobbyFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0) {
+
+    private val viewModel: DarkThemeViewModel by createViewModelLazy(
+        DarkThemeViewModel::class,
+        TableStoreProvider(this, 0),
+        TableStoreProvider(this, 1),
+        TableStoreProvider(this, 2)
+    )
+
+    abstract val tableView: TableContext
+
+    protected val scaledLayout: ScaledOfcTableLayout by ViewBindingProperty(this, com.gardeza.R.id.table_zoom)
+
+    val chatOverlay: OfcChatOverlayLayout by ViewBindingProperty(this, com.gardeza.R.id.table_chat_overlay)
+
+    val playerOverlay: PlayerOverlayLayout by ViewBindingProperty(this, com.gardeza.R.id.table_player_overlay)
+
+    val yourTurnTimerView: ActionTimeBarView by ViewBindingProperty(this, com.gardeza.R.id.table_action_timer)
+
+    val actionsLayout: OfcActionsLayout by ViewBindingProperty(this, com.gardeza.R.id.ofc_table_actions)
+
+    private val tableViewModel: RotationSettingsStore by createViewModelLazy(
+        RotationSettingsStore::class,
+        TableStoreProvider(this, 3),
+        TableStoreProvider(this, 4),
+        TableStoreProvider(this, 5)
+    )
+
+    /**
+     * Call once the view exists: it reads view bindings and the view lifecycle.
+     */
+    fun bindTable(table: TableState) {
+        val emojiChannels = table.emojiChannels
+        val backgroundSpec: TableBackgroundSpec = table.backgroundSpec
+        val rotation: RotationState = RotationStates.forTable(table)
+
+        val rotationStore = tableViewModel
+        val previousRotation = rotationStore.rotationFor(table)
+        // The stored rotation is replaced only when it differs, keyed by table type.
+        if (!previousRotation.equals(rotation)) {
+            val value = rotationStore
+            val tableType = table.tableType()
+            value.rotations.put(tableType, rotation)
+        }
+
+        applyTableState(table)
+
+        // Change theme if necessary
+        if (tableThemeModel().currentTheme().appliedSpec !== backgroundSpec) {
+            tableThemeModel().currentTheme().apply(backgroundSpec)
+        }
+        // The layout takes the theme's spec after apply, not backgroundSpec directly.
+        scaledLayout.setTableBackgroundSpec(tableThemeModel().currentTheme().backgroundSpec)
+
+        tableView.setImageLoader(imageLoader)
+        tableView.setPlayerMuted(PlayerMuteCallback(this, 0))
+        tableView.setForceDefaultAvatar(viewModel.isDefaultAvatarForced())
+        updateFormattersProvider()
+        // Rotation is read again after the possible update above so the view binds the stored
+        // value.
+        val currentRotation = tableViewModel.rotationFor(table)
+        val view = tableView
+        val lifecycle = viewLifecycleOwner.lifecycle
+        view.bind(table, currentRotation, lifecycle.coroutineScope)
+
+        launchCollect(table.stateFlow(), TableFlowCollector(this, table, null))
+
+        // Player actions
+        val layout = actionsLayout
+        val touchHandlerRoot = tableView.findViewById<View>(com.gardeza.R.id.ofc_your_turn_touch_handler_root) as ViewGroup
+        val turnControlsRoot = tableView.findViewById<View>(com.gardeza.R.id.ofc_turn_controls_root) as ViewGroup
+        val bottomBar: ViewGroup = tableView.bottomBar
+        // The layout roots must be assigned before setState so the initial state has views to act
+        // on.
+        layout.touchHandlerRoot = touchHandlerRoot
+        layout.turnControlsRoot = turnControlsRoot
+        layout.bottomBar = bottomBar
+        actionsLayout.setState(table.actionMenu().currentState())
+        collectOnView(table.actionMenu().states, ActionCallAction(this, null, 0))
+
+        // Table emoji
+        val reactions = emojiChannels.reactions
+        collectOnView(TimerAction(reactions, 3), StateActionLambda(this, null, 1))
+        collectOnView(emojiChannels.emojis, PlayerOverlayEmojiHandler(2, this, PortLobbyFragment::class.java, "onNewEmoji", "onNewEmoji(Lmpc/poker/table/emoji/Emoji;)V", 4, 6))
+
+        collectOnView(sessionModel().session.events, TableFlowCollector(table, this, null))
+
+        // Holds the last timer state between emissions, starting from TimerNoneState.
+        val previous = ValueHolder4()
+        previous.value = TimerNoneState
+        collectOnView((currentTable() as TableState).actionMenu().states, RunnableTask(previous, this, null, 19))
+
+        // Lets the table view react to view lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventDispatcher(tableView, 13))
+    }
+
+    /**
+     * Picks formatters: the dark theme setting flag wins, then tournament tables and enabled game
+     * variants use Formatters, otherwise NumberFormatter.
+     */
+    fun updateFormattersProvider() {
+        val settingsLazy = createViewModelLazy(
+            DarkThemeViewModel::class,
+            TableStoreProvider(this, 6),
+            TableStoreProvider(this, 7),
+            TableStoreProvider(this, 8)
+        )
+        val table = currentTable() as TableState
+        val view = tableView
+        val settings = settingsLazy.value
+        view.setCurrentFormattersProvider(
+            if (settings.settingDelegate.getValue(settings, DarkThemeViewModel.delegatedProperties[4]) as Boolean) FormattersProvider(table.formatterSettings)
+            else (if (table.tableType() is TournamentTableType) Formatters
+            else (if (Ignore.isEnabled(table.gameVariant)) Formatters else NumberFormatter))
+        )
+    }
+
+    companion object {
+        /**
+         * Only ScopedProvider states show the bar; the three timed states restart it with their
+         * own colour, any other state stops ticking.
+         */
+        fun updateTimerBar(fragment: PortLobbyFragment<*>, state: TimerState) {
+            fragment.yourTurnTimerView.visibility =
+                if (state is ScopedProvider) android.view.View.VISIBLE else android.view.View.GONE
+            when (state) {
+                is TimerPausedState -> {
+                    val yourTurnTimerView = fragment.yourTurnTimerView
+                    yourTurnTimerView.setFgColor_8_81llA(AppState.current().theme.colors.primary())
+                    fragment.yourTurnTimerView.start(state.timeLeft)
+                }
+                is TimerWaitingState -> {
+                    val yourTurnTimerView = fragment.yourTurnTimerView
+                    yourTurnTimerView.setFgColor_8_81llA(AppState.current().theme.colors.secondary())
+                    fragment.yourTurnTimerView.start(state.timeLeft)
+                }
+                is TimerDisconnectedState -> {
+                    val yourTurnTimerView = fragment.yourTurnTimerView
+                    yourTurnTimerView.setFgColor_8_81llA(AppState.current().theme.colors.primary())
+                    fragment.yourTurnTimerView.start(state.timeLeft)
+                }
+                else -> {
+                    val yourTurnTimerView = fragment.yourTurnTimerView
+                    // Resetting the timer alone keeps the pending tick callback, so it is removed
+                    // as well.
+                    yourTurnTimerView.timer = DisconnectInfo.NONE
+                    // cancel timer
+                    yourTurnTimerView.removeCallbacks(yourTurnTimerView.tickRunnable)
+                }
+            }
+        }
+    }
+}

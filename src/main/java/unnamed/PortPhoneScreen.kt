@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import com.gardeza.R
+
+import mpc.poker.portal.PortPhonePortalMenu
+
+/**
+ * Portrait phone portal screen that places its menu popup from the display size and forwards
+ * navigation events from its view model.
+ */
+abstract class PortPhoneScreen() : AbstractPortalFragment(R.layout.frag_neo_portal_port) {
+    final override val menu: PortPhonePortalMenu by ViewBindingProperty(this, R.id.portal_menu_popup)
+
+    val contentSpace: View by ViewBindingProperty(this, R.id.portal_content_space)
+
+    val portalViewModel: Lazy<PlayerRoster> = createViewModelLazy(
+        PlayerRoster::class,
+        PortalViewModelProducer(this, 0),
+        PortalViewModelProducer(this, 1),
+        PortalViewModelProducer(this, 2)
+    )
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val metrics: DisplayMetrics = DisplayMetricsHelper.get(context)
+        // Height is passed before width; the popup position is fixed at attach time from the
+        // display metrics.
+        setPopupPosition(metrics.heightPixels, metrics.widthPixels)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Collected in a scoped launch so navigation events are handled together with the view
+        // that was created.
+        launchScoped(portalViewModel.value.navigationEvents, ContinuationCallback(this, view, null, 24))
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.webkit.JavascriptInterface;
+
+import java.util.ArrayList;
+
+import mpc.slot.SlotViewModel;
+
+/**
+ * Methods marked JavascriptInterface are called from page script on a background thread, not the
+ * main thread.
+ */
+public final class PortalBridge {
+
+    public final ApiService2 connectivity;
+
+    public final int slotId;
+
+    public final ServerConfig config;
+
+    public final ResourceHolder viewModel;
+
+    /**
+     * Shared with page script; read and write only under this object's monitor, as
+     * dequeuePushNotification does.
+     */
+    public final ArrayList pushNotifications;
+
+    public final ArrayList selectedTicketIds;
+
+    static {
+        // Only forces ServerConfig to load; the local value is thrown away.
+        ServerConfig defaultConfig = ServerConfig.DEFAULT;
+    }
+
+    public PortalBridge(int slotId, ServerConfig config, ApiService2 connectivity, ResourceHolder viewModel) {
+        this.slotId = slotId;
+        this.config = config;
+        this.connectivity = connectivity;
+        this.viewModel = viewModel;
+        this.selectedTicketIds = new ArrayList<>();
+        this.pushNotifications = new ArrayList<>();
+    }
+
+    @JavascriptInterface
+    public final synchronized PushNotification dequeuePushNotification() {
+        return (PushNotification) ListUtils.removeFirstOrNull(this.pushNotifications);
+    }
+
+    @JavascriptInterface
+    public final void exitToHost() {
+        ResourceHolder viewModel = this.viewModel;
+        Coroutines.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
+                new NavigateTask(viewModel, null, (byte) 0), 3);
+    }
+
+    @JavascriptInterface
+    public final String getLanguage() {
+        SlotScreen screen = ((SlotViewModel) this.viewModel.owner).screen;
+        if (screen != null) {
+            return LocaleResolver.resolve(screen.activity).locale.language;
+        }
+        // Falls back to English when no screen is attached.
+        return "en";
+    }
+
+    @JavascriptInterface
+    public final synchronized String getSelectedTicketId() {
+        Number number = (Long) ListUtils.removeFirstOrNull(this.selectedTicketIds);
+        String ticketId = null;
+        if (number != null) {
+            long longValue = number.longValue();
+            ResourceHolder viewModel = this.viewModel;
+            Coroutines.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
+                    new SlotActionTask(viewModel, null, (byte) 6), 3);
+            // A long goes to script as its decimal string, for example 42 becomes "42".
+            ticketId = String.valueOf(longValue);
+        }
+        return ticketId;
+    }
+
+    @JavascriptInterface
+    public final String getServerUrl() {
+        return this.config.serverUrl;
+    }
+
+    @JavascriptInterface
+    public final String getSlotToken() {
+        return this.config.slotToken;
+    }
+
+    @JavascriptInterface
+    public final void invalidateSlotToken() {
+        this.viewModel.post(InvalidateSlotTokenEvent.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public boolean isDebug() {
+        return false;
+    }
+
+    @JavascriptInterface
+    public final boolean isMusicOn() {
+        SlotScreen screen = ((SlotViewModel) this.viewModel.owner).screen;
+        if (screen != null) {
+            SlotSettings settings = (SlotSettings) screen.settings.getValue();
+            return (Boolean) settings.musicOn.getValue(settings, SlotSettings.PROPERTIES[19]);
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public final boolean isOnline() {
+        return ((ConnectivityMonitor) this.connectivity).currentState() instanceof OnlineState;
+    }
+
+    @JavascriptInterface
+    public final boolean isPortrait() {
+        SlotScreen screen = ((SlotViewModel) this.viewModel.owner).screen;
+        if (screen != null) {
+            // Value 2 counts as landscape; every other value, including unknown, counts as
+            // portrait.
+            return !(screen.activity.orientation == 2);
+        }
+        // With no screen attached, portrait is assumed.
+        return true;
+    }
+
+    @JavascriptInterface
+    public final boolean isSoundOn() {
+        // Sound counts as off when no screen is attached, whatever the global mode says.
+        if (((SlotViewModel) this.viewModel.owner).screen != null) {
+            return !Equality.areEqual(SoundSettings.mode, SoundMode.MUTED);
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public final void makeRequest(String endpoint, String payload) {
+        ResourceHolder viewModel = this.viewModel;
+        SlotViewModel slotViewModel = (SlotViewModel) viewModel.owner;
+        Coroutines.launch(ViewModelScopes.get(slotViewModel), null, null,
+                new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10), 3);
+    }
+
+    @JavascriptInterface
+    public final void showBank() {
+        this.viewModel.post(ShowBankEvent.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public final void showErrorAndReload(String title, String message, String button) {
+        ResourceHolder viewModel = this.viewModel;
+        viewModel.post(new ShowErrorEvent(title, message, button));
+    }
+
+    @JavascriptInterface
+    public final void showMessage(String message) {
+        ResourceHolder viewModel = this.viewModel;
+        viewModel.post(new ShowMessageEvent(message));
+    }
+
+    @JavascriptInterface
+    public final void showPortal() {
+        ResourceHolder viewModel = this.viewModel;
+        Coroutines.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
+                new NavigateTask(viewModel, null, (byte) 1), 3);
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import mpc.poker.portal.PortalComposeView;
+
+/**
+ * Composable content for the portal view. Kind 0 builds the viewport box inline, and kind 1
+ * delegates to injectContent.
+ */
+public final class PortalContentLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final PortalComposeView portalView;
+
+    // kind 1
+    public PortalContentLambda(PortalComposeView portalView, int unusedInt) {
+        kind = 1;
+        this.portalView = portalView;
+    }
+
+    // kind 0
+    public PortalContentLambda(PortalComposeView portalView) {
+        kind = 0;
+        this.portalView = portalView;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte discriminator = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        PortalComposeView portalView = this.portalView;
+        switch (discriminator) {
+            case 0:
+                ComposerState composer = (ComposerState) arg1;
+                int compositionFlags = ((Integer) arg2).intValue();
+                int changed0 = PortalComposeView.DEFAULT_FLAGS;
+                // When no inputs changed and the low flag bits don't force recomposition, the
+                // group is skipped and nothing below runs.
+                if (!composer.changed(compositionFlags & 1, (compositionFlags & 3) != 2)) {
+                    composer.skipCurrentGroup();
+                    break;
+                }
+
+                // Only the bottom padding is taken from the consumed inset. The value 7 is passed
+                // through to padding as given.
+                InsetPadding viewportContent = CoroutineLauncher.padding(
+                        0.0f, 0.0f,
+                        ((DpUnit) portalView.getBottomViewConsumedInset().getValue()).kind, 7);
+                ChainableTransform viewportContainer = ColorStop.withPadding(
+                        ColorStop2.BASE, viewportContent);
+
+                LayoutPolicy columnPolicy = Layouts.boxPolicy(LayoutKeys.center, false);
+
+                long compositionKey0 = composer.compositionKey;
+                // Folds the 64-bit key into an int by XOR of its high and low halves, for example
+                // 0x0000000100000002 becomes 3.
+                int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
+                CompositionLocals compositionLocals = composer.getCurrentCompositionLocals();
+                ChainableTransform viewportContainerMaterialized =
+                        FlowBuilder.materialize(composer, viewportContainer);
+                UiNodeCompanion.INSTANCE.getClass();
+
+                composer.startNode();
+                // A new layout node is created while inserting. Otherwise the existing node is
+                // reused.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.i0);
+                } else {
+                    composer.useNode();
+                }
+
+                // The node's properties are set in this fixed sequence right after the node is
+                // started.
+                ActionReader.set(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
+                ActionReader.set(LayoutKeys.setCompositionLocals, composer, compositionLocals);
+                ActionReader.set(LayoutKeys.setCompositionKey, composer, Integer.valueOf(compositionKeyInt));
+                ActionReader.end(composer);
+                ActionReader.set(LayoutKeys.setModifier, composer, viewportContainerMaterialized);
+
+                ViewportSize viewportSize = portalView.getViewportSize();
+                PortalImageLoader imageLoader = portalView.getImageLoader();
+                PortalPageState pageState = portalView.getPageState();
+                ActionCallback onAction = portalView.getOnAction();
+                boolean featureEnabled = portalView.featureEnabled;
+                ImePaddingState imePaddingState = portalView.getImePaddingState();
+                AnimationEventBus animationEventBus = portalView.getAnimationEventBus();
+                int drawParamsChangedFlags = 0;
+                DrawableUtils.drawContent(viewportSize, imageLoader, pageState, onAction,
+                        featureEnabled, imePaddingState, animationEventBus, composer,
+                        drawParamsChangedFlags);
+
+                // Closes the restart group that the skip branch above leaves alone.
+                composer.endRestartGroup(true);
+                break;
+            default:
+                ComposerState composer1 = (ComposerState) arg1;
+                int changed01 = ((Integer) arg2).intValue();
+                int changed02 = PortalComposeView.DEFAULT_FLAGS;
+                // The incoming flags are ignored. The low bit is always set before delegating.
+                int changed03 = BitUtils.wrap(1);
+                portalView.injectContent(changed03, composer1);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import mpc.poker.portal.PortPhonePortalMenu;
+
+/**
+ * Holds the loadState progress across suspensions.
+ */
+public final class PortalMenuContinuation
+extends ContinuationImpl {
+    public final PortPhonePortalMenu menu;
+    public Object result;
+    public int label;
+
+    public PortalMenuContinuation(PortPhonePortalMenu menu, ContinuationImpl continuation) {
+        this.menu = menu;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells loadState it is resuming rather than being called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.menu.loadState(this);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * A single shared plugin named "portal". All instances are equal and share a constant hash.
+ */
+public final class PortalPlugin extends PluginBase {
+    public static final PortalPlugin instance;
+
+    @Override
+    public final String getName(Owner2 owner) {
+        owner.getClass();
+        return "portal";
+    }
+
+    @Override
+    public final Presenter createPresenter(Owner2 owner) {
+        owner.getClass();
+        // Only the portal owner gets the settings screen; any other owner gets a fallback.
+        if(owner.equals(PortalRoster.portalOwner)) {
+            return new GameSettingsFragment();
+        }
+
+        return new FallbackPresenter();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof PortalPlugin)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void execute(PaintSurface surface, Presenter presenter) {
+        // Builds the bubble background from the room view model's current inset offset. A launched
+        // coroutine then updates it from the state holder.
+        int offset = ((InsetsState)((RoomViewModel)ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(RoomViewModel.class), new ProviderFactory(presenter, (byte) 16), new ProviderFactory(presenter, (byte) 17), new ProviderFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
+        BubbleDrawable bubbleDrawable = new BubbleDrawable(offset);
+        surface.setBackground(bubbleDrawable);
+        LazyValue stateHolder = ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
+        // The trailing 3 marks the first two launch arguments as defaults.
+        CoroutineLauncher.launch$default(LocalTheme.getScope(presenter.lifecycleScope), null, null, new SuspendActionLambda(stateHolder, bubbleDrawable, null, (byte) 9), 3);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 577945766;
+    }
+
+    @Override
+    public final String toString() {
+        return "Port";
+    }
+
+    static {
+        instance = new PortalPlugin((byte) 1);
+    }
+
+    public PortalPlugin(byte kind) {
+        super(kind);
+    }
+}

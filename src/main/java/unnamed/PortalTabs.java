@@ -1,0 +1,1190 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+public abstract class PortalTabs {
+
+    public static final List tabs = CollectionUtils.listOf(new TabStripTab("info", "tab_info"));
+
+    public static final LazyHolder stateHolder = new LazyHolder(new TableStyleFactory((byte) 18));
+
+    /**
+     * Draws the decorative background. Colors, stroke width and sizes are recomputed on each run,
+     * and the draw operation is rebuilt only when one of its inputs changes.
+     */
+    public static final void thumbnail(ChainableTransform modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1236036869);
+        // (changed & 3) != 2 means the single modifier slot is not known to be "same", so the body
+        // runs.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.DENSITY);
+            GradientBrush brush = ThemeHolder.current(composer).brush;
+            long primaryTint = ColorUtils2.withAlpha(ColorUtils2.primary, 0.3F);
+            long secondaryTint = ColorUtils2.withAlpha(ColorUtils2.secondary, 0.12F);
+            long glowColor = ColorUtils.fromArgb(439156735);
+            long rimColor = ColorUtils.fromArgb(436596991);
+            float strokeWidth = density.toPx(1.0F);
+            // The size is packed into one long, with width in the high 32 bits and height in the
+            // low 32 bits as raw float bits. That is why the code below shifts by 32 and masks.
+            long outerSize = CoroutineIntrinsics.packSize(density.toPx(275.0F));
+            long innerSize = CoroutineIntrinsics.packSize(density.toPx(196.6F));
+            Object remembered = composer.rememberedValue();
+            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                // The path is scaled and centered once, then remembered. It does not follow later
+                // changes to the inner size or density.
+                PathHolder source = (PathHolder) stateHolder.getValue();
+                source.getClass();
+                RectBounds bounds = source.toList();
+                int widthBits = (int) (innerSize >> 32);
+                float width = Float.intBitsToFloat(widthBits);
+                float boundsWidth = bounds.right - bounds.left;
+                int heightBits = (int) (innerSize & 0xffffffffL);
+                float height = Float.intBitsToFloat(heightBits);
+                float boundsHeight = bounds.bottom - bounds.top;
+                // Scale the source path uniformly so it fits the inner size
+                float scale = Math.min(width / boundsWidth, height / boundsHeight);
+                PathHolder path = Geometry.create();
+                path.reset();
+                AndroidUtils.addPath(path, source);
+                float[] matrix = MatrixUtils.identity();
+                MatrixUtils.scale(matrix, scale, scale);
+                path.transform(matrix);
+                // This centers the leftover space. In the example above, offsetX is (200-200)/2 =
+                // 0 and offsetY is (200-100)/2 = 50.
+                float offsetX = (Float.intBitsToFloat(widthBits) - boundsWidth * scale) / 2.0F;
+                float offsetY = (Float.intBitsToFloat(heightBits) - boundsHeight * scale) / 2.0F;
+                long packedX = Float.floatToRawIntBits(offsetX);
+                // Center the scaled path; x and y are packed into one long
+                path.setOffset(Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
+                composer.updateRememberedValue(path);
+                remembered = path;
+            }
+            PathHolder path = (PathHolder) remembered;
+            // Bitwise OR instead of || makes every changed call run, so each slot records its
+            // value even when an earlier one already reports a change.
+            boolean invalid = composer.changed(strokeWidth) | composer.changed(brush) | composer.changed(outerSize)
+                    | composer.changed(innerSize) | composer.changedInstance(path);
+            Object drawOp = composer.rememberedValue();
+            if (invalid || drawOp == empty) {
+                drawOp = new ShadowDrawOp(strokeWidth, primaryTint, secondaryTint, brush, outerSize, glowColor, innerSize, path,
+                        rimColor);
+                composer.updateRememberedValue(drawOp);
+            }
+            ComposeUtils.wrapInSurface(6, (Function1) drawOp, composer, modifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the original changed value, so a restart recomposes with
+            // the same stability info.
+            scope.block = new RestartWithModifier(modifier, changed, (byte) 2);
+        }
+    }
+
+    public static final void tabContent(ChainableTransform modifier, EdgeInsets padding, ComposeState state, TabCallback callback,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1161945072);
+        int dirty;
+        // A zero slot in changed means the caller gave no stability info, so the value is compared
+        // here. A nonzero slot is trusted as passed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(padding) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(state) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 asks for an identity comparison of the callback instead of equals.
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(callback) : composer.changedInstance(callback)) ? 2048 : 1024;
+        }
+        // Compose skip check. Each parameter takes 3 bits, where 2 means "same" and 4 means
+        // "changed". 0x493 masks the four parameter slots plus bit 0, and 1170 (0x492) means all
+        // four are "same" with no forced recompose, so only then is the body skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // dirty << 3 & 0x70 moves the modifier's 3-bit slot (bits 1-3) into the callee's
+            // second slot (bits 4-6), matching the modifier's second position there.
+            LocalTheme.provide(state.getValue(), modifier, null, NodeSetters.defaultStyle, null, null,
+                    RetryUtils.rememberComposableLambda(1853509092, new ComposableDialogContent(padding, callback, (byte) 2),
+                            composer),
+                    composer, dirty << 3 & 0x70 | 0x180c00, 52);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(modifier, padding, state, callback, changed, (byte) 10);
+        }
+    }
+
+    public static final void routeContent(ChainableTransform modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
+            ContentRoute route, PortalActions actions, Composer composer, int changed) {
+        // Explicit null checks on the non-null parameters, which fail before any composer group is
+        // opened.
+        modifier.getClass();
+        headerInsets.getClass();
+        bodyInsets.getClass();
+        route.getClass();
+        actions.getClass();
+        composer.startRestartGroup(-466797405);
+        // Unlike the other entry points, the modifier slot is not compared here. It keeps whatever
+        // the caller passed in changed.
+        int dirty = changed | (composer.changed(headerInsets) ? 32 : 16) | (composer.changed(bodyInsets) ? 256 : 128)
+                | (composer.changed(route) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
+        // 0x2493 covers bit 0 and five parameter slots. 9362 (0x2492) is every slot "same", which
+        // is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Each route kind gets its own replaceable group key, so switching route kinds
+            // discards the previous branch's remembered slots instead of reusing them.
+            if (route.equals(EmptyValue.INSTANCE)) {
+                composer.startReplaceableGroup(-1915698759);
+                // defaults 2008 marks subtitle and all optional state and action parameters as
+                // defaulted, so sectionLayout creates its own placeholders for them.
+                sectionLayout(modifier, headerInsets, bodyInsets, null, null, PortalTabs.tabs, null, null, null, null, null,
+                        composer, dirty & 0x3fe, 0, 2008);
+                composer.endReplaceableGroup(false);
+            } else if (route instanceof TitledTab) {
+                composer.startReplaceableGroup(-1915692080);
+                sectionLayout(modifier, headerInsets, bodyInsets, ((TitledTab) route).title, null, PortalTabs.tabs, null, null,
+                        null, null, null, composer, dirty & 0x3fe, 0, 2000);
+                composer.endReplaceableGroup(false);
+            } else if (route.equals(LoadingTab.INSTANCE)) {
+                composer.startReplaceableGroup(-1915683480);
+                // The loading route starts the timer panel from the initial timer value. The
+                // actions are passed through, so defaults 472 omits the actions bit (0x400).
+                MutableValue timerState = androidx.compose.runtime.e.f(InitialTimerState.INSTANCE, composer);
+                sectionLayout(modifier, headerInsets, bodyInsets, null, null, PortalTabs.tabs, null, null, null, timerState,
+                        actions, composer, dirty & 0x3fe, dirty >> 12 & 0xe, 472);
+                composer.endReplaceableGroup(false);
+            } else {
+                // Any route other than the four handled kinds is treated as an error while
+                // composing.
+                if (!(route instanceof TournamentLobbyState)) {
+                    throw Exceptions.composableError(composer, -1915699073, false);
+                }
+                composer.startReplaceableGroup(743694274);
+                // The route is mirrored into state, so the derived tab, selection and timer states
+                // below re-derive when a new lobby route arrives, without being recreated.
+                MutableValue routeState = androidx.compose.runtime.e.f(route, composer);
+                Object remembered = composer.rememberedValue();
+                InterpolatorHelper empty = ComposerCompanion.EMPTY;
+                if (remembered == empty) {
+                    // The byte argument selects which value is derived from the route. It must
+                    // stay distinct from 21 and 22 below.
+                    remembered = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 20));
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeState tabsState = (ComposeState) remembered;
+                TournamentLobbyState lobby = (TournamentLobbyState) route;
+                TextState selectedTab = PokerHudLayout.rememberTextState(lobby.selectedTabId, composer, 0);
+                LobbySession session = lobby.session;
+                // (0xe000 & dirty) == 16384 means the actions slot is "changed". In that case, or
+                // when the selected tab changes, the sync effect is rebuilt to capture the new
+                // values.
+                boolean invalid = (0xe000 & dirty) == 16384 | composer.changed(selectedTab);
+                Object syncEffect = composer.rememberedValue();
+                if (invalid || syncEffect == empty) {
+                    syncEffect = new TabSyncLambda(actions, selectedTab, null, (byte) 0);
+                    composer.updateRememberedValue(syncEffect);
+                }
+                // The effect is keyed on the lobby session, so it restarts only when the session
+                // object changes.
+                EffectHelpers.runEffect((Function2) syncEffect, composer, session);
+                // true is passed here for this wide layout, and pageLayout's router passes false.
+                ComposeState loadState = rememberLoadState(routeState, selectedTab, true, composer);
+                Object selection = composer.rememberedValue();
+                if (selection == empty) {
+                    selection = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 21));
+                    composer.updateRememberedValue(selection);
+                }
+                ComposeState selectionState = (ComposeState) selection;
+                Object timer = composer.rememberedValue();
+                if (timer == empty) {
+                    timer = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 22));
+                    composer.updateRememberedValue(timer);
+                }
+                ComposeState timerState = (ComposeState) timer;
+                TournamentInfo tournament = lobby.tournament;
+                sectionLayout(modifier, headerInsets, bodyInsets, tournament.name, tournament.subtitle,
+                        (List) tabsState.getValue(), selectedTab, loadState, selectionState, timerState, actions, composer,
+                        dirty & 0x70 | 0x36000006 | dirty & 0x380, dirty >> 12 & 0xe, 0);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(modifier, headerInsets, bodyInsets, route, actions, changed, (byte) 5);
+        }
+    }
+
+    public static final void sectionLayout(ChainableTransform modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
+            String title, String subtitle, List tabs, TextState selectedTab, ComposeState loadState,
+            ComposeState selectionState, ComposeState timerState, PortalActions actions, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(-1621361635);
+        int dirty = changed | (composer.changed(headerInsets) ? 32 : 16) | (composer.changed(bodyInsets) ? 256 : 128);
+        // Each defaults bit marks a parameter the caller left out. A defaulted parameter's slot is
+        // forced to "same" (such as 0xc00), so it never triggers recomposition alone.
+        int titleDefault = defaults & 8;
+        int dirtyTitle;
+        String titleText;
+        if (titleDefault != 0) {
+            dirtyTitle = dirty | 0xc00;
+            titleText = title;
+        } else {
+            titleText = title;
+            dirtyTitle = dirty | (composer.changed(title) ? 2048 : 1024);
+        }
+        int subtitleDefault = defaults & 0x10;
+        int dirtySubtitle;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            dirtySubtitle = dirtyTitle | 0x6000;
+            subtitleText = subtitle;
+        } else {
+            subtitleText = subtitle;
+            dirtySubtitle = dirtyTitle | (composer.changed(subtitle) ? 16384 : 8192);
+        }
+        int dirtyTabs = dirtySubtitle | (composer.changed(tabs) ? 131072 : 65536);
+        int selectedBits;
+        TextState selectedTabValue;
+        // With the selected tab defaulted, its slot is always "same" (524288). The real value is
+        // created below.
+        if ((defaults & 0x40) == 0) {
+            selectedTabValue = selectedTab;
+            if (composer.changed(selectedTab)) {
+                selectedBits = 1048576;
+            } else {
+                selectedBits = 524288;
+            }
+        } else {
+            selectedTabValue = selectedTab;
+            selectedBits = 524288;
+        }
+        int dirtySelected = dirtyTabs | selectedBits;
+        int loadDefault = defaults & 0x80;
+        int flags;
+        ComposeState loadValue;
+        if (loadDefault != 0) {
+            flags = dirtySelected | 0xc00000;
+            loadValue = loadState;
+        } else {
+            loadValue = loadState;
+            flags = dirtySelected | (composer.changed(loadState) ? 8388608 : 4194304);
+        }
+        int selectionDefault = defaults & 0x100;
+        if (selectionDefault != 0) {
+            flags |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            flags |= composer.changed(selectionState) ? 67108864 : 33554432;
+        }
+        int timerDefault = defaults & 0x200;
+        if (timerDefault != 0) {
+            flags |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            flags |= composer.changed(timerState) ? 536870912 : 268435456;
+        }
+        // Actions get a separate changed1 word because sectionLayout has more parameters than fit
+        // in one int's 3-bit slots. Bit 8 asks for an identity comparison.
+        int flags1 = (changed1 & 6) == 0
+                ? changed1 | ((defaults & 0x400) == 0
+                        && ((changed1 & 8) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 4 : 2)
+                : changed1;
+        ComposeState selectionValue;
+        ComposeState timerValue;
+        PortalActions actionsValue;
+        // 0x12492493 and 306783378 apply the all-"same" skip test to ten slots of flags. The
+        // second word is checked separately, and either one being dirty forces execution.
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
+            composer.startDefaults();
+            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            // Bit 0 together with a non-skipping composer means defaults were already resolved by
+            // an earlier pass. The passed values are reused, and the default slots are cleared so
+            // they are not treated as stable.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    flags &= ~0x380000;
+                }
+                if ((defaults & 0x400) != 0) {
+                    actionsValue = actions;
+                    flags1 &= ~0xe;
+                } else {
+                    actionsValue = actions;
+                }
+                selectionValue = selectionState;
+                timerValue = timerState;
+            } else {
+                // A defaulted title or subtitle becomes an empty string. label then draws an empty
+                // subtitle fully transparent.
+                if (titleDefault != 0) {
+                    titleText = "";
+                }
+                if (subtitleDefault != 0) {
+                    subtitleText = "";
+                }
+                if ((defaults & 0x40) != 0) {
+                    selectedTabValue = PokerHudLayout.rememberTextState(null, composer, 1);
+                    flags &= ~0x380000;
+                }
+                // Placeholder states are remembered, so a defaulted parameter keeps the same state
+                // object across recompositions.
+                if (loadDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = androidx.compose.runtime.e.e(ResultLoading.INSTANCE);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    loadValue = (MutableValue) remembered;
+                }
+                if (selectionDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = androidx.compose.runtime.e.e(EmptySelection.INSTANCE);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    selectionValue = (MutableValue) remembered;
+                } else {
+                    selectionValue = selectionState;
+                }
+                if (timerDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = androidx.compose.runtime.e.e(EmptyCursor.INSTANCE);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    timerValue = (MutableValue) remembered;
+                } else {
+                    timerValue = timerState;
+                }
+                if ((defaults & 0x400) != 0) {
+                    PortalActions.Companion.getClass();
+                    actionsValue = PortalActionsDefaults.DEFAULT;
+                    flags1 &= ~0xe;
+                } else {
+                    actionsValue = actions;
+                }
+            }
+            composer.endDefaults();
+            // The layout nodes below open in nesting order: box, column, header row, title column.
+            // Each later endReplaceableGroup(true) closes the innermost open node, so adding or
+            // removing a node needs a matching end call.
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            long boxKey = composer.compositeKeyHash;
+            // Folds the 64-bit composite key into an int by XOR of its high and low halves. The
+            // node stores the key as an Integer.
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ModifierObject base = ModifierObject.INSTANCE;
+            ChainableTransform boxModifier = FlowBuilder.materialize(composer, base);
+            ModifierChecks.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeNodeLifecycleCallback nodeFactory = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+            ComposerUpdater.set(setLocals, composer, boxLocals);
+            Integer boxKeyValue = boxKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerUpdater.set(setKeyHash, composer, boxKeyValue);
+            // init runs only for the outer box, after its first three setters and before the
+            // modifier.
+            ComposerUpdater.init(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUpdater.set(setModifier, composer, boxModifier);
+            // The thumbnail is the box's first child, so later children draw above it.
+            thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.25F),
+                    composer, 6);
+            ChainableTransform columnModifier = modifier.chain(androidx.compose.foundation.layout.b.c);
+            HorizontalAlignment startAlign = NodeSetters.startAlignment;
+            ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+            FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            long columnKey = composer.compositeKeyHash;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUpdater.set(setLocals, composer, columnLocals);
+            DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, columnMaterialized);
+            ChainableTransform headerModifier = androidx.compose.foundation.layout.b.c(
+                    androidx.compose.foundation.layout.b.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
+                    1.0F);
+            VerticalAlignment topAlign = NodeSetters.topAlignment;
+            RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
+            RowMeasure headerPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
+            long headerKey = composer.compositeKeyHash;
+            int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform headerMaterialized = FlowBuilder.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerUpdater.set(setLocals, composer, headerLocals);
+            DensityConverter2.setIntAndUpdate(headerKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, headerMaterialized);
+            ChainableTransform titleColumnModifier = androidx.compose.foundation.layout.b.b(AndroidUtils.fillWidth(base, 1.0F),
+                    1.0F);
+            FlowMeasure titleColumnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            long titleColumnKey = composer.compositeKeyHash;
+            int titleColumnKeyHash = (int) (titleColumnKey ^ titleColumnKey >>> 32);
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform titleColumnMaterialized = FlowBuilder.materialize(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
+            ComposerUpdater.set(setLocals, composer, titleColumnLocals);
+            DensityConverter2.setIntAndUpdate(titleColumnKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, titleColumnMaterialized);
+            captionText(titleText,
+                    CoroutineLauncher.withPaddingHV(ComposeModifiers.weight(ComposeModifiers.align(base, startAlign), 1.0F, true),
+                            9.0F, 0.0F, 2),
+                    AppHelpers.spFromDouble(16.6), AppHelpers.spFromInt(18), composer, flags >> 9 & 0xe | 0xd80);
+            ChainableTransform subtitleModifier = CoroutineLauncher.withPaddingAll(ComposeModifiers.align(base, startAlign), 9.0F,
+                    0.0F, 0.0F, 2.6F, 6);
+            int shifted12 = flags >> 12;
+            // flags >> 12 & 0xe moves the subtitle slot (bits 13-15) into the first slot, where
+            // label reads text.
+            label(shifted12 & 0xe, composer, subtitleModifier, subtitleText);
+            // Closes the title column.
+            composer.endReplaceableGroup(true);
+            ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            VerticalAlignment centerAlign = NodeSetters.centerVerticalAlignment;
+            TimerPanel.render(androidx.compose.foundation.layout.b.m(timerModifier.chain(new DialogNodeFactory(centerAlign)),
+                    216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
+            // Closes the header row.
+            composer.endReplaceableGroup(true);
+            ChainableTransform bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
+                    1.0F, true);
+            RowMeasure bodyPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
+            long bodyKey = composer.compositeKeyHash;
+            int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform bodyMaterialized = FlowBuilder.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            ComposerUpdater.set(setLocals, composer, bodyLocals);
+            DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, bodyMaterialized);
+            ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
+                    CoroutineLauncher.withPaddingHV(AndroidUtils.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F,
+                    13);
+            FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            long contentKey = composer.compositeKeyHash;
+            int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform contentMaterialized = FlowBuilder.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            ComposerUpdater.set(setLocals, composer, contentLocals);
+            DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, contentMaterialized);
+            ChainableTransform tabsModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.n(
+                    ComposeModifiers.align(base, NodeSetters.centerAlignment), 0.0F, 292.0F, 1), 1.0F);
+            EdgeInsets tabPadding = CoroutineLauncher.paddingValues(0.0F, 0.0F, 2.6F, 7);
+            int shifted18 = flags >> 18;
+            tabContent(tabsModifier, tabPadding, selectionValue, actionsValue, composer,
+                    shifted18 & 0x380 | 0x30 | flags1 << 9 & 0x1c00);
+            ChainableTransform statusModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingAll(
+                    androidx.compose.foundation.layout.b.c(base, 1.0F), 4.0F, 0.0F, 4.0F, 5.0F, 2), 1.0F, true);
+            // The action reference is rebuilt when the actions slot is "changed" (4), or when its
+            // slot is uncertain and the instance differs.
+            boolean actionsChanged = (flags1 & 0xe ^ 6) > 4 && composer.changedInstance(actionsValue) || (flags1 & 6) == 4;
+            Object actionRef = composer.rememberedValue();
+            if (actionsChanged || actionRef == empty) {
+                // Adapts the actions object to a two-argument function. The remembered copy keeps
+                // its identity until the actions change, so statusContent is not needlessly
+                // recomposed.
+                actionRef = new ViewBinderLambda(2, actionsValue, PortalActions.class, "onPortalAction",
+                        "onPortalAction(Lmpc/portal/PageValues;Ljava/lang/String;)V", 0, (byte) 1);
+                composer.updateRememberedValue(actionRef);
+            }
+            statusContent(statusModifier, loadValue, (Function2) (ActionHandler) actionRef, composer, shifted18 & 0x70);
+            // Closes the content column. The next three ends close the body row, the main column
+            // and the outer box.
+            composer.endReplaceableGroup(true);
+            VerticalAlignment bottomAlign = NodeSetters.bottomAlignment;
+            // shifted12 & 0x3f0 moves the tabs and selected-tab slots into the second and third
+            // slots of DebossedTextBlock.
+            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
+                    5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted12 & 0x3f0);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            // When skipped, the scope below is still given the original parameters, so a later
+            // restart recomposes with the same inputs.
+            composer.skipToGroupEnd();
+            selectionValue = selectionState;
+            actionsValue = actions;
+            timerValue = timerState;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved defaults, so a restart reuses the
+            // remembered placeholders instead of default-marking them again.
+            scope.block = new SectionLayoutLambda(modifier, headerInsets, bodyInsets, titleText, subtitleText, tabs,
+                    selectedTabValue, loadValue, selectionValue, timerValue, actionsValue, changed, changed1, defaults);
+        }
+    }
+
+    public static final void contentRouter(ChainableTransform modifier, ContentRoute route, PortalActions actions,
+            Composer composer, int changed) {
+        modifier.getClass();
+        route.getClass();
+        actions.getClass();
+        composer.startRestartGroup(1841702107);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(route) ? 32 : 16)
+                | (composer.changed(actions) ? 256 : 128);
+        // 0x93 covers bit 0 and three slots. 146 (0x92) is all "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (route.equals(EmptyValue.INSTANCE)) {
+                composer.startReplaceableGroup(349205266);
+                pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, null, null, composer, dirty & 0xe, 502);
+                composer.endReplaceableGroup(false);
+            } else if (route instanceof TitledTab) {
+                composer.startReplaceableGroup(349209929);
+                pageLayout(modifier, ((TitledTab) route).title, null, PortalTabs.tabs, null, null, null, null, null, composer,
+                        dirty & 0xe, 500);
+                composer.endReplaceableGroup(false);
+            } else if (route.equals(LoadingTab.INSTANCE)) {
+                composer.startReplaceableGroup(349216513);
+                MutableValue timerState = androidx.compose.runtime.e.f(InitialTimerState.INSTANCE, composer);
+                pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, timerState, actions, composer,
+                        dirty & 0xe | dirty << 18 & 0xe000000, 118);
+                composer.endReplaceableGroup(false);
+            } else {
+                if (!(route instanceof TournamentLobbyState)) {
+                    throw Exceptions.composableError(composer, 349204731, false);
+                }
+                composer.startReplaceableGroup(-2058913463);
+                MutableValue routeState = androidx.compose.runtime.e.f(route, composer);
+                Object remembered = composer.rememberedValue();
+                InterpolatorHelper empty = ComposerCompanion.EMPTY;
+                if (remembered == empty) {
+                    remembered = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 23));
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeState tabsState = (ComposeState) remembered;
+                TournamentLobbyState lobby = (TournamentLobbyState) route;
+                TextState selectedTab = PokerHudLayout.rememberTextState(lobby.selectedTabId, composer, 0);
+                LobbySession session = lobby.session;
+                // (dirty & 0x380) == 256 means the actions slot is "changed".
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(selectedTab);
+                Object syncEffect = composer.rememberedValue();
+                if (invalid || syncEffect == empty) {
+                    syncEffect = new TabSyncLambda(actions, selectedTab, null, (byte) 1);
+                    composer.updateRememberedValue(syncEffect);
+                }
+                EffectHelpers.runEffect((Function2) syncEffect, composer, session);
+                // false is passed here for this compact layout. The section layout passes true.
+                ComposeState loadState = rememberLoadState(routeState, selectedTab, false, composer);
+                Object selection = composer.rememberedValue();
+                if (selection == empty) {
+                    selection = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 24));
+                    composer.updateRememberedValue(selection);
+                }
+                ComposeState selectionState = (ComposeState) selection;
+                Object timer = composer.rememberedValue();
+                if (timer == empty) {
+                    timer = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 25));
+                    composer.updateRememberedValue(timer);
+                }
+                ComposeState timerState = (ComposeState) timer;
+                TournamentInfo tournament = lobby.tournament;
+                pageLayout(modifier, tournament.name, tournament.subtitle, (List) tabsState.getValue(), selectedTab, loadState,
+                        selectionState, timerState, actions, composer, dirty << 18 & 0xe000000 | (dirty & 0xe | 0xd80000), 0);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchingComposeLambda(modifier, route, actions, changed, (byte) 27);
+        }
+    }
+
+    /**
+     * This is the compact counterpart of sectionLayout. It fits every parameter in one changed
+     * word, because it has no inset parameters.
+     */
+    public static final void pageLayout(ChainableTransform modifier, String title, String subtitle, List tabs,
+            TextState selectedTab, ComposeState loadState, ComposeState selectionState, ComposeState timerState,
+            PortalActions actions, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1220342043);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int titleDefault = defaults & 2;
+        String titleText;
+        if (titleDefault != 0) {
+            dirty |= 0x30;
+            titleText = title;
+        } else if ((changed & 0x30) == 0) {
+            titleText = title;
+            dirty |= composer.changed(title) ? 32 : 16;
+        } else {
+            titleText = title;
+        }
+        int subtitleDefault = defaults & 4;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            subtitleText = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            subtitleText = subtitle;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        } else {
+            subtitleText = subtitle;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(tabs) ? 2048 : 1024;
+        }
+        TextState selectedTabValue;
+        if ((changed & 0x6000) == 0) {
+            int selectedBits;
+            if ((defaults & 0x10) == 0) {
+                selectedTabValue = selectedTab;
+                if (composer.changed(selectedTab)) {
+                    selectedBits = 16384;
+                } else {
+                    selectedBits = 8192;
+                }
+            } else {
+                selectedTabValue = selectedTab;
+                selectedBits = 8192;
+            }
+            dirty |= selectedBits;
+        } else {
+            selectedTabValue = selectedTab;
+        }
+        int loadDefault = defaults & 0x20;
+        int flags;
+        ComposeState loadValue;
+        if (loadDefault != 0) {
+            flags = dirty | 0x30000;
+            loadValue = loadState;
+        } else {
+            loadValue = loadState;
+            flags = dirty | (composer.changed(loadState) ? 131072 : 65536);
+        }
+        int selectionDefault = defaults & 0x40;
+        ComposeState selectionValue;
+        if (selectionDefault != 0) {
+            flags |= 0x180000;
+            selectionValue = selectionState;
+        } else {
+            selectionValue = selectionState;
+            if ((changed & 0x180000) == 0) {
+                flags |= composer.changed(selectionState) ? 1048576 : 524288;
+            }
+        }
+        int timerDefault = defaults & 0x80;
+        if (timerDefault != 0) {
+            flags |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            flags |= composer.changed(timerState) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            flags |= (defaults & 0x100) == 0
+                    && ((changed & 0x8000000) == 0 ? composer.changed(actions) : composer.changedInstance(actions))
+                            ? 67108864 : 33554432;
+        }
+        PortalActions actionsValue;
+        ComposeState timerValue;
+        // 0x2492493 covers bit 0 and nine slots. 38347922 (0x2492492) is all "same".
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.startDefaults();
+            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            PortalActions resolvedActions;
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                }
+                if ((defaults & 0x100) != 0) {
+                    // 0xf1ffffff clears the actions slot (bits 25-27), so defaulted actions are
+                    // not treated as known-stable.
+                    flags &= 0xf1ffffff;
+                }
+                timerValue = timerState;
+                resolvedActions = actions;
+            } else {
+                if (titleDefault != 0) {
+                    titleText = "";
+                }
+                if (subtitleDefault != 0) {
+                    subtitleText = "";
+                }
+                if ((defaults & 0x10) != 0) {
+                    selectedTabValue = PokerHudLayout.rememberTextState(null, composer, 1);
+                    flags &= ~0xe000;
+                }
+                if (loadDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = androidx.compose.runtime.e.e(ResultLoading.INSTANCE);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    loadValue = (MutableValue) remembered;
+                }
+                if (selectionDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = androidx.compose.runtime.e.e(EmptySelection.INSTANCE);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    selectionValue = (MutableValue) remembered;
+                }
+                if (timerDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = androidx.compose.runtime.e.e(EmptyCursor.INSTANCE);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    timerValue = (MutableValue) remembered;
+                } else {
+                    timerValue = timerState;
+                }
+                if ((defaults & 0x100) != 0) {
+                    PortalActions.Companion.getClass();
+                    DefaultPortalActions defaultActions = PortalActionsDefaults.DEFAULT;
+                    flags &= 0xf1ffffff;
+                    resolvedActions = defaultActions;
+                } else {
+                    resolvedActions = actions;
+                }
+            }
+            composer.endDefaults();
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            long boxKey = composer.compositeKeyHash;
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ModifierObject base = ModifierObject.INSTANCE;
+            ChainableTransform boxModifier = FlowBuilder.materialize(composer, base);
+            ModifierChecks.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeNodeLifecycleCallback nodeFactory = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+            ComposerUpdater.set(setLocals, composer, boxLocals);
+            Integer boxKeyValue = boxKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerUpdater.set(setKeyHash, composer, boxKeyValue);
+            ComposerUpdater.init(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUpdater.set(setModifier, composer, boxModifier);
+            // The thumbnail fraction here is 0.44, against 0.25 in sectionLayout.
+            thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.44F),
+                    composer, 6);
+            ChainableTransform columnModifier = modifier.chain(androidx.compose.foundation.layout.b.c);
+            HorizontalAlignment startAlign = NodeSetters.startAlignment;
+            ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+            FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            long columnKey = composer.compositeKeyHash;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUpdater.set(setLocals, composer, columnLocals);
+            DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, columnMaterialized);
+            HorizontalAlignment centerAlign = NodeSetters.centerAlignment;
+            captionText(titleText, CoroutineLauncher.withPaddingHV(
+                    androidx.compose.foundation.layout.b.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
+                    AppHelpers.spFromInt(18), AppHelpers.spFromInt(20), composer, flags >> 3 & 0xe | 0xd80);
+            ChainableTransform subtitleModifier = ComposeModifiers.align(base, centerAlign);
+            int shifted6 = flags >> 6;
+            label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
+            ChainableTransform bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
+            RowMeasure bodyPolicy = RowMeasureFactory.create(FlexSpacing.CENTER_ALIGNER, NodeSetters.topAlignment, composer, 0);
+            long bodyKey = composer.compositeKeyHash;
+            int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform bodyMaterialized = FlowBuilder.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            ComposerUpdater.set(setLocals, composer, bodyLocals);
+            DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, bodyMaterialized);
+            ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
+                    CoroutineLauncher.withPaddingHV(new WeightElement(1.0F, true), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            long contentKey = composer.compositeKeyHash;
+            int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform contentMaterialized = FlowBuilder.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            ComposerUpdater.set(setLocals, composer, contentLocals);
+            DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
+            ComposerUpdater.set(setModifier, composer, contentMaterialized);
+            ChainableTransform statusModifier = ComposeModifiers.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F,
+                    true);
+            // Mirrors the sectionLayout check, but on pageLayout's actions slot at bits 25-27.
+            // 67108864 is that slot's "changed" value.
+            boolean actionsChanged = (flags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedInstance(resolvedActions)
+                    || (flags & 0x6000000) == 67108864;
+            Object actionRef = composer.rememberedValue();
+            if (!actionsChanged && actionRef != empty) {
+                actionsValue = resolvedActions;
+            } else {
+                actionsValue = resolvedActions;
+                actionRef = new ViewBinderLambda(2, actionsValue, PortalActions.class, "onPortalAction",
+                        "onPortalAction(Lmpc/portal/PageValues;Ljava/lang/String;)V", 0, (byte) 2);
+                composer.updateRememberedValue(actionRef);
+            }
+            Function2 onAction = (Function2) (ActionHandler) actionRef;
+            int shifted12 = flags >> 12;
+            statusContent(statusModifier, loadValue, onAction, composer, shifted12 & 0x70);
+            tabContent(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.n(
+                    ComposeModifiers.align(base, centerAlign), 0.0F, 292.0F, 1), 1.0F),
+                    CoroutineLauncher.paddingValues(2.6F, 0.0F, 8.6F, 5), selectionValue, actionsValue, composer,
+                    shifted12 & 0x380 | 0x30 | flags >> 15 & 0x1c00);
+            ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(
+                    androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.6F, 7);
+            int shifted18 = flags >> 18;
+            TimerPanel.renderCompact(timerModifier, timerValue, actionsValue, composer,
+                    shifted18 & 0x380 | (shifted18 & 0x70 | 6));
+            // Closes the content column. The tab strip and the following ends close the body row,
+            // main column and outer box.
+            composer.endReplaceableGroup(true);
+            VerticalAlignment bottomAlign = NodeSetters.bottomAlignment;
+            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
+                    5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted6 & 0x3f0);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            timerValue = timerState;
+            actionsValue = actions;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PageLayoutLambda(modifier, titleText, subtitleText, tabs, selectedTabValue, loadValue,
+                    selectionValue, timerValue, actionsValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows one of four result kinds: loaded, empty, error or loading. Any other value is an error
+     * while composing.
+     */
+    public static final void statusContent(ChainableTransform modifier, ComposeState resultState, Function2 onAction,
+            Composer composer, int changed) {
+        composer.startRestartGroup(971772612);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(resultState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The sheet host state is read from a composition local. The positioned callback is
+            // rebuilt only when that state object changes.
+            MutableValue sheetState = (MutableValue) composer.consume(SheetHost.LOCAL_HOST);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            long boxKey = composer.compositeKeyHash;
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform boxModifier = FlowBuilder.materialize(composer, modifier);
+            ModifierChecks.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            ComposerUpdater.set(NodeSetters.setCompositionLocalMap, composer, boxLocals);
+            Integer boxKeyValue = boxKeyHash;
+            ComposerUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
+            ComposerUpdater.init(composer);
+            ComposerUpdater.set(NodeSetters.setModifier, composer, boxModifier);
+            ChainableTransform fillModifier = ModifierProvider.INSTANCE.createModifier();
+            boolean sheetChanged = composer.changed(sheetState);
+            Object onPositioned = composer.rememberedValue();
+            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            if (sheetChanged || onPositioned == empty) {
+                onPositioned = new StateUpdater2(sheetState, (byte) 23);
+                composer.updateRememberedValue(onPositioned);
+            }
+            LayoutRefresher.refresh(composer, ModifierCallbacks.onPositioned(fillModifier, (Function1) onPositioned));
+            Result value = (Result) resultState.getValue();
+            if (value instanceof ResultLoaded) {
+                composer.startReplaceableGroup(-867411472);
+                ResultLoaded loaded = (ResultLoaded) value;
+                ResourceSource source = BitUtils.toResourceSource(loaded.payload.source);
+                // (dirty & 0x380) == 256 means the callback changed. The dismiss lambda is also
+                // rebuilt when the loaded result instance changes, since it captures that result.
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(value);
+                Object onDismiss = composer.rememberedValue();
+                if (invalid || onDismiss == empty) {
+                    onDismiss = new ResourceLambda(onAction, loaded, (byte) 19);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                SheetHost.show(null, (Function1) onDismiss, null, null, source, null, null, null, null, null, null,
+                        RetryUtils.rememberComposableLambda(-962520747, new ActionDispatcher(loaded, (byte) 7), composer),
+                        composer, 0, 48, 2029);
+                composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(value, ResultEmpty.INSTANCE)) {
+                composer.startReplaceableGroup(-866982122);
+                ActionButtonLayout.show(androidx.compose.foundation.layout.b.c, null, 0.0F, null, null, null,
+                        ColorUtils.surfaceColor, composer, 1572870, 62);
+                composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(value, ResultError.INSTANCE)) {
+                composer.startReplaceableGroup(-866386581);
+                // The retry lambda captures only the callback, so only a callback change rebuilds
+                // it.
+                boolean invalid = (dirty & 0x380) == 256;
+                Object onRetry = composer.rememberedValue();
+                if (invalid || onRetry == empty) {
+                    onRetry = new ModeSwitchLambda(onAction, (byte) 2);
+                    composer.updateRememberedValue(onRetry);
+                }
+                SheetHost.show(null, (Function1) onRetry, null, null, null, null, null, null, null, null, null,
+                        ColorUtils.errorColor, composer, 0, 48, 2045);
+                composer.endReplaceableGroup(false);
+            } else {
+                if (!Intrinsics.areEqual(value, ResultLoading.INSTANCE)) {
+                    throw Exceptions.composableError(composer, 1357490911, false);
+                }
+                composer.startReplaceableGroup(-865558013);
+                ActionButtonLayout.show(androidx.compose.foundation.layout.b.c, null, 0.0F, null, null, null,
+                        ColorUtils.successColor, composer, 1572870, 62);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusContentLambda(modifier, resultState, onAction, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Parameter order differs from the usual composable order, but the changed slots still follow
+     * the logical order: text in slot 1, modifier in slot 2.
+     */
+    public static final void label(int changed, Composer composer, ChainableTransform modifier, String text) {
+        composer.startRestartGroup(958818138);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and two slots. 18 (0x12) is both "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Hidden (fully transparent) while the text is empty
+            ChainableTransform badgeModifier = FlowUtils.alpha(CoroutineLauncher.withPadding(
+                    CoroutineUtils.background(modifier, ColorUtils.fromLong(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
+                    text.length() == 0 ? 0.0F : 1.0F);
+            TextDirectionHolder baseStyle = TextDirectionHolder.merge(TextDirectionHolder.DEFAULT_STYLE,
+                    ((TimeProvider) composer.consume(Converters.intConverter)).getFontFamily(), AppHelpers.spFromInt(10), null,
+                    null, ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
+            long fontSize = AppHelpers.spFromDouble(10.6);
+            FontWeight weight = FontWeight.NORMAL;
+            PokerHudLayout.StyledText(text, badgeModifier, TextDirectionHolder.merge(baseStyle,
+                    ColorUtils.fromLong(4281782014L), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0,
+                    composer, dirty & 0xe, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SuspendInvoker(text, modifier, changed);
+        }
+    }
+
+    /**
+     * The text is limited to 3 lines with line height set. This comes from the merge arguments
+     * below, and 2 is passed as the overflow mode.
+     */
+    public static final void captionText(String text, ChainableTransform modifier, long fontSize, long lineHeight,
+            Composer composer, int changed) {
+        composer.startRestartGroup(479588609);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(fontSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(lineHeight) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            long boxKey = composer.compositeKeyHash;
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ChainableTransform boxModifier = FlowBuilder.materialize(composer, modifier);
+            ModifierChecks.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            ComposerUpdater.set(NodeSetters.setCompositionLocalMap, composer, boxLocals);
+            Integer boxKeyValue = boxKeyHash;
+            ComposerUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
+            ComposerUpdater.init(composer);
+            ComposerUpdater.set(NodeSetters.setModifier, composer, boxModifier);
+            ModifierProvider provider = ModifierProvider.INSTANCE;
+            BoxAlignment alignment = NodeSetters.defaultStyle;
+            ChainableTransform textModifier = provider.wrapWith(ModifierObject.INSTANCE, alignment);
+            TextDirectionHolder defaultStyle = TextDirectionHolder.DEFAULT_STYLE;
+            ValueHolder2 themeLocal = Converters.intConverter;
+            TextDirectionHolder baseStyle = TextDirectionHolder.merge(defaultStyle,
+                    ((TimeProvider) composer.consume(themeLocal)).getFontFamily(), AppHelpers.spFromInt(10), null, null,
+                    ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
+            FontWeight weight = FontWeight.NORMAL;
+            PokerHudLayout.StyledText(text, textModifier, TextDirectionHolder.merge(baseStyle,
+                    ((TimeProvider) composer.consume(themeLocal)).getColor(), fontSize, weight, null, null, null, 3,
+                    lineHeight, null, 16613368), 2, 0, composer, dirty & 0xe | 0xc00, 16);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionTextLambda(text, modifier, fontSize, lineHeight, changed);
+        }
+    }
+
+    /**
+     * Builds a loaded result for one tag. The resource holder is created once per tag and kept in
+     * the session's store, so later calls for the same tag reuse it and keep its state instead of
+     * starting fresh.
+     */
+    public static final ResultLoaded createTag(LobbySession session, TagSource source, TagSpec spec, boolean active) {
+        String tag = spec.tag;
+        DataProvider store = ((UpdateOptions) session.options).store;
+        // A missing entry (null) is the only case that creates and stores a new holder. An
+        // existing entry is reused whatever its contents.
+        Object cached = store.get(tag);
+        if (cached == null) {
+            cached = new ResourceHolder();
+            store.put(tag, cached);
+        }
+        ResourceSource resource = (ResourceSource) cached;
+        TagNodes nodes = PotReader.build(new TagAdapter(new FunctionReferenceHolder(1, ComponentFactory.INSTANCE,
+                ComponentFactory.class, "getBuilder", "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, (byte) 14),
+                (byte) 3).parseXml(active ? spec.activeUrl : spec.inactiveUrl), tag);
+        // Validation is applied to the shared holder before the binding is built, so the binding
+        // never sees the holder without it.
+        TextFieldSupport.applyValidation(resource, nodes);
+        TagBinding binding = new TagBinding(tag, resource, nodes);
+        return new ResultLoaded(source.subscribe(binding, active, ComposeHelpers.asSubscription(binding)));
+    }
+
+    /**
+     * Returns a derived state for the load result. It is remembered once per call site, so the
+     * landscape flag and helper captured on first composition stay fixed. Later changes to them
+     * are not picked up here.
+     */
+    public static final ComposeState rememberLoadState(MutableValue routeState, TextState selectedTab, boolean landscape,
+            Composer composer) {
+        ModeSwitchHelper helper = (ModeSwitchHelper) composer.consume(DefaultFactoryHolder.DEFAULT_FACTORY);
+        ComposeState resultState = PacketWriterKt.rememberState(null, composer, 1);
+        // The current tab id is mirrored into its own state, so the derived lambda reads it as a
+        // snapshot value and re-derives when the selection changes.
+        MutableValue tabIdState = androidx.compose.runtime.e.f((String) ((ObservableValue) selectedTab.state).getValue(),
+                composer);
+        Object remembered = composer.rememberedValue();
+        // Created only on the first composition, when the slot still holds the empty sentinel.
+        // Afterwards the same derived state instance is returned.
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = LazyFactory.createDerived(new ValueLambda(resultState, routeState, tabIdState, landscape, helper));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposeState) remembered;
+    }
+}

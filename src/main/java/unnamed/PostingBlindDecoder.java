@@ -1,0 +1,28 @@
+package unnamed;
+
+import mpc.poker.cash.InPostingBlindCommand;
+
+/**
+ * Shared decoder that builds an InPostingBlindCommand from raw bytes, described as a reference to
+ * its byte-array constructor.
+ */
+public final class PostingBlindDecoder extends FunctionReference2 implements Function1 {
+
+    public static final PostingBlindDecoder DECODER;
+
+    static {
+        DECODER = new PostingBlindDecoder(1, InPostingBlindCommand.class, "<init>", "<init>([B)V", 0);
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final byte[] bytes = (byte[]) o;
+        // Null bytes throw NullPointerException before construction.
+        bytes.getClass();
+        return new InPostingBlindCommand(bytes);
+    }
+
+    public PostingBlindDecoder(final int arity, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,1234 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Spanned;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.util.Xml;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class PotReader {
+
+    public static final int MODE_NONE = 0;
+    public static final int FLAG_NONE = 0;
+    public static final int FLAG_DISABLED = 0;
+
+    public PotReader(AbstractShader shader1) {
+        ColorUtils.colorFromLong(4281782014L);
+        ColorUtils.colorFromLong(4280170075L);
+        ColorUtils.colorFromInt(439156735);
+        ColorUtils.colorFromInt(436596991);
+        ColorUtils2.withAlpha(ColorUtils2.Black, 0.3F);
+        ColorUtils2.withAlpha(ColorUtils2.Gray, 0.12F);
+        ActionReader.createPath("M178.182 21.8182H156.364V0H44.5455V21.8182H21.8182C10 21.8182 0 32.7273 0 44.5455V55.4545C0 83.6364 21.8182 107.273 49.0909 110C56.3636 126.364 70.9091 139.091 89.0909 142.727V177.273H44.5455V200H155.455V178.182H110.909V143.636C129.091 140 143.636 127.273 150.909 110.909C178.182 107.273 200 84.5455 200 56.3636V44.5455C200 32.7273 190 21.8182 178.182 21.8182ZM21.8182 55.4545V44.5455H43.6364V87.2727C31.8182 82.7273 21.8182 70 21.8182 55.4545ZM178.182 55.4545C178.182 70 169.091 81.8182 156.364 87.2727V44.5455H178.182V55.4545Z");
+    }
+
+    public static final void showRotatingLoader(Logger3 holder1, Logger3 holder2, ChainableTransform modifier, float size, Composer composer, int arg15) {
+        composer.startRestartGroup(-104192572);
+        int flags;
+        // A slot the caller already filled is kept as given. Only an empty slot is filled here, by
+        // asking the composer whether that argument changed.
+        if ((arg15 & 6) == 0) {
+            flags = (composer.changedInstance(holder1) ? 4 : 2) | arg15;
+        } else {
+            flags = arg15;
+        }
+
+        if ((arg15 & 48) == 0) {
+            flags |= composer.changedInstance(holder2) ? 32 : 16;
+        }
+
+        if ((arg15 & 384) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+
+        int dirty = (arg15 & 3072) == 0 ? flags | (composer.changedFloat(size) ? 2048 : 1024) : flags;
+
+        // Each parameter owns a bit slot in dirty: 4 or 2 for holder1, 32 or 16 for holder2, 256
+        // or 128 for modifier, 2048 or 1024 for size. Masking with 1171 and comparing to 1170
+        // (2+16+128+1024) gives false only when every slot reads "unchanged" and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ItemsLayoutState animatable1 = ColorUtils.rememberInfiniteTransition("rotation", composer, 0);
+            TweenSpec tween = AnimationSpecs.tween(2600, 2, Easings.Linear);
+            // Animates to 360 and restarts instead of reversing, so the rotation wraps and keeps
+            // the same direction each cycle.
+            AnimatedFloatState infiniteTransition = ColorUtils.animateFloat(animatable1, 360.0F, new RepeatableSpec(tween, RepeatMode.Restart), null, composer, 4536, 8);
+
+            ChainableTransform sizedModifier = SizeKt.size(modifier, size);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.Center, false);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
+            // 0x00000001_00000002 gives 3.
+            int hashKey = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocals density = composer.currentCompositionLocalMap();
+            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, sizedModifier);
+            UiNode.Companion.getClass();
+            // On first composition the layout node is created. On recomposition the existing node
+            // is reused, and the setters below write only values that differ.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setCompositionLocals = Constants.SetCompositionLocals;
+            ActionReader.setIfChanged(setCompositionLocals, composer, density);
+            Integer boxedHashKey = hashKey;
+            NodeSetter setCompositeKeyHash = Constants.SetCompositeKeyHash;
+            ActionReader.setIfChanged(setCompositeKeyHash, composer, boxedHashKey);
+            ActionReader.recordMarker(composer);
+            NodeSetter setModifier = Constants.SetModifier;
+            ActionReader.setIfChanged(setModifier, composer, materialized);
+
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            boolean transitionChanged = composer.changed(infiniteTransition);
+            Object layerBlock = composer.rememberedValue();
+            // The layer block is rebuilt only when the animated state object changes or nothing
+            // has been remembered yet. Otherwise the same lambda is reused, so the layer modifier
+            // stays equal.
+            if (transitionChanged || layerBlock == SharedConstants.defaultValue) {
+                layerBlock = new LayerBlock(infiniteTransition, (byte) 1);
+                composer.updateRememberedValue(layerBlock);
+            }
+
+            // the first slot rotates with the infinite transition
+            ChainableTransform rotatedModifier = CollectionUtils.graphicsLayer(fillMaxSize, (Function1) layerBlock);
+            BiasAlignment defaultAlignment = Constants.TopStart;
+            MeasurePolicy measurePolicy_1 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
+            long keyHash_1 = composer.compoundKeyHash;
+            int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
+            CompositionLocals density_1 = composer.currentCompositionLocalMap();
+            ChainableTransform modifier_1 = FlowBuilder.materializeModifier(composer, rotatedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy_1);
+            ActionReader.setIfChanged(setCompositionLocals, composer, density_1);
+            NodeUpdates.setCompositeKeyHash(hashKey_1, composer, setCompositeKeyHash, composer);
+            ActionReader.setIfChanged(setModifier, composer, modifier_1);
+            // Passes holder1's own slot (bits 1–3, mask 14) as that lambda's change flags.
+            holder1.invoke(composer, dirty & 14);
+            composer.end(true);
+
+            MeasurePolicy measurePolicy_2 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
+            long keyHash_2 = composer.compoundKeyHash;
+            int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
+            CompositionLocals density_2 = composer.currentCompositionLocalMap();
+            ChainableTransform modifier_2 = FlowBuilder.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy_2);
+            ActionReader.setIfChanged(setCompositionLocals, composer, density_2);
+            NodeUpdates.setCompositeKeyHash(hashKey_2, composer, setCompositeKeyHash, composer);
+            ActionReader.setIfChanged(setModifier, composer, modifier_2);
+            // Shifts holder2's slot down three bits into the first-parameter position that the
+            // lambda expects.
+            holder2.invoke(composer, dirty >> 3 & 14);
+            // Two ends are needed here. The first closes the second child box and the second
+            // closes the outer sized box. Dropping either one leaves the node tree unbalanced.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs this function with the original caller flags, not the
+            // locally computed dirty value.
+            scope.block = new RotatingLoaderRestart(holder1, holder2, modifier, size, arg15);
+        }
+    }
+
+    public static final void drawLevelBadge(int level, int arg13, Composer composer, ChainableTransform modifier) {
+        composer.startRestartGroup(-196326026);
+        int dirty = (composer.changedInt(level) ? 4 : 2) | arg13 | (composer.changed(modifier) ? 32 : 16);
+
+        // Here only level (4 or 2) and modifier (32 or 16) are tracked. The mask is 19 and 18
+        // means both unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ChainableTransform sizedModifier = SizeKt.size(modifier, 39.0F);
+            PaintBrush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
+            ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
+            ChainableTransform borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
+
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.TopStart, false);
+            long keyHash = composer.compoundKeyHash;
+            int hashKey = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocals density = composer.currentCompositionLocalMap();
+            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, borderedModifier);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ActionReader.setIfChanged(Constants.SetMeasurePolicy, composer, measurePolicy);
+            ActionReader.setIfChanged(Constants.SetCompositionLocals, composer, density);
+            Integer boxedHashKey = hashKey;
+            ActionReader.setIfChanged(Constants.SetCompositeKeyHash, composer, boxedHashKey);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(Constants.SetModifier, composer, materialized);
+
+            BiasAlignment levelAlignment = Constants.LevelTextAlignment;
+            ModifierProvider ext0 = ModifierProvider.INSTANCE;
+            ModifierObject parentData = ModifierObject.INSTANCE;
+            ChainableTransform modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
+            String levelText = String.valueOf(level);
+            MatrixData matrixData = PokerViewsKt.defaultTextStyle(composer);
+            long fontSize = BoolReader.sp(20);
+            FontWeight weight = FontWeight.Bold;
+            PokerHudLayout.StyledText(levelText, modifier_1,
+                    MatrixData.copy(matrixData, ((AppColors) composer.consume(Converters.intConverter)).primaryText(),
+                            fontSize, weight, null, null, null, 0, 0L, null, 16777208),
+                    1, 0, composer, 3072, 16);
+
+            ChainableTransform modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
+            PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.lobby_pm_level, composer), modifier_2,
+                    MatrixData.copy(PokerViewsKt.defaultTextStyle(composer), 0L, BoolReader.sp(10),
+                            weight, null, null, null, 0, 0L, null, 16777209),
+                    0, 0, composer, 0, 24);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlock(level, modifier, arg13, (byte) 3);
+        }
+    }
+
+    /**
+     * Places child by its rank, which is the index of the first predicate in ENTRIES that accepts
+     * it. It goes before the first existing item of strictly greater rank, so items of equal rank
+     * keep their insertion order and a new one lands after them.
+     */
+    public static final void placeAfterLastMatch(SyncState syncState, Owner2 child, DefaultItemSet predicate) {
+        // getClass() is used as a null check. A null argument throws NullPointerException here,
+        // before any state is touched.
+        syncState.getClass();
+        predicate.getClass();
+
+        ReadOnlyListSlice slice = syncState.slotList();
+        slice.getClass();
+        int start = slice.start;
+        List entries = DefaultItemSet.ENTRIES;
+        Iterator iterator = entries.iterator();
+        int position = 0;
+        int matchedIndex = 0;
+
+        while (true) {
+            if (!iterator.hasNext()) {
+                // A child that matches no predicate gets rank -1 and is placed at position 0
+                // without scanning.
+                matchedIndex = -1;
+                break;
+            }
+
+            if ((Boolean) ((Function1) iterator.next()).invoke(child)) {
+                break;
+            }
+
+            matchedIndex++;
+        }
+
+        if (matchedIndex != -1) {
+            // Positions are relative to slice.start. Items that match no predicate get rank -1, so
+            // they never stop the scan.
+            IntSpan range = Ranges.until(0, slice.items.size() - start);
+            int last = range.last;
+            int afterLast = last + 1;
+            position = range.first;
+            if (position <= last) {
+                while (true) {
+                    Owner2 item = slice.get(start + position);
+                    Iterator iterator1 = entries.iterator();
+                    int itemIndex = 0;
+                    while (true) {
+                        if (!iterator1.hasNext()) {
+                            itemIndex = -1;
+                            break;
+                        }
+
+                        if ((Boolean) ((Function1) iterator1.next()).invoke(item)) {
+                            break;
+                        }
+
+                        itemIndex++;
+                    }
+
+                    if (itemIndex > matchedIndex) {
+                        syncState.place(child, Alignment2.End, position);
+                        return;
+                    }
+
+                    if (position == last) {
+                        break;
+                    }
+
+                    position++;
+                }
+            }
+
+            // No item outranks the child, so it goes right after the last item. If the slice is
+            // empty this is position 0.
+            position = afterLast;
+        }
+
+        syncState.place(child, Alignment2.End, position);
+    }
+
+    /**
+     * Binary search over newline-separated entries of {@code source} for the entry equal to the
+     * labels from {@code labelIndex} on, joined with dots.
+     */
+    public static String findMatchingLine(EchHolder source, EchHolder[] labels, int labelIndex) {
+        int high = source.size();
+        int low = 0;
+        while (low < high) {
+            int mid;
+            // Steps back from the midpoint to the newline byte (10) before it, or to -1 at the
+            // start of source, so lineStart is the first byte of the line that holds mid or
+            // follows it. The search runs on byte offsets, not line numbers, so the lines must be
+            // sorted by unsigned byte value for it to converge on the right entry.
+            for (mid = (low + high) / 2; mid > -1 && source.getByte(mid) != 10; mid--) {
+            }
+
+            int lineStart = mid + 1;
+            int offset = 1;
+            int lineEnd;
+            // Looks for the closing newline starting at the line's second byte. Every line
+            // therefore has at least one byte, and the last line must also end in a newline, or
+            // the scan runs past the end of source.
+            while (true) {
+                lineEnd = lineStart + offset;
+                if (source.getByte(lineEnd) == 10) {
+                    break;
+                }
+
+                offset++;
+            }
+
+            int lineLength = lineEnd - lineStart;
+
+            int currentLabel = labelIndex;
+            boolean expectDot = false;
+            int labelByte = 0;
+            int lineByte = 0;
+            int compare;
+
+            // Compares the key one byte at a time, as if the labels were joined with '.' (46). The
+            // loop stops at the first differing byte, when the line runs out, or after the last
+            // byte of the last label.
+            while (true) {
+                int expected;
+                if (expectDot) {
+                    expected = 46;
+                    expectDot = false;
+                } else {
+                    byte labelValue = labels[currentLabel].getByte(labelByte);
+                    byte[] empty = IoUtils.EMPTY_BYTE_ARRAY;
+                    expected = labelValue & 0xff;
+                }
+
+                byte lineValue = source.getByte(lineStart + lineByte);
+                byte[] empty = IoUtils.EMPTY_BYTE_ARRAY;
+                compare = expected - (lineValue & 0xff);
+
+                if (compare != 0) {
+                    break;
+                }
+
+                lineByte++;
+                labelByte++;
+                if (lineByte == lineLength) {
+                    break;
+                }
+
+                if (labels[currentLabel].size() != labelByte) {
+                    continue;
+                }
+
+                if (currentLabel == labels.length - 1) {
+                    break;
+                }
+
+                currentLabel++;
+                // Set to -1 because the dot is compared next and labelByte is incremented after
+                // it, so the new label is read from byte 0.
+                labelByte = -1;
+                expectDot = true;
+            }
+
+            // A positive compare means the key sorts after this line, so the search moves past
+            // lineEnd. A negative compare moves high down to mid.
+            if (compare >= 0) {
+                if (compare > 0) {
+                    low = lineEnd + 1;
+                    continue;
+                }
+
+                // All compared bytes were equal, so the remaining lengths decide. For labels
+                // ["b","c"]: against line "b.c" both remainders are 0, which is a match. Against
+                // line "b.c.d" the key is a prefix and sorts first, so high = mid. Against line
+                // "b" the key still has "c" left, so the search goes right.
+                int lineRemaining = lineLength - lineByte;
+                int labelsRemaining = labels[currentLabel].size() - labelByte;
+                currentLabel++;
+                int count = labels.length;
+                for (; currentLabel < count; currentLabel++) {
+                    labelsRemaining += labels[currentLabel].size();
+                }
+
+                if (labelsRemaining >= lineRemaining) {
+                    if (labelsRemaining <= lineRemaining) {
+                        // Returns the matched line without its newline, decoded as UTF-8. The
+                        // method returns null when no line matches.
+                        return source.substring(lineStart, lineLength + lineStart).decode(Charsets.UTF_8);
+                    }
+
+                    low = lineEnd + 1;
+                    continue;
+                }
+            }
+
+            high = mid;
+        }
+
+        return null;
+    }
+
+    public static final void disposeViewComposition(View view) {
+        view.getClass();
+        SequenceIterator iterator = PokerViewsKt.createSession(new CoroutineTask(view, null, (byte) 2));
+        while (iterator.hasNext()) {
+            ArrayList listeners = getPoolingContainerHolder((View) iterator.next()).listeners;
+            // Listeners are released from the last added to the first.
+            for (int i = listeners.size() - 1; -1 < i; i--) {
+                ((ListenerEntry) listeners.get(i)).listener.onRelease();
+            }
+        }
+    }
+
+    public static final HashMap parseQueryParams(String s) {
+        if (s == null) {
+            return null;
+        }
+
+        // Splits on '&' and then on '='. Pairs without '=' are skipped, and a repeated key keeps
+        // the last value. No URL decoding is done. A null input returns null rather than an empty
+        // map.
+        List lst = StringsKt.split(s, new String[]{"&"}, 6);
+        HashMap map = new HashMap<>(lst.size());
+        for (String pair : (List<String>) lst) {
+            List parts = StringsKt.split(pair, new String[]{"="}, 6);
+            if (parts.size() > 1) {
+                map.put(parts.get(0), parts.get(1));
+            }
+        }
+
+        return map;
+    }
+
+    /**
+     * A suspend function's last JVM parameter is a Continuation<? super T>. This returns T taken
+     * from that wildcard's lower bound. It returns null for non-suspend members or any other
+     * shape.
+     */
+    public static final Type getFirstTypeArgLowerBound(ReflectionMember member) {
+        if (member.isSuspend()) {
+            Object obj = CollectionUtils2.lastOrNull(member.getCaller().getParameterTypes());
+            ParameterizedType parameterized = obj instanceof ParameterizedType ? ((ParameterizedType) obj) : null;
+            if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
+                Type[] arr_type = parameterized.getActualTypeArguments();
+                arr_type.getClass();
+                Object single = ArrayUtils.single(arr_type);
+                WildcardType wildcard = single instanceof WildcardType ? ((WildcardType) single) : null;
+                if (wildcard != null) {
+                    Type[] lowerBounds = wildcard.getLowerBounds();
+                    if (lowerBounds != null) {
+                        return (Type) ArrayUtils.first(lowerBounds);
+                    }
+                }
+            }
+        }
+
+        return null;
+    }
+
+    public static final int nextGraphemeBoundary(int pos, String str) {
+        EmojiCompat instance = getEmojiCompatInstance();
+        Integer boundary = null;
+        if (instance != null) {
+            if (instance.getLoadState() != 1) {
+                ColorTransfer.throwIllegalState("Not initialized yet");
+                return 0;
+            }
+
+            BitUtils2.requireNotNull("charSequence cannot be null", str);
+            ContentTarget processor = instance.helper.processor;
+            processor.getClass();
+            int spanEnd;
+            found: {
+                // An index outside the string gives -1 here, which falls through to BreakIterator.
+                if (pos >= 0 && pos < str.length()) {
+                    if ((Object) str instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) str;
+                        EmojiSpan[] spans = spanned.getSpans(pos, pos + 1, EmojiSpan.class);
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break found;
+                        }
+                    }
+
+                    // Scans only a window of 16 chars on each side of pos, clamped to the string.
+                    // For pos 40 in a 100-char string that is [24, 56).
+                    spanEnd = ((EmojiBoundaryCallback) processor.iterateEmoji(str, Math.max(0, pos - 16),
+                            Math.min(str.length(), pos + 16), Integer.MAX_VALUE, true, new EmojiBoundaryCallback(pos))).end;
+                } else {
+                    spanEnd = -1;
+                }
+            }
+
+            Integer boxedEnd = spanEnd;
+            if (spanEnd != -1) {
+                boundary = boxedEnd;
+            }
+        }
+
+        if (boundary != null) {
+            return boundary;
+        }
+
+        // Fallback when EmojiCompat is absent, not loaded, or finds no emoji at pos. following()
+        // returns BreakIterator.DONE (-1) at the end of the text.
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(str);
+        return characterInstance.following(pos);
+    }
+
+    public static final int previousGraphemeBoundary(int pos, String str) {
+        EmojiCompat instance = getEmojiCompatInstance();
+        Integer boundary = null;
+        if (instance != null) {
+            // Looks at the char before pos, clamped to 0, so an emoji that ends exactly at pos
+            // yields its start.
+            Integer start = instance.getEmojiStart(Math.max(0, pos - 1), str);
+            if (start.intValue() != -1) {
+                boundary = start;
+            }
+        }
+
+        if (boundary != null) {
+            return boundary;
+        }
+
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(str);
+        // preceding() throws IllegalArgumentException if pos is outside the text, and returns DONE
+        // (-1) at 0.
+        return characterInstance.preceding(pos);
+    }
+
+    /**
+     * A Success returns its value. A Failure is rethrown with message and the original error as
+     * cause. Any other outcome is treated as unreachable.
+     */
+    public static final ChildNodes unwrapOrThrow(Outcome result, String message) {
+        try {
+            if (result instanceof Success) {
+                return ((Success) result).value;
+            }
+
+            if (result instanceof Failure) {
+                throw new DetailedException(message, ((Failure) result).error);
+            }
+
+            Unreachable.fail();
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns null unless EmojiCompat is configured and fully loaded, so callers can fall back to
+     * BreakIterator.
+     */
+    public static final EmojiCompat getEmojiCompatInstance() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat instance = EmojiCompat.get();
+            if (instance.getLoadState() == 1) {
+                return instance;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Creates the holder on first use and stores it in the view's tag, so later calls for the same
+     * view return the same instance.
+     */
+    public static final PoolingListenerHolder getPoolingContainerHolder(View view) {
+        PoolingListenerHolder holder = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new PoolingListenerHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+
+        return holder;
+    }
+
+    public static final HeldValue getLazyValue(LazyHolder holder) {
+        holder.getClass();
+        return (HeldValue) holder.lazyValue.getValue();
+    }
+
+    public static void drawParagraphToCanvas(DrawCanvas canvas, LayoutEntry layout) {
+        BoundaryMap map = layout.multiParagraph;
+        boolean overflow = layout.hasVisualOverflow();
+        TextLayoutParams params = layout.layoutInput;
+        // clip to the layout size unless overflow is visible
+        boolean clip = overflow && params.overflow != 3;
+        if (clip) {
+            long size = layout.size;
+            long width = Float.floatToRawIntBits((int) (size >> 32));
+            Rect clipRect = ResultKt.makeRect(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+            // save and restore are paired through the finally block, so the clip is removed even
+            // when painting throws.
+            canvas.save();
+            canvas.clipRect(clipRect);
+        }
+
+        ValueState state = params.style.spanStyle;
+        AnimatableValue color = state.foreground;
+        Decoration decoration = state.decoration;
+        // Missing decoration, shadow and draw style fall back to defaults, so the paint calls
+        // never get null.
+        Decoration styleDecoration = decoration == null ? Decoration.None : decoration;
+        ShadowStyle shadow = state.shadow;
+        ShadowStyle shadowInfo = shadow == null ? ShadowStyle.DEFAULT : shadow;
+        CashTableItem drawStyle = state.drawStyle;
+        CashTableItem info = drawStyle == null ? DrawStyles.Fill : drawStyle;
+
+        try {
+            PaintBrush brush = color.brush();
+            EmptyElement2 empty = EmptyElement2.EMPTY;
+            if (brush != null) {
+                // The empty color carries no alpha, so full opacity (1.0) is used in its place.
+                BoundaryMap.paintWithBrush(map, canvas, brush, color != empty ? color.alpha() : 1.0F, shadowInfo, styleDecoration, info);
+            } else {
+                long defaultColor;
+                if (color != empty) {
+                    defaultColor = color.color();
+                } else {
+                    // With no brush and the empty color, text is painted black.
+                    defaultColor = ColorUtils2.Black;
+                }
+
+                BoundaryMap.paintWithColor(map, canvas, defaultColor, shadowInfo, styleDecoration, info);
+            }
+        } finally {
+            if (clip) {
+                canvas.restore();
+            }
+        }
+    }
+
+    public static final PainterWithIntrinsics painterResource(int resourceId, Composer composer, int flags) {
+        try {
+            Context context = (Context) composer.consume(LocalErrors.LocalContext);
+            Resources res = (Resources) composer.consume(LocalErrors.LocalResources);
+            ResourceIdCache idCache = (ResourceIdCache) composer.consume(LocalErrors.LocalTypedValueCache);
+            TypedValue value;
+            boolean matches;
+            // The TypedValue cache is shared, so lookup and insert happen under its lock. On a
+            // miss the value is resolved with references followed and stored by resource id.
+            synchronized (idCache) {
+                value = (TypedValue) idCache.cache.get(resourceId);
+                matches = true;
+                if (value == null) {
+                    value = new TypedValue();
+                    res.getValue(resourceId, value, true);
+                    LongIntMap map = idCache.cache;
+                    int index = map.findInsertIndex(resourceId);
+                    Object[] values = map.values;
+                    Object previous = values[index];
+                    map.keys[index] = resourceId;
+                    values[index] = value;
+                }
+            }
+
+            CharSequence file = value.string;
+            // A resource whose file ends in ".xml" is parsed as a vector. Anything else is loaded
+            // as a bitmap in the branch below.
+            if (file != null && StringsKt.endsWith(file, ".xml")) {
+                composer.startReplaceGroup(-1771798434);
+                Resources.Theme theme = context.getTheme();
+                int changingConfigurations = value.changingConfigurations;
+                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(LocalErrors.LocalVectorCache);
+                ImageVectorKey key = new ImageVectorKey(theme, resourceId);
+                // Entries are held weakly, so the cache never keeps a vector alive. A cleared
+                // reference is treated as a miss and the file is parsed again.
+                Reference reference = (WeakReference) vectorCache.map.get(key);
+                ImageVectorEntry entry;
+                if (reference != null) {
+                    entry = (ImageVectorEntry) reference.get();
+                } else {
+                    entry = null;
+                }
+
+                if (entry == null) {
+                    XmlPullParser xmlParser = res.getXml(resourceId);
+                    int next;
+                    // Skips to the first START_TAG (2), stopping at END_DOCUMENT (1) if there is
+                    // none.
+                    for (next = xmlParser.next(); next != 2 && next != 1; next = xmlParser.next()) {
+                    }
+
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+
+                    // Only a <vector> root is accepted.
+                    if (!Intrinsics.areEqual(xmlParser.getName(), "vector")) {
+                        ColorTransfer.throwIllegalArgumentMessage("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                        return null;
+                    }
+
+                    AttributeSet set = Xml.asAttributeSet(xmlParser);
+                    TimerController vectorParser = new TimerController();
+                    vectorParser.parser = xmlParser;
+                    vectorParser.config = 0;
+                    vectorParser.pathParser = new Fragment((byte) 14);
+                    TypedArray vectorArray = LayoutRefresher.obtainAttributes(res, theme, set, CashTableItem.VECTOR_ATTRS);
+                    // Every attribute read adds its changing configurations to the parser's
+                    // running config. That value is stored with the cache entry at the end.
+                    vectorParser.updateConfig(vectorArray.getChangingConfigurations());
+                    boolean autoMirrored = !LayoutRefresher.hasAttribute(xmlParser, "autoMirrored") ? false : vectorArray.getBoolean(5, false);
+                    vectorParser.updateConfig(vectorArray.getChangingConfigurations());
+                    float viewportWidth = vectorParser.getNamedFloat(vectorArray, "viewportWidth", 7, 0.0F);
+                    float viewportHeight = vectorParser.getNamedFloat(vectorArray, "viewportHeight", 8, 0.0F);
+                    // A viewport of zero or less is rejected with the position of the tag in the
+                    // message.
+                    if (viewportWidth <= 0.0F) {
+                        throw new XmlPullParserException(vectorArray.getPositionDescription()
+                                + "<VectorGraphic> tag requires viewportWidth > 0");
+                    }
+
+                    if (viewportHeight <= 0.0F) {
+                        throw new XmlPullParserException(vectorArray.getPositionDescription()
+                                + "<VectorGraphic> tag requires viewportHeight > 0");
+                    }
+
+                    float width = vectorArray.getDimension(3, 0.0F);
+                    vectorParser.updateConfig(vectorArray.getChangingConfigurations());
+                    float height = vectorArray.getDimension(2, 0.0F);
+                    vectorParser.updateConfig(vectorArray.getChangingConfigurations());
+
+                    long tint;
+                    if (vectorArray.hasValue(1)) {
+                        TypedValue tintValue = new TypedValue();
+                        vectorArray.getValue(1, tintValue);
+                        // A tint that is still a theme attribute reference (TYPE_ATTRIBUTE, 2) is
+                        // not resolved and leaves the tint unspecified.
+                        if (tintValue.type == 2) {
+                            tint = ColorUtils2.Unspecified;
+                        } else {
+                            ColorStateList list = LayoutRefresher.namedColorStateList(vectorArray, xmlParser, theme);
+                            vectorParser.updateConfig(vectorArray.getChangingConfigurations());
+                            tint = list != null ? ColorUtils.colorFromInt(list.getDefaultColor()) : ColorUtils2.Unspecified;
+                        }
+                    } else {
+                        tint = ColorUtils2.Unspecified;
+                    }
+
+                    int tintMode = vectorArray.getInt(6, -1);
+                    vectorParser.updateConfig(vectorArray.getChangingConfigurations());
+                    int blendMode;
+                    // Maps the tintMode attribute onto the builder's blend mode value. An absent
+                    // attribute (-1) and any unlisted value give 5.
+                    if (tintMode != -1) {
+                        if (tintMode == 3) {
+                            blendMode = 3;
+                        } else if (tintMode != 5) {
+                            if (tintMode == 9) {
+                                blendMode = 9;
+                            } else {
+                                switch (tintMode) {
+                                    case 14:
+                                        blendMode = 13;
+                                        break;
+                                    case 15:
+                                        blendMode = 14;
+                                        break;
+                                    case 16:
+                                        blendMode = 12;
+                                        break;
+                                    default:
+                                        blendMode = 5;
+                                        break;
+                                }
+                            }
+                        } else {
+                            blendMode = 5;
+                        }
+                    } else {
+                        blendMode = 5;
+                    }
+
+                    // Converts pixel sizes to dp, e.g. 48 px at density 2.0 gives 24.
+                    float defaultWidth = width / res.getDisplayMetrics().density;
+                    float defaultHeight = height / res.getDisplayMetrics().density;
+                    vectorArray.recycle();
+                    VectorBuilder builder = new VectorBuilder(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirrored, 1);
+
+                    int nestedClips = 0;
+                    // Walks every tag until the end of the document or an end tag at depth 0.
+                    while (xmlParser.getEventType() != 1 && (xmlParser.getDepth() >= 1 || xmlParser.getEventType() != 3)) {
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        String nodeName = "";
+                        XmlPullParser current = (XmlPullParser) vectorParser.parser;
+                        Fragment pathParser = (Fragment) vectorParser.pathParser;
+                        int eventType = current.getEventType();
+                        if (eventType != 2) {
+                            if (eventType == 3 && "group".equals(current.getName())) {
+                                // close the group together with the clip paths opened inside it
+                                nestedClips++;
+                                for (int j = 0; j < nestedClips; j++) {
+                                    builder.clearGroup();
+                                }
+
+                                // Restores the enclosing group's clip count, which was saved when
+                                // this group opened. Without the stack, 0 is assumed.
+                                int[] stack = (int[]) vectorParser.depthStack;
+                                if (stack != null) {
+                                    int stackSize = vectorParser.stackSize;
+                                    if (stackSize != 0) {
+                                        stackSize--;
+                                        vectorParser.stackSize = stackSize;
+                                        nestedClips = stack[stackSize];
+                                    } else {
+                                        nestedClips = 0;
+                                    }
+                                } else {
+                                    nestedClips = 0;
+                                }
+                            }
+                        } else {
+                            String name1 = current.getName();
+                            if (name1 != null) {
+                                // Switches on the name's hash, and each branch confirms with
+                                // equals(), so a hash collision cannot pick the wrong tag.
+                                int hashCode = name1.hashCode();
+                                if (hashCode != -1649314686) {
+                                    if (hashCode != 3433509) {
+                                        if (hashCode == 98629247 && name1.equals("group")) {
+                                            TypedArray groupArray = LayoutRefresher.obtainAttributes(res, theme, set, CashTableItem.GROUP_ATTRS);
+                                            vectorParser.updateConfig(groupArray.getChangingConfigurations());
+                                            float rotation = vectorParser.getNamedFloat(groupArray, "rotation", 5, 0.0F);
+                                            float pivotX = groupArray.getFloat(1, 0.0F);
+                                            vectorParser.updateConfig(groupArray.getChangingConfigurations());
+                                            float pivotY = groupArray.getFloat(2, 0.0F);
+                                            vectorParser.updateConfig(groupArray.getChangingConfigurations());
+                                            float scaleX = vectorParser.getNamedFloat(groupArray, "scaleX", 3, 1.0F);
+                                            float scaleY = vectorParser.getNamedFloat(groupArray, "scaleY", 4, 1.0F);
+                                            float translateX = vectorParser.getNamedFloat(groupArray, "translateX", 6, 0.0F);
+                                            float translateY = vectorParser.getNamedFloat(groupArray, "translateY", 7, 0.0F);
+                                            String groupName = groupArray.getString(0);
+                                            vectorParser.updateConfig(groupArray.getChangingConfigurations());
+                                            String name = groupName == null ? "" : groupName;
+                                            groupArray.recycle();
+                                            int defaultsLoaded = VectorDefaults.DEFAULTS_LOADED;
+                                            builder.addGroup(name, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList);
+                                            // The depth stack starts at 4 slots and doubles when
+                                            // full. It holds one saved clip count per open group.
+                                            int[] stack = (int[]) vectorParser.depthStack;
+                                            if (stack == null) {
+                                                stack = new int[4];
+                                                vectorParser.depthStack = stack;
+                                            } else if (vectorParser.stackSize >= stack.length) {
+                                                stack = Arrays.copyOf(stack, stack.length * 2);
+                                                vectorParser.depthStack = stack;
+                                            }
+
+                                            stack[vectorParser.stackSize++] = nestedClips;
+                                            nestedClips = 0;
+                                        }
+                                    } else if (name1.equals("path")) {
+                                        TypedArray pathArray = LayoutRefresher.obtainAttributes(res, theme, set, CashTableItem.PATH_ATTRS);
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        // pathData must be present as an attribute in the android
+                                        // namespace, or parsing fails.
+                                        if (current.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                "pathData") == null) {
+                                            ColorTransfer.throwIllegalArgumentMessage("No path data available");
+                                            return null;
+                                        }
+
+                                        String pathName = pathArray.getString(0);
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        String name = pathName == null ? "" : pathName;
+                                        String pathData = pathArray.getString(2);
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        List list;
+                                        if (pathData == null) {
+                                            int defaultsLoaded = VectorDefaults.DEFAULTS_LOADED;
+                                            list = emptyList;
+                                        } else {
+                                            ArrayList nodes = new ArrayList<>();
+                                            pathParser.parsePathString(pathData, nodes);
+                                            list = nodes;
+                                        }
+
+                                        ShapeDrawableFactory fillColor = LayoutRefresher.namedComplexColor(pathArray, (XmlPullParser) vectorParser.parser, theme, "fillColor", 1);
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        float fillAlpha = vectorParser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0F);
+
+                                        int lineCap;
+                                        if (!LayoutRefresher.hasAttribute((XmlPullParser) vectorParser.parser, "strokeLineCap")) {
+                                            lineCap = -1;
+                                        } else {
+                                            lineCap = pathArray.getInt(8, -1);
+                                        }
+
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        int strokeCap;
+                                        // An absent (-1) or unknown cap or join value maps to 0.
+                                        if (lineCap != 0) {
+                                            if (lineCap == 1) {
+                                                strokeCap = 1;
+                                            } else if (lineCap == 2) {
+                                                strokeCap = 2;
+                                            } else {
+                                                strokeCap = 0;
+                                            }
+                                        } else {
+                                            strokeCap = 0;
+                                        }
+
+                                        int lineJoin;
+                                        if (!LayoutRefresher.hasAttribute((XmlPullParser) vectorParser.parser, "strokeLineJoin")) {
+                                            lineJoin = -1;
+                                        } else {
+                                            lineJoin = pathArray.getInt(9, -1);
+                                        }
+
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        int strokeJoin;
+                                        if (lineJoin != 0) {
+                                            if (lineJoin == 1) {
+                                                strokeJoin = 1;
+                                            } else if (lineJoin == 2) {
+                                                strokeJoin = 2;
+                                            } else {
+                                                strokeJoin = 0;
+                                            }
+                                        } else {
+                                            strokeJoin = 0;
+                                        }
+
+                                        float miterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4.0F);
+                                        ShapeDrawableFactory strokeColor = LayoutRefresher.namedComplexColor(pathArray, (XmlPullParser) vectorParser.parser, theme, "strokeColor", 3);
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        float strokeAlpha = vectorParser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0F);
+                                        float strokeWidth = vectorParser.getNamedFloat(pathArray, "strokeWidth", 4, 1.0F);
+                                        float trimPathEnd = vectorParser.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0F);
+                                        float trimPathOffset = vectorParser.getNamedFloat(pathArray, "trimPathOffset", 7, 0.0F);
+                                        float trimPathStart = vectorParser.getNamedFloat(pathArray, "trimPathStart", 5, 0.0F);
+                                        // An absent fillType gives 0. Any nonzero value is passed
+                                        // to the builder as 1.
+                                        int fillType = !LayoutRefresher.hasAttribute((XmlPullParser) vectorParser.parser, "fillType") ? 0 : pathArray.getInt(13, 0);
+                                        vectorParser.updateConfig(pathArray.getChangingConfigurations());
+                                        pathArray.recycle();
+
+                                        Shader fillShader = (Shader) fillColor.shader;
+                                        // A color of 0 with no shader gives no brush, so that fill
+                                        // or stroke is not drawn.
+                                        PaintBrush fill = fillShader != null || fillColor.color != 0
+                                                ? fillShader != null ? new ShaderBrush(fillShader) : new ColorValue(ColorUtils.colorFromInt(fillColor.color)) : null;
+                                        Shader strokeShader = (Shader) strokeColor.shader;
+                                        builder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillType == 0 ? 0 : 1, strokeCap, strokeJoin, fill,
+                                                strokeShader != null || strokeColor.color != 0
+                                                ? strokeShader != null ? new ShaderBrush(strokeShader) : new ColorValue(ColorUtils.colorFromInt(strokeColor.color)) : null, name, list);
+                                    }
+                                } else if (name1.equals("clip-path")) {
+                                    TypedArray clipArray = LayoutRefresher.obtainAttributes(res, theme, set, CashTableItem.CLIP_PATH_ATTRS);
+                                    vectorParser.updateConfig(clipArray.getChangingConfigurations());
+                                    String clipName = clipArray.getString(0);
+                                    vectorParser.updateConfig(clipArray.getChangingConfigurations());
+                                    if (clipName != null) {
+                                        nodeName = clipName;
+                                    }
+
+                                    String clipData = clipArray.getString(1);
+                                    vectorParser.updateConfig(clipArray.getChangingConfigurations());
+                                    List list;
+                                    if (clipData == null) {
+                                        int defaultsLoaded = VectorDefaults.DEFAULTS_LOADED;
+                                        list = emptyList;
+                                    } else {
+                                        ArrayList nodes = new ArrayList<>();
+                                        list = nodes;
+                                        pathParser.parsePathString(clipData, nodes);
+                                    }
+
+                                    clipArray.recycle();
+                                    // A clip path is added as a group and counted in nestedClips,
+                                    // so it is closed when the enclosing group ends.
+                                    VectorBuilder.addGroupWithList(builder, nodeName, list);
+                                    nestedClips++;
+                                }
+                            }
+                        }
+
+                        xmlParser.next();
+                    }
+
+                    int config = changingConfigurations | vectorParser.config;
+                    entry = new ImageVectorEntry(builder.build(), config);
+                    vectorCache.map.put(key, new WeakReference<>(entry));
+                }
+
+                VectorPainter painter = PokerUiKt.rememberVectorPainter(entry.imageVector, composer);
+                // Each branch opens its own replace group, and the group must be closed before
+                // returning.
+                composer.end(false);
+                return painter;
+            }
+
+            composer.startReplaceGroup(-1771643000);
+            Resources.Theme theme = context.getTheme();
+            // The bitmap is reloaded only when the file name, theme or resource id reads as
+            // changed, or when nothing has been remembered yet.
+            boolean changed = composer.changed(file) | (((flags & 14 ^ 6) <= 4 || !composer.changedInt(resourceId)) && (flags & 6) != 4 ? false : matches);
+            boolean themeChanged = composer.changed(theme) | changed;
+            Object remembered = composer.rememberedValue();
+            if (themeChanged || remembered == SharedConstants.defaultValue) {
+                try {
+                    Drawable drawable = res.getDrawable(resourceId, null);
+                    drawable.getClass();
+                    // Only bitmap drawables are supported. Any other drawable fails the cast, and
+                    // the error is rethrown with the file name.
+                    Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                    remembered = new BitmapImage(bitmap);
+                } catch (Exception e) {
+                    throw new ChainedRuntimeException("Error attempting to load resource: " + file, e);
+                }
+
+                composer.updateRememberedValue(remembered);
+            }
+
+            BitmapImage image = (BitmapImage) remembered;
+            BitmapPainter painter = new BitmapPainter(image);
+            composer.end(false);
+            return painter;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rebuilds a JVM descriptor, replacing each value parameter whose type involves an inline
+     * class with its declared class name. It also returns the list indices that were replaced.
+     */
+    public static final MethodSignature computeMangledSignature(ReflectionMember member, String descriptor) {
+        descriptor.getClass();
+        MethodDescriptor parsed = InlineClasses.parseDescriptor(descriptor);
+        ArrayList parameterTypes = parsed.parameterTypes;
+        // A trailing DefaultConstructorMarker is counted with the value parameters and appended
+        // again after them.
+        int hasMarker = Intrinsics.areEqual(CollectionUtils2.lastOrNull(parameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+        int count = CallableParameters.valueParameters(member).size() + hasMarker;
+        Set set = new LinkedHashSet<>();
+        ArrayList list = new ArrayList<>();
+        // Leading descriptor types that come before the value parameters, such as receivers, are
+        // copied unchanged.
+        list.addAll(CollectionUtils2.take(parameterTypes, parameterTypes.size() - count));
+        params: for (ValuePair pair : (ArrayList<ValuePair>) CollectionUtils2.zip(CallableParameters.valueParameters(member), CollectionUtils2.takeLast(count, parameterTypes))) {
+            ReflectParameter parameter = (ReflectParameter) pair.first;
+            String type = (String) pair.second;
+            parameter.getClass();
+            if (parameter.isValueParameter() && InlineClasses.containsInlineClass(parameter.getType())) {
+                // drop(1) skips the parameter type itself, so only the types after it in the
+                // generated chain are tested.
+                for (Iterator iterator = SequenceUtils.drop(SequenceUtils.generate(parameter.getType(), ReflectLambdas.NEXT_TYPE), 1).iterator(); iterator.hasNext();) {
+                    ReflectType nextType = (ReflectType) iterator.next();
+                    if (InlineClasses.isInlineClass(nextType)) {
+                        set.add(list.size());
+                        Classifier classifier = parameter.getType().getClassifier();
+                        classifier.getClass();
+                        String className = ((ClassImpl) (ClassDescriptor) classifier).jClass.getName().replace('.', '/');
+                        className.getClass();
+                        // For example, the class kotlin.Result becomes "Lkotlin/Result;".
+                        list.add("L" + className + ";");
+                        continue params;
+                    }
+                }
+            }
+
+            list.add(type);
+        }
+
+        if (hasMarker != 0) {
+            list.add("Lkotlin/jvm/internal/DefaultConstructorMarker;");
+        }
+
+        // With no replacements the original descriptor is returned unchanged, together with an
+        // empty index set.
+        if (set.isEmpty()) {
+            return new MethodSignature(descriptor, EmptySet.INSTANCE);
+        }
+
+        String signature = CollectionUtils2.joinToString(list, "", "(", ")", null, 56).concat(parsed.returnType);
+        return new MethodSignature(signature, set);
+    }
+
+    public static final Rank parseModeKind(DataReader reader) {
+        // The value is cut to int first, so 4294967296 reads as 0 and maps to CLASSIC. Values
+        // other than 0 and 1 throw.
+        int modeKind = (int) reader.readLong();
+        if (modeKind != 0) {
+            if (modeKind == 1) {
+                return Rank.UNLIMITED;
+            }
+
+            ColorTransfer.throwIllegalStateObject(modeKind);
+            return null;
+        }
+
+        return Rank.CLASSIC;
+    }
+
+    public static final Card parseTierKind(DataReader reader) {
+        // Only 0, 1 and 2 are valid. The same int cut applies as for mode kind.
+        int tierKind = (int) reader.readLong();
+        if (tierKind != 0) {
+            if (tierKind != 1) {
+                if (tierKind == 2) {
+                    return Card.PINEAPPLE_14PLUS;
+                }
+
+                ColorTransfer.throwIllegalStateObject(tierKind);
+                return null;
+            }
+
+            return Card.PINEAPPLE;
+        }
+
+        return Card.TURBO;
+    }
+
+    public static void hideSystemBars(Window window) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            CutoutHelper.hideSystemBarsApi35(window);
+            return;
+        }
+
+        if (sdk >= 30) {
+            CutoutHelper.hideSystemBarsApi30(window);
+            return;
+        }
+
+        View decorView = window.getDecorView();
+        // Below API 30, sets LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION and LAYOUT_FULLSCREEN (0x100 |
+        // 0x200 | 0x400). They are OR-ed in so flags already set are kept.
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
+    }
+
+    public static final RectBounds createCornerShape(CornerSpec shape) {
+        CornerUnit unit = shape.unit;
+        float value = shape.value;
+        // This depends on the enum's declaration order: ordinal 0 is absolute and 1 is relative.
+        // Reordering the unit constants swaps the shapes.
+        int ordinal = unit.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return new RelativeCornerShape(value);
+            }
+
+            Unreachable.fail();
+            return null;
+        }
+
+        return new AbsoluteCornerShape(value);
+    }
+
+    public void onCleared() {
+    }
+
+    /**
+     * By default every element is accepted.
+     */
+    public boolean canHandle(TextContainerElement element) {
+        return true;
+    }
+
+    public abstract void handleMessage(String messageId);
+
+    public abstract SemanticsSource createRequest(ExecutionQueue sessionInfo, RequestInfo messageInfo);
+
+    public PotReader() {
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns. The RuntimeException return type lets callers write "throw
+        // sneakyThrow(e)", which rethrows checked exceptions as they are.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class PreferencesFlowContinuation extends SuspendBlock implements TriFunction {
+    public Object primary;
+    public Object secondary;
+    public final byte kind;
+
+    /**
+     * The kind value selects the branch in both invokeSuspend and apply. Values above 1 take the
+     * seat branch.
+     */
+    public PreferencesFlowContinuation(int i, Resumable completion, byte kind) {
+        super(i, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                {
+                    List items = (List) this.primary;
+                    String text = (String) this.secondary;
+                    // Propagates a failed result before anything is built.
+                    Results.throwOnFailure(result);
+                    return new ListResult(items, text);
+                }
+            case 1:
+                {
+                    Results.throwOnFailure(result);
+                    // Merges stored preferences into the current profile set without overwriting
+                    // keys it already has.
+                    PreferencesHolder holder = (PreferencesHolder) this.primary;
+                    ProfileSet current = (ProfileSet) this.secondary;
+                    Iterable existingKeys = (Iterable) current.getValues().keySet();
+                    ArrayList existingNames = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(existingKeys, 10));
+                    for (StringKey key : (Iterable<StringKey>) existingKeys) {
+                        existingNames.add(key.value);
+                    }
+                    // The key set, when present, limits which stored entries are copied.
+                    Map<String, ?> all = holder.sharedPreferences.getAll();
+                    LinkedHashMap selected = new LinkedHashMap<>();
+                    for (Map.Entry<String, ?> entry : all.entrySet()) {
+                        String key = entry.getKey();
+                        Set keys = holder.keys;
+                        // without a key set every stored preference is taken
+                        boolean included = true;
+                        if (keys != null) {
+                            included = keys.contains(key);
+                        }
+                        if (included) {
+                            selected.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    LinkedHashMap converted = new LinkedHashMap<>(MapUtils.mapCapacity(selected.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
+                        Object key = entry.getKey();
+                        Object value = entry.getValue();
+                        // Set values are copied into a new set so later changes to the preference
+                        // storage do not reach the profile.
+                        if (value instanceof Set) {
+                            value = CollectionUtils2.toSet((Iterable) value);
+                        }
+                        converted.put(key, value);
+                    }
+                    // Only entries whose name is absent from the current set are added; existing
+                    // values win.
+                    LinkedHashMap missing = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) converted.entrySet()) {
+                        if (!existingNames.contains((String) entry.getKey())) {
+                            missing.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    Map values = current.getValues();
+                    // The working copy is built with the flag false, and the result is rebuilt
+                    // with true at the end.
+                    ProfileSet merged = new ProfileSet(new LinkedHashMap<>(values), false);
+                    for (Map.Entry entry : (Set<Map.Entry>) missing.entrySet()) {
+                        String key = (String) entry.getKey();
+                        Object value = entry.getValue();
+                        // Only Boolean, Float, Integer, Long, String and Set values are carried
+                        // over; any other type is dropped silently.
+                        if (value instanceof Boolean) {
+                            merged.put(new StringKey(key), value);
+                            continue;
+                        }
+                        if (value instanceof Float) {
+                            merged.put(new StringKey(key), value);
+                            continue;
+                        }
+                        if (value instanceof Integer) {
+                            merged.put(new StringKey(key), value);
+                            continue;
+                        }
+                        if (value instanceof Long) {
+                            merged.put(new StringKey(key), value);
+                            continue;
+                        }
+                        if (value instanceof String) {
+                            merged.put(new StringKey(key), value);
+                            continue;
+                        }
+                        if (value instanceof Set) {
+                            merged.put(new StringKey(key), (Set) value);
+                        }
+                    }
+                    Map mergedValues = merged.getValues();
+                    return new ProfileSet(new LinkedHashMap<>(mergedValues), true);
+                }
+            default:
+                {
+                    Seat seat = (Seat) this.primary;
+                    PmLevelEvent event = (PmLevelEvent) this.secondary;
+                    Results.throwOnFailure(result);
+                    // A seat number of 0 gives the empty state instead of the event value.
+                    return seat.number == 0 ? EmptyState.INSTANCE : event.value;
+                }
+        }
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2, Object object3) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (Resumable) object3, (byte) 0);
+                    continuation.primary = (List) object;
+                    continuation.secondary = (String) object2;
+                    return continuation.invokeSuspend(unit);
+                }
+            case 1:
+                {
+                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (Resumable) object3, (byte) 1);
+                    continuation.primary = (PreferencesHolder) object;
+                    continuation.secondary = (ProfileSet) object2;
+                    return continuation.invokeSuspend(unit);
+                }
+            default:
+                {
+                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (Resumable) object3, (byte) 2);
+                    continuation.primary = (Seat) object;
+                    continuation.secondary = (PmLevelEvent) object2;
+                    return continuation.invokeSuspend(unit);
+                }
+        }
+    }
+}

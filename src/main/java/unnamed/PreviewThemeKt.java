@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public abstract class PreviewThemeKt {
+    public static final ValueHolder2 LocalPreviewStyle = new ValueHolder2(new ValueFactory2((byte) 22), (byte) 1);
+
+    public static final void PreviewContent(Theme theme, TimeProvider timeProvider, Navigator navigator, IconSet iconSet, ShapeSet shapeSet, Dispatcher dispatcher, TypeScaleSet typeScaleSet, SpacingSet spacingSet, TaggedWrapper wrapper, Logger3 logger, Composer composer, int flags) {
+        // Null checks on the three required arguments; the other style sets can be replaced from
+        // the theme below.
+        theme.getClass();
+        timeProvider.getClass();
+        navigator.getClass();
+
+        composer.startGroup(812699577);
+        // The bits 4, 32 and 256 mark theme, timeProvider and navigator as changed, and 2, 16 and
+        // 128 mark them unchanged. OR-ing in 0x12492000 sets the marks for the remaining
+        // parameters.
+        int dirty = flags | (composer.changed(theme.ordinal()) ? 4 : 2) | (composer.changed(timeProvider) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128) | 0x12492000;
+        // The body runs again only when something changed or the composer cannot skip; otherwise
+        // the whole group is skipped.
+        if (composer.shouldSkip(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            // Bit 1 of flags means defaults were already applied, so if the composer is skipping,
+            // the parameter values are kept.
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Take the styles from the theme
+                ThemeStyles.of(theme).applyColors();
+                // The theme's icon, shape and dispatcher styles are applied globally, and the
+                // parameters are then reset to the shared defaults objects.
+                iconSet = IconDefaults.INSTANCE;
+                ThemeStyles.of(theme).applyShapes();
+                shapeSet = ShapeDefaults.INSTANCE;
+                ThemeStyles.of(theme).applyDispatcher();
+                dispatcher = DispatcherDefaults.INSTANCE;
+                typeScaleSet = ThemeStyles.of(theme).getTypeScale();
+                spacingSet = ThemeStyles.of(theme).getSpacing();
+                wrapper = ThemeStyles.of(theme).getWrapper();
+            }
+            composer.endDefaults();
+            ProvidedValue providedValue = LocalPreviewStyle.provides(theme);
+
+            ValueHolder2 valueHolder2 = FontDefaults.INSTANCE;
+
+            // The list takes eight font slots in a fixed order, normal, medium, bold and
+            // semi-bold, each with a main and an alt family. The final pair of arguments (12 or 8)
+            // differs between main and alt.
+            BaseSlot slot1 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.sansSerifNormal.getValue(),
+                    FontWeight.NORMAL,
+                    composer, 48, 12
+            );
+            BaseSlot slot2 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.sansSerifNormalAlt.getValue(),
+                    FontWeight.NORMAL,
+                    composer, 48, 8
+            );
+            BaseSlot slot3 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.primaryFamilyAlt.getValue(),
+                    FontWeight.MEDIUM,
+                    composer, 48, 12
+            );
+            BaseSlot slot4 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.secondaryFamilyAlt.getValue(),
+                    FontWeight.MEDIUM,
+                    composer, 48, 8
+            );
+            BaseSlot slot5 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.tertiaryFamily.getValue(),
+                    FontWeight.BOLD,
+                    composer, 48, 12
+            );
+            BaseSlot slot6 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.tertiaryFamilyAlt.getValue(),
+                    FontWeight.BOLD,
+                    composer, 48, 8
+            );
+            BaseSlot slot7 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.quaternaryFamily.getValue(),
+                    FontWeight.SEMI_BOLD,
+                    composer, 48, 12
+            );
+            BaseSlot slot8 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.quaternaryFamilyAlt.getValue(),
+                    FontWeight.SEMI_BOLD,
+                    composer, 48, 8
+            );
+
+            FontList fontFamily2 = new FontList(Objects.requireNonNull(Arrays.asList(slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8)));
+            BaseSlot slot9 = FontLoader.createFont(
+                    (FontFamily) FontCatalog.fallbackFamily.getValue(),
+                    null,
+                    composer, 0, 14
+            );
+            FontList fontWeight2 = new FontList(Objects.requireNonNull(Arrays.asList(slot9)));
+            // The font pair is rebuilt only when either list changed or the slot is still empty;
+            // otherwise the remembered instance is reused, so consumers keep a stable object.
+            boolean changed = composer.changed(fontFamily2) | composer.changed(fontWeight2);
+            Object nextSlot = composer.nextSlot();
+            if (changed || nextSlot == ComposerConstants.EMPTY) {
+                nextSlot = new DualColorPair(fontFamily2, fontWeight2);
+                composer.updateRememberedValue(nextSlot);
+            }
+            ProvidedValue followRelations = valueHolder2.provides((DualColorPair) nextSlot);
+            ProvidedValue followRelations2 = DispatcherDefaults.localDispatcher.provides(dispatcher);
+            ProvidedValue valueProviderByIndex = IconDefaults.localIcons.provides(iconSet);
+            ProvidedValue followRelations3 = CompositionProviders.thirdProvider.provides(navigator);
+            ProvidedValue followRelations4 = Converters.intConverter.provides(timeProvider);
+            ProvidedValue valueProviderByIndex2 = ShapeDefaults.localShapes.provides(shapeSet);
+            ProvidedValue followRelations5 = TypeScaleDefaults.localTypeScale.provides(typeScaleSet);
+            ProvidedValue followRelations6 = SpacingDefaults.localSpacing.provides(spacingSet);
+            // Every local is provided at once; the preview style comes first in the array.
+            ProvidedValue[] providedValueArr = {providedValue, followRelations, followRelations2, valueProviderByIndex, followRelations3, followRelations4, valueProviderByIndex2, followRelations5, followRelations6, WrapperDefaults.localWrapper.provides(wrapper), TypographyDefaults.localTypography.provides(DefaultTypography.INSTANCE)};
+
+            CompositionLocalKt.CompositionLocalProvider(
+                    providedValueArr, logger, composer, 48
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved arguments, so a recomposition reuses the
+            // same styles.
+            endRestartGroup.block = new PreviewContentUpdate(theme, timeProvider, navigator, iconSet, shapeSet, dispatcher, typeScaleSet, spacingSet, wrapper, logger, flags);
+        }
+    }
+
+}

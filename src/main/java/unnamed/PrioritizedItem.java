@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Item that sorts by descending order; its rank is read from the held Seat.
+ */
+public abstract class PrioritizedItem implements Comparable {
+
+   public final String description;
+   public final String label;
+   public final HandState2 source;
+   public final int order;
+   public final ValueHolder rankLazy;
+
+   public PrioritizedItem(String label, String description, int order, Seat seat, HandState2 source) {
+      super();
+      this.label = label;
+      this.description = description;
+      this.order = order;
+      this.source = source;
+      // The seat is wrapped in a holder so getRank reads it through getValue each time.
+      this.rankLazy = FlowFactory.holderOf(seat);
+   }
+
+   public final int getRank() {
+      return ((Seat) this.rankLazy.getValue()).rank;
+   }
+
+   @Override
+   public final int compareTo(Object obj) {
+      PrioritizedItem other = (PrioritizedItem) obj;
+      // Throws NullPointerException when compared against null.
+      other.getClass();
+      // higher order sorts first
+      return CompareUtil.compare(other.order, this.order);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProducerContinuation2 extends dx1 {
+    public ProducerContinuation2(CommandFilter commandFilter, bx1 continuation) {
+        super(continuation);
+        this.owner = commandFilter;
+    }
+
+    public Object result;
+    public int labelBits;
+    public final CommandFilter owner;
+
+    /**
+     * Stores the resumed result and sets the sign bit of labelBits before re-entering the owner.
+     * The owner uses that bit to tell a resumption from a fresh call.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.invoke(null,  this);
+    }
+}

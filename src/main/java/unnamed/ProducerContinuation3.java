@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumption state for routeCommand; the sign bit on label marks re-entry.
+ */
+public final class ProducerContinuation3 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CommandRouter delegate;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.routeCommand(null, this);
+    }
+
+    public ProducerContinuation3(CommandRouter router, Resumable completion) {
+        super(completion);
+        this.delegate = router;
+    }
+}

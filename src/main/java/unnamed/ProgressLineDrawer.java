@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ProgressLineDrawer implements mb3 {
+   public final float pixelOffset;
+   public final long colorTop;
+   public final long colorMiddle;
+   public final long colorBottom;
+   public final e4a startProgress;
+   public final e4a endProgress;
+
+   public ProgressLineDrawer(float pixelOffset, long colorTop, long colorMiddle, long colorBottom, i44 startProgress, i44 endProgress) {
+      this.pixelOffset = pixelOffset;
+      this.colorTop = colorTop;
+      this.colorMiddle = colorMiddle;
+      this.colorBottom = colorBottom;
+      this.startProgress = startProgress;
+      this.endProgress = endProgress;
+   }
+
+   @Override
+   public final Object B(Object o) {
+      tl2 scope = (tl2) o;
+      // scope.e() packs two floats: the high 32 bits are read as top and the low 32 bits as
+      // bottom.
+      float top = Float.intBitsToFloat((int)(scope.e() >> 32));
+      float bottom = Float.intBitsToFloat((int)(scope.e() & 4294967295L));
+      float penWidthPx = scope.i0(this.pixelOffset);
+      // Every segment is drawn on the horizontal line halfway down bottom.
+      float geometry = bottom / 2.0F;
+      // Offsets are packed as x in the high and y in the low 32 bits
+      long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
+      long end = (long)Float.floatToRawIntBits(top) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
+      // The full track runs from 0 to top in colorTop and is drawn first, underneath the others.
+      om1.x(scope, this.colorTop, start, end, penWidthPx, 480);
+      float halfWidth = 0.5F * top;
+      // Progress is scaled by 1.5 times top, and a segment's start trails its end by half of top,
+      // both bounded to 0 and top by mx5.g. For example, top 100 and progress 0.5 give 25 to 75.
+      float startX = mx5.g(((Number)this.startProgress.getValue()).floatValue() * top * 1.5F - halfWidth, 0.0F, top);
+      float endX = mx5.g(((Number)this.startProgress.getValue()).floatValue() * top * 1.5F, 0.0F, top);
+      float ev2X = mx5.g(((Number)this.endProgress.getValue()).floatValue() * top * 1.5F - halfWidth, 0.0F, top);
+      float ev2Y = mx5.g(((Number)this.endProgress.getValue()).floatValue() * top * 1.5F, 0.0F, top);
+      // A segment is drawn only if it still has length after bounding. startProgress is drawn
+      // last, so colorBottom covers colorMiddle.
+      if (ev2Y > ev2X) {
+         start = (long)Float.floatToRawIntBits(ev2X) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
+         end = (long)Float.floatToRawIntBits(ev2Y) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
+         om1.x(scope, this.colorMiddle, start, end, penWidthPx, 480);
+      }
+
+      if (endX > startX) {
+         start = (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
+         end = (long)Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
+         om1.x(scope, this.colorBottom, start, end, penWidthPx, 480);
+      }
+
+      return mbb.a;
+   }
+}

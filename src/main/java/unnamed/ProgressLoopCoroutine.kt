@@ -1,0 +1,197 @@
+package unnamed
+
+/**
+ * Suspend lambda that loads a table session in three progress steps, each reported as step /
+ * progressTotal, then reports finished after a short pause.
+ */
+class ProgressLoopCoroutine(
+    @JvmField val owner: AppSession,
+    completion: Continuation?,
+) : SuspendLambda(2, completion), TwoArgFunction {
+
+    @JvmField
+    var resultState: WritableState? = null
+
+    @JvmField
+    var progressTotal: Float = 0f
+
+    @JvmField
+    var state: Byte = 0
+
+    @JvmField
+    var param: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope?
+        return (create(p2 as Continuation?, scope) as ProgressLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: Continuation?, value: Any?): Continuation {
+        val coroutine = ProgressLoopCoroutine(owner, completion)
+        coroutine.param = value
+        return coroutine
+    }
+
+    /**
+     * Resumes by state: 0 starts, 1 to 3 continue after open, connect and table-list calls, 4
+     * after the pause. Locals are saved to fields before each suspension because the frame is
+     * reentered from the top.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val session = this.owner
+        val sessionState = session.sessionState
+        val client = session.client
+        val loadingState = session.loadingState
+        val scope = this.param as CoroutineScope?
+        val label = this.state
+        val unit = UnitValue.INSTANCE
+        val unavailable = LoadingUnavailable.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var total = 0f
+        var step: Int
+        var openResult: Any? = null
+        var opened: WritableState? = null
+        var connectResult: Any? = null
+        var tablesResult: Any? = null
+        when (label.toInt()) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                loadingState.updateState(null, LoadingProgress(0.0f))
+                val source = session.sessionSource
+                this.param = scope
+                // Three steps, so progress reads 1/3, 2/3 and 3/3 before the finished state.
+                this.progressTotal = 3.0f
+                this.state = 1
+                openResult = source.open(this)
+                if (openResult === suspended) {
+                    return suspended
+                }
+                total = 3.0f
+                step = 1
+            }
+            1 -> {
+                total = this.progressTotal
+                ResultUtils.throwOnFailure(result)
+                openResult = result
+                step = 1
+            }
+            2 -> {
+                total = this.progressTotal
+                opened = this.resultState
+                ResultUtils.throwOnFailure(result)
+                connectResult = result
+                step = 2
+            }
+            3 -> {
+                total = this.progressTotal
+                ResultUtils.throwOnFailure(result)
+                tablesResult = result
+                step = 3
+            }
+            4 -> {
+                ResultUtils.throwOnFailure(result)
+                loadingState.updateState(null, LoadingFinished.INSTANCE)
+                return unit
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Steps fall through in order, so a resume at state 2 skips the open handling and one at 3
+        // goes straight to the table list.
+        if (step == 1) {
+            opened = openResult as WritableState?
+            if (opened == null) {
+                loadingState.updateState(null, unavailable)
+                CoroutineHelpers.cancel(scope, null)
+                return unit
+            }
+            loadingState.updateState(null, LoadingProgress(1.0f / total))
+            val request = CommandRequest(-83, 0, 1.toByte())
+            val parser = ResponseParser(14.toByte())
+            this.param = scope
+            this.resultState = opened
+            this.progressTotal = total
+            this.state = 2
+            connectResult = ApiCalls.request(client, request, parser, this)
+            if (connectResult === suspended) {
+                return suspended
+            }
+            step = 2
+        }
+        if (step == 2) {
+            val connection = connectResult as ConnectResult?
+            if (connection is ConnectSuccess) {
+                val tableSession = TableSession(connection, opened, client, session.config)
+                val lifecycle = tableSession.lifecycle
+                CoroutineBuilders.launch(
+                    CoroutineHelpers.scopeOf(lifecycle), null, null,
+                    SessionTask(tableSession, null, 3.toByte()), 3
+                )
+                lifecycle.addListener(LifecycleCallback(session, 3.toByte()))
+                val relay = session.messageRelay
+                val channel = RelayChannel()
+                CoroutineBuilders.launch(
+                    CoroutineHelpers.scopeOf(lifecycle), null, null,
+                    SessionRelayTask(tableSession, channel, null, 6.toByte()), 3
+                )
+                CoroutineBuilders.launch(
+                    CoroutineHelpers.scopeOf(lifecycle), null, null,
+                    MessageRelayTask(tableSession, channel, relay, null, 0.toByte()), 3
+                )
+                lifecycle.addListener(LifecycleCallback(relay, 2.toByte()))
+                // The session is published only after its tasks and listeners are attached to its
+                // lifecycle.
+                sessionState.updateState(null, tableSession)
+                loadingState.updateState(null, LoadingProgress(2.0f / total))
+            } else if (connection is ConnectFailure) {
+                loadingState.updateState(null, LoadingFailed(connection.reason))
+                CoroutineHelpers.cancel(scope, null)
+            } else {
+                if (connection != null) {
+                    WhenBranches.noneMatched()
+                    return null
+                }
+                loadingState.updateState(null, unavailable)
+                CoroutineHelpers.cancel(scope, null)
+            }
+            // First page of tables: offset 0, 50 entries.
+            val request = ListRequest(PageSpec(0L, 50))
+            val parser = ResponseParser(15.toByte())
+            // Scope and opened state are cleared so the suspended frame does not hold them past
+            // this point.
+            this.param = null
+            this.resultState = null
+            this.progressTotal = total
+            this.state = 3
+            tablesResult = ApiCalls.request(client, request, parser, this)
+            if (tablesResult === suspended) {
+                return suspended
+            }
+        }
+        val tables = tablesResult as List<*>?
+        if (tables != null) {
+            // Tables are stored only if a session was published; otherwise the list is dropped.
+            val value = sessionState.value as TableSession?
+            if (value != null) {
+                val tablesState = value.tables
+                if (tablesState != null) {
+                    tablesState.updateState(null, tables)
+                }
+            }
+        }
+        loadingState.updateState(null, LoadingProgress(3.0f / total))
+        // 10 ms pause between full progress and the finished state.
+        val pause = CoroutineHelpers.toDuration(10, DurationUnit.MILLISECONDS)
+        this.param = null
+        this.resultState = null
+        this.progressTotal = total
+        this.state = 4
+        if (Delays.delay(pause, this) === suspended) {
+            return suspended
+        }
+        loadingState.updateState(null, LoadingFinished.INSTANCE)
+        return unit
+    }
+}

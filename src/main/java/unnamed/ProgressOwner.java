@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/**
+ * Holds the promo and tutorial flags and starts a coroutine on its own scope once every field is
+ * set.
+ */
+public abstract class ProgressOwner extends ViewModelBase {
+    public final PreferenceStore prefs;
+    public final Repository repository;
+    public final ContentTarget tagEngine;
+    public final DelayProvider dataSource;
+    public final BooleanPreference promoShownPref;
+    public final BooleanPreference tutorialShownPref;
+    public final boolean isLowRamDevice;
+
+    public final h4a pendingAction;
+    public final h4a promoLoadingState;
+
+    public static final nl4[] properties = {
+            new kz5(ProgressOwner.class, "isLoadingPromoShown", "isLoadingPromoShown()Z", 0),
+            new kz5(ProgressOwner.class, "isTutorialShown", "isTutorialShown()Z", 0)
+    };
+    public static final ModeSwitchHelper Companion = new ModeSwitchHelper((byte) 0);
+    public static final byte STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    public ProgressOwner(PreferenceStore prefs, Repository repository, Context context, EventCallback callback) {
+        this.prefs = prefs;
+        this.repository = repository;
+        this.promoLoadingState = FlowFactory.create(ProgressDone.INSTANCE);
+        this.pendingAction = FlowFactory.create(null);
+
+        PreferenceStore p1 = prefs;
+        this.promoShownPref = PreferenceStore.booleanPreference(p1, "key.av.ldng.ttrl.shwn", false, null, 6);
+        this.tutorialShownPref = PreferenceStore.booleanPreference(p1, "key.av.ttrl.shwn", false, null, 6);
+
+        Companion.getClass();
+        Object am = context.getSystemService(ActivityManager.class);
+        am.getClass();
+        ActivityManager activityManager = (ActivityManager) am;
+        // True when Android reports a low-RAM device or the app's memory class is under 128 MB.
+        this.isLowRamDevice = activityManager.isLowRamDevice() || activityManager.getMemoryClass() < 0x80;
+
+        // Must run after repository is assigned above, since it reads the field, not the
+        // parameter.
+        this.dataSource = new DelayProvider(this.repository);
+
+        ContentTarget engine = new ContentTarget();
+        engine.primary = callback;
+        engine.secondary = new UpdateOptions();
+        engine.tertiary = new TaggedAdapter(
+                new FunctionReferenceAdapter(1, ComponentFactory.INSTANCE, ComponentFactory.class, "getBuilder", "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, (byte) 5),
+                (byte) 0x3
+        );
+        this.tagEngine = engine;
+
+        // Launched last so the task sees a fully built instance.
+        CoroutineLauncher.startCoroutineDefaults(ViewModelScopes.scopeOf(this), null, null, new SuspendTask(this, null, (byte) 0x2), 0x3);
+    }
+
+    public final PromoState getPromoState() {
+        // Reads the stored flag; a missing key defaults to false, giving the pending state.
+        return ((Boolean) this.promoShownPref.getValue(this, properties[0])) ? PromoShownState.INSTANCE : PromoPendingState.INSTANCE;
+    }
+}

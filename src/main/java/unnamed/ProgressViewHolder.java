@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * View controller with no behaviour beyond its base.
+ */
+public final class ProgressViewHolder
+extends ViewControllerBase {
+    public ProgressViewHolder(ViewControllerDelegate viewControllerDelegate, View view) {
+        super(viewControllerDelegate, view);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.gardeza.MainActivity
+
+class PromoViewModelProvider(
+    activity: MainActivity,
+    private val callback: EventCallback,
+) : PreferenceStore {
+    private val viewModel = MultiRoleHolder(
+        SyncState::class,
+        activity::getViewModelStore,
+        activity::getDefaultViewModelProviderFactory,
+        activity::getDefaultViewModelCreationExtras,
+    )
+
+    /**
+     * Suspends for as long as the collecting coroutine lives, so callers must cancel it to stop.
+     */
+    public override suspend fun observe(): Any? {
+        // The state collection never completes.
+        viewModel.value.state.collect(PromoStateCollector(this, 18))
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Property keys looked up while parsing.
+ */
+public abstract class PropertyNames {
+    /**
+     * Key order matters: a lookup reports the index of the matched key in this list.
+     */
+    public static final JsonKeyOptions PROPERTY_NAMES = JsonKeyOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
+}

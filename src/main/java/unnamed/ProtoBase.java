@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageBase.
+ */
+public abstract class ProtoBase extends MessageBase {
+
+}

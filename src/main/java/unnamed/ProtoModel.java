@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Message model with a header and four optional string-pair fields. Every instance shares one
+ * descriptor that is built once, when the class loads.
+ */
+public final class ProtoModel implements KeyProvider {
+    public static final ProtoDescriptor DESCRIPTOR = new ProtoDescriptor(KClassFactory.INSTANCE.getKClass(ProtoModel.class));
+    public int bitField;
+    public StringPair header;
+    public StringPair5 startField;
+    public StringPair5 endField;
+    public StringPair5 leftField;
+    public StringPair5 rightField;
+
+    @Override
+    public final ProtoDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import mpc.poker.table.sit.SitDialogView;
+
+/**
+ * Single converter whose behaviour is picked by kind; each case decodes one saved shape or
+ * performs one small action.
+ */
+public final class ProtoValueConverter implements mb3 {
+    public final byte kind;
+
+    public ProtoValueConverter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String it = obj != null ? (String) obj : null;
+                return new seb(Objects.requireNonNull(it));
+            }
+            // Restores an fg7 from a nine-element list in fixed order; positions must match the
+            // saving side exactly.
+            case 1: {
+                List l = (List) obj;
+                Object saved = l.get(0);
+                gb9 valueSaver = hb9.r;
+                k94.h(saved, Boolean.FALSE);
+                // A null entry leaves the box null, so reading .a throws; required fields must
+                // never be saved as null.
+                mha firstBox = saved != null ? (mha) valueSaver.s.B(saved) : null;
+                int first = firstBox.a;
+                saved = l.get(1);
+                valueSaver = hb9.s;
+                k94.h(saved, Boolean.FALSE);
+                via secondBox = saved != null ? (via) valueSaver.s.B(saved) : null;
+                int second = secondBox.a;
+                saved = l.get(2);
+                Object ignored = eoa.b;
+                valueSaver = hb9.w;
+                k94.h(saved, Boolean.FALSE);
+                eoa thirdBox = saved != null ? (eoa) valueSaver.s.B(saved) : null;
+                long third = thirdBox.a;
+                saved = l.get(3);
+                ignored = kma.c;
+                qb4 saver = hb9.m;
+                // Optional fields: a saved Boolean.FALSE or null both restore as null.
+                kma fourth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (kma) ((mb3) saver.t).B(saved);
+                saved = l.get(4);
+                saver = gx1.g;
+                vm7 fifth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (vm7) ((mb3) saver.t).B(saved);
+                saved = l.get(5);
+                ignored = p45.d;
+                saver = hb9.B;
+                p45 sixth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (p45) ((mb3) saver.t).B(saved);
+                saved = l.get(6);
+                saver = gx1.i;
+                j45 seventhBox = k94.h(saved, Boolean.FALSE) || saved == null ? null : (j45) ((mb3) saver.t).B(saved);
+                int seventh = seventhBox.a;
+                saved = l.get(7);
+                valueSaver = hb9.t;
+                k94.h(saved, Boolean.FALSE);
+                j04 eighthBox = saved != null ? (j04) valueSaver.s.B(saved) : null;
+                int eighth = eighthBox.a;
+                saved = l.get(8);
+                saver = gx1.j;
+                nna ninth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (nna) ((mb3) saver.t).B(saved);
+                return new fg7(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
+            }
+            // Restores a c1a from a fourteen-slot list; slot 5 is skipped and passed as null, with
+            // 49184 as the final flag argument.
+            case 2: {
+                List l = (List) obj;
+                Object saved = l.get(0);
+                Object ignored = vg1.i;
+                k94.h(saved, Boolean.FALSE);
+                vg1 firstBox;
+                if (saved != null) {
+                    // Boolean.FALSE stands for the vg1.h default value; any other entry must be an
+                    // Integer converted through m83.c.
+                    if (saved.equals(Boolean.FALSE)) {
+                        firstBox = new vg1(vg1.h);
+                    } else {
+                        firstBox = new vg1(m83.c((Integer) saved));
+                    }
+                } else {
+                    firstBox = null;
+                }
+                long first = firstBox.a;
+                saved = l.get(1);
+                ignored = eoa.b;
+                mb3 unitSaver = hb9.w.s;
+                k94.h(saved, Boolean.FALSE);
+                eoa secondBox = saved != null ? (eoa) unitSaver.B(saved) : null;
+                long second = secondBox.a;
+                saved = l.get(2);
+                ignored = x73.s;
+                qb4 saver = hb9.n;
+                x73 third = k94.h(saved, Boolean.FALSE) || saved == null ? null : (x73) ((mb3) saver.t).B(saved);
+                saved = l.get(3);
+                saver = hb9.u;
+                r73 fourth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (r73) ((mb3) saver.t).B(saved);
+                saved = l.get(4);
+                saver = hb9.v;
+                s73 fifth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (s73) ((mb3) saver.t).B(saved);
+                // index 5 is not restored; null is passed in its place
+                saved = l.get(6);
+                String seventh = saved != null ? (String) saved : null;
+                saved = l.get(7);
+                k94.h(saved, Boolean.FALSE);
+                eoa eighthBox = saved != null ? (eoa) unitSaver.B(saved) : null;
+                long eighth = eighthBox.a;
+                saved = l.get(8);
+                saver = hb9.o;
+                ak0 ninth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (ak0) ((mb3) saver.t).B(saved);
+                saved = l.get(9);
+                saver = hb9.l;
+                ima tenth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (ima) ((mb3) saver.t).B(saved);
+                saved = l.get(10);
+                ignored = wb5.t;
+                saver = hb9.z;
+                wb5 eleventh = k94.h(saved, Boolean.FALSE) || saved == null ? null : (wb5) ((mb3) saver.t).B(saved);
+                saved = l.get(11);
+                k94.h(saved, Boolean.FALSE);
+                vg1 twelfthBox;
+                if (saved != null) {
+                    if (saved.equals(Boolean.FALSE)) {
+                        twelfthBox = new vg1(vg1.h);
+                    } else {
+                        twelfthBox = new vg1(m83.c((Integer) saved));
+                    }
+                } else {
+                    twelfthBox = null;
+                }
+                long twelfth = twelfthBox.a;
+                saved = l.get(12);
+                saver = hb9.k;
+                pia thirteenth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (pia) ((mb3) saver.t).B(saved);
+                saved = l.get(13);
+                ignored = ik9.d;
+                saver = hb9.p;
+                ik9 fourteenth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (ik9) ((mb3) saver.t).B(saved);
+                return new c1a(first,
+                        second,
+                        third,
+                        fourth,
+                        fifth,
+                        null,
+                        seventh,
+                        eighth,
+                        ninth,
+                        tenth,
+                        eleventh,
+                        twelfth,
+                        thirteenth,
+                        fourteenth,
+                        49184);
+            }
+            // Restores a vm7 from [enabled flag, saved mode]; a null flag throws when unboxed.
+            case 3: {
+                List l = (List) obj;
+                Object saved = l.get(0);
+                Boolean flag = saved != null ? (Boolean) saved : null;
+                boolean enabled = flag;
+                saved = l.get(1);
+                qb4 saver = gx1.h;
+                jq2 modeBox = k94.h(saved, Boolean.FALSE) || saved == null ? null : (jq2) ((mb3) saver.t).B(saved);
+                int mode = modeBox.a;
+                return new vm7(mode, enabled);
+            }
+            case 4: {
+                int value = (Integer) obj;
+                return new jq2(value);
+            }
+            case 5: {
+                int value = (Integer) obj;
+                return new j45(value);
+            }
+            case 6: {
+                List l = (List) obj;
+                Object saved = l.get(0);
+                qb4 saver = gx1.k;
+                mna modeBox = k94.h(saved, Boolean.FALSE) || saved == null ? null : (mna) ((mb3) saver.t).B(saved);
+                int mode = modeBox.a;
+                saved = l.get(1);
+                Boolean flag = saved != null ? (Boolean) saved : null;
+                boolean enabled = flag;
+                return new nna(mode, enabled);
+            }
+            case 7: {
+                int value = (Integer) obj;
+                return new mna(value);
+            }
+            case 8:
+                return ((ld9) obj).b;
+            case 9:
+                return ((ld9) obj).c.b();
+            case 10: {
+                int value = (Integer) obj;
+                return new yd9(value);
+            }
+            case 11: {
+                h57 offset = (h57) obj;
+                long packed = offset.a;
+                ev vector;
+                // Masking the sign bits of both halves compares against one packed sentinel; when
+                // matched, the fixed tg9.a value is returned instead of splitting floats.
+                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
+                    float x = Float.intBitsToFloat((int) (packed >> 32));
+                    float y = Float.intBitsToFloat((int) (0xffffffffL & offset.a));
+                    vector = new ev(x, y);
+                } else {
+                    vector = tg9.a;
+                }
+                return vector;
+            }
+            // Packs x into the high 32 bits and y into the low 32, raw bits so NaN payloads
+            // survive; the inverse of case 11.
+            case 12: {
+                ev vector = (ev) obj;
+                float x = vector.a;
+                float y = vector.b;
+                long high = Float.floatToRawIntBits(x);
+                long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+                return new h57(packed);
+            }
+            case 13:
+                return ((zx5) obj).a;
+            case 14: {
+                long value = (Long) obj;
+                return new gh9(value);
+            }
+            // Restores item list then, only when slot 1 holds an Integer, a selection built from
+            // slots 1 to 7.
+            case 15: {
+                List l = (List) obj;
+                ih9 state = new ih9();
+                List savedItems = (List) l.get(0);
+                qb4 itemSaver = qv.v;
+                itemSaver.getClass();
+                ArrayList items = new ArrayList<>(savedItems.size());
+                int count = savedItems.size();
+                for (int index = 0; index < count; index++) {
+                    // Items that restore as null are dropped, so the restored list can be shorter
+                    // than the saved one.
+                    qv item = (qv) ((mb3) itemSaver.t).B(savedItems.get(index));
+                    if (item != null) {
+                        items.add(item);
+                    }
+                }
+                ((tx9) state.c).setValue(items);
+                Object savedOffset = l.get(1);
+                Integer startOffset = savedOffset instanceof Integer ? (Integer) savedOffset : null;
+                if (startOffset != null) {
+                    long startId = (Long) l.get(2);
+                    String startKind = (String) l.get(3);
+                    int endOffset = (Integer) l.get(4);
+                    long endId = (Long) l.get(5);
+                    String endKind = (String) l.get(6);
+                    boolean crossed = (Boolean) l.get(7);
+                    // valueOf throws if the saved kind name no longer matches an ty8 constant.
+                    ty8 start = ty8.valueOf(startKind);
+                    ty8 end = ty8.valueOf(endKind);
+                    wf9 startInfo = new wf9(start, startOffset, startId);
+                    wf9 endInfo = new wf9(end, endOffset, endId);
+                    xf9 selection = new xf9(startInfo, endInfo, crossed);
+                    ((tx9) state.a).setValue(selection);
+                }
+                return state;
+            }
+            case 16:
+                return ((oi9) obj).iterator();
+            case 17:
+                return obj;
+            case 18:
+                return obj == null;
+            case 19:
+                throw new IllegalStateException("");
+            case 20:
+                return mbb.a;
+            case 21:
+                return mbb.a;
+            case 22: {
+                ag7 pair = (ag7) obj;
+                RosterEntry entry = (RosterEntry) pair.r;
+                return ((ScreenFactory) pair.s).create(entry);
+            }
+            case 23: {
+                ag7 pair = (ag7) obj;
+                RosterEntry entry = (RosterEntry) pair.r;
+                return ((ScreenFactory) pair.s).update(entry);
+            }
+            case 24: {
+                nl4[] properties = SitDialogView.delegatedProperties;
+                return mbb.a;
+            }
+            case 25: {
+                String language = (String) obj;
+                // Maps "pl" to "en"; every other language tag passes through unchanged.
+                return language.equals("pl") ? "en" : language;
+            }
+            case 26: {
+                Dispatcher dispatcher = (Dispatcher) obj;
+                return new Mapper(dispatcher, (byte) 6);
+            }
+            case 27: {
+                NavigationNode node = (NavigationNode) obj;
+                Listener listener = new Listener((byte) 3);
+                node.listeners.register("slot", listener);
+                return mbb.a;
+            }
+            case 28: {
+                Dispatcher dispatcher = (Dispatcher) obj;
+                Mapper mapper = new Mapper(dispatcher, (byte) 10);
+                return new MappedFlow(mapper, (byte) 4);
+            }
+            default:
+                return mbb.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for the provider; resumption sets the sign bit of resultState and then emits
+ * again.
+ */
+public final class ProviderContinuation extends ContinuationBase {
+    public Object result;
+    public int resultState;
+    public final CoroutineBodyThird provider;
+
+    public ProviderContinuation(CoroutineBodyThird coroutineBodyThird, Resumable completion) {
+        super(completion);
+        this.provider = coroutineBodyThird;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.provider.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a HandState source.
+ */
+public interface ProviderSource {
+    HandState getSource();
+}

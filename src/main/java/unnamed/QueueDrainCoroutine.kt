@@ -1,0 +1,116 @@
+package unnamed
+
+/**
+ * Variant 1 switches to the main dispatcher and there runs a new variant 0, which reserves the
+ * seat and handles the reply.
+ */
+class QueueDrainCoroutine(
+    @JvmField val controller: PokerStateController,
+    @JvmField val buyIn: BuyIn,
+    @JvmField val reservation: Reservation,
+    completion: ContinuationRef?,
+    // Selects which of the merged lambda bodies runs.
+    @JvmField val variant: Byte,
+) : CoroutineLambda(2, completion), Lambda2 {
+
+    @JvmField
+    var started: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val scope = p1 as TaskScope?
+        val completion = p2 as ContinuationRef?
+        return when (variant.toInt()) {
+            0 -> (create(completion, scope) as QueueDrainCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as QueueDrainCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        return when (variant.toInt()) {
+            0 -> {
+                val reservation = this.reservation
+                QueueDrainCoroutine(controller, buyIn, reservation, completion, 0.toByte())
+            }
+            else -> {
+                val reservation = this.reservation
+                QueueDrainCoroutine(controller, buyIn, reservation, completion, 1.toByte())
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        var unit: Any? = UnitValue.instance
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val seat = buyIn.seat
+                val controller = this.controller
+                var outcome = result
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    controller.dispatch(SeatPayload(seat))
+                    // The false flag differs from the matching call in MatchSyncCoroutine, which
+                    // passes true for the same request.
+                    val call = RequestCall(ReserveRequest((controller.state as TableUiState).tableId, seat, false))
+                    val callback = ControllerCallback(controller, 2.toByte())
+                    // Set before perform so that resuming with its result skips straight to
+                    // handling the reply.
+                    started = true
+                    outcome = SnapshotStateUpdater.perform(reservation, call, callback, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val reply = outcome as ReserveResult?
+                if (reply is ReserveClosed) {
+                    controller.finish()
+                    return unit
+                }
+                if (reply is ReserveLost) {
+                    val table = controller.state as TableUiState
+                    // -1 clears the selected seat before the lost seat is removed and a release
+                    // event is posted.
+                    table.selectedSeat = -1
+                    val reserved = table.reservedSeats
+                    val lostSeat = reply.seat
+                    reserved.remove(lostSeat)
+                    (controller.state as TableUiState).post(SeatReleasedEvent(lostSeat))
+                    controller.finish()
+                    return unit
+                }
+                // Queued or granted replies are rejected as unexpected here; null ends quietly,
+                // anything else reaches noMatch.
+                if (reply !is ReserveQueued && reply !is ReserveGranted) {
+                    if (reply == null) {
+                        return unit
+                    }
+                    Branches.noMatch()
+                } else {
+                    Failures.unexpected(reply)
+                }
+                return null
+            }
+            else -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val dispatcher = MainDispatcher.instance
+                    // Passing null as completion makes this a bare body for withContext, which
+                    // supplies its own continuation.
+                    val body = QueueDrainCoroutine(this.controller, buyIn, reservation, null, 0.toByte())
+                    started = true
+                    if (CoreHelpers.withContext(dispatcher, body, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

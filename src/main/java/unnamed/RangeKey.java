@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Key holding a start and an end in addition to the base key value.
+ */
+public final class RangeKey extends BaseKey {
+    public final long start;
+    public final long end;
+
+    /**
+     * The first argument goes to the base key; the next two are start and end, in that order.
+     */
+    public RangeKey(long j, long j2, long j3) {
+        super(j);
+        this.start = j2;
+        this.end = j3;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ReadOnlyStatementFactory implements Task {
+    public final byte mode;
+    public final SqlDriver database;
+    public final String sql;
+
+    public ReadOnlyStatementFactory(SqlDriver database, String sql, byte mode) {
+        this.mode = mode;
+        this.database = database;
+        this.sql = sql;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 opens the connection and makes it query-only. Any other mode returns a plain
+        // connection.
+        switch (this.mode) {
+            default: {
+                return this.database.open(this.sql);
+            }
+            case 0: 
+        }
+        SqlConnection connection = this.database.open(this.sql);
+        SqlConnections.execSql(connection, "PRAGMA query_only = 1");
+        return connection;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import org.json.JSONArray
+
+/**
+ * Стор данных о прочтенных опциях.
+ *
+ * @property preferences класс для работы с преференциями.
+ */
+class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() {
+
+    /**
+     * Counters not read in this file.
+     */
+    var pendingCount = 0
+
+    /** Стейт с данными опций. */
+    val optionsState = StateHolders.of(OptionsState.initial)
+
+    var batchSize = 10
+
+    /** Конфигурация таймаута. */
+    val timeoutConfig = TimeoutConfig().also { it.timeout = 50 * 1000L }
+
+    /** Стейт выбранных данных, дополненных сохраненными в преференсах. */
+    val selectedOptionsState = StateHolders.of(EmptyItems.instance)
+
+    /**
+     * Stored entries are merged into the selection with a compare-and-set retry loop, so a
+     * concurrent update is never lost.
+     */
+    init {
+        while (true) {
+            val value = selectedOptionsState.value
+            if (selectedOptionsState.compareAndSet(value, ListOps.combine(value as List<*>, ListOps.unique(readStoredOptions()) as Iterable<*>))) {
+                break
+            }
+        }
+    }
+
+    /**
+     * Метод, читающий сохраненные в преференсах данные.
+     *
+     * @return список сохраненных данных.
+     */
+    fun readStoredOptions(): List<*> {
+        // If nothing is stored, an empty list is returned; a malformed JSON string throws
+        // JSONException.
+        val string = preferences.prefs.getString("KEY_OPT_READ_OPTIONS", null)
+        if (string == null) {
+            return EmptyItems.instance
+        }
+        val array = JSONArray(string)
+        val length = array.length()
+        val list = ArrayList<String>(length)
+        for (i in 0 until length) {
+            list.add(array.getString(i))
+        }
+        return list
+    }
+
+    /**
+     * Метод, фильтрующий данные и сохраняющий прочитанное в преференсы.
+     *
+     * @param options список добавленных данных.
+     */
+    fun filterAndSaveOptions(options: List<String>) {
+        // On each retry, the current selection is filtered to the entries present in options and
+        // appended to the stored list, then written out before the compare-and-set; a retry
+        // therefore writes the preferences again.
+        do {
+            val state = selectedOptionsState
+            val expected = state.value
+            val currentOptions = expected as List<*>
+            val filteredCurrent = ArrayList<Any?>()
+            for (item in currentOptions) {
+                if (options.contains(item as String)) {
+                    filteredCurrent.add(item)
+                }
+            }
+            val mergedOptions = ListOps.concat(readStoredOptions(), filteredCurrent)
+            val json = JSONArray(mergedOptions).toString()
+            preferences.putString("KEY_OPT_READ_OPTIONS", json)
+        } while (!state.compareAndSet(expected, ListOps.combine(currentOptions, ListOps.unique(filteredCurrent) as Iterable<*>)))
+    }
+}

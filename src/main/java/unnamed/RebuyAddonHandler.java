@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RebuyAddonHandler extends PokerStateController {
+   public final byte type;
+
+   public void emitReset() {
+      this.setState(new EmptyBinding());
+   }
+
+   public void processRequest(ApiService2 service, PlayerSeatInfo event, PlayerRef result) {
+      // This acts only if the current state is this exact event instance. Setting NoOp next means
+      // a repeat request is ignored.
+      if (this.getState() != event) {
+         return;
+      }
+
+      this.setState(NoOpAction.INSTANCE);
+      CoroutineBuilders.launch((TaskScope)this.chipStack, null, null, new CoroutineLambda(service, this, result, null, (byte)2), 3);
+   }
+
+   @Override
+   public void setStack(List distributedPieces) {
+      switch(this.type){
+         case 0:
+            // Type 0 builds its own state with index -1; other types use the inherited behaviour.
+            this.setState(new IndexedListCopy(distributedPieces, -1, NodeTraversal.toSeatIdentifier(((PokerTableViewModel)(HoldemTable)this.view).tableInfo.id)));
+            return;
+         default:
+            super.setStack(distributedPieces);
+      }
+   }
+
+   public void emitFlag(boolean flag) {
+      this.setState(new SetFlagEvent(flag));
+   }
+
+   public void handleTournamentEntry(TournamentEntry event) {
+      TournamentInfo info = ((PokerTableState)(HoldemTable)this.view).tournamentState;
+      TimeSpan duration = event.duration;
+      // The levels list needs at least one entry; in non-single mode with a re-entry prize it
+      // needs two.
+      long firstId = ((BlindLevel)info.levels.get(0)).id;
+      List levels = info.levels;
+      String firstName = ((BlindLevel)levels.get(0)).name;
+      PlayerRef first = new PlayerRef(firstId, firstName, false);
+      boolean single = info.mode.isSingle();
+      PrizeEntry[] prizes = event.prizes;
+      PlayerRef second = null;
+      // In single mode the second entry comes from level 0 if the first prize allows rebuys.
+      // Otherwise it comes from level 1 when there is a second prize that allows re-entries.
+      if (single) {
+         if (prizes[0].rebuys) {
+            long id = ((BlindLevel)levels.get(0)).id;
+            String label = ((BlindLevel)levels.get(0)).label;
+            second = new PlayerRef(id, label, true);
+         }
+      } else if (prizes.length > 1 && prizes[1].reEntries) {
+         long id = ((BlindLevel)levels.get(1)).id;
+         String name = ((BlindLevel)levels.get(1)).name;
+         second = new PlayerRef(id, name, false);
+      }
+
+      this.setState(new PlayerSeatInfo(duration, first, second));
+   }
+
+   public void emitPlayerChange(long playerId, long amount, long oldAmount) {
+      // If playerId is below amount, a chip change is sent; otherwise a pot update with the
+      // smaller of oldAmount and playerId. Example: 500, 200, 800 sends a pot update carrying 500.
+      int order = CompareUtils.compare(playerId, amount);
+      HoldemTable table = (HoldemTable)this.view;
+      if (order < 0) {
+         PokerTableViewModel model = (PokerTableViewModel)table;
+         this.setState(new ChipCountChanged(amount, playerId, NodeTraversal.toPlayerId(model.tableInfo.id), model.buildDepositEvent(), !NumberUtils.isEqual(amount, model.minStake)));
+         return;
+      }
+
+      PokerTableViewModel model = (PokerTableViewModel)table;
+      this.setState(new PotUpdated(amount, oldAmount, playerId, !NumberUtils.isEqual(amount, model.minStake), NodeTraversal.toPlayerId(model.tableInfo.id), oldAmount <= playerId ? oldAmount : playerId, null));
+   }
+
+   public static void refreshLevel(RebuyAddonHandler handler, long playerId) {
+      HoldemTable view;
+      HoldemTable table = view = (HoldemTable)handler.view;
+      // minStake is passed as amount and maxStake as oldAmount.
+      handler.emitPlayerChange(playerId, ((PokerTableViewModel)view).minStake, ((PokerTableViewModel)table).maxStake);
+   }
+
+   public boolean hasRebuysOrAddons() {
+      PokerTableState state = (PokerTableState)(HoldemTable)this.view;
+      // True only during a break with an active turn, a nonzero rebuy count and the RebuysAddons
+      // type.
+      if (state.tournamentStatus.getValue() instanceof BreakEvent && state.hasActiveTurn()) {
+         TournamentInfo info = state.tournamentState;
+         if (info.rebuys != 0 && info.type == TournamentType.RebuysAddons) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public RebuyAddonHandler(HoldemTable table, byte type) {
+      super(table);
+      this.type = type;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
+
+/**
+ * Shared decoder that builds an InTournamentPlayerRebuysCommand from bytes, described as a
+ * reference to its byte-array constructor.
+ */
+public final class RebuysDecoder extends FunctionReference2 implements Function1 {
+
+    public static final RebuysDecoder DECODER;
+
+    static {
+        DECODER = new RebuysDecoder(1, InTournamentPlayerRebuysCommand.class, "<init>", "<init>([B)V", 0);
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final byte[] bytes = (byte[]) o;
+        // Null bytes throw NullPointerException before the command is built.
+        bytes.getClass();
+        return new InTournamentPlayerRebuysCommand(bytes);
+    }
+
+    public RebuysDecoder(final int arity, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

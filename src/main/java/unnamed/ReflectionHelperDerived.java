@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final subclass with no members; it behaves exactly as ReflectionHelper.
+ */
+public final class ReflectionHelperDerived extends ReflectionHelper {
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+
+/**
+ * One suspend lambda class serving three jobs chosen by kind; the owner fields are reused slots
+ * whose meaning depends on kind, so casts must follow the matching constructor.
+ */
+internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
+
+    private var started = false
+    private val kind: Byte
+    private var owner: Any? = null
+    private var ownerB: Any? = null
+    private var ownerC: Any? = null
+    private var ownerD: Any? = null
+    private var ownerE: Any? = null
+    private var time: Long = 0L
+
+    // kind 2
+    constructor(source: CacheSource, key: String, time: Long, previousSize: DurationValue?, itemState: SizedItemState, mapper: IndexMapper, completion: Continuation<Any?>?) : super(2, completion) {
+        this.kind = 2
+        this.owner = source
+        this.ownerB = key
+        this.time = time
+        this.ownerC = previousSize
+        this.ownerD = itemState
+        this.ownerE = mapper
+    }
+
+    // kind 1
+    constructor(presenter: PopupPresenter, error: ConnectionError, options: PopupOptions, text: String, set: LinkedHashSet<*>, time: Long, completion: Continuation<Any?>?) : super(2, completion) {
+        this.kind = 1
+        this.owner = presenter
+        this.ownerB = error
+        this.ownerC = options
+        this.ownerD = text
+        this.ownerE = set
+        this.time = time
+    }
+
+    // kind 0
+    constructor(animatable: ValueAnimatable, controller: AnimationController, target: AnimationTarget, time: Long, job: CoroutineJob, completion: Continuation<Any?>?) : super(2, completion) {
+        this.kind = 0
+        this.ownerB = animatable
+        this.ownerC = controller
+        this.ownerD = target
+        this.time = time
+        this.ownerE = job
+    }
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (create(completion, scope) as RefreshCoroutine).invokeSuspend(Unit)
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        return when (kind) {
+            0.toByte() -> {
+                val cycle = RefreshCoroutine(
+                    ownerB as ValueAnimatable,
+                    ownerC as AnimationController,
+                    ownerD as AnimationTarget,
+                    time,
+                    ownerE as CoroutineJob,
+                    completion as Continuation<Any?>?
+                )
+                // Only kind 0 keeps the invoke value, read later as the OverscrollHelper scope.
+                cycle.owner = value
+                cycle
+            }
+            1.toByte() -> {
+                RefreshCoroutine(
+                    owner as PopupPresenter,
+                    ownerB as ConnectionError,
+                    ownerC as PopupOptions,
+                    ownerD as String,
+                    ownerE as LinkedHashSet<*>,
+                    time,
+                    completion as Continuation<Any?>?
+                )
+            }
+            else -> {
+                RefreshCoroutine(
+                    owner as CacheSource,
+                    ownerB as String,
+                    time,
+                    ownerC as DurationValue?,
+                    ownerD as SizedItemState,
+                    ownerE as IndexMapper,
+                    completion as Continuation<Any?>?
+                )
+            }
+        }
+    }
+
+    /**
+     * Each branch issues one suspending call guarded by started; resumption goes straight to the
+     * code after it.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = Unit
+        when (kind) {
+            0.toByte() -> {
+                val animatable = ownerB as ValueAnimatable
+                val controller = ownerC as AnimationController
+                val target = ownerD as AnimationTarget
+                if (!started) {
+                    started = true
+                    val scope = owner as OverscrollHelper
+                    // The start value is set before animate, so the animation begins from the
+                    // controller's value at time.
+                    animatable.startValue = controller.initialValue(target, time)
+                    val job = ownerE as CoroutineJob
+                    val block = LambdaBlock(controller, animatable, job, scope)
+                    val endBlock = AnimationEndBlock(controller, animatable, target, 4)
+                    if (animatable.animate(block, endBlock, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return suspended
+            }
+            1.toByte() -> {
+                if (!started) {
+                    started = true
+                    val presenter = owner as PopupPresenter
+                    val updates = presenter.model.updates
+                    val mapped = TimerAction(updates, 22)
+                    val flow = SuspendLambda2(mapped, 12)
+                    val session = ProcessSession(presenter, ownerB as ConnectionError, ownerC as PopupOptions, ownerD as String, ownerE as LinkedHashSet<*>, time)
+                    if (flow.collect(session, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return suspended
+            }
+            else -> {
+                val mapper = ownerE as IndexMapper
+                val key = ownerB as String
+                val itemState = ownerD as SizedItemState
+                val loaded: Any?
+                if (started) {
+                    loaded = result
+                } else {
+                    started = true
+                    val source = owner as CacheSource
+                    loaded = (source as CacheLoader).load(key, time, this)
+                    if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                val size = loaded as DurationValue?
+                size?.let { wrapped ->
+                    val packed = wrapped.packedValue
+                    // The packed value holds two 32-bit ints, high half then low half; each is
+                    // mapped forward and repacked.
+                    val f = ActionReader.pack(mapper.forward((packed shr 32).toInt()), mapper.forward((packed and 0xFFFFFFFFL).toInt()))
+                    // The size is written only when it changed and the item key and mapper still
+                    // match, so a result for a stale item or mapper is dropped.
+                    if (!DurationValue.matches(f, ownerC as DurationValue?) &&
+                        itemState.current().item.key == key &&
+                        mapper === itemState.mapper
+                    ) {
+                        itemState.state.set(SizedItemState.withSize(itemState.current().item, f))
+                        // lastSize records what was applied so the next comparison sees the latest
+                        // size.
+                        itemState.lastSize = DurationValue(f)
+                    }
+                }
+                return suspended
+            }
+        }
+    }
+}

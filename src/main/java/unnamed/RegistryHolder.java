@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class RegistryHolder {
+    public static final LinkedHashMap entries = new LinkedHashMap<>();
+}

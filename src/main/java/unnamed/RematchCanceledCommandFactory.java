@@ -1,0 +1,21 @@
+package unnamed;
+
+import mpc.poker.tour.rematch.InRematchCanceledCommand;
+
+public final class RematchCanceledCommandFactory extends FunctionReference2 implements Function1 {
+   /**
+    * Shared reference to the InRematchCanceledCommand constructor that takes a byte array.
+    */
+   public static final RematchCanceledCommandFactory PARSER = new RematchCanceledCommandFactory(1, InRematchCanceledCommand.class, "<init>", "<init>([B)V", 0);
+
+   public RematchCanceledCommandFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      // Any argument that is not a byte[] fails this cast.
+      byte[] array = (byte[])p1;
+      return new InRematchCanceledCommand(array);
+   }
+}

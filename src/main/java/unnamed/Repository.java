@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Abstract lobby fragment bound to the tour_lobby_root view, with a LobbyMttViewModel and an
+ * action dispatcher.
+ */
+public abstract class Repository extends BaseScreenFragment2 {
+    /**
+     * getLobbyView reads index 0, so this array must keep the lobbyView entry first.
+     */
+    public static final DelegatedProperty[] DELEGATED_PROPERTIES = new DelegatedProperty[]{new PropertyRefImpl(Repository.class, "lobbyView", "getLobbyView()Lmpc/poker/tourlobby/ui/TourLobbyView2;", 0)};
+    public final ViewBindingProperty lobbyViewDelegate;
+    public final StringPreference viewModelDelegate;
+    public final TournamentActionDispatcher lobbyActions;
+
+    public Repository(int layoutId) {
+        super(layoutId);
+        // The view model comes from ViewModelLazies with FragmentProvider3 modes 0, 1 and 2.
+        this.viewModelDelegate = ViewModelLazies.create(this, ClassRefs.FACTORY.classFor(LobbyMttViewModel.class), new FragmentProvider3(this, (byte)0), new FragmentProvider3(this, (byte)1), new FragmentProvider3(this, (byte)2));
+        this.lobbyViewDelegate = new ViewBindingProperty(this, com.gardeza.R.id.tour_lobby_root);
+        this.lobbyActions = new TournamentActionDispatcher(this, (byte)0);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        // The dispatcher is installed on the view before room state collection and the sync
+        // coroutine start.
+        this.getLobbyView().getActionsState().setValue(this.lobbyActions);
+        this.collectState(this.getViewModel().getRoom(((RoomCommand)this.getCommand()).roomId).state, new StateActionLambda(this, null, (byte)22));
+        this.launchOnView(new MatchSyncCoroutine(this, null));
+    }
+
+    @Override
+    public final void checkEmptyHistory() {
+        // Updates the room with converter mode 7, then closes this command's screen.
+        this.getViewModel().updateRoom(((RoomCommand)this.getCommand()).roomId, new ValueConverter((byte)7));
+        this.getNavigator().close(this.getCommand());
+    }
+
+    public final PokerComposeView getLobbyView() {
+        DelegatedProperty property = DELEGATED_PROPERTIES[0];
+        return (PokerComposeView)this.lobbyViewDelegate.getValue(this, property);
+    }
+
+    public final LobbyMttViewModel getViewModel() {
+        return (LobbyMttViewModel)this.viewModelDelegate.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * Timeout in milliseconds; null is shown as "unknown" in the message.
+ */
+class RequestTimeoutException(
+    val url: String,
+    val requestTimeout: Long?,
+    cause: Throwable?,
+) : IOException(
+    "Request timeout has expired [url=$url, request_timeout=${
+        requestTimeout ?: "unknown"
+    } ms]",
+    cause,
+), Identifiable {
+    /**
+     * Copy keeps url, timeout and the cause.
+     */
+    override fun createCopy(): RequestTimeoutException {
+        return RequestTimeoutException(url, requestTimeout, cause)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Seat event for a single seat; value equality on the seat number.
+ */
+public final class Reservation extends SeatEvent {
+    public final int seat;
+
+    public Reservation(int i) {
+        this.seat = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Reservation)) {
+            return false;
+        }
+        return this.seat == ((Reservation) obj).seat;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The seat number is its own hash, so equal seats always hash equal.
+        return this.seat;
+    }
+
+    @Override
+    public final String toString() {
+        return LayoutUtils2.concatIntString("Reservation(seat=", this.seat, ")");
+    }
+}

@@ -1,0 +1,979 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.text.style.ForegroundColorSpan;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ResourceText {
+    public static final int ZERO_FLAG_A = 0;
+    public static final int ZERO_FLAG_B = 0;
+    public static final int ZERO_FLAG_C = 0;
+
+    public static final a14 annotatedStringOf(String text) {
+        // A null text throws here, before the a14 is built.
+        text.getClass();
+        return new a14(text, null);
+    }
+
+    /**
+     * Returns layoutResult.a(i) when the offset shares its boundary value with a neighbour on
+     * either side, otherwise layoutResult.i(i). Empty text always takes the latter.
+     */
+    public static final ty8 resolveBoundaryOffset(ena layoutResult, int i) {
+        dna input = layoutResult.a;
+        kx5 boundaryMap = layoutResult.b;
+        if (input.a.s.length() != 0) {
+            int boundary = boundaryMap.d(i);
+            // && binds tighter than ||, so i != 0 guards only the lookup at i - 1 and i != length
+            // guards only the one at i + 1.
+            if (i != 0 && boundary == boundaryMap.d(i - 1) || i != input.a.s.length() && boundary == boundaryMap.d(i + 1)) {
+                return layoutResult.a(i);
+            }
+        }
+        return layoutResult.i(i);
+    }
+
+    public static wa8 createTextLayoutBuilder(AppCompatTextView textView) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 28) {
+            return new wa8(yw.z(textView));
+        }
+        // Below API 28 the builder works on a copy of the view's paint, so changes to it leave the
+        // view's own paint alone.
+        TextPaint paint = new TextPaint(textView.getPaint());
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = textView.getBreakStrategy();
+        int hyphenationFrequency = textView.getHyphenationFrequency();
+        // Password text is always laid out left to right, whatever the text direction.
+        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            heuristic = TextDirectionHeuristics.LTR;
+        } else if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+            // phone input class: direction follows the first locale-specific string
+            byte directionality = Character.getDirectionality(yw.n(j6.m(textView.getTextLocale()))[0].codePointAt(0));
+            heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                    : TextDirectionHeuristics.RTL;
+        } else {
+            boolean rtlLayout = textView.getLayoutDirection() == 1;
+            // Cases follow View's TEXT_DIRECTION values. Case 6 keeps the FIRSTSTRONG_LTR set
+            // above.
+            switch (textView.getTextDirection()) {
+                case 2:
+                    heuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                    break;
+                case 3:
+                    heuristic = TextDirectionHeuristics.LTR;
+                    break;
+                case 4:
+                    heuristic = TextDirectionHeuristics.RTL;
+                    break;
+                case 5:
+                    heuristic = TextDirectionHeuristics.LOCALE;
+                    break;
+                case 6:
+                    break;
+                case 7:
+                    heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                    break;
+                // Inherit and first-strong take their fallback from the layout direction: RTL
+                // layouts fall back to right to left.
+                default:
+                    if (rtlLayout) {
+                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                    }
+                    break;
+            }
+        }
+        return new wa8(paint, heuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * -12 is 0xF4, the highest lead, and -65 is 0xBF, the highest continuation byte. Anything
+     * above either is malformed. The low byte of a packed value is always the negative lead, so a
+     * packed state never equals 0 (complete) or -1 (malformed).
+     */
+    public static int packUtf8Pair(int i, int i2) {
+        if (i > -12 || i2 > -65) {
+            return -1;
+        }
+        return i ^ (i2 << 8);
+    }
+
+    /**
+     * start is the index just after the lead and end is the scan limit, so remaining counts the
+     * bytes after the lead. utf8State only passes 0, 1 or 2 of them, so the AssertionError is
+     * never reached from there.
+     */
+    public static int decodeTrailingUtf8(byte[] bytes, int start, int end) {
+        byte b = bytes[start - 1];
+        int remaining = end - start;
+        if (remaining == 0) {
+            if (b > -12) {
+                return -1;
+            }
+            return b;
+        }
+        if (remaining == 1) {
+            return packUtf8Pair(b, bytes[start]);
+        }
+        if (remaining == 2) {
+            byte b2 = bytes[start];
+            byte b3 = bytes[start + 1];
+            // All three bytes must be in range. The lead stays in the low byte and the next two
+            // are shifted by 8 and 16.
+            if (b <= -12 && b2 <= -65 && b3 <= -65) {
+                return (b ^ (b2 << 8)) ^ (b3 << 16);
+            }
+            return -1;
+        }
+        throw new AssertionError();
+    }
+
+    /**
+     * Scans UTF-8 bytes; returns 0 when complete, -1 when malformed, or the
+     * packed bytes of an unfinished trailing sequence.
+     */
+    public static int utf8State(byte[] bytes, int index, int limit) {
+        // Non-negative bytes are single-byte ASCII, so the leading run is skipped without
+        // decoding.
+        for (; index < limit && bytes[index] >= 0; index++) {
+        }
+        if (index >= limit) {
+            return 0;
+        }
+        while (index < limit) {
+            int next = index + 1;
+            byte lead = bytes[index];
+            if (lead < 0) {
+                if (lead < -32) {
+                    // A two-byte lead that is the last byte is returned as the state.
+                    if (next >= limit) {
+                        return lead;
+                    }
+                    // -62 is 0xC2. Continuation bytes (-128 to -65) and the leads C0 and C1, which
+                    // can only give overlong forms, fall through to -1.
+                    if (lead >= -62) {
+                        // index moves past the pair before the continuation test. If the test
+                        // fails, the scan returns -1, so the new index is never used.
+                        index += 2;
+                        if (bytes[next] <= -65) {
+                            continue;
+                        }
+                    }
+                } else if (lead < -16) {
+                    // Fewer than two bytes follow this lead, so the unfinished sequence is packed
+                    // rather than checked whole.
+                    if (next >= limit - 1) {
+                        return decodeTrailingUtf8(bytes, next, limit);
+                    }
+                    int third = index + 2;
+                    byte second = bytes[next];
+                    // After the lead E0 the second byte must be at least 0xA0 (-96), which rules
+                    // out overlong forms. After ED it must stay below 0xA0, which rules out
+                    // encoded surrogates.
+                    if (second <= -65 && (lead != -32 || second >= -96) && (lead != -19 || second < -96)) {
+                        index += 3;
+                        if (bytes[third] <= -65) {
+                            continue;
+                        }
+                    }
+                } else {
+                    // Fewer than three bytes follow this four-byte lead. The bytes that are
+                    // present are packed.
+                    if (next >= limit - 2) {
+                        return decodeTrailingUtf8(bytes, next, limit);
+                    }
+                    int third = index + 2;
+                    int second = bytes[next];
+                    if (second <= -65) {
+                        second += 112;
+                        // second was raised by 112 so one test covers every four-byte lead. For F0
+                        // a second byte below 0x90 makes the sum negative. For F4 a second byte of
+                        // 0x90 or more lifts it to 0x40000000. Leads from F5 upward fail as well.
+                        // Any nonzero shift result is malformed. Example: F0 90 gives -112 + 112 =
+                        // 0, which passes.
+                        if (second + (lead << 28) >> 30 == 0) {
+                            int fourth = index + 3;
+                            if (bytes[third] <= -65) {
+                                index += 4;
+                                if (bytes[fourth] <= -65) {
+                                    continue;
+                                }
+                            }
+                        }
+                    }
+                }
+                return -1;
+            }
+            // An ASCII byte inside the loop advances by one.
+            index = next;
+        }
+        return 0;
+    }
+
+    public static es5 thenWrapping(es5 modifier, lp value) {
+        return modifier.E(new kt7(value));
+    }
+
+    public static final ra8 readCountState(vi1 input) {
+        ew6 reader = new ew6(input, (byte) 3);
+        y9a lazyCount = new y9a(reader);
+        // A false flag returns oa8.r without touching lazyCount. A count of 1 maps to qa8.r, and
+        // any other count to a new pa8.
+        if (!input.readBoolean()) {
+            return oa8.r;
+        }
+        if (((Number) lazyCount.getValue()).intValue() == 1) {
+            return qa8.r;
+        }
+        return new pa8(((Number) lazyCount.getValue()).intValue());
+    }
+
+    /**
+     * Below API 28 this is done with top padding = i + ascent, or i + top when font padding is
+     * included; both metrics are negative. Example: i = 40 and ascent = -30 give padding 10. An i
+     * no larger than the metric's magnitude leaves padding as it is.
+     */
+    public static void setFirstBaselineToTopHeight(TextView textView, int i) {
+        if (i >= 0) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                yw.J(textView, i);
+                return;
+            }
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            int paddingLeft = textView.getIncludeFontPadding() ? fontMetricsInt.top : fontMetricsInt.ascent;
+            if (i > Math.abs(paddingLeft)) {
+                textView.setPadding(textView.getPaddingLeft(), i + paddingLeft, textView.getPaddingRight(), textView.getPaddingBottom());
+            }
+            return;
+        }
+        jh8.c();
+    }
+
+    /**
+     * Bottom padding = i - descent, or i - bottom with font padding. Example: i = 20 and descent =
+     * 8 give 12. This applies on every API level.
+     */
+    public static void setLastBaselineToBottomHeight(TextView textView, int i) {
+        if (i >= 0) {
+            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+            int paddingLeft = textView.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
+            if (i > Math.abs(paddingLeft)) {
+                textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), i - paddingLeft);
+                return;
+            }
+            return;
+        }
+        jh8.c();
+    }
+
+    /**
+     * getFontMetricsInt(null) is the font's natural line spacing, and the difference is added as
+     * extra spacing. Example: natural 19 and i = 24 add 5. A smaller i adds negative spacing.
+     */
+    public static void setLineHeightCompat(TextView textView, int i) {
+        if (i < 0) {
+            jh8.c();
+            return;
+        }
+        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
+        if (i != fontMetricsInt) {
+            textView.setLineSpacing(i - fontMetricsInt, 1.0f);
+        }
+    }
+
+    /**
+     * The new step takes its sign from the range's own step t, and a non-positive t negates it.
+     * Example: 2 on a range with t = -1 becomes -2.
+     */
+    public static v74 stepRange(int i, x74 range) {
+        range.getClass();
+        requireStepPositive(i > 0, Integer.valueOf(i));
+        int i2 = range.r;
+        int i3 = range.s;
+        int i4 = range.t;
+        if (i4 <= 0) {
+            i = -i;
+        }
+        return new v74(i2, i3, i);
+    }
+
+    /**
+     * Each long packs two floats as raw bits, one per 32-bit half, and the halves are multiplied
+     * pairwise. The low product is masked so its sign extension cannot overwrite the high half.
+     * Example: (2, 3) times (4, 0.5) gives (8, 1.5).
+     */
+    public static final long multiplyFloatPairs(long j, long j2) {
+        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 0xffffffffL)) * Float.intBitsToFloat((int) (j & 0xffffffffL))) & 0xffffffffL) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)) * Float.intBitsToFloat((int) (j >> 32)))) << 32);
+    }
+
+    public static final long insetsOf(long j) {
+        return hu1.a(fu1.k(j), fu1.i(j), fu1.j(j), fu1.h(j));
+    }
+
+    /**
+     * Half-open [i, i2) becomes the inclusive range i to i2 - 1. For i2 = Integer.MIN_VALUE, i2 -
+     * 1 would wrap, so x74.u is returned. Example: (3, 7) gives 3..6.
+     */
+    public static x74 toIntRangeOrEmpty(int i, int i2) {
+        return i2 <= Integer.MIN_VALUE ? x74.u : new x74(i, i2 - 1, 1);
+    }
+
+    public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
+        return callback instanceof goa && Build.VERSION.SDK_INT >= 26 ? ((goa) callback).a : callback;
+    }
+
+    /**
+     * Wrapping happens only on API 26 and 27. Null and already wrapped callbacks come back
+     * unchanged, so wrappers never nest.
+     */
+    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 26 && sdk <= 27 && !(callback instanceof goa) && callback != null) {
+            return new goa(callback, textView);
+        }
+        return callback;
+    }
+
+    public static final void PlaceholderText(wf7 image, es5 modifier, vg1 tint, oe3 composer, int i) {
+        image.getClass();
+        composer.b0(1854024523);
+        int i2;
+        // Each argument has a three-bit field in i (6, 48, 384, 3072). A zero field means the
+        // composer is asked, and 4, 32, 256 or 2048 marks a change while 2, 16, 128 or 1024 marks
+        // none.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(image) : composer.h(image)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        int scaleFlags = i & 384;
+        btb scale = iw1.b;
+        if (scaleFlags == 0) {
+            i2 |= composer.f(scale) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.f(tint) ? 2048 : 1024;
+        }
+        // 1170 means every argument reported unchanged; only then may the body be skipped.
+        if (composer.Q(i2 & 1, (i2 & 1171) != 1170)) {
+            kn0 colorFilter;
+            if (tint != null) {
+                long color = tint.a;
+                colorFilter = new kn0(color, 5);
+            } else {
+                colorFilter = null;
+            }
+            uo0.b(image, null, modifier, null, scale, 0.0f, colorFilter, composer, i2 & 14 | 56 | i2 << 3 & 896 | i2 << 6 & 57344, 40);
+        } else {
+            composer.T();
+        }
+        jn8 scope = composer.s();
+        if (scope != null) {
+            // The restart scope keeps the arguments and i so recomposition can call again with
+            // them.
+            scope.d = new eq(image, modifier, tint, i, (byte) 22);
+        }
+    }
+
+    public static final void SupportingLabel(ComboboxData comboboxData, es5 modifier, oe3 composer, int i) {
+        b34 items = comboboxData.items;
+        composer.b0(-427806108);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composer.f(comboboxData) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
+            mb3 onSelect = (mb3) composer.j(ThemeLocals.ColorLocal);
+            Callback5 callback5 = (Callback5) composer.j(ThemeLocals.TextStyleLocal);
+            ListAdapter2 listAdapter2 = (ListAdapter2) composer.j(ThemeLocals.ShapeLocal);
+            q53 hostLocal = (q53) composer.j(jp1.i);
+            Object remembered = composer.L();
+            ji empty = mo1.a;
+            // The initial selection is computed once. Without valueChangedLink, a stored value
+            // replaces selected only if PokerViewsKt.r finds it in items.
+            if (remembered == empty) {
+                String link = comboboxData.valueChangedLink;
+                String initial = comboboxData.selected;
+                if (link == null) {
+                    String value = listAdapter2.getValue(comboboxData.id);
+                    if (value != null && PokerViewsKt.r(value, items) >= 0) {
+                        initial = value;
+                    }
+                }
+                remembered = androidx.compose.runtime.e.e(initial);
+                composer.j0(remembered);
+            }
+            sz5 selectedState = (sz5) remembered;
+            int dataFlags = i2 & 14;
+            // dataFlags == 4 marks comboboxData as changed, which rebuilds the effect, as does a
+            // different listAdapter2.
+            boolean effectChanged = dataFlags == 4 | composer.f(listAdapter2);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new eg0(listAdapter2, comboboxData, selectedState, (byte) 18);
+                composer.j0(effect);
+            }
+            a21.k(0, (cb3) effect, composer);
+            zj5 measurePolicy = gp0.c(os0.s, false);
+            long hash = composer.T;
+            // Folds the 64-bit key to an int by XOR of its halves.
+            int compositeKey = (int) (hash ^ (hash >>> 32));
+            cj7 locals = composer.l();
+            es5 materialized = z80.D(composer, modifier);
+            do1.d.getClass();
+            composer.d0();
+            // While inserting a new layout node is created; otherwise the existing one is reused
+            // before policy, locals, key and modifier are set.
+            if (composer.S) {
+                composer.k(LayoutNode.i0);
+            } else {
+                composer.m0();
+            }
+            g46.D(os0.O, composer, measurePolicy);
+            g46.D(os0.N, composer, locals);
+            Integer keyValue = compositeKey;
+            g46.D(os0.P, composer, keyValue);
+            g46.C(composer);
+            g46.D(os0.M, composer, materialized);
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            ((fz1) composer.j(gz1.b)).getClass();
+            es5 clipped = ul.g(fillElement, e59.a(9.0F));
+            s39 role = new s39(6);
+            boolean clickChanged = composer.h(hostLocal) | composer.h(callback5) | dataFlags == 4 | composer.f(listAdapter2) | composer.f(onSelect);
+            Object onClick = composer.L();
+            if (clickChanged || onClick == empty) {
+                onClick = new rf6(hostLocal, callback5, comboboxData, listAdapter2, onSelect, selectedState);
+                composer.j0(onClick);
+            }
+            cy5.d(composer, androidx.compose.foundation.a.b(clipped, false, null, role, (cb3) onClick, 11));
+            es5 filled = androidx.compose.foundation.layout.b.c(bs5.r, 1.0F);
+            dm0 alignment = os0.w;
+            es5 aligned = lp0.a.a(filled, alignment);
+            String text;
+            // An empty selection shows the placeholder. A null label from findValueByKey throws at
+            // getClass.
+            if (((String) selectedState.getValue()).length() == 0) {
+                text = comboboxData.placeholder;
+            } else {
+                String label = PokerViewsKt.findValueByKey((String) selectedState.getValue(), items);
+                label.getClass();
+                text = StyledTextLineGroup.wrapWithAffixes(label, comboboxData.augmPre, comboboxData.augmPost);
+            }
+            wna defaultStyle = wna.d;
+            fn2 colorsLocal = sh1.a;
+            wna baseStyle = wna.a(defaultStyle, ((x36) composer.j(colorsLocal)).p(), yw5.A(10), null, null, ((k46) composer.j(l46.a)).a, null, 0, 0L, null,
+                    16777180);
+            int textAlign = comboboxData.textAlign;
+            long fontSize = comboboxData.fontSize;
+            x73 fontWeight = x73.C;
+            PokerHudLayout.StyledText(text, aligned, wna.a(baseStyle, ((x36) composer.j(colorsLocal)).H(), fontSize, fontWeight, null, null, null, textAlign, 0L, null, 16744440), 1, 2, composer,
+                    27648, 0);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        jn8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new tv(comboboxData, modifier, i, (byte) 21);
+        }
+    }
+
+    public static final void ProvideLocals(es5 modifier, in1 content, oe3 composer, int i) {
+        composer.b0(790527681);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.Q(i1 & 1, (i1 & 19) != 18)) {
+            Object remembered = composer.L();
+            ji empty = mo1.a;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.d(null, fl8.J);
+                composer.j0(remembered);
+            }
+            sz5 state = (sz5) remembered;
+            Object rememberedCallback = composer.L();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new sg(state, (byte) 13);
+                composer.j0(rememberedCallback);
+            }
+            cb3 callback = (cb3) rememberedCallback;
+            t18 defaults = t92.a_2;
+            qk0 firstValue = sub.u(zy0.f, composer, 6);
+            ar secondValue = fk4.L(2, callback, composer);
+            ky0.c(new yg8[]{iia.b.a(secondValue), iia.a.a(firstValue)}, rfb.J(1070596993, new qp5(modifier, state, content, firstValue, callback), composer), composer, 56);
+        } else {
+            composer.T();
+        }
+        jn8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new br(modifier, content, i, (byte) 4);
+        }
+    }
+
+    public static final void LocalsHost(es5 modifier, in1 content, oe3 composer, int i) {
+        composer.b0(155925518);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.Q(i1 & 1, (i1 & 19) != 18)) {
+            // Both locals present: content runs directly inside the node. Only one present: the
+            // matching helper is called. Neither present: ProvideLocals is used. Each branch has
+            // its own group key, so switching branches never reuses another branch's slots.
+            boolean hasFirst = composer.j(iia.a) != null;
+            boolean hasSecond = composer.j(iia.b) != null;
+            if (hasFirst && hasSecond) {
+                composer.Z(-1977187922);
+                zj5 measurePolicy = gp0.c(os0.s, true);
+                long hash = composer.T;
+                int compositeKey = (int) (hash ^ (hash >>> 32));
+                cj7 locals = composer.l();
+                es5 materialized = z80.D(composer, modifier);
+                do1.d.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(LayoutNode.i0);
+                } else {
+                    composer.m0();
+                }
+                g46.D(os0.O, composer, measurePolicy);
+                g46.D(os0.N, composer, locals);
+                Integer keyValue = compositeKey;
+                g46.D(os0.P, composer, keyValue);
+                g46.C(composer);
+                g46.D(os0.M, composer, materialized);
+                content.K(composer, i1 >> 3 & 14);
+                composer.q(true);
+                composer.q(false);
+            } else if (hasFirst) {
+                composer.Z(-1976997706);
+                // i1 & 126 forwards only the change bits of modifier and content.
+                fk4.i(modifier, content, composer, i1 & 126);
+                composer.q(false);
+            } else if (hasSecond) {
+                composer.Z(-1976846922);
+                t92.d(modifier, content, composer, i1 & 126);
+                composer.q(false);
+            } else {
+                composer.Z(-1976716505);
+                ProvideLocals(modifier, content, composer, i1 & 126);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        jn8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new br(modifier, content, i, (byte) 3);
+        }
+    }
+
+    public static final void requireStepPositive(boolean z, Number number) {
+        if (z) {
+            return;
+        }
+        jh8.u("Step must be positive, was: ", number);
+    }
+
+    /**
+     * A minimum above the maximum throws, and equal bounds return that bound.
+     */
+    public static double coerceInDouble(double d, double d2, double d3) {
+        if (d2 <= d3) {
+            return d < d2 ? d2 : d > d3 ? d3 : d;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+    }
+
+    public static float coerceInFloat(float f, float f2, float f3) {
+        if (f2 <= f3) {
+            return f < f2 ? f2 : f > f3 ? f3 : f;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
+    }
+
+    public static int coerceInInt(int i, int i2, int i3) {
+        if (i2 <= i3) {
+            return i < i2 ? i2 : i > i3 ? i3 : i;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+    }
+
+    /**
+     * An empty range goes to jh8.u. The 0 is returned only if that call returns.
+     */
+    public static int coerceInIntRange(int i, x74 range) {
+        int last = range.s;
+        int first = range.r;
+        if (!range.isEmpty()) {
+            if (i < Integer.valueOf(first).intValue()) {
+                return Integer.valueOf(first).intValue();
+            }
+            return i > Integer.valueOf(last).intValue() ? Integer.valueOf(last).intValue() : i;
+        }
+        jh8.u("Cannot coerce value to an empty range: ", range);
+        return 0;
+    }
+
+    public static long coerceInLong(long j, long j2, long j3) {
+        if (j2 <= j3) {
+            return j < j2 ? j2 : j > j3 ? j3 : j;
+        }
+        StringBuilder message = g57.w(j3, "Cannot coerce value to an empty range: maximum ", " is less than minimum ");
+        message.append(j2);
+        message.append('.');
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static long coerceInLongRange(long j, de5 range) {
+        long last = range.s;
+        long first = range.r;
+        if (!range.isEmpty()) {
+            if (j < Long.valueOf(first).longValue()) {
+                return Long.valueOf(first).longValue();
+            }
+            return j > Long.valueOf(last).longValue() ? Long.valueOf(last).longValue() : j;
+        }
+        jh8.u("Cannot coerce value to an empty range: ", range);
+        return 0L;
+    }
+
+    public static Comparable coerceInFloatRange(Comparable comparable, sf1 range) {
+        float end = range.s;
+        float start = range.r;
+        if (!range.d()) {
+            if (sf1.e(comparable, Float.valueOf(start)) && !sf1.e(Float.valueOf(start), comparable)) {
+                return start;
+            }
+            return sf1.e(Float.valueOf(end), comparable) && !sf1.e(comparable, Float.valueOf(end)) ? Float.valueOf(end)
+                    : comparable;
+        }
+        jh8.u("Cannot coerce value to an empty range: ", range);
+        return null;
+    }
+
+    /**
+     * A null comparable throws. A minimum above the maximum goes to jh8.l.
+     */
+    public static Comparable coerceInComparable(Comparable comparable, Comparable comparable2, Comparable comparable3) {
+        comparable.getClass();
+        if (comparable2.compareTo(comparable3) > 0) {
+            jh8.l("Cannot coerce value to an empty range: maximum ", comparable3, " is less than minimum ", comparable2, 46);
+            return null;
+        }
+        return comparable.compareTo(comparable2) < 0 ? comparable2 : comparable.compareTo(comparable3) > 0 ? comparable3 : comparable;
+    }
+
+    /**
+     * Separators never pass through the filters, while other items must satisfy every filter in
+     * collector.b. previous changes only on accepted items, so a rejected item between two
+     * separators still lets them collapse.
+     */
+    public static final yha buildPointerFilter(bb2 node) {
+        wha collector = new wha();
+        i29 addFilter = new i29(1, collector, wha.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 10);
+        sn8 visitor = new sn8(collector, (byte) 27);
+        sn8 ancestorVisitor = new sn8(visitor, addFilter);
+        x06.j0(node, aia.a, ancestorVisitor);
+        fz5 result = new fz5();
+        fz5 collected = collector.a;
+        Object[] items = collected.a;
+        int count = collected.b;
+        xha separator = jia.b;
+        boolean atStart = true;
+        xha previous = null;
+        for (int index = 0; index < count; index++) {
+            xha item = (xha) items[index];
+            // separators at the start are skipped
+            if (atStart && item == separator) {
+                continue;
+            }
+            // consecutive separators collapse into one
+            if (item != separator || previous != separator) {
+                boolean accepted = true;
+                if (item != separator) {
+                    fz5 filters = collector.b;
+                    Object[] filterItems = filters.a;
+                    int filterCount = filters.b;
+                    for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
+                        if (!((Boolean) ((mb3) filterItems[filterIndex]).B(item)).booleanValue()) {
+                            accepted = false;
+                            break;
+                        }
+                    }
+                }
+                if (accepted) {
+                    result.a(item);
+                    previous = item;
+                }
+            }
+            atStart = false;
+        }
+        // After collapsing, at most one separator can trail, and it is removed here.
+        Object last = !result.h() ? result.a[result.b - 1] : null;
+        if (last == separator) {
+            result.k(result.b - 1);
+        }
+        // The read-only view is built once and cached on the result.
+        dz5 view = result.c;
+        if (view == null) {
+            view = new dz5(result, (byte) 0);
+            result.c = view;
+        }
+        return new yha(view);
+    }
+
+    /**
+     * Horizontal keeps the four components in order. Otherwise the first swaps with the third and
+     * the second with the fourth.
+     */
+    public static long rotateInsetsForOrientation(long j, qx4 orientation) {
+        qx4 horizontal = qx4.Horizontal;
+        return hu1.a(orientation == horizontal ? fu1.k(j) : fu1.j(j), orientation == horizontal ? fu1.i(j) : fu1.h(j), orientation == horizontal ? fu1.j(j) : fu1.k(j), orientation == horizontal ? fu1.h(j) : fu1.i(j));
+    }
+
+    /**
+     * Only ordinals 0 to 2 are mapped. Any other goes to p64.p().
+     */
+    public static final z8b toCursorDirection(vhb variance) {
+        int ordinal = variance.ordinal();
+        if (ordinal == 0) {
+            return z8b.INV;
+        }
+        if (ordinal == 1) {
+            return z8b.IN;
+        }
+        if (ordinal == 2) {
+            return z8b.OUT;
+        }
+        p64.p();
+        return null;
+    }
+
+    /**
+     * The first component is always 0, and the third survives only when bit 4 of i is set.
+     */
+    public static long withFlagInsets(long j, int i) {
+        return hu1.a(0, fu1.i(j), (i & 4) != 0 ? fu1.j(j) : 0, fu1.h(j));
+    }
+
+    public static final Object awaitNamedResult(d18 handler, String str, dx1 continuation) {
+        Object result = handler.c(str, new uma((byte) 16), continuation);
+        // The suspension marker must be passed through unchanged. Any other result is discarded
+        // for mbb.a.
+        if (result == tz1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return mbb.a;
+    }
+
+    /**
+     * Paragraphs must be sorted and cover half-open ranges [b, c). An i equal to the final c
+     * passes the check above, matches nothing, and reaches the range report below.
+     */
+    public static final int findParagraphIndexStrict(int i, List list) {
+        int lastEnd = ((bg7) pg1.F0(list)).c;
+        if (i > ((bg7) pg1.F0(list)).c) {
+            e54.a("Index " + i + " should be less or equal than last line's end " + lastEnd);
+        }
+        int high = list.size() - 1;
+        int low = 0;
+        int index;
+        while (true) {
+            if (low > high) {
+                index = -(low + 1);
+                break;
+            }
+            index = (low + high) >>> 1;
+            bg7 paragraph = (bg7) list.get(index);
+            int comparison;
+            if (paragraph.b > i) {
+                comparison = 1;
+            } else if (paragraph.c <= i) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = index + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = index - 1;
+        }
+        if (index >= 0 && index < list.size()) {
+            return index;
+        }
+        int size = list.size();
+        String paragraphs = g95.a(list, null, new zo5((byte) 11), 31);
+        e54.a(o74.C(index, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(i)
+                .append(", paragraphs=[").append(paragraphs).append("]").toString());
+        return index;
+    }
+
+    /**
+     * Same search over [d, e). A miss returns -(insertion point + 1) without a report.
+     */
+    public static final int binarySearchParagraph(int i, List list) {
+        int high = list.size() - 1;
+        int i2 = 0;
+        while (i2 <= high) {
+            int i3 = (i2 + high) >>> 1;
+            bg7 paragraph = (bg7) list.get(i3);
+            int i4;
+            if (paragraph.d > i) {
+                i4 = 1;
+            } else if (paragraph.e <= i) {
+                i4 = -1;
+            } else {
+                i4 = 0;
+            }
+            if (i4 < 0) {
+                i2 = i3 + 1;
+            } else {
+                if (i4 <= 0) {
+                    return i3;
+                }
+                high = i3 - 1;
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    /**
+     * y at or below 0 gives 0, and y at or past the g tested below gives the last index. Otherwise
+     * the paragraph with f <= y < g is returned.
+     */
+    public static final int findLineIndexForY(ArrayList arrayList, float f) {
+        if (f <= 0.0f) {
+            return 0;
+        }
+        if (f >= ((bg7) pg1.F0(arrayList)).g) {
+            return arrayList.size() - 1;
+        }
+        int high = arrayList.size() - 1;
+        int i = 0;
+        while (i <= high) {
+            int i2 = (i + high) >>> 1;
+            bg7 paragraph = (bg7) arrayList.get(i2);
+            int i3;
+            if (paragraph.f > f) {
+                i3 = 1;
+            } else if (paragraph.g <= f) {
+                i3 = -1;
+            } else {
+                i3 = 0;
+            }
+            if (i3 < 0) {
+                i = i2 + 1;
+            } else {
+                if (i3 <= 0) {
+                    return i2;
+                }
+                high = i2 - 1;
+            }
+        }
+        return -(i + 1);
+    }
+
+    /**
+     * Starts at the paragraph holding pna.g(j) and stops at the first one starting at or after
+     * pna.f(j). Paragraphs with b == c are skipped.
+     */
+    public static final void forEachParagraphInRange(ArrayList arrayList, long j, mb3 action) {
+        int index = findParagraphIndexStrict(pna.g(j), arrayList);
+        int size = arrayList.size();
+        while (index < size) {
+            bg7 paragraph = (bg7) arrayList.get(index);
+            if (paragraph.b >= pna.f(j)) {
+                return;
+            }
+            if (paragraph.b != paragraph.c) {
+                action.B(paragraph);
+            }
+            index++;
+        }
+    }
+
+    public static final SpannedString buildColoredSpannedText(long j) {
+        ColorRef colorRef = Resources2.e;
+        ColorSet colorSet = AppState.g().c.e.j;
+        Integer zero = 0;
+        long color;
+        // Positive values use colorSet.d, negative ones e, and zero uses c.
+        if (LongCompare.a(j, zero) > 0) {
+            color = colorSet.d;
+        } else if (LongCompare.a(j, zero) < 0) {
+            color = colorSet.e;
+        } else {
+            color = colorSet.c;
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        ForegroundColorSpan colorSpan = LocalTheme.k(color);
+        // The start is taken before the append so the span covers exactly the appended text. 17 is
+        // SPAN_INCLUSIVE_EXCLUSIVE.
+        int length = spannableStringBuilder.length();
+        spannableStringBuilder.append(LongCompare.formatSigned(j));
+        spannableStringBuilder.setSpan(colorSpan, length, spannableStringBuilder.length(), 17);
+        return new SpannedString(spannableStringBuilder);
+    }
+
+    public static final nub copyRange(bvb source) {
+        source.getClass();
+        return new nub(source.a, source.t);
+    }
+
+    public static final String getStringOrThrow(Resources resources, int i) {
+        String string = resources.getString(i);
+        // A null string throws here instead of being returned.
+        string.getClass();
+        return string;
+    }
+
+    public static kf0 createAutofillHint(View view) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            AutofillId autofillId = d74.n(view);
+            return new kf0(autofillId);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Listener that forwards share events. A disconnect reads the session, a timeout starts share
+ * processing, and a message key opens the resolved URL.
+ */
+public final class ResponseCallbacks implements Listener {
+   public final ValueProvider session;
+   public final HandHistoryShareController client;
+
+   @Override
+   public final void onDisconnect() {
+      this.session.getValue2();
+   }
+
+   @Override
+   public final void onTimeout(long messageId) {
+      HandHistoryShareController shareController = this.client;
+      TaskScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
+      // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
+      // destroyed.
+      Coroutines.launch(scope, null, null, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0), 3);
+   }
+
+   @Override
+   public final void sendMessage(String key) {
+      NavContext screen = this.client.host.getNavigation();
+      // The key is resolved through the string table before it is opened as a URL.
+      String value = new PlaceholderResolver(new MethodRef(1, StringTable.INSTANCE, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte)7)).resolve(key);
+      UrlResource resource = new UrlResource(value);
+      screen.navigator.open(screen, resource);
+   }
+
+   public ResponseCallbacks(ValueProvider session, HandHistoryShareController client) {
+      this.session = session;
+      this.client = client;
+   }
+}

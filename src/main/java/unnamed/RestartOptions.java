@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.gardeza.App;
+import com.gardeza.R;
+
+/**
+ * Sets up the language setting and one restart action per language in the APPLICATION section,
+ * reusing items already stored under the same keys.
+ */
+public final class RestartOptions implements SuspendAction {
+   public final ActionItem restartEn;
+   public final ActionItem restartRu;
+   public final ActionItem restartPl;
+   public final ActionItem restartIn;
+   public final PrioritizedItem languageItem;
+   public final App app;
+   public final MultiRoleHolder holder;
+   public final RecreatorHelper helper;
+
+   public RestartOptions(RecreatorHelper helper) {
+      this.helper = helper;
+      app = ContextUtils.getApp(helper);
+      ActivityLambda factory = new ActivityLambda(helper, (byte) 27);
+      // Settings come lazily from holder, so every getSettings call returns the holder's current
+      // value.
+      holder = new MultiRoleHolder(ClassRefs.factory.get(SimpleSuspendLambda.class), new ActivityLambda(helper, (byte) 28), factory, new ActivityLambda(helper, (byte) 29));
+      // Only created when absent; the initial selection is the index of the app locale in
+      // AppLanguage.ALL.
+      PrioritizedItem language = this.getSettings().find("LANGUAGE");
+      if (language == null) {
+         // The option labels must stay in the same order as AppLanguage.ALL, since the chosen
+         // index is looked up in it.
+         language = new ListItemConfig(
+            "LANGUAGE",
+            helper.getResources().getString(R.string.language_title),
+            90,
+            CollectionUtils.listOf(new String[]{"English", "Русский", "Polski", "Indo"}),
+            new Seat(AppLanguage.ALL.indexOf(app.locale), null),
+            null,
+            null,
+            null,
+            224
+         );
+         SuspendOwner5.addToSection(getSettings(), "APPLICATION", language);
+      }
+
+      // languageItem must be assigned before indicesFor is called below, because indicesFor reads
+      // its rank.
+      languageItem = language;
+      ActionItem restartEn = (ActionItem)this.getSettings().find("RESTART_EN");
+      if (restartEn == null) {
+         // Ranks 89 to 86 place the restart actions just below the language item at 90, in En, Ru,
+         // Pl, In order.
+         restartEn = new ActionItem(
+                  "RESTART_EN",
+                  helper.getResources().getString(R.string.options_restart_info_en),
+                  89,
+                  helper.getResources().getString(R.string.options_restart_button_en),
+                  new Hand2("LANGUAGE", this.indicesFor(AppLanguage.En), true, (byte) 3),
+                  null
+                  );
+         SuspendOwner5.addToSection(getSettings(), "APPLICATION", restartEn);
+      }
+
+      this.restartEn = restartEn;
+      ActionItem restartRu = (ActionItem)this.getSettings().find("RESTART_RU");
+      if (restartRu == null) {
+         restartRu = new ActionItem(
+                  "RESTART_RU",
+                  helper.getResources().getString(R.string.options_restart_info_ru),
+                  88,
+                  helper.getResources().getString(R.string.options_restart_button_ru),
+                  new Hand2("LANGUAGE", this.indicesFor(AppLanguage.Ru), true, (byte) 3),
+                  null
+               );
+         SuspendOwner5.addToSection(this.getSettings(), "APPLICATION", restartRu);
+      }
+
+      this.restartRu = restartRu;
+      ActionItem restartPl = (ActionItem)this.getSettings().find("RESTART_PL");
+      if (restartPl == null) {
+         restartPl = new ActionItem(
+                  "RESTART_PL",
+                  helper.getResources().getString(R.string.options_restart_info_pl),
+                  87,
+                  helper.getResources().getString(R.string.options_restart_button_pl),
+                  new Hand2("LANGUAGE", this.indicesFor(AppLanguage.Pl), true, (byte) 3),
+                  null
+               );
+         SuspendOwner5.addToSection(this.getSettings(), "APPLICATION", restartPl);
+      }
+
+      this.restartPl = restartPl;
+      ActionItem restartIn = (ActionItem)this.getSettings().find("RESTART_IN");
+      if (restartIn == null) {
+         restartIn = new ActionItem(
+                  "RESTART_IN",
+                  helper.getResources().getString(R.string.options_restart_info_in),
+                  86,
+                  helper.getResources().getString(R.string.options_restart_button_in),
+                  new Hand2("LANGUAGE", this.indicesFor(AppLanguage.In), true, (byte) 3),
+                  null
+               );
+         SuspendOwner5.addToSection(this.getSettings(), "APPLICATION", restartIn);
+      }
+
+      this.restartIn = restartIn;
+   }
+
+   /**
+    * Merges the events of all four restart actions into one flow and collects it; the suspension
+    * marker is passed back unchanged.
+    */
+   @Override
+   public final Object call(Continuation continuation) {
+      Dispatcher[] flows = new Dispatcher[]{this.restartEn.events, this.restartRu.events, this.restartPl.events, this.restartIn.events};
+      int capacity = ChannelDefaults.capacity;
+      Iterable iterable = ArrayUtils.asIterable(flows);
+      OverflowStrategy overflow = OverflowStrategy.SUSPEND;
+      Dispatchers3 context = Dispatchers3.INSTANCE;
+      Object result = (new IterableChannelFlow(iterable, context, -2, overflow)).collect(new CommandStateJob(this, (byte) 22 ), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+   public final SimpleSuspendLambda getSettings() {
+      return (SimpleSuspendLambda)this.holder.getValue();
+   }
+
+   /**
+    * Gives the language ordinal when it differs from the selected language, else an empty array;
+    * e.g. Ru while En is selected yields its ordinal alone.
+    */
+   public final int[] indicesFor(AppLanguage language) {
+      return (int[])(language.ordinal() != this.languageItem.getRank() ? new int[]{language.ordinal()} : new int[0]);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives round events.
+ */
+public interface ResultConsumer {
+    void accept(RoundEvent roundEvent);
+}

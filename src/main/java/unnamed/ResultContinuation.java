@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspend state holder for CommandFilter.invoke.
+ */
+public final class ResultContinuation extends ContinuationImpl
+{
+	public ResultContinuation( CommandFilter filter, Continuation completion )
+	{
+		super( completion );
+		this.owner = filter;
+	}
+
+	public Object result;
+	public int label;
+
+	public final CommandFilter owner;
+
+	@Override
+	public final Object invokeSuspend( Object p0 )
+	{
+		result = p0;
+		// Setting the sign bit flags a resumed call for invoke.
+		label |= 0x80000000;
+
+		return owner.invoke( null, this );
+	}
+}

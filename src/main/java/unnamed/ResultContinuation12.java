@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call on CommandRouter2; result and label hold the resume state.
+ */
+public final class ResultContinuation12 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CommandRouter2 owner;
+
+    public ResultContinuation12(final CommandRouter2 owner, final SuspendContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so invoke reuses this continuation
+        // instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

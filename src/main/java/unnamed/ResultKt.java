@@ -1,0 +1,1108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.BitmapShader;
+import android.os.Build;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class ResultKt {
+	public static final int TYPE_TURN_TIME = 0;
+
+	public static boolean useNativeAlpha = true;
+
+	public static Field cachedField;
+	public static boolean initialized;
+
+	public static final String tournamentLink(final long tournamentId) {
+		return StringHelpers.join(tournamentId, "app/tournament?id=");
+	}
+
+	/**
+	 * For KeyHolder, getTimestamp carries the tournament id; tournamentTableRoute sends the same
+	 * value as "tournamentId". Other kinds are rejected.
+	 */
+	public static final long getTournamentId(final Data data) {
+		// The getClass() calls here and below are null checks: a null argument throws
+		// NullPointerException before anything else runs.
+		data.getClass();
+		if (data instanceof KeyHolder) {
+			return ((KeyHolder) data).getTimestamp();
+		}
+		ColorTransfer.throwIllegalStateValue(data);
+		return 0L;
+	}
+
+	public static final EventRecord spinRoute(final long id) {
+		EventFactory eventFactory = MediaSource.defaults;
+		Long idValue = Long.valueOf(id);
+		Pair2[] pairs = {new Pair2("id", idValue)};
+		eventFactory.getClass();
+		return EventFactory.create("app/", "spin", pairs);
+	}
+
+	/**
+	 * Ordinals 1, 4 and 5 are those readCommand maps to TableKeyB, TableKey and
+	 * TwistTournamentKey; these labels go into the route's "type" pair. Any other ordinal falls
+	 * back to toString().
+	 */
+	public static final String typeLabel(TableType layoutType) {
+		String variantName;
+		int ordinal = layoutType.ordinal();
+		if (ordinal != 1) {
+			if (ordinal != 4) {
+				if (ordinal != 5) {
+					return layoutType.toString();
+				}
+
+				variantName = "TWIST";
+				return variantName;
+			}
+			variantName = "OFC";
+			return variantName;
+		}
+
+		variantName = "REGULAR";
+		return variantName;
+	}
+
+	/**
+	 * Takes a 5-bit field: 419 >> 5 is 13 and stays 13. The mask drops sign bits that an
+	 * arithmetic shift of a negative value brings in.
+	 */
+	public static final int extractBits(final int value, final int shift) {
+		return (value >> shift) & 0x1F;
+	}
+
+	public static final void navigateToRoute(final NavContext ctx, final String path) {
+		EventFactory mediaSource = MediaSource.defaults;
+		String string = path;
+		mediaSource.getClass();
+		UrlResource resource = new UrlResource(string);
+		ctx.navigator.navigate(ctx, resource);
+	}
+
+	/**
+	 * Packs four 15-bit fields into one long: tableId in bits 0–14, mainPot in 15–29, sidePot1 in
+	 * 30–44 and sidePot2 in 45–59. Each input is masked to 15 bits first, so 32768 packs as 0. Bit
+	 * 63 is always set, so the result is always negative, and bits 60–62 are always zero. Example:
+	 * tableId 1 and mainPot 2 with the rest 0 give 1 | 65536 = 65537, plus the sign bit.
+	 */
+	public static long packKey(int tableId, int mainPot, int sidePot1, int sidePot2) {
+		return (long) (tableId & 0x7fff) |
+				(long) (mainPot & 0x7fff) << 15 |
+				(long) (sidePot1 & 0x7fff) << 30 |
+				((long) (sidePot2 & 0x7fff) << 45) |
+				0x8000000000000000L;
+	}
+
+	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
+		MainActivity activity = ctx.activity;
+		KClassFactory classFactory;
+		MultiRoleHolder parameterDefinition;
+		ModelProvider provider;
+		if (twist) {
+			ActivityFunction factory = new ActivityFunction(activity, (byte) 9);
+			parameterDefinition = new MultiRoleHolder((classFactory = KClassRegistry.factory).of(ErrorRouteScope.class),
+					new ActivityFunction(activity, (byte) 10), factory, new ActivityFunction(activity, (byte) 11));
+		} else {
+			ActivityFunction factory2 = new ActivityFunction(activity, (byte) 12);
+			parameterDefinition = new MultiRoleHolder((classFactory = KClassRegistry.factory).of(UrlDataSource.class),
+					new ActivityFunction(activity, (byte) 13), factory2, new ActivityFunction(activity, (byte) 14));
+		}
+		Navigator navigator = (Navigator) parameterDefinition.getValue();
+		ClassRef viewModelClass = classFactory.of(ViewModelDef.class);
+		ModelStore owner = activity.getViewModelStore();
+		ModelFactory factoryProducer = activity.getDefaultViewModelProviderFactory();
+		ModelExtras extras = activity.getCreationExtras();
+		provider = new ModelProvider(owner, factoryProducer, extras);
+		String canonicalName = viewModelClass.getCanonicalName();
+		if (canonicalName != null) {
+			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
+			// activity's store returns the same instance a plain lookup by class would.
+			ViewModelDef requestRoute = (ViewModelDef) provider.getOrCreate(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+			MiscUtils.launch(CoroutineScopes.scopeOf(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
+		} else {
+			// Local and anonymous classes have no canonical name and are rejected here.
+			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+		}
+	}
+
+	/**
+	 * Bit 4 of flags turns on decapitalising and bit 8 discards newPrefix. Returns null when the
+	 * key is fixed, when the name lacks prefix or equals it, or when the char after prefix is
+	 * 'a'..'z' ('{' follows 'z'). With newPrefix the rest is appended unchanged: "setFoo" with
+	 * "set" and "is" gives "isFoo". With neither newPrefix nor decapitalising the key itself is
+	 * returned. Any new name must pass ScopeKey.isValid, or null is returned.
+	 */
+	public static ScopeKey replaceAccessorPrefix(final ScopeKey scopeKey, final String prefix, String newPrefix, final int flags) {
+		boolean decapitalize = (flags & 4) != 0;
+		if ((flags & 8) != 0) {
+			newPrefix = null;
+		}
+		if(scopeKey.fixed) {
+			return null;
+		}
+		String name = scopeKey.getName();
+		if(!StringCodec.startsWith(name, prefix, false) || name.length() == prefix.length()) {
+			return null;
+		}
+
+		char charAt = name.charAt(prefix.length());
+		if ('a' <= charAt && charAt < '{') {
+			return null;
+		}
+		if (newPrefix != null) {
+			return ScopeKey.of(newPrefix.concat(StringOps.removePrefix(prefix, name)));
+		}
+		if (!decapitalize) {
+			return scopeKey;
+		}
+		String substring = StringOps.removePrefix(prefix, name);
+
+		// A single leading capital is lowered: "getFoo" gives "foo", "getX" gives "x". A run of
+		// capitals is lowered except its last one when a lower-case letter follows: "getURLName"
+		// gives "urlName". A name of all capitals is lowered whole: "getURL" gives "url".
+		if (substring.length() != 0 && MiscUtils.isUpperAsciiAt(0, substring)) {
+			if (substring.length() == 1 || !MiscUtils.isUpperAsciiAt(1, substring)) {
+				if (substring.length() != 0) {
+					char firstChar = substring.charAt(0);
+					if ('A' <= firstChar && firstChar < '[') {
+						substring = Character.toLowerCase(firstChar) + substring.substring(1);
+					}
+				}
+			} else {
+				// Lower-case the leading run of upper-case letters, keeping the last one if more follow
+				Iterable<Integer> range = new IntStepRange(0, substring.length() - 1, 1);
+				Integer boundary = null;
+				for (Object element : range) {
+					int index = ((Number) element).intValue();
+					if (!MiscUtils.isUpperAsciiAt(index, substring)) {
+						boundary = index;
+						break;
+					}
+				}
+
+				if (boundary != null) {
+					// Chars 0 and 1 are known capitals, so boundary is at least 2 and splitPoint
+					// at least 1; the capital at splitPoint stays as the start of the next word.
+					int splitPoint = boundary - 1;
+					substring = MiscUtils.toLowerCaseAscii(substring.substring(0, splitPoint)).concat(substring.substring(splitPoint));
+				} else {
+					substring = MiscUtils.toLowerCaseAscii(substring);
+				}
+			}
+		}
+
+		if(ScopeKey.isValid(substring)) {
+			return ScopeKey.of(substring);
+		}
+		return null;
+	}
+
+	/**
+	 * Reads what writeDescriptor writes: the TableType ordinal as a long, then zero, one or two
+	 * ids. These case numbers and writeDescriptor's pairing of classes to TableType must stay in
+	 * step, or a value reads back as the wrong class. A tag below zero, or at or above
+	 * entries.count(), is rejected.
+	 */
+	public static final Data readCommand(DataReader list) {
+		list.getClass();
+		int typeTag = (int) list.readLong();
+		if (typeTag >= 0) {
+			EntryList entries = TableType.entries;
+			if (typeTag < entries.count()) {
+				int ordinal = ((TableType) entries.get(typeTag)).ordinal();
+				NoneKey none = NoneKey.INSTANCE;
+				switch (ordinal) {
+					case 0: {
+						long seatUnique = ListReader2.readId(list);
+						// For the single-id kinds an id of -1 reads back as NoneKey rather than as
+						// a holder, so a holder whose id is -1 does not survive a round trip.
+						if (seatUnique == -1L) {
+							return none;
+						}
+						return new SeatInfo(seatUnique);
+					}
+					case 1:
+						// Java evaluates arguments left to right, so the first id read becomes
+						// first and the second becomes second, the order writeDescriptor writes
+						// them.
+						return new TableKeyB(ListReader2.readId(list), ListReader2.readId(list));
+					case 2: {
+						long longValue = ListReader2.readId(list);
+						if (longValue == -1L) {
+							return none;
+						}
+						return new PlayerInfo2(longValue);
+					}
+					case 3: {
+						long longValue2 = ListReader2.readId(list);
+						if (longValue2 == -1L) {
+							return none;
+						}
+						return new TableInfo(longValue2);
+					}
+					case 4:
+						return new TableKey(ListReader2.readId(list), ListReader2.readId(list));
+					case 5:
+						return new TwistTournamentKey(ListReader2.readId(list), ListReader2.readId(list));
+					case 6:
+						return none;
+					default:
+						Unreachable.fail();
+						return null;
+				}
+			}
+		}
+		ColorTransfer.throwIllegalStateObject(typeTag);
+		return null;
+	}
+
+	/**
+	 * A ResultFailure's stored Throwable is rethrown as is, checked or not, without wrapping; any
+	 * other value, null included, returns normally. The catch only routes that throw through
+	 * sneakyThrow.
+	 */
+	public static final void rethrowIfError(final Object obj) {
+		try {
+			if(obj instanceof ResultFailure) {
+				throw ((ResultFailure) obj).exception;
+			}
+		} catch(Throwable ex) {
+			throw sneakyThrow(ex);
+		}
+	}
+
+	public static final void writeType(PacketWriter packetWriter, TableType layoutType) {
+		PacketWriterKt.writeOrdinal(packetWriter, layoutType.ordinal());
+	}
+
+	/**
+	 * Writes the ordinal, then the ids in field order; readCommand depends on exactly this layout.
+	 */
+	public static final void writeDescriptor(PacketWriter packetWriter, Data data) {
+		packetWriter.getClass();
+		data.getClass();
+		if (data instanceof SeatInfo) {
+			writeType(packetWriter, TableType.Cash);
+			PacketWriterKt.writeLong(packetWriter, ((SeatInfo) data).id);
+		} else if (data instanceof PlayerInfo2) {
+			writeType(packetWriter, TableType.Next);
+			PacketWriterKt.writeLong(packetWriter, ((PlayerInfo2) data).id);
+		} else if (data instanceof TableInfo) {
+			writeType(packetWriter, TableType.Ofc);
+			PacketWriterKt.writeLong(packetWriter, ((TableInfo) data).id);
+		} else if (data instanceof TableKey) {
+			writeType(packetWriter, TableType.OfcTournament);
+			PacketWriterKt.writeLong(packetWriter, ((TableKey) data).first);
+			PacketWriterKt.writeLong(packetWriter, ((TableKey) data).second);
+		} else if (data instanceof TableKeyB) {
+			writeType(packetWriter, TableType.Regular);
+			PacketWriterKt.writeLong(packetWriter, ((TableKeyB) data).first);
+			PacketWriterKt.writeLong(packetWriter, ((TableKeyB) data).second);
+		} else if (data instanceof TwistTournamentKey) {
+			writeType(packetWriter, TableType.Twist);
+			PacketWriterKt.writeLong(packetWriter, ((TwistTournamentKey) data).first);
+			PacketWriterKt.writeLong(packetWriter, ((TwistTournamentKey) data).second);
+		} else if (data.equals(NoneKey.INSTANCE)) {
+			writeType(packetWriter, TableType.None);
+		} else {
+			Unreachable.fail();
+		}
+	}
+
+	/**
+	 * Simple template format.
+	 * Replaces {@code %s} parameters with the given parameters.
+	 * If the template and number of parameters don't match up,
+	 * fall back to a more lenient approach instead of throwing.
+	 */
+	public static String format(String template, Object... args) {
+		// start substituting the arguments into the '%s' placeholders
+		StringBuilder builder = new StringBuilder(
+				template.length() + (args.length * 16));
+		// Placeholders are filled left to right. Surplus "%s" in the template stay literal, and
+		// surplus args go into a trailing bracket list: format("a %s b", 1, 2) gives "a 1 b [2]",
+		// format("%s %s", 1) gives "1 %s". Only "%s" is recognised.
+		int templateStart = 0;
+		int i = 0;
+		while (i < args.length) {
+			final int placeholder = template.indexOf("%s", templateStart);
+			if (placeholder == -1) {
+				break;
+			}
+
+			builder.append(template, templateStart, placeholder);
+			builder.append(safeToString(args[i++]));
+			templateStart = placeholder + 2;
+		}
+
+		builder.append(template, templateStart, template.length());
+
+		// if we run out of placeholders, append the extra args in square braces
+		if (i < args.length) {
+			String sep = " [";
+			while (i < args.length) {
+				builder.append(sep);
+				builder.append(safeToString(args[i++]));
+				sep = ", ";
+			}
+			builder.append(']');
+		}
+
+		return builder.toString();
+	}
+
+	/**
+	 * Returns "null" for null. Only an Exception thrown by toString is caught; an Error still
+	 * propagates. The fallback text names the class, identity hash and exception class, and the
+	 * failure is logged under the logger name com.google.common.base.Strings.
+	 */
+	public static String safeToString(final Object o) {
+		if(o == null) {
+			return "null";
+		}
+		try {
+			return o.toString();
+		} catch (Exception e) {
+			String objectToString = o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
+			Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectToString), e);
+			return "<" + objectToString + " threw " + e.getClass().getName() + ">";
+		}
+	}
+
+	public static BitmapShader createBitmapShader(BitmapImage p) {
+		BitmapShader shader = new BitmapShader(
+				GraphicsCompat.toBitmap(p),
+				ListReader2.tileMode(0),
+				ListReader2.tileMode(0));
+
+		return shader;
+	}
+
+	public static final void renderStyledIcon(final Theme theme, final Logger3 logger3, final UiComposer composer, final int flags) {
+		theme.getClass();
+		composer.startRestartGroup(-766198104);
+		// Each parameter has a 3-bit slot in bitFlags from bit 1 up; 4 marks it changed, 2
+		// unchanged.
+		int bitFlags = (composer.changedInt(theme.ordinal()) ? 4 : 2) | flags;
+		// The body is skipped only when bit 0 is clear and the masked slots all read unchanged;
+		// skipToGroupEnd then keeps the previous output.
+		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x13) != 18)) {
+			int ordinal = theme.ordinal();
+			TimeSourceWrapper colorPalette;
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					Unreachable.fail();
+					return;
+				}
+				colorPalette = ColorPalettes.secondary();
+			} else {
+				colorPalette = (TimeSourceWrapper) ColorPalettes.primary.getValue();
+			}
+			int ordinal1 = theme.ordinal();
+			DelegatingColorScheme colorScheme;
+			if (ordinal1 != 0) {
+				if (ordinal1 != 1) {
+					Unreachable.fail();
+					return;
+				}
+				colorScheme = (DelegatingColorScheme) ThemeHolderKt.altScheme.getValue();
+			} else {
+				colorScheme = (DelegatingColorScheme) ThemeHolderKt.mainScheme.getValue();
+			}
+			PreviewThemeKt.PreviewContent(
+					theme,
+					colorPalette,
+					colorScheme,
+					null,
+					null,
+					null,
+					null,
+					null,
+					null,
+					RetryUtils.composableLambda(1952533523, new StyledIconContent(theme, logger3), composer),
+					composer,
+					bitFlags & 0xe | 0xc00);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			// The restart block re-invokes with the caller's flags, not the computed bitFlags.
+			scope.updateBlock = new StyledIconContent(theme, logger3, flags);
+		}
+	}
+
+	/**
+	 * j packs two floats, x in the high 32 bits and y in the low. The result is a square of
+	 * half-side amount around that point: (10, 20) with amount 5 gives left 5, top 15, right 15,
+	 * bottom 25.
+	 */
+	public static final FloatRect expandRect(final long j, final float amount) {
+		return new FloatRect(
+				Float.intBitsToFloat((int) (j >> 32)) - amount,
+				Float.intBitsToFloat((int) (j & 0xffffffffL)) - amount,
+				Float.intBitsToFloat((int) (j >> 32)) + amount,
+				Float.intBitsToFloat((int) (j & 0xffffffffL)) + amount);
+	}
+
+	/**
+	 * j is the top-left and j2 the width and height, packed the same way: (10, 20) and (30, 40)
+	 * give right 40 and bottom 60.
+	 */
+	public static final FloatRect makeRect(final long j, final long j2) {
+		return new FloatRect(
+				Float.intBitsToFloat((int) (j >> 32)),
+				Float.intBitsToFloat((int) (j & 0xffffffffL)),
+				Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32)),
+				Float.intBitsToFloat((int) (j & 0xffffffffL)) + Float.intBitsToFloat((int) (j2 & 0xffffffffL)));
+	}
+
+	public static final void renderLabelRow(final LazyFlagHolder text, final DelayValue delay, Variant variant, final UiComposer composer, final int flags, final int defaultFlags) {
+		delay.getClass();
+		composer.startRestartGroup(793980852);
+		// Bit 2 of defaultFlags means variant was omitted: it is replaced by Variant.Regular and
+		// its slot is forced to 0x180 so it is not compared.
+		int computeThreadPool = defaultFlags & 2;
+		int bitFlags = flags;
+		if ((flags & 0x6) == 0) {
+			bitFlags |= (composer.changed(text) ? 4 : 2);
+		}
+		if ((flags & 0x30) == 0) {
+			bitFlags |= ((flags & 0x40) == 0 ? composer.changed(delay) : composer.changedInstance(delay)) ? 32 : 16;
+		}
+		if (computeThreadPool != 0) {
+			bitFlags |= 0x180;
+		} else if ((flags & 0x180) == 0) {
+			bitFlags |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+		}
+		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x93) != 146)) {
+			Variant localVariant = computeThreadPool != 0 ? Variant.Regular : variant;
+			Object accessor = composer.rememberedValue();
+			EmptyMarker constants = ComposerConstants.EMPTY;
+			// Remembered once per slot: the float starts at 1.0 and the text at "".
+			if (accessor == constants) {
+				accessor = androidx.compose.runtime.e.a(1.0F);
+				composer.updateRememberedValue(accessor);
+			}
+			final MutableFloat animatedFloat = (MutableFloat) accessor;
+			Object accessor2 = composer.rememberedValue();
+			if (accessor2 == constants) {
+				accessor2 = androidx.compose.runtime.e.e("");
+				composer.updateRememberedValue(accessor2);
+			}
+			final MutableValue animatedValue = (MutableValue) accessor2;
+			boolean delayChanged = (bitFlags & 0x70) == 0x20 || (bitFlags & 0x40) != 0 && composer.changedInstance(delay);
+			Object effect = composer.rememberedValue();
+			// The effect lambda is rebuilt when delay changes, so it never holds a stale delay.
+			if (delayChanged || effect == constants) {
+				CoroutineLambda lambda = new CoroutineLambda(delay, animatedFloat, animatedValue, null, (byte) 5);
+				composer.updateRememberedValue(lambda);
+				effect = lambda;
+			}
+			SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+			final DelayValue empty = DelayValue.EMPTY;
+			AnimatorResourceUtils.rememberEffectHandler(
+					effectBlock,
+					composer,
+					delay);
+			final CornerShape2 padding = Constants.labelAlignment;
+			final ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+			final ModifierObject modifier = ModifierObject.INSTANCE;
+			final UiModifier valueModifier = modifierProvider.wrapWith(modifier, padding);
+			final UiModifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
+			UiModifier fractionModifier = androidx.compose.foundation.layout.b.c(fillModifier, 1f);
+			UiModifier offsetModifier = androidx.compose.foundation.layout.b.d(fractionModifier, 5f);
+			CornerShape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
+			ValueHolder2 dimensionToken = Converters.intConverter;
+			TimeProvider dimensionsProvider = (TimeProvider) composer.consume(dimensionToken);
+			// The restart scope below captures variant, so it reruns with the resolved value.
+			variant = localVariant;
+			UiModifier backgroundModifier = CoroutineUtils.background(offsetModifier, dimensionsProvider.backgroundColor(), shape);
+			Object accessor3 = composer.rememberedValue();
+			if (accessor3 == constants) {
+				accessor3 = new ChainableTransform(animatedFloat, (byte) 4);
+				composer.updateRememberedValue(accessor3);
+			}
+			UiModifier sizedModifier = RetryUtils.attach(backgroundModifier, (Callback1) accessor3);
+			long barColor;
+			switch (localVariant.ordinal()) {
+				case 0:
+					// Each variant branch has its own replace group, so switching variant keeps
+					// the groups after it aligned.
+					composer.startReplaceGroup(-1204475389);
+					barColor = ((TimeProvider) composer.consume(dimensionToken)).baseColor();
+					composer.end(false);
+					break;
+				case 1:
+					composer.startReplaceGroup(-1204473177);
+					barColor = ((TimeProvider) composer.consume(dimensionToken)).accentColor();
+					composer.end(false);
+					break;
+				default:
+					throw Exceptions.invalidBranch(composer, -1204477658, false);
+			}
+			GapPainter.box(CoroutineUtils.background(sizedModifier, barColor, shape), composer, 0);
+			UiModifier weightModifier = androidx.compose.foundation.layout.b.i(modifierProvider.wrapWith(modifier, Constants.markAlignment), 18.3f);
+			// An x scale of -1 mirrors the mark horizontally.
+			UiModifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
+			final CornerShape shape3 = Shapes.RECT;
+			UiModifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
+			UiModifier strokeModifier;
+			switch (localVariant.ordinal()) {
+				case 0: {
+					composer.startReplaceGroup(-84762548);
+					UiModifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).baseColor(), shape3);
+					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).mainBorder, filledModifier, shape3);
+					composer.end(false);
+					break;
+				}
+				case 1: {
+					composer.startReplaceGroup(-84551996);
+					UiModifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).accentColor(), shape3);
+					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).altBorder, filledModifier, shape3);
+					composer.end(false);
+					break;
+				}
+				default:
+					throw Exceptions.invalidBranch(composer, 1936926988, false);
+			}
+			final MeasureRule measurePolicy = GapPainter.measurePolicy(Constants.boxAlignment, false);
+			final long id = composer.compoundKey;
+			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
+			final int n = (int) (id ^ (id >>> 32));
+			final LocalMap compositionLocalMap = composer.currentLocalMap();
+			final UiModifier finalModifier = ModifierMaterializer.materialize(composer, strokeModifier);
+			NodeFactory.Companion.getClass();
+			composer.startReusableNode();
+			// A new node is created only while inserting; otherwise the existing node is reused.
+			// composer.end(true) closes this node group.
+			if (composer.inserting) {
+				composer.createNode(LayoutNode.i0);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(Constants.measurePolicySetter, composer, measurePolicy);
+			NodeUpdater.set(Constants.localMapSetter, composer, compositionLocalMap);
+			final Integer n2 = n;
+			NodeUpdater.set(Constants.compositeKeySetter, composer, n2);
+			NodeUpdater.applyCompositeKey(composer);
+			NodeUpdater.set(Constants.modifierSetter, composer, finalModifier);
+			String instance2 = (String) animatedValue.getValue();
+			UiModifier weightModifier1 = MiscUtils.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
+			LabelStyle textStyle = LabelStyle.copy(LabelStyle.DEFAULT, ((TimeProvider) composer.consume(dimensionToken)).textColor(), TextUnits.sp(10), null, null, ((TextSettings) composer.consume(TextSettingsLocal.KEY)).font, null, 0, 0L, null, 16777180);
+			long value;
+			switch (localVariant.ordinal()) {
+				case 0:
+					composer.startReplaceGroup(-986254475);
+					value = ((TimeProvider) composer.consume(dimensionToken)).labelColor();
+					composer.end(false);
+					break;
+				case 1:
+					composer.startReplaceGroup(-986252841);
+					composer.end(false);
+					// Variant 1 uses a fixed color instead of the theme's label color.
+					value = ColorUtils.color(4279967267L);
+					break;
+				default:
+					throw Exceptions.invalidBranch(composer, -986256524, false);
+			}
+			StyledText.text(instance2, weightModifier1, LabelStyle.copy(textStyle, value, 0L, FontWeights.LABEL, null, null, null, 0, 0L, null, 16777210), 1, 0, composer, 3120, 16);
+			composer.end(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new LabelRowRestart((byte) 2, flags, defaultFlags, text, delay, variant);
+		}
+	}
+
+	public static final void renderOverlay(final int flags, final ColorLambda callback, final UiComposer composer, UiModifier modifier, final boolean state) {
+		callback.getClass();
+		composer.startRestartGroup(-423786485);
+		// 0x180 marks the modifier slot as static.
+		int bitFlags = flags | (composer.changedBoolean(state) ? 4 : 2) | (composer.changedInstance(callback) ? 0x20 : 0x10) | 0x180;
+		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x93) != 146)) {
+			final SuAction fillMaxSize = (SuAction) composer.consume(MultiRoleHolderKt.local);
+			final CornerShape2 padding = Constants.boxAlignment;
+			Logger3 constraints = RetryUtils.composableLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
+			ModifierObject fillMaxSize2 = ModifierObject.INSTANCE;
+			BoxLayout.box(fillMaxSize2, padding, constraints, composer, 3126, 4);
+			// The restart scope below receives the modifier actually used.
+			modifier = fillMaxSize2;
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new OverlayRestart(flags, callback, modifier, state);
+		}
+	}
+
+	public static final void renderLogos(final LogoStyle logoStyle, final UiComposer composer, final int flags) {
+		composer.startRestartGroup(-424944482);
+		int bitFlags = (composer.changed(logoStyle) ? 4 : 2) | flags;
+		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x3) != 0x2)) {
+			final ImagePainter painter = Painters.fromVector((VectorImage) ShapeTokens.primaryLogo.getValue(), composer);
+			// Shifting by 6 moves logoStyle's slot (bits 1–3) to bits 7–9, the slot of the third
+			// argument, where logoStyle is passed.
+			ImageComposable.image(painter, null, logoStyle, null, null, 0.0f, null, composer, ((bitFlags << 6) & 0x380) | 0x38, 120);
+			ImageComposable.image(Painters.fromVector((VectorImage) ShapeTokens.tertiaryLogo.getValue(), composer), null, logoStyle, null, null, 0.0f, null, composer, ((bitFlags << 6) & 0x380) | 0x38, 120);
+			ImageComposable.image(Painters.fromVector((VectorImage) ShapeTokens.secondaryLogo.getValue(), composer), null, logoStyle, null, null, 0.0f, null, composer, 0x38 | ((bitFlags << 6) & 0x380), 120);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new LogosRestart(logoStyle, flags, (byte) 29);
+		}
+	}
+
+	public static final void renderNetworkError(final int flags, final ColorLambda callback, final UiComposer composer) {
+		callback.getClass();
+		composer.startRestartGroup(-1763000203);
+		int bitFlags = (composer.changedInstance(callback) ? 4 : 2) | flags;
+		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x3) != 0x2)) {
+			final Context context = (Context) composer.consume(AndroidLocals.context);
+			Activity activity = PlatformCompat.findActivity(context);
+			String title = UiHelpers.stringResource(R.string.net_unreachable, composer);
+			String message = UiHelpers.stringResource(R.string.dialog_inet_caption, composer);
+			boolean activityChanged = composer.changedInstance(activity);
+			Object interactionSource = composer.rememberedValue();
+			// The handler is rebuilt when the activity instance changes.
+			if (activityChanged || interactionSource == ComposerConstants.EMPTY) {
+				interactionSource = new ActivityCallback(activity, (byte) 2);
+				composer.updateRememberedValue((ActivityCallback) interactionSource);
+			}
+			// Shifting by 15 moves callback's slot (bits 1–3) to bits 16–18, the slot of the sixth
+			// argument, where callback is passed.
+			LabeledCardHelpers.card(R.drawable.ic_unreachable, title, message, false, (ColorLambda) interactionSource, callback, composer, ((bitFlags << 15) & 0x70000) | 0xC00);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new NetworkErrorRestart(callback, flags, (byte) 4);
+		}
+	}
+
+	/**
+	 * Constructs a static text layout object (i.e. StaticLayout) with the given parameters.
+	 *
+	 * @param text         the text to be laid out
+	 * @param paint        the base paint used for layout
+	 * @param width        the width used to wrap the text
+	 * @param textDir      the text direction (LTR or RTL)
+	 * @param alignment    the alignment of the layout
+	 * @param maxLines     the maximum number of lines to display in the layout
+	 * @param ellipsize    the type of ellipsis to use when the number of lines exceeds the
+	 *                     requested number of lines
+	 * @param ellipsizedWidth the width used for ellipsis
+	 * @param includePad   set whether to include extra space beyond font ascent and descent
+	 * @param breakStrategy break strategy for words wrapping after line breaks
+	 * @param hyphenationFrequency the hyphenation frequency for layout
+	 * @return the {@code StaticLayout} object
+	 */
+	public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int start,
+			TextDirectionHeuristic textDir, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize,
+			int ellipsizedWidth, int justification, boolean includePad, int breakStrategy, int hyphenation, int lineBreakStyle, int hyphenationFrequency) {
+		if (start < 0)
+			Preconditions3.fail("invalid start value");
+		int length = text.length();
+		if (start < 0 || start > length)
+			Preconditions3.fail("invalid end value");
+		if (maxLines < 0)
+			Preconditions3.fail("invalid maxLines value");
+		if (width < 0)
+			Preconditions3.fail("invalid width value");
+		if (ellipsizedWidth < 0)
+			Preconditions3.fail("invalid ellipsizedWidth value");
+
+		// start is passed as the end index, so the layout always covers text from 0 up to start;
+		// that is why start is checked against length.
+		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, start, paint, width);
+		builder.setTextDirection(textDir);
+		builder.setAlignment(alignment);
+		builder.setMaxLines(maxLines);
+		builder.setEllipsize(ellipsize);
+		builder.setEllipsizedWidth(ellipsizedWidth);
+		// Adds 0 and multiplies by 1, so lines get no extra spacing.
+		builder.setLineSpacing(0.0F, 1.0F);
+		builder.setIncludePad(includePad);
+		builder.setBreakStrategy(breakStrategy);
+		builder.setHyphenationFrequency(hyphenationFrequency);
+		builder.setIndents(null, null);
+		// Setters newer than the running platform are skipped, so justification needs API 26 and
+		// hyphenation and lineBreakStyle only take effect from API 33.
+		if (Build.VERSION.SDK_INT >= 26) GraphicsCompat.setJustification(builder, justification);
+		if (Build.VERSION.SDK_INT >= 28) PlatformUtils.applyApi28(builder);
+		if (Build.VERSION.SDK_INT >= 33) CompatUtils.applyApi33(builder, hyphenation, lineBreakStyle);
+		if (Build.VERSION.SDK_INT >= 35) ViewHelpers.applyApi35(builder);
+
+		return builder.build();
+	}
+
+	public static final ResultFailure wrapError(final Throwable th) {
+		th.getClass();
+		return new ResultFailure(th);
+	}
+
+	public static String escapeBytes(ByteSeq input) {
+		// Escapes can take up to four chars per byte, so this capacity is only a starting size.
+		StringBuilder builder = new StringBuilder(input.size());
+		for (int i = 0; i < input.size(); i++) {
+			byte b = input.byteAt(i);
+			int binByte = ((int) b);
+
+			switch (binByte) {
+				// 7 and 11 are bell and vertical tab, which have no Java char escape, so they
+				// appear as numeric labels.
+				case 7:
+					builder.append("\\a");
+					break;
+				case '\b':
+					builder.append("\\b");
+					break;
+				case '\t':
+					builder.append("\\t");
+					break;
+				case '\n':
+					builder.append("\\n");
+					break;
+				case 11:
+					builder.append("\\v");
+					break;
+				case '\f':
+					builder.append("\\f");
+					break;
+				case '\r':
+					builder.append("\\r");
+					break;
+				case '\"':
+					builder.append("\\\"");
+					break;
+				case '\'':
+					builder.append("\\\'");
+					break;
+				case '\\':
+					builder.append("\\\\");
+					break;
+				default:
+					if (b >= 0x20 && b <= 0x7e) { // Printable ASCII.
+						builder.append((char) b);
+					} else { // Unicode, or non-printables.
+						// Every byte outside 0x20–0x7E, including every negative byte, becomes a
+						// three-digit octal escape. The sign-extended int is masked to the byte's
+						// own bits, so -1 (0xFF) gives \377, -128 (0x80) gives \200 and 0 gives
+						// \000.
+						builder.append('\\');
+						builder.append((char) ('0' + ((b >>> 6) & 3)));
+						builder.append((char) ('0' + ((b >>> 3) & 7)));
+						builder.append((char) ('0' + (b & 7)));
+					}
+					break;
+			}
+		}
+		return builder.toString();
+	}
+
+	public static final PageRange buildItemLayout(final TableInfo2 source, final int index, final long availableWidth, final ListSelectorFactoryX delegateItem, final long viewHeight, final ColorMapper selectionArgs, final ItemDirection textDirection, final int pageIndex, final HashMapHolder layoutCache) {
+		Object delegateEquals = delegateItem.keyAt(index);
+		// Measured lines are cached per index, and a cached entry is reused whatever
+		// availableWidth is passed; keyAt is still read on every call.
+		List lines = (List) layoutCache.get(index);
+		if (lines == null) {
+			List models = source.itemsAt(index);
+			int i = models.size();
+			ArrayList built = new ArrayList<>(i);
+			for (int i2 = 0; i2 < i; i2++) {
+				built.add(((LayoutModelSource) models.get(i2)).measure(availableWidth));
+			}
+			List arg = built;
+			layoutCache.put(index, arg);
+			lines = built;
+		}
+		PageRange payload = new PageRange(
+				index,
+				pageIndex,
+				lines,
+				viewHeight,
+				delegateEquals,
+				selectionArgs,
+				textDirection);
+
+		return payload;
+	}
+
+	public static final EventRecord cashTableRoute(final SeatInfo seatInfo) {
+		seatInfo.getClass();
+		EventFactory eventFactory = MediaSource.defaults;
+		Long keyValue = seatInfo.id;
+		Pair2[] pairs = {new Pair2("id", keyValue)};
+		eventFactory.getClass();
+		return EventFactory.create("app/", "cashtable", pairs);
+	}
+
+	public static final EventRecord ofcRoute(final TableInfo tableInfo) {
+		tableInfo.getClass();
+		EventFactory eventFactory = MediaSource.defaults;
+		Long keyValue = tableInfo.id;
+		Pair2[] pairs = {new Pair2("id", keyValue)};
+		eventFactory.getClass();
+		return EventFactory.create("app/", "ofc", pairs);
+	}
+
+	public static final EventRecord tournamentTableRoute(final KeyHolder keyHolder) {
+		KeyHolder keyHolder2 = keyHolder;
+		EventFactory eventFactory = MediaSource.defaults;
+		Long keyValue = keyHolder.getId();
+		Pair2 firstPair = new Pair2("id", keyValue);
+		Long keyValue2 = keyHolder.getTimestamp();
+		Pair2 secondPair = new Pair2("tournamentId", keyValue2);
+		String typeLabel;
+		if (keyHolder2 instanceof TableKeyB) {
+			typeLabel = typeLabel(TableType.Regular);
+		} else if (keyHolder2 instanceof TwistTournamentKey) {
+			typeLabel = typeLabel(TableType.Twist);
+		} else if (keyHolder2 instanceof TableKey) {
+			typeLabel = typeLabel(TableType.OfcTournament);
+		} else {
+			Unreachable.fail();
+			return null;
+		}
+		Pair2 thirdPair = new Pair2("type", typeLabel);
+
+		Pair2[] pairs = {firstPair, secondPair, thirdPair};
+		eventFactory.getClass();
+		return EventFactory.create("app/", "tournament/table", pairs);
+	}
+
+	public static final EventRecord routeFor(final Data data) {
+		data.getClass();
+		if (data instanceof SeatInfo) {
+			return cashTableRoute((SeatInfo) data);
+		}
+		if (data instanceof PlayerInfo2) {
+			PlayerInfo2 fastfold = (PlayerInfo2) data;
+			EventFactory eventFactory = MediaSource.defaults;
+			Long keyValue = fastfold.id;
+			Pair2[] pairs = {new Pair2("id", keyValue)};
+			eventFactory.getClass();
+			return EventFactory.create("app/", "fastfold", pairs);
+		}
+
+		if (data instanceof TableInfo) {
+			return ofcRoute((TableInfo) data);
+		}
+
+		if (data instanceof TableKey) {
+			return tournamentTableRoute((KeyHolder) data);
+		}
+		if (data instanceof TableKeyB) {
+			return tournamentTableRoute((KeyHolder) data);
+		}
+		if (data instanceof TwistTournamentKey) {
+			return tournamentTableRoute((KeyHolder) data);
+		}
+		// NoneKey has no route and is rejected.
+		if (data.equals(NoneKey.INSTANCE)) {
+			ColorTransfer.throwIllegalStateValue(data);
+			return null;
+		}
+		Unreachable.fail();
+		return null;
+	}
+
+	public static final TableKey asOfcTournament(final Data data) {
+		data.getClass();
+		TableKey navigator = (data instanceof TableKey) ? (TableKey) data : null;
+		if (navigator != null) {
+			return navigator;
+		}
+
+		ColorTransfer.throwIllegalStateValue(data);
+		return null;
+	}
+
+	public static final TableKeyB asRegular(final Data data) {
+		data.getClass();
+		TableKeyB navigator = (data instanceof TableKeyB) ? (TableKeyB) data : null;
+		if (navigator != null) {
+			return navigator;
+		}
+
+		ColorTransfer.throwIllegalStateValue(data);
+		return null;
+	}
+
+	public static final TwistTournamentKey asTwist(final Data data) {
+		data.getClass();
+		TwistTournamentKey navigator = (data instanceof TwistTournamentKey) ? (TwistTournamentKey) data : null;
+		if (navigator != null) {
+			return navigator;
+		}
+
+		ColorTransfer.throwIllegalStateValue(data);
+		return null;
+	}
+
+	public static final RouteHolder resolveStyle(final Theme theme) {
+		theme.getClass();
+		int ordinal = theme.ordinal();
+		if (ordinal != 0) {
+			if (ordinal == 1) {
+				return DefaultConfig.ROUTE;
+			}
+			Unreachable.fail();
+			return null;
+		}
+		return DecoderConfig.KIND_18;
+	}
+
+	/**
+	 * Builds a JVM descriptor: constructors are named <init> and return V.
+	 */
+	public static final String tag(final Constructor constructor) {
+		Class[] parameterTypes = constructor.getParameterTypes();
+		parameterTypes.getClass();
+		String descriptor = ArrayUtils.joinToString(parameterTypes, "", "<init>(", ")V", RuleCheck.CLASS_TYPE, 24);
+		return descriptor;
+	}
+
+	/**
+	 * The getter-style name takes no parameters and returns the field's type.
+	 */
+	public static final String fieldDescriptor(final Field field) {
+		String name = field.getName();
+		name.getClass();
+		String sanitizedName = JvmNames.getterName(name);
+		Class fieldType = field.getType();
+		fieldType.getClass();
+		String descriptor = sanitizedName + "()" + Descriptors.of(fieldType);
+		return descriptor;
+	}
+
+	public static final String methodDescriptor(final Method method) {
+		String methodName = method.getName();
+		Class[] parameterTypes = method.getParameterTypes();
+		parameterTypes.getClass();
+		String paramDesc = ArrayUtils.joinToString(parameterTypes, "", "(", ")", RuleCheck.DEFAULT_CLASS_TYPE, 24);
+		Class returnType = method.getReturnType();
+		returnType.getClass();
+		String retDesc = Descriptors.of(returnType);
+		String result = methodName + paramDesc + retDesc;
+		return result;
+	}
+
+	/**
+	 * Resolves the layout resource ID for the given player count and orientation.
+	 */
+	public static final int layoutResId(final int playerCount, final Orientation3 orientation) {
+		// Ordinal 0 picks the portrait layouts and 1 the landscape ones; any count other than 3
+		// gets the 2-max layout.
+		int ordinal = orientation.ordinal();
+		if (ordinal != 0) {
+			if (ordinal == 1) {
+				if(playerCount == 3) {
+					return R.layout.ofc_cash_table_land_3max;
+				}
+				return R.layout.ofc_cash_table_land_2max;
+			}
+			Unreachable.fail();
+			return 0;
+		}
+		if(playerCount == 3) {
+			return R.layout.ofc_cash_table_port_3max;
+		}
+		return R.layout.ofc_cash_table_port_2max;
+	}
+
+	/**
+	 * Names starting with "get" or "is" yield at most one alias: the "get" prefix stripped and
+	 * decapitalised, or else the key itself for an "is" name, since flags 8 without 4 keeps
+	 * "isFoo". Names starting with "set" yield up to two: "setFoo" gives "foo" and "isFoo". Other
+	 * names go to AliasTable.ALIASES, and a missing entry gives an empty list.
+	 */
+	public static final List accessorAliases(final ScopeKey key) {
+		String name = key.asString();
+		name.getClass();
+		Outcome item = JvmNames.INSTANCE;
+		if(!StringCodec.startsWith(name, "get", false) && !StringCodec.startsWith(name, "is", false)) {
+			if(StringCodec.startsWith(name, "set", false)) {
+				final ScopeKey scopeKey = replaceAccessorPrefix(key, "set", null, 4);
+				return ArrayUtils.filterNotNull(new ScopeKey[]{scopeKey, replaceAccessorPrefix(key, "set", "is", 4)});
+			} else {
+				List aliases = (List) AliasTable.ALIASES.get(key);
+				return aliases == null ? NoItems.INSTANCE : aliases;
+			}
+		} else {
+			final ScopeKey getKey = replaceAccessorPrefix(key, "get", null, 12);
+			return ArrayUtils2.listOfNullable(getKey == null ? replaceAccessorPrefix(key, "is", null, 8) : getKey);
+		}
+	}
+
+	public static final EventRecord tournamentRoute(final long id) {
+		EventFactory eventFactory = MediaSource.defaults;
+		Long keyValue = id;
+		Pair2[] pairs = {new Pair2("id", keyValue)};
+		eventFactory.getClass();
+		return EventFactory.create("app/", "tournament", pairs);
+	}
+
+	/**
+	 * The first NoSuchMethodError turns off the ViewCompatApi path for every later call, getter or
+	 * setter, because the flag is static; after that View's own alpha is used.
+	 */
+	public float getViewAlpha(View v) {
+		if (useNativeAlpha) {
+			try {
+				return ViewCompatApi.getAlpha(v);
+			}
+			catch (NoSuchMethodError ex) {
+				useNativeAlpha = false;
+			}
+		}
+
+		return v.getAlpha();
+	}
+
+	public void setViewAlpha(View v, float alpha) {
+		if (useNativeAlpha) {
+			try {
+				ViewCompatApi.setAlpha(v, alpha);
+				return;
+			}
+			catch (NoSuchMethodError ex) {
+				useNativeAlpha = false;
+			}
+		}
+
+		v.setAlpha(alpha);
+	}
+
+	// Rethrows a checked throwable without declaring it
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for one call result.
+ */
+public interface ResultListener {
+    void onResult(CallResult callResult);
+}

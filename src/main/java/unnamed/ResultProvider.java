@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a result value.
+ */
+public interface ResultProvider extends BaseFunctionInterface {
+    ResultValue getResult();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResultRequest implements ResultState {
+    public final ConnectionStatus2 status;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares status by identity, which matches only the same instance.
+        return (obj instanceof ResultRequest) && this.status == ((ResultRequest) obj).status;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if status is null.
+        return this.status.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Finish(status=" + this.status + ")";
+    }
+
+    public ResultRequest(ConnectionStatus2 connectionStatus2) {
+        this.status = connectionStatus2;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableCallContinuation extends SuspendFrame {
+    public final StateMachineCoroutine owner;
+    public Object result;
+    public int resultFlags;
+
+    public ResumableCallContinuation(StateMachineCoroutine owner, SuspendCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeFrame(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the sign bit of resultFlags, keeping the other bits, before
+        // re-entering the owner.
+        this.resultFlags |= Integer.MIN_VALUE;
+
+        return this.owner.dispatch(null, this);
+    }
+}

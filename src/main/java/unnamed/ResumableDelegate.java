@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for resumeStep; the high bit marks that it resumed.
+ */
+public final class ResumableDelegate extends BaseContinuation {
+    public final Coroutine owner;
+    public int stateBits;
+    public Object result;
+
+    public ResumableDelegate(Coroutine owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Passes null as the first argument, so the step resumes from saved state.
+        return this.owner.resumeStep(null, this);
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+/**
+ * Runs one suspending step through the collector, picking the collector type and flow variant by
+ * kind: 0, 1, 2, or any other value as 3.
+ */
+class ResumableDelegateCall(
+    val collector: Dispatcher,
+    val resumeAt: Long,
+    val kind: Byte,
+) : Dispatcher {
+    override fun dispatch(cont: FlowCollector, continuation: Continuation): Any? {
+        var result: Any? = UnitValue.INSTANCE
+        when (kind.toInt()) {
+            0 -> {
+                // Reuses the caller's frame when resuming, otherwise starts a new one
+                val frame: DispatchFrame
+                // A set sign bit marks a resume of this same frame. Clearing it lets the state
+                // machine read the saved label. Any other continuation gets a fresh frame.
+                if (continuation is DispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = DispatchFrame(this, continuation)
+                }
+                val state = frame.result
+                val label = frame.label
+                // Label 0 is the first entry and label 1 is the resume after the single suspension
+                // point. Any other label is an invalid state.
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(state)
+                    } else {
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(state)
+                    // Kind 0 expects the collector to be an Adapter2. A different type fails here
+                    // with a ClassCastException.
+                    val adapter = collector as Adapter2
+                    val flow = TournamentFilterFlow(cont, resumeAt, 0)
+                    // The label is set before the call, so a resume after suspension lands in the
+                    // label 1 branch rather than dispatching again.
+                    frame.label = 1
+                    // A suspension is passed up unchanged. On a direct return, Unit is returned in
+                    // place of the dispatch result.
+                    if (adapter.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
+                        result = CoroutineState.COROUTINE_SUSPENDED
+                    }
+                }
+                return result
+            }
+            1 -> {
+                val frame: MappedDispatchFrame
+                if (continuation is MappedDispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = MappedDispatchFrame(this, continuation)
+                }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(state)
+                    } else {
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(state)
+                    val mapped = collector as MappedFlow
+                    // Kinds 1, 2 and 3 differ only in the variant number handed to
+                    // TournamentFilterFlow and in the frame class used.
+                    val flow = TournamentFilterFlow(cont, resumeAt, 1)
+                    frame.label = 1
+                    if (mapped.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
+                        result = CoroutineState.COROUTINE_SUSPENDED
+                    }
+                }
+                return result
+            }
+            2 -> {
+                val frame: RemappedDispatchFrame
+                if (continuation is RemappedDispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = RemappedDispatchFrame(this, continuation)
+                }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(state)
+                    } else {
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(state)
+                    val mapped = collector as MappedFlow
+                    val flow = TournamentFilterFlow(cont, resumeAt, 2)
+                    frame.label = 1
+                    if (mapped.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
+                        result = CoroutineState.COROUTINE_SUSPENDED
+                    }
+                }
+                return result
+            }
+            else -> {
+                val frame: DefaultDispatchFrame
+                if (continuation is DefaultDispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = DefaultDispatchFrame(this, continuation)
+                }
+                val state = frame.result
+                val label = frame.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(state)
+                    } else {
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(state)
+                    val mapped = collector as MappedFlow
+                    val flow = TournamentFilterFlow(cont, resumeAt, 3)
+                    frame.label = 1
+                    if (mapped.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
+                        result = CoroutineState.COROUTINE_SUSPENDED
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambda with two behaviours picked by kind: 0 runs the lobby debouncer now, any other
+ * value waits on a hand-state condition and then schedules the debouncer.
+ */
+internal class ResumableInvocation(
+    private val owner: ScreenViewModel,
+    completion: Continuation<Any?>?,
+    private val kind: Byte,
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+
+    private var started = false
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (create(completion, scope) as ResumableInvocation).invokeSuspend(Unit)
+
+    /**
+     * A fresh instance per invocation keeps the started flag separate between runs; any kind other
+     * than 0 is copied as 1.
+     */
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+        if (kind == 0.toByte()) ResumableInvocation(owner, completion as Continuation<Any?>?, 0)
+        else ResumableInvocation(owner, completion as Continuation<Any?>?, 1)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = Unit
+        if (kind == 0.toByte()) {
+            // started marks that the single suspending call was issued; on resume the call is
+            // skipped so it never runs twice.
+            if (!started) {
+                started = true
+                val debouncer = owner.lobbyViewModel.debouncer
+                if (debouncer.runNow(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+            }
+            return suspended
+        }
+        // The schedule call below runs only after awaitFirst completes, whether it returned at
+        // once or resumed later.
+        if (!started) {
+            started = true
+            // The cast assumes bannerViewModel currently holds a LobbyViewModel; any other value
+            // throws ClassCastException.
+            val handState = (owner.bannerViewModel.value as LobbyViewModel).state
+            val condition = FlowCondition(handState, 28)
+            if (ReflectionHelper.awaitFirst(condition, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        }
+        owner.lobbyViewModel.debouncer.schedule()
+        return suspended
+    }
+}

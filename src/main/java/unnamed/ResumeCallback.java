@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Both kinds make the same call. Kind 0 and every other value differ only in which branch runs.
+ */
+public final class ResumeCallback implements SuspendFunction2 {
+
+    public final byte kind;
+
+    public final ComposeState firstState;
+    public final AccountRepository repository;
+    public final ComposeState secondState;
+    public final SuspendFunction2 content;
+    public final boolean enabled;
+    public final MutableCell cell;
+    public final EventDispatcher2 dispatcher;
+    public final short changedFlags;
+
+    public ResumeCallback(ComposeState firstState, AccountRepository repository, ComposeState secondState, SuspendFunction2 content, boolean enabled, MutableCell cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
+        this.kind = kind;
+
+        this.firstState = firstState;
+        this.repository = repository;
+        this.secondState = secondState;
+        this.content = content;
+        this.enabled = enabled;
+        this.cell = cell;
+        this.dispatcher = dispatcher;
+        // Stored as a short, so bits above 15 of changedFlags are dropped before mixBits sees
+        // them.
+        this.changedFlags = (short) changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+        case 0: {
+            Composer composer = (Composer) obj;
+            ((Integer) obj2).intValue();
+            int flags = BitUtils.mixBits(this.changedFlags | 1);
+            AppHelpers.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer, flags);
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            Composer composer2 = (Composer) obj;
+            ((Integer) obj2).intValue();
+            int flags2 = BitUtils.mixBits(this.changedFlags | 1);
+            AppHelpers.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer2, flags2);
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

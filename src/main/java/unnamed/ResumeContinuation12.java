@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Continuation frame that only forwards its parent and context to the base.
+ */
+public final class ResumeContinuation12 extends ContinuationImpl {
+    public ResumeContinuation12(Continuation kClassImpl, ContextHolder2 exceptionPreservingMap) {
+        super(kClassImpl, exceptionPreservingMap);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeImpl3 extends ContinuationImpl {
+    public final SuspendStep owner;
+    public int output;
+    public Object result;
+
+    public ResumeImpl3(final SuspendStep suspendStep, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        final int i = this.output;
+        // Sign bit marks that this continuation is being resumed
+        this.output = i | Integer.MIN_VALUE;
+        // Null first argument: the state is read from this continuation's fields.
+        return this.owner.resumeStep(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and forwards to the delegate call.
+ */
+public final class ResumeWrapper extends BaseContinuation {
+    public Object result;
+    public int suspendFlags;
+    public final ResumableDelegateCall delegateCall;
+
+    public ResumeWrapper(ResumableDelegateCall resumableDelegateCall, Continuation continuation) {
+        super(continuation);
+        this.delegateCall = resumableDelegateCall;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        int i = this.suspendFlags;
+        this.result = result;
+        // Sets the sign bit while keeping the other flag bits; the delegate reads it as a resume
+        // rather than a first call.
+        this.suspendFlags = i | Integer.MIN_VALUE;
+        return this.delegateCall.call(null, this);
+    }
+}

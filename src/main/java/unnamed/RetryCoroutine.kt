@@ -1,0 +1,130 @@
+package unnamed
+
+/**
+ * Suspend lambda that collects the source with the block, wrapped in a way chosen by variant 0 to
+ * 3; any value above 2 acts as 3.
+ */
+class RetryCoroutine(
+    val source: Dispatcher, val block: Function2,
+    continuation: Continuation, val variant: Byte,
+) : SuspendLambda(2, continuation), Function2 {
+    /**
+     * False until the first collect starts; a resume after that only rethrows a failure and
+     * returns Unit.
+     */
+    var started: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit.INSTANCE
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as Continuation
+        // All branches are the same; the variant only survives through create.
+        return when (variant.toInt()) {
+            0 -> (create(continuation, scope) as RetryCoroutine).invokeSuspend(unit)
+            1 -> (create(continuation, scope) as RetryCoroutine).invokeSuspend(unit)
+            2 -> (create(continuation, scope) as RetryCoroutine).invokeSuspend(unit)
+            else -> (create(continuation, scope) as RetryCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(continuation: Continuation, value: Any?): Continuation {
+        return when (variant.toInt()) {
+            0 -> RetryCoroutine(source, block, continuation, 0)
+            1 -> RetryCoroutine(source, block, continuation, 1)
+            2 -> RetryCoroutine(source, block, continuation, 2)
+            else -> RetryCoroutine(source, block, continuation, 3)
+        }
+    }
+
+    /**
+     * Each variant differs only in how block is wrapped before collecting; outcome stays Unit
+     * unless collect suspends.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = Unit.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val action = ScopedAction(block, 0)
+                    // Set before collecting so a resume is read as the end of collection.
+                    started = true
+                    if (source.collect(action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            1 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    started = true
+                    // Variant 1 hands the raw block to collectWith instead of wrapping it.
+                    if (TaskRunner3.collectWith(source, block, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            2 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val collector = ScopedCollector(block, 0)
+                    started = true
+                    if (source.collect(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // Same as variant 2 but with wrapper mode 1.
+                    val collector = ScopedCollector(block, 1)
+                    started = true
+                    if (source.collect(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

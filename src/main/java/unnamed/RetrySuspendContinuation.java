@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Resumes ActionBridge.run with this frame once its result arrives.
+ */
+public final class RetrySuspendContinuation extends ContinuationImpl {
+	public Object result;
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit marks a resumption.
+		this.label |= Integer.MIN_VALUE;
+		return ActionBridge.run(null, this);
+	}
+
+	public int label;
+	public RetrySuspendContinuation(Continuation continuation) {
+		super(continuation);
+	}
+}

@@ -1,0 +1,1100 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.gardeza.R
+import java.security.KeyStore
+import java.util.Collections
+import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
+
+abstract class RetryUtils {
+
+    open fun defaultValue(): Any = Unit
+
+    open fun onValue(o: Any?) {}
+
+    abstract fun primaryCount(): Int
+
+    abstract fun secondaryCount(): Int
+
+    abstract fun matchesPrimary(p0: Int, p1: Int): Boolean
+
+    abstract fun matchesSecondary(p0: Int, p1: Int): Boolean
+
+    abstract fun accepts(p0: Any?): Boolean
+
+    companion object {
+        @JvmField
+        val dispatcher: Logger3 = Logger3(-1131826196, false, DefaultDispatcherHolder(10.toByte()))
+
+        @JvmField
+        val group = CodecHolder2(15.toByte())
+
+        const val NO_FLAGS: Int = 0
+        const val NO_OPTIONS: Int = 0
+
+        /**
+         * Only names listed in SpecialNames qualify; a parameterless declaration with a listed
+         * signature qualifies directly, otherwise the check recurses into overridden declarations.
+         */
+        fun isExtensibleRetryable(iw: Extensible): Boolean {
+            if (iw.getName() !in SpecialNames.names) return false
+            if (iw.parameters().isEmpty() && Utils.signatureOf(iw) in SpecialNames.signatures) {
+                return true
+            }
+
+            // true when any overridden declaration qualifies
+            return DescriptorChecks.isRelevant(iw) && iw.overridden().any { isExtensibleRetryable(it) }
+        }
+
+        /**
+         * Depth-first search over supertypes; returns true as soon as a non-nullable class type or
+         * a definitely-not-null type is reached.
+         */
+        fun hasReachableNode(k: SnapshotTable, start: Node2, target: NodeType): Boolean {
+            val nodeType = FlexWeight.none
+            val headerData = k.typeContext
+            // The start itself is tested first so the table's stack and set are not initialised
+            // for the trivial case.
+            if ((headerData.isClassType(start) && !headerData.isMarkedNullable(start)) || headerData.isDefinitelyNotNull(start)) return true
+            k.initialize()
+            val stack = k.stack!!
+            val set = k.visited!!
+            stack.push(start)
+            while (!stack.isEmpty()) {
+                val node = stack.pop()
+                // The visited set stops cycles in the supertype graph from looping forever.
+                if (!set.add(node)) continue
+                val targetType = if (headerData.isMarkedNullable(node)) nodeType else target
+                // Nullable nodes get the none transform and are not expanded, because their
+                // supertypes are not followed from here.
+                if (targetType == nodeType) continue
+                for (n in headerData.supertypes(headerData.typeConstructor(node))) {
+                    val node2 = targetType.transform(k, n)
+                    if ((headerData.isClassType(node2) && !headerData.isMarkedNullable(node2)) || headerData.isDefinitelyNotNull(node2)) {
+                        // The table is cleared on both exits so its stack and set are empty for
+                        // the next caller.
+                        k.clear()
+                        return true
+                    }
+                    stack.add(node2)
+                }
+            }
+            k.clear()
+            return false
+        }
+
+        fun isStopped(k: SnapshotTable, node: Node2, n: Extra): Boolean {
+            val headerData = k.typeContext
+            // Nothing counts as stopped, a nullable type never does; the strict mode prepares the
+            // node before the applicability test.
+            if (headerData.isNothing(node)) return true
+            if (headerData.isMarkedNullable(node)) return false
+            if (k.isStrict) headerData.prepare(node)
+            return headerData.isApplicable(headerData.typeConstructor(node), n)
+        }
+
+        fun isPaused(lh: ScreenState): Boolean {
+            val value = lh.config.lookup(StateKeys.stateKey)
+            // A hidden state is never paused, whatever actions are configured.
+            if (value == StateValues.hidden) return false
+
+            val repository = lh.config
+            return repository.containsKey(ActionKeys.primary) || repository.containsKey(ActionKeys.secondary)
+        }
+
+        /**
+         * Both ends inclusive: the item counts as in range when it is the first or the last
+         * visible one.
+         */
+        fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
+        fun isMethodWithoutBody(s: String) = s != "GET" && s != "HEAD"
+        fun currentBreakpoint(oe: oe3): Breakpoint {
+            val yb = oe.j(UiLocals.density) as yb2
+
+            val h = oe.j(UiLocals.windowInfo) as WindowSizeHolder
+            // Window metrics are created lazily once and cached in the holder; the initializer is
+            // dropped so it cannot run again.
+            val b = h.state ?: run {
+                val a = h.initializer
+                val cq = (a?.provide() as WindowMetrics?) ?: WindowMetrics.zero
+                androidx.compose.runtime.e.e(cq).also { h.state = it; h.initializer = null }
+            }
+            val a = ((b as StateValue).value as WindowMetrics).size
+
+            var d = oe.f(yb) or oe.e(a)
+            var o = oe.L()
+            // The breakpoint is recomputed only when density or window size changed, or on first
+            // composition.
+            if (d || o === ComposerConstants.empty) {
+                // The packed size keeps width in the high 32 bits and height in the low 32,
+                // converted to dp before the thresholds are applied.
+                val f = yb.Y((a shr 32).toInt())
+                val f2 = yb.Y((a and 0xFFFFFFFFL).toInt())
+
+                val v = zj2(f)
+                val sDp = zj2(f2)
+                val smallestDimension = if (v > sDp) sDp else v
+                o = when {
+                    // Width not above height is portrait, graded by height at 860 and 600 dp;
+                    // landscape uses height 660 dp, then the smaller side at 360 dp.
+                    zj2.a(f, f2) <= 0 -> when {
+                        zj2.a(f2, 860.0f) >= 0 -> Breakpoint.PortraitTablet
+                        zj2.a(f2, 600.0f) >= 0 -> Breakpoint.Portrait
+                        else -> Breakpoint.PortraitCompact
+                    }
+                    else -> when {
+                        zj2.a(f2, 660.0f) >= 0 -> Breakpoint.LandscapeTablet
+                        zj2.a(smallestDimension.r, 360.0f) >= 0 -> Breakpoint.Landscape
+                        else -> Breakpoint.LandscapeCompact
+                    }
+                }
+                oe.j0(o)
+            }
+
+            return o as Breakpoint
+        }
+
+        /**
+         * Keeps one Logger3 per call site; when the content changes, every tracked scope that read
+         * it is invalidated and the scope lists are cleared so they are not invalidated twice.
+         */
+        fun rememberTrustedSet(i: Int, t: xb3, o: oe3): Logger3 {
+            var v = o.L()
+            if (v === ComposerConstants.empty) {
+                v = Logger3(i, true, t)
+                o.j0(v)
+            }
+            val logger = v as Logger3
+            if (logger.content != t) {
+                logger.content = t
+                if (logger.tracked) {
+                    val u = logger.scope
+                    if (u != null) {
+                        u.owner?.invalidate(u, null)
+                        logger.scope = null
+                    }
+                    val scopes = logger.scopes
+                    if (scopes != null) {
+                        val size = scopes.size
+                        for (i1 in 0 until size) {
+                            val item = scopes[i1] as Callback
+                            item.owner?.invalidate(item, null)
+                        }
+                        scopes.clear()
+                    }
+                }
+            }
+            return logger
+        }
+
+        /**
+         * A missing or invalid callback, the same instance, or the same anchor all count as the
+         * same callback.
+         */
+        fun isSameCallback(jn: Callback?, jn1: Callback): Boolean {
+            return jn == null || !jn.isValid()
+                    || jn === jn1
+                    || jn.anchor == jn1.anchor
+        }
+
+        fun toRoundedRect(wn: RectBounds): y74 {
+            return y74(
+                Math.round(wn.left),
+                Math.round(wn.top),
+                Math.round(wn.right),
+                Math.round(wn.bottom))
+        }
+
+        fun wrapContent(pb: pb3): es5 {
+            return LambdaModifier(pb)
+        }
+
+        fun identityLabel(o: Any): String {
+            val clazz = o.javaClass
+            val name = if (clazz.isAnonymousClass) clazz.name else clazz.simpleName
+            // Anonymous classes have an empty simple name, so the full name is used; the hash is
+            // padded to at least 7 hex digits.
+            return String.format("%s@%07x", *arrayOf(name, System.identityHashCode(o)))
+        }
+
+        fun getAnimationResourceId(context: Context, i: Int): Int {
+            val styledAttributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(
+                i
+            ))
+            // -1 is returned when the activity animation style does not define the attribute;
+            // recycle must follow the read.
+            val resId = styledAttributes.getResourceId(0, -1)
+            styledAttributes.recycle()
+            return resId
+        }
+
+        fun defaultX509TrustManager(store: KeyStore?): X509TrustManager? {
+            val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            trustManagerFactory.init(store)
+            val trustManagers = trustManagerFactory.trustManagers
+            val arrayList = ArrayList<TrustManager>()
+            for (trustManager in trustManagers) {
+                if (trustManager is X509TrustManager) arrayList.add(trustManager)
+            }
+            // singleItem yields the X509 manager only when the factory gives exactly one.
+            val x509TrustManager = CollectionHelpers.singleItem(arrayList) as X509TrustManager?
+            return x509TrustManager
+        }
+
+        fun backDispatcherProvider(
+            z: Boolean,
+            cb: ValueProvider<Unit>?,
+            c: oe3,
+            i: Int) {
+            c.b0(-361453782)
+            // Bit 4 or 2 marks whether z changed, 32 or 16 whether cb changed; the 18 mask check
+            // skips the body when nothing changed and skipping is allowed.
+            val flags = (if (c.g(z)) 4 else 2) or
+                    i or
+                    (if (c.h(cb)) 32 else 16)
+            if (c.Q(flags and 1, flags and 19 != 18)) {
+                // A navigation owner from its local wins; the back-pressed owner is looked up from
+                // the local, then the view tree tags, then the context wrapper chain.
+                val f = c.j(NavigationLocals.dispatcherOwner) as Provider<*>?
+
+                var owner = c.j(BackPressedLocals.dispatcherOwner) as Owner?
+                val p1: Any?
+                if (owner == null) {
+                    c.Z(1208426157)
+                    var view: View? = c.j(AndroidLocals.localView) as View
+                    // Walks up the view parents until one carries an owner tag, stopping at the
+                    // first non-View parent.
+                    while (view != null) {
+                        val tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
+                        owner = if (tag is Owner) tag else null
+                        if (owner == null) {
+                            val parent = UiHelpers.parentOf(view)
+                            view = if (parent is View) parent else null
+                        } else break
+                    }
+                    p1 = null
+                    c.q(false)
+                } else {
+                    p1 = null
+                    c.Z(1208423708)
+                    c.q(false)
+                }
+
+                if (owner == null) {
+                    c.Z(1208428160)
+                    var context: Context? = c.j(AndroidLocals.localContext) as Context?
+                    while (true) {
+                        // Unwraps ContextWrappers until one implements Owner; a non-wrapper ends
+                        // the search with null.
+                        if (context !is ContextWrapper) {
+                            context = null
+                            break
+                        }
+                        if (context is Owner) break
+                        context = context.baseContext
+                    }
+                    val navigationEventDispatcherOwner = context as Owner?
+                    c.q(false)
+                    owner = navigationEventDispatcherOwner
+                } else {
+                    c.Z(1208423789)
+                    c.q(false)
+                }
+
+                val navigationEventDispatcherOwner = f ?: owner
+                // Without any owner no back events can be received, so composition stops with an
+                // error.
+                if (navigationEventDispatcherOwner == null) {
+                    ErrorHelper.raise("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+                    return
+                }
+
+                val empty = ComposerConstants.empty
+                var v = c.L()
+                if (v === empty) {
+                    v = BackHandler(f?.dispatcher(), owner?.backDispatcher() ?: p1)
+                    c.j0(v)
+                }
+                val handler = v as BackHandler
+                val keyHash = c.T
+
+                // The dispatcher holder is rebuilt when the handler or the composite key changes,
+                // so a moved call site gets its own source.
+                val d = c.f(handler) or c.e(keyHash)
+                var v2 = c.L()
+                if (d || v2 === empty) {
+                    val holder = DispatcherHolder(BackEventSource(keyHash, navigationEventDispatcherOwner))
+                    v2 = holder
+                    holder.fallback = NoOpCallback(6.toByte())
+                    c.j0(v2)
+                }
+                val holder = v2 as DispatcherHolder
+
+                c.Z(-585289004)
+                // The callback sync is rebuilt when cb changed (bits 112 equal 32) or the holder
+                // changed.
+                val d2 = (flags and 112 == 32) or c.h(holder)
+
+                var v3 = c.L()
+                if (d2 || v3 === empty) {
+                    v3 = BackCallbackSync(holder, cb, 16.toByte())
+                    c.j0(v3)
+                }
+                Effects.sideEffect(v3 as ValueProvider<Unit>, c)
+
+                val enabledFlags = flags and 14
+                val d3 = c.h(holder) or (enabledFlags == 4)
+
+                var v4 = c.L()
+                if (d3 || v4 === empty) {
+                    v4 = EnabledSync(holder, z, 0.toByte())
+                    c.j0(v4)
+                }
+                // The enabled flag is pushed into the holder whenever z changes, without
+                // rebuilding the callback.
+                KeyedEffects.effect(z, holder, null, v4 as mb3, c, enabledFlags)
+
+                val d4 = c.h(handler) or c.h(holder)
+                var v5 = c.L()
+                if (d4 || v5 === empty) {
+                    v5 = DispatcherBinding(handler, holder, 14.toByte())
+                    c.j0(v5)
+                }
+
+                // The binding between handler and holder is disposed and redone whenever either
+                // one changes.
+                Effects.disposableEffect(handler, holder, v5 as mb3, c)
+                c.q(false)
+            } else c.T()
+
+            val t = c.s()
+            // The restart lambda re-runs this function with the same arguments when its scope is
+            // invalidated.
+            t?.restart = BackHandlerRestart(z, cb, i, 0.toByte())
+        }
+
+        fun renderList(
+            sz: sz5,
+            mb: mb3,
+            es: es5,
+            e4a1: ComposeState,
+            oe: oe3,
+            i: Int) {
+            oe.b0(1799500359)
+            var some = i
+            // Each argument uses two bits: 4 or 2 for the first, then 32/16, 256/128, 2048/1024; a
+            // zero field means the caller did not say whether it changed.
+            if (i and 6 == 0) {
+                some = some or (if (oe.f(sz)) 4 else 2)
+            }
+            if (i and 48 == 0) {
+                some = some or (if (oe.h(mb)) 32 else 16)
+            }
+            if (i and 384 == 0) {
+                some = some or (if (oe.f(es)) 256 else 128)
+            }
+            if (i and 3072 == 0) {
+                some = some or (if (oe.f(e4a1)) 2048 else 1024)
+            }
+            if (oe.Q(some and 1, some and 1171 != 1170)) {
+                var d = oe.L()
+                val id = ComposerConstants.empty
+                if (d === id) {
+                    // The list starts with four flex panels, one per slot, and survives
+                    // recomposition.
+                    val elements = arrayOf<PanelState>(FlexSize.instance, FlexSize.instance, FlexSize.instance, FlexSize.instance)
+                    val value = SnapshotStateList<Any?>()
+                    value.addAll(ArrayUtils.asList(elements))
+                    oe.j0(value)
+                    d = value
+                }
+                val snapshotStateList = d as SnapshotStateList<Any?>
+                oe.Z(-1551962122)
+                // Each of the four slots gets its own keyed group so its derived state and effect
+                // stay tied to the index.
+                for (i4 in 0..3) {
+                    oe.X(-1567856193, i4)
+                    var d2 = oe.L()
+                    if (d2 === id) {
+                        d2 = StateFactory.derivedOf(IndexSelector(sz, i4, 3.toByte()))
+                        oe.j0(d2)
+                    }
+                    val panelManager = d2 as ComposeState
+                    val value2 = panelManager.value
+                    val d3 = oe.d(i4) or (some and 112 == 32)
+
+                    var d4 = oe.L()
+                    if (d3 || d4 === id) {
+                        d4 = PanelSync(panelManager, snapshotStateList, i4, mb, null, 2.toByte())
+                        oe.j0(d4)
+                    }
+                    // The effect restarts whenever the derived panel value changes, syncing it
+                    // into the list at its slot.
+                    Effects.launchedEffect(d4 as pb3, oe, value2)
+
+                    oe.q(false)
+                }
+                oe.q(false)
+
+                // Shifting by 3 drops the first argument's bits so the change flags line up with
+                // renderSection's parameters.
+                val shifted = some shr 3
+                renderSection(snapshotStateList, es, e4a1, oe,
+                    (shifted and 896) or ((shifted and 112) or 6))
+            } else oe.T()
+
+            val t = oe.s()
+            t?.restart = ListRestart(sz, mb, es, e4a1, i)
+        }
+
+        fun renderSection(
+            list: SnapshotStateList<Any?>,
+            es: es5,
+            e4a1: ComposeState,
+            oe: oe3,
+            i: Int) {
+            oe.b0(-736221606)
+            var i2 = i
+            if (i and 6 == 0) {
+                i2 = i2 or if (oe.f(list)) 4 else 2
+            }
+            if (i and 48 == 0) {
+                i2 = i2 or if (oe.f(es)) 32 else 16
+            }
+            if (i and 384 == 0) {
+                i2 = i2 or if (oe.f(e4a1)) 256 else 128
+            }
+            if (oe.Q(i2 and 1, i2 and 147 != 146)) {
+                oe.V()
+                // Forced recomposition from a default state skips the body when the composer
+                // cannot run it.
+                if (i and 1 != 0 && !oe.y()) oe.T()
+                oe.r()
+                UiHelpers.animatedContent(es, null, e4a1, rememberTrustedSet(579927307, SectionContent(list, 2.toByte()), oe), oe,
+                    ((i2 shr 3) and 14) or 3072 or (i2 and 896), 2)
+            } else oe.T()
+
+            val t = oe.s()
+            t?.restart = SectionRestart(list, es, e4a1, i, 15.toByte())
+        }
+
+        fun renderState(
+            e4a1: ComposeState,
+            modifier: es5,
+            e4a2: ComposeState,
+            c: oe3,
+            i: Int) {
+            val renderer = PanelRenderer.instance
+
+            var i2: Int
+            c.b0(547073466)
+            i2 = i
+            if (i and 6 == 0) {
+                i2 = i or if (c.f(e4a1)) 4 else 2
+            }
+            if (i and 48 == 0) {
+                i2 = i2 or if (c.f(modifier)) 32 else 16
+            }
+            if (i and 384 == 0) {
+                i2 = i2 or if (c.f(e4a2)) 256 else 128
+            }
+            if (i and 3072 == 0) {
+                // Bit 4096 tells whether the renderer is compared by equality or by identity.
+                i2 = i2 or if ((i and 4096 == 0 && c.f(renderer)) || (i and 4096 != 0 && c.h(renderer)))
+                    2048
+                else 1024
+            }
+            if (c.Q(i2 and 1, i2 and 1171 != 1170)) {
+                var d = c.L()
+                if (d === ComposerConstants.empty) {
+                    // The modifier is derived once from e4a2 and the given modifier, and re-read
+                    // on each branch.
+                    d = StateFactory.derivedOf(ModifierSelector(e4a2, modifier, 9.toByte()))
+                    c.j0(d)
+                }
+                val state = d as ComposeState
+
+                // Each panel kind uses its own group key so switching kinds replaces the content
+                // instead of reusing it.
+                when (val value = e4a1.value as PanelState) {
+                    FlexSize.instance -> {
+                        c.Z(1751603130)
+                        renderer.flex(state.value as es5, e4a2, c, i2 shr 3 and 1008)
+                        c.q(false)
+                    }
+                    FixedSize.instance -> {
+                        c.Z(1751605914)
+                        renderer.fixed(state.value as es5, e4a2, c, i2 shr 3 and 1008)
+                        c.q(false)
+                    }
+                    DockedSize.instance -> {
+                        c.Z(1751608731)
+                        renderer.docked(state.value as es5, e4a2, c, i2 shr 3 and 1008)
+                        c.q(false)
+                    }
+                    GoneSize.instance -> {
+                        c.Z(1751611546)
+                        renderer.gone(state.value as es5, e4a2, c, i2 shr 3 and 1008)
+                        c.q(false)
+                    }
+                    is CustomSize -> {
+                        c.Z(1751614654)
+                        val current = state.value as es5
+                        val standardSpec = PanelSpec.standard
+                        renderer.custom(current, e4a2, value.flag, value.spec, c,
+                            4096 or (i2 shr 3 and 112) or (i2 shl 3 and 57344))
+                        c.q(false)
+                    }
+                    else -> throw Exceptions.unexpectedBranch(c, 1751600834, false)
+                }
+            } else c.T()
+
+            val t = c.s()
+            t?.restart = SectionRestart(e4a1, modifier, e4a2, i)
+        }
+
+        /**
+         * l carries x and y, l2 width and height; for x 10, y 20, size 30 by 40 the rect is 10,
+         * 20, 40, 60.
+         */
+        fun packOffset(l: Long, l2: Long): y74 {
+            val right = (l shr 32).toInt()
+            val bottom = (l and 0xFFFFFFFFL).toInt()
+            return y74(
+                right,
+                bottom,
+                right + (l2 shr 32).toInt(),
+                bottom + (l2 and 0xFFFFFFFFL).toInt())
+        }
+
+        fun packX(i: Int): Long = i.toLong() shl 32
+
+        suspend fun animateScroll(
+            k: ScrollableItems,
+            y: Int,
+            z: Int,
+            i: Int,
+            yb: yb2) {
+            // A negative index is rejected up front; the comparison is done in float but only the
+            // sign matters.
+            if (!(y >= 0.0f)) {
+                ArgumentChecks.fail("Index should be non-negative")
+            }
+            try {
+                // Distances are converted from dp to pixels: 2500 is the maximum jump per step,
+                // 1500 a second threshold handed to the step, 50 the minimum step so a tiny gap
+                // still moves.
+                val f = yb.i0(2500.0f)
+                val f2 = yb.i0(1500.0f)
+                val f3 = yb.i0(50.0f)
+                val c = BoolBox()
+                c.value = true
+                val s = ObjectBox()
+                s.value = AnimationStates.create(0.0f)
+                // When the target is already laid out the loop is skipped: the exception carries
+                // its offset straight to the final snap animation.
+                if (isInRange(k, y)) {
+                    val mk1 = k.offsetOf(y)
+                    throw ItemFoundException(mk1, s.value as AnimState)
+                }
+
+                // Direction is fixed once: forward when the target lies after the first visible
+                // item.
+                val z2 = y > k.firstIndex()
+                val t = IntBox()
+                t.value = 1
+
+                while (c.value) {
+                    val count = when (k.kind) {
+                        0 -> (k.state as LazyListHolder).layoutInfo().totalItems
+                        else -> (k.state as PagerHolder).pageCount()
+                    }
+                    // An empty list or pager ends the loop, since there is nothing to scroll to.
+                    if (count <= 0) break
+
+                    val i2 = k.offsetOf(y) + z
+                    // Steps are clamped: a gap of 4000 px moves 2500, a gap of 20 px moves 50,
+                    // signed by direction.
+                    val f4 = if (!(Math.abs(i2) < f)) {
+                        if (z2) f else -f
+                    } else {
+                        val max = Math.max(Math.abs(i2.toFloat()), f3)
+                        if (z2) max else -max
+                    }
+
+                    val cv = AnimationStates.copy(s.value as AnimState, 0.0f)
+                    s.value = cv
+
+                    val mq = FloatBox()
+                    // A non-zero carried velocity makes the next animation continue smoothly from
+                    // the previous one instead of starting at rest.
+                    val f6 = (((s.value as AnimState).velocity()) as Number).toFloat() != 0.0f
+                    val q = ScrollStep(
+                        k, y, f4, mq, c, z2, f2,
+                        t, i, z, s
+                    )
+                    Animations.animateTo(cv, f4, sequentialAnimation = f6, block = q)
+                    // The step counter is shared with ScrollStep, which can clear c to stop the
+                    // loop or throw ItemFoundException once the item appears.
+                    t.value++
+                }
+            } catch (found: ItemFoundException) {
+                val cv = AnimationStates.copy(found.state, 0.0f)
+                val target = (found.offset + z).toFloat()
+                val mq = FloatBox()
+                val resting = (cv.velocity() as Number).toFloat() == 0.0f
+                val step = SnapStep(target, mq, k, 1.toByte())
+                // The final animation lands on the item's offset plus the requested extra offset,
+                // then snapTo pins the exact position in case the animation stopped short.
+                Animations.animateTo(cv, target, sequentialAnimation = !resting, block = step)
+                k.snapTo(y, z)
+            }
+        }
+
+        /**
+         * With z true the list is past the target when the first index is higher, or equal with a
+         * larger offset; otherwise the reverse.
+         */
+        fun isBoundsBefore(z: Boolean, k: ScrollableItems, i: Int, i2: Int): Boolean {
+            return if (z) {
+                k.firstIndex() > i || (k.firstIndex() == i && k.firstOffset() > i2)
+            } else {
+                k.firstIndex() < i || (k.firstIndex() == i && k.firstOffset() < i2)
+            }
+        }
+
+        fun layoutRows(
+            nk: MeasureContext,
+            list: List<*>,
+            o: Padding,
+            i: Int,
+            i2: Int,
+            ar: TransformFunction = RowLambdas(28.toByte()),
+            mb: mb3 = RowLambdas(29.toByte())): ArrayList<Any?>? {
+            // The parent size is packed, width high and height low, for fixed dimensions relative
+            // to it.
+            val rB = nk.scope.packedSize()
+
+            val l1 = MeasureHelpers.paddedConstraints(nk, ConstraintMath.create(maxWidth = i, maxHeight = i2), o)
+            val arrayList = ArrayList<Any?>(list.size)
+            val size = list.size
+
+            for (i6 in 0 until size) {
+                val cm2 = list[i6] as ChildNode
+                val av = cm2.layoutData()
+
+                val bv = ar.B(av as ChildSpec) as ChildSpec
+                val visibility = bv.visibility
+                val i7 = bv.padding
+
+                if (visibility == Visibility.Collapsed) {
+                    arrayList.add(ChildMeasurer.place(nk, cm2, PlacementInfo(visibility = visibility)))
+                } else {
+                    val l2 = MeasureHelpers.sizeConstraints(nk, bv.minWidth, bv.maxWidth, bv.minHeight, bv.maxHeight)
+
+                    val rD = ConstraintMath.constrainWidth(l1, MeasureHelpers.startPadding(nk, i7))
+                    val rX = ConstraintMath.constrainHeight(l1, MeasureHelpers.topPadding(nk, i7))
+                    var l3 = ConstraintMath.constrain(MeasureHelpers.offsetConstraints(rD, rX, l1), l2)
+
+                    val c3: Boolean
+                    var rD2: Int
+                    val js = bv.widthSpec
+                    // Filling widths take all remaining room after padding, capped so padding
+                    // never exceeds what is left, and the minimum equals the maximum.
+                    if (js is FillDimension || js is RatioDimension || js == MatchDimension.instance) {
+                        var j = MeasureHelpers.horizontalPadding(nk, i7)
+                        val c4 = ConstraintValues.maxWidth(l1) - rD
+                        if (j > c4) j = c4
+                        val l4 = ConstraintMath.constrain(
+                            MeasureHelpers.offset(l1, horizontal = rD + j), l2)
+                        rD2 = ConstraintValues.maxWidth(l4)
+                        l3 = ConstraintValues.copy(l4, minWidth = ConstraintValues.maxWidth(l4))
+                        c3 = false
+                    } else if (js is FixedDimension) {
+                        rD2 = ConstraintMath.constrainWidth(l3, MeasureHelpers.resolveSize(nk, js, (rB shr 32).toInt()))
+                        l3 = ConstraintValues.copy(l3, minWidth = rD2, maxWidth = rD2)
+                        c3 = false
+                    } else if (js is WrapDimension) {
+                        // Wrapping sizes are left at 0 here and filled in from a real measurement
+                        // below.
+                        c3 = true
+                        rD2 = 0
+                    } else {
+                        WhenHelper.noBranchMatched()
+                        return null
+                    }
+
+                    val b2: Boolean
+                    var rX2: Int
+                    val zs = bv.heightSpec
+                    if (zs is FillDimension || zs is RatioDimension || zs == MatchDimension.instance) {
+                        var h = MeasureHelpers.verticalPadding(nk, i7)
+                        val c5 = ConstraintValues.maxHeight(l1) - rX
+                        if (h > c5) h = c5
+                        val l5 = ConstraintMath.constrain(
+                            MeasureHelpers.offset(
+                                ConstraintValues.copy(l1, minWidth = ConstraintValues.minWidth(l3), maxWidth = ConstraintValues.maxWidth(l3)),
+                                vertical = rX + h), l2)
+                        rX2 = ConstraintValues.maxHeight(l5)
+                        l3 = ConstraintValues.copy(l5, minHeight = ConstraintValues.maxHeight(l5))
+                        b2 = false
+                    } else if (zs is FixedDimension) {
+                        rX2 = ConstraintMath.constrainHeight(l3, MeasureHelpers.resolveSize(nk, zs, (rB and 0xFFFFFFFFL).toInt()))
+                        l3 = ConstraintValues.copy(l3, minHeight = rX2, maxHeight = rX2)
+                        b2 = false
+                    } else if (zs is WrapDimension) {
+                        b2 = true
+                        rX2 = 0
+                    } else {
+                        WhenHelper.noBranchMatched()
+                        return null
+                    }
+
+                    // A child is measured only when one side wraps; fixed or filling sides are
+                    // already known.
+                    if (c3 || b2) {
+                        val os = ChildMeasurer.measure(nk, cm2, l3)
+                        if (c3) {
+                            rD2 = (os shr 32).toInt()
+                        }
+                        if (b2) {
+                            rX2 = (os and 0xFFFFFFFFL).toInt()
+                        }
+                    }
+
+                    // Remaining room is floored at 0 when the child is larger than the parent.
+                    val availableWidth = (ConstraintValues.maxWidth(l1) - rD2).let { if (it < 0) 0 else it }
+                    val availableHeight = (ConstraintValues.maxHeight(l1) - rX2).let { if (it < 0) 0 else it }
+                    val qh2 = ChildMeasurer.place(nk, cm2,
+                        PlacementInfo(
+                            (rD2.toLong() shl 32) or (rX2.toLong() and 0xFFFFFFFFL),
+                            BiasPair(MeasureHelpers.toBias(bv.horizontalBias), MeasureHelpers.toBias(bv.verticalBias)),
+                            MeasureHelpers.childSize(nk, i7, availableWidth, availableHeight),
+                            bv.visibility
+                        )
+                    )
+
+                    mb.B(qh2)
+                    arrayList.add(qh2)
+                }
+            }
+
+            return arrayList
+        }
+
+        fun placeVertical(
+            np: LongBox,
+            nk: MeasureContext,
+            l: Long,
+            mp: IntBox,
+            bv: ChildSpec,
+            l2: Long,
+            cs: FixedDimension) {
+            val r = MeasureHelpers.resolveSize(nk, cs, (l and 0xFFFFFFFFL).toInt())
+            val f = ConstraintMath.constrainHeight(np.value, r)
+            mp.value += f
+            val i = bv.padding
+            if (i != Padding.none) {
+                val r2 = ConstraintValues.maxHeight(l2) - mp.value
+                val j = MeasureHelpers.verticalPadding(nk, i)
+                // Trailing padding is added only up to the room that is left, so the total never
+                // exceeds the maximum height.
+                mp.value += if (j <= r2) j else r2
+
+            }
+            np.value = ConstraintValues.copy(np.value, minHeight = f, maxHeight = f)
+        }
+
+        fun placeHorizontal(
+            np: LongBox,
+            nk: MeasureContext,
+            l: Long,
+            mp: IntBox,
+            bv: ChildSpec,
+            l2: Long,
+            cs: FixedDimension) {
+            val r = MeasureHelpers.resolveSize(nk, cs, (l shr 32).toInt())
+            val g = ConstraintMath.constrainWidth(np.value, r)
+            mp.value += g
+            val i = bv.padding
+            if (i != Padding.none) {
+                val r2 = ConstraintValues.maxWidth(l2) - mp.value
+                val j = MeasureHelpers.horizontalPadding(nk, i)
+                mp.value += if (j <= r2) j else r2
+            }
+            np.value = ConstraintValues.copy(np.value, minWidth = g, maxWidth = g)
+        }
+
+        /**
+         * Returns the given index when the key is null, the map is empty, the key is already at
+         * that index, or it is not found.
+         */
+        fun indexOfKey(i: Int, b: KeyIndexMap, obj: Any?): Int {
+            val size = b.size()
+            // A cached result per group key and constraints avoids measuring the children again.
+            if (obj == null || size == 0) return i
+            if (i < size && obj == b.keyAt(i)) return i
+            val e = b.indexOf(obj)
+            return if (e == -1) i else e
+        }
+
+        fun animationRawResource(up: Reaction): Int {
+            return when (up.ordinal) {
+                0 -> R.raw.lottie_happy
+                1 -> R.raw.lottie_sad
+                2 -> R.raw.lottie_angry
+                3 -> R.raw.lottie_surprized
+                4 -> R.raw.lottie_gloating
+                5 -> R.raw.lottie_onetime
+                6 -> R.raw.lottie_gg
+                7 -> R.raw.lottie_zzz
+                8 -> R.raw.lottie_sorry
+                9 -> R.raw.lottie_hello
+                else -> {
+                    WhenHelper.noBranchMatched()
+                    0
+                }
+            }
+        }
+
+        fun findApplication(context: Context): Application? {
+            if (context is Application) {
+                return context
+            }
+            var cw: Context? = context
+            while (cw is ContextWrapper) {
+                cw = cw.baseContext
+                if (cw is Application) {
+                    return cw
+                }
+            }
+            FailureHelper.fail("Could not find an Application in the given context: ", context)
+            return null
+        }
+
+        fun cachedSize(nk: MeasureContext, cv1: ChildGroup, l2: Long): Long {
+            val b1 = cv1.padding
+            val c1 = CacheKey(cv1.key, l2)
+            val cC = nk.cache
+            val c2 = cC[c1] as CachedSize?
+            if (c2 != null) {
+                return c2.value
+            } else {
+                // The minimum bits of the incoming constraints are cleared so children can be
+                // smaller than the parent.
+                val l3 = MeasureHelpers.paddedConstraints(nk, 0x1fffffffcL.inv() and l2, b1)
+                val b2 = cv1.children
+                val size = b2.size
+                var i = 0
+                var i2 = 0
+                for (index in 0 until size) {
+                    val cm2 = b2[index] as ChildNode
+                    val bv = cm2.layoutData() as ChildSpec
+                    val heightSpec = bv.heightSpec
+                    val a1 = bv.widthSpec
+                    val i3 = bv.padding
+                    if (bv.visibility != Visibility.Collapsed) {
+                        val rB = nk.scope.packedSize()
+                        val mp = IntBox()
+                        val mp1 = IntBox()
+                        val e = Padding.none
+                        if (i3 != e) {
+                            mp.value += ConstraintMath.constrainWidth(l3, MeasureHelpers.startPadding(nk, i3))
+                            mp1.value += ConstraintMath.constrainHeight(l3, MeasureHelpers.topPadding(nk, i3))
+                        }
+                        val l4 = MeasureHelpers.sizeConstraints(nk, bv.minWidth, bv.maxWidth, bv.minHeight, bv.maxHeight)
+                        val np = LongBox()
+                        np.value = ConstraintMath.constrain(
+                            MeasureHelpers.offsetConstraints(mp.value, mp1.value, l3), l4)
+
+                        val z: Boolean
+                        if (ConstraintValues.hasBoundedWidth(l2) && (a1 is FillDimension || a1 is RatioDimension)) {
+                            var i4 = ConstraintValues.maxWidth(l3) - mp.value
+                            val i5 = MeasureHelpers.horizontalPadding(nk, i3)
+                            if (i5 <= i4) i4 = i5
+                            var i6 = ConstraintValues.maxWidth(l3) - mp.value - i4
+                            val i7 = ConstraintValues.maxWidth(np.value)
+                            if (i7 <= i6) i6 = i7
+                            mp.value = i6 + i4 + mp.value
+                            np.value = ConstraintValues.copy(np.value, minWidth = i6, maxWidth = i6)
+                            z = false
+                        } else if (a1 is FixedDimension) {
+                            placeHorizontal(np, nk, rB, mp, bv, l3, a1)
+                            z = false
+                        } else if (a1 is WrapDimension) {
+                            // A wrapping side is measured only when the parent side is unbounded.
+                            z = !ConstraintValues.hasBoundedWidth(l2)
+                        } else if (a1 is RatioDimension) {
+                            val d = a1.inner
+                            if (d is FixedDimension) {
+                                placeHorizontal(np, nk, rB, mp, bv, l3, d)
+                                z = false
+                            } else if (d is WrapDimension) {
+                                z = !ConstraintValues.hasBoundedWidth(l2)
+                            } else {
+                                z = false
+                            }
+                        } else {
+                            z = false
+                        }
+
+                        val z2: Boolean
+                        if (ConstraintValues.hasBoundedHeight(l2) && (heightSpec is FillDimension || heightSpec is RatioDimension)) {
+                            var i4 = ConstraintValues.maxHeight(l3) - mp1.value
+                            val i5 = MeasureHelpers.verticalPadding(nk, i3)
+                            if (i5 <= i4) i4 = i5
+                            var i6 = ConstraintValues.maxHeight(l3) - mp1.value - i4
+                            val h = ConstraintValues.maxHeight(np.value)
+                            if (h <= i6) i6 = h
+                            mp1.value = i6 + i4 + mp1.value
+                            np.value = ConstraintValues.copy(np.value, minHeight = i6, maxHeight = i6)
+                            z2 = false
+                        } else if (heightSpec is FixedDimension) {
+                            placeVertical(np, nk, rB, mp1, bv, l3, heightSpec)
+                            z2 = false
+                        } else if (heightSpec is WrapDimension) {
+                            z2 = !ConstraintValues.hasBoundedHeight(l2)
+                        } else if (heightSpec is RatioDimension) {
+                            val d = heightSpec.inner
+                            if (d is FixedDimension) {
+                                placeVertical(np, nk, rB, mp1, bv, l3, d)
+                                z2 = false
+                            } else if (d is WrapDimension) {
+                                z2 = !ConstraintValues.hasBoundedHeight(l2)
+                            } else {
+                                z2 = false
+                            }
+                        } else {
+                            z2 = false
+                        }
+
+                        if (z || z2) {
+                            val u = ChildMeasurer.measure(nk, cm2, np.value)
+                            if (z) {
+                                mp.value += (u shr 32).toInt()
+                                if (i3 != e) {
+                                    val r = mp.value
+                                    var i4 = MeasureHelpers.horizontalPadding(nk, i3)
+                                    val i5 = ConstraintValues.maxWidth(l3) - mp.value
+                                    if (i4 > i5) i4 = i5
+                                    mp.value = r + i4
+                                }
+                            }
+                            if (z2) {
+                                mp1.value += (u and 0xFFFFFFFFL).toInt()
+                                if (i3 != e) {
+                                    val r = mp1.value
+                                    var i4 = MeasureHelpers.verticalPadding(nk, i3)
+                                    val i5 = ConstraintValues.maxHeight(l3) - mp1.value
+                                    if (i4 > i5) i4 = i5
+                                    mp1.value = r + i4
+                                }
+                            }
+                        }
+                        // The group size is the largest extent any visible child reached, plus the
+                        // group's insets, clamped to the constraints.
+                        i = Math.max(i, mp.value)
+                        i2 = Math.max(i2, mp1.value)
+                    }
+                }
+                val width = ConstraintMath.constrainWidth(l2, MeasureHelpers.horizontalInset(nk, b1) + i)
+                val packed = (ConstraintMath.constrainHeight(l2, MeasureHelpers.verticalInset(nk, b1) + i2).toLong() and 0xFFFFFFFFL) or
+                        (width.toLong() shl 32)
+
+                cC[c1] = CachedSize(packed)
+                return packed
+            }
+        }
+
+        /**
+         * Shifts by 1, 4, 7 and up to 28 bits depending on the last decimal digit of i2.
+         */
+        fun shiftLeft(i: Int, i2: Int): Int = i shl (i2 % 10 * 3 + 1)
+        fun channelWithBuffer(pb: pb3): BufferedFlow {
+            var t = OverflowPolicy.SUSPEND
+            return BufferedFlow(pb, EmptyContext.instance, -2, t)
+        }
+
+        suspend fun resolveEndpoint(
+            ql: AppEnvironment,
+            pr: HttpRequester,
+            eq2: SettingsUpdateCoroutine): EndpointCheckResult? {
+            // Two time gates run before any network call: under an hour since the last fetch, then
+            // under validityHours since the last check, both reuse the current config.
+            val clock = Clocks.system
+            val sinceFetch = clock.now().durationSince((ql as AppConfig).lastFetch)
+            if (Durations.compare(sinceFetch, DurationFactory.of(1, TimeUnitKind.HOURS)) < 0) {
+                return EndpointCheckResult.ReuseRecent
+            }
+            val now = clock.now()
+            val config = ql as AppConfig
+            val sinceCheck = now.durationSince(config.lastCheck)
+            if (Durations.compare(sinceCheck, DurationFactory.of(config.config().validityHours, TimeUnitKind.HOURS)) < 0) {
+                return EndpointCheckResult.ReuseValid
+            }
+            // With no backups there is nothing to try, so the current config is reused.
+            if (config.config().backupUrls.isEmpty()) {
+                return EndpointCheckResult.ReuseNoBackups
+            }
+            val current = config.config()
+            val urls = CollectionHelpers.toArrayList(current.backupUrls)
+            Collections.shuffle(urls)
+
+            // try the backup urls in random order until one answers with the expected endpoint
+            for (url in urls) {
+                // runCatching turns any fetch, parse or endpoint mismatch into an error for this
+                // URL only; a successful attempt leaves the function through return, so reaching
+                // the next line means the attempt failed.
+                val error = runCatching<Nothing> {
+                    val body = pr.fetch(url, 10)
+                    val fetched = RemoteConfig.parser.parse(body)
+                    // A backup that reports a different endpoint is treated as a failure, not
+                    // applied, so a stray config cannot move the app to another server.
+                    if (fetched.endpoint != current.endpoint) {
+                        throw Exception("wrong endpoint: " + current.endpoint + " != " + fetched.endpoint)
+                    }
+                    eq2.onResult(true, url, null)
+                    // Same revision means nothing to apply: only the check time is refreshed, in
+                    // memory and in preferences, so the validity window restarts.
+                    if (fetched.revision == current.revision) {
+                        val checkedAt = Clocks.system.now()
+                        config.lastCheck = checkedAt
+                        (config.store.backend as PrefsBackend).editor.putLong("CP2_TS", checkedAt.toMillis()).commit()
+                        return EndpointCheckResult.Revalidate
+                    }
+                    // A newer revision is applied with its raw body, and null tells the caller
+                    // that the config changed.
+                    config.applyConfig(fetched, body)
+                    return null
+                }.exceptionOrNull() ?: continue
+
+                // Each failing URL is reported with its message, or the exception itself when the
+                // message is null, before the next URL is tried.
+                eq2.onResult(false, url, (error.message ?: error).toString())
+            }
+            // Reached only when every backup failed.
+            return EndpointCheckResult.ReuseNoLoads
+        }
+
+        /**
+         * Copies every element into a new instance of the same kind; the source is left unchanged.
+         */
+        fun toggleState(hv1: ValueVector): ValueVector {
+            val hv2 = hv1.newInstance()
+            for (i in 0 until hv2.size()) {
+                hv2.set(i, hv1.get(i))
+            }
+            return hv2
+        }
+
+        fun modifierRight(es: es5, mb: mb3) = es.E(RightModifier(mb))
+        fun modifierLeft(es: es5, mb: mb3) = es.E(LeftModifier(mb))
+        fun modifierTop(es: es5, mb: mb3) = es.E(TopModifier(mb))
+    }
+}

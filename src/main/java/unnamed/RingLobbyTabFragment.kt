@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+
+/**
+ * Ring lobby tab showing the tables, players and blinds columns in that order.
+ */
+class RingLobbyTabFragment
+    : LobbyColumnsFragment(
+        arrayOf(LobbyColumn.Tables, LobbyColumn.Players, LobbyColumn.Blinds),
+        com.gardeza.R.layout.frag_lobby_tab_ring), ComponentOwner {
+
+    var componentContext: FragmentContextWrapper? = null
+
+    @Volatile
+    var componentManager: FragmentComponentHolder? = null
+
+    var disableGetContextFix = false
+
+    val componentManagerLock = Any()
+
+    var injected = false
+
+    // The column store is built on first use and then reused as this tab's list model.
+    val columnsStore = SyncLazy { ColumnsStore(this) }
+
+    override fun onAttach(activity: Activity) {
+        called = true
+        val context = componentContext
+        // Reattaching to another activity fails here; this fragment must not be retained across
+        // activities.
+        Checks.checkState(
+            context == null || FragmentComponentHolder.findActivity(context) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        initializeComponentContext()
+        inject()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        initializeComponentContext()
+        inject()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        // Inflated views get the component-aware context wrapper.
+        return inflater.cloneInContext(FragmentContextWrapper(inflater, this))
+    }
+
+    override fun component(): Any {
+        // Unlocked check for speed, locked check so only one holder is ever created.
+        if (componentManager == null) {
+            val lock = componentManagerLock
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = FragmentComponentHolder(this)
+                }
+            }
+        }
+        return componentManager!!.component()
+    }
+
+    override fun defaultViewModelFactory(): ViewModelFactory {
+        return CoreUtils.fragmentViewModelFactory(this, super.defaultViewModelFactory())
+    }
+
+    override fun listModel(): LobbyListModel = columnsStore.value
+
+    fun initializeComponentContext() {
+        // Idempotent: both onAttach overloads and getContext may call it.
+        if (componentContext == null) {
+            val context = super.getContext()
+            componentContext = FragmentContextWrapper(context, this)
+            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext())
+        }
+    }
+
+    fun inject() {
+        // Flag is set first so that both attach overloads together inject only once.
+        if (!injected) {
+            injected = true
+            val component = (component() as RingLobbyTabFragmentInjector) as FragmentComponentImpl
+            appClient = component.appComponent.appClientProvider.get() as AppClient
+            lobbyConfig = component.activityComponent.lobbyConfigProvider.get() as LobbyConfig
+        }
+    }
+
+    override fun getContext(): Context? {
+        // without the fix a detached fragment reports no context
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null
+        }
+        initializeComponentContext()
+        return componentContext
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_POSITION = 0
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+internal class RingSortViewModel(
+    private val api: ApiService2,
+    private val settings: RingPreferences,
+) : ViewModel() {
+
+    val ringState = MutableStateFlow<RingListState>(RingListLoading)
+    val sortState = MutableStateFlow(
+        RingSort(
+            when (settings.prefs.getInt("key.ring.sort", 3)) {
+                0 -> RingSortColumn.Tables
+                1 -> RingSortColumn.AveragePot
+                2 -> RingSortColumn.PlayersAtFlop
+                3 -> RingSortColumn.Players
+                4 -> RingSortColumn.Blinds
+                else -> RingSortColumn.Players
+            },
+            when (settings.prefs.getInt("key.ring.order", 1)) {
+                0 -> SortDirection.ASCENDING
+                else -> SortDirection.DESCENDING
+            },
+        )
+    )
+    val debouncer = Debouncer(5.seconds, viewModelScope, SuspendTask(this, null, 8.toByte()))
+    var pendingOrder: List<SeatInfo> = emptyList()
+
+    fun updateSeatOrder(availabilityOptionEntries: ArrayList<SeatInfo>) {
+        val rs = ringState
+        while (true) {
+            val oldValue = rs.value
+            val newValue = when (oldValue) {
+                // Each seat becomes its index in the loaded list, or -1 when absent.
+                is RingListLoaded -> oldValue.copy(
+                    seatIds = availabilityOptionEntries
+                        .map { si -> oldValue.items.indexOfFirst {
+                            // Matching uses equality on seatInfo and takes the first hit, so
+                            // duplicate entries all map to the same index.
+                            it.seatInfo == si
+                        } }
+                )
+
+                else -> {
+                    // Before the list has loaded, the order is kept in pendingOrder and the state
+                    // itself is left unchanged.
+                    pendingOrder = availabilityOptionEntries
+                    oldValue
+                }
+            }
+
+            // The update is a compare-and-set loop, so a concurrent write to the state makes the
+            // map rerun against the newer value instead of being overwritten.
+            if (rs.compareAndSet(oldValue, newValue)) {
+                break
+            }
+        }
+    }
+
+    init {
+        viewModelScope.launch(block = TableCoroutine(this, null, 29.toByte()))
+    }
+}

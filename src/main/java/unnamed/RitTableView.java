@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mpc.poker.holdem.views.RitShowdownTextView;
+
+/**
+ * Poker table for run-it-twice hands, with main and alternative community card rows plus a
+ * showdown label.
+ */
+public abstract class RitTableView extends PokerTableView {
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference2(RitTableView.class, "ritShowdownView",
+            "getRitShowdownView()Lmpc/poker/holdem/views/RitShowdownTextView;", 0)};
+    public final ViewDelegate ritShowdownView$delegate = new ViewDelegate(com.gardeza.R.id.table_rit_showdown_combination, false);
+    public final LazyHolder mainCards$delegate;
+    public final LazyHolder alternativeCards$delegate;
+
+    public RitTableView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        CardsInitializer mainInitializer = new CardsInitializer(this, com.gardeza.R.id.table_rit_community_cards_main, (byte) 1);
+        this.mainCards$delegate = new LazyHolder(mainInitializer);
+        CardsInitializer alternativeInitializer = new CardsInitializer(this, com.gardeza.R.id.table_rit_community_cards_alternative, (byte) 1);
+        this.alternativeCards$delegate = new LazyHolder(alternativeInitializer);
+    }
+
+    private final CardRowAnimator getRitAlternativeCards() {
+        return (CardRowAnimator) this.alternativeCards$delegate.getValue();
+    }
+
+    private final CardRowAnimator getRitMainCards() {
+        return (CardRowAnimator) this.mainCards$delegate.getValue();
+    }
+
+    private final RitShowdownTextView getRitShowdownView() {
+        KProperty property = PROPERTIES[0];
+        return (RitShowdownTextView) this.ritShowdownView$delegate.getValue(this, property);
+    }
+
+    public static final CardRowAnimator alternativeCardsOf(RitTableView ritTableView) {
+        return ritTableView.getRitAlternativeCards();
+    }
+
+    public static final CardRowAnimator mainCardsOf(RitTableView ritTableView) {
+        return ritTableView.getRitMainCards();
+    }
+
+    @Override
+    public void bindTable(HoldemTable table, CyclicPermutation playerPermutation, LifecycleCoroutineScope scope) {
+        // The card collectors start before the base binding and the table collectors after it, so
+        // the card rows are subscribed before the base class emits anything.
+        CoroutineLauncher.launch$default(scope, null, null, new RitCardsCollector(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch$default(scope, null, null, new RitCardsCollector(this, null, (byte) 1), 3);
+        super.bindTable(table, playerPermutation, scope);
+        CoroutineLauncher.launch$default(scope, null, null, new RitTableCollector(table, this, null, (byte) 0), 3);
+        CoroutineLauncher.launch$default(scope, null, null, new RitTableCollector(table, this, null, (byte) 1), 3);
+    }
+
+    @Override
+    public final void updateFromTable(HoldemTable table) {
+        // The table must implement RitStateSource and CardStateSource, or these casts fail.
+        RitState value = (RitState) ((RitStateSource) table).getDeckChanges().getValue();
+        getRitMainCards().post(value.mainCards);
+        getRitAlternativeCards().post(value.alternativeCards);
+        updatePlayerCards(table, (PlayerCardsState) ((CardStateSource) table).getSource().getValue());
+        // A NoSelection state means the hand is finished: the pot offset animation is turned off
+        // and the base update runs instead.
+        boolean finished = value instanceof NoSelection;
+        animatePotOffset(!finished, true);
+        if (value instanceof PlayerCards) {
+            PlayerCards playerCards = (PlayerCards) value;
+            PotUiState potUiState = playerCards.uiState;
+            boolean showAlternative = playerCards.showAlternativeShowdown;
+            getRitShowdownView().setText(getCombinationText(potUiState.combination));
+            getRitShowdownView().setState(showdownStateFor(showAlternative));
+            CardSet winningCards = potUiState.winningCards;
+            // Winning cards go to all three rows at once, so every board highlights them together.
+            if (!winningCards.isEmpty()) {
+                getCommunityCards().postNow(winningCards);
+                getRitMainCards().postNow(winningCards);
+                getRitAlternativeCards().postNow(winningCards);
+            }
+            applyShowdownResults(potUiState);
+        } else if (finished) {
+            super.updateFromTable(table);
+        } else {
+            getShowdownView().setText(null);
+            getRitShowdownView().setText(null);
+            refreshPots();
+            dealCommunityCards(table.pendingDeal);
+        }
+        // The waiting text is shown only on the WAITING street and cleared on every other street.
+        if (table.street == Stage.WAITING) {
+            updateWaitingText();
+            return;
+        }
+        getWaitingView().setText(null);
+    }
+
+    @Override
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The counter stores each row's vertical distance from the common board and is recomputed
+        // on every layout pass.
+        getRitMainCards().counter = getCommunityCards().container.getTop() - getRitMainCards().container.getTop();
+        getRitAlternativeCards().counter = getCommunityCards().container.getTop() - getRitAlternativeCards().container.getTop();
+    }
+
+    public final ShowdownState showdownStateFor(boolean showAlternative) {
+        boolean z = getTable().deckBytes.isAlternativeDeck();
+        // When the deck is not the alternative one: showAlternative gives MAIN_AND_COMMON,
+        // otherwise ALTERNATIVE_AND_COMMON. When it is the alternative deck: showAlternative gives
+        // MAIN_ONLY, otherwise ALTERNATIVE_ONLY.
+        return (z || !showAlternative) ? !z ? ShowdownState.ALTERNATIVE_AND_COMMON : showAlternative ? ShowdownState.MAIN_ONLY : ShowdownState.ALTERNATIVE_ONLY : ShowdownState.MAIN_AND_COMMON;
+    }
+
+    public final void updatePlayerCards(HoldemTable table, PlayerCardsState source) {
+        ArrayList boardCards = source.boardCards;
+        // HIDDEN clears the cards from every seat and from the board.
+        if (source.equals(PlayerCardsState.HIDDEN)) {
+            Iterator it = getPlayersViews().iterator();
+            while (it.hasNext()) {
+                PokerPlayerSeat pokerPlayerSeat = (PokerPlayerSeat) it.next();
+                PlayerState playerState = pokerPlayerSeat.currentState;
+                pokerPlayerSeat.bindCards(new AvatarLoader(pokerPlayerSeat, playerState, EmptyList.INSTANCE));
+            }
+            getCommunityCards().launchUpdate(EmptyList.INSTANCE);
+            return;
+        }
+        // Hole cards are bound only for the hero, and only while a turn is active and the current
+        // player is in an active phase.
+        if (table.hasActiveTurn() && PlayerPhases.isActive(((PlayerState) table.getCurrentPlayer()).phase)) {
+            PokerPlayerSeat heroSeat = getPlayersViews().get(table.heroSeat);
+            PlayerState playerState = (PlayerState) table.getCurrentPlayer();
+            ArrayList holeCards = source.holeCards;
+            heroSeat.bindCards(new AvatarLoader(heroSeat, playerState, holeCards));
+            getCommunityCards().launchUpdate(boardCards);
+            getRitMainCards().launchUpdate(boardCards);
+            getRitAlternativeCards().launchUpdate(boardCards);
+        }
+    }
+
+    public final void applyEvent(RitState event) {
+        if (event.equals(ResetEvent.INSTANCE)) {
+            animatePotOffset(true, false);
+            return;
+        }
+        if (event instanceof MainPostEvent) {
+            CardRowAnimator.scheduleEvent(getRitMainCards(), ((MainPostEvent) event).cards);
+            return;
+        }
+        if (event instanceof MainFlipEvent) {
+            CardRowAnimator.scheduleCardFlip(getRitMainCards(), ((MainFlipEvent) event).cards);
+            return;
+        }
+        if (event instanceof MainCardEvent) {
+            CardRowAnimator.scheduleCard(getRitMainCards(), ((MainCardEvent) event).cards);
+            return;
+        }
+        // A RitIdleState is ignored; any event not handled by a branch below reaches
+        // noBranchMatched.
+        if (!(event instanceof RitIdleState)) {
+            if (event instanceof AlternativePostEvent) {
+                CardRowAnimator.scheduleEvent(getRitAlternativeCards(), ((AlternativePostEvent) event).cards);
+                return;
+            }
+            if (event instanceof AlternativeFlipEvent) {
+                CardRowAnimator.scheduleCardFlip(getRitAlternativeCards(), ((AlternativeFlipEvent) event).cards);
+                return;
+            }
+            if (event instanceof AlternativeCardEvent) {
+                CardRowAnimator.scheduleCard(getRitAlternativeCards(), ((AlternativeCardEvent) event).cards);
+                return;
+            }
+            if (event instanceof PlayerCards) {
+                PlayerCards playerCards = (PlayerCards) event;
+                PotUiState potUiState = playerCards.uiState;
+                boolean showAlternative = playerCards.showAlternativeShowdown;
+                List winners = playerCards.winners;
+                long timestamp = playerCards.timestamp;
+                getRitShowdownView().setText(getCombinationText(potUiState.combination));
+                getRitShowdownView().setState(showdownStateFor(showAlternative));
+                CardSet winningCards = potUiState.winningCards;
+                if (!winningCards.isEmpty()) {
+                    getCommunityCards().postNow(winningCards);
+                    getRitMainCards().postNow(winningCards);
+                    getRitAlternativeCards().postNow(winningCards);
+                }
+                animateShowdown(timestamp, potUiState, winners);
+                getPotOdds().clear();
+                return;
+            }
+            if (event.equals(NoSelection.NONE)) {
+                getRitShowdownView().setText(null);
+                getRitMainCards().launchRefresh();
+                getRitAlternativeCards().launchRefresh();
+                animatePotOffset(false, false);
+                return;
+            }
+            WhenErrors.noBranchMatched();
+        }
+    }
+
+    public void updateWaitingText() {
+        if (((BaseTable) getTable()).hasActiveTurn() && ((BaseTable) getTable()).street == Stage.WAITING) {
+            getWaitingView().setText(com.gardeza.R.string.table_waiting_for_players);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RjContinuation extends ContinuationImpl {
+   public Object L$0;
+   public int label;
+   public final Invocable this$0;
+
+   public RjContinuation(Invocable this$0, Continuation completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.L$0 = result;
+      // The sign bit marks this frame as resumed, so invoke reuses it instead of allocating
+      // another.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(null, this);
+   }
+}

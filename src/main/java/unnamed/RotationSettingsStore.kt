@@ -1,0 +1,144 @@
+package unnamed
+
+import android.util.SparseIntArray
+import org.json.JSONObject
+
+class RotationSettingsStore(
+    val preferences: PersistentSettings
+) : CloseableHolder() {
+
+    /**
+     * Only seat counts 10, 6, 4, 3 and 2 get a pinned entry; a missing preference reads as -1.
+     */
+    val pinnedSeats = SparseIntArray(5).also { array ->
+        for (seat in intArrayOf(10, 6, 4, 3, 2)) {
+            val key = "pin_seat_$seat"
+            array.put(seat, preferences.prefs.getInt(key, -1))
+        }
+    }
+
+    val capacityCache = UpdateOptions()
+    val rotationCache = UpdateOptions()
+    val pinCache = UpdateOptions()
+
+    companion object {
+        @JvmStatic
+        fun rotationKey(key: Data): String? {
+            return buildString {
+                append("saved_rotation_")
+                when (key) {
+                    is SeatInfo -> {
+                        append(key.seat)
+                    }
+
+                    is TableSeatKey -> {
+                        append(key.tableId)
+                        append('_')
+                        append(key.seat)
+                    }
+
+                    is TableKeyB -> {
+                        append(key.tableId)
+                        append('_')
+                        append(key.seat)
+                    }
+
+                    is PlayerInfo2 -> {
+                        append(key.playerId)
+                    }
+
+                    else -> {
+                        ColorTransfer.throwIllegalStateValue(this)
+                        return null
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Seat counts outside the preloaded set are rejected as a failed requirement.
+     */
+    fun getPinnedSeat(seat: Int): Int {
+        val t = pinnedSeats
+        if (t.indexOfKey(seat) >= 0) {
+            return t.get(seat)
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.")
+        return 0
+    }
+
+    fun loadRotationState(table: HoldemTable): RotationIndex {
+        val key = table.dataKey()
+        val loader = RotationLoader(table, this, 7)
+        return rotationCache.getOrCompute(key, loader) as RotationIndex
+    }
+
+    /**
+     * A period of -1 means no pin is stored for this table, so the default for its seat count is
+     * used.
+     */
+    fun getPinnedRotation(table: HoldemTable): Int {
+        val period = loadRotationState(table).period
+        var pinned: Int? = period
+        if (period == -1) {
+            pinned = null
+        }
+        if (pinned != null) {
+            return pinned
+        }
+        return getPinnedSeat(table.maxSeats)
+    }
+
+    fun getCachedPin(event: ErrorEvent): RotationState {
+        val key = event.dataKey()
+        val cache = pinCache.map
+        // On a miss the cleanup is registered before the entry is created, so the cached state can
+        // be dropped with the event.
+        var state: Any? = cache.get(key)
+        if (state == null) {
+            event.cleanup.register(TableStateCleanup(this, event, 9))
+            state = TimerState.createRotationState(event)
+            cache.put(key, state)
+        }
+        return state as RotationState
+    }
+
+    fun getCachedCapacity(table: HoldemTable): PathConfig {
+        val key = table.dataKey()
+        val cache = capacityCache.map
+        var state: Any? = cache.get(key)
+        if (state == null) {
+            table.cleanup.register(LifecycleCleanupObserver(this, table, 1))
+            state = TimerState.createPathConfig(table)
+            cache.put(key, state)
+        }
+        return state as PathConfig
+    }
+
+    fun saveRotation(key: Data, index: RotationIndex) {
+        val d = index.period
+        // PlayerInfo2 and TableSeatKey keys may only be saved with a pinned period; other keys may
+        // also be saved unpinned.
+        if ((key !is PlayerInfo2 && key !is TableSeatKey) || d != -1) {
+            rotationCache.store(key, index)
+            val s = rotationKey(key)
+            val json = JSONObject()
+            json.put("rotation_capacity", index.capacity)
+            // Pinned value and shift are written only when a pin exists, so their absence marks an
+            // unpinned rotation.
+            if (d != -1) {
+                json.put("rotation_pinned", d)
+                json.put("rotation_shift", index.shift)
+            }
+            val s1 = json.toString()
+            preferences.putString(s, s1)
+            return
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.")
+    }
+
+    fun saveShift(key: Data, shift: PathConfig) {
+        capacityCache.store(key, shift)
+    }
+}

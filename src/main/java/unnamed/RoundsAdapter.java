@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One adapter serving three lists chosen by type: 0 is round bets, 1 is round history, anything
+ * else is a score table whose rows pick their own view type.
+ */
+public final class RoundsAdapter extends RecyclerAdapter {
+    public final byte type;
+    public List items;
+
+    /**
+     * Defaults to the score table; items starts as an empty ArrayList, which the default branches
+     * cast to.
+     */
+    public RoundsAdapter() {
+        this.type = (byte) 2;
+        this.items = new ArrayList();
+    }
+
+    /**
+     * Leaves items null, so it has to be assigned before the adapter is asked for a count or a
+     * row.
+     */
+    public RoundsAdapter(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (type) {
+            case 0:
+                return this.items.size();
+            case 1:
+                return this.items.size();
+            default:
+                return ((ArrayList) this.items).size();
+        }
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        switch (type) {
+            case 2:
+                // Only the score table varies its row layout, taking it from the row itself; 2 and
+                // 3 are the values onCreateViewHolder maps to a layout.
+                return ((ScoreRow) ((ArrayList) this.items).get(i)).viewType;
+            default:
+                return super.getItemViewType(i);
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        switch (type) {
+            case 0:
+                ((RoundBetsViewHolder) holder).bind(this.items.get(position));
+                return;
+            case 1:
+                ((RoundsHistoryViewHolder) holder).bind(this.items.get(position));
+                return;
+            default:
+                LayoutTextViewHolder vh = (LayoutTextViewHolder) holder;
+                ScoreRow row = (ScoreRow) ((ArrayList) this.items).get(position);
+                // The first cell shows the 1-based round number, so position 0 reads "1".
+                vh.textView.setText(String.valueOf(position + 1));
+                ViewSequenceIterator iterator = new ViewSequenceIterator(vh.cells);
+                int i = 0;
+                while (iterator.hasNext()) {
+                    TextView tv = (TextView) iterator.next();
+                    // Overflow guard for the cell index; i only counts up from zero, so this
+                    // cannot trigger before int overflow.
+                    if (i < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    // A scored row fills each cell from its own score list, so it needs at least
+                    // as many scores as the layout has cells; any other row of the second known
+                    // kind gets a dash in every cell.
+                    if (row instanceof ScoredRow) {
+                        tv.setText(ResourceText.format(((LongValue) ((ScoredRow) row).scores.get(i)).value));
+                    } else if (row instanceof IntHolder2) {
+                        tv.setText("-");
+                    } else {
+                        Unreachable.fail();
+                        return;
+                    }
+                    i++;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (type) {
+            case 0:
+                return new RoundBetsViewHolder((ViewGroup) ViewInflater.inflate(parent, R.layout.adrenaline_round_bets_row));
+            case 1:
+                return new RoundsHistoryViewHolder((ViewGroup) ViewInflater.inflate(parent, R.layout.adrenaline_rounds_history_row));
+            default:
+                int layoutRes;
+                switch (viewType) {
+                    case 2:
+                        layoutRes = R.layout.ofc_score_popup_round_2;
+                        break;
+                    case 3:
+                        layoutRes = R.layout.ofc_score_popup_round_3;
+                        break;
+                    default:
+                        // Any view type other than 2 or 3 passes layout id 0 to the inflater.
+                        layoutRes = 0;
+                        break;
+                }
+                return new LayoutTextViewHolder((LinearLayout) ViewInflater.inflate(parent, layoutRes));
+        }
+    }
+}

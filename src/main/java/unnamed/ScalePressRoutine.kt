@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+@PublishedApi
+internal class ScalePressRoutine(
+    private val pressAnimator: SpinnerAnimator,
+    private val isScaleUp: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Animates to 1 when scaling up and to 0 otherwise; suspends until animateTo returns.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when {
+            isScaleUp -> pressAnimator.animateTo(1f)
+            else -> pressAnimator.animateTo(0f)
+        }
+    }
+
+}

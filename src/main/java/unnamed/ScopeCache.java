@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Counts items by applying converter and adding recorded entry statuses, and launches writes on
+ * its own coroutine scope, which close cancels.
+ */
+public final class ScopeCache implements AutoCloseable {
+    public final Function1 converter;
+    public final HandState lazyValue;
+    public final ConnectionError scope;
+
+    public ScopeCache(HistorySnapshot historySnapshot) {
+        DispatchingLambda counter = new DispatchingLambda((byte) 17);
+        ApiService coroutineDispatcher = Dispatchers.INSTANCE.getDispatcher(1);
+        historySnapshot.getClass();
+        this.converter = counter;
+        this.lazyValue = FlowFactory.create(historySnapshot);
+        this.scope = CoroutineUtils2.createScope(coroutineDispatcher);
+    }
+
+    public static void recordEntry(ScopeCache scopeCache, String prefix, String id, String label, ConnectionStatus status) {
+        Instant2 now = ClientStateFactory.INSTANCE.create();
+        scopeCache.getClass();
+        id.getClass();
+        now.getClass();
+        CacheKey cacheKey = new CacheKey(prefix, id);
+        CacheEntry entry = new CacheEntry(now, label, status);
+        CoroutineLauncher.launch(scopeCache.scope, null, null, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8), 3);
+    }
+
+    public final List countOccurrences(String prefix, ArrayList keys) {
+        HistorySnapshot snapshot = (HistorySnapshot) this.lazyValue.getValue();
+        int capacity;
+        // Map capacity has a floor of 16, and the LinkedHashMap keeps keys in input order before
+        // sorting.
+        Map counts = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
+        for (Object key : keys) {
+            BufferKey bufferKey = (BufferKey) key;
+            int baseCount = ((Number) this.converter.invoke(bufferKey)).intValue();
+            int extra = 0;
+            // An empty prefix skips the history lookup, so only the converter count is used.
+            if (prefix.length() > 0) {
+                snapshot.getClass();
+                bufferKey.getClass();
+                CacheKey cacheKey = new CacheKey(prefix, bufferKey.id);
+                AbstractList entries = (EntryList) snapshot.items.get(cacheKey);
+                if (entries != null) {
+                    for (CacheEntry entry : (AbstractList<CacheEntry>) entries) {
+                        extra += entry.status.value;
+                    }
+                }
+            }
+            counts.put(key, baseCount + extra);
+        }
+        // The pairs are sorted by ValueComparator kind 12.
+        return CollectionUtils2.sortedWith(MapUtils.toPairs(counts), new ValueComparator((byte) 12));
+    }
+
+    @Override
+    public final void close() {
+        CoroutineUtils2.cancel(this.scope, null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes the owner's b call; the sign bit of label marks the resume.
+ */
+public final class ScopeContinuation3 extends dx1 {
+
+    public final CoroutineRouter owner;
+    public Object result;
+    public int label;
+
+    public ScopeContinuation3(CoroutineRouter hasOpenApp, bx1 continuation) {
+        super(continuation);
+        this.owner = hasOpenApp;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

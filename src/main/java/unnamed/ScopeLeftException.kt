@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Cancellation raised when the scope's owner leaves the composition.
+ */
+internal class ScopeLeftException : ScopeCancellation("rememberCoroutineScope left the composition")

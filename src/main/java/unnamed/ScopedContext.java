@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to AccessibilityActionHandler.
+ */
+public interface ScopedContext extends AccessibilityActionHandler {
+}

@@ -1,0 +1,860 @@
+package unnamed
+
+import android.content.Context
+
+import java.util.LinkedHashSet
+
+import mpc.gardeza.grid.LandWithGridsMainFragment
+import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
+import mpc.poker.cash.views.NextTableView
+import mpc.poker.views.DialogView
+
+/**
+ * Several suspend lambdas sharing one class: [variant] selects the body that runs,
+ * [subject] and [argument] hold the captured values and [flag] marks the resumed state
+ * (variants 8 and 27 use it as a captured switch instead).
+ */
+class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
+    /**
+     * Selects both the body run by invokeSuspend and the copy built by create; every copy keeps
+     * the same variant, so one instance never switches bodies.
+     */
+    val variant: Byte
+    val argument: Any?
+    var subject: Any? = null
+    /**
+     * For most variants false means the body has not started and true means it has suspended once
+     * and is being resumed. Variants 8 and 27 never set it themselves and read it as a value
+     * captured at construction.
+     */
+    var flag: Boolean = false
+
+    constructor(executor: ScreenRequestExecutor, spec: RequestSpec, flag: Boolean, completion: Resumable?) : super(2, completion) {
+        variant = 8
+        subject = executor
+        argument = spec
+        this.flag = flag
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call builds a fresh copy through create, so one instance can be invoked many times
+        // without sharing the resumed state in flag.
+        val resumed = (create(p2 as Resumable?, p1) as ScopedLaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return when (variant.toInt()) {
+            // These variants collect flows that never finish normally, so COROUTINE_SUSPENDED is
+            // returned whatever the first step yields.
+            3, 13, 14, 15 -> SuspendState.COROUTINE_SUSPENDED
+            // Variant 27 always reports Unit to the caller, even on its early return.
+            27 -> UnitValue.INSTANCE
+            else -> resumed
+        }
+    }
+
+    override fun create(completion: Resumable?, value: Any?): Resumable {
+        // Captured once because a copy may reassign subject while argument stays fixed for the
+        // copy's whole life.
+        val argument = this.argument
+        return when (variant.toInt()) {
+            0 -> ScopedLaunchCoroutine(subject, argument, completion, 0)
+            1 -> {
+                // In these variants the second parameter of invoke becomes subject, so a per-call
+                // value (scope, request, state, action) is bound to each run.
+                val coroutine = ScopedLaunchCoroutine(argument, completion, 1)
+                coroutine.subject = value
+                coroutine
+            }
+            2 -> ScopedLaunchCoroutine(subject, argument, completion, 2)
+            3 -> ScopedLaunchCoroutine(subject, argument, completion, 3)
+            4 -> ScopedLaunchCoroutine(subject, argument, completion, 4)
+            5 -> ScopedLaunchCoroutine(subject, argument, completion, 5)
+            6 -> {
+                val coroutine = ScopedLaunchCoroutine(argument, completion, 6)
+                coroutine.subject = value
+                coroutine
+            }
+            7 -> {
+                // Same binding as above, through the constructor that takes completion first; both
+                // constructors store only variant and argument.
+                val coroutine = ScopedLaunchCoroutine(completion, argument, 7)
+                coroutine.subject = value
+                coroutine
+            }
+            // Carries flag into the copy because variant 8 uses it as a request option, not as
+            // resume state.
+            8 -> ScopedLaunchCoroutine(subject as ScreenRequestExecutor, argument as RequestSpec, flag, completion)
+            9 -> ScopedLaunchCoroutine(subject, argument, completion, 9)
+            10 -> {
+                val coroutine = ScopedLaunchCoroutine(argument, completion, 10)
+                coroutine.subject = value
+                coroutine
+            }
+            11 -> ScopedLaunchCoroutine(subject, argument, completion, 11)
+            12 -> ScopedLaunchCoroutine(subject, argument, completion, 12)
+            13 -> ScopedLaunchCoroutine(subject, argument, completion, 13)
+            14 -> ScopedLaunchCoroutine(subject, argument, completion, 14)
+            15 -> ScopedLaunchCoroutine(subject, argument, completion, 15)
+            16 -> {
+                val coroutine = ScopedLaunchCoroutine(completion, argument, 16)
+                coroutine.subject = value
+                coroutine
+            }
+            17 -> ScopedLaunchCoroutine(subject, argument, completion, 17)
+            18 -> {
+                val coroutine = ScopedLaunchCoroutine(argument, completion, 18)
+                coroutine.subject = value
+                coroutine
+            }
+            19 -> ScopedLaunchCoroutine(subject, argument, completion, 19)
+            20 -> ScopedLaunchCoroutine(subject, argument, completion, 20)
+            21 -> ScopedLaunchCoroutine(subject, argument, completion, 21)
+            22 -> ScopedLaunchCoroutine(subject, argument, completion, 22)
+            23 -> ScopedLaunchCoroutine(subject, argument, completion, 23)
+            24 -> {
+                val coroutine = ScopedLaunchCoroutine(argument, completion, 24)
+                coroutine.subject = value
+                coroutine
+            }
+            25 -> ScopedLaunchCoroutine(subject, argument, completion, 25)
+            26 -> ScopedLaunchCoroutine(subject, argument, completion, 26)
+            // Carries flag into the copy because it chooses between adding and removing the
+            // favorite.
+            27 -> ScopedLaunchCoroutine(flag, subject as LobbyListFragment, argument as FavoriteToggle, completion)
+            28 -> {
+                val coroutine = ScopedLaunchCoroutine(argument, completion, 28)
+                coroutine.subject = value
+                coroutine
+            }
+            else -> ScopedLaunchCoroutine(subject, argument, completion, 29)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
+        // Replaced by null or by the awaited value in variants 3, 14, 15 and 24, so it is not
+        // always the suspension marker when returned.
+        var suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+        val argument = this.argument
+        return when (variant.toInt()) {
+            0 -> {
+                val flag = this.flag
+                if (flag) {
+                    // The inner check always passes because flag is already true here, so the
+                    // illegalState branch never runs.
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val events = (subject as EventSource).events
+                    val event = argument as PendingEvent
+                    // Set before the suspending call so that a resume lands in the first branch
+                    // and does not emit the event a second time.
+                    this.flag = true
+                    if (events.emit(event, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            1 -> {
+                val scope = subject as TaskScope
+                val flag = this.flag
+                if (flag) {
+                    if (!flag) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Failures.throwOnFailure(result)
+                } else {
+                    Failures.throwOnFailure(result)
+                    val durations = Durations.companion
+                    // Two-second delay; after it the host is closed only if the scope is still
+                    // active.
+                    val delay = CoroutineHelpers.toDuration(2, DurationUnitKind.SECONDS)
+                    // subject is stored again so that the scope is still reachable after the
+                    // coroutine resumes.
+                    this.subject = scope
+                    this.flag = true
+                    if (Delays.delayFor(delay, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Throws if the scope was cancelled during the delay, so a cancelled screen is not
+                // closed afterwards.
+                CoroutineHelpers.ensureActive(scope)
+                HostActions.close((argument as LandWithGridsMainFragment).requireHost())
+                outcome
+            }
+            2 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val source = subject as StateSource
+                    val block = StateUpdateBlock(argument as StateTarget, null, 0)
+                    this.flag = true
+                    if (FlowOps.collectInto(source, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            3 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        // A resume is unexpected here because UpdateLoop.run is expected to
+                        // suspend for good; any result, even a success, throws.
+                        throw ResumeErrors.unexpectedResume(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    Failures.throwOnFailure(result)
+                    val source = subject as UpdateSource
+                    val handler = argument as UpdateHandler
+                    this.flag = true
+                    // The return value is ignored and the method always answers
+                    // COROUTINE_SUSPENDED.
+                    UpdateLoop.run(source, handler, this)
+                }
+                suspended
+            }
+            4 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val store = (subject as TaskOwner).store
+                    val request = argument as TaskRequest
+                    this.flag = true
+                    val defaultDispatcher = DispatcherPool.defaultDispatcher
+                    // Runs the store request on the dispatcher from DispatcherProvider;
+                    // defaultDispatcher is read but not passed.
+                    if (Coroutines.withContext(DispatcherProvider.INSTANCE.dispatcher, ContextTask(store, request, null, 21), this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            5 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (!flag) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Failures.throwOnFailure(result)
+                } else {
+                    Failures.throwOnFailure(result)
+                    val dialogView = ((subject as DialogHolder) as ViewHolderBase).view as DialogView
+                    this.flag = true
+                    // setDialog does not suspend, so outcome is still Unit and the refresh on the
+                    // next lines runs in the same pass.
+                    dialogView.setDialog(DialogSpec.EMPTY)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val lobby = argument as LobbyFragment
+                val properties = LobbyFragment.delegatedProperties
+                lobby.refreshLobby()
+                outcome
+            }
+            6 -> {
+                val request = subject as LobbyPopupRequest
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val lobby = argument as LobbyFragment
+                    val popups = lobby.popupsLayout.getValue(lobby, LobbyFragment.delegatedProperties[3]) as ListLobbyPopupsLayout
+                    // Cleared before suspending so the request object is not held while
+                    // presenting. After the resume only flag is read.
+                    this.subject = null
+                    this.flag = true
+                    if (popups.present(this, request) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            7 -> {
+                val state = subject as ScreenState
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val changes = state.changes
+                    val flow = MappedFlow(changes, 15)
+                    val collector = ChangeCollector(argument as ChangeListener, 1)
+                    this.subject = null
+                    this.flag = true
+                    if (flow.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            8 -> {
+                Failures.throwOnFailure(result)
+                val executor = subject as ScreenRequestExecutor
+                val spec = argument as RequestSpec
+                executor.execute(spec, this.flag, RequestKeys.keyOf(spec)).value
+            }
+            9 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val pageLoader = (subject as MissionPanel).pageLoader
+                    val url = (argument as MissionLink).url
+                    this.flag = true
+                    if (pageLoader.load(this, url) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            10 -> {
+                val panel = argument as MissionPanel
+                val iconView = panel.iconView
+                val state = subject as MissionState
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    // Only an available mission loads the info page; in any other state the
+                    // refresh job is cancelled and the icon is cleared.
+                    if (state is MissionAvailable) {
+                        iconView.setIcon(state.icon)
+                        val pageLoader = panel.pageLoader
+                        val url = LinkFactory.build("missioninfo", "", emptyArray()).url
+                        this.subject = null
+                        this.flag = true
+                        if (pageLoader.load(this, url) === suspended) {
+                            outcome = suspended
+                        }
+                    } else {
+                        val job = panel.refreshJob
+                        if (job != null) {
+                            job.cancel(null)
+                        }
+                        // An empty icon string plus reset leaves the view blank instead of showing
+                        // the previous mission.
+                        iconView.setIcon("")
+                        iconView.reset()
+                    }
+                }
+                outcome
+            }
+            11 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val missions = (subject as MissionHost).model().missions
+                    // Equal consecutive mission values are dropped, so the variant-10 block runs
+                    // only on a real change. collectLatest cancels an unfinished block when a
+                    // newer value arrives.
+                    val equality = EqualityCheck(20)
+                    val keySelector = FlowDistinct.DEFAULT_KEY
+                    FlowOps.checkArity(2, equality)
+                    val distinct = FlowDistinct.distinct(missions, keySelector, equality)
+                    // A variant-10 child with argument as its panel; collectLatest supplies each
+                    // mission state as subject through create.
+                    val block = ScopedLaunchCoroutine(argument, null, 10)
+                    this.flag = true
+                    if (FlowCollect.collectLatest(distinct, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            12 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val actions = (subject as ActionSource).actions()
+                    val collector = ActionCollector(argument as BinaryFunction, null, 1)
+                    this.flag = true
+                    if (FlowRunner.collectWith(actions, collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            13 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (!flag) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Failures.throwOnFailure(result)
+                } else {
+                    Failures.throwOnFailure(result)
+                    val source = subject as SharedStateFlow
+                    val collector = ForwardingCollector(argument as CollectTarget, 26)
+                    this.flag = true
+                    if (source.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reaching this point means the shared flow finished, which is treated as
+                // impossible.
+                Unreachables.fail()
+                null
+            }
+            14 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        throw ResumeErrors.unexpectedResume(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    Failures.throwOnFailure(result)
+                    val panel = subject as SeatsPanel
+                    val seats = panel.model.seats
+                    val collector = SeatCollector(argument as SeatsRenderer, panel, 0)
+                    this.flag = true
+                    // The seat flow never completes, so its return value is dropped and the
+                    // variant reports suspension.
+                    seats.collect(collector, this)
+                }
+                suspended
+            }
+            15 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        throw ResumeErrors.unexpectedResume(result)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    Failures.throwOnFailure(result)
+                    val panel = subject as TablePanel
+                    val seats = panel.model.seats as ObservableState
+                    val collector = SeatCollector(argument as SeatsRenderer, panel, 1)
+                    this.flag = true
+                    seats.collect(collector, this)
+                }
+                suspended
+            }
+            16 -> {
+                val state = subject as ScreenState
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val changes = state.changes
+                    val flow = DerivedFlow(changes, 0)
+                    val collector = ForwardingCollector(argument as ItemsListener, 28)
+                    this.subject = null
+                    this.flag = true
+                    if (flow.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            17 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val source = subject as TickSource?
+                    if (source != null) {
+                        val flow = FlowBuilders.flowFrom(TickBlock(source, 17))
+                        val collector = TickCollector(argument as TickListener, null, 5)
+                        this.flag = true
+                        if (FlowCollect.collectLatest(flow, collector, this) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                outcome
+            }
+            18 -> {
+                val action = subject as ListAction
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val model = argument as ListModel
+                    this.subject = null
+                    this.flag = true
+                    if (model.handle(action, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            19 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val items = (subject as ListModel).items
+                    val list = argument as List<*>
+                    this.flag = true
+                    if (items.emit(list, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            20 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (!flag) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Failures.throwOnFailure(result)
+                } else {
+                    Failures.throwOnFailure(result)
+                    this.flag = true
+                    // Waits 1000 ms for a network callback; if none arrives, a not-met result is
+                    // sent. trySend does not suspend and drops the value if the channel cannot
+                    // take it.
+                    if (Delays.delayMillis(1000L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                LogWriter.get().debug(ConstraintTags.TAG,
+                        "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (argument as EventChannel).trySend(ConstraintsResult(7))
+                outcome
+            }
+            21 -> {
+                val table = subject as TableFragment
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val navigator = table.navigator()
+                    val context: Context = table.requireContext()
+                    val offer = argument as NextTableOffer
+                    this.flag = true
+                    if (navigator.open(context, offer, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            22 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val updates = (subject as NextTableOffer).updates()
+                    val collector = NextTableCollector(argument as NextTableView, 1)
+                    this.flag = true
+                    if ((updates as DerivedFlow).collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            23 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    // The block runs under the gesture mutex with UserInput priority, which
+                    // decides how it competes with other mutations.
+                    val mutex = (subject as GestureState).mutex
+                    val block = argument as BinaryFunction
+                    this.flag = true
+                    if (mutex.mutate(MutationPriority.UserInput, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            24 -> {
+                val flag = this.flag
+                val job: LaunchedJob
+                var value = result
+                if (flag) {
+                    if (!flag) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    job = subject as LaunchedJob
+                    try {
+                        Failures.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    // helper job kept alive while the awaited value is pending, cancelled afterwards
+                    job = Coroutines.launch(subject as TaskScope, null, null, IdleBlock(2, null), 3)
+                    val awaited: Any?
+                    try {
+                        val pending = argument as PendingResult
+                        // Stored in subject so that the resumed call can still cancel the same
+                        // job.
+                        this.subject = job
+                        this.flag = true
+                        awaited = pending.await(this)
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                    if (awaited === suspended) {
+                        return suspended
+                    }
+                    value = awaited
+                }
+                job.cancel(null)
+                // The awaited value is returned as the coroutine result rather than Unit.
+                suspended = value
+                suspended
+            }
+            25 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val selection = (subject as FilterModel).selection
+                    val option = argument as FilterOption
+                    this.flag = true
+                    if (selection.emit(option, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            26 -> {
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val scroller = subject as ListScroller
+                    val position = (argument as LobbyItem).position
+                    val mode = ScrollMode.DEFAULT
+                    this.flag = true
+                    // The false argument is passed to scrollTo unchanged. The target comes from
+                    // the item's position.
+                    if (scroller.scrollTo(position, mode, false, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            27 -> {
+                val id = (argument as FavoriteToggle).id
+                val lobby = subject as LobbyListFragment
+                Failures.throwOnFailure(result)
+                val flag = this.flag
+                // When flag is true the favorite is added only if it is absent; when false it is
+                // removed only if present. A repeated toggle therefore dispatches nothing.
+                if (flag) {
+                    val favorites = lobby.viewModel().favorites
+                    if (!(favorites.ids as LinkedHashSet<*>).contains(id)) {
+                        HostActions.dispatch(lobby.requireParent(), FavoriteChange(id, true))
+                        // Returns right away so the removal check below is not reached once an add
+                        // has been sent.
+                        return outcome
+                    }
+                }
+                if (!flag) {
+                    val favorites = lobby.viewModel().favorites
+                    if ((favorites.ids as LinkedHashSet<*>).contains(id)) {
+                        HostActions.dispatch(lobby.requireParent(), FavoriteChange(id, false))
+                    }
+                }
+                outcome
+            }
+            28 -> {
+                val request = subject as PopupRequest
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val lobby = argument as LobbyListFragment
+                    val properties = LobbyListFragment.delegatedProperties
+                    // Index 1 selects the popups property of LobbyListFragment; variant 6 reads
+                    // index 3 of LobbyFragment for its own layout.
+                    val popups = lobby.popupsLayout.getValue(lobby, LobbyListFragment.delegatedProperties[1]) as TablePopupsLayout
+                    this.subject = null
+                    this.flag = true
+                    if (popups.present(this, request) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            else -> {
+                val controller = subject as SettingsController
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        Failures.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Failures.throwOnFailure(result)
+                    val changes = controller.store.changes
+                    val flow = DerivedFlow(changes, 17)
+                    val collector = SettingCollector(controller, argument as SettingsView, 24)
+                    this.flag = true
+                    if (flow.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+        }
+    }
+
+    /**
+     * Leaves subject null; create assigns it from the invoke value right after construction.
+     */
+    constructor(completion: Resumable?, argument: Any?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.argument = argument
+    }
+
+    constructor(argument: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.argument = argument
+    }
+
+    constructor(subject: Any?, argument: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.subject = subject
+        this.argument = argument
+    }
+
+    /**
+     * Used only to make variant 27; flag here is the add-or-remove choice.
+     */
+    constructor(flag: Boolean, lobby: LobbyListFragment, toggle: FavoriteToggle, completion: Resumable?) : super(2, completion) {
+        variant = 27
+        this.flag = flag
+        subject = lobby
+        argument = toggle
+    }
+}

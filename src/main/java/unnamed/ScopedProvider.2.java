@@ -1,0 +1,148 @@
+package unnamed;
+
+import com.gardeza.MainActivity;
+
+/**
+ * Supplier for one binding, picked by caseIndex; each get builds a fresh object from the app-wide
+ * component and the per-activity holder.
+ */
+public final class ScopedProvider
+implements Supplier {
+    public final AppComponent component;
+    public final ComponentHolder holder;
+    public final byte caseIndex;
+
+    public ScopedProvider(AppComponent appComponent2, ComponentHolder componentHolder, int n) {
+        this.component = appComponent2;
+        this.holder = componentHolder;
+        // Stored as a byte, so only indices 0 to 12 are handled; any other value reaches the
+        // default branch and throws AssertionError on get.
+        this.caseIndex = (byte)n;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent2 = this.component;
+        ComponentHolder componentHolder = this.holder;
+        byte by = this.caseIndex;
+        switch (by) {
+            default: {
+                throw new AssertionError(by);
+            }
+            case 12: {
+                MainActivity mainActivity = (MainActivity)componentHolder.activityProvider.get();
+                Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
+                ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
+                NavContext navContext = (NavContext)componentHolder.navProvider.get();
+                return new TwistTournamentHandler(mainActivity, holder3, apiService2, navContext);
+            }
+            case 11: {
+                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                return new SwitchController(recreatorHelper);
+            }
+            case 10: {
+                ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
+                Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
+                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                return new ResultFetcher(recreatorHelper, apiService2, holder3);
+            }
+            case 9: {
+                BaseThemedActivity baseThemedActivity = componentHolder.activity;
+                ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
+                CredentialStore credentialStore = (CredentialStore)appComponent2.credentialStoreProvider.get();
+                Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
+                Clock clock = (Clock)appComponent2.clockProvider.get();
+                AuthSessionManager authSessionManager = new AuthSessionManager(baseThemedActivity, apiService2, credentialStore, holder3, clock);
+                // The layout holder is set after construction, so the manager's constructor cannot
+                // rely on authState being present.
+                authSessionManager.authState = componentHolder.getLayoutHolder();
+                return authSessionManager;
+            }
+            case 8: {
+                return (MainActivity)componentHolder.activity;
+            }
+            case 7: {
+                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                ViewStateHolder viewStateHolder = new ViewStateHolder(recreatorHelper);
+                // Layout is assigned after construction; the constructor sees it unset.
+                viewStateHolder.layout = componentHolder.getLayoutHolder();
+                return viewStateHolder;
+            }
+            case 6: {
+                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                LayoutHolder layoutHolder = componentHolder.getLayoutHolder();
+                NavigationConfig navigationConfig = (NavigationConfig)appComponent2.navigationConfigProvider.get();
+                // getClass here only forces a NullPointerException on a null dependency before
+                // anything is built.
+                recreatorHelper.getClass();
+                navigationConfig.getClass();
+                // Cast assumes the recreator provider hands out the MainActivity itself; any other
+                // type fails here with ClassCastException.
+                MainActivity mainActivity = (MainActivity)recreatorHelper;
+                LayoutDispatcher layoutDispatcher = new LayoutDispatcher(layoutHolder, (byte)28);
+                ValueBuilder valueBuilder = new ValueBuilder((byte)15);
+                UpdateOptions updateOptions = new UpdateOptions();
+                ActionHandler actionHandler = new ActionHandler(1, updateOptions, UpdateOptions.class, "getOrNull", "getOrNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte)2);
+                MutableReference mutableReference = new MutableReference(2, updateOptions, UpdateOptions.class, "set", "set(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 8, (byte)3);
+                // Root node is registered under the empty path before valueBuilder runs, so every
+                // node it adds sits alongside that root in updateOptions.
+                NavigationNode navigationNode = new NavigationNode("", actionHandler, mutableReference);
+                valueBuilder.invoke(navigationNode);
+                updateOptions.put("", navigationNode);
+                UpdateOptions bindings = new UpdateOptions();
+                UpdateOptions pendingBindings = new UpdateOptions();
+                // split every registered node into its flow binding and its pending binding, keyed by path
+                int n = 0;
+                // Reads entries.size on each pass, so nodes appended while looping are processed
+                // too; a duplicate path overwrites the earlier binding.
+                while (n < updateOptions.entries.size) {
+                    NavigationNode node = (NavigationNode)updateOptions.entries.get(n);
+                    node.getClass();
+                    String string = node.path;
+                    UpdateOptions updateOptions2 = node.registry;
+                    SuspendFunction2 suspendFunction2 = node.factory;
+                    bindings.put(string, new FlowBinding(updateOptions2, suspendFunction2));
+                    UpdateOptions pending = node.pending;
+                    pendingBindings.put(string, new FlowBinding2(pending));
+                    ++n;
+                }
+                ComposeDispatchLambda2 composeDispatchLambda2 = new ComposeDispatchLambda2(pendingBindings, bindings, (byte)8);
+                return new NavContext(mainActivity, layoutDispatcher, navigationConfig, composeDispatchLambda2);
+            }
+            case 5: {
+                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                recreatorHelper.getClass();
+                return new TableStateHolder(recreatorHelper);
+            }
+            case 4: {
+                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                Environment environment = (Environment)appComponent2.environmentProvider.get();
+                return new ActivityFinisher2(recreatorHelper, environment);
+            }
+            case 3: {
+                CredentialStore credentialStore = (CredentialStore)appComponent2.credentialStoreProvider.get();
+                BaseThemedActivity baseThemedActivity = componentHolder.activity;
+                return new AppStatusController(credentialStore, baseThemedActivity);
+            }
+            case 2: {
+                BaseThemedActivity baseThemedActivity = componentHolder.activity;
+                DeviceInfo deviceInfo = (DeviceInfo)appComponent2.deviceInfoProvider.get();
+                StateGate stateGate = (StateGate)componentHolder.gateProvider.get();
+                return new ThemeResolver(baseThemedActivity, deviceInfo, stateGate);
+            }
+            case 1: {
+                return componentHolder.activity;
+            }
+            // Case 0 falls through the switch to the StateGate construction below.
+            case 0: 
+        }
+        // Both dependencies are null-checked by getClass before the gate and its dispatcher are
+        // built.
+        RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+        StateHolder5 stateHolder5 = (StateHolder5)appComponent2.stateHolderProvider.get();
+        recreatorHelper.getClass();
+        stateHolder5.getClass();
+        ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(recreatorHelper, (byte)10);
+        return new StateGate(recreatorHelper, stateHolder5, actionDispatcher5);
+    }
+}

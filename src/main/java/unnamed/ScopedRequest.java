@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Request bound to a scope and options; items is not null-checked.
+ */
+public final class ScopedRequest extends BaseRef {
+    public final ChipCombinationIndex scope;
+    public final List items;
+    public final RequestOptions options;
+
+    public ScopedRequest(ChipCombinationIndex scope, List items, RequestOptions options) {
+        super();
+        scope.getClass();
+        options.getClass();
+        this.scope = scope;
+        this.items = items;
+        this.options = options;
+    }
+
+    static {
+        RequestOptions defaultOptions = RequestOptions.DEFAULT;
+        ChipCombinationIndex defaultScope = ChipCombinationIndex.EMPTY;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class ScreenFragment : HiltBaseFragment() {
+
+    val lifecycleHelper = TypedHolder(this, 26)
+
+    override fun onStateChanged(table: TournamentTableState) {
+        super.onStateChanged(table)
+        // Runs after the base handler, so table actions are set up against the already updated
+        // state.
+        lifecycleHelper.setupTableActions()
+    }
+}

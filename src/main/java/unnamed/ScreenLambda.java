@@ -1,0 +1,881 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.view.animation.OvershootInterpolator;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.List;
+
+import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
+import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
+import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
+import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
+import mpc.poker.options.ShortcutsSetupComposeView;
+import mpc.poker.portal.render.ImagePainterKt;
+import mpc.poker.table.missions.LandMissionInfoView;
+import mpc.poker.table.missions.PortMissionInfoView;
+
+@SuppressWarnings("unchecked")
+public final class ScreenLambda implements TriFunction {
+    // Selects which body invoke runs.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds a kind 14 instance. The provider goes into first and the function into second,
+     * which is the layout case 14 reads back.
+     */
+    public ScreenLambda(ValueProvider valueProvider, UnaryFunction function1) {
+        this.kind = 14;
+        this.first = valueProvider;
+        this.second = function1;
+    }
+
+    private final Object depositButton(Object p1, Object p2, Object p3) {
+        DepositHandler handler = (DepositHandler) this.second;
+        DepositAmount amount = (DepositAmount) this.first;
+        RowScopeHolder scope = (RowScopeHolder) p1;
+        Composer composer = (Composer) p2;
+        int changedFlags = (Integer) p3;
+        scope.getClass();
+        // Bit 1 of the flags forces execution. The masked value 0x10 with no other bit set means
+        // the caller reports nothing changed, so the body may be skipped and the group left as it
+        // was.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            ChainableTransform padding = CoroutineLauncher.padding(ModifierObject.INSTANCE, 6.6F, 0.0F, 0.0F, 0.0F, 14);
+            // The click handler is rebuilt only when the handler or the amount instance changes.
+            // Otherwise the remembered one is reused so the icon is not recomposed needlessly.
+            boolean changed = composer.changedInstance(handler) | composer.changedInstance(amount);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new ClickHandler(handler, amount, (byte) 21);
+                composer.updateRememberedValue(onClick);
+            }
+            AppHelpers.showIcon(R.drawable.np_deposit, padding, null, 0L, 0.0F, false, (ValueProvider) onClick, composer, 48, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = LayoutNode.i0;
+        ModifierObject modifier = ModifierObject.INSTANCE;
+        UnaryFunction observer = null;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        float halfAlpha = 0.5F;
+        UnitValue unit = UnitValue.INSTANCE;
+        int largeScreen = 1;
+        Object first = this.first;
+        Object second = this.second;
+        // Every branch reads remembered slots in a fixed order. Adding, removing or reordering a
+        // rememberedValue call, or putting one behind a new condition, shifts which slot each
+        // later call receives.
+        switch (kind) {
+            case 0:
+                {
+                    ActionState actionState = (ActionState) second;
+                    MutableCell counter = actionState.counter;
+                    ValueProvider onDismiss = (ValueProvider) first;
+                    ActionItem actionItem = (ActionItem) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    actionItem.getClass();
+                    // The low bits of flags 6 are empty when the caller did not know whether the
+                    // argument changed. The composer is then asked, and 4 (changed) or 2 (same) is
+                    // recorded. Bit 8 selects an instance comparison instead of equality.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(actionItem) : composer.changedInstance(actionItem)) ? 4 : 2;
+                    }
+                    // 0x13 keeps the force bit, the argument-state bits and 0x10. The value 18
+                    // means the argument is the same and nothing else is pending, and only then
+                    // can the body be skipped.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        Animatable animatable = actionItem.getAnimatable();
+                        AnimationSpec floatSpec = LayoutScopeHelpers.floatSpec;
+                        boolean running = animatable.isRunning();
+                        AnimationState stateHolder = animatable.stateHolder;
+                        Object currentState;
+                        // While the animation is idle, the raw state is cached in a remembered
+                        // slot keyed on the animatable. While it runs, the value is read fresh on
+                        // every pass. The empty group keeps the group structure the same on both
+                        // paths.
+                        if (!running) {
+                            composer.startReplaceableGroup(1666573488);
+                            boolean stateChanged = composer.changed(animatable);
+                            currentState = composer.rememberedValue();
+                            if (stateChanged || currentState == empty) {
+                                Snapshot snapshot = SnapshotUtils.getCurrentSession();
+                                if (snapshot != null) {
+                                    observer = snapshot.getObserver();
+                                }
+                                // The value is read inside the entered snapshot session. The
+                                // finally block restores the previous session even if the read
+                                // throws.
+                                Snapshot previous = SnapshotUtils.enterSession(snapshot);
+                                try {
+                                    currentState = stateHolder.getRawValue();
+                                } finally {
+                                    SnapshotUtils.exitSession(snapshot, previous, observer);
+                                }
+                                composer.updateRememberedValue(currentState);
+                            }
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1666827533);
+                            composer.endReplaceableGroup(false);
+                            currentState = stateHolder.getRawValue();
+                        }
+                        RequestState2 current = (RequestState2) currentState;
+                        composer.startReplaceableGroup(-1409309532);
+                        RequestState2 visible = RequestState2.Visible;
+                        // Visible maps to full alpha, and every other state maps to half alpha.
+                        // The same rule is applied to the target state below.
+                        float initialAlpha = current == visible ? 1.0F : 0.5F;
+                        composer.endReplaceableGroup(false);
+                        Float initial = initialAlpha;
+                        boolean targetChanged = composer.changed(animatable);
+                        Object targetState = composer.rememberedValue();
+                        if (targetChanged || targetState == empty) {
+                            targetState = LazyFactory.createState(new StateValueSupplier2(animatable, (byte) 0));
+                            composer.updateRememberedValue(targetState);
+                        }
+                        RequestState2 target = (RequestState2) ((ComposeState) targetState).getValue();
+                        composer.startReplaceableGroup(-1409309532);
+                        float targetAlpha = target == visible ? 1.0F : halfAlpha;
+                        composer.endReplaceableGroup(false);
+                        Float targetValue = targetAlpha;
+                        boolean segmentChanged = composer.changed(animatable);
+                        Object segmentState = composer.rememberedValue();
+                        if (segmentChanged || segmentState == empty) {
+                            segmentState = LazyFactory.createState(new StateValueSupplier2(animatable, (byte) 1));
+                            composer.updateRememberedValue(segmentState);
+                        }
+                        ((AnimationHolder) ((ComposeState) segmentState).getValue()).getClass();
+                        composer.startReplaceableGroup(1193958390);
+                        OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
+                        SpringSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
+                        composer.endReplaceableGroup(false);
+                        AnimatedFloat alpha = ArrayUtils3.animateFloat(animatable, initial, targetValue, springSpec, floatSpec, composer, 196608);
+                        CornerRadii cornerRadii = new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F);
+                        DialogState dialogState = (DialogState) ((FloatState) actionState.dialogState).getValue();
+                        // The dialog is enabled only when no request is in progress and the
+                        // counter is zero. The idle flag uses only the counter.
+                        boolean enabled = !(Boolean) ((FloatState) actionState.inProgress).getValue() && ((CellCounter) counter).count() == 0;
+                        boolean idle = ((CellCounter) counter).count() == 0;
+                        // The clip lambda captures both the animated alpha and the corner radii,
+                        // so it is rebuilt when either changes.
+                        boolean modifierChanged = composer.changed(alpha) | composer.changed(cornerRadii);
+                        Object clip = composer.rememberedValue();
+                        if (modifierChanged || clip == empty) {
+                            clip = new FilterSliderClickListener(alpha, cornerRadii, (byte) 1);
+                            composer.updateRememberedValue(clip);
+                        }
+                        ActionDialog.show(dialogState, enabled, onDismiss, CoroutineUtils2.bindDropdown(modifier, (UnaryFunction) clip), idle, composer, DialogState.DEFAULT);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MenuHolder menu = (MenuHolder) second;
+                    ValueProvider onClose = (ValueProvider) first;
+                    ScopeHolder2 columnScope = (ScopeHolder2) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    columnScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(columnScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        // Only the low argument-state bits (0xe) are passed on, so the callee sees
+                        // whether the column scope changed.
+                        ItemsSourceHolder.menuItems(columnScope, menu.items, composer, changedFlags & 0xe);
+                        String closeText = StringResources.stringResource(R.string.menu_close, composer);
+                        HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+                        Buttons.button(closeText,
+                                androidx.compose.foundation.layout.b.k(CoroutineLauncher.padding(new ModifierObjectHolder(centerHorizontally), 0.0F, 9.3F, 0.0F, 12.0F, 5),
+                                150.0F, 39.6F), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null, 0L,
+                                0, 0, 0L, null, onClose, composer, 384, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UnaryFunction onError = (UnaryFunction) second;
+                    Throwable error = (Throwable) p1;
+                    // Only the first value, the second value and p3 are used. The throwable in p1
+                    // and the p2 argument are ignored.
+                    Buttons.handleError(onError, first, (ContextHolder2) p3);
+                    return unit;
+                }
+            case 3:
+                {
+                    UnaryFunction content = (UnaryFunction) second;
+                    ComposerState composerState = (ComposerState) first;
+                    ScopeHolder2 row = (ScopeHolder2) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        // The exchange is remembered once with no key. It is cleared before
+                        // content refills it on every pass, so entries from an earlier composition
+                        // never pile up.
+                        if (remembered == empty) {
+                            remembered = new LanOrderExchange();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        LanOrderExchange lanOrderExchange = (LanOrderExchange) remembered;
+                        lanOrderExchange.entries.clear();
+                        // The content must run after the clear and before bind, or bind would see
+                        // stale or empty entries.
+                        content.invoke(lanOrderExchange);
+                        lanOrderExchange.bind(composerState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    StatsHolder statsHolder = (StatsHolder) second;
+                    StatsItem statsItem = (StatsItem) first;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The item and the holder come from the constructor. The scope in p1 is
+                        // ignored.
+                        statsHolder.content.invoke(statsItem, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Cases 5, 6, 7, 10, 11 and 12 share one shape. Each builds the scaffold with
+                    // the view's image loader and the captured state, plus content built from the
+                    // view and the scope. They differ only in the view type and the lambda key.
+                    AdrenalineHelpBaseView landAdrenalineHelpView = (LandAdrenalineHelpView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    // The read touches the view's static field and the result is not used later.
+                    int flags = LandAdrenalineHelpView.defaultFlags2;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                RetryUtils.composableLambda(929941480, new ComposeContentLambda6(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    PokerComposeView5 statsView = (LandAdrenalineStatsView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = LandAdrenalineStatsView.defaultFlags;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                RetryUtils.composableLambda(-312480258, new ComposeContentLambda6(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PokerComposeView3 landMissionInfoView = (LandMissionInfoView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = LandMissionInfoView.initialValue;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                RetryUtils.composableLambda(878805254, new ComposeContentLambda6(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposeState rotationState = (ComposeState) second;
+                    CategorySwitcherState categorySwitcherState = (CategorySwitcherState) first;
+                    LayoutScope scope = (LayoutScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(FlexSpacing.START, centerVertically, composer, 48);
+                        long keyHash = composer.compoundKeyHash;
+                        // Folds the 64-bit compound key into an int by XOR-ing the high and low
+                        // halves. For example, 0x0000000100000002 becomes 3.
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ModifierObject rowModifier = ModifierObject.INSTANCE;
+                        ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, rowModifier);
+                        ComposeNodes.Constructor.getClass();
+                        composer.startReusableNode();
+                        // A new layout node is created only while inserting. On recomposition, the
+                        // existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The measure policy, the locals and the key hash are applied while the
+                        // node is open. The modifier is set after endNode, and this same order is
+                        // repeated in cases 13 and 17.
+                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
+                        Integer hashValue = hash;
+                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        Updater.endNode(composer);
+                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
+                        ChainableTransform arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ChainableTransform arrowModifier = RotationHelpers.rotate(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, arrowPadding),
+                                ((Number) rotationState.getValue()).floatValue());
+                        long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
+                        IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
+                        CategoryItems categories = categorySwitcherState.categories;
+                        ChainableTransform selectorModifier = androidx.compose.foundation.layout.b.b(rowModifier, 1.0F).then(new LayoutWeight(1.0F, true));
+                        Object remembered = composer.rememberedValue();
+                        // The selection callback has no key and is created only once for the
+                        // lifetime of this slot.
+                        if (remembered == empty) {
+                            remembered = new SimpleLambda((byte) 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Dropdowns.selector(categories, selectorModifier, (UnaryFunction) remembered, Defaults.SELECTOR_ALIGNMENT, null, null,
+                                RetryUtils.composableLambda(1827862521, new MultiplexLambda(categorySwitcherState, (byte) 3), composer), composer,
+                                1576320, 48);
+                        boolean switcherChanged = composer.changed(categorySwitcherState);
+                        Object onAdd = composer.rememberedValue();
+                        // The add callback is rebuilt whenever the switcher state changes.
+                        if (switcherChanged || onAdd == empty) {
+                            onAdd = new CategoryClickLambda(categorySwitcherState, (byte) 0);
+                            composer.updateRememberedValue(onAdd);
+                        }
+                        AppHelpers.showIcon(R.drawable.add_2, null, null, 0L, 0.0F, false, (ValueProvider) onAdd, composer, 0, 126);
+                        // This closes the node group opened by startReusableNode above.
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    PagingHolder pager = (PagingHolder) second;
+                    Orientation2Holder layoutDirection = (Orientation2Holder) first;
+                    // In this kind, the three arguments are floats: the fling velocity, the
+                    // default target, and the target one page forward. The method returns the
+                    // chosen target as a boxed Float.
+                    float velocity = (Float) p1;
+                    float target = (Float) p2;
+                    float forwardTarget = (Float) p3;
+                    boolean forward = PagerHelpers.isForward(pager, velocity);
+                    // Only a horizontal pager in a layout direction other than left-to-right
+                    // reverses the meaning of forward. Vertical pagers keep it unchanged.
+                    if (pager.getLayoutInfo().orientation != Orientation2.Vertical && layoutDirection != Orientation2Holder.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int count = pager.getLayoutInfo().count;
+                    float pageOffset;
+                    // A count of zero yields an offset of zero instead of dividing by zero.
+                    if (count == 0) {
+                        pageOffset = 0.0F;
+                    } else {
+                        pageOffset = PagerHelpers.currentPageOffset(pager) / count;
+                    }
+                    // Keeps only the fractional part. For example, an offset of 2.7 gives 0.7 and
+                    // -1.3 gives -0.3.
+                    float fraction = pageOffset - (int) pageOffset;
+                    DensityScope2 density = pager.density;
+                    int flingKind;
+                    // Speeds below 400 dp per second, converted to pixels, count as no fling.
+                    // Faster flings are split by the sign of the velocity.
+                    if (Math.abs(velocity) < density.toPx(400.0F)) {
+                        flingKind = 0;
+                    } else if (velocity > 0.0F) {
+                        flingKind = 1;
+                    } else {
+                        flingKind = 2;
+                    }
+                    if (flingKind == 0) {
+                        // A slow release more than halfway through a page moves forward only when
+                        // the gesture was forward. Otherwise the default target stays.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (forward) {
+                                target = forwardTarget;
+                            }
+                        } else {
+                            float absOffset = Math.abs(pageOffset);
+                            DensityScope2 density2 = pager.density;
+                            SnapPosition snapPosition = IndexRangeDefaults.DEFAULT;
+                            // The threshold is the smaller of 56 dp and half a page, expressed as
+                            // a fraction of the page. For example, at 2 px per dp and a 1000 px
+                            // page, this is min(112, 500)/1000 = 0.112. At or past the threshold,
+                            // the forward target is taken when not forward. Below it, the forward
+                            // target is taken when it is no farther than the default.
+                            if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pager.pageSize() / 2.0F) / pager.pageSize()) ? !forward
+                                    : !(Math.abs(target) < Math.abs(forwardTarget))) {
+                                target = forwardTarget;
+                            }
+                        }
+                    } else if (flingKind != 1) {
+                        // A positive fling always takes the forward target. A negative fling (kind
+                        // 2) keeps the default target.
+                        if (flingKind != 2) {
+                            target = 0.0F;
+                        }
+                    } else {
+                        target = forwardTarget;
+                    }
+                    return target;
+                }
+            case 10:
+                {
+                    AdrenalineHelpBaseView portAdrenalineHelpView = (PortAdrenalineHelpView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = PortAdrenalineHelpView.defaultFlags3;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                RetryUtils.composableLambda(-1003703662, new PortalContentLambda(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    PokerComposeView5 statsView = (PortAdrenalineStatsView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = PortAdrenalineStatsView.defaultFlags;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                RetryUtils.composableLambda(1175377448, new PortalContentLambda(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    PokerComposeView3 missionInfoView = (PortMissionInfoView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = PortMissionInfoView.initialValue;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                RetryUtils.composableLambda(-1567974244, new PortalContentLambda(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    String label = (String) second;
+                    String value = (String) first;
+                    LayoutScope scope = (LayoutScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    scope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
+                        HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+                        ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
+                        long keyHash = composer.compoundKeyHash;
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, aligned);
+                        ComposeNodes.Constructor.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
+                        Integer hashValue = hash;
+                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        Updater.endNode(composer);
+                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
+                        // The label style changes only the font size, to 12 sp, from the default
+                        // text style.
+                        TextHelpers.text(label, null, TextDirectionHolder.copy(PokerViewsKt.defaultTextStyle(composer), 0L, AppHelpers.sp(12), null, null, null, null, 0, 0L, null, 16777213),
+                                0, 0, composer, 0, 26);
+                        // An empty value is shown as a dash so the column never renders a blank
+                        // line.
+                        String shownValue = value.length() == 0 ? "-" : value;
+                        TextDirectionHolder baseStyle = PokerViewsKt.defaultTextStyle(composer);
+                        long fontSize = AppHelpers.spOf(16.6);
+                        FontWeight weight = FontWeight.BOLD;
+                        // The value text uses the theme text colour at 16.6 sp bold and is limited
+                        // to one line.
+                        TextHelpers.text(shownValue, null,
+                                TextDirectionHolder.copy(baseStyle, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), fontSize, weight, null, null, null, 3, 0L, null, 16744440), 1,
+                                2, composer, 27648, 2);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ValueProvider disableSwipeListProvider = (ValueProvider) first;
+                    UnaryFunction func = (UnaryFunction) second;
+                    ChainableTransform child = (ChainableTransform) p1;
+                    Composer composer = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    // The state and the transition are remembered once with no key. The transition
+                    // starts from the provider's value at first composition, and later changes
+                    // reach it only through the state.
+                    composer.startReplaceableGroup(759876635);
+                    Object rememberedState = composer.rememberedValue();
+                    if (rememberedState == empty) {
+                        rememberedState = LazyFactory.createState(disableSwipeListProvider);
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    ComposeState state = (ComposeState) rememberedState;
+                    Object rememberedTransition = composer.rememberedValue();
+                    if (rememberedTransition == empty) {
+                        Offset initial = (Offset) state.getValue();
+                        long packed = initial.packedValue;
+                        AnimationSpec spec = OffsetDefaults.ANIMATION_SPEC;
+                        long zero = OffsetDefaults.ZERO;
+                        Offset threshold = new Offset(zero);
+                        rememberedTransition = new Transition(initial, spec, threshold, 8);
+                        composer.updateRememberedValue(rememberedTransition);
+                    }
+                    Transition fling = (Transition) rememberedTransition;
+                    boolean flingChanged = composer.changedInstance(fling);
+                    Object effect = composer.rememberedValue();
+                    if (flingChanged || effect == empty) {
+                        effect = new CoroutineLambda(state, fling, null, (byte) 8);
+                        composer.updateRememberedValue(effect);
+                    }
+                    // Keyed on the unit, so the effect starts once when entering composition and
+                    // is not restarted on recomposition.
+                    EffectHelpers.launchedEffect((BinaryFunction) effect, composer, unit);
+                    MutableRange valueState = fling.valueState;
+                    // The getter is rebuilt only when the transition's value state changes, so
+                    // func receives a stable provider.
+                    boolean rangeChanged = composer.changed(valueState);
+                    Object getter = composer.rememberedValue();
+                    if (rangeChanged || getter == empty) {
+                        getter = new AnimationStateGetter(valueState, (byte) 9);
+                        composer.updateRememberedValue(getter);
+                    }
+                    // Unlike most branches, this one returns the modifier built by func, not the
+                    // unit value.
+                    ChainableTransform result = (ChainableTransform) func.invoke((ValueProvider) getter);
+                    composer.endReplaceableGroup(false);
+                    return result;
+                }
+            case 15:
+                {
+                    MutableValue mutableValue = (MutableValue) second;
+                    ShortcutsSetupComposeView shortcutsSetupComposeView = (ShortcutsSetupComposeView) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = ShortcutsSetupComposeView.defaultFlags;
+                    composeScope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        boolean viewChanged = composer.changedInstance(shortcutsSetupComposeView);
+                        // The two callbacks differ only by their kind byte, and each is rebuilt
+                        // when the view instance changes.
+                        Object rememberedFirst = composer.rememberedValue();
+                        if (viewChanged || rememberedFirst == empty) {
+                            rememberedFirst = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 0);
+                            composer.updateRememberedValue(rememberedFirst);
+                        }
+                        ValueProvider firstCallback = (ValueProvider) rememberedFirst;
+                        boolean viewChanged2 = composer.changedInstance(shortcutsSetupComposeView);
+                        Object rememberedSecond = composer.rememberedValue();
+                        if (viewChanged2 || rememberedSecond == empty) {
+                            rememberedSecond = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 1);
+                            composer.updateRememberedValue(rememberedSecond);
+                        }
+                        SnapshotUtils.shortcutsSetup(mutableValue, firstCallback, (ValueProvider) rememberedSecond, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Spannable spannable = (Spannable) second;
+                    MultiplexLambda multiplexLambda = (MultiplexLambda) first;
+                    FontRequest fontRequest = (FontRequest) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+                    FontFamilyRef family = fontRequest.family;
+                    FontWeight requestedWeight = fontRequest.weight;
+                    // A missing weight falls back to the default weight, a missing style to 0, and
+                    // a missing synthesis to 65535.
+                    FontWeight weight = requestedWeight == null ? FontWeight.DEFAULT : requestedWeight;
+                    FontStyle style = fontRequest.style;
+                    int styleValue = style != null ? style.value : 0;
+                    FontSynthesisHolder synthesis = fontRequest.synthesis;
+                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    TypefaceCache cache = (TypefaceCache) multiplexLambda.target;
+                    TypefaceResult result = ((FontResolver) cache.resolver).resolve(family, weight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    // A result that is not an already loaded typeface is pushed onto the head of
+                    // the cache's entry list, and the value of the new entry is used. The getClass
+                    // calls throw if either value is null.
+                    if (!(result instanceof LoadedTypeface)) {
+                        CacheEntry previous = cache.entries;
+                        Object cached = (cache.entries = new CacheEntry(result, previous)).value;
+                        cached.getClass();
+                        typeface = (Typeface) cached;
+                    } else {
+                        Object raw = ((LoadedTypeface) result).value;
+                        raw.getClass();
+                        typeface = (Typeface) raw;
+                    }
+                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                    // start..end does not take this font.
+                    spannable.setSpan(new FontSpan(typeface, (byte) 0), start, end, 33);
+                    return unit;
+                }
+            case 17:
+                {
+                    List tabs = (List) second;
+                    TextState textState = (TextState) first;
+                    LayoutScope scope = (LayoutScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        ChainableTransform padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
+                        GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
+                        ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
+                        long keyHash = composer.compoundKeyHash;
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, padded);
+                        ComposeNodes.Constructor.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
+                        Integer hashValue = hash;
+                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        Updater.endNode(composer);
+                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
+                        composer.startReplaceableGroup(-552748855);
+                        // Throws at once if the tab list is null.
+                        tabs.getClass();
+                        GroupOrListView groupOrListView = new GroupOrListView(tabs);
+                        int count = groupOrListView.size2();
+                        for (int index = 0; index < count; index++) {
+                            TabStripTab tab = (TabStripTab) groupOrListView.get(index);
+                            // Each tab's group is keyed by its id. Remembered painters and click
+                            // handlers then follow the tab when the list order changes.
+                            composer.startMovableGroup(-2088699881, tab.id);
+                            ChainableTransform tabModifier = androidx.compose.foundation.layout.b.i(modifier, 46.6F);
+                            String iconId = tab.iconId;
+                            Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), ModifierCompanion.INSTANCE, composer);
+                            // A tab is selected when its id equals the current value of the text
+                            // state.
+                            boolean selected = tab.id.equals((String) ((FloatState) textState.state).getValue());
+                            boolean tabChanged = composer.changed(textState) | composer.changed(tab);
+                            Object onClick = composer.rememberedValue();
+                            if (tabChanged || onClick == empty) {
+                                onClick = new ClickHandler(textState, tab, (byte) 14);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TimeUtils.iconToggle(painter, tabModifier, null, null, 0L, 0.0F, false, selected, (ValueProvider) onClick, composer, 56, 124);
+                            // This closes the movable group for one tab. The two calls after the
+                            // loop close the replaceable group and then the node.
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    InitialValueSource initialValueSource = (InitialValueSource) second;
+                    MessageSender messageSender = (MessageSender) first;
+                    ChainableTransform composed = (ChainableTransform) p1;
+                    Composer composer = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    composer.startReplaceableGroup(-102778667);
+                    Object rememberedScope = composer.rememberedValue();
+                    if (rememberedScope == empty) {
+                        // The coroutine scope and the null holder are remembered once, so pointer
+                        // handling and the disposable effect share them across recompositions.
+                        rememberedScope = EffectHelpers.rememberScope(composer);
+                        composer.updateRememberedValue(rememberedScope);
+                    }
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                    Object rememberedHolder = composer.rememberedValue();
+                    if (rememberedHolder == empty) {
+                        rememberedHolder = androidx.compose.runtime.e.e(null);
+                        composer.updateRememberedValue(rememberedHolder);
+                    }
+                    MutableValue holder = (MutableValue) rememberedHolder;
+                    // Keeps the latest initial value source in state, so the remembered handler
+                    // can read current values without being rebuilt.
+                    MutableValue disableSwipeListState = androidx.compose.runtime.e.f(initialValueSource, composer);
+                    boolean senderChanged = composer.changed(messageSender);
+                    Object disposable = composer.rememberedValue();
+                    if (senderChanged || disposable == empty) {
+                        disposable = new SenderEffect(holder, messageSender, (byte) 15);
+                        composer.updateRememberedValue(disposable);
+                    }
+                    // The effect is disposed and re-run whenever the sender changes.
+                    EffectHelpers.disposableEffect(messageSender, (UnaryFunction) disposable, composer);
+                    // The pointer handler is rebuilt when the scope instance, the sender or the
+                    // state changes.
+                    boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(messageSender) | composer.changed(disableSwipeListState);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (handlerChanged || rememberedHandler == empty) {
+                        rememberedHandler = new PointerHandler(coroutineScope, holder, messageSender, disableSwipeListState);
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
+                    PointerInputElement pointerInputElement = new PointerInputElement(messageSender, null, pointerInputEventHandler, 6);
+                    composer.endReplaceableGroup(false);
+                    // This branch returns a pointer input modifier element, not the unit value.
+                    return pointerInputElement;
+                }
+            case 19:
+                return depositButton(p1, p2, p3);
+            default:
+                {
+                    String str = (String) second;
+                    TextResources textResources = (TextResources) first;
+                    BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    boxConstraintsScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(boxConstraintsScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        int portrait;
+                        // Portrait means the available height is strictly greater than the width.
+                        // A square box is treated as landscape.
+                        if (Dp.compare(boxConstraintsScope.getMaxHeight(), boxConstraintsScope.getMaxWidth()) > 0) {
+                            portrait = 1;
+                        } else {
+                            portrait = 0;
+                        }
+                        // Screens whose smallest width is under 600 dp use the phone layouts. All
+                        // others use the tablet layouts.
+                        if (((Configuration) composer.consume(LocalErrors.CONFIGURATION)).smallestScreenWidthDp < 600) {
+                            largeScreen = 0;
+                        }
+                        // Each layout has its own group key, so switching orientation or size
+                        // class replaces the whole subtree instead of reusing it.
+                        if (largeScreen != 0 && portrait == 0) {
+                            composer.startReplaceableGroup(1635171813);
+                            ScreenBuilders.tabletLandscape(str, textResources, composer, 0);
+                            composer.endReplaceableGroup(false);
+                        } else if (largeScreen != 0 && portrait != 0) {
+                            composer.startReplaceableGroup(1635173925);
+                            ScreenBuilders.tabletPortrait(str, textResources, composer, 0);
+                            composer.endReplaceableGroup(false);
+                        } else if (portrait == 0) {
+                            composer.startReplaceableGroup(1635175743);
+                            ScreenBuilders.phoneLandscape(str, textResources, composer, 0);
+                            composer.endReplaceableGroup(false);
+                        } else if (portrait != 0) {
+                            composer.startReplaceableGroup(1635177343);
+                            ScreenBuilders.phonePortrait(str, textResources, composer, 0);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-849072128);
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order is second and then first, the reverse of the fields' declaration order.
+     * Callers must pass values in the order the chosen kind casts them.
+     */
+    public ScreenLambda(Object objectSecond, Object objectFirst, byte kind) {
+        this.kind = kind;
+        this.second = objectSecond;
+        this.first = objectFirst;
+    }
+}

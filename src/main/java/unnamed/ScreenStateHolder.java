@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds repository, channel and two flows for one screen, all built from the same args.
+ */
+public final class ScreenStateHolder extends ViewModelBase {
+    public final NamedValue4 repository;
+    public final CoroutineSource channel;
+    public final ObservableState stateFlow;
+    public final ObservableState eventFlow;
+
+    public ScreenStateHolder(ScreenStateArgs builder) {
+        NamedValue4 repo = builder.namedValue;
+        this.repository = repo;
+        String scopeName = builder.scopeName;
+        this.channel = new CoroutineSource(scopeName, 2);
+        // The state flow starts from the scope name; the event flow starts empty with null.
+        this.stateFlow = FlowFactory.create(new InitialScreenState(scopeName));
+        this.eventFlow = FlowFactory.create(null);
+    }
+}

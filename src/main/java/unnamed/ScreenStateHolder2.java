@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Holds one screen state in a flow, and a scope whose child jobs are cancelled on every state
+ * change.
+ */
+public abstract class ScreenStateHolder2 {
+	public Pair2 layoutState;
+	public final ErrorEvent source;
+	public final LifecycleCoroutineScope lifecycleScope;
+	public final ContextHolder context;
+	public final ConnectionError coroutineScope;
+	public final HandState stateFlow;
+	public final LinkedList pendingActions;
+
+	public ScreenStateHolder2(ErrorEvent viewController) {
+		this.source = viewController;
+		this.lifecycleScope = CoroutineUtils2.lifecycleScopeOf(viewController.lifecycleOwner());
+		this.context = TimerState.newJob();
+		BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+		MainThreadDispatcher mainDispatcher = MainDispatcherSource.dispatcher;
+		mainDispatcher.getClass();
+		this.coroutineScope = CoroutineUtils2.scopeFrom(CoroutineContextOps.combine(mainDispatcher, this.context));
+		this.stateFlow = FlowFactory.create(IdleState.INSTANCE);
+		this.pendingActions = new LinkedList();
+	}
+
+	/**
+	 * Compare-then-set, so a stale caller cannot overwrite a state that has already moved on.
+	 */
+	public final void replaceIfCurrent(final ViewControllerDelegate expected, final ViewControllerDelegate next) {
+		expected.getClass();
+		if (ObjectChecks.areEqual(this.stateFlow.getValue(), expected)) {
+			this.setState(next);
+		}
+	}
+
+	public final ViewControllerDelegate currentState() {
+		return (ViewControllerDelegate) this.stateFlow.getValue();
+	}
+
+	public final void startCollecting() {
+		CoroutineLauncher.launch(this.lifecycleScope, null, null, new LambdaFunction(this, null, (byte) 8), 3);
+	}
+
+	/**
+	 * Only a LayoutPendingState is promoted, to the secondary layout; any other state is left as
+	 * is.
+	 */
+	public final void refresh() {
+		final ViewControllerDelegate current;
+		if ((current = this.currentState()) instanceof LayoutPendingState) {
+			final LayoutPendingState pending = (LayoutPendingState) current;
+			this.setState(new LayoutReadyState(pending.request, pending.threshold, pending.interaction, SecondaryLayout.INSTANCE, pending.timerAction));
+		}
+	}
+
+	/**
+	 * Kind ordinal 1 picks the primary layout and 2 the secondary; any other counts active seats
+	 * against the threshold.
+	 */
+	public final void prepareLoad(TableSnapshot request, boolean strict, int threshold, LayoutKind kind, TimerAction timerAction) {
+		request.getClass();
+		kind.getClass();
+		int ordinal = kind.ordinal();
+		LayoutMode layoutState;
+		if (ordinal != 1) {
+			if (ordinal != 2) {
+				final SeatList seats = request.seats();
+				boolean isCollection = (Object) seats instanceof Collection;
+				int n = 0;
+				if (!isCollection || !((Collection) (Object) seats).isEmpty()) {
+					for (SeatEntry entry : (List<SeatEntry>) seats.items) {
+						// The count check guards int overflow; with fewer active players than
+						// threshold the layout is sparse, e.g. 2 < 3 gives sparse.
+						if (entry.player.isActive() && ++n < 0) {
+							CollectionErrors.throwCountOverflow();
+							throw null;
+						}
+					}
+				}
+				layoutState = n < threshold ? SparseLayout.INSTANCE : FullLayout.INSTANCE;
+			} else {
+				layoutState = SecondaryLayout.INSTANCE;
+			}
+		} else {
+			layoutState = PrimaryLayout.INSTANCE;
+		}
+		this.layoutState = new Pair2(request, layoutState);
+		// Interaction mode is the negation of strict.
+		this.setState(new LayoutReadyState(request, threshold, new InteractionMode(!strict), layoutState, timerAction));
+	}
+
+	public final void reset() {
+		this.setState(IdleState.INSTANCE);
+	}
+
+	/**
+	 * Children of the shared job are cancelled before publishing, so work launched for the old
+	 * state stops first.
+	 */
+	public final void setState(final ViewControllerDelegate state) {
+		state.getClass();
+		JobUtils.cancelChildren(this.context);
+		this.stateFlow.updateState(null, state);
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Singleton that supplies formatters with 2-place rounding and a long parser.
+ */
+public final class ScrollSpecProvider implements FormattersProvider {
+    public static final ScrollSpecProvider INSTANCE = new ScrollSpecProvider();
+    /**
+     * Shared by all three text styles; compact, standard and verbose come from this one set.
+     */
+    public final FormatterSet formatters = new FormatterSet(new DecimalRounding((byte) 2), new FormatFlags(true, true));
+
+    @Override // unnamed.FormattersProvider
+    public FormattableText compact() {
+        return this.formatters.compact;
+    }
+
+    @Override // unnamed.FormattersProvider
+    public FormattableText standard() {
+        return this.formatters.standard;
+    }
+
+    @Override // unnamed.FormattersProvider
+    public Parser parser() {
+        // Parsing uses whole numbers only, whatever the rounding used for display.
+        return LongParser.LONG_PARSER;
+    }
+
+    @Override // unnamed.FormattersProvider
+    public FormattableText verbose() {
+        return this.formatters.verbose;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * State that can be scrolled by raw deltas or inside a scroll block.
+ */
+public interface ScrollableState {
+   float dispatchRawDelta(float delta);
+
+   boolean isScrollInProgress();
+
+   boolean canScrollBackward();
+
+   boolean canScrollForward();
+
+   Object scroll(InteractionMode mode, SuspendFunction2 block, ContinuationImpl continuation);
+}

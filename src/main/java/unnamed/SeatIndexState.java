@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Seat state holding only a seat index.
+ */
+public final class SeatIndexState extends SeatStateBase {
+    public final int seatIndex;
+
+    public SeatIndexState(int seatIndex) {
+        this.seatIndex = seatIndex;
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Adapter whose type byte picks the concrete state class; every switch must cast state to the
+ * matching class.
+ */
+public abstract class SelectableListAdapter extends RecyclerAdapter {
+    public final byte type;
+    public final AccessibilityActionHandler listener;
+    public Object state;
+
+    /**
+     * Type 0 constructor: room list starting empty, with stable ids.
+     */
+    public SelectableListAdapter(BinaryFunction listener) {
+        super();
+        this.type = 0;
+        this.listener = listener;
+        enableStableIds();
+        this.state = new RoomListState(-1, 0, EmptyItemList.INSTANCE);
+    }
+
+    @Override
+    public final int getItemCount() {
+        byte type = this.type;
+        switch (type) {
+            case 0:
+                // Type 0 keeps RoomListState; a mismatched state class throws ClassCastException.
+                return ((RoomListState) this.state).items.size();
+            case 1:
+                return ((CheckedListState) this.state).items.size();
+            case 2:
+                return ((GroupRemap) this.state).values.size();
+            default:
+                return ((RingListState) this.state).items.size();
+        }
+    }
+
+    /**
+     * Stable ids come from the item data, so ids must stay unique within a list.
+     */
+    @Override
+    public final long getItemId(int i) {
+        byte type = this.type;
+        switch (type) {
+            case 0:
+                return ((RoomConfigExtended) ((RoomListState) this.state).items.get(i)).id;
+            case 1:
+                return ((CheckedItem) ((CheckedListState) this.state).items.get(i)).data.id;
+            case 2:
+                return ((GroupItem) ((GroupRemap) this.state).values.get(i)).data.id;
+            default:
+                return ((RingItem) ((RingListState) this.state).items.get(i)).data.id;
+        }
+    }
+
+    /**
+     * Only types 2 and 3 use view type 1, for the single marker position.
+     */
+    @Override
+    public int getItemViewType(int i) {
+        byte type = this.type;
+        switch (type) {
+            case 2:
+                // The row at index end gets view type 1; all others get 0.
+                return ((GroupRemap) this.state).end == i ? 1 : 0;
+            case 3:
+                return ((RingListState) this.state).markerPosition == i ? 1 : 0;
+            default:
+                return super.getItemViewType(i);
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(ListViewHolder holder, int i) {
+        // Each branch casts the holder to the class that the matching view type creates.
+        switch (this.type) {
+            case 0:
+                MttItemView mttItemView = (MttItemView) holder;
+                RoomConfigExtended roomConfigExtended = (RoomConfigExtended) ((RoomListState) this.state).items.get(i);
+                mttItemView.bind(roomConfigExtended);
+                View view = mttItemView.itemView;
+                view.getClass();
+                OnClickListener2 onClickListener2 = new OnClickListener2(this, roomConfigExtended, (byte) 14);
+                view.setOnClickListener(onClickListener2);
+                return;
+            case 1:
+                CheckedItemViewHolder checkedHolder = (CheckedItemViewHolder) holder;
+                // Highlight is set before bind so the bound view sees it.
+                checkedHolder.highlighted = ((CheckedListState) this.state).checkedPositions.contains(i);
+                checkedHolder.bind(((CheckedListState) this.state).items.get(i));
+                View view2 = checkedHolder.itemView;
+                view2.getClass();
+                OnClickListener2 checkedClickListener = new OnClickListener2(this, checkedHolder, (byte) 15);
+                view2.setOnClickListener(checkedClickListener);
+                return;
+            case 2:
+                GroupItemViewHolder groupHolder = (GroupItemViewHolder) holder;
+                groupHolder.highlighted = ((GroupRemap) this.state).weights.contains(i);
+                groupHolder.bind(((GroupRemap) this.state).values.get(i));
+                View view3 = groupHolder.itemView;
+                view3.getClass();
+                // Type 2 clicks report the position captured at bind time, not the item.
+                PositionClickListener positionClickListener = new PositionClickListener(this, i, (byte) 2);
+                view3.setOnClickListener(positionClickListener);
+                return;
+            default:
+                RingLobbyViewHolder ringLobbyViewHolder = (RingLobbyViewHolder) holder;
+                ringLobbyViewHolder.highlighted = ((RingListState) this.state).highlightedPositions.contains(i);
+                ringLobbyViewHolder.bind(((RingListState) this.state).items.get(i));
+                View view4 = ringLobbyViewHolder.itemView;
+                view4.getClass();
+                OnClickListener2 ringClickListener = new OnClickListener2(this, ringLobbyViewHolder, (byte) 26);
+                view4.setOnClickListener(ringClickListener);
+                return;
+        }
+    }
+
+    /**
+     * Only for type 0; the diff runs against the old state before it is replaced, then updates are
+     * dispatched.
+     */
+    public void updateItems(RoomListState newItems) {
+        newItems.getClass();
+        DiffOutcome diff = MapAccess.computeDiff(new ListDiffCallback((RoomListState) this.state, newItems), false);
+        this.state = newItems;
+        diff.dispatchTo(this);
+    }
+
+    /**
+     * Types 2 and 3 get their own empty states; any other value, including 0 and 1, starts as
+     * CheckedListState.
+     */
+    public SelectableListAdapter(UnaryFunction listener, byte type) {
+        super();
+        this.type = type;
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        switch (type) {
+            case 2:
+                this.listener = listener;
+                enableStableIds();
+                this.state = new GroupRemap(emptyList, 0, null, 60);
+                break;
+            case 3:
+                this.listener = listener;
+                enableStableIds();
+                this.state = new RingListState(emptyList, 0, null, 28);
+                break;
+            default:
+                this.listener = listener;
+                enableStableIds();
+                this.state = new CheckedListState(0, emptyList, emptyList);
+                break;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Catalog item with options and the name of the chosen one.
+ */
+public final class SelectableOption extends CatalogItem {
+    public final String selectedName;
+    public final OptionDetails details;
+    public final ArrayList options;
+
+    public SelectableOption(long j, String str, String str2, String str3, MoneyMode moneyMode, NpRequestData npRequestData, String str4, OptionDetails details, ArrayList arrayList) {
+        super(j, str, str2, str3, moneyMode);
+        this.selectedName = str4;
+        this.details = details;
+        this.options = arrayList;
+    }
+
+    /**
+     * Returns selectedName only if an option has that exact name, else the first option's name,
+     * else an empty string when there are no options.
+     */
+    public final String getSelectedName() {
+        ArrayList arrayList = this.options;
+        Object next = null;
+        if (!arrayList.isEmpty()) {
+            Iterator it = arrayList.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object next2 = it.next();
+                    // Comparison is case-sensitive, and an option with a null name throws here.
+                    if (((OptionEntry) next2).name.equals(this.selectedName)) {
+                        next = next2;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (next != null) {
+                return this.selectedName;
+            }
+        }
+        // Falls back to the first option when the stored name is not among them
+        if (!arrayList.isEmpty()) {
+            return ((OptionEntry) arrayList.get(0)).name;
+        }
+        return "";
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.List;
+
+/**
+ * Each kind selects one visitor behaviour; every branch writes its match into ref.r so the caller
+ * reads the result after traversal.
+ */
+public final class SemanticsVisitor implements mb3 {
+    public final byte kind;
+    public final op8 ref;
+
+    public SemanticsVisitor(op8 ref, byte kind) {
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        boolean result = false;
+        switch (this.kind) {
+            case 0:
+                Event event = (Event) obj;
+                Class composeViewClass = AndroidComposeView.Z0;
+                // Kind 0 keeps the last event seen and always asks the traversal to go on.
+                this.ref.r = event;
+                return Boolean.TRUE;
+            case 1:
+                TextProvider textProvider = (TextProvider) obj;
+                // Kind 1 stores a provider whose text is "waiting" and returns false; every other
+                // provider returns true.
+                if (k94.h(textProvider.getText(), "waiting")) {
+                    this.ref.r = textProvider;
+                } else {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
+            case 2:
+                AbstractMediaController controller = (AbstractMediaController) obj;
+                Object current = this.ref.r;
+                // Kind 2 records only the first ready controller; once ref.r is set, later
+                // controllers leave it unchanged.
+                if (current == null && controller.ready) {
+                    this.ref.r = controller;
+                } else if (current != null) {
+                    controller.getClass();
+                }
+                return Boolean.TRUE;
+            case 3:
+                ValueSource6 it = (ValueSource6) obj;
+                // Kind 3 stores a task whose session is enabled and returns false; disabled ones
+                // return true.
+                if (((BaseSessionTask) it).session.enabled) {
+                    this.ref.r = it;
+                } else {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
+            case 4:
+                ValueSource6 it2 = (ValueSource6) obj;
+                ItemHolder itemHolder = (ItemHolder) it2;
+                itemHolder.getClass();
+                Item item = itemHolder.item;
+                // Kind 4 collects items in visit order, creating the list on the first hit, and
+                // skips each matched subtree.
+                List list = (List) this.ref.r;
+                if (list != null) {
+                    list.add(item);
+                } else {
+                    list = CollectionUtils.mutableListOf(new Item[]{item});
+                }
+                this.ref.r = list;
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
+            default:
+                Presenter presenter = (Presenter) obj;
+                presenter.getClass();
+                this.ref.r = presenter;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SentinelValue extends ValueHolder {
+   /**
+    * A single shared marker; only identity comparison distinguishes it.
+    */
+   public static final SentinelValue sentinel = new SentinelValue(new Object());
+
+   public SentinelValue(Object value) {
+      super(value);
+   }
+}

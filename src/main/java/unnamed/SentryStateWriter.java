@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Tags a Sentry scope at ERROR level with details from a tour-state error (variant 0) or a parse
+ * error (any other variant).
+ */
+public final class SentryStateWriter implements io.sentry.ScopeCallback {
+    public final byte variant;
+    public final ErrorProvider provider;
+
+    public SentryStateWriter(ErrorProvider provider, byte variant) {
+        this.variant = variant;
+        this.provider = provider;
+    }
+
+    @Override // io.sentry.ScopeCallback
+    public final void run(io.sentry.g1 scope) {
+        byte variant = this.variant;
+        ErrorProvider errorProvider = this.provider;
+        scope.getClass();
+        switch (variant) {
+            case 0:
+                scope.setLevel(io.sentry.SentryLevel.ERROR);
+                // The provider must be a TourStateError for variant 0, else the cast throws.
+                EmptyBase tourState = ((TourStateError) errorProvider).state;
+                String description;
+                if (ObjectUtils.areEqual(tourState, EmptyValue.INSTANCE)) {
+                    description = "Empty";
+                } else if (ObjectUtils.areEqual(tourState, NotAvailableState.INSTANCE)) {
+                    description = "NotAvailable";
+                } else if (tourState instanceof StubState) {
+                    description = LayoutUtils2.concat3("Stub(", ((StubState) tourState).label, ")");
+                } else {
+                    // State kinds other than the four handled stop here without tagging the scope.
+                    if (!(tourState instanceof TournamentLobbyState)) {
+                        Unreachable.fail();
+                        return;
+                    }
+                    TourInfo info = ((TournamentLobbyState) tourState).info;
+                    long id = info.id;
+                    RegistrationAction actions = info.actions;
+                    String actionsName;
+                    if (actions instanceof CanRegister) {
+                        actionsName = "CanRegister";
+                    } else if (actions instanceof MeRegistered) {
+                        actionsName = "MeRegistered";
+                    } else {
+                        if (!(actions instanceof NoRegistrationAvailable)) {
+                            Unreachable.fail();
+                            return;
+                        }
+                        actionsName = "NoRegistrationAvailable";
+                    }
+                    // Produces a multi-line Default(id, actions) text with the indent trimmed, for
+                    // example Default(id = 42, actions = CanRegister).
+                    description = TextIndent.trimIndent(DensityConverter2.buildDescription("\n           Default(\n               id = ", id,
+                            ",\n               actions = ", actionsName).append("\n           )\n       ").toString());
+                }
+                scope.j("TourState", description);
+                return;
+            default:
+                scope.setLevel(io.sentry.SentryLevel.ERROR);
+                // Other variants require a ParseErrorReport; its message is tagged as Path and its
+                // details as XML.
+                DetailedException detailedException = ((ParseErrorReport) errorProvider).exception;
+                scope.j("Path", detailedException.message);
+                scope.j("XML", detailedException.details);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SequenceContinuation extends dx1 {
+    public SequenceContinuation(ActionFlow actionFlow, bx1 continuation) {
+        super(continuation);
+        this.owner = actionFlow;
+    }
+
+    public Object result;
+    public int labelBits;
+    public FilteringCollector collector;
+    public final ActionFlow owner;
+
+    /**
+     * Stores the resumed result and marks a resumption with the sign bit, then re-enters dispatch.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null,  this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+
+    /**
+     * Always returns the shared SerializerSingleton instance, never a new one.
+     */
+    public final SerialCodec serializer() {
+        return SerializerSingleton.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed
+
+/**
+ * Four suspend bodies chosen by kind: delayed restart, destroy after a request, log paging, and a
+ * guarded request.
+ */
+class ServiceLifecycleCoroutine : c9a, pb3 {
+  private var resumed: Boolean = false
+  private val kind: Int
+  private val service: AppSession
+
+  constructor(session: AppSession, cont: bx1?, b: Byte) : super(2, cont) {
+    kind = b.toInt()
+    service = session
+  }
+
+  override fun K(p1: Any?, p2: Any?): Any? {
+    when (kind) {
+      0 -> return (r(
+          p2 as bx1, p1 as sz1) as ServiceLifecycleCoroutine).u(
+          mbb.a)
+
+      1 -> return (r(p2 as bx1,
+          p1 as sz1) as ServiceLifecycleCoroutine).u(mbb.a)
+
+      2 -> return (r(
+          p2 as bx1, p1 as sz1) as ServiceLifecycleCoroutine).u(
+          mbb.a)
+
+      else -> return (r(
+          p2 as bx1, p1 as sz1) as ServiceLifecycleCoroutine).u(
+          mbb.a)
+    }
+  }
+
+  override fun r(cont: bx1?, receiver: Any?): bx1 {
+    when (kind) {
+      0 -> return ServiceLifecycleCoroutine(service,
+          cont, 0)
+
+      1 -> return ServiceLifecycleCoroutine(service,
+          cont, 1)
+
+      2 -> return ServiceLifecycleCoroutine(service,
+          cont, 2)
+
+      else -> return ServiceLifecycleCoroutine(service,
+          cont, 3)
+    }
+  }
+
+  override fun u(result: Any?): Any? {
+    val suspended = tz1.COROUTINE_SUSPENDED
+    when(kind) {
+      0 -> {
+        if (resumed) {
+          if (!resumed) {
+            fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          t26.M(result)
+        } else {
+          t26.M(result)
+          // Waits one minute before restarting the session.
+          val l: Long = x6.Z(1, en2.MINUTES)
+          resumed = true
+          if (ky0.r(l, this) === suspended) return suspended
+        }
+        service.restart()
+      }
+
+      1 -> {
+        if (resumed) {
+          if (!resumed) {
+            fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          t26.M(result)
+        } else {
+          t26.M(result)
+          val client: ApiClient = service.client
+          val state = ObservedState(-74, 0, 2)
+          val mapper = ResponseMapper(4)
+          resumed = true
+          if (AppUtils.request(client, state, mapper, this) === suspended) return suspended
+        }
+        // The lifecycle is moved to destroyed only after the request completes.
+        service.lifecycle.g(h35.DESTROYED)
+      }
+
+      2 -> {
+        var response: Any? = result
+        if (resumed) {
+          if (!resumed) {
+            fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          t26.M(result)
+        } else {
+          t26.M(result)
+          val last = pg1.G0(service.logs.value as List<*>) as LogEntry?
+          val query = LogQuery(last?.id ?: 0L, 30)
+          val client: ApiClient = service.client
+          val request = LogRequest(query)
+          val mapper = ResponseMapper(5)
+          resumed = true
+          response = AppUtils.request(client, request, mapper, this)
+          if (response === suspended) {
+            return suspended
+          }
+        }
+        // A null response leaves the logs unchanged.
+        val list: List<*>? = response as List<*>?
+        if (list != null) {
+          val logs = service.logs
+          var prev: Any?
+          do {
+            prev = logs.value
+          } while (!logs.i(prev, pg1.L0(prev as List<*>, list)))
+        }
+      }
+
+      else -> {
+        if (resumed) {
+          if (resumed) {
+            t26.M(result)
+          } else {
+            fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          t26.M(result)
+          val client: ApiClient = service.client
+          val guard = Lifecycle2(service, 6)
+          val mapper = ResponseMapper(6)
+          resumed = true
+          if (AppUtils.requestWith(client, guard, mapper, this) === suspended) return suspended
+        }
+      }
+    }
+    return mbb.a
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds three stores, each built from three KindSupplier codes for one class.
+ */
+public final class ServiceRegistry implements SuspendAction {
+    public final MultiRoleHolder errorPageRouteStore;
+    public final MultiRoleHolder realMoneyViewModelStore;
+    public final MultiRoleHolder syncStateStore;
+    public final AppScope scope;
+
+    public ServiceRegistry(RecreatorHelper helper, AppScope scope) {
+        helper.getClass();
+        scope.getClass();
+        this.scope = scope;
+        KindSupplier syncStateSupplier = new KindSupplier(helper, (byte) 0);
+        // Argument order differs from creation order: codes 1, 0, 2 (and 4, 3, 5; 7, 6, 8) are
+        // passed as second, third, fourth.
+        this.syncStateStore = new MultiRoleHolder(KClassFactory.reflectionFactory.kotlinClass(SyncState.class), new KindSupplier(helper, (byte) 1), syncStateSupplier, new KindSupplier(helper, (byte) 2));
+        KindSupplier errorPageRouteSupplier = new KindSupplier(helper, (byte) 3);
+        this.errorPageRouteStore = new MultiRoleHolder(KClassFactory.reflectionFactory.kotlinClass(ErrorPageRoute.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
+        KindSupplier realMoneyViewModelSupplier = new KindSupplier(helper, (byte) 6);
+        this.realMoneyViewModelStore = new MultiRoleHolder(KClassFactory.reflectionFactory.kotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
+    }
+
+    @Override
+    public final Object call(Continuation continuation) {
+        Object result = ScopeRunner.runInScope(new SuspendBlock(this, null, (byte) 2), continuation);
+        // A suspension marker is passed through so the caller resumes later; otherwise it
+        // completes with Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

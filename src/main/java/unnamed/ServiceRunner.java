@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Launches each service as a coroutine job and tracks the jobs for status and cancellation.
+ */
+public abstract class ServiceRunner {
+    public static final int $stable;
+    private List<? extends CoroutineJob> runningServices = EmptyList.INSTANCE;
+
+    static {
+        $stable = 8;
+    }
+
+    public abstract List getServices();
+
+    public final boolean isRunning() {
+        List<? extends CoroutineJob> runningServices = this.runningServices;
+        int i = 0;
+        // An empty job list means not running; otherwise at least one active job is required.
+        if (runningServices != null && runningServices.isEmpty()) {
+            return false;
+        }
+        Iterator<? extends CoroutineJob> it = runningServices.iterator();
+        while (it.hasNext()) {
+            // Counts active jobs; a count wrapping negative is reported as overflow.
+            if (it.next().isActive() && (i = i + 1) < 0) {
+                CollectionUtils.throwCountOverflow();
+                throw null;
+            }
+        }
+        if (i > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void launchIn(CoroutineScope scope) {
+        scope.getClass();
+        // Calling with no services fails instead of launching nothing.
+        if (!getServices().isEmpty()) {
+            List<SuspendAction> services = getServices();
+            ArrayList<CoroutineJob> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
+            for (SuspendAction service : services) {
+                arrayList.add(CoroutineLauncher.launch(scope, null, null, new ServiceTask(service, null, (byte) 3), 3));
+            }
+            this.runningServices = arrayList;
+            return;
+        }
+        ColorTransfer.fail("");
+    }
+
+    public final void stop() {
+        // Cancels every job and then forgets them, so isRunning returns false afterward.
+        for (CoroutineJob cancel : this.runningServices) {
+            cancel.cancel(null);
+        }
+        this.runningServices = EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+/**
+ * Runs one of three coroutine bodies chosen by variant: 0 runs a HandlerStep in its own scope, 1
+ * hands itself to scheduleCleanup, 2 collects distinct mapped session events.
+ */
+class SessionCoroutine(
+    @JvmField val handler: TwistTournamentHandler,
+    completion: ContinuationRef?,
+    // Selects which of the merged lambda bodies runs.
+    @JvmField val variant: Byte,
+) : CoroutineLambda(2, completion), Lambda2 {
+
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * Each call builds a fresh instance through create, so this object's started flag is never
+     * reused across invocations.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val scope = p1 as TaskScope?
+        val completion = p2 as ContinuationRef?
+        return when (variant.toInt()) {
+            0 -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
+            1 -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        val variant = this.variant
+        val handler = this.handler
+        return when (variant.toInt()) {
+            0 -> SessionCoroutine(handler, completion, 0.toByte())
+            1 -> SessionCoroutine(handler, completion, 1.toByte())
+            else -> SessionCoroutine(handler, completion, 2.toByte())
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        var unit: Any? = UnitValue.instance
+        val handler = this.handler
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                // started marks a resume after the single suspension point, so the second entry
+                // only rethrows a failure and finishes.
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    // Set before the call so that a suspended return followed by a resume takes
+                    // the started branch.
+                    started = true
+                    val outcome = CoroutineUtils2.runInScope(HandlerStep(handler, null, 0.toByte()), this)
+                    if (outcome === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    started = true
+                    // This branch always reports suspension; the coroutine only continues once
+                    // scheduleCleanup resumes it.
+                    handler.scheduleCleanup(this)
+                    unit = suspended
+                }
+                return unit
+            }
+            else -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val events = (handler.state as SessionState).events
+                    val eventStream = EventStream(events, 1.toByte())
+                    val flow = FlowOps.distinct(MappedFlow(eventStream, 15.toByte()))
+                    val step = HandlerStep(null, handler)
+                    // Must be set before collectEach, which may suspend and resume this same
+                    // frame.
+                    started = true
+                    if (FlowCollectors.collectEach(flow, step, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Its dependencies are resolved once, from the saved state, when it is built.
+ */
+class SessionInitializer(savedState: RecreatorHelper) : SuspendAction {
+    private val config: PageNavigator
+    private val eventBus: EventBus
+    private val accountStore: ReadOptionsStore
+    private val settingsStore: SimpleSuspendLambda
+
+    init {
+        val locator = ServiceLocator(savedState)
+        config = locator.get(PageNavigator::class)
+        eventBus = locator.get(EventBus::class)
+        accountStore = locator.get(ReadOptionsStore::class)
+        settingsStore = locator.get(SimpleSuspendLambda::class)
+    }
+
+    override suspend fun call() {
+        // With no options selected nothing loads and no overlay is shown.
+        if (accountStore.selectedOptionsState.value.isNotEmpty()) {
+            val loading = MutableStateFlow(true)
+            eventBus.post(EventKeys.LOADING_OVERLAY, LoadingOverlayEvent(loading))
+            // The overlay stays up until load returns; if load throws, loading is never set to
+            // false.
+            coroutineScope {
+                settingsStore.load()
+                loading.value = false
+            }
+        }
+    }
+}

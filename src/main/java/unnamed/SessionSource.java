@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Source exposing an untyped item list, a ready flag and its owner animator.
+ */
+public interface SessionSource {
+    List getItems();
+
+    boolean isReady();
+
+    KeyframeAnimator getOwner();
+}

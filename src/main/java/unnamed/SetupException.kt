@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Exception carrying only a message string.
+ */
+class SetupException(s: String) : Exception(s)

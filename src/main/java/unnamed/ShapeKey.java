@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ShapeKey {
+  public final MoneyMode shapeType;
+
+  public final cd3 kind;
+
+  public final mn0 contentHash;
+
+  public final bd3 rounding;
+
+  public ShapeKey(MoneyMode shapeType, cd3 shapeSubType, mn0 contentHash, bd3 rounding) {
+    shapeSubType.getClass();
+    contentHash.getClass();
+    this.shapeType = shapeType;
+    this.kind = shapeSubType;
+    this.contentHash = contentHash;
+    this.rounding = rounding;
+  }
+
+  /**
+   * Ordinals not listed report through ErrorReporter.p and return 0, so adding a kind needs a case
+   * here.
+   */
+  public final int getSizeForKind() {
+    switch (this.kind.ordinal()) {
+      case 0:
+      case 1:
+      case 2:
+      case 4:
+      case 5:
+      case 7:
+      case 10:
+      case 12:
+      case 14:
+        return 2;
+      case 3:
+      case 6:
+      case 11:
+        return 4;
+      case 8:
+      case 9:
+      case 13:
+        return 5;
+      default:
+        ErrorReporter.p();
+        return 0;
+    }
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    // contentHash is compared with k94.h, while the other three fields are compared by reference.
+    if (this != other) {
+      if (!(other instanceof ShapeKey)) {
+        return false;
+      } else {
+        ShapeKey key = (ShapeKey) other;
+        if (this.shapeType != key.shapeType
+            || this.kind != key.kind
+            || !k94.h(this.contentHash, key.contentHash)
+            || this.rounding != key.rounding) {
+          return false;
+        }
+        return true;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Combines the four fields with the usual 31 multiplier, in the same field order equals checks
+    // them.
+    int i = this.shapeType.hashCode() * 31 + this.kind.hashCode();
+    int i1 = i * 31;
+    int i2 = i1 + this.contentHash.hashCode();
+    int i3 = i2 * 31;
+    int i4 = i3 + this.rounding.hashCode();
+    return i4;
+  }
+}

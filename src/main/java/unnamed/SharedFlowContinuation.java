@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumption state for process; the sign bit on label marks re-entry.
+ */
+public final class SharedFlowContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final TwistCommandRouter delegate;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.process(null, this);
+    }
+
+    public SharedFlowContinuation(TwistCommandRouter f, Resumable completion) {
+        super(completion);
+        this.delegate = f;
+    }
+}

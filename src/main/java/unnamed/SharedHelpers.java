@@ -1,0 +1,1239 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.Set;
+
+import mpc.poker.views.DialogView;
+
+public abstract class SharedHelpers {
+
+    public static final int SIZE_SMALL = 9;
+
+    public static final int SIZE_MEDIUM = 10;
+
+    public static final int SIZE_LARGE = 12;
+
+    public static final HelperCompanion HELPER_COMPANION = new HelperCompanion(null);
+
+    public static final Class[] safeClasses = {
+            Serializable.class,
+            Parcelable.class,
+            String.class,
+            SparseArray.class,
+            Binder.class,
+            Size.class,
+            SizeF.class
+    };
+
+    public static final Serializer[] EMPTY_ELEMENTS = new Serializer[0];
+
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * Always throws; it never returns normally. The message text is shown to callers, so the
+     * stated limit should match the limit the parser checks.
+     */
+    public static final void throwNestingLimitExceeded() {
+        throw new ResourceLoadException(MapAccess.createError(-1,
+                "Json input is too nested and may be impossible to parse without stack overflow.", null,
+                "Current nesting limit is 400. To adjust it, use 'maxNestingDepth' in 'Json {}' builder.", null),
+                null);
+    }
+
+    /**
+     * The builder is handed to the block to fill before the serializer is made from it. Changes
+     * the block makes after it returns are not seen here.
+     */
+    public static final TreeSerializer buildTreeSerializer(Action1 block) {
+        ItemListAdapter builder = new ItemListAdapter((byte) 1);
+        block.invoke(builder);
+        return new TreeSerializer(builder);
+    }
+
+    public static final MapSerializer buildMapSerializer(Action1 block) {
+        WrapperFactory builder = new WrapperFactory((byte) 1);
+        block.invoke(builder);
+        return new MapSerializer(builder);
+    }
+
+    /**
+     * The block runs in a coroutine launched in the given context with the default launch mode.
+     * The returned handle is the only way to cancel it.
+     */
+    public static WeakCancelableFuture launchCollectFlow(ContextHolder2 contextHolder2, Action2 block) {
+        return CoroutineUtils2.launchIn(new CollectFlowBlock(contextHolder2, LaunchMode.DEFAULT, block, (byte) 2));
+    }
+
+    public static final ChainableTransform applyTransform(ChainableTransform chainableTransform, TransformSpec transformSpec) {
+        return chainableTransform.chain(new TransformModifier(transformSpec));
+    }
+
+    /**
+     * A paired descriptor yields its left side, and a plain class descriptor is returned as is.
+     * Any other kind is treated as an impossible state and fails.
+     */
+    public static final ClassDescriptor getLeftPaneState(TypeBase typeBase) {
+        Descriptor descriptor = typeBase.declarationDescriptor();
+        if (descriptor instanceof PairedDescriptor) {
+            return ((PairedDescriptor) descriptor).left;
+        }
+        if (descriptor instanceof ClassDescriptor) {
+            return (ClassDescriptor) descriptor;
+        }
+        Unreachable.fail();
+        return null;
+    }
+
+    /**
+     * The slice [start, end) is trimmed first, and a blank result adds nothing. The lazy list is
+     * forced only when there is a token to add, so input that is all blank leaves it uncreated.
+     */
+    public static final void addTrimmedToken(LazyValue lazyValue, String text, int start, int end, String param) {
+        String token = StringOps.trim(text.substring(start, end)).toString();
+        if (token.length() == 0) {
+            return;
+        }
+        ((ArrayList) lazyValue.getValue()).add(new HeaderValueParam(token, param));
+    }
+
+    /**
+     * A completed-exceptionally marker becomes a failure result carrying its cause. Any other
+     * value passes through unchanged, including null.
+     */
+    public static final Object unwrapBoxedValue(Object value) {
+        return value instanceof CompletedExceptionally ? ResultUtils.failure(((CompletedExceptionally) value).cause) : value;
+    }
+
+    /**
+     * Bit 2 of the mask means "use the default value" (1500) and bit 4 means "no threshold". Bit 1
+     * is ignored. With mask 6, (10, t) gives Limits(null, 1, 1500).
+     */
+    public static Limits createAnimationSpec(float value, Object threshold, int defaultsMask) {
+        float resolvedValue = (defaultsMask & 2) != 0 ? 1500.0F : value;
+        Object resolvedThreshold = (defaultsMask & 4) != 0 ? null : threshold;
+        return new Limits(resolvedThreshold, 1.0F, resolvedValue);
+    }
+
+    /**
+     * Builds a short debug label for a screen owner. Unknown types fall through to "Unknown(<class
+     * name>)" rather than failing. Only table kinds and lobby kinds outside the lists below are
+     * treated as impossible.
+     */
+    public static final String describeScreen(Owner2 owner2) {
+        if (Checks.areEqual(owner2, PortalRmMarker.INSTANCE)) {
+            return "Portal@Rm";
+        }
+        if (Checks.areEqual(owner2, PortalPmMarker.INSTANCE)) {
+            return "Portal@Pm";
+        }
+        if (Checks.areEqual(owner2, SplashMarker.INSTANCE)) {
+            return "Splash";
+        }
+        if (Checks.areEqual(owner2, NavMarkers.OPTIONS)) {
+            return "Options";
+        }
+        if (Checks.areEqual(owner2, NavMarkers.DISCONNECTED)) {
+            return "Disconnected";
+        }
+        // The prefix chain and the id chain below must test the table kinds in the same order. A
+        // kind added to one chain and not the other fails as unreachable. Example: a seat with id
+        // 42 gives "Table_C#42", and the empty table gives "Table__#0".
+        if (owner2 instanceof AccountState) {
+            StringBuilder builder = new StringBuilder("Table_");
+            Data table = ((AccountState) owner2).table;
+            boolean isSeat = table instanceof SeatInfo;
+            EmptyTable emptyTable = EmptyTable.INSTANCE;
+            String prefix;
+            if (isSeat) {
+                prefix = "C";
+            } else if (table instanceof PlayerInfo2) {
+                prefix = "N";
+            } else if (Checks.areEqual(table, emptyTable)) {
+                prefix = "_";
+            } else if (table instanceof TableInfo) {
+                prefix = "O";
+            } else if (table instanceof TableKey) {
+                prefix = "OT";
+            } else if (table instanceof TableKeyB) {
+                prefix = "R";
+            } else {
+                if (!(table instanceof TableTwist)) {
+                    Unreachable.fail();
+                    return null;
+                }
+                prefix = "Tw";
+            }
+            StringBuilder withPrefix = builder.append(prefix);
+            long id;
+            if (isSeat) {
+                id = ((SeatInfo) table).id;
+            } else if (table instanceof PlayerInfo2) {
+                id = ((PlayerInfo2) table).id;
+            } else if (Checks.areEqual(table, emptyTable)) {
+                id = 0L;
+            } else if (table instanceof TableInfo) {
+                id = ((TableInfo) table).id;
+            } else if (table instanceof TableKey) {
+                id = ((TableKey) table).id;
+            } else if (table instanceof TableKeyB) {
+                id = ((TableKeyB) table).id;
+            } else {
+                if (!(table instanceof TableTwist)) {
+                    Unreachable.fail();
+                    return null;
+                }
+                id = ((TableTwist) table).id;
+            }
+            return withPrefix.append("#").append(id).toString();
+        }
+        if (owner2 instanceof RosterBot) {
+            RosterBot rosterBot = (RosterBot) owner2;
+            if (rosterBot.equals(LabelStyle.LOBBY_L)) {
+                return "Lobby_L";
+            }
+            if (rosterBot.equals(LabelStyle.LOBBY_QR)) {
+                return "Lobby_QR";
+            }
+            if (rosterBot.equals(LobbyQpMarker.INSTANCE)) {
+                return "Lobby_QP";
+            }
+            Unreachable.fail();
+            return null;
+        }
+        if (owner2 instanceof RoomCommand) {
+            return "TourLobby";
+        }
+        if (owner2 instanceof TwistLobbyEntry) {
+            return "TwistLobby";
+        }
+        // Each child is described recursively and followed by a comma, trailing one included.
+        // Example: two slot children give "Grid(Slot,Slot,)".
+        if (owner2 instanceof GridEntry) {
+            StringBuilder builder = new StringBuilder("Grid(");
+            for (Owner2 child : (Iterable<Owner2>) (Iterable) owner2) {
+                builder.append(describeScreen(child));
+                builder.append(",");
+            }
+            return builder.append(")").toString();
+        }
+        if (owner2 instanceof AdrenalineEntry) {
+            return "Adrenaline";
+        }
+        if (owner2 instanceof SlotEntry) {
+            return "Slot";
+        }
+        if (owner2 instanceof AddGridEntry) {
+            return "AddGrid";
+        }
+        if (owner2 instanceof GridUnsupportedEntry) {
+            return "GridUnsupported";
+        }
+        return StringJoin.concat("Unknown(", owner2.getClass().getName(), ")");
+    }
+
+    /**
+     * Codes not listed here, for example 0 or 3, are reported as "valid token". 127 is the only
+     * code that reads as invalid.
+     */
+    public static final String describeJsonToken(byte b) {
+        if (b == 1) {
+            return "quotation mark '\"'";
+        }
+        if (b == 2) {
+            return "string escape sequence '\\'";
+        }
+        if (b == 4) {
+            return "comma ','";
+        }
+        if (b == 5) {
+            return "colon ':'";
+        }
+        if (b == 6) {
+            return "start of the object '{'";
+        }
+        if (b == 7) {
+            return "end of the object '}'";
+        }
+        if (b == 8) {
+            return "start of the array '['";
+        }
+        if (b == 9) {
+            return "end of the array ']'";
+        }
+        if (b == 10) {
+            return "end of the input";
+        }
+        if (b == 127) {
+            return "invalid token";
+        }
+        return "valid token";
+    }
+
+    /**
+     * The inverse of fromClassRef below: the parent becomes the package part and the short name
+     * becomes the class part.
+     */
+    public static ClassId toClassKey(Outcome outcome) {
+        return new ClassId(outcome.parent(), outcome.holder.shortName());
+    }
+
+    public static Outcome fromClassRef(ScopeKey scopeKey) {
+        return new Outcome(new OutcomeHolder(Objects.requireNonNull(scopeKey.asString()), Outcome.ROOT.holder, scopeKey));
+    }
+
+    /**
+     * Each mask bit swaps one argument for its default. Bit 1 sets duration 300, bit 2 sets delay
+     * 0 (otherwise 90), and bit 4 sets the default easing. Mask 0 still gives delay 90, not 0.
+     */
+    public static DurationAnimSpec createDefaultSpring(int duration, int defaultsMask, EasingCurve easing) {
+        int resolvedDuration = (defaultsMask & 1) != 0 ? 300 : duration;
+        int delay = (defaultsMask & 2) != 0 ? 0 : 90;
+        EasingCurve resolvedEasing = (defaultsMask & 4) != 0 ? EasingDefaults.DEFAULT : easing;
+        return new DurationAnimSpec(resolvedDuration, delay, resolvedEasing);
+    }
+
+    /**
+     * Mirror of getLeftPaneState. Only the chosen side of a paired descriptor differs.
+     */
+    public static final ClassDescriptor getRightPaneState(TypeBase typeBase) {
+        Descriptor descriptor = typeBase.declarationDescriptor();
+        if (descriptor instanceof PairedDescriptor) {
+            return ((PairedDescriptor) descriptor).right;
+        }
+        if (descriptor instanceof ClassDescriptor) {
+            return (ClassDescriptor) descriptor;
+        }
+        Unreachable.fail();
+        return null;
+    }
+
+    /**
+     * Follows the Compose changed-bits scheme, with three bits per parameter after bit 0. In each
+     * group, 0 means "unknown, compare now", 2 means "same" and 4 means "different". Bit 8 of a
+     * group asks for instance comparison instead of equals.
+     */
+    public static final void ComposeCardContent(DuCard duCard, CardModel cardModel, ChainableTransform transform,
+            ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1146223758);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(duCard) : composer.changedInstance(duCard)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(cardModel) : composer.changedInstance(cardModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(transform) ? 256 : 128;
+        }
+        boolean hasMessage = true;
+        // The body is skipped only when every parameter reads as unchanged (masked value 146 =
+        // 0b10010010) and no forced recompose bit is set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            StateSource messageFlow = cardModel.messageFlow;
+            ObservedState message = ComposeState.collectAsState(messageFlow, messageFlow.getValue(), composer, 0, 0);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            UiEnvironment environment = (UiEnvironment) composer.consume(UiLocals.ENVIRONMENT);
+            // The dismiss handler is rebuilt whenever the card, the model, the context or the
+            // environment changes. A stale handler would act on the old card.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(duCard))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(cardModel))
+                    | composer.changed(context) | composer.changed(environment);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposeConstants.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new CardDismissHandler(duCard, cardModel, context, environment);
+                composer.updateRememberedValue(remembered);
+            }
+            CardDismissHandler handler = (CardDismissHandler) remembered;
+            if ((String) message.getValue() == null) {
+                hasMessage = false;
+            }
+            // The method reference is remembered in its own slot and recreated only when the
+            // handler instance changes. This keeps the banner's callback identity stable across
+            // recompositions.
+            boolean handlerChanged = composer.changed(handler);
+            Object rememberedRef = composer.rememberedValue();
+            CardDismissHandler dismissHandler;
+            if (!handlerChanged && rememberedRef != empty) {
+                dismissHandler = handler;
+            } else {
+                MethodRef dismissRef = new MethodRef(0, dismissHandler = handler, CardDismissHandler.class,
+                        "onSuccessDismiss", "onSuccessDismiss()V", 0, (byte) 7);
+                composer.updateRememberedValue(dismissRef);
+                rememberedRef = dismissRef;
+            }
+            UiHelpers.successBanner(hasMessage, (Action0) (FunctionRefBase) rememberedRef, composer, 0);
+            // dirty >> 6 & 0xe moves the transform's group (bits 7–9) down to the first-parameter
+            // position expected by render.
+            CardViews.render(transform, new CardMessage((String) message.getValue()), cardModel.content, dismissHandler,
+                    null, composer, dirty >> 6 & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On restart the original changed bits are replayed, not the computed dirty bits.
+            scope.updateBlock = new GroupRestartLambda(duCard, cardModel, transform, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Draws one cell of the 2×2 grid based on the slot kind. Add, select and no-tables slots each
+     * get a column. A filled slot draws nothing inside the box. Any other slot kind throws.
+     */
+    public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, Action1 onAction,
+            ComposerScope composer, int changed) {
+        HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
+        BoxAlignment center = LayoutDefaults.CENTER;
+        composer.startRestartGroup(2086342571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 forces the transform group to "known", since this function never compares or reads
+        // the transform. The restart scope receives the base modifier when the body ran and the
+        // incoming transform when it was skipped.
+        int slotDirty = ((changed & 0x30) == 0
+                ? dirty | (((changed & 0x40) == 0 ? composer.changed(slot) : composer.changedInstance(slot)) ? 32 : 16)
+                : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            slotDirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        ChainableTransform resultTransform;
+        if (composer.shouldExecute(slotDirty & 1, (slotDirty & 0x493) != 1170)) {
+            TextStyling defaultStyle = TextStyling.DEFAULT;
+            LocalKey colorsKey = ColorLocals.COLORS;
+            TextStyling baseStyle = TextStyling.copy(defaultStyle, ((AppColors) composer.consume(colorsKey)).contentColor(),
+                    TextUnits.fromInt(10), null, null, ((FontSettings) composer.consume(FontLocals.FONT)).fontFamily,
+                    null, 0, 0L, null, 16777180);
+            Typeface typeface = Typeface.create("sans-serif-condensed", 1);
+            TypefaceWrapper typefaceWrapper = new TypefaceWrapper(typeface, (byte) 4);
+            TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
+                    null, 0, 0L, null, 16777183);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.TOP_START, false);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
+            // setter stores.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            ChainableTransform boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+            ComposeState.setNodeProperty(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            ComposeState.setNodeProperty(setKeyHash, composer, hashValue);
+            ComposeState.applyCompositeKey(composer);
+            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            ComposeState.setNodeProperty(setModifier, composer, boxModifier);
+            boolean isAdd = slot.equals(AddSlot.INSTANCE);
+            EmptyMarker empty = ComposeConstants.EMPTY;
+            BaseModifier base = BaseModifier.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            if (isAdd) {
+                composer.startReplaceGroup(-163809521);
+                ChainableTransform centered = boxScope.align(base, center);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                        new SpacedArrangement(8.0F, true, new AlignLambda((byte) 25)), centerHorizontally, composer, 54);
+                long columnKeyHash = composer.compoundKeyHash;
+                int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                LocalMap columnLocalMap = composer.currentLocalMap();
+                ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, centered);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+                ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+                IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
+                // Click lambdas are rebuilt only when the index changed (group value 4) or
+                // onAction changed (2048 in the 0x1c00 group). The byte tag differs per branch, so
+                // each button fires its own action.
+                int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
+                Object onClick = composer.rememberedValue();
+                if (invalid != 0 || onClick == empty) {
+                    onClick = new SlotClickLambda(onAction, index, (byte) 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                LayoutUtils.iconButton(addIcon, null, null, null, 0L, 0.0F, false, false, (Action0) onClick, composer, 8, 254);
+                TextViews.text(StringResources.get(R.string.grid_add_table_or_tour, composer), null, labelStyle, 0, 0,
+                        composer, 0, 26);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                resultTransform = base;
+            } else if (slot instanceof FilledSlot) {
+                composer.startReplaceGroup(-163171386);
+                composer.endGroup(false);
+                resultTransform = base;
+            } else {
+                boolean isSelect = slot.equals(SelectSlot.INSTANCE);
+                VerticalArrangement centerArrangement = Arrangements.CENTER;
+                if (isSelect) {
+                    composer.startReplaceGroup(-163005381);
+                    AppColors colors = (AppColors) composer.consume(colorsKey);
+                    ChainableTransform centered = androidx.compose.foundation.layout.b.d(boxScope.align(base, center), 94.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
+                    long columnKeyHash = composer.compoundKeyHash;
+                    int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, centered);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+                    ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                    NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                    ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+                    IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
+                    ChainableTransform iconModifier = androidx.compose.foundation.layout.b.j(IconDefaults.SIZE, base);
+                    long tint = colors.contentColor();
+                    ImageViews.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
+                    composer.startReplaceGroup(-67053063);
+                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    builder.append(StringResources.get(R.string.grid_select_select_word, composer));
+                    builder.append(" ");
+                    int styleIndex = builder.pushStyle(new SpanStyling(colors.accentColor(), 0L, null, null, null, null,
+                            null, 0L, null, null, null, 0L, null, null, 65534));
+                    // The style is popped in finally so the builder's style stack stays balanced
+                    // even if reading a string throws.
+                    try {
+                        builder.append(StringResources.get(R.string.grid_select_opened_word, composer));
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                    builder.append(" ");
+                    builder.append(StringResources.get(R.string.grid_select_table_or_tour, composer));
+                    StyledText text = builder.build();
+                    composer.endGroup(false);
+                    TextViews.styledText(text, null, labelStyle, 0, 0, null, composer, 0, 58);
+                    String cancel = StringResources.get(R.string.cancel, composer);
+                    ChainableTransform buttonModifier = androidx.compose.foundation.layout.b.a(
+                            androidx.compose.foundation.layout.b.d(base, 35.6F), 91.3F);
+                    long fontSize = TextUnits.fromDouble(10.6);
+                    int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid != 0 || onClick == empty) {
+                        onClick = new SlotClickLambda(onAction, index, (byte) 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Buttons.textButton(cancel, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false,
+                            null, fontSize, 0, 0, 0L, null, (Action0) onClick, composer, 48, 384, 126972);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    resultTransform = base;
+                } else {
+                    if (!slot.equals(NoTablesSlot.INSTANCE)) {
+                        throw ComposeErrors.unexpectedBranch(composer, 1241642852, false);
+                    }
+                    composer.startReplaceGroup(-161353391);
+                    ChainableTransform centered = androidx.compose.foundation.layout.b.d(boxScope.align(base, center), 94.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
+                    long columnKeyHash = composer.compoundKeyHash;
+                    int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, centered);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+                    ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                    NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                    ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+                    IconPainter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
+                    ChainableTransform iconModifier = androidx.compose.foundation.layout.b.i(base, 21.3F);
+                    long tint = ((AppColors) composer.consume(colorsKey)).contentColor();
+                    ColorTint colorTint = new ColorTint(tint, 5);
+                    resultTransform = base;
+                    ImageViews.image(warningIcon, null, iconModifier, null, null, 0.0F, colorTint, composer, 440, 56);
+                    TextViews.text(StringResources.get(R.string.grid_no_opened_tables, composer), null, labelStyle, 0, 0,
+                            composer, 0, 26);
+                    String cancel = StringResources.get(R.string.cancel, composer);
+                    ChainableTransform buttonModifier = androidx.compose.foundation.layout.b.a(
+                            androidx.compose.foundation.layout.b.d(resultTransform, 35.6F), 91.3F);
+                    long fontSize = TextUnits.fromDouble(10.6);
+                    int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid != 0 || onClick == empty) {
+                        onClick = new SlotClickLambda(onAction, index, (byte) 2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Buttons.textButton(cancel, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false,
+                            null, fontSize, 0, 0, 0L, null, (Action0) onClick, composer, 48, 384, 126972);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultTransform = transform;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SlotRestartLambda(index, slot, resultTransform, onAction, changed);
+        }
+    }
+
+    /**
+     * Lays out slots 0–1 in the top row and slots 2–3 in the bottom row as equal-weight square
+     * cells. grid.slots must hold at least four entries or get() throws.
+     */
+    public static final void ComposeLobbyFilterBar(TableGridState grid, Action1 onFilter, Action0 onClose,
+            ComposerScope composer, int changed) {
+        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        BoxAlignment topStart = LayoutDefaults.TOP_START;
+        ArrayList slots = grid.slots;
+        composer.startRestartGroup(-959631033);
+        // All three parameters are always compared by instance, and the incoming changed bits are
+        // OR-ed in, not trusted on their own.
+        int dirty = changed | (composer.changedInstance(grid) ? 4 : 2) | (composer.changedInstance(onFilter) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            BoxPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long rootKeyHash = composer.compoundKeyHash;
+            int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
+            LocalMap rootLocalMap = composer.currentLocalMap();
+            ChainableTransform rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, rootPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, rootLocalMap);
+            NodeUpdates.applyKeyHash(rootHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, rootModifier);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+            long columnKeyHash = composer.compoundKeyHash;
+            int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+            NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+            BaseModifier base = BaseModifier.INSTANCE;
+            ChainableTransform topRowWeight = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F, true);
+            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
+            RowPolicy topRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
+            long topRowKeyHash = composer.compoundKeyHash;
+            int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
+            LocalMap topRowLocalMap = composer.currentLocalMap();
+            ChainableTransform topRowModifier = ModifierMaterializer.materialize(composer, topRowWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, topRowPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, topRowLocalMap);
+            NodeUpdates.applyKeyHash(topRowHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, topRowModifier);
+            ChainableTransform firstCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            BoxPolicy firstCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long firstCellKeyHash = composer.compoundKeyHash;
+            int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
+            LocalMap firstCellLocalMap = composer.currentLocalMap();
+            ChainableTransform firstCellModifier = ModifierMaterializer.materialize(composer, firstCellSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, firstCellPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, firstCellLocalMap);
+            NodeUpdates.applyKeyHash(firstCellHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, firstCellModifier);
+            SlotState firstSlot = (SlotState) slots.get(0);
+            // dirty << 6 & 0x1c00 moves onFilter's bits (4–6) into the fourth-parameter group
+            // (10–12). The 6 sets a nonzero index group, so the slot skips comparing the index.
+            int slotChanged = dirty << 6 & 0x1c00 | 6;
+            ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
+            composer.endGroup(true);
+            ChainableTransform secondCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            BoxPolicy secondCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long secondCellKeyHash = composer.compoundKeyHash;
+            int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
+            LocalMap secondCellLocalMap = composer.currentLocalMap();
+            ChainableTransform secondCellModifier = ModifierMaterializer.materialize(composer, secondCellSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, secondCellPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, secondCellLocalMap);
+            NodeUpdates.applyKeyHash(secondCellHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, secondCellModifier);
+            ComposeTableSlot(1, (SlotState) slots.get(1), null, onFilter, composer, slotChanged);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ChainableTransform bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
+            RowPolicy bottomRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
+            long bottomRowKeyHash = composer.compoundKeyHash;
+            int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
+            LocalMap bottomRowLocalMap = composer.currentLocalMap();
+            ChainableTransform bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, bottomRowPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, bottomRowLocalMap);
+            NodeUpdates.applyKeyHash(bottomRowHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, bottomRowModifier);
+            ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            BoxPolicy thirdCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long thirdCellKeyHash = composer.compoundKeyHash;
+            int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
+            LocalMap thirdCellLocalMap = composer.currentLocalMap();
+            ChainableTransform thirdCellModifier = ModifierMaterializer.materialize(composer, thirdCellSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, thirdCellPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, thirdCellLocalMap);
+            NodeUpdates.applyKeyHash(thirdCellHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, thirdCellModifier);
+            ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
+            composer.endGroup(true);
+            ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            BoxPolicy fourthCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long fourthCellKeyHash = composer.compoundKeyHash;
+            int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
+            LocalMap fourthCellLocalMap = composer.currentLocalMap();
+            ChainableTransform fourthCellModifier = ModifierMaterializer.materialize(composer, fourthCellSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.setNodeProperty(setMeasurePolicy, composer, fourthCellPolicy);
+            ComposeState.setNodeProperty(setLocalMap, composer, fourthCellLocalMap);
+            NodeUpdates.applyKeyHash(fourthCellHash, composer, setKeyHash, composer);
+            ComposeState.setNodeProperty(setModifier, composer, fourthCellModifier);
+            ComposeTableSlot(3, (SlotState) slots.get(3), null, onFilter, composer, slotChanged);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The close button is shown only while every slot is an add or no-tables slot
+            closeButton: {
+                showClose: {
+                    // An empty slot list also shows the button, because the loop is skipped and
+                    // control reaches the close-button branch.
+                    if (!slots.isEmpty()) {
+                        Iterator iterator = slots.iterator();
+                        SlotState slotState;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break showClose;
+                            }
+                            slotState = (SlotState) iterator.next();
+                        } while (Checks.areEqual(slotState, AddSlot.INSTANCE) || Checks.areEqual(slotState, NoTablesSlot.INSTANCE));
+                        composer.startReplaceGroup(674305557);
+                        composer.endGroup(false);
+                        break closeButton;
+                    }
+                }
+                composer.startReplaceGroup(673826018);
+                BoxAlignment center = LayoutDefaults.CENTER;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                ChainableTransform closeBackground = Backgrounds.background(
+                        androidx.compose.foundation.layout.b.i(boxScope.align(base, center), 54.6F),
+                        ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
+                BoxPolicy closePolicy = BoxLayouts.boxPolicy(topStart, false);
+                long closeKeyHash = composer.compoundKeyHash;
+                int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
+                LocalMap closeLocalMap = composer.currentLocalMap();
+                ChainableTransform closeModifier = ModifierMaterializer.materialize(composer, closeBackground);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeState.setNodeProperty(setMeasurePolicy, composer, closePolicy);
+                ComposeState.setNodeProperty(setLocalMap, composer, closeLocalMap);
+                NodeUpdates.applyKeyHash(closeHash, composer, setKeyHash, composer);
+                ComposeState.setNodeProperty(setModifier, composer, closeModifier);
+                LayoutUtils.iconButton(PainterResources.load(R.drawable.ic_lobby_filter_close, composer, 0),
+                        boxScope.align(base, center), IconTint.NeutralHot, null, 0L, 0.0F, false, false, onClose,
+                        composer, 0x188 | dirty << 18 & 0xe000000, 248);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TripleRestartLambda(grid, onFilter, onClose, changed, (byte) 10);
+        }
+    }
+
+    public static final void showItemsDialog(DialogView dialogView, int id, CharSequence items, String title, String cancelOption) {
+        dialogView.setDialog(new ItemsDialog(id, title, new IndexedLambda((byte) 11), items, cancelOption,
+                new TaggedCallback((byte) 27)));
+    }
+
+    public static final void showMessageDialog(DialogView dialogView, CharSequence message, String title) {
+        dialogView.setDialog(new MessageDialog(message, title, new TaggedCallback((byte) 28)));
+    }
+
+    public static final void showToggleDialog(DialogView dialogView, String currentOption, String title, boolean enabled,
+            String cancelOption) {
+        dialogView.setDialog(new ToggleDialog(currentOption, enabled, title, cancelOption, new TaggedCallback((byte) 26)));
+    }
+
+    public static final void showChoiceDialog(DialogView dialogView, String selected, CharSequence items, String title,
+            String cancelOption) {
+        dialogView.setDialog(new ChoiceDialog(selected, title, new IndexedLambda((byte) 10), items, cancelOption,
+                new TaggedCallback((byte) 25)));
+    }
+
+    /**
+     * Returns how far the item at value sits from the edge of the visible range [offset, size),
+     * clamped to 0 when it lies past the far edge. When offset >= size, the result is 0 if
+     * reversed and size - offset (≤ 0) otherwise. Example, not reversed: value 5, offset 3, size
+     * 10 gives 2.
+     */
+    public static final int clampScrollOffset(int value, int offset, int size, boolean reversed) {
+        if (offset >= size) {
+            if (reversed) {
+                return 0;
+            }
+            return size - offset;
+        }
+        if (!reversed ? offset <= value : size - offset > value) {
+            if (!reversed) {
+                return value - offset;
+            }
+        } else {
+            if (reversed ? offset > value : size - offset <= value) {
+                if (!reversed) {
+                    return 0;
+                }
+                return size - offset;
+            }
+            if (reversed) {
+                return value - offset;
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Alpha 1 returns the same chain, so no extra graphics layer is added for a fully opaque
+     * element.
+     */
+    public static final ChainableTransform applyAlphaIfNeeded(ChainableTransform chainableTransform, float alpha) {
+        if (alpha == 1.0F) {
+            return chainableTransform;
+        }
+        return CollectionUtil.applyLayer(chainableTransform, alpha, 0.0F, null, 1044475);
+    }
+
+    /**
+     * Result = every index in [min start, max end] of the pinned ranges, plus any currently held
+     * item whose key now resolves outside that span, sorted ascending. The span's end is clamped
+     * to the last source index. With no ranges the span is min 1, max 0, so only the held items
+     * contribute.
+     */
+    public static final IntListBuilder computeVisibleIndices(IndexedItemSource indexedItemSource, LazyListOwner owner,
+            PinnedRanges pinnedRanges) {
+        ItemList items = Builders.snapshotOf(owner.provider).items;
+        ObjectVector ranges = pinnedRanges.ranges;
+        int rangeCount = ranges.size;
+        int minIndex = 1;
+        // Nothing pinned and nothing held returns the shared empty list, which must not be
+        // mutated.
+        if ((rangeCount != 0 ? 1 : 0) == 0 && items.isEmpty()) {
+            return EmptyIntLists.EMPTY;
+        }
+        IntListBuilder result = new IntListBuilder();
+        int maxIndex;
+        if (pinnedRanges.ranges.size != 0) {
+            int startCount = ranges.size;
+            if (startCount == 0) {
+                Errors.noSuchElement("MutableVector is empty.");
+                return null;
+            }
+            Object[] startContent = ranges.content;
+            minIndex = ((IndexRange) startContent[0]).start;
+            for (int k = 0; k < startCount; k++) {
+                int start = ((IndexRange) startContent[k]).start;
+                if (start < minIndex) {
+                    minIndex = start;
+                }
+            }
+            if (minIndex < 0) {
+                IndexChecks.illegalArgument("negative minIndex");
+            }
+            int endCount = ranges.size;
+            if (endCount == 0) {
+                Errors.noSuchElement("MutableVector is empty.");
+                return null;
+            }
+            Object[] endContent = ranges.content;
+            int maxEnd = ((IndexRange) endContent[0]).end;
+            for (int k = 0; k < endCount; k++) {
+                int end = ((IndexRange) endContent[k]).end;
+                if (end > maxEnd) {
+                    maxEnd = end;
+                }
+            }
+            maxIndex = Math.min(maxEnd, indexedItemSource.itemCount() - 1);
+        } else {
+            maxIndex = 0;
+        }
+        int itemCount = items.count();
+        for (int k = 0; k < itemCount; k++) {
+            KeyedItem item = (KeyedItem) items.get(k);
+            Object key = item.key;
+            int index = UiHelpers.findIndexByKey(item.lastIndex, indexedItemSource, key);
+            // Indices inside the span are skipped here because the span loop below adds them.
+            // Negative or out-of-range lookups mean the key is gone, and those are dropped. Two
+            // held items that resolve to the same index are both added.
+            if ((minIndex > index || index > maxIndex) && index >= 0 && index < indexedItemSource.itemCount()) {
+                result.add(index);
+            }
+        }
+        if (minIndex <= maxIndex) {
+            while (true) {
+                result.add(minIndex);
+                if (minIndex == maxIndex) {
+                    break;
+                }
+                minIndex++;
+            }
+        }
+        int size = result.size;
+        if (size == 0) {
+            return result;
+        }
+        int[] values = result.values;
+        Arrays.sort(values, 0, size);
+        return result;
+    }
+
+    /**
+     * Only the policy-wrapped values with the three listed policies are accepted, and their
+     * payload is checked recursively. A wrapped null counts as serializable. The loop bound 7 is
+     * the length of safeClasses.
+     */
+    public static final boolean isSerializableValue(Object obj) {
+        if (!(obj instanceof TypedValue)) {
+            // Lambdas are only serializable by accident, so they are rejected
+            if (obj instanceof AbstractMessageException && obj instanceof Serializable) {
+                return false;
+            }
+            for (int k = 0; k < 7; k++) {
+                if (safeClasses[k].isInstance(obj)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        TypedValue typedValue = (TypedValue) obj;
+        if (typedValue.policy() != NavMarkers.POLICY && typedValue.policy() != DefaultConfig.POLICY
+                && typedValue.policy() != TaggedDispatcher.POLICY) {
+            return false;
+        }
+        Object value = typedValue.getValue();
+        if (value != null) {
+            return isSerializableValue(value);
+        }
+        return true;
+    }
+
+    /**
+     * If an equal table node already exists it is just selected, and onAdded is not fired. Only a
+     * newly added node triggers onAdded.
+     */
+    public static final void registerTableNode(NavContext navContext, Data data) {
+        AccountState accountState = new AccountState(data);
+        SyncState syncState = navContext.state();
+        Owner2 existing = syncState.find(accountState);
+        if (existing != null) {
+            syncState.select(existing);
+            return;
+        }
+        SyncState.add(syncState, accountState, 6);
+        syncState.select(accountState);
+        navContext.onAdded.invoke(accountState);
+    }
+
+    /**
+     * Only characters below '~' index the table, so the table must hold at least that many
+     * entries. Everything from '~' up maps to 0.
+     */
+    public static final byte lookupCharFlag(char c) {
+        if (c < '~') {
+            return CharTokenTable.TOKEN_CLASSES[c];
+        }
+        return 0;
+    }
+
+    /**
+     * Names are collected and the statement is closed before any DROP runs, so the schema is not
+     * changed while the master-table query is still open. Only triggers whose names start with the
+     * FTS sync prefix are dropped.
+     */
+    public static final void dropFtsSyncTriggers(SQLiteDb sQLiteDb) {
+        ListBuilder triggerNames = CollectionUtil.newListBuilder();
+        SqlStatement statement = sQLiteDb.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggerNames.add(statement.getText(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(statement, e);
+            }
+        }
+        Closeables.closeFinally(statement, null);
+        ListIterator iterator = CollectionUtil.build(triggerNames).listIterator(0);
+        while (true) {
+            BuiltListIterator namesIterator = (BuiltListIterator) iterator;
+            if (!namesIterator.hasNext()) {
+                return;
+            }
+            String name = (String) namesIterator.next();
+            if (StringCodec.startsWith(name, "room_fts_content_sync_", false)) {
+                SqlExec.execute(sQLiteDb, "DROP TRIGGER IF EXISTS ".concat(name));
+            }
+        }
+    }
+
+    /**
+     * Floor division and floor modulo. The XOR with 1000 is negative exactly when millis is
+     * negative. Example: -1500 ms gives seconds -2 and nanos 500000000, not -1 and -500000000.
+     */
+    public static Instant2 fromEpochMillis(long millis) {
+        long seconds = millis / 1000L;
+        if ((millis ^ 0x3e8L) < 0L && seconds * 1000L != millis) {
+            seconds += -1L;
+        }
+        long remainder = millis % 1000L;
+        int nanos = (int) ((remainder + (0x3e8L & ((remainder ^ 0x3e8L) & (-remainder | remainder)) >> 63)) * 1000000L);
+        // Seconds outside the supported range saturate to MIN or MAX instead of throwing.
+        if (seconds < -31557014167219200L) {
+            return Instant2.MIN;
+        }
+        if (seconds > 31556889864403199L) {
+            return Instant2.MAX;
+        }
+        return fromEpochSecondsAndNanos(seconds, nanos);
+    }
+
+    /**
+     * Nanos may be any int, including negative. Whole seconds are carried by floor division, and
+     * the remainder is normalized to [0, 1e9). Example: (5, -1) gives (4, 999999999).
+     */
+    public static Instant2 fromEpochSecondsAndNanos(long seconds, int nanos) {
+        long nanosValue = nanos;
+        long carrySeconds = nanosValue / 1000000000L;
+        if ((nanosValue ^ 0x3b9aca00L) < 0L && carrySeconds * 1000000000L != nanosValue) {
+            carrySeconds += -1L;
+        }
+        long totalSeconds = seconds + carrySeconds;
+        // Overflow of the addition saturates to the nearest bound
+        if ((seconds ^ totalSeconds) < 0L && (carrySeconds ^ seconds) >= 0L) {
+            if (seconds > 0L) {
+                return Instant2.MAX;
+            }
+            return Instant2.MIN;
+        }
+        if (totalSeconds < -31557014167219200L) {
+            return Instant2.MIN;
+        }
+        if (totalSeconds > 31556889864403199L) {
+            return Instant2.MAX;
+        }
+        long nanoRemainder = nanosValue % 1000000000L;
+        return new Instant2(totalSeconds,
+                (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
+    }
+
+    /**
+     * Slashes separate package segments and are turned into dots. Only slashes before the first
+     * backtick count, and backticks are removed from the class part. Example: "a/b/C.D" gives
+     * package "a.b" and class "C.D". A name without a slash gets the empty package.
+     */
+    public static ClassId parseClassName(String name, boolean isLocal) {
+        int backtick = StringOps.indexOf(name, '`', 0, 6);
+        int slash = StringOps.lastIndexOf(backtick == -1 ? name.length() : backtick, 4, name, "/");
+        String packageName = "";
+        String className;
+        if (slash == -1) {
+            className = StringCodec.replace(name, "`", "");
+        } else {
+            packageName = name.substring(0, slash).replace('/', '.');
+            slash++;
+            className = StringCodec.replace(name.substring(slash), "`", "");
+        }
+        return new ClassId(new Outcome(packageName), new Outcome(className), isLocal);
+    }
+
+    public static Instant2 maxInstant() {
+        return fromEpochSecondsAndNanos(3093527980800L, 0);
+    }
+
+    public static Instant2 minInstant() {
+        return fromEpochSecondsAndNanos(-3217862419201L, 999999999);
+    }
+
+    /**
+     * Looked up by reflection, so platforms without the class, or any failure, give an empty set.
+     * A non-null set containing any element that is not int[] is also replaced by the empty set.
+     */
+    public static Set loadEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+                    .invoke(null, null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return set;
+                }
+            } while (iterator.next() instanceof int[]);
+            set = Collections.EMPTY_SET;
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * The cast throws if the dialog currently shown is not a message dialog.
+     */
+    public static final MessageDialog getQrDialog(DialogView dialogView) {
+        DialogHolder dialog = dialogView.getDialog();
+        return (MessageDialog) dialog;
+    }
+
+    /**
+     * Measures content at an exact width equal to maxWidth minus inset minus the node's horizontal
+     * padding. This width must not go negative. The result packs width into the high 32 bits and
+     * height into the low 32. Example: width 100 and height 40 give 100L << 32 | 40.
+     */
+    public static final MeasuredLayout measureFixedWidth(int maxWidth, TextNode textNode, TextNode content,
+            MeasureContext measureContext, int inset) {
+        LayoutInfo layoutInfo = measureContext.layoutInfo();
+        LayoutDirectionValue direction = ((LayoutInfoImpl) layoutInfo).direction;
+        int width = maxWidth - inset - LayoutUtils.horizontalPadding(textNode, direction);
+        if (width < 0) {
+            SizeChecks.illegalArgument("width must be >= 0");
+        }
+        long constraints = Constraints2.create(width, width, 0, Integer.MAX_VALUE);
+        SizeStrategy strategy = measureContext.layoutInfo().strategy();
+        // With a fixed size strategy, the height comes from the node's own packed size (low 32
+        // bits) instead of measuring the content.
+        int height = strategy instanceof FixedSizeStrategy
+                ? LayoutUtils.measureHeight(textNode, strategy, (int) (textNode.delegate.packedSize() & 0xffffffffL))
+                : (int) (MeasureUtils.measure(content, measureContext, constraints) & 0xffffffffL);
+        return MeasureUtils.layout(content, measureContext,
+                new PackedConstraints((long) width << 32 | 0xffffffffL & height,
+                        LayoutUtils.paddedConstraints(textNode, direction, Integer.MAX_VALUE, Integer.MAX_VALUE), 10));
+    }
+
+    /**
+     * From API 34 the typed platform lookup is used. Below that, the untyped getParcelable result
+     * is returned only if it is an ActivityResult, and null otherwise.
+     */
+    public static Object getActivityResultParcelable(String str, Bundle bundle) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return RCompat.getActivityResult(str, bundle);
+        }
+        Class<ActivityResult> cls = ActivityResult.class;
+        Parcelable parcelable = bundle.getParcelable(str);
+        if (cls.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    /**
+     * The cast throws if the dialog currently shown is not a choice dialog.
+     */
+    public static final ChoiceDialog getChoiceDialog(DialogView dialogView) {
+        DialogHolder dialog = dialogView.getDialog();
+        return (ChoiceDialog) dialog;
+    }
+}

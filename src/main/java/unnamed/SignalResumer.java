@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SignalResumer extends SuspendFrame {
+
+    public Object result;
+    public final TypeFilterCollector host;
+    public int label;
+
+    public SignalResumer(TypeFilterCollector host, Resumable continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    // Stores the result, marks the frame as resumed and re-enters the suspended call.
+    @Override
+    public final Object invokeStep(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit tells emit that this frame is resuming.
+        return this.host.emit(null, this);
+    }
+}

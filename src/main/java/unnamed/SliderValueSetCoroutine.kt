@@ -1,0 +1,112 @@
+package unnamed
+
+/**
+ * Variant 0 runs the set inside a nested scope; variant 1 sets the value directly and animates
+ * only when needed.
+ */
+class SliderValueSetCoroutine(
+    val viewModel: GameCoroutineHost,
+    val targetValue: Any?,
+    val animatable: Animatable2,
+    completion: Completion?,
+    val variant: Byte
+) : SuspendBlock(1, completion), UnaryBlock {
+    var started = false
+
+    override fun invoke(p1: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val completion = p1 as Completion?
+        return when (variant.toInt()) {
+            0 -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
+            else -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun createFor(completion: Completion?): Completion {
+        return when (variant.toInt()) {
+            0 -> {
+                val z = this.animatable
+                SliderValueSetCoroutine(viewModel, targetValue, z, completion, 0)
+            }
+            else -> {
+                val z = this.animatable
+                SliderValueSetCoroutine(viewModel, targetValue, z, completion, 1)
+            }
+        }
+    }
+
+    override fun invokeSuspend(resumeResult: Any?): Any? {
+        val variant = this.variant
+        var unit: Any? = UnitValue.instance
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeResult)
+                    } else {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeResult)
+                    val e = ContinuationBody(this.viewModel, this.targetValue, this.animatable, null, 6)
+                    this.started = true
+                    if (CoroutineHelpers.runScoped(e, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            else -> {
+                val started = this.started
+                val z = animatable
+                if (started) {
+                    if (!started) {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeResult)
+                } else {
+                    ResultChecks.throwOnFailure(resumeResult)
+                    val viewModel = this.viewModel
+                    viewModel.cancelPending()
+                    val t = viewModel.currentState
+                    // The start time is reset to Long.MIN_VALUE and the progress to zero before a
+                    // new target is chosen.
+                    viewModel.startTime = Long.MIN_VALUE
+                    viewModel.setProgress(0f)
+                    val value = (viewModel.targetState as FloatState).value
+                    val y = targetValue
+                    val f: Float
+                    // The mode is -4 when the value equals the target, -5 when it equals the
+                    // current value, and -3 otherwise; only -3 animates.
+                    if (ValueChecks.areEqual(y, value)) {
+                        f = -4f
+                    } else if (ValueChecks.areEqual(y, (t as FloatState).value)) {
+                        f = -5f
+                    } else {
+                        f = -3f
+                    }
+                    z.setTarget(y)
+                    z.setStartTime(0L)
+                    (t as FloatState).value = y
+                    viewModel.setProgress(0f)
+                    viewModel.onValueSet(y)
+                    z.setMode(f)
+                    if (f == -3f) {
+                        this.started = true
+                        if (viewModel.animateToTarget(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // finish runs after the animation, or right away when no animation was needed.
+                z.finish()
+                unit
+            }
+        }
+    }
+}

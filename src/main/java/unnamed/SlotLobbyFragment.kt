@@ -1,0 +1,159 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import com.gardeza.R
+
+/**
+ * Hilt-style fragment for the slot lobby; injection runs once on first attach.
+ */
+class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedComponentManager {
+    /**
+     * Volatile so the double-checked creation in generatedComponent sees a fully built manager.
+     */
+    @Volatile
+    var componentManager: FragmentComponentManager? = null
+    lateinit var onResult: AccountRepository
+    lateinit var onLogout: CoroutineResults
+    var componentContext: FragmentContextWrapper? = null
+    var hasParentContext: Boolean = false
+    val componentLock: Any = Any()
+    var injected: Boolean = false
+    val slotViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this,
+        SlotLobbyViewModel::class,
+        LifecycleViewModelOwner(this, 0),
+        LifecycleViewModelOwner(this, 1),
+        LifecycleViewModelOwner(this, 2)
+    )
+    val sessionViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this,
+        SessionViewModel::class,
+        LifecycleViewModelOwner(this, 3),
+        LifecycleViewModelOwner(this, 4),
+        LifecycleViewModelOwner(this, 5)
+    )
+    private val rootView: ComposeView by LayoutRefresher(this, R.id.slot_lobby_root)
+    val mode = mutableStateOf(SlotLobbyMode.INITIAL)
+    val uiState = StateFlows.mutableStateFlow(DataSyncUseCaseState(false, false))
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val context = componentContext
+        // The wrapped context is kept across attaches, so reattaching to another activity is
+        // rejected.
+        Checks.checkState(
+            context == null || FragmentComponentManager.findActivity(context) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        nameOf()
+        ensureInjected()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        nameOf()
+        ensureInjected()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val parent = super.onGetLayoutInflater(savedInstanceState)
+        // Inflaters use the wrapped context so injected views resolve from this fragment's
+        // component.
+        return parent.cloneInContext(FragmentContextWrapper(parent, this))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val elapsed = mutableStateOf(ElapsedTime(0L))
+        val root = rootView
+        val content = SlotLobbyContent(this, elapsed, 9)
+        // Content is a composable built from this fragment and the elapsed-time state, which
+        // starts at zero.
+        root.setContent(ComposableLambdaImpl(-289248050, true, content))
+        // Only one of the two session event streams is collected, chosen by mode.
+        val primary = isPrimaryMode()
+        val sessionViewModel = sessionViewModelLazy
+        if (primary) {
+            collectFlow((sessionViewModel.value as SessionViewModel).primaryEvents, LayoutEventHandler(this, null, 0))
+        } else {
+            collectFlow((sessionViewModel.value as SessionViewModel).secondaryEvents, LayoutEventHandler(this, null, 1))
+        }
+        launchOnView(LaunchedBlock(this, null, 16))
+    }
+
+    override fun generatedComponent(): Any {
+        // Double-checked: the lock is taken only while the manager is still unset.
+        if (componentManager == null) {
+            val lock = componentLock
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = FragmentComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProviderFactory {
+        return SharedStatics.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    override fun navigateBack() {
+        screenNavigator().goBack()
+    }
+
+    fun getSlotViewModel(): SlotLobbyViewModel = slotViewModelLazy.value as SlotLobbyViewModel
+
+    /**
+     * Wraps the base context once; later calls keep the first wrapper.
+     */
+    fun nameOf() {
+        if (componentContext == null) {
+            val context = super.getContext()
+            componentContext = FragmentContextWrapper(context, this)
+            hasParentContext = TaskRunner3.isGetContextFixDisabled(super.getContext())
+        }
+    }
+
+    fun ensureInjected() {
+        // Flag is set first so a second attach never injects again.
+        if (!injected) {
+            injected = true
+            val component = generatedComponent() as SlotLobbyFragmentInjector as FragmentComponent
+            val singleton = component.singletonComponent
+            config = singleton.appConfigProvider.get() as AppConfig
+            navigator = component.activityComponent.navigatorProvider.get() as Navigator
+            screenTracker = singleton.screenTrackerProvider.get() as ScreenTracker
+            onResult = singleton.accountRepositoryProvider.get() as AccountRepository
+            onLogout = singleton.coroutineResultsProvider.get() as CoroutineResults
+        }
+    }
+
+    fun launchBuilderSetup() {
+        val lookup = BuilderLookup(
+            FunctionRef(
+                1, TagBuilderRegistry.INSTANCE, TagBuilderRegistry::class.java, "getBuilder",
+                "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, 6
+            ), 3
+        )
+        // Runs in the view model's scope, so it outlives this fragment's view.
+        CoroutineLauncher.launch(
+            ViewModelKt.getViewModelScope(getSlotViewModel()), null, null,
+            StarterBlock(this, lookup, null, 14), 3
+        )
+    }
+
+    override fun getContext(): Context? {
+        // Returns null while detached unless the context fix is disabled for this host.
+        if (super.getContext() == null && !hasParentContext) {
+            return null
+        }
+        nameOf()
+        return componentContext
+    }
+}

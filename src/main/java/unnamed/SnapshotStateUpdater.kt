@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.flow.FlowCollector
+import mpc.gardeza.lobby.list.twist.InGetTwistCommand
+
+public class SnapshotStateUpdater(
+    public val owner: Any?,
+    public val index: Int,
+    public val variant: Byte,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (variant) {
+            0.toByte() -> {
+                (owner as ScopedChannel).send(IndexedItem(index, value))
+                // Yields after each send so other coroutines can run between items.
+                yieldExecution()
+            }
+            1.toByte() -> {
+                (owner as SnapshotStateList<ListItemState>)[index] = value as ListItemState
+            }
+            else -> {
+                val downstream = owner as FlowCollector<Any?>
+                // In this branch, index is compared against the twist id rather than a list
+                // position.
+                if ((value as InGetTwistCommand).twist.id == index) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/**
+ * Holds the table list UI state and the persisted sort choice; table updates that arrive before a
+ * GroupRemap state exists are parked in pendingTables.
+ */
+class SortViewModel(val apiService: ApiService2, val preferenceStore: PreferenceStore) : ViewModelBase() {
+    val uiState: MutableStateHolder<TablesUiState>
+    val sortState: MutableStateHolder<EnumPairKey>
+    val debouncer: Debouncer
+    var pendingTables: List<TableInfo>
+
+    init {
+        uiState = StateHolders.of(LoadingState.INSTANCE)
+        val preferences: SharedPreferences = preferenceStore.sharedPreferences
+        // Stored sort codes: 0 tables, 1 players, 2 units cap; any other stored value falls back
+        // to players, which is also the default.
+        val type = when (preferences.getInt("key.ofc.sort", 1)) {
+            0 -> {
+                SortField.TABLES
+            }
+            1 -> {
+                SortField.PLAYERS
+            }
+            2 -> {
+                SortField.UNITS_CAP
+            }
+            else -> {
+                SortField.PLAYERS
+            }
+        }
+        // Stored order codes: 0 ascending, 1 descending; unknown values and the default both mean
+        // descending.
+        val order = when (preferences.getInt("key.ofc.order", 1)) {
+            0 -> {
+                SortDirection.ASCENDING
+            }
+            1 -> {
+                SortDirection.DESCENDING
+            }
+            else -> {
+                SortDirection.DESCENDING
+            }
+        }
+        sortState = StateHolders.of(EnumPairKey(type, order))
+        // Runs TableCoroutine through the debouncer with a five second window in the view model
+        // scope.
+        debouncer = Debouncer(
+            Durations.of(5, TimeUnit2.SECONDS),
+            ViewModelBaseKt.viewModelScope(this),
+            TableCoroutine(this, null, 7.toByte())
+        )
+        pendingTables = emptyList()
+        CoroutineLaunchers.launch(
+            ViewModelBaseKt.viewModelScope(this),
+            null,
+            null,
+            TablesCollector(this, null, 11.toByte()),
+            3
+        )
+    }
+
+    fun updateOrder(newOrder: ArrayList<TableInfo>) {
+        var current: Any?
+        var state: TablesUiState
+        // Compare-and-set retry loop: the new state is rebuilt from the freshly read value until
+        // no concurrent writer has replaced it in between.
+        do {
+            current = uiState.value
+            state = current as TablesUiState
+            if (state is GroupRemap) {
+                val groupRemap = state
+                // One index per entry of newOrder, in newOrder's order; a table missing from the
+                // current rows maps to -1, so [B, X] against rows [A, B] gives [1, -1].
+                val indices = ArrayList<Int>(CollectionSizes.orDefault(newOrder, 10))
+                for (tableInfo in newOrder) {
+                    // position of the table among the current rows, or -1 when absent
+                    val iterator = groupRemap.rows.iterator()
+                    var index = 0
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            if ((iterator.next() as TableRow).table != tableInfo) {
+                                index++
+                                continue
+                            }
+                        } else {
+                            index = -1
+                        }
+                        indices.add(index)
+                        break
+                    }
+                }
+                state = GroupRemap.copyWith(groupRemap, null, 0, 0, indices, 0, 55)
+            } else {
+                // Without a GroupRemap state there is nothing to remap, so the list is kept for
+                // later and the unchanged state is written back.
+                pendingTables = newOrder
+            }
+        } while (!uiState.compareAndSet(current, state))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider {
+    /**
+     * Supplies the data source to read from.
+     */
+    public abstract DataSource getSource();
+}

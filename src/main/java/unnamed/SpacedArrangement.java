@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Places children along one axis using the spacing from getSpacing.
+ */
+public interface SpacedArrangement {
+    float getSpacing();
+
+    void arrange(DensityScope2 density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class SpanLayoutBase extends SlotPool {
+    public final LayoutConfig config;
+    public final boolean isVertical;
+    public final long remainingSpace;
+    public final SeatRotation seats;
+    public final NumberUtils[] slotSuffixes;
+
+    public SpanLayoutBase(Data data, LayoutConfig layoutConfig, SeatRotation seatRotation, boolean z, TableConfig tableConfig) {
+        super(data, layoutConfig.spanCount, seatRotation.dealerIndex, tableConfig);
+        this.config = layoutConfig;
+        this.seats = seatRotation;
+        this.isVertical = z;
+        // remainingSpace is the ante minus the sum of every seat's lastTime. For example, 100
+        // minus 30 and 20 gives 50; the result can be negative.
+        long ante = seatRotation.ante;
+        long j = 0;
+        Iterator it = seatRotation.playerSeats.iterator();
+        while (it.hasNext()) {
+            j += ((PlayerState) ((Pair2) it.next()).second).lastTime;
+        }
+        this.remainingSpace = ante - j;
+        this.slotSuffixes = this.seats.stacksPerSeat(this.slots);
+    }
+}

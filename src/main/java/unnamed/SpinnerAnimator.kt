@@ -1,0 +1,68 @@
+package unnamed
+
+/**
+ * Animates a value and maps it to a cosine eased progress in 0 to 1.
+ */
+class SpinnerAnimator(scope: TaskScope) {
+
+    @JvmField
+    var animation: TaskHandle? = null
+
+    @JvmField
+    var targetAnimation: TaskHandle? = null
+
+    @JvmField
+    val scope: TaskScope = scope
+
+    @JvmField
+    val animatable: FloatAnimatable = AnimatableFactory.create()
+
+    @JvmField
+    val enabled = DerivedStates.derive(SpinnerLambda(this, 0.toByte()))
+
+    fun animateTo(target: Float, completion: ContinuationFrame?): Any? {
+        // Reuse the frame when resumed from a suspension.
+        var frame: AnimateFrame? = null
+        if (completion is AnimateFrame) {
+            val label = completion.label
+            if ((label and Int.MIN_VALUE) != 0) {
+                completion.label = label - Int.MIN_VALUE
+                frame = completion
+            }
+        }
+        if (frame == null) {
+            frame = AnimateFrame(this, completion)
+        }
+        val pending = frame.result
+        val label = frame.label
+        if (label != 0) {
+            if (label != 1) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            CoroutineResults.throwOnFailure(pending)
+        } else {
+            CoroutineResults.throwOnFailure(pending)
+            // Duration is 120 ms per unit of distance: from 0.25 to 1.0 gives round(0.75 * 120) =
+            // 90 ms.
+            val duration = CoreHelpers.roundToInt(Math.abs(target - (animatable.current() as Number).toFloat()) * 120.0f)
+            val animationSpec = AnimationSpecs.tween(duration, 2, Easings.standard)
+            frame.label = 1
+            val outcome = FloatAnimatable.animateToDefault(animatable, target, animationSpec, null, frame, 12)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.instance
+    }
+
+    fun computeProgress(): Float {
+        // Example: value 0 gives cos(pi)/2 + 0.5 = 0, and value 1 gives cos(2 pi)/2 + 0.5 = 1.
+        return (Math.cos(((animatable.current() as Number).toFloat() + 1.0f) * Math.PI) / 2.0 + 0.5).toFloat()
+    }
+
+    fun isEnabled(): Boolean {
+        return enabled.value as Boolean
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.gardeza.R
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.concurrent.atomic.AtomicInteger
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import mpc.poker.table.emoji.EmojiView
+
+@AndroidEntryPoint
+class SplashFragment : BaseScreenFragment(R.layout.splash_screen) {
+
+	@Inject lateinit var devInfo: DeviceInfo
+	@Inject lateinit var persistentSettings: PersistentSettings
+	@Inject lateinit var sessionSettings: TableController
+	@Inject lateinit var adsSettings: AdsSettings
+
+	private val splashViewModel by viewModels<SharedStateViewModel>(factoryProducer = { defaultViewModelProviderFactory })
+
+	val rmUserViewModel by activityViewModels<RmLobbyController>()
+	val rmLobbyViewModel by activityViewModels<LobbyViewModel>()
+	val rmSessionViewModel by viewModels<StatusViewModel>()
+	private val adsViewModel by viewModels<SimpleSuspendLambda>()
+	private val themeViewModel by activityViewModels<ThemeViewModel>()
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		val orientation = resources.configuration.orientation
+		collectOnView(
+			screenManager.layoutState().forOrientation(orientation)
+		) { }
+
+		// Tied to the view lifecycle, so destroying the view cancels the startup sequence.
+		viewLifecycleOwner.lifecycleScope.launch {
+			startupSequence()
+		}
+	}
+
+	override fun onResume() {
+		super.onResume()
+
+		// Coming back after the startup sequence has completed moves straight on to the next
+		// screen.
+		if (splashViewModel.state.value == SplashCompleted) {
+			stateHolder.setState(SplashAction.CONTINUE)
+		}
+	}
+
+	private suspend fun loadUserState() {
+		rmUserViewModel.requestLobbyParams()
+		rmLobbyViewModel.applyTabSettings(rmUserViewModel.getLobbyParams().sessionInfo != null)
+		// Suspends until the state holder publishes a non-null state.
+		stateHolder.state.filterNotNull().first()
+	}
+
+	private suspend fun loadEmojis() {
+		yq8.c = false
+		val context = requireContext()
+		suspendCancellableCoroutine<Unit> { cont ->
+			// Resumes once every emoji animation has finished loading
+			val cc = AtomicInteger(EmojiType.entries.size)
+			EmojiType.entries.forEach { type: EmojiType ->
+				val res = EmojiView.animationRes(type)
+				kf5.f(
+					res, context, kf5.l(context, res)
+				).b {
+					// The last callback to finish brings the count from the number of emoji types
+					// to zero and resumes the coroutine exactly once.
+					if (cc.decrementAndGet() == 0) cont.resume(Unit)
+				}
+			}
+		}
+	}
+
+	private suspend fun initSession() {
+		rmSessionViewModel.refresh()
+	}
+
+	private suspend fun startupSequence() {
+		adsViewModel.initialize()
+		// Only an unresolved theme is replaced, so a style already set elsewhere is kept;
+		// resolving needs a context, so this runs while the fragment is attached.
+		ThemeStyle.current.update { prevValue -> if (prevValue === UnresolvedTheme) resolveThemeStyle(requireContext(), 0, themeViewModel.currentTheme(), themeViewModel.currentMode()) else prevValue }
+
+		// Steps run one after another: the session refresh, then user state, then emojis, then the
+		// event URL.
+		initSession()
+		loadUserState()
+		loadEmojis()
+		fetchAppEventUrl()
+	}
+
+	private suspend fun fetchAppEventUrl() {
+		val response = requestData(api, CommandRequest(93, 0)) { it }
+		when (@Suppress("UNCHECKED_CAST") val event = response as Map<String, String?>?) {
+			// A null response leaves the saved event URL as it was.
+			null -> return
+			else -> {
+				val url = event["APP_EVENT_URL"]
+				// A missing or empty URL leaves the stored value unchanged.
+				if (url != null && url.isNotEmpty()) persistentSettings.putString("APP_EVENT_URL", url)
+			}
+		}
+	}
+}

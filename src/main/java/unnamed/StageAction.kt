@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class StageAction(
+    val source: ProducerFlowState,
+    val mode: Byte
+) : Dispatcher {
+    override suspend fun dispatch(
+        collector: FlowCollector<Any?>
+    ) {
+        // Modes 0 and 1 filter the source with type codes 18 and 26, mode 2 maps it with code 29,
+        // and any other mode forwards it with code 29.
+        when (mode.toInt()) {
+            0 -> {
+                val filter = TypeFilterCollector(collector, 18.toByte())
+                source.collect(filter)
+            }
+            1 -> {
+                val filter = TypeFilterCollector(collector, 26.toByte())
+                source.collect(filter)
+            }
+            2 -> {
+                val mapper = MappingCollector(collector, 29.toByte())
+                source.collect(mapper)
+            }
+            else -> {
+                val forwarder = ForwardingCollector(collector, 29.toByte())
+                source.collect(forwarder)
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StaggeredAnimator extends AnimationBase {
+    public final byte variant;
+    public ValueAnimator animator;
+    public final long duration;
+    public final List items;
+    public final ChipsAnimationController listener;
+
+    /**
+     * variant 0 staggers items by a fixed 20 ms. Every other variant gives each item a random
+     * length. A duration of 0 or an empty list is rejected in variant 0 but simply resets in the
+     * others.
+     */
+    @Override
+    public final void start() {
+        byte variant = this.variant;
+        long duration = this.duration;
+        List items = this.items;
+        int i = 0;
+        switch (variant) {
+            case 0: {
+                System.currentTimeMillis();
+                if (!SpanComparisons.areEqual(duration, 0L)) {
+                    if (!items.isEmpty()) {
+                        TimePoint now = ClientStateFactory.INSTANCE.now();
+                        FloatBuffers progress = new FloatBuffers(items.size());
+                        int count = items.size();
+                        ArrayList longIntervals = new ArrayList<>(count);
+                        TimeUnitKind unit = TimeUnitKind.MILLISECONDS;
+                        // each item starts 20 ms after the previous one
+                        for (int index = 0; index < count; index++) {
+                            // For example, item 3 runs from now+60 ms to now+460 ms.
+                            TimePoint start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
+                            TimePoint end = start.plus(TimeSpans.of(400, unit));
+                            longIntervals.add(new TimeInterval(start, end));
+                        }
+                        // The second, 150 ms set shares the same staggered starts, so both sets
+                        // advance together for each item.
+                        int shortCount = items.size();
+                        ArrayList shortIntervals = new ArrayList<>(shortCount);
+                        for (int index = 0; index < shortCount; index++) {
+                            TimePoint start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
+                            TimePoint end = start.plus(TimeSpans.of(150, unit));
+                            shortIntervals.add(new TimeInterval(start, end));
+                        }
+                        ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+                        // The duration is taken from the first interval's end, which is 400 ms.
+                        // Later, staggered items finish after the animator has already ended.
+                        valueAnimator.setDuration(TimeSpan.toMillis(((TimeInterval) ListHelpers.first(longIntervals)).end.durationSince(now)));
+                        valueAnimator.addUpdateListener(new StaggerUpdateListener(progress, now, longIntervals, shortIntervals, this, (byte) 0));
+                        valueAnimator.addListener(new StaggerEndListener(this, (byte) 0));
+                        valueAnimator.start();
+                        this.animator = valueAnimator;
+                        return;
+                    }
+                    ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                } else {
+                    ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                }
+                return;
+            }
+            default: {
+                System.currentTimeMillis();
+                if (!SpanComparisons.areEqual(duration, 0L) && !items.isEmpty()) {
+                    FloatArrayBuffer progress = new FloatArrayBuffer(items.size());
+                    RandomSource random = BoolReader.create(System.currentTimeMillis());
+                    int count = items.size();
+                    ArrayList intervals = new ArrayList<>(count);
+                    for (; i < count; i++) {
+                        // Every interval starts at epoch 0, so its length is the jitter plus 200,
+                        // in the range 200 to 350 ms.
+                        TimePoint start = SharedHelpers.fromEpochMillis(0L);
+                        ValueRange valueRange = new ValueRange(0L, 150L);
+                        long jitter;
+                        try {
+                            if (valueRange.isEmpty()) {
+                                throw new IllegalArgumentException("Cannot get random in empty range: " + valueRange);
+                            }
+                            long last = valueRange.last;
+                            // The range is inclusive, so the upper bound passed in is last+1. The
+                            // other branches only guard against overflow at Long.MAX_VALUE.
+                            jitter = last < Long.MAX_VALUE ? random.nextLongInRange(0L, last + 1L)
+                                    : 0L > Long.MIN_VALUE ? random.nextLongInRange(0L - 1L, last) + 1L : random.nextLong();
+                        } catch (IllegalArgumentException e) {
+                            // An empty range reports the error and abandons the start, leaving
+                            // animator unset.
+                            Diagnostics.reportError(e.getMessage());
+                            return;
+                        }
+                        TimePoint end = SharedHelpers.fromEpochMillis(jitter + 200L);
+                        intervals.add(new TimeInterval(start, end));
+                    }
+                    TimePoint fadeStart = SharedHelpers.fromEpochMillis(0L);
+                    // A fixed 100 ms fade interval is passed to the update listener alongside the
+                    // per-item intervals.
+                    TimePoint fadeEnd = SharedHelpers.fromEpochMillis(100L);
+                    TimeInterval fade = new TimeInterval(fadeStart, fadeEnd);
+                    ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+                    Iterator it = intervals.iterator();
+                    if (it.hasNext()) {
+                        // the animation lasts as long as the longest interval
+                        TimeSpan longest = new TimeSpan(((TimeInterval) it.next()).length);
+                        while (it.hasNext()) {
+                            TimeSpan candidate = new TimeSpan(((TimeInterval) it.next()).length);
+                            if (longest.compareTo(candidate) < 0) {
+                                longest = candidate;
+                            }
+                        }
+                        valueAnimator.setDuration(TimeSpan.toMillis(longest.value));
+                        valueAnimator.addUpdateListener(new JitterUpdateListener(progress, intervals, fade, this, (byte) 0));
+                        valueAnimator.addListener(new StaggerEndListener(this, (byte) 2));
+                        valueAnimator.start();
+                        this.animator = valueAnimator;
+                    } else {
+                        // This is reached only with no intervals, which the items.isEmpty() check
+                        // above already rules out.
+                        Unreachable.fail();
+                    }
+                } else {
+                    reset();
+                }
+                return;
+            }
+        }
+    }
+
+    public StaggeredAnimator(ChipsAnimationController chipsAnimationController, long duration, List items, byte b) {
+        // The end callback's tag depends on the variant: 20 for variant 1, otherwise 18.
+        super(new ReferenceFunction(1, chipsAnimationController, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) (b == 1 ? 20 : 18)), true);
+        this.variant = b;
+        this.listener = chipsAnimationController;
+        this.duration = duration;
+        this.items = items;
+    }
+
+    @Override
+    public final void cancel() {
+        // Both branches cancel the same way. Calling cancel before start is a no-op because
+        // animator is still null.
+        switch (this.variant) {
+            case 0:
+                ValueAnimator valueAnimator = this.animator;
+                if (valueAnimator != null) {
+                    valueAnimator.cancel();
+                    return;
+                }
+                return;
+            default:
+                ValueAnimator valueAnimator2 = this.animator;
+                if (valueAnimator2 != null) {
+                    valueAnimator2.cancel();
+                    return;
+                }
+                return;
+        }
+    }
+}

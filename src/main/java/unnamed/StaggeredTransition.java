@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Staggers items in reverse: item i starts (count-1-i)*20 ms late, so the last item moves first.
+ */
+public final class StaggeredTransition extends BaseTransition {
+    public ValueAnimator animator;
+    public final ChipsAnimationController host;
+    public final List items;
+
+    public StaggeredTransition(ChipsAnimationController host, List items) {
+        super(new MethodReference(1, host, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 23), true);
+        this.host = host;
+        this.items = items;
+    }
+
+    @Override
+    public final void onCancel() {
+        ValueAnimator it2 = this.animator;
+        if (it2 != null) {
+            it2.cancel();
+        }
+    }
+
+    @Override
+    public final void start() {
+        System.currentTimeMillis();
+
+        // Needs at least one item, because the latest window end is taken below.
+        if (this.items.isEmpty()) {
+            ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+        } else {
+            List list2 = this.items;
+            FloatArrayPair floatArrayPair = new FloatArrayPair(list2.size());
+            ArrayList arrayList = new ArrayList(list2.size());
+            for (int i = 0; i < list2.size(); i++) {
+                // With 5 items, item 0 waits 80 ms and item 4 starts at 0. Each window lasts 400
+                // ms.
+                long delay = (list2.size() - 1 - i) * 20L;
+                Instant2 min = Instant2.MIN;
+                Instant2 start = SharedHelpers.fromEpochMillis(delay);
+                Object empty = TimeWindow.EMPTY;
+                CoroutineDispatcher dispatcher = Dispatchers4.companion;
+                arrayList.add(new TimeWindow(start, start.plus(CoroutineUtils2.durationOf(400, TimeUnit2.MILLISECONDS))));
+            }
+            List list3 = this.items;
+            ArrayList arrayList2 = new ArrayList(list3.size());
+            for (int i3 = 0; i3 < list3.size(); i3++) {
+                // The second windows use the same delays but last 300 ms.
+                long delay = (list3.size() - 1 - i3) * 20L;
+                Instant2 min = Instant2.MIN;
+                Instant2 start = SharedHelpers.fromEpochMillis(delay);
+                Object empty = TimeWindow.EMPTY;
+                CoroutineDispatcher dispatcher = Dispatchers4.companion;
+                arrayList2.add(new TimeWindow(start, start.plus(CoroutineUtils2.durationOf(300, TimeUnit2.MILLISECONDS))));
+            }
+            ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
+            Iterator it = arrayList2.iterator();
+            if (it.hasNext()) {
+                // The duration is the latest 300 ms window end, (n-1)*20+300 ms. That is 380 ms
+                // for 5 items.
+                Instant2 latestEnd = ((TimeWindow) it.next()).end;
+                while (it.hasNext()) {
+                    Instant2 end = ((TimeWindow) it.next()).end;
+                    latestEnd.getClass();
+                    if (latestEnd.compareToInstant(end) < 0) {
+                        latestEnd = end;
+                    }
+                }
+                animator.setDuration(latestEnd.toEpochMilli());
+                animator.addUpdateListener(new StaggerUpdateListener(floatArrayPair, arrayList, arrayList2, this, (byte) 1));
+                animator.addListener(new AnimatorEndListener(this, (byte) 4));
+                animator.start();
+                // Kept so onCancel can stop a running animation. onCancel does nothing before
+                // start.
+                this.animator = animator;
+                return;
+            }
+            // Not reached, because a non-empty item list gives at least one window.
+            Unreachable.fail();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StaggeredTransitionAnimator extends TransitionBase {
+   public ValueAnimator animator;
+   public final List items;
+   public final ChipsAnimationController transition;
+   public final long startDelay;
+   public final long duration;
+   public final List waypoints;
+
+   public StaggeredTransitionAnimator(ChipsAnimationController transition, long startDelay, long duration, List waypoints, List items) {
+      // The end callback reports back to the chips controller when the transition finishes.
+      super(new MethodReference(1, transition, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 24), true);
+      this.transition = transition;
+      this.startDelay = startDelay;
+      this.duration = duration;
+      this.waypoints = waypoints;
+      this.items = items;
+   }
+
+   @Override
+   public final void cancelAnimation() {
+      Animator animator = this.animator;
+      if (animator != null) {
+         animator.cancel();
+      }
+   }
+
+   @Override
+   public final void startAnimation() {
+      System.currentTimeMillis();
+      List items = this.items;
+      // An empty item list fails the requirement check below.
+      if (!items.isEmpty()) {
+         int size = items.size();
+         ProgressArray progress = new ProgressArray(size);
+         int count = items.size();
+         ArrayList longRanges = new ArrayList<>(count);
+         int shortIndex = 0;
+         int longIndex = 0;
+         TimeUnit2 unit;
+         // Items start 20 ms apart, the last item first.
+         while (true) {
+            unit = TimeUnit2.MILLISECONDS;
+            if (longIndex >= count) {
+               break;
+            }
+            // With 3 items, delays are 40, 20 and 0 ms, so the last item starts first; each long
+            // range then lasts 300 ms.
+            long delay = (items.size() - 1 - longIndex) * 20L;
+            TimeSpan zero = TimeSpan.zero;
+            TimeSpan start = TimeSpans.ofMillis(delay);
+            Object empty = DisconnectInfo.empty;
+            DurationComponent defaultUnit = DurationMath.defaultUnit;
+            TimeSpan end = start.plus(LocalTheme.durationOf(300, unit));
+            longRanges.add(new DisconnectInfo(start, end));
+            longIndex++;
+         }
+
+         int shortCount = items.size();
+         ArrayList shortRanges = new ArrayList<>(shortCount);
+         for (; shortIndex < shortCount; shortIndex++) {
+            // Short ranges share the same start delays but last 200 ms.
+            long delay = (items.size() - 1 - shortIndex) * 20L;
+            TimeSpan zero = TimeSpan.zero;
+            TimeSpan start = TimeSpans.ofMillis(delay);
+            Object empty = DisconnectInfo.empty;
+            DurationComponent defaultUnit = DurationMath.defaultUnit;
+            TimeSpan end = start.plus(LocalTheme.durationOf(200, unit));
+            shortRanges.add(new DisconnectInfo(start, end));
+         }
+
+         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+         Iterator iterator = shortRanges.iterator();
+         if (iterator.hasNext()) {
+            TimeSpan latestEnd = ((DisconnectInfo) iterator.next()).end;
+
+            while (iterator.hasNext()) {
+               TimeSpan nextEnd = ((DisconnectInfo) iterator.next()).end;
+               latestEnd.getClass();
+               if (latestEnd.compareTo(nextEnd) < 0) {
+                  latestEnd = nextEnd;
+               }
+            }
+
+            // The animator runs until the latest short range ends; with 3 items that is 40 + 200 =
+            // 240 ms, so long ranges may not finish before the animator ends.
+            animator.setDuration(latestEnd.toMillis());
+            animator.addUpdateListener(new TransitionUpdateListener(progress, longRanges, shortRanges, this, (byte) 2));
+            animator.addListener(new TransitionEndListener(this, (byte) 5));
+            animator.start();
+            this.animator = animator;
+            return;
+         }
+         ErrorReporter.failEmpty();
+         return;
+      }
+      CheckUtils.fail("Failed requirement.");
+   }
+}

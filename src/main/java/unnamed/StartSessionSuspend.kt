@@ -1,0 +1,91 @@
+package unnamed
+
+/**
+ * Suspend body shared by two lambdas; the variant byte picks which one runs, and create keeps the
+ * same variant for each new instance.
+ */
+class StartSessionSuspend(
+    val owner: LobbyViewModel,
+    completion: Completion?,
+    val variant: Byte
+) : SuspendBlock(2, completion), BinaryBlock {
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        val scope = p1 as ScopeHandle?
+        val completion = p2 as Completion?
+        return when (variant.toInt()) {
+            // Variant 0 always reports suspension to the caller, because the state collection it
+            // starts never completes normally.
+            0 -> {
+                (create(completion, scope) as StartSessionSuspend).invokeSuspend(unit)
+                CoroutineState.COROUTINE_SUSPENDED
+            }
+            else -> (create(completion, scope) as StartSessionSuspend).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: Completion?, value: Any?): Completion {
+        val variant = this.variant
+        val owner = this.owner
+        return when (variant.toInt()) {
+            0 -> StartSessionSuspend(owner, completion, 0)
+            else -> StartSessionSuspend(owner, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(resumeResult: Any?): Any? {
+        val variant = this.variant
+        val owner = this.owner
+        var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            0 -> {
+                // Variant 0 has a single suspension point; a resume after it has started is
+                // treated as unreachable and throws.
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        throw ResultErrors.unreachable(resumeResult)
+                    }
+                    CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                } else {
+                    ResultChecks.throwOnFailure(resumeResult)
+                    val sessionState = owner.sessionState
+                    val collector = LobbyStateCollector(owner, 0)
+                    // The flag is set before collecting so that a resume after suspension takes
+                    // the started branch instead of collecting again.
+                    this.started = true
+                    sessionState.collect(collector, this)
+                }
+                outcome
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeResult)
+                } else {
+                    ResultChecks.throwOnFailure(resumeResult)
+                    val events = (owner.context as AppContext).events
+                    val source = ConnectionSource(events, 14)
+                    val flow = FlowOps.transform(ContinuationBody2(source, 4))
+                    val block = ContinuationBody3(null, owner, 7)
+                    this.started = true
+                    // Variant 1 returns the suspended marker as it is, so the caller waits; Unit
+                    // is returned only when the collection finishes without suspending.
+                    if (FlowCollectors.collectWith(flow, block, this) === outcome) {
+                        return outcome
+                    }
+                }
+                outcome = UnitValue.instance
+                outcome
+            }
+        }
+    }
+}

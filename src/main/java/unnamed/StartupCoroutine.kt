@@ -1,0 +1,630 @@
+package unnamed
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import com.gardeza.MainActivity
+import com.gardeza.R
+import com.gardeza.RestartActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// One class for several suspend blocks; taskIndex picks the block and payload is its owner.
+class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
+    /**
+     * Resume point of the selected block; each suspension stores the step to continue from, and a
+     * value no branch expects raises the resume-before-invoke error.
+     */
+    var label: Byte = 0
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        // Each call builds a fresh instance through create, so label always starts at 0 and this
+        // instance's own state is never reused.
+        when (taskIndex.toInt()) {
+            1, 4, 6, 8 -> {
+                // these blocks never finish normally
+                (create(completion as ResumeHandle?, value) as StartupCoroutine).invokeSuspend(unit)
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            3 -> return StartupCoroutine(payload as TextEditorController, completion as ResumeHandle?, 3).invokeSuspend(unit)
+            5 -> {
+                // Block 5 receives a number argument; it is narrowed to Int before being passed on
+                // as the value.
+                val intValue = (value as Number).toInt()
+                return (create(completion as ResumeHandle?, intValue) as StartupCoroutine).invokeSuspend(unit)
+            }
+            else -> return (create(completion as ResumeHandle?, value) as StartupCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
+        val payload = this.payload
+        // The payload cast doubles as a check; a taskIndex paired with the wrong owner type fails
+        // here with ClassCastException.
+        return when (taskIndex.toInt()) {
+            0 -> StartupCoroutine(payload as LoginController, completion, 0)
+            1 -> StartupCoroutine(payload as ActiveTableSwitcher, completion, 1)
+            2 -> StartupCoroutine(payload as ActivityResultRequester, completion, 2)
+            3 -> StartupCoroutine(payload as TextEditorController, completion, 3)
+            4 -> StartupCoroutine(payload as AnimationLoopNode, completion, 4)
+            5 -> StartupCoroutine(payload as FloatAnimator, completion, 5)
+            6 -> StartupCoroutine(payload as AdvancedRaiseOwner, completion, 6)
+            7 -> StartupCoroutine(payload as RestartActivity, completion, 7)
+            8 -> StartupCoroutine(payload as NavigationHostFragment, completion, 8)
+            9 -> StartupCoroutine(payload as ServiceStopper, completion, 9)
+            10 -> StartupCoroutine(payload as LobbyFragment, completion, 10)
+            else -> StartupCoroutine(payload as PointerInputNode, completion, 11)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = UnitResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (taskIndex.toInt()) {
+            0 -> {
+                val controller = payload as LoginController
+                val label = this.label.toInt()
+                // Every result in this block, success or failure, is reported as a Telegram login.
+                val provider = LoginProvider.Telegram
+                val credentials: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            controller.onLoginResult(result as LoginResult, provider)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    credentials = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = controller.credentialSource
+                    this.label = 1
+                    // Stage 1: label is set before the call so that a suspended request resumes
+                    // with its credentials as result.
+                    credentials = source.request(this)
+                    if (credentials === suspended) {
+                        return suspended
+                    }
+                }
+                val loginCredentials = credentials as LoginCredentials?
+                if (loginCredentials == null) {
+                    controller.onLoginResult(LoginFailure(null), provider)
+                    return unit
+                }
+                // Status text is shown before the wait so the user sees progress while both flows
+                // race.
+                controller.statusState.update(null, loginCredentials.statusText)
+                val token = loginCredentials.token
+                val credentialFlow = LambdaFlow(CredentialLambda(controller, token, null, 3), 29)
+                val flows = arrayOf<DataFlow>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
+                // whichever source delivers a result first wins
+                val merged = IterableChannelFlow(ArrayUtils.asIterable(flows), Dispatchers3.EMPTY, -2, OverflowPolicy.SUSPEND)
+                this.label = 2
+                val first = FlowAwait.awaitFirst(merged, this)
+                if (first === suspended) {
+                    return suspended
+                }
+                controller.onLoginResult(first as LoginResult, provider)
+                return unit
+            }
+            1 -> {
+                val switcher = payload as ActiveTableSwitcher
+                // Read before the try so the cleanup after the catch can clear the same list.
+                val pendingJobs = switcher.pendingJobs
+                val label = this.label.toInt()
+                if (label != 0 && label != 1 && label != 2) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val error: Throwable = try {
+                    val setting: Any?
+                    if (label == 2) {
+                        ResultChecks.throwOnFailure(result)
+                        // Label 2 means the collect returned, which the state flow is not expected
+                        // to do; resuming there goes straight to cleanup.
+                        throw UnreachableResultException()
+                    } else if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        setting = result
+                    } else {
+                        val settings = switcher.settings
+                        this.label = 1
+                        setting = settings.load("ACTIVE_TABLE_AUTO_SWITCH", this)
+                        if (setting === suspended) {
+                            return suspended
+                        }
+                    }
+                    val state = (setting as TableSwitchSetting).state
+                    val collector = AutoSwitchCollector(switcher, 0)
+                    this.label = 2
+                    // The collect is expected to run for the block's lifetime, so this step only
+                    // ever reports suspension.
+                    state.collect(collector, this)
+                    return suspended
+                } catch (e: Throwable) {
+                    e
+                }
+                // on any failure the switcher's jobs are cancelled before rethrowing
+                Jobs.cancel(switcher.job)
+                for (job in pendingJobs) {
+                    (job as ActiveJob).cancel(null)
+                }
+                pendingJobs.clear()
+                throw error
+            }
+            2 -> {
+                val requester = payload as ActivityResultRequester
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            return result
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.label = 1
+                    // Stage 1 must finish before the launcher is registered; a suspended prepare
+                    // resumes at label 1.
+                    if (requester.prepare(this) === suspended) {
+                        return suspended
+                    }
+                }
+                this.label = 2
+                // The call is tied to the intercepted continuation so the activity result resumes
+                // on the original dispatcher.
+                val call = SuspendedCall(1, ContinuationUtils.intercepted(this))
+                call.initCancellability()
+                val activity = requester.activity
+                val request = requester.requestSource.get() as LaunchRequest
+                val callback = ResumeCallback(call, 0)
+                val registration = ResultLauncher.register(activity, request, callback)
+                // Cancelling the wait unregisters the launcher so the callback cannot fire into a
+                // dead call.
+                call.invokeOnCancellation(UnregisterHandler(requester, registration, 5))
+                return call.getResult()
+            }
+            3 -> {
+                val controller = payload as TextEditorController
+                val fieldState = controller.fieldState
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.label = 1
+                    // State is synced first so the snapshot below reflects the latest edits.
+                    controller.syncState()
+                }
+                // With no listener attached the block ends without notifying anyone.
+                val listener = controller.listener ?: return unit
+                // Text and selection come from separate snapshot calls.
+                val text = fieldState.snapshot().text
+                val selection = fieldState.snapshot().selection
+                this.label = 2
+                if ((listener as TextChangeListenerImpl).onTextChanged(text, selection, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            4 -> {
+                val node = payload as AnimationLoopNode
+                val label = this.label.toInt()
+                // Label 1 resumes after a signal and goes straight into the loop; label 2 resumes
+                // after a frame and must deliver that frame before waiting for a signal.
+                if (label != 1) {
+                    if (label != 0) {
+                        if (label != 2) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(result)
+                        val ticker = node.frameTicker
+                        if (ticker != null) {
+                            (ticker as FrameTickerImpl).onFrame()
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val channel = node.signalChannel
+                    if (channel != null) {
+                        this.label = 1
+                        if (channel.receive(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // tick on every frame while a ticker is attached, otherwise wait for the next signal
+                while (true) {
+                    if (node.frameTicker != null) {
+                        val callback = FrameCallback(27)
+                        this.label = 2
+                        if (FrameClock.awaitFrame(callback, this) === suspended) {
+                            // Breaking out here only exits the loop; the block still returns
+                            // COROUTINE_SUSPENDED.
+                            break
+                        }
+                        val ticker = node.frameTicker
+                        if (ticker != null) {
+                            (ticker as FrameTickerImpl).onFrame()
+                        }
+                    }
+                    val channel = node.signalChannel
+                    if (channel != null) {
+                        this.label = 1
+                        if (channel.receive(this) === suspended) {
+                            break
+                        }
+                    }
+                }
+                return suspended
+            }
+            5 -> {
+                val label = this.label.toInt()
+                if (label != 2) {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 3) {
+                                ResultChecks.throwOnFailure(result)
+                                return unit
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        val animator = payload as FloatAnimator
+                        this.label = 1
+                        // Sequence: snap to 1, hold for one second, then animate down to 0.
+                        if (animator.snapTo(this, 1.0f) === suspended) {
+                            return suspended
+                        }
+                    }
+                    this.label = 2
+                    if (Delays.delay(1000L, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val animator = payload as FloatAnimator
+                this.label = 3
+                // The trailing 12 is passed unchanged to animateTo along with the other arguments.
+                if (FloatAnimator.animateTo(animator, 0.0f, AnimationSpecs.DEFAULT, null, this, 12) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            6 -> {
+                val owner = payload as AdvancedRaiseOwner
+                val label = this.label.toInt()
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            // The updates stream is not expected to end; any resume at label 2
+                            // throws.
+                            throw ResultErrors.unexpectedResume(result)
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = owner.settingsRepository()
+                    this.label = 1
+                    loaded = repository.load("ADVANCED_RAISE_SETTINGS", this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val settings = loaded as AdvancedRaiseSettings
+                val updates = settings.updates
+                val collector = ReadOnlyListSlice2(owner, settings, 27)
+                this.label = 2
+                SharedStream.collect(updates, collector, this)
+                return suspended
+            }
+            7 -> {
+                val activity = payload as RestartActivity
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            AppLauncher.launch(Intents.restartIntent(activity))
+                            // The restart intent is launched before this activity finishes.
+                            activity.finish()
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val keeper = activity.connectionKeeper
+                    if (keeper == null) {
+                        // An unset connectionKeeper throws before any waiting begins.
+                        Checks.throwUninitialized("connectionKeeper")
+                        throw NullPointerException()
+                    }
+                    val connectionState = (keeper as ConnectionKeeperImpl).connectionState
+                    val predicate = StatePredicate(2, null, 15)
+                    this.label = 1
+                    // Waits until the connection state matches the predicate, then adds a
+                    // two-second pause before restarting.
+                    if (FlowAwait.awaitMatching(connectionState, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val delay = Durations.of(2, TimeScale.SECONDS)
+                this.label = 2
+                if (Delays.delayFor(delay, this) === suspended) {
+                    return suspended
+                }
+                AppLauncher.launch(Intents.restartIntent(activity))
+                activity.finish()
+                return unit
+            }
+            8 -> {
+                val fragment = payload as NavigationHostFragment
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(result)
+                        Errors.illegalState("SharedFlow never completes, this call should never return.")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val readyState = fragment.readyState
+                    val predicate = StatePredicate(2, null, 17)
+                    this.label = 1
+                    if (FlowAwait.awaitMatching(readyState, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val destination = fragment.navigator().currentDestination()
+                val isHome = destination is HomeDestination
+                val options = NavigationOptions.DEFAULT
+                // Routing is settled only after readyState matches, so navigator state is read
+                // once it is ready.
+                if (isHome) {
+                    fragment.navigator().navigate(fragment.navigator().homeRoute, options)
+                } else {
+                    val isRoute = destination is RouteDestination
+                    var handled = false
+                    if (isRoute) {
+                        val path = (destination as RouteDestination).route.path()
+                        // an error route sends the user back home
+                        if (Checks.areEqual(RouteParser.parse(path).name(), "error")) {
+                            fragment.navigator().navigate(fragment.navigator().homeRoute, options)
+                            handled = true
+                        }
+                    }
+                    // A pending reset is dispatched only for route destinations that were not
+                    // already redirected home.
+                    if (!handled && isRoute && fragment.navigator().resetPending) {
+                        fragment.navigator().dispatch(ResetAction.INSTANCE)
+                    }
+                }
+                // The pending flag is cleared on every path, including the home and error
+                // redirects.
+                fragment.navigator().resetPending = false
+                val events = fragment.navigator().events
+                val handler = EventHandler(fragment, null, 14)
+                this.label = 2
+                if (FlowCollect.collectAll(events, handler, this) === suspended) {
+                    return suspended
+                }
+                Errors.illegalState("SharedFlow never completes, this call should never return.")
+                return null
+            }
+            9 -> {
+                val stopper = payload as ServiceStopper
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            (stopper.service as StoppableService).stop()
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val connection = stopper.connection as ConnectionKeeper
+                    this.label = 1
+                    // The service is stopped 50 ms after the connection reports disconnected.
+                    if (ConnectionActions.awaitDisconnected(connection, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val delay = Durations.of(50, TimeScale.MILLISECONDS)
+                this.label = 2
+                if (Delays.delayFor(delay, this) === suspended) {
+                    return suspended
+                }
+                (stopper.service as StoppableService).stop()
+                return unit
+            }
+            10 -> {
+                val fragment = payload as LobbyFragment
+                val lobbyModel = fragment.lobbyModel
+                val label = this.label.toInt()
+                if (label != 2) {
+                    if (label != 0) {
+                        if (label != 1) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        val connection = fragment.connection()
+                        this.label = 1
+                        if (ConnectionActions.awaitConnected(connection, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val update = fragment.update
+                    if (update == null) {
+                        Checks.throwUninitialized("update")
+                        throw NullPointerException()
+                    }
+                    // When an update is required the host activity is relaunched, but this block
+                    // still continues.
+                    if (StateUtils.current(update) is UpdateRequired) {
+                        AppLauncher.relaunch(fragment.hostActivity())
+                    }
+                    val startingPhase = (lobbyModel.getValue() as LobbyModel).phase
+                    // Compare-and-set retry loop; any value present is replaced by the starting
+                    // phase.
+                    do {
+                        val current = startingPhase.getValue()
+                    } while (!startingPhase.compareAndSet(current, LobbyPhaseStarting.INSTANCE))
+                    this.label = 2
+                    if (fragment.awaitLobbyLoaded(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val lobbyTab = LobbyTabs.LOBBY
+                val resources: Resources = fragment.appResources()
+                // filter labels are cached and reloaded only when the locale changes
+                var upToDate = false
+                if (FilterStrings.any.length > 0) {
+                    val configuration: Configuration = resources.configuration
+                    upToDate = Locales.primaryLocale(configuration).language.equals(FilterStrings.language)
+                }
+                if (!upToDate) {
+                    val configuration: Configuration = resources.configuration
+                    val language = Locales.primaryLocale(configuration).language
+                    FilterStrings.language = language
+                    FilterStrings.any = resources.getString(R.string.lobby_filter2_any)
+                    FilterStrings.notSelected = resources.getString(R.string.lobby_filter2_not_selected)
+                    FilterStrings.nothing = resources.getString(R.string.lobby_filter2_nothing)
+                    FilterStrings.from = resources.getString(R.string.lobby_filter2_from)
+                    FilterStrings.to = resources.getString(R.string.lobby_filter2_to)
+                    FilterStrings.tablesSelected = resources.getString(R.string.lobby_filter2_tables_selected)
+                }
+                val tabState = fragment.tabController().currentState()
+                var alreadyOpen = false
+                // A null tab state fails at the !! below; an empty tab list skips the search and
+                // the lobby tab is added.
+                if (tabState == null || !tabState.tabs.isEmpty()) {
+                    val iterator = tabState!!.tabs.iterator()
+                    while (iterator.hasNext()) {
+                        if (Checks.areEqual(iterator.next() as Tab, lobbyTab)) {
+                            alreadyOpen = true
+                            break
+                        }
+                    }
+                }
+                if (!alreadyOpen) {
+                    StateUtils.addTab(fragment.tabController(), lobbyTab, TabInsertMode.DEFAULT)
+                }
+                val activity = fragment.hostActivity() as MainActivity
+                val intent = activity.intent
+                var deepLink = activity.extractDeepLink(intent)
+                // The intent's deep link takes priority; otherwise the stored pending link is used
+                // once and cleared.
+                if (deepLink == null) {
+                    deepLink = MainActivity.pendingDeepLink
+                    MainActivity.pendingDeepLink = null
+                }
+                if (deepLink != null) {
+                    val targetId = deepLink.targetId
+                    val request = RouteRequest(deepLink.route)
+                    val router = fragment.router()
+                    router.handler.open(router, request)
+                    // Only a positive target id is sent to the server; zero or negative means the
+                    // link has no target.
+                    if (targetId > 0L) {
+                        ConnectionActions.send(fragment.connection(), TargetMessage(targetId, 3))
+                    }
+                } else {
+                    val hostActivity = fragment.hostActivity()
+                    // Without a deep link the fragment posts its default action after 100 ms.
+                    ConnectionActions.postDelayed(hostActivity, Durations.of(100, TimeScale.MILLISECONDS), LobbyDelayedAction(fragment, 24))
+                }
+                val reporter = fragment.appEventReporter
+                if (reporter == null) {
+                    Checks.throwUninitialized("appEventReporter")
+                    throw NullPointerException()
+                }
+                // The start event is reported before the phase moves to ready.
+                val currentTimeMillis = System.currentTimeMillis()
+                val sessionId = (fragment.account.getValue() as AccountInfo).sessionId
+                reporter.report(AppStartEvent(currentTimeMillis, sessionId))
+                val readyPhase = (lobbyModel.getValue() as LobbyModel).phase
+                do {
+                    val current = readyPhase.getValue()
+                } while (!readyPhase.compareAndSet(current, LobbyPhaseReady.INSTANCE))
+                return unit
+            }
+            else -> {
+                val node = payload as PointerInputNode
+                val label = this.label.toInt()
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val handler: PointerInputEventHandler = node.handler
+                    // Label is set before starting so a suspended handler resumes into the label 1
+                    // or 2 branch and finishes with Unit.
+                    this.label = 2
+                    // runs the handler on the node with this block as its continuation
+                    val call: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
+                    @Suppress("UNCHECKED_CAST")
+                    if (call.startCoroutineUninterceptedOrReturn(node, this as Continuation<Unit>) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

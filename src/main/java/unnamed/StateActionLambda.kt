@@ -1,0 +1,596 @@
+package unnamed
+
+import android.content.res.Resources
+import android.view.View
+import android.widget.LinearLayout
+import com.gardeza.R
+import mpc.auth.proto.InTgPreAuthStatusCommand
+import mpc.mopoclub.lobby.list.views.ListLobbyPopupsLayout
+import mpc.mopoclub.screens.PortMainFragment
+import mpc.poker.ofc.player.OfcPlayerView
+import mpc.poker.sidebar.PortSidebarComposeView
+import mpc.poker.views.RecyclerView
+import mpc.slot.SlotStore
+
+/**
+ * One class carries 26 different two-argument suspend bodies, chosen by variant; invokeSuspend and
+ * create must agree on every variant number, or the body run will not match the one that was
+ * built.
+ */
+class StateActionLambda : BaseSuspendLambda, BinaryLambda {
+    val variant: Byte
+    val captured: Any?
+    var argument: Any? = null
+
+    /**
+     * Only variant 20 is built through this constructor, so the captured value is always a String
+     * there.
+     */
+    constructor(completion: LambdaContinuation?, captured: String) : super(2, completion) {
+        variant = 20
+        this.captured = captured
+    }
+
+
+    constructor(captured: Any?, completion: LambdaContinuation?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.captured = captured
+    }
+
+
+    constructor(argument: Any?, captured: Any?, completion: LambdaContinuation?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.argument = argument
+        this.captured = captured
+    }
+
+    /**
+     * Each call runs on a fresh instance made by create, so the argument field of this instance is
+     * never overwritten by a concurrent call.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val lambda = create(completion as LambdaContinuation, value) as StateActionLambda
+        return when (variant.toInt()) {
+            // these variants hand back the body's own result
+            2, 13, 14, 20, 21 -> lambda.invokeSuspend(unit)
+            else -> {
+                lambda.invokeSuspend(unit)
+                unit
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // A failed previous result is rethrown before any branch runs, so no body ever sees a
+        // failure value.
+        ResultChecks.throwOnFailure(result)
+        val unit = UnitResult.INSTANCE
+        when (variant.toInt()) {
+            0 -> {
+                val port = captured as ListScreenFragment
+                val listView = port.listView
+                val actionFly = argument as ListScreenState
+                // Loading and failed states are singletons compared by equality; any other state
+                // object falls through to the type checks below.
+                if (Equality.areEqual(actionFly, LoadingListState.INSTANCE)) {
+                    val view = port.loadingScene.value as ScreenScene
+                    Scenes.goAnimated(view, SceneTransition())
+                }
+                else if (Equality.areEqual(actionFly, FailedListState.INSTANCE)) {
+                    val view = port.errorScene.value as ScreenScene
+                    Scenes.go(view)
+                }
+                else if (actionFly is LoadedListState) {
+                    val index = actionFly.selectedIndex
+                    val state3 = port.state
+                    if (state3 is LoadedListState) {
+                        val previousIndex = state3.selectedIndex
+                        var move: ValuePair? = null
+                        // A move is reported only when both selections exist, still point at the
+                        // same entry id, and the list version is unchanged. For example, selected
+                        // entry moving from index 2 to index 5 with equal versions gives the pair
+                        // (2, 5); a version bump gives null.
+                        if (previousIndex >= 0 && index >= 0
+                            && (state3.items[previousIndex] as ListEntry).id == (actionFly.items[index] as ListEntry).id
+                            && state3.version == actionFly.version) {
+                            move = ValuePair(previousIndex, index)
+                        }
+                        (listView.value as RecyclerView).moveItem(move, ListMoveCallback(port, actionFly, 12))
+                    } else {
+                        // Before the first loaded state there is nothing to animate a move from,
+                        // so the whole list is diffed against whatever the adapter held, possibly
+                        // null.
+                        val adapter = port.adapter()
+                        val diff = DiffCalculator.calculateDiff(StateDiffCallback(adapter.state as LoadedListState?, actionFly), false)
+                        // The adapter state must be replaced before dispatching the diff, so that
+                        // the adapter answers the update callbacks with the new rows.
+                        adapter.state = actionFly
+                        diff.dispatchUpdatesTo(adapter)
+                        (listView.value as RecyclerView).submitRows(actionFly.rows)
+                    }
+                    // This still reads the previous state, since the new one is stored only at the
+                    // end; the content scene switch happens only on the first entry into the
+                    // loaded state, animated when coming from the initial state.
+                    val current = port.state
+                    if (current !is LoadedListState) {
+                        val contentScene = port.contentScene
+                        if (current is InitialListState) {
+                            Scenes.goAnimated(contentScene.value as ScreenScene, SceneTransition())
+                        } else {
+                            Scenes.go(contentScene.value as ScreenScene)
+                        }
+                    }
+                }
+                else if (!Equality.areEqual(actionFly, InitialListState.INSTANCE)) {
+                    // An unknown state type is reported as an unmatched branch; null is returned
+                    // and the stored state is left untouched.
+                    Failures.noWhenBranchMatched()
+                    return null
+                }
+                // Stored last so the checks above compare against the previous state.
+                port.state = actionFly
+                return (unit)
+            }
+            1 -> {
+                val action : ChipsEvent = argument as ChipsEvent
+                val betDialogFragment : OfcTableFragment = captured as OfcTableFragment
+                val playersState = betDialogFragment.tableView().players.slotAt((betDialogFragment.seatResolver() as SeatResolver).seatOf(action.playerId))
+                val draw = betDialogFragment.chipAnimator()
+                val position = playersState.position
+                val playerView: OfcPlayerView = playersState.view
+                val size = ChipsLabel(action.amount)
+                // left or right gravity, always combined with top
+                draw.animate(position, playerView, size, (if (playerView.base.leftSide) 3 else 5) or 0x30)
+                return (unit)
+            }
+            2 -> {
+                // Returns true when the table id is not in the given list, serving as a filter
+                // predicate.
+                return (argument as List<Any?>).contains((captured as ListedTable).id).not()
+            }
+            3 -> {
+                val diff: BotUpdate? = argument as BotUpdate?
+                if (diff is BotReply) {
+                    val tgBot : BotScreenModel = captured as BotScreenModel
+                    tgBot.replies.replace(null, diff.message.text)
+                }
+                return (unit)
+            }
+            4 -> {
+                val action: FilterState = argument as FilterState
+                val state: LobbyFilter = captured as LobbyFilter
+                val filterCell = action.filter
+                // The compare-and-set loops make each write atomic against concurrent writers; the
+                // filter is stored before the items are rebuilt from it, so readers may briefly
+                // see the new filter with old items.
+                do {
+                    val current = filterCell.value
+                } while (!filterCell.compareAndSet(current, state))
+                val itemsCell = action.items
+                do {
+                    val current = itemsCell.value
+                } while (!itemsCell.compareAndSet(current, FilterItems.build(state, action.source)))
+                return (unit)
+            }
+            5 -> {
+                val sys : SystemInsets = argument as SystemInsets
+                val insets = sys.statusBars()
+                val lobbyFragment: LobbyFragment = captured as ListLobbyFragment
+                val csContent = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_content)
+                val csFilter = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_filter)
+                val topSysInset = insets.top
+                // Side 3 is the top edge; both constraint sets get the same top margin so
+                // switching between content and filter does not shift the layout.
+                csContent.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
+                csContent.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
+                csFilter.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
+                csFilter.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
+                val popupsLayout: View = lobbyFragment.popupsLayout.read(lobbyFragment, LobbyFragment.properties[3]) as ListLobbyPopupsLayout
+                popupsLayout.setPadding(popupsLayout.paddingLeft, topSysInset, popupsLayout.paddingRight, popupsLayout.paddingBottom)
+                return (unit)
+            }
+            6 -> {
+                val insets : SystemInsets = argument as SystemInsets
+                val mainFragment : PortMainFragment = captured as PortMainFragment
+                val sidebarCompose : View = mainFragment.sidebarView.read(mainFragment, PortMainFragment.properties[0]) as PortSidebarComposeView
+                val bottomSysInset : Int = insets.navigationBars().bottom
+                sidebarCompose.setPadding(sidebarCompose.paddingLeft, sidebarCompose.paddingTop, sidebarCompose.paddingRight, bottomSysInset)
+                val lp = sidebarCompose.layoutParams as LinearLayout.LayoutParams
+                val res: Resources = sidebarCompose.resources
+                // Height grows by the navigation bar inset, matching the bottom padding set above,
+                // so the sidebar content keeps its base size above the bar.
+                lp.height = res.getDimensionPixelSize(R.dimen.sidebar_size) + bottomSysInset
+                sidebarCompose.layoutParams = lp
+                return (unit)
+            }
+            7 -> {
+                val pair: ValuePair? = argument as ValuePair?
+                ((captured as SelectionFragment).viewModel.value as SelectionViewModel).selection.post(pair)
+                return (unit)
+            }
+            8 -> {
+                val v: SystemInsets? = argument as SystemInsets?
+                val sp : InsetsFragment = captured as InsetsFragment
+                sp.insetsHandler.dispatch(v, sp.contentView())
+                return (unit)
+            }
+            9 -> {
+                // A missing text is skipped without calling the handler.
+                val l = (argument as PendingText).text ?: return (unit)
+                (captured as TextHandler).handle(l)
+                return (unit)
+            }
+            10 -> {
+                val token: ValueSink = argument as ValueSink
+                val l : ValueSource = captured as ValueSource
+                token.submit(l.key, l.provider.current())
+                return (unit)
+            }
+            11 -> {
+                val p: Refresher = argument as Refresher
+                // The listener is attached before the refresh so the refresh result can reach it.
+                p.listener = captured as RefreshListener
+                p.refresh()
+                return (unit)
+            }
+            12 -> {
+                val fragment = captured as GameListFragment
+                val listView = fragment.listView
+                val action: GameListState = argument as GameListState
+                if (!Equality.areEqual(action, InitialGameListState.INSTANCE)) {
+                    if (Equality.areEqual(action, LoadingGameListState.INSTANCE)) {
+                        val view = fragment.loadingScene.value as ScreenScene
+                        Scenes.goAnimated(view, SceneTransition())
+                    }
+                    else if (Equality.areEqual(action, FailedGameListState.INSTANCE)) {
+                        val view = fragment.errorScene.value as ScreenScene
+                        Scenes.go(view)
+                    }
+                    else {
+                        if (action !is LoadedGameListState) {
+                            Failures.noWhenBranchMatched()
+                            return null
+                        }
+                        val index = action.selectedIndex
+                        val previous = fragment.state
+                        if (previous is LoadedGameListState) {
+                            val previousIndex = previous.selectedIndex
+                            var move: ValuePair? = null
+                            // Same move rule as the other list screen: same entry id at both
+                            // selected indices and equal versions, otherwise the move is null.
+                            if (previousIndex >= 0 && index >= 0
+                                && (previous.items[previousIndex] as GameListEntry).id == (action.items[index] as GameListEntry).id
+                                && previous.version == action.version) {
+                                move = ValuePair(previousIndex, index)
+                            }
+                            (listView.value as RecyclerView).moveItem(move, MoveDoneCallback(fragment, action, 5))
+                        } else {
+                            val adapter = fragment.adapter()
+                            // Unlike the other list screens, this diff is calculated with the
+                            // second flag set to true.
+                            val diff = DiffCalculator.calculateDiff(StateDiffCallback(adapter.state as LoadedGameListState?, action), true)
+                            adapter.state = action
+                            diff.dispatchUpdatesTo(adapter)
+                            (listView.value as RecyclerView).submitRows(action.rows)
+                        }
+                        val current = fragment.state
+                        if (current !is LoadedGameListState) {
+                            val contentScene = fragment.contentScene
+                            if (current is InitialGameListState) {
+                                Scenes.goAnimated(contentScene.value as ScreenScene, SceneTransition())
+                            } else {
+                                Scenes.go(contentScene.value as ScreenScene)
+                            }
+                        }
+                    }
+                }
+                fragment.state = action
+                return (unit)
+            }
+            13 -> {
+                // The dispatcher is taken from the caller's context; the cast fails if that
+                // context holds no such dispatcher.
+                val dispatcher = (argument as TaskScope).coroutineContext.get(Interceptor.KEY) as Dispatcher
+                val deferred = Deferreds.create()
+                val block = CompleteDeferredLambda(deferred, captured as BinaryLambda, null, 4)
+                // Launched undispatched so the block starts on the current thread before the wait
+                // begins.
+                Launcher.launch(GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, block)
+                // blocks the calling thread until the deferred value is there, retrying after interrupts
+                while (deferred.state() is IncompleteState) {
+                    try {
+                        return Blocking.run(dispatcher, CoroutineBlock(deferred, null, 0))
+                    } catch (e: InterruptedException) {
+                        continue
+                    }
+                }
+                // Reached only when the deferred was already complete on entry to the loop or
+                // completed between checks.
+                return deferred.completedValue()
+            }
+            14 -> {
+                val allIds = (argument as KeyRegistry).entries().keys.map { (it as RegistryKey).name }
+                val missing : Set<*> = captured as Set<*>
+                // the shared sentinel set always counts as missing
+                if (missing === SentinelSet.INSTANCE) return true
+                // True when at least one captured name is absent from the registry; an empty set
+                // yields false.
+                return (!missing.all { allIds.contains(it as String) })
+            }
+            15 -> {
+                val state = captured as SlotScreenModel
+                val scope = argument as TaskScope
+                // Runs unless the flag is explicitly false, so a null flag still starts the
+                // collectors.
+                if ((state.config.value as SlotConfig).features.enabled.value != false) {
+                    Launcher.launchDefault(scope, null, null, SlotCollectLambda(state, null, 0), 3)
+                    Launcher.launchDefault(scope, null, null, SlotCollectLambda(state, null, 1), 3)
+                    Launcher.launchDefault(scope, null, null, SlotCollectLambda(state, null, 2), 3)
+                }
+                return (unit)
+            }
+            16 -> {
+                val flow = (argument as SlotStore).state
+                val inelem: SlotState = captured as SlotState
+                do {
+                    val current = flow.value
+                } while (!flow.compareAndSet(current, inelem))
+                return (unit)
+            }
+            17 -> {
+                val fragment: EventListFragment = captured as EventListFragment
+                val listView = fragment.listView
+                val action: EventListState = argument as EventListState
+                if (Equality.areEqual(action, LoadingEventListState.INSTANCE)) {
+                    val v: ScreenScene = fragment.loadingScene.value as ScreenScene
+                    Scenes.goAnimated(v, SceneTransition())
+                } else if (Equality.areEqual(action, FailedEventListState.INSTANCE)) {
+                    val i = fragment.errorScene.value as ScreenScene
+                    Scenes.go(i)
+                } else if (action is LoadedEventListState) {
+                    // Event lists never report a selection move; an already loaded list always
+                    // passes null.
+                    if (fragment.state is LoadedEventListState) {
+                        (listView.value as RecyclerView).moveItem(null, MoveDoneCallback(fragment, action, 13))
+                    } else {
+                        val adapter = fragment.adapter
+                        val diff = DiffCalculator.calculateDiff(StateDiffCallback(adapter.state as LoadedEventListState?, action), false)
+                        adapter.state = action
+                        diff.dispatchUpdatesTo(adapter)
+                        (listView.value as RecyclerView).submitRows(action.rows)
+                    }
+                    val current = fragment.state
+                    if (current !is LoadedEventListState) {
+                        val contentScene = fragment.contentScene
+                        if (current is InitialEventListState) {
+                            Scenes.goAnimated(contentScene.value as ScreenScene, SceneTransition())
+                        } else {
+                            Scenes.go(contentScene.value as ScreenScene)
+                        }
+                    }
+                } else if (!Equality.areEqual(action, InitialEventListState.INSTANCE)) {
+                    Failures.noWhenBranchMatched()
+                    return null
+                }
+                fragment.state = action
+                return (unit)
+            }
+            18 ->  {
+                val sys : SystemInsets = argument as SystemInsets
+                val insetsPb = sys.navigationBars()
+                val insets = sys.statusBars()
+                val popups: View = (captured as PaddedFragment).rootView()
+                val topSysInset = insets.top
+                val bottomSysInset : Int = insetsPb.bottom
+                // Top and bottom come from different inset types: status bars above and navigation
+                // bars below.
+                popups.setPadding(popups.paddingLeft, topSysInset, popups.paddingRight, bottomSysInset)
+                return (unit)
+            }
+            19 ->  {
+                val action: TaskScope = argument as TaskScope
+                val state : QueueScreenModel = captured as QueueScreenModel
+                Launcher.launchDefault(action, null, null, QueueCollectLambda(state, null, 19), 3)
+                Launcher.launchDefault(action, null, null, CoroutineBlock(state, null, 10), 3)
+                return (unit)
+            }
+            20 ->  {
+                val action: InTgPreAuthStatusCommand = argument as InTgPreAuthStatusCommand
+                val token: String = captured as String
+                // Matches only a status for this request id that actually carries a status; a null
+                // status keeps waiting.
+                return (Equality.areEqual(action.requestId, token) && action.status != null)
+            }
+            21 ->  {
+                val action: TaskScope = argument as TaskScope
+                val state: PanelScreenModel = captured as PanelScreenModel
+                Launcher.launchDefault(action, null, null, PanelCollectLambda(state, null, 1), 3)
+                // This variant returns the second launched job rather than unit, and invoke passes
+                // it through unchanged.
+                return Launcher.launchDefault(action, null, null, PanelCollectLambda(state, null, 2), 3)
+            }
+            22 ->  {
+                val action: UiModel? = argument as UiModel?
+                val state: ModelFragment = captured as ModelFragment
+                val view = state.modelView()
+                view.modelState.value = action
+                return (unit)
+            }
+            23 ->  {
+                val action: UiModel? = argument as UiModel?
+                val state: ModelViewHolder = captured as ModelViewHolder
+                state.modelView.modelState.value = action
+                return (unit)
+            }
+            24 -> {
+                val action: TaskScope = argument as TaskScope
+                val state : UserListModel = captured as UserListModel
+                val repository = state.repository
+                // Works on a snapshot, so ids added later are not picked up by this loop.
+                val userIds = repository.userIds.snapshot() as ArrayList<Number>
+                for (number in userIds) {
+                    val userId = number.toLong()
+                    val nameJob = Launcher.launchDefault(repository.userEntry(userId).scope(), null, null, UserNameLambda(state, userId, null, 9), 3)
+                    // Each name job lives in its user entry's scope; the waiting job in this scope
+                    // cancels it on completion, tying its lifetime to this scope.
+                    Launcher.launchDefault(action, null, null, AwaitJobLambda(nameJob, null, 3), 3).onCompletion(CancelOnCompletion(nameJob, 3))
+                }
+                Launcher.launchDefault(action, null, null, UserListCollectLambda(state, null, 0), 3)
+                Launcher.launchDefault(action, null, null, UserListCollectLambda(state, null, 1), 3)
+                Launcher.launchDefault(action, null, null, UserListWatchLambda(state, null, 1), 3)
+                Launcher.launchDefault(action, null, null, UserListCollectLambda(state, null, 2), 3)
+                return (unit)
+            }
+            else -> {
+                val action: TaskScope = argument as TaskScope
+                val state : FeedScreenModel = captured as FeedScreenModel
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 3), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 4), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 5), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 6), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 7), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 8), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 9), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 10), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 11), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 0), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 1), 3)
+                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 2), 3)
+                return (unit)
+            }
+        }
+    }
+
+    /**
+     * Variants 4, 9, 10, 11 and 16 copy this instance's argument and ignore the new value; every
+     * other variant stores the new value as its argument.
+     */
+    override fun create(completion: LambdaContinuation?, value: Any?): LambdaContinuation {
+        when (variant.toInt()) {
+            0 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 0)
+                action.argument = value
+                return action
+            }
+            1 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 1)
+                action.argument = value
+                return action
+            }
+            2 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 2)
+                action.argument = value
+                return action
+            }
+            3 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 3)
+                action.argument = value
+                return action
+            }
+            4 -> {
+                return StateActionLambda(argument, captured, completion, 4)
+            }
+            5 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 5)
+                action.argument = value
+                return action
+            }
+            6 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 6)
+                action.argument = value
+                return action
+            }
+            7 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 7)
+                action.argument = value
+                return action
+            }
+            8 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 8)
+                action.argument = value
+                return action
+            }
+            9 -> {
+                return StateActionLambda(argument, captured, completion, 9)
+            }
+            10 -> {
+                return StateActionLambda(argument, captured, completion, 10)
+            }
+            11 -> {
+                return StateActionLambda(argument, captured, completion, 11)
+            }
+            12 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 12)
+                action.argument = value
+                return action
+            }
+            13 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 13)
+                action.argument = value
+                return action
+            }
+            14 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 14)
+                action.argument = value
+                return action
+            }
+            15 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 15)
+                action.argument = value
+                return action
+            }
+            16 -> {
+                return StateActionLambda(argument, captured, completion, 16)
+            }
+            17 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 17)
+                action.argument = value
+                return action
+            }
+            18 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 18)
+                action.argument = value
+                return action
+            }
+            19 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 19)
+                action.argument = value
+                return action
+            }
+            20 -> {
+                // Variant 20 uses the String constructor, which sets the variant itself.
+                val action: StateActionLambda = StateActionLambda(completion, captured as String)
+                action.argument = value
+                return action
+            }
+            21 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 21)
+                action.argument = value
+                return action
+            }
+            22 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 22)
+                action.argument = value
+                return action
+            }
+            23 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 23)
+                action.argument = value
+                return action
+            }
+            24 -> {
+                val action: StateActionLambda = StateActionLambda(captured, completion, 24)
+                action.argument = value
+                return action
+            }
+            else -> {
+                // Every variant from 25 upward is rebuilt as 25, so they all run the last branch.
+                val action: StateActionLambda = StateActionLambda(captured, completion, 25)
+                action.argument = value
+                return action
+            }
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Exposes a flow that starts at zero and a lazily created holder; update is not supported.
+ */
+public final class StateCell implements ItemActions {
+    public final MutableStateFlow stateFlow = FlowFactory.create(0);
+    public final LazyHolder lazyValue = new LazyHolder(new ServiceLocator3((byte) 22));
+
+    @Override
+    public final void update(int position, boolean flag) {
+        // Every update call throws.
+        throw new IllegalStateException(toString());
+    }
+
+    @Override
+    public final StateValue getHolder() {
+        return (StateValue) this.lazyValue.getValue();
+    }
+
+    @Override
+    public final StateFlow getTracker() {
+        return this.stateFlow;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class StateCollector extends SuspendBlock implements SuspendFunction2 {
+    public Object state;
+    public final byte kind;
+    public final StateSink collector;
+
+    public StateCollector(StateSink collector, Resumable completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Pair2 pair2 = (Pair2) obj;
+        Resumable back = (Resumable) obj2;
+        ((StateCollector) create(back, pair2)).invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        StateCollector stateCollector = new StateCollector(this.collector, completion, this.kind);
+        stateCollector.state = obj;
+        return stateCollector;
+    }
+
+    /**
+     * Pending and period-window states report their config id with the timer. Any other state
+     * clears the collector.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        StateSink l = this.collector;
+        Pair2 byIndex = (Pair2) this.state;
+        Results.throwOnFailure(result);
+        ActiveState componentA = (ActiveState) byIndex.first;
+        TimerInfo componentB = (TimerInfo) byIndex.second;
+        if (componentA instanceof PendingState) {
+            l.collect(((PendingState) componentA).config.id, componentB);
+        } else if (componentA instanceof PeriodWindow) {
+            l.collect(((PeriodWindow) componentA).config.id, componentB);
+        } else {
+            l.clearState();
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * All instances share a single static key, so lookups by key find this holder type.
+ */
+public final class StateHolder implements KeyProvider {
+    public static final StateKey KEY = new StateKey(KClassFactory.INSTANCE.getOrCreateKotlinClass(StateHolder.class));
+    public StringPair5 state;
+
+    @Override
+    public final StateKey getKey() {
+        return KEY;
+    }
+}

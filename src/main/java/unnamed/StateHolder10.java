@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Keeps the value and flag in two separate observable states, both seeded with the initial value.
+ */
+public final class StateHolder10 extends AbstractStateHolder {
+   public final MutableValue valueState;
+   public final MutableValue flagState;
+
+   public StateHolder10(Object initialValue) {
+      super((byte) 16);
+      this.valueState = androidx.compose.runtime.e.e(initialValue);
+      this.flagState = androidx.compose.runtime.e.e(initialValue);
+   }
+
+   @Override
+   public final Object getValueInternal() {
+      return ((tx9)this.valueState).getValue();
+   }
+
+   @Override
+   public final Object getValuePreInit() {
+      return ((tx9)this.flagState).getValue();
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      ((tx9)this.valueState).setValue(value);
+   }
+
+   /**
+    * Only the flag state changes; the value returned by getValueInternal stays as it was.
+    */
+   public final void setFlag(Boolean flag) {
+      ((tx9)this.flagState).setValue(flag);
+   }
+}

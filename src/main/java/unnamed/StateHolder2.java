@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a pair state starting at (0, 0), a plain pair and an event stream.
+ */
+public final class StateHolder2 extends CloseableHolder {
+    public final HandState state;
+    public Pair2 value;
+    public final EventStream events;
+
+    public StateHolder2() {
+        Integer zero = 0;
+        this.state = MutableStates.create(new Pair2(zero, zero));
+        this.value = new Pair2(zero, zero);
+        this.events = EventStreams.create(0, 7, null);
+    }
+}

@@ -1,0 +1,890 @@
+package unnamed
+
+import android.animation.Animator
+import android.animation.AnimatorSet
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+import android.text.Spannable
+import android.text.SpannableString
+import android.util.Base64
+import android.util.Log
+import android.util.SparseIntArray
+import android.view.ActionMode
+import android.view.Menu
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.webkit.WebView
+import `j$`.util.concurrent.ConcurrentHashMap
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.RandomAccessFile
+import java.nio.channels.FileChannel
+import java.nio.channels.FileLock
+import java.nio.channels.OverlappingFileLockException
+import java.util.LinkedList
+import java.util.zip.GZIPInputStream
+import java.util.zip.ZipInputStream
+
+class StateHolder4 : ElementAccess, ValueCheck {
+    // Selects which of the roles this instance plays; it decides what first and second hold.
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    constructor(kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            5 -> {
+                first = LinkedHashMap<Any?, Any?>()
+                second = HashMap<Any?, Any?>()
+                return
+            }
+            8 -> return
+            9 -> {
+                first = LinkedHashSet<Any?>()
+                second = SharedFlows.create(0, 7, null)
+                return
+            }
+            19 -> {
+                val paint = Paint(1)
+                val rect = RectF()
+                first = paint
+                second = rect
+                return
+            }
+            22 -> {
+                first = LinkedHashMap<Any?, Any?>()
+                second = LinkedHashMap<Any?, Any?>()
+                return
+            }
+            26 -> {
+                first = SparseIntArray()
+                second = SparseIntArray()
+                return
+            }
+            28 -> {
+                first = LinkedList<Any?>()
+                second = HashMap<Any?, Any?>()
+                return
+            }
+            else -> {
+                first = SnapshotStateMap()
+                second = androidx.compose.runtime.e.e(EmptySetHolder.INSTANCE)
+                return
+            }
+        }
+    }
+
+    constructor(resources: Resources, cache: DrawableCache) {
+        kind = 10
+        this.first = resources
+        this.second = cache
+    }
+
+    constructor(factory: SingleArgFunction) {
+        kind = 14
+        this.first = factory
+        second = ConcurrentHashMap<Any?, Any?>()
+    }
+
+    constructor(other: StateHolder4?) {
+        this.kind = 12
+        this.first = ObjectVector(0, arrayOfNulls<Change>(16))
+        this.second = ObjectVector(0, arrayOfNulls<Change>(16))
+        if (other != null) {
+            val changes = other.first as ObjectVector?
+            if (changes != null) {
+                val content = changes.content
+                val size = changes.size
+                for (i in 0 until size) {
+                    val change = content[i] as Change
+                    val target = this.first as ObjectVector
+                    val start = change.start
+                    val end = change.end
+                    val originalStart = change.originalStart
+                    val originalEnd = change.originalEnd
+                    val flag = change.flag
+                    target.add(Change(flag, start, end, originalStart, originalEnd))
+                }
+            }
+        }
+    }
+
+    constructor(path: String) {
+        kind = 23
+        this.first = path + ".lck"
+    }
+
+    constructor(module: ModuleDescriptor, notFoundClasses: NotFoundClasses) {
+        kind = 6
+        this.first = module
+        this.second = notFoundClasses
+    }
+
+    constructor(context: Context, kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            4 -> {
+                this.first = context.applicationContext
+                second = androidx.compose.runtime.e.e(null)
+                return
+            }
+            else -> {
+                this.first = context
+                second = InlineExecutor(1)
+                return
+            }
+        }
+    }
+
+    constructor(first: Any?, second: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    constructor(owner: ConnectionOwner, binder: BinderHandle, component: ComponentName) {
+        kind = 16
+        this.first = binder
+        this.second = component
+    }
+
+    constructor(registry: Registry, map: HashMap<*, *>, other: HashMap<*, *>) {
+        kind = 2
+        this.first = registry
+        this.second = map
+    }
+
+    constructor(animation: Animation) {
+        kind = 24
+        this.first = animation
+        second = null
+    }
+
+    constructor(animator: Animator) {
+        kind = 24
+        first = null
+        val set = AnimatorSet()
+        second = set
+        set.play(animator)
+    }
+
+    constructor(message: ExtendableMessage) {
+        this.kind = 25
+        val extensions = message.extensions
+        val iterator = (extensions.fields.entries as EntrySetView).iterator()
+        first = iterator
+        if (iterator.hasNext()) {
+            second = iterator.next() as Map.Entry<*, *>
+        }
+    }
+
+    constructor(delegate: ActivityDelegate, helper: CompatHelper) {
+        kind = 7
+        this.second = delegate
+        this.first = helper
+    }
+
+    fun onPrepareActionMode(mode: SupportActionMode, menu: Menu): Boolean {
+        (second as ActivityDelegate).subDecor.requestApplyInsets()
+        val helper = first as CompatHelper
+        val callback = helper.callback as ActionMode.Callback
+        val actionMode = helper.getActionMode(mode)
+        val menus = helper.menus as ArrayMapCompat
+        var wrappedMenu = menus.get(menu) as Menu?
+        if (wrappedMenu == null) {
+            wrappedMenu = MenuWrapper(helper.context as Context, menu as MenuImpl)
+            menus.put(menu, wrappedMenu)
+        }
+        return callback.onPrepareActionMode(actionMode, wrappedMenu)
+    }
+
+    fun deliver(intent: Intent): AsyncResult {
+        val stringExtra = intent.getStringExtra("gcm.rawData64")
+        if (stringExtra != null) {
+            intent.putExtra("rawData", Base64.decode(stringExtra, 0))
+            intent.removeExtra("gcm.rawData64")
+        }
+        val context = first as Context
+        val executor = second as InlineExecutor
+        val bindRequired = VersionChecks.isAtLeastO() && context.applicationInfo.targetSdkVersion >= 26
+        val isForeground = (intent.flags and 0x10000000) != 0
+        if (bindRequired && !isForeground) {
+            return bindAndSend(context, intent, isForeground)
+        }
+        return AsyncResults.call(executor, ServiceCall(context, intent, 0))
+            .continueWithTask(executor, ServiceFallback(context, intent, isForeground))
+    }
+
+    suspend fun observeUpdates() {
+        val events = (first as ScreenModel).getState().events as EventFlow
+        events.collect(UpdateCollector(this, 2))
+    }
+
+    fun release() {
+        try {
+            (second as FileLock).release()
+            (first as FileChannel).close()
+        } catch (e: IOException) {
+            io.sentry.android.core.v1.d("CrossProcessLock", "encountered error while releasing, ignoring", e)
+        }
+    }
+
+    fun createAnnotationValue(expectedType: TypeRef, value: ArgumentValue, nameResolver: NameResolver): ConstantValue {
+        val isUnsigned: Boolean = Flags.IS_UNSIGNED.get(value.flags)
+        return when (value.type) {
+            ValueType.BYTE -> {
+                val byteValue = value.intValue.toInt().toByte()
+                if (isUnsigned) UnsignedValue(byteValue) else ByteValue(byteValue)
+            }
+            ValueType.CHAR -> CharValue(value.intValue.toInt().toChar())
+            ValueType.SHORT -> {
+                val shortValue = value.intValue.toInt().toShort()
+                if (isUnsigned) UnsignedValue(shortValue) else ShortValue(shortValue)
+            }
+            ValueType.INT -> {
+                val intValue = value.intValue.toInt()
+                if (isUnsigned) UnsignedValue(intValue) else IntValue(intValue)
+            }
+            ValueType.LONG -> {
+                val longValue = value.intValue
+                if (isUnsigned) UnsignedValue(longValue) else LongValue(longValue)
+            }
+            ValueType.FLOAT -> ScalarValue(value.floatValue)
+            ValueType.DOUBLE -> ScalarValue(value.doubleValue)
+            ValueType.BOOLEAN -> ScalarValue(value.intValue != 0L)
+            ValueType.STRING -> StringValue(nameResolver.getString(value.stringValue))
+            ValueType.CLASS -> ClassValue(NameResolvers.getClassId(nameResolver, value.classId), value.arrayDimensionCount)
+            ValueType.ENUM -> EnumValue(
+                NameResolvers.getClassId(nameResolver, value.classId),
+                SimpleName.of(nameResolver.getString(value.enumValueId))
+            )
+            ValueType.ANNOTATION -> AnnotationValue(createAnnotation(value.annotation, nameResolver))
+            ValueType.ARRAY -> {
+                val elements = value.arrayElements as Iterable<*>
+                val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(elements, 10))
+                for (element in elements) {
+                    val anyType = (first as ModuleDescriptor).getBuiltIns().getAnyType()
+                    list.add(createAnnotationValue(anyType, element as ArgumentValue, nameResolver))
+                }
+                TypedArrayValue(list, expectedType)
+            }
+            else -> throw IllegalStateException(
+                "Unsupported annotation argument type: " + value.type + " (expected " + expectedType + ")"
+            )
+        }
+    }
+
+    fun setValue(thisRef: Any?, property: PropertyRef, value: Any?) {
+        if (!(second as ReadonlyFlag).isLocked) {
+            this.first = value
+            return
+        }
+        Checks.throwIllegalState("Cannot modify readonly DescriptorRendererOptions")
+    }
+
+    fun updateKeys(keys: Set<*>) {
+        val map = first as SnapshotStateMap
+        val state = second as StateHandle as SnapshotMutableState
+        if (state.value as Set<*> == keys) {
+            return
+        }
+        state.value = keys
+        if (!map.isEmpty()) {
+            map.keysView.retainAll(keys)
+            return
+        }
+        map.clear()
+    }
+
+    fun startObserving() {
+        val scope = LifecycleScopes.scopeOf((first as ScreenModel).getLifecycleOwner())
+        Builders.launch(scope, null, null, ObserveJob(this, null, 0), 3)
+        Builders.launch(scope, null, null, ObserveJob(this, null, 1), 3)
+        Builders.launch(scope, null, null, ObserveJob(this, null, 2), 3)
+    }
+
+    // Writes the pending extension fields whose number is below end, advancing the stored entry.
+    fun writeUntil(end: Int, output: CodedOutput) {
+        val iterator = first as Iterator<*>
+        while (true) {
+            val next = second as Map.Entry<*, *>?
+            if (next == null || (next.key as FieldDescriptor).number >= end) {
+                return
+            }
+            val descriptor = (second as Map.Entry<*, *>).key as FieldDescriptor
+            val value = (second as Map.Entry<*, *>).value
+            val type = descriptor.type
+            val number = descriptor.number
+            if (descriptor.isRepeated) {
+                for (element in value as List<*>) {
+                    if (type == WireType.GROUP) {
+                        val message = element as Message
+                        output.writeTag(number.toInt(), 3)
+                        message.writeTo(output)
+                        output.writeTag(number.toInt(), 4)
+                        continue
+                    }
+                    output.writeTag(number.toInt(), type.wireType)
+                    FieldSet.writeElement(output, type, element)
+                }
+            } else if (type == WireType.GROUP) {
+                val message = value as Message
+                output.writeTag(number.toInt(), 3)
+                message.writeTo(output)
+                output.writeTag(number.toInt(), 4)
+            } else {
+                output.writeTag(number.toInt(), type.wireType)
+                FieldSet.writeElement(output, type, value)
+            }
+            if (iterator.hasNext()) {
+                this.second = iterator.next() as Map.Entry<*, *>
+                continue
+            }
+            this.second = null
+        }
+    }
+
+    override fun getValue3(): Any? {
+        return first as SpannableBuilder?
+    }
+
+    override fun hasKey(key: String): Boolean {
+        val entry = (first as SnapshotStateMap).get(key) as RegistryEntry?
+        return entry != null && entry.enabled
+    }
+
+    override fun handleEmoji(text: CharSequence?, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
+        if ((metadata.flags and 4) > 0) {
+            return true
+        }
+        if (first as SpannableBuilder? == null) {
+            first = SpannableBuilder(if (text is Spannable) text else SpannableString(text))
+        }
+        second as SpanFactory
+        val span = EmojiSpan(metadata)
+        (first as SpannableBuilder).setSpan(span, start, end, 33)
+        return true
+    }
+
+    fun render(modifier: UiModifier, enabled: Boolean, composer: UiComposer, changedFlags: Int) {
+        composer.startRestartGroup(-1450092992)
+        val dirty = (if (composer.changed(enabled)) 32 else 16) or changedFlags or
+            (if (composer.changedInstance(this)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val webView = (second as StateHandle as SnapshotMutableState).value as WebView?
+            if (webView == null) {
+                val scope = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.block = RenderCallback(this, modifier, enabled, changedFlags, 0)
+                    return
+                }
+                return
+            }
+            composer.startMovableGroup(-1969954571, webView)
+            val webViewChanged = composer.changedInstance(webView)
+            var factory = composer.rememberedValue()
+            val empty = ComposeMarkers.EMPTY
+            if (webViewChanged || factory === empty) {
+                factory = WebViewLambda(webView, 0)
+                composer.updateRememberedValue(factory)
+            }
+            val factoryFunction = factory as SingleArgFunction
+            var update = composer.rememberedValue()
+            if (update === empty) {
+                update = NoOpCallback(25)
+                composer.updateRememberedValue(update)
+            }
+            AndroidViewHost.render(factoryFunction, modifier, update as SingleArgFunction, null, composer, 3120, 20)
+            composer.end(false)
+            if (enabled) {
+                composer.startReplaceGroup(-938626126)
+                val changedAgain = composer.changedInstance(webView)
+                var effect = composer.rememberedValue()
+                if (changedAgain || effect === empty) {
+                    effect = WebViewLambda(webView, 1)
+                    composer.updateRememberedValue(effect)
+                }
+                Utils.attachEffect(webView, null, effect as SingleArgFunction, composer, 0)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-938426238)
+                composer.end(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup() ?: return
+        scope.block = RenderCallback(this, modifier, enabled, changedFlags, 1)
+    }
+
+    fun addEntry(type: KClassRef, factory: SingleArgFunction, onCreate: SingleArgFunction, initializer: Initializer) {
+        val entries = this.first as MutableMap<Any?, Any?>
+        if (!entries.containsKey(type)) {
+            entries.put(type, Registration(type, factory, onCreate, initializer))
+            return
+        }
+        Callbacks.fail(46, type.getQualifiedName(), "An `entry` with the same `clazz` has already been added: ")
+    }
+
+    // Records an edit, merging it into the given change when one is passed.
+    fun trackChange(change: Change?, start: Int, end: Int, length: Int, flag: Boolean) {
+        var current = change
+        var newEnd = end
+        val changes = this.second as ObjectVector
+        val size = changes.size
+        val offset: Int
+        if (size == 0) {
+            offset = 0
+        } else {
+            if (size == 0) {
+                Preconditions.throwNoSuchElement("MutableVector is empty.")
+                return
+            }
+            val last = changes.content[size - 1] as Change
+            offset = last.end - last.originalEnd
+        }
+        if (current == null) {
+            val originalStart = start - offset
+            current = Change(flag, start, end + length, originalStart, end - start + originalStart)
+        } else {
+            current.flag = current.flag || flag
+            if (current.start > start) {
+                current.start = start
+                current.originalStart = start
+            }
+            val currentEnd = current.end
+            if (end > currentEnd) {
+                val delta = currentEnd - current.originalEnd
+                current.end = end
+                current.originalEnd = end - delta
+            } else {
+                newEnd = currentEnd
+            }
+            current.end = newEnd + length
+        }
+        changes.add(current)
+    }
+
+    fun clearChanges() {
+        (first as ObjectVector).clear()
+    }
+
+    override fun containsFlag(key: String?): Boolean {
+        return ((second as StateHandle as SnapshotMutableState).value as Set<*>).contains(key)
+    }
+
+    fun containsName(name: String): Boolean {
+        return (this.first as LinkedHashSet<*>).contains(name)
+    }
+
+    fun createAnnotation(proto: AnnotationProto, nameResolver: NameResolver): AnnotationDescriptor {
+        val classId = NameResolvers.getClassId(nameResolver, proto.id)
+        val annotationClass = ClassLookup.findClass(this.first as ModuleDescriptor, classId, second as NotFoundClasses)
+        val arguments: Any
+        if (proto.arguments.size != 0 && !ErrorTypes.isError(annotationClass)) {
+            if (ClassKinds.isKind(annotationClass, ClassKind.ANNOTATION_CLASS)) {
+                val constructors = annotationClass.getConstructors()
+                val annotationConstructor = CollectionLookups.singleOrNull(constructors as Iterable<*>) as ConstructorDescriptor?
+                if (annotationConstructor != null) {
+                    val parameters = annotationConstructor.getValueParameters() as Iterable<*>
+                    val capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(parameters, 10))
+                    val parametersByName = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
+                    for (parameter in parameters) {
+                        parametersByName.put((parameter as ValueParameter).getName(), parameter)
+                    }
+                    val protoArguments = proto.arguments as Iterable<*>
+                    val list = ArrayList<Any?>()
+                    for (item in protoArguments) {
+                        val argument = item as AnnotationArgument
+                        val parameter = parametersByName.get(SimpleName.of(nameResolver.getString(argument.nameId))) as ValueParameter?
+                        var entry: Any? = null
+                        if (parameter != null) {
+                            val name = SimpleName.of(nameResolver.getString(argument.nameId))
+                            val expectedType = parameter.getType()
+                            val argumentValue = argument.value
+                            val constant = createAnnotationValue(expectedType, argumentValue, nameResolver)
+                            if (isValueOfExpectedType(constant, expectedType, argumentValue)) {
+                                entry = constant
+                            }
+                            if (entry == null) {
+                                val message = "Unexpected argument value: actual type " + argumentValue.type +
+                                    " != expected type " + expectedType
+                                entry = ErrorValue(message)
+                            }
+                            entry = Tuple2(name, entry)
+                        }
+                        if (entry != null) {
+                            list.add(entry)
+                        }
+                    }
+                    arguments = MapBuilders.toMap(list)
+                } else {
+                    arguments = EmptyMapHolder.INSTANCE
+                }
+            } else {
+                arguments = EmptyMapHolder.INSTANCE
+            }
+        } else {
+            arguments = EmptyMapHolder.INSTANCE
+        }
+        val type = annotationClass.getDefaultType()
+        val source = SourceElements.NO_SOURCE
+        return AnnotationDescriptor(type, arguments, source)
+    }
+
+    override fun getNode(key: String): SaveProvider? {
+        val entry = (first as SnapshotStateMap).get(key) as RegistryEntry?
+        if (entry != null) {
+            return entry.provider
+        }
+        return null
+    }
+
+    override fun putWithFlag(key: String?, owner: Any, flag: Boolean) {
+        val map = first as SnapshotStateMap
+        val entry = map.get(key) as RegistryEntry?
+        if (!flag && entry == null) {
+            return
+        }
+        if (entry != null && entry.owner !== owner) {
+            return
+        }
+        if (entry != null && entry.enabled == flag) {
+            return
+        }
+        map.put(key, RegistryEntry(owner, entry?.provider, flag))
+    }
+
+    override fun putWithNode(key: String?, owner: Any, provider: SaveProvider?) {
+        val map = first as SnapshotStateMap
+        val entry = map.get(key) as RegistryEntry?
+        if (entry != null && entry.owner !== owner) {
+            return
+        }
+        if (entry?.provider == provider) {
+            return
+        }
+        map.put(key, RegistryEntry(owner, provider, entry != null && entry.enabled))
+    }
+
+    fun isValueOfExpectedType(constant: ConstantValue, expectedType: TypeRef, argument: ArgumentValue): Boolean {
+        val module = this.first as ModuleDescriptor
+        when (argument.type) {
+            ValueType.CLASS -> {
+                val descriptor = expectedType.getConstructor().getDeclarationDescriptor()
+                val classDescriptor = if (descriptor is ClassDescriptor) descriptor else null
+                if (classDescriptor == null) {
+                    return true
+                }
+                return BuiltInsChecks.isClass(classDescriptor, FqNames.KCLASS)
+            }
+            ValueType.ARRAY -> {
+                if (constant is ArrayValueBase) {
+                    val elements = constant.value as List<*>
+                    if (elements.size == argument.arrayElements.size) {
+                        val elementType = module.getBuiltIns().getArrayElementType(expectedType) ?: return false
+                        return Utils.indices(elements as Collection<*>).all { index ->
+                            val element = elements[index] as ConstantValue
+                            val elementArgument = argument.arrayElements[index] as ArgumentValue
+                            isValueOfExpectedType(element, elementType, elementArgument)
+                        }
+                    }
+                }
+                Reports.fail(
+                    "Deserialized ArrayValue should have the same number of elements as the original array value: ",
+                    constant
+                )
+                return false
+            }
+            else -> return constant.getType(module) == expectedType
+        }
+    }
+
+    fun flushPending() {
+        val pending = this.first as LinkedList<*>
+        pending.forEachIndexed { index, item ->
+            val pair = item as Tuple2
+            val key = pair.first as String
+            val style = if (pair.second as SeparatorStyle != SeparatorStyle.None && index != pending.size - 1) 6 else 7
+            (second as HashMap<Any?, Any?>).put(key, LineStyle(style, null))
+        }
+        pending.clear()
+    }
+
+    @Throws(IOException::class)
+    fun parseResponse(context: Context, url: String, stream: InputStream, contentType: String?, cacheKey: String?): LottieResult {
+        val cache = this.first as NetworkCache?
+        val mimeType = contentType ?: "application/json"
+        val extension: FileExtension
+        val result: LottieResult
+        if (!mimeType.contains("application/zip") && !mimeType.contains("application/x-zip")
+            && !mimeType.contains("application/x-zip-compressed") && !url.split("?")[0].endsWith(".lottie")) {
+            if (!mimeType.contains("application/gzip") && !mimeType.contains("application/x-gzip")
+                && !url.split("?")[0].endsWith(".tgs")) {
+                Logger.trace()
+                extension = FileExtension.JSON
+                if (cacheKey != null && cache != null) {
+                    val file = cache.writeTempCacheFile(url, stream, extension)
+                    val absolutePath = file.absolutePath
+                    val cachedStream = io.sentry.config.a.e(FileInputStream(absolutePath), absolutePath)
+                    result = CompositionFactory.fromJsonReader(JsonReaders.of(cachedStream), url)
+                } else {
+                    result = CompositionFactory.fromJsonReader(JsonReaders.of(stream), null)
+                }
+            } else {
+                Logger.trace()
+                extension = FileExtension.GZIP
+                if (cacheKey != null && cache != null) {
+                    val file = cache.writeTempCacheFile(url, stream, extension)
+                    val cachedStream = GZIPInputStream(io.sentry.config.a.c(file, FileInputStream(file)))
+                    result = CompositionFactory.fromJsonReader(JsonReaders.of(cachedStream), url)
+                } else {
+                    val gzipStream = GZIPInputStream(stream)
+                    result = CompositionFactory.fromJsonReader(JsonReaders.of(gzipStream), null)
+                }
+            }
+        } else {
+            Logger.trace()
+            extension = FileExtension.ZIP
+            if (cacheKey != null && cache != null) {
+                val file = cache.writeTempCacheFile(url, stream, extension)
+                result = CompositionFactory.fromZipStream(context, ZipInputStream(io.sentry.config.a.c(file, FileInputStream(file))), url)
+            } else {
+                result = CompositionFactory.fromZipStream(context, ZipInputStream(stream), null)
+            }
+        }
+        if (cacheKey != null && result.value != null && cache != null) {
+            val fileName = NetworkCache.filenameForUrl(url, extension, true)
+            val file = File(cache.parentDir(), fileName)
+            val targetPath = file.absolutePath.replace(".temp", "")
+            val target = File(targetPath)
+            val renamed = file.renameTo(target)
+            target.toString()
+            Logger.trace()
+            if (!renamed) {
+                Logger.warning("Unable to rename cache file " + file.absolutePath + " to " + target.absolutePath + ".")
+            }
+        }
+        return result
+    }
+
+    fun getOrCreate(type: Class<*>): Any? {
+        val cache = this.second as ConcurrentHashMap<Any?, Any?>
+        val existing = cache.get(type)
+        if (existing == null) {
+            val created = (first as SingleArgFunction).invoke(type)
+            val previous = cache.putIfAbsent(type, created)
+            if (previous == null) {
+                return created
+            }
+            return previous
+        }
+        return existing
+    }
+
+    fun getDrawable(): Drawable? {
+        return (second as LazyValue).get() as Drawable?
+    }
+
+    override fun toString(): String {
+        when (this.kind.toInt()) {
+            12 -> {
+                val builder = StringBuilder("ChangeList(changes=[")
+                val changes = this.first as ObjectVector
+                val content = changes.content
+                val size = changes.size
+                for (i in 0 until size) {
+                    val change = content[i] as Change
+                    val originalStart = change.originalStart
+                    val originalEnd = change.originalEnd
+                    val start = change.start
+                    val end = change.end
+                    builder.append("($originalStart,$originalEnd)->($start,$end)")
+                    if (i < (this.first as ObjectVector).size - 1) {
+                        builder.append(", ")
+                    }
+                }
+                return builder.append("])").toString()
+            }
+            18 -> return "ObservableProperty(value=" + this.first + ")"
+            else -> return super.toString()
+        }
+    }
+
+    override fun putValue(key: String?, owner: Any) {
+        val map = first as SnapshotStateMap
+        val entry = map.get(key) as RegistryEntry?
+        if (entry?.owner === owner) {
+            map.remove(key)
+        }
+    }
+
+    fun getOrCreateWebView(): WebView {
+        val state = this.second as StateHandle as SnapshotMutableState
+        var webView = state.value as WebView?
+        if (webView == null) {
+            val context = this.first as Context
+            webView = WebView(context)
+            webView.setBackgroundColor(0)
+            webView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            val settings = webView.settings
+            settings.allowFileAccess = true
+            settings.allowContentAccess = true
+            settings.allowFileAccessFromFileURLs = true
+            settings.domStorageEnabled = true
+            settings.databaseEnabled = true
+            settings.javaScriptEnabled = true
+            state.value = webView
+        }
+        return webView
+    }
+
+    fun clearCounts() {
+        (first as SparseIntArray).clear()
+    }
+
+    @Throws(IOException::class)
+    fun lock() {
+        val path = this.first as String
+        if (this.second as FileChannel? == null) {
+            try {
+                val file = File(path)
+                val parentFile = file.parentFile
+                if (parentFile != null) {
+                    parentFile.mkdirs()
+                }
+                val channel = io.sentry.config.a.f(FileOutputStream(file), file).channel
+                this.second = channel
+                if (channel != null) {
+                    channel.lock()
+                }
+            } catch (e: Throwable) {
+                val channel = this.second as FileChannel?
+                if (channel != null) {
+                    channel.close()
+                }
+                this.second = null
+                LockErrors.report("Unable to lock file: '$path'.", e)
+                return
+            }
+        }
+    }
+
+    fun onDestroyActionMode(mode: SupportActionMode) {
+        val helper = this.first as CompatHelper
+        (helper.callback as ActionMode.Callback).onDestroyActionMode(helper.getActionMode(mode))
+        val delegate = this.second as ActivityDelegate
+        if (delegate.actionModePopup != null) {
+            delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
+        }
+        if (delegate.actionModeView != null) {
+            val previous = delegate.fadeAnim
+            if (previous != null) {
+                previous.cancel()
+            }
+            val fade = ViewCompatHelper.animate(delegate.actionModeView)
+            fade.alpha(0.0f)
+            delegate.fadeAnim = fade
+            fade.setListener(FadeListener(this, 2))
+        }
+        delegate.actionMode = null
+        delegate.subDecor.requestApplyInsets()
+        delegate.onActionModeFinished()
+    }
+
+    companion object {
+        @JvmField
+        var serviceConnection: AppServiceConnection? = null
+
+        @JvmField
+        val LOCK = Any()
+
+        @JvmStatic
+        fun tryAcquireLock(context: Context): StateHolder4? {
+            var channel: FileChannel? = null
+            var lock: FileLock? = null
+            try {
+                val file = File(context.filesDir, "generatefid.lock")
+                channel = RandomAccessFile(file, "rw").channel
+                lock = channel.lock()
+                return StateHolder4(channel, lock, 15)
+            } catch (e: Throwable) {
+                if (e !is IOException && e !is Error && e !is OverlappingFileLockException) {
+                    throw e
+                }
+                io.sentry.android.core.v1.d(
+                    "CrossProcessLock",
+                    "encountered error while creating and acquiring the lock, ignoring", e
+                )
+                if (lock != null) {
+                    try {
+                        lock.release()
+                    } catch (ignored: IOException) {
+                    }
+                }
+                if (channel != null) {
+                    try {
+                        channel.close()
+                    } catch (ignored: IOException) {
+                    }
+                }
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun bindAndSend(context: Context, intent: Intent, isForeground: Boolean): AsyncResult {
+            if (Log.isLoggable("FirebaseMessaging", 3)) {
+                Log.d("FirebaseMessaging", "Binding to service")
+            }
+            val connection = synchronized(LOCK) {
+                var current = serviceConnection
+                if (current == null) {
+                    current = AppServiceConnection(context)
+                    serviceConnection = current
+                }
+                current
+            }
+            if (isForeground) {
+                if (CompatHelper.getInstance().hasWakeLockPermission(context)) {
+                    WakeLockHelper.sendWakeful(context, connection, intent)
+                } else {
+                    connection.sendIntent(intent)
+                }
+                return AsyncResults.forValue(-1)
+            }
+            return connection.sendIntent(intent).continueWith(InlineExecutor(1), Callbacks(15))
+        }
+
+        // Counts how many groups of groupSize the given number of items fills.
+        @JvmStatic
+        fun countGroups(count: Int, groupSize: Int): Int {
+            var filled = 0
+            var groups = 0
+            for (i in 0 until count) {
+                if (++filled == groupSize) {
+                    groups++
+                    filled = 0
+                } else if (filled > groupSize) {
+                    groups++
+                    filled = 1
+                }
+            }
+            return if (filled + 1 > groupSize) groups + 1 else groups
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateHolder7 {
+
+    public static final int DEFAULT_FLAGS;
+    public final String title;
+    public final MoneyMode colors;
+    public final ShapeSpec shape;
+    public final TournamentInfo animation;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        // Reads the default only to force its class to initialise; the value is unused.
+        TournamentInfo tournamentInfo = TournamentInfo.DEFAULT;
+    }
+
+    public StateHolder7(String title, MoneyMode colors, ShapeSpec shape, TournamentInfo animation) {
+        // Fails fast on a null animation; the other arguments may be null.
+        animation.getClass();
+        this.title = title;
+        this.colors = colors;
+        this.shape = shape;
+        this.animation = animation;
+    }
+}

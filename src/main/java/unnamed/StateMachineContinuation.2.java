@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for routeCommand: it keeps the resumed result and the state label between
+ * suspension points.
+ */
+public final class StateMachineContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CommandRouter owner;
+
+    public StateMachineContinuation(CommandRouter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells routeCommand it is being resumed with this frame rather than
+        // called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.routeCommand(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateMachineContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final StateMachineCoroutine owner;
+
+    public StateMachineContinuation(StateMachineCoroutine stateMachineCoroutine, Completion completion) {
+        super(completion);
+        this.owner = stateMachineCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // High bit on the label marks resumption so run reuses this frame.
+        this.label |= 0x80000000;
+        return this.owner.run(null, this);
+    }
+}

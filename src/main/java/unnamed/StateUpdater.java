@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class StateUpdater implements ValueHandler {
+    public final byte kind;
+    public final MeasuredItem state;
+
+    public StateUpdater(MeasuredItem state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Places the measured item at 0,0. kind selects the placement call, and unlisted kinds fall
+     * back to placeRelative.
+     */
+    @Override
+    public final Object apply(Object o) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MeasuredItem captured = this.state;
+        int i = 0;
+        PlacementContext rec = (PlacementContext) o;
+
+        switch (kind) {
+            case 0:
+                // Kinds 0, 9, 13, 15 and 16 all use place.
+                PlacementContext.place(rec, captured, i, i);
+                return unit;
+            case 1:
+            case 2:
+            case 5:
+            case 6:
+            case 10:
+            case 12:
+            case 14:
+                PlacementContext.placeRelative(rec, captured, i, i);
+                return unit;
+            case 3:
+            case 4:
+                // Kinds 3 and 4 place the item with a zero z-index.
+                rec.placeAt(captured, i, i, 0.0f);
+                return unit;
+            case 7:
+            case 8:
+                PlacementContext.placeAtOrigin(rec, captured);
+                return unit;
+            case 9:
+            case 13:
+            case 15:
+            case 16:
+                PlacementContext.place(rec, captured, i, i);
+                return unit;
+            case 11:
+                PlacementContext.placeWithLayer(rec, captured, i, i);
+                return unit;
+            default:
+                PlacementContext.placeRelative(rec, captured, i, i);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.List;
+
+import mpc.poker.regulartour.bombpots.BPBoomView;
+
+/**
+ * Casts the input to the type its kind expects; passing another type throws ClassCastException.
+ */
+public final class StateUpdater2 implements ValueTransform {
+    // Selects which update this instance performs on the held state.
+    public final byte kind;
+    public final MutableValue state;
+
+    public StateUpdater2(MutableValue mutableValue, byte b) {
+        this.kind = b;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+
+            case 1: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+
+            case 2:
+                this.state.setValue((TimedValue) obj);
+                return VoidResult.INSTANCE;
+
+            case 3: {
+                LayoutEntry entry = (LayoutEntry) obj;
+                // Only switches the flag from false to true; once set it stays true, so a later
+                // entry with level 3 or lower cannot clear it.
+                if (!(Boolean) this.state.getValue() && entry.info.level > 3) {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return VoidResult.INSTANCE;
+            }
+
+            case 4: {
+                KeyframeConfig config = (KeyframeBuilder) obj;
+                config.durationMillis = BPBoomView.ANIMATION_DURATION;
+                long startValue = ((BoomStyle) this.state.getValue()).startValue;
+                config.atFraction(0.0F, new Seconds(startValue));
+                long scaled = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.2F);
+                // Keyframes overshoot to 120% of the end value, dip to 70%, then settle through
+                // 105% and 95% before reaching the exact end value at fraction 0.3846.
+                config.atFraction(0.103842005F, new Seconds(scaled));
+                long scaled1 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 0.7F);
+                config.atFraction(0.1946076F, new Seconds(scaled1));
+                long scaled2 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.05F);
+                config.atFraction(0.2465286F, new Seconds(scaled2));
+                long scaled3 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 0.95F);
+                config.atFraction(0.2984496F, new Seconds(scaled3));
+                long endValue = ((BoomStyle) this.state.getValue()).endValue;
+                // All keyframes stop well before fraction 1, so the value holds at the end value
+                // for the rest of the animation duration.
+                config.atFraction(0.3846F, new Seconds(endValue));
+                return VoidResult.INSTANCE;
+            }
+
+            case 5: {
+                KeyframeConfig config = (KeyframeBuilder) obj;
+                config.durationMillis = BPBoomView.ANIMATION_DURATION;
+                long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
+                config.atFraction(0.0F, new PackedOffset(startOffset));
+                long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
+                // Arrives at the end offset at the same fraction as the 70% dip in case 4, so the
+                // offset and value animations stay in step.
+                config.atFraction(0.1946076F, new PackedOffset(endOffset));
+                return VoidResult.INSTANCE;
+            }
+
+            case 6: {
+                KeyframeConfig config = (KeyframeBuilder) obj;
+                config.durationMillis = BPBoomView.ANIMATION_DURATION;
+                long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
+                config.atFraction(0.0F, new PackedOffset(startOffset));
+                long delta = PackedOffset.minus(((BoomStyle) this.state.getValue()).endOffset, ((BoomStyle) this.state.getValue()).startOffset);
+                int startX = (int) (((BoomStyle) this.state.getValue()).startOffset >> 32);
+                // Takes half of the x distance, so the peak sits horizontally midway between start
+                // and end; the int division truncates toward zero, e.g. delta x of 7 from x 10
+                // gives 13.
+                int midX = (int) (delta >> 32) / 2 + startX;
+                int startY = (int) (((BoomStyle) this.state.getValue()).startOffset & 0xffffffffL);
+                // x halfway between start and end, y shifted by a fraction of the vertical distance
+                long peak = 0xffffffffL & MathUtils.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.PEAK_FRACTION) + startY | (long) midX << 32;
+                // Placed at the same fraction as the 120% overshoot of case 4, so the arc peak
+                // coincides with the largest value.
+                config.atFraction(0.103842005F, new PackedOffset(peak));
+                long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
+                config.atFraction(0.1946076F, new PackedOffset(endOffset));
+                return VoidResult.INSTANCE;
+            }
+
+            case 7:
+                this.state.setValue((TimedValue) obj);
+                return VoidResult.INSTANCE;
+
+            case 8:
+                CrossDissolveTextSubstitution dissolve = (CrossDissolveTextSubstitution) obj;
+                this.state.setValue(dissolve.isShowingSubstitution ? dissolve.substitution : dissolve.original);
+                return VoidResult.INSTANCE;
+
+            case 9:
+                List list = (List) obj;
+                MutableValue mutableValue = this.state;
+                // Case 9 is the only case that tolerates a null state; every other case
+                // dereferences it directly.
+                if (mutableValue != null) {
+                    mutableValue.setValue(list);
+                }
+                return VoidResult.INSTANCE;
+
+            case 10: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+
+            case 11:
+                this.state.setValue(((ValueProvider) obj).provide());
+                return VoidResult.INSTANCE;
+
+            case 12: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+
+            case 13:
+                this.state.setValue((LayoutEntry) obj);
+                return VoidResult.INSTANCE;
+
+            case 14:
+                this.state.setValue(new PackedOffset(((ShapeStyle) obj).start));
+                return VoidResult.INSTANCE;
+
+            case 15:
+                this.state.setValue((TimedValue) obj);
+                return VoidResult.INSTANCE;
+
+            case 16: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+
+            case 17: {
+                long shapeStart = ((ShapeStyle) obj).start;
+                long shapeEnd = ((ShapeStyle) obj).end;
+                // component-wise difference of two packed int pairs
+                this.state.setValue(new Seconds((int) shapeEnd - (int) shapeStart & 0xffffffffL
+                        | (long) ((int) (shapeEnd >> 32) - (int) (shapeStart >> 32)) << 32));
+                return VoidResult.INSTANCE;
+            }
+
+            case 18: {
+                long shapeStart2 = ((ShapeStyle) obj).start;
+                long shapeEnd2 = ((ShapeStyle) obj).end;
+                // component-wise difference of two packed int pairs
+                this.state.setValue(new Seconds((int) shapeEnd2 - (int) shapeStart2 & 0xffffffffL
+                        | (long) ((int) (shapeEnd2 >> 32) - (int) (shapeStart2 >> 32)) << 32));
+                return VoidResult.INSTANCE;
+            }
+
+            case 19: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                Seconds seconds = new Seconds(elapsed);
+                ((SnapshotValue) this.state).setValue(seconds);
+                return VoidResult.INSTANCE;
+            }
+
+            case 20: {
+                Float value = (Float) obj;
+                // Case 20 is the only case that returns a computed result instead of VoidResult;
+                // the held state must be a transform producing a Number.
+                return ((Number) ((ValueTransform) this.state.getValue()).transform(value)).floatValue();
+            }
+
+            case 21: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+
+            case 22: {
+                UiEvent event = (UiEvent) obj;
+                ((ValueTransform) this.state.getValue()).transform(event);
+                return VoidResult.INSTANCE;
+            }
+
+            // Any kind without its own case, including negative values, stores the elapsed time as
+            // Seconds, like cases 0 and 1.
+            default: {
+                long elapsed = ((TimedValue) obj).getElapsed();
+                this.state.setValue(new Seconds(elapsed));
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateViewModel extends ViewModelBase {
+   /**
+    * Rendezvous channel for one-off events; state and effects start at their initial values.
+    */
+   public final Channel eventFlow = ChannelFactory.create(0, 7, null);
+   public final MutableStateFlow state = FlowFactory.create(InitialState.INSTANCE);
+   public final MutableStateFlow effects = FlowFactory.create(InitialEffects.INSTANCE);
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class StatusViewModel(
+    private val apiService: ApiService2,
+    private val credentials: CredentialStore,
+) : ViewModelBase() {
+
+    /**
+     * This block runs before lastKey and stateFlow are initialised, since property initialisers
+     * run in declaration order. The launched coroutines rely on not reading stateFlow before those
+     * initialisers finish.
+     */
+    init {
+        viewModelScope.launch {
+            collectStatus(stateFlow)
+        }
+        viewModelScope.launch {
+            refresh()
+        }
+    }
+
+    private var lastKey = ""
+
+    /**
+     * Until the first successful refresh, collectors see this all-zero balance.
+     */
+    private val stateFlow = MutableStateFlow(AccountBalance(0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0L))
+
+    init {
+        AtomicInteger(0)
+    }
+
+    override fun onCleared() {}
+
+    /**
+     * Each call starts a further collector in viewModelScope, on top of the one started in init.
+     */
+    fun startCollecting() {
+        viewModelScope.launch {
+            collectStatus(stateFlow)
+        }
+    }
+
+    suspend fun refresh(): AccountBalance? {
+        val api = apiService
+        // A null result leaves the stored key and the current balance unchanged.
+        val result = sendRequest(api, KindedWriter(45, 0, 15), ViewAction(1)) as AccountBalance?
+        if (result != null) {
+            if (lastKey != lastKey) {
+                lastKey = lastKey
+                (credentials.settings.store as KeyValueStore).putString("a.l_l", lastKey)
+            }
+            stateFlow.value = result
+        }
+        return result
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class SubscriptionCollector(
+    val session: TableSessionManager,
+    val mode: Byte
+) {
+
+    suspend fun collect() {
+        // Mode 0 collects the mapped channel flow directly; any other mode also hands the
+        // collector a holder starting at -1.
+        when (mode.toInt()) {
+            0 -> {
+                // Throws ClassCastException if the scope is not an AppContext.
+                val channel = (session.scope as AppContext).channel
+                val action = SuspendAction(channel, 28)
+                val flow = FlowBuilder.build(FlowMapper(action, 22))
+                Subscriptions.collect(flow, CoroutineStep(null, session))
+            }
+
+            else -> {
+                val holder = Holder2()
+                holder.value = -1
+                val channel = (session.scope as AppContext).channel
+                val function = CoroutineFunction(channel, 0)
+                val flow = FlowBuilder.build(FlowMapper(function, 23))
+                Subscriptions.collect(flow, TaskSuspendLambda(null, holder, session))
+            }
+        }
+    }
+}

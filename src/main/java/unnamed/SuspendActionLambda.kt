@@ -1,0 +1,794 @@
+package unnamed
+
+import android.animation.ObjectAnimator
+import android.app.ActivityOptions
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.view.textclassifier.TextClassifier
+import android.widget.Toast
+import com.gardeza.R
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.util.LinkedHashSet
+import javax.net.SocketFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import mpc.mopoclub.grid.PortWithGridsMainFragment
+import mpc.mopoclub.screens.PortMainFragment
+import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
+import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
+import mpc.poker.views.CircleIconButton
+
+/**
+ * Suspend block shared by several screens; [stateIndex] selects which body runs,
+ * [capturedA] and [capturedB] hold the values that body works on.
+ */
+class SuspendActionLambda : c9a, pb3 {
+    @JvmField
+    val stateIndex: Byte
+
+    @JvmField
+    val capturedB: Any?
+
+    @JvmField
+    var capturedA: Any? = null
+
+    @JvmField
+    var started: Boolean = false
+
+    constructor(started: Boolean, fragment: SelectableListFragment?, item: ListItem?, completion: bx1?) : super(2, completion) {
+        stateIndex = 2
+        this.started = started
+        capturedA = fragment
+        capturedB = item
+    }
+
+    constructor(capturedB: Any?, completion: bx1?, stateIndex: Byte) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.capturedB = capturedB
+    }
+
+    constructor(capturedA: Any?, capturedB: Any?, completion: bx1?, stateIndex: Byte) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.capturedA = capturedA
+        this.capturedB = capturedB
+    }
+
+    constructor(completion: bx1?, handler: MessageHandler?) : super(2, completion) {
+        stateIndex = 11
+        capturedB = handler
+    }
+
+    /**
+     * Runs a fresh copy built by r, so this instance is only a template and its started flag is
+     * never set here.
+     */
+    override fun K(p1: Any?, p2: Any?): Any? {
+        return when (stateIndex.toInt()) {
+            2 -> {
+                (r(p2 as bx1, p1) as SuspendActionLambda).u(Unit)
+                Unit
+            }
+            // these bodies never finish normally
+            5, 7, 9 -> {
+                (r(p2 as bx1, p1) as SuspendActionLambda).u(Unit)
+                // Bodies 5, 7 and 9 collect flows that do not end normally, so the caller always
+                // receives COROUTINE_SUSPENDED.
+                COROUTINE_SUSPENDED
+            }
+            else -> (r(p2 as bx1, p1) as SuspendActionLambda).u(Unit)
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance of the same stateIndex. Bodies that receive
+     * the invoke argument store it in capturedA, and the rest ignore value.
+     */
+    override fun r(completion: bx1, value: Any?): bx1 {
+        val target = capturedB
+        return when (stateIndex.toInt()) {
+            0 -> SuspendActionLambda(target as OverviewFragment, completion, 0).also { it.capturedA = value }
+            1 -> SuspendActionLambda(capturedA as ApiClient, target as TableViewModel, completion, 1)
+            2 -> SuspendActionLambda(started, capturedA as SelectableListFragment, target as ListItem, completion)
+            3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
+            4 -> SuspendActionLambda(capturedA as RequestHandler, target as ToggleRequest, completion, 4)
+            5 -> SuspendActionLambda(capturedA as ScreenModel, target as UpdateConsumer, completion, 5)
+            6 -> SuspendActionLambda(target as DetailsFragment, completion, 6).also { it.capturedA = value }
+            7 -> SuspendActionLambda(capturedA as PanelModel, target as ScreenModel, completion, 7)
+            8 -> SuspendActionLambda(capturedA as pb3, target as Payload, completion, 8)
+            9 -> SuspendActionLambda(capturedA as us, target as RaiseObserver, completion, 9)
+            10 -> SuspendActionLambda(capturedA as MessageHandler, target as ConversationHolder, completion, 10)
+            11 -> SuspendActionLambda(completion, target as MessageHandler).also { it.capturedA = value }
+            12 -> SuspendActionLambda(capturedA as TextClassifier?, target as pb3, completion, 12)
+            13 -> SuspendActionLambda(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
+            14 -> SuspendActionLambda(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
+            15 -> SuspendActionLambda(target as ListController, completion, 15).also { it.capturedA = value }
+            16 -> SuspendActionLambda(capturedA as CommandSender, target as PlayerCommand, completion, 16)
+            17 -> SuspendActionLambda(capturedA as GameFragment, target as us, completion, 17)
+            18 -> SuspendActionLambda(capturedA as GameFragment, target as TableCommand, completion, 18)
+            19 -> SuspendActionLambda(capturedA as PendingAction, target as j3a, completion, 19)
+            20 -> SuspendActionLambda(target as WebPageFragment, completion, 20).also { it.capturedA = value }
+            21 -> SuspendActionLambda(target as PortMainFragment, completion, 21).also { it.capturedA = value }
+            22 -> SuspendActionLambda(target as PortRaiseHolderLayout, completion, 22)
+            23 -> SuspendActionLambda(target as PortWithGridsMainFragment, completion, 23).also { it.capturedA = value }
+            24 -> SuspendActionLambda(capturedA as StatsSource, target as StatsObserver, completion, 24)
+            25 -> SuspendActionLambda(capturedA as PageLoading, target as LoadRequest, completion, 25)
+            26 -> SuspendActionLambda(capturedA as PageViewModel, target as PageEvent, completion, 26)
+            27 -> SuspendActionLambda(capturedA as ListenerHub, target as UpdateListener, completion, 27)
+            28 -> SuspendActionLambda(capturedA as Endpoint, target as ConnectionFactory, completion, 28)
+            else -> SuspendActionLambda(capturedA as EventStream, target as EventHandler, completion, 29)
+        }
+    }
+
+    /**
+     * Each body runs in two passes. On the first pass started is false, so the body starts its
+     * suspending call and sets started before the call. On the second pass the body resumes after
+     * that call, with result holding its outcome. t26.M runs first on every pass to handle a
+     * failed result.
+     */
+    override fun u(result: Any?): Any? {
+        when (stateIndex.toInt()) {
+            0 -> {
+                val event = capturedA
+                t26.M(result)
+                // If a resumed call returns, the body ends here instead of collecting again.
+                if (started) return Unit
+                val flow = (capturedB as OverviewFragment).eventFlow()
+                // capturedA is cleared before suspending so the event is not kept alive while the
+                // flow runs.
+                capturedA = null
+                started = true
+                if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            1 -> {
+                t26.M(result)
+                if (started) return Unit
+                val client = capturedA as ApiClient
+                val viewModel = capturedB as TableViewModel
+                val first = TableListener(viewModel, 1)
+                val second = TableListener(viewModel, 2)
+                started = true
+                if (Helpers.subscribe(client, first, second, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            2 -> {
+                val id = (capturedB as ListItem).id
+                val fragment = capturedA as SelectableListFragment
+                t26.M(result)
+                // For body 2 the started field holds the requested selection state, not a resume
+                // flag; this body never suspends.
+                val selected = started
+                if (selected) {
+                    val selection = fragment.listViewModel().selection
+                    // The event is sent only when the wanted state differs from the current one,
+                    // so repeated calls with the same value send nothing.
+                    if (!(selection.selectedIds as LinkedHashSet<*>).contains(id)) {
+                        Helpers.send(fragment.eventSink(), SelectionChanged(id, true))
+                        return Unit
+                    }
+                }
+                if (!selected) {
+                    val selection = fragment.listViewModel().selection
+                    if ((selection.selectedIds as LinkedHashSet<*>).contains(id)) {
+                        Helpers.send(fragment.eventSink(), SelectionChanged(id, false))
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val event = capturedA
+                t26.M(result)
+                if (started) return Unit
+                val flow = (capturedB as SelectableListFragment).eventFlow()
+                capturedA = null
+                started = true
+                if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            4 -> {
+                val handler = capturedA as RequestHandler
+                val response: Any?
+                if (started) {
+                    t26.M(result)
+                    response = result
+                } else {
+                    t26.M(result)
+                    val viewModel = handler.owner as TableViewModel
+                    val client = viewModel.client
+                    val session = viewModel.session
+                    val request = capturedB as ToggleRequest
+                    val enabled = request.enabled
+                    val targetId = request.targetId
+                    // ToggleRequest.enabled chooses between the enable and disable commands for
+                    // the same target.
+                    val command: Command = if (enabled) EnableCommand(targetId) else DisableCommand(targetId)
+                    val sessionCommand = SessionCommand(session, command)
+                    val listener = ResponseListener(handler, 1)
+                    started = true
+                    response = Helpers.request(client, sessionCommand, listener, this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val commandResult = response as CommandResult?
+                if (commandResult is CommandSucceeded) {
+                    handler.publish(RequestKey, RequestDone)
+                    return Unit
+                }
+                if (commandResult is CommandFailed) {
+                    handler.publish(RequestKey, RequestFailed(commandResult.fatal, commandResult.message))
+                    return Unit
+                }
+                // Any other non-null result goes to p64.p(); CommandIgnored goes to jf0.k. Both
+                // paths fall through to return null.
+                if (commandResult != CommandIgnored) {
+                    if (commandResult == null) return Unit
+                    p64.p()
+                } else {
+                    jf0.k(commandResult)
+                }
+                return null
+            }
+            5 -> {
+                t26.M(result)
+                if (!started) {
+                    val store = (capturedA as ScreenModel).store as Store
+                    val consumer = capturedB as UpdateConsumer
+                    val collector = ForwardingCollector(consumer, 4)
+                    started = true
+                    if (store.updates.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                jh8.q()
+                return null
+            }
+            6 -> {
+                val event = capturedA
+                t26.M(result)
+                if (started) return Unit
+                val flow = (capturedB as DetailsFragment).eventFlow()
+                capturedA = null
+                started = true
+                if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            7 -> {
+                if (started) {
+                    // Once the collector is running, any resume is treated as an error; e97.j
+                    // turns result into the exception that is thrown.
+                    throw e97.j(result)
+                }
+                t26.M(result)
+                val state = (capturedA as PanelModel).state
+                val model = capturedB as ScreenModel
+                val collector = ForwardingCollector(model, 5)
+                started = true
+                // The return value is not checked, because this collection is not expected to
+                // finish.
+                state.a(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            8 -> {
+                t26.M(result)
+                // After resuming, the block's result is passed straight through.
+                if (started) return result
+                val block = capturedA as pb3
+                val payload = capturedB as Payload
+                started = true
+                return block.K(payload, this)
+            }
+            9 -> {
+                if (started) {
+                    throw e97.j(result)
+                }
+                t26.M(result)
+                val state = ((capturedA as us).value as SharedViewModel).state
+                val observer = capturedB as RaiseObserver
+                val collector = ForwardingCollector(observer, 6)
+                started = true
+                state.a(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            10 -> {
+                t26.M(result)
+                if (started) return Unit
+                val handler = capturedA as MessageHandler
+                val conversation = (capturedB as ConversationHolder).conversation
+                started = true
+                if (handler.handle(conversation, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            11 -> {
+                val conversation = capturedA
+                t26.M(result)
+                if (started) return Unit
+                // Only the first 20 items of the conversation's messages are taken.
+                val flow = StoreFlow((conversation as Conversation).messages, 20)
+                val handler = capturedB as MessageHandler
+                val collector = ForwardingCollector(handler, 7)
+                capturedA = null
+                started = true
+                if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            12 -> {
+                t26.M(result)
+                if (started) return result
+                val classifier = capturedA as TextClassifier?
+                if (classifier != null) {
+                    val block = capturedB as pb3
+                    started = true
+                    return block.K(classifier, this)
+                }
+                return null
+            }
+            13 -> {
+                val watcher = capturedB as ChannelWatcher
+                val scope = capturedA as sz1
+                if (started) {
+                    t26.M(result)
+                } else {
+                    t26.M(result)
+                    watcher.pending.clear()
+                    // Two watcher tasks are started in scope before waiting for the channel to
+                    // close; pending is cleared first so they start with no leftover items.
+                    mj5.B(scope, null, null, WatcherTask(watcher, null, 1), 3)
+                    mj5.B(scope, null, null, WatcherTask(watcher, null, 2), 3)
+                    val closed = watcher.channel.closed
+                    // scope is written back to capturedA so it is still there after resuming.
+                    capturedA = scope
+                    started = true
+                    if (Helpers.awaitSignal(closed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // After the channel closes, x6.r is called on the scope.
+                x6.r(scope, null)
+                return Unit
+            }
+            14 -> {
+                t26.M(result)
+                if (started) return Unit
+                val restart = (capturedA as WatcherConfig).restart
+                val watcher = capturedB as ChannelWatcher
+                started = true
+                // Body 13 is run with x6.w, which gives it the scope that it reads from capturedA.
+                val outcome = x6.w(SuspendActionLambda(watcher, null, 13), this)
+                if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            15 -> {
+                val controller = capturedB as ListController
+                val scopeValue = capturedA
+                t26.M(result)
+                if (started) return Unit
+                val scope = scopeValue as sz1
+                mj5.B(scope, null, null, BackgroundTask(controller, null, 19), 3)
+                // The supervisor is made a child of the scope's job, and childScope runs under it,
+                // so cancelling the parent also cancels the tasks started in childScope.
+                val parentJob = tc5.N(scope.coroutineContext)
+                val supervisor = c8a(parentJob)
+                val childScope = x6.h(scope.coroutineContext.F0(supervisor))
+                val flow = FlowAdapter(controller.state, 3)
+                val task = LatestStateTask(controller, supervisor, childScope, null, 20)
+                capturedA = null
+                started = true
+                if (sub.z(flow, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            16 -> {
+                t26.M(result)
+                if (started) return Unit
+                val commands = (capturedA as CommandSender).commands
+                val command = capturedB as PlayerCommand
+                started = true
+                if (commands.b(this, command) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            17 -> {
+                val fragment = capturedA as GameFragment
+                t26.M(result)
+                if (started) return Unit
+                val tableState = fragment.tableState
+                val seatState = fragment.seatState
+                val combiner = StateCombiner(3, null, 0)
+                val viewModel = capturedB as us
+                val renderer = StateRenderer(fragment, viewModel, 1)
+                started = true
+                val holder = mp8()
+                val collector = CombineCollector(holder, renderer, 11)
+                val flows = arrayOf<g33>(tableState, seatState)
+                var outcome = mj5.p(this, collector, hf0.B, CombineTask(combiner, null, 3), flows)
+                if (outcome !== COROUTINE_SUSPENDED) {
+                    outcome = Unit
+                }
+                // The first check already replaces any result other than COROUTINE_SUSPENDED with
+                // Unit, so this check only passes that marker through.
+                if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            18 -> {
+                t26.M(result)
+                if (started) return Unit
+                val commands = ((capturedA as GameFragment).sharedViewModel.value as SharedViewModel).commands
+                val command = capturedB as TableCommand
+                started = true
+                if (commands.b(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            19 -> {
+                t26.M(result)
+                if (!started) {
+                    val completion = (capturedA as PendingAction).completion
+                    started = true
+                    if (Helpers.awaitSignal(completion, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                (capturedB as j3a).p(null)
+                return Unit
+            }
+            20 -> {
+                val fragment = capturedB as WebPageFragment
+                val backButton = fragment.backButtonDelegate
+                val shareButton = fragment.shareButtonDelegate
+                val event = capturedA
+                // For a resumed TimedPage, only the timed wait has passed, so execution goes
+                // straight to the PageExpired event.
+                if (started) {
+                    t26.M(result)
+                } else {
+                    t26.M(result)
+                    val contentState = ContentState
+                    if (event is NavigationReset) {
+                        val pageState = fragment.viewModel().pageState
+                        pageState.l(null, contentState)
+                        fragment.pageView().setPage(BlankPage)
+                        return Unit
+                    }
+                    if (event !is PageOpened) {
+                        if (event is PageLoading) {
+                            val pageState = fragment.viewModel().pageState
+                            pageState.l(null, LoadingState)
+                            return Unit
+                        }
+                        if (event is LinkClicked) {
+                            val url = event.url
+                            if (event.openInside) {
+                                val pageState = fragment.viewModel().pageState
+                                val urlState = fragment.pageStateFor(url)
+                                pageState.l(null, urlState)
+                                fragment.viewModel().onEvent(LinkOpened(false))
+                                return Unit
+                            }
+                            // A t.me link from the "profile" source marks linkOpened first, so the
+                            // LinkOpened event at the end of this branch is not sent twice.
+                            if (event.source.key() == "profile" && url.contains("https://t.me")) {
+                                fragment.viewModel().linkOpened = true
+                                fragment.viewModel().onEvent(LinkOpened(true))
+                            }
+                            // On SDK 30 and above Custom Tabs is assumed to be available; below
+                            // that, it depends on whether the Chrome package is installed.
+                            val customTabsAvailable = if (Build.VERSION.SDK_INT >= 30) {
+                                true
+                            } else {
+                                IntentUtils.isAppInstalled(fragment.b0(), "com.android.chrome")
+                            }
+                            // Non-http URLs such as "mailto:" always go to the else branch, even
+                            // when Custom Tabs is available.
+                            if (customTabsAvailable && url.startsWith("http")) {
+                                val context: Context = fragment.b0()
+                                // Any failure while launching the Custom Tab is ignored, and no
+                                // toast is shown for it.
+                                try {
+                                    val builder = g22(0)
+                                    builder.d = ActivityOptions.makeCustomAnimation(
+                                        context,
+                                        R.anim.slide_from_right,
+                                        android.R.anim.fade_out
+                                    )
+                                    val exitAnimations: Bundle = ActivityOptions.makeCustomAnimation(
+                                        context,
+                                        android.R.anim.fade_in,
+                                        R.anim.portal_slide_right
+                                    ).toBundle()
+                                    (builder.b as Intent).putExtra(
+                                        "android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
+                                        exitAnimations
+                                    )
+                                    val customTabs = builder.b()
+                                    val uri = Uri.parse(url)
+                                    val intent = customTabs.s as Intent
+                                    intent.data = uri
+                                    context.startActivity(intent, customTabs.t as Bundle?)
+                                } catch (e: Throwable) {
+                                }
+                            } else {
+                                val context: Context = fragment.b0()
+                                if (url.startsWith("mailto:")) {
+                                    IntentUtils.sendEmail(context, url.substringAfter("mailto:"))
+                                } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                                    Toast.makeText(context, "Incorrect url format", Toast.LENGTH_SHORT).show()
+                                } else {
+                                    val opened = runCatching {
+                                        val uri = Uri.parse(url)
+                                        val intent = Intent("android.intent.action.VIEW", uri)
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                        context.startActivity(intent)
+                                    }
+                                    val error = opened.exceptionOrNull()
+                                    if (error != null) {
+                                        // When the launch fails, the exception's own message is
+                                        // shown, falling back to a generic text if it is null.
+                                        val message = error.message
+                                        Toast.makeText(
+                                            context,
+                                            message ?: "Browser open failed",
+                                            Toast.LENGTH_SHORT
+                                        ).show()
+                                    }
+                                }
+                            }
+                            if (!fragment.viewModel().linkOpened) {
+                                fragment.viewModel().onEvent(LinkOpened(true))
+                            }
+                            return Unit
+                        }
+                        if (event is PageRequested) {
+                            // An existing UrlState is kept, so a repeated request does not replace
+                            // the page being shown.
+                            if (fragment.viewModel().pageState.value !is UrlState) {
+                                val pageState = fragment.viewModel().pageState
+                                val urlState = fragment.pageStateFor(event.url)
+                                pageState.l(null, urlState)
+                            }
+                            (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
+                                .setIcon(gx1.s(fragment.b0(), R.drawable.arrow_left_2))
+                            return Unit
+                        }
+                        // Any other kind of event goes to p64.p().
+                        p64.p()
+                        return null
+                    }
+                    val page = event.page
+                    if (page is TitledPage) {
+                        val shareUrl = page.shareUrl()
+                        if (shareUrl != null) {
+                            val properties = WebPageFragment.delegatedProperties
+                            // The share button is shown only for pages that have a share URL.
+                            shareButton.a(fragment, properties[1]).visibility = View.VISIBLE
+                            shareButton.a(fragment, properties[1])
+                                .setOnClickListener(ShareClickListener(fragment, shareUrl, 22))
+                        } else {
+                            shareButton.a(fragment, WebPageFragment.delegatedProperties[1]).visibility = View.GONE
+                        }
+                        fragment.titleView().text = page.title
+                    }
+                    fragment.pageView().setPage(page)
+                    val pageState = fragment.viewModel().pageState
+                    pageState.l(null, contentState)
+                    (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
+                        .setIcon(
+                            if (event.closable) gx1.s(fragment.b0(), R.drawable.ic_lobby_filter_close)
+                            else gx1.s(fragment.b0(), R.drawable.arrow_left_2)
+                        )
+                    if (page !is TimedPage) {
+                        return Unit
+                    }
+                    val deadline = page.deadline
+                    // A deadline that compares at or above the current time (pfb.t()) ends here
+                    // without waiting.
+                    if (deadline.a(pfb.t()) >= 0) {
+                        return Unit
+                    }
+                    // wait until the page's deadline has passed
+                    val remaining = deadline.b(f74.a.a())
+                    // A remaining time that is zero or negative skips the delay, and PageExpired
+                    // is sent right away.
+                    if (remaining.isPositive()) {
+                        capturedA = null
+                        started = true
+                        if (ky0.r(remaining, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                fragment.viewModel().onEvent(PageExpired)
+                return Unit
+            }
+            21 -> {
+                val scope = capturedA as sz1
+                if (started) {
+                    t26.M(result)
+                } else {
+                    t26.M(result)
+                    // Body 21 waits 2 seconds, runs x6.D on the scope and then reloads the
+                    // activity; body 23 does the same for the grid fragment.
+                    val pause = 2.toDuration(DurationUnit.SECONDS)
+                    capturedA = scope
+                    started = true
+                    if (ky0.r(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                x6.D(scope)
+                Helpers.reloadActivity((capturedB as PortMainFragment).a0())
+                return Unit
+            }
+            22 -> {
+                val layout = capturedB as PortRaiseHolderLayout
+                if (started) {
+                    val animator = capturedA as ObjectAnimator
+                    t26.M(result)
+                    // On resume, the same animator that was stored before suspending is returned.
+                    return animator
+                }
+                t26.M(result)
+                val view: PortYourTurnWithRaiseView = PortRaiseHolderLayout.yourTurnViewOf(layout)
+                val property = ViewProperty.TRANSLATION_Y
+                val height = view.raise.height.toFloat()
+                val interpolator = AccelerateDecelerateInterpolator()
+                // The raise view slides down by its own height, from 0 to that height on
+                // translationY.
+                val animator = ObjectAnimator.ofFloat(view, property.property, 0.0f, height)
+                if (200L >= 0L) {
+                    animator.duration = 200L
+                }
+                animator.interpolator = interpolator
+                animator.start()
+                // The update listener is added after start(), so it takes effect from the next
+                // frame.
+                animator.addUpdateListener(RaiseUpdateListener(layout, view, 0))
+                capturedA = animator
+                started = true
+                // When awaitEnd does not suspend, the animator is returned at once, just as it is
+                // after resuming.
+                if (AnimatorUtils.awaitEnd(animator, this) !== COROUTINE_SUSPENDED) return animator
+                return COROUTINE_SUSPENDED
+            }
+            23 -> {
+                val scope = capturedA as sz1
+                if (started) {
+                    t26.M(result)
+                } else {
+                    t26.M(result)
+                    val pause = 2.toDuration(DurationUnit.SECONDS)
+                    capturedA = scope
+                    started = true
+                    if (ky0.r(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                x6.D(scope)
+                Helpers.reloadActivity((capturedB as PortWithGridsMainFragment).a0())
+                return Unit
+            }
+            24 -> {
+                t26.M(result)
+                if (started) return Unit
+                val source = capturedA as StatsSource
+                // SourceFlow is wrapped by g46.H and then by z80.r before it is collected.
+                val flow = z80.r(g46.H(SourceFlow(source, 7)))
+                val observer = capturedB as StatsObserver
+                val collector = ForwardingCollector(observer, 10)
+                started = true
+                if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            25 -> {
+                t26.M(result)
+                if (started) return result
+                val loading = capturedA as PageLoading
+                val request = capturedB as LoadRequest
+                started = true
+                // After resuming, the result of load is passed straight through.
+                return loading.load(request, this)
+            }
+            26 -> {
+                t26.M(result)
+                if (started) return Unit
+                val events = (capturedA as PageViewModel).events
+                val event = capturedB as PageEvent
+                started = true
+                if (events.b(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            27 -> {
+                t26.M(result)
+                if (started) return Unit
+                val updates = (capturedA as ListenerHub).updates
+                val listener = capturedB as UpdateListener
+                val collector = ListenerCollector(listener, 1)
+                started = true
+                // The return value is not checked, because this collection is not expected to
+                // finish.
+                updates.a(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            28 -> {
+                val factory = capturedB as ConnectionFactory
+                val endpoint = capturedA as Endpoint
+                val connection: Any?
+                if (started) {
+                    t26.M(result)
+                    connection = result
+                } else {
+                    t26.M(result)
+                    val address = endpoint.address
+                    // Only "ws:" and "wss:" addresses take the web socket path below; every other
+                    // address is opened as a TLS socket and returned directly, without setting
+                    // started.
+                    if (!address.startsWith("ws:") && !address.startsWith("wss:")) {
+                        // plain TLS socket; addresses without a scheme are parsed with a placeholder one
+                        val parsed = if (address.contains("://")) {
+                            d26.l(address)
+                        } else {
+                            d26.l("app://" + address)
+                        }
+                        val host = parsed.r
+                        val port = parsed.s.takeIf { it != 0 } ?: parsed.x.s
+                        val resolvedPort = port.takeIf { it != -1 } ?: 3058
+                        val socketAddress: InetSocketAddress = ej9(host, resolvedPort).c
+                        val tlsConfig = factory.tlsConfig.value as TlsConfig
+                        val timeoutSeconds = endpoint.timeoutSeconds
+                        val sslContext: SSLContext? = tlsConfig.sslContext
+                        if (sslContext != null) {
+                            val socketFactory: SocketFactory? = sslContext.socketFactory
+                            if (socketFactory != null) {
+                                // The same timeout bounds both connect and handshake; for example,
+                                // a timeoutSeconds of 10 gives 10000 ms.
+                                val timeoutMillis =
+                                    timeoutSeconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds.toInt()
+                                val rawSocket: Socket = socketFactory.createSocket()
+                                val socket = rawSocket as SSLSocket
+                                try {
+                                    socket.tcpNoDelay = true
+                                    socket.useClientMode = true
+                                    socket.connect(socketAddress, timeoutMillis)
+                                    socket.soTimeout = timeoutMillis
+                                    socket.startHandshake()
+                                    // The read timeout is reset to 0, meaning no timeout, once the
+                                    // handshake is done, so later reads on the connection can
+                                    // block indefinitely.
+                                    socket.soTimeout = 0
+                                } catch (e: Throwable) {
+                                    // On any failure during connect or handshake, the socket is
+                                    // closed before the original error is rethrown; a failure
+                                    // while closing is dropped so it cannot hide that error.
+                                    try {
+                                        socket.close()
+                                    } catch (closeError: Throwable) {
+                                    }
+                                    throw e
+                                }
+                                val inputStream: InputStream = socket.inputStream
+                                val outputStream: OutputStream = socket.outputStream
+                                return SocketConnection(socket, inputStream, outputStream)
+                            }
+                        }
+                        // Reached when there is no SSLContext or it has no socket factory.
+                        error("no sslContext")
+                    }
+                    started = true
+                    connection = SocketConnection.openWebSocket(factory.client, endpoint, this)
+                    if (connection === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Holds either the direct TLS connection's result after resuming or the web socket
+                // opened by openWebSocket.
+                return connection as SocketConnection
+            }
+            else -> {
+                t26.M(result)
+                if (started) return Unit
+                val stream = capturedA as EventStream
+                val handler = capturedB as EventHandler
+                val collector = EventCollector(handler, 4)
+                started = true
+                if (stream.collectInto(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+        }
+    }
+}

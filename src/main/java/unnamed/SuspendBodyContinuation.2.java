@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendBodyContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendBody owner;
+
+    public SuspendBodyContinuation(SuspendBody suspendBody, Completion completion) {
+        super(completion);
+        this.owner = suspendBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the high bit of the label tells run it is resuming this frame instead of
+        // starting a new call.
+        this.label |= 0x80000000;
+        return this.owner.run(null, this);
+    }
+}

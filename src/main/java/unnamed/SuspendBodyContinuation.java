@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a SuspendBody call: it holds the resumed result and the label.
+ */
+public final class SuspendBodyContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SuspendBody function;
+
+   public SuspendBodyContinuation(SuspendBody function, Continuation completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells invoke it is resuming, not starting afresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.function.invoke(null, this);
+   }
+}

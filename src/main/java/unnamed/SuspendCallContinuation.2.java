@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendCallWrapper2 owner;
+
+    public SuspendCallContinuation(SuspendCallWrapper2 suspendCallWrapper2, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendCallWrapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

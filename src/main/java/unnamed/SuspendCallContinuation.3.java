@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+        public final StateCollector2 collector;
+        public int label;
+        public Object result;
+
+        public SuspendCallContinuation(StateCollector2 collector, ContinuationImpl completion) {
+            super(completion);
+            this.collector = collector;
+        }
+
+        /**
+         * Instead of re-entering a function, registers this frame with collector and reports the
+         * call as suspended.
+         */
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            this.collector.register(this);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
+    public final SwitchSuspendWrapper wrapper;
+    public Object result;
+    public int resultState;
+
+    public SuspendCallContinuation4(SwitchSuspendWrapper wrapper, Continuation completion) {
+        super(completion);
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultState so that execute can see it is resuming with a result
+        // rather than starting fresh.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.wrapper.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int resumeState;
+    public final MappedFlow flow;
+
+
+    public SuspendContinuation(MappedFlow flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

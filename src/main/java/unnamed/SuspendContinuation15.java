@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation15 extends ContinuationBase {
+   public final SwitchSuspendWrapper delegate;
+   public int label;
+   public Object result;
+
+   public SuspendContinuation15(SwitchSuspendWrapper owner, ContinuationHandle completion) {
+      super(completion);
+      this.delegate = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The resumed value is kept for performSwitch to read after re-entry.
+      this.result = result;
+      // Setting the sign bit flags a resumption, so performSwitch re-enters its state machine at
+      // the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate.performSwitch(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends ContinuationFrame
+{
+    public final TaggedSuspendable owner;
+    public Object value;
+    public int label;
+
+    public SuspendContinuation19 (final TaggedSuspendable obj, final ContinuationHandle t) {
+        super(t);
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this frame as resumed, so dispatch continues from the stored
+        // label with the stored value instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

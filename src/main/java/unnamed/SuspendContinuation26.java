@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation26 extends dx1 {
+  public Object result;
+  public int label;
+  public final CommandRouter2 owner;
+
+  public SuspendContinuation26(CommandRouter2 owner, bx1 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object u(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this as a resumption, so invoke continues from label.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.invoke(null, this);
+  }
+}

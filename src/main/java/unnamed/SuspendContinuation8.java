@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds resume state for ResumableLambda.invokeSuspend; setting the sign bit of label tells the
+ * owner this is a resumed call.
+ */
+public final class SuspendContinuation8
+extends ContinuationImpl {
+    public final ResumableLambda owner;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation8(ResumableLambda resumableLambda, Continuation continuation) {
+        this.owner = resumableLambda;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

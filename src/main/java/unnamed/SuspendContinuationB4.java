@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuationB4 extends dx1 {
+    public Object result;
+    public int labelBits;
+    public final TypeFilterCollector owner;
+
+    public SuspendContinuationB4(TypeFilterCollector typeFilterCollector, bx1 continuation) {
+        super(continuation);
+        this.owner = typeFilterCollector;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed before it re-enters emit with a
+        // null value.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuationG extends ContinuationImpl {
+   public Object result;
+   public int resultFlags;
+   public final SuspendHandler owner;
+
+   public SuspendContinuationG(SuspendHandler owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, so handle reads its saved state on re-entry.
+      this.resultFlags |= Integer.MIN_VALUE;
+      // Re-enters handle with this frame; the null argument is not read on resumption.
+      return this.owner.handle(null, this);
+   }
+}

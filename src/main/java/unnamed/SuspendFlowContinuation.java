@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended call; label holds the resume step.
+ */
+public final class SuspendFlowContinuation extends dx1 {
+    public Object result;
+    public final TwistCommandRouter owner;
+    public int label;
+
+    public SuspendFlowContinuation(TwistCommandRouter twistCommandRouter, bx1 continuation) {
+        super(continuation);
+        this.owner = twistCommandRouter;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so the owner continues from the saved label.
+        this.label |= 0x80000000;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReader.read.
+ * Mode 1, set by the (tag, source) constructor, calls PortalTabs.label.
+ */
+public final class SuspendInvoker implements SuspendFunction2 {
+   public final byte mode;
+   public final ChainableTransform source;
+   public final String tag;
+   public final int flags;
+
+   public SuspendInvoker(String tag, ChainableTransform source, int flags) {
+      super();
+      this.mode = 1;
+      this.tag = tag;
+      this.source = source;
+      this.flags = flags;
+   }
+
+   /**
+    * Parameter order alone selects the mode, so swapping arguments changes which composable runs.
+    */
+   public SuspendInvoker(ChainableTransform source, String tag, int flags) {
+      super();
+      this.mode = 0;
+      this.source = source;
+      this.tag = tag;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      byte mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      int flags = this.flags;
+      ChainableTransform source = this.source;
+      String tag = this.tag;
+      Composer currentComposer = (Composer)composer;
+      switch (mode) {
+         case 0:
+            // The low bit is forced to 1 before the changed flags are updated, because the
+            // recompose path expects it.
+            ActionReader.read(BitUtils.updateChangedFlags(flags | 1), currentComposer, source, tag);
+            return unit;
+         default:
+            PortalTabs.label(BitUtils.updateChangedFlags(flags | 1), currentComposer, source, tag);
+            return unit;
+      }
+   }
+}

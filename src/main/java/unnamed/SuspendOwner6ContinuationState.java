@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resume state for suspended execute calls.
+ */
+public final class SuspendOwner6ContinuationState extends StepContinuation {
+    public Object result;
+    public final SuspendOwner6 this$0;
+    public int label;
+
+    public SuspendOwner6ContinuationState(SuspendOwner6 suspendOwner6, Resumable completion) {
+        super(completion);
+        this.this$0 = suspendOwner6;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption so execute continues instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

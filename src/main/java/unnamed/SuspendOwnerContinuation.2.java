@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores the result and re-enters emit on the owner; the sign bit on label marks this as a resume.
+ */
+public final class SuspendOwnerContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final SuspendOwner owner;
+
+    public SuspendOwnerContinuation(SuspendOwner suspendOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes the owner's suspend call with the stored result.
+ */
+public final class SuspendResultContinuation extends ContinuationFrame {
+   public Object result;
+   public int label;
+   public final CommandRouter2 owner;
+
+   public SuspendResultContinuation(CommandRouter2 owner, ContinuationHandle continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the frame as resumed, so the owner's invoke continues from
+      // label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendTaskContinuation extends ContinuationImpl {
+        public final CoroutineBody body;
+        public int label;
+        public Object result;
+
+        public SuspendTaskContinuation(CoroutineBody body, Continuation completion) {
+            super(completion);
+            this.body = body;
+        }
+
+        /**
+         * Stores the resumed value, sets the sign bit of label, then re-enters body with this
+         * frame.
+         */
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            return this.body.invoke(null, this);
+        }
+    }

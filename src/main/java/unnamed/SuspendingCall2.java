@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes the router's suspending call.
+ */
+public final class SuspendingCall2 extends dx1 {
+    public Object result;
+    public int label;
+    public final CommandRouter body;
+
+    public SuspendingCall2(CommandRouter function, bx1 continuation) {
+        super(continuation);
+        this.body = function;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the resume flag before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        return this.body.routeCommand(null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * One coroutine body per variant (0, 1 or other); create keeps the variant, so a copy runs the
+ * same branch.
+ */
+class SuspendingTask(
+    val connection: TableConnection, completion: Continuation<*>?,
+    val variant: Byte
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call builds a fresh instance bound to the caller's continuation and runs it from
+        // the start with Unit.
+        return (create(p2 as Continuation<*>, p1) as SuspendingTask).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        // Any variant other than 0 or 1 is treated as 2, so unknown values run the eventFlow
+        // branch.
+        return when (variant) {
+            0.toByte() -> {
+                SuspendingTask(connection, completion, 0)
+            }
+            1.toByte() -> {
+                SuspendingTask(connection, completion, 1)
+            }
+            else -> {
+                SuspendingTask(connection, completion, 2)
+            }
+        }
+    }
+
+    /**
+     * The first entry starts the work and suspends; a later resume only rethrows a failure carried
+     * in result and then finishes with Unit.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            0.toByte() -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    // Control comes back through this continuation when start resumes it, which
+                    // lands in the started branch.
+                    this.connection.start(this)
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1.toByte() -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (!wasStarted) {
+                        ColorTransfer.throwIllegalState(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    // Collecting stateFlow keeps this coroutine alive for as long as the flow
+                    // emits; it returns Unit only when collection ends.
+                    val collectResult = (this.connection.controller as TableController2).stateFlow().collect(
+                        InvokeSuspendLambda(this.connection, 1), this
+                    )
+                    // Any non-suspended result is folded into Unit, so only COROUTINE_SUSPENDED is
+                    // passed up.
+                    val outcome = if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
+            else -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (!wasStarted) {
+                        ColorTransfer.throwIllegalState(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    // Same as variant 1 but collects eventFlow and hands the handler selector 0
+                    // instead of 1.
+                    val collectResult = (this.connection.controller as TableController2).eventFlow().collect(
+                        InvokeSuspendLambda(this.connection, 0), this
+                    )
+                    val outcome = if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
+        }
+        return Unit
+    }
+}

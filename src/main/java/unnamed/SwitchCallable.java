@@ -1,0 +1,576 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Metadata;
+
+import mpc.poker.table.editplayernote.EditPlayerNoteView;
+
+/**
+ * Adapts many no-argument callables to ValueProvider. The kind fixed at construction selects which
+ * member of the receiver getValue2 invokes.
+ */
+public final class SwitchCallable extends FunctionReference2 implements ValueProvider {
+    public final byte kind;
+
+    public SwitchCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    /**
+     * The receiver is cast to the type the kind expects, so a receiver of another type throws
+     * ClassCastException. Kinds with no result return UnitValue.INSTANCE. Any kind above 28, or
+     * below zero, falls to the default branch.
+     */
+    @Override
+    public final Object getValue2() {
+        byte kind = this.kind;
+        // Used as the HashMap capacity in kind 21 when the member map holds fewer than three
+        // entries.
+        int three = 3;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.receiver;
+        switch (kind) {
+            case 0:
+                ((ReleaseAction) target).run();
+                return unit;
+            case 1:
+                ((ClosableAction) target).close();
+                return unit;
+            case 2:
+                ((ActionCallbacks) target).onStop();
+                return unit;
+            case 3:
+                ((ActionCallbacks) target).onError();
+                return unit;
+            case 4:
+                ((ActionCallbacks) target).onResume();
+                return unit;
+            case 5:
+                ((ActionCallbacks) target).onPause();
+                return unit;
+            case 6:
+                ((ActionCallbacks) target).onStart();
+                return unit;
+            case 7:
+                ((AbstractTableFragment) target).observeState();
+                return unit;
+            case 8:
+                ((AbstractTableFragment) target).observeState();
+                return unit;
+            case 9:
+                ((AbstractTableFragment) target).observeState();
+                return unit;
+            case 10:
+                ((AbstractTableFragment) target).observeState();
+                return unit;
+            case 11:
+                ((AbstractTableFragment) target).observeState();
+                return unit;
+            case 12:
+                ((AbstractTableFragment) target).observeState();
+                return unit;
+            case 13: {
+                ButtonTheme theme = (ButtonTheme) target;
+                theme.getClass();
+                return CollectionUtils.listOf(new ButtonStyleApplier(theme, (byte) 14));
+            }
+            case 14: {
+                ButtonTheme theme = (ButtonTheme) target;
+                theme.getClass();
+                return CollectionUtils.listOf(new ButtonStyleApplier(theme, (byte) 14));
+            }
+            case 15:
+                return ((ThemeSource) target).resolve();
+            case 16: {
+                EditPlayerNoteView view = (EditPlayerNoteView) target;
+                return new PlayerNoteSelector(view);
+            }
+            // Finishes one dispatch. Handlers on the focus node's ancestor chain get a state, and
+            // every other handler still in visited is told Inactive. Then both sets are emptied
+            // and dispatching is cleared. A focus node that exists but is not attached notifies
+            // nobody, yet the sets are still cleared.
+            case 17: {
+                VisitScope scope = (VisitScope) target;
+                HashedElements pending = scope.pending;
+                HashedElements visited = scope.visited;
+                ValueOwner owner = scope.owner;
+                e63 focusNode = owner.getNode();
+                Supplier inactive = Supplier.Inactive;
+                // With no focus node, every visited handler becomes inactive.
+                if (focusNode == null) {
+                    // Walk the control bytes of the hash set and notify every occupied slot.
+                    Object[] slots = visited.slots;
+                    long[] controls = visited.controls;
+                    int lastIndex = controls.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = controls[index];
+                            // Words in which no byte marks an occupied slot are skipped without a
+                            // per-byte loop.
+                            if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // For index below lastIndex this is 8. At index equal to lastIndex
+                                // it is 7, and the walk then stops.
+                                int count = 8 - ((~(index - lastIndex)) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // A control byte below 128 marks an occupied slot. Its element
+                                    // sits at index * 8 + slot, so slot 3 of word 2 is element 19.
+                                    if ((word & 255) < 128) {
+                                        ((EventHandler) slots[(index << 3) + slot]).onEvent(inactive);
+                                    }
+                                    // Shifts the next slot's control byte into the low eight bits.
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index += 1;
+                        }
+                    }
+                } else if (focusNode.attached) {
+                    // A node that is still pending is detached before its state is read.
+                    if (pending.contains(focusNode)) {
+                        focusNode.detachNode();
+                    }
+                    Supplier state = focusNode.getVisitState();
+                    if (!focusNode.headNode.attached) {
+                        Logger2.warn("visitAncestors called on an unattached node");
+                    }
+                    BaseSessionTask current = focusNode.headNode;
+                    LayoutNode layoutNode = CashTableItem.findNode(focusNode);
+                    // Counts the nodes carrying the 1024 bit seen so far. Only while the count is
+                    // at most 1 does a handler get the node's own state; handlers met later get
+                    // ActiveParent.
+                    int depth = 0;
+                    while (layoutNode != null) {
+                        if ((((BaseSessionTask) layoutNode.W.head).childMask & 5120) != 0) {
+                            for (; current != null; current = current.nextNode) {
+                                int kindMask = current.kindMask;
+                                if ((kindMask & 5120) != 0) {
+                                    if ((kindMask & 1024) != 0) {
+                                        depth++;
+                                    }
+                                    if ((current instanceof EventHandler) && visited.contains(current)) {
+                                        if (depth <= 1) {
+                                            ((EventHandler) current).onEvent(state);
+                                        } else {
+                                            ((EventHandler) current).onEvent(Supplier.ActiveParent);
+                                        }
+                                        // Removing a notified handler keeps the closing sweep from
+                                        // also telling it Inactive.
+                                        visited.remove(current);
+                                    }
+                                }
+                            }
+                        }
+                        // Climbs to the parent layout node and continues from the tail of its
+                        // modifier chain. The loop ends once the parent is null.
+                        layoutNode = layoutNode.F();
+                        current = null;
+                        if (layoutNode != null) {
+                            ModifierChain chain = layoutNode.W;
+                            if (chain != null) {
+                                current = (TailModifier) chain.tail;
+                            }
+                        }
+                    }
+                    // Handlers in visited that the ancestor walk never reached are told Inactive.
+                    Object[] slots = visited.slots;
+                    long[] controls = visited.controls;
+                    int lastIndex = controls.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = controls[index];
+                            if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int count = 8 - ((~(index - lastIndex)) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 255) < 128) {
+                                        ((EventHandler) slots[(index << 3) + slot]).onEvent(inactive);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index += 1;
+                        }
+                    }
+                }
+                // The owner is reset when there is no node or the root's state is Inactive.
+                if (owner.getNode() == null || owner.root.getVisitState() == inactive) {
+                    owner.reset();
+                }
+                // Both sets are cleared on every path, so the next dispatch starts empty.
+                pending.clear();
+                visited.clear();
+                scope.dispatching = false;
+                return unit;
+            }
+            case 18:
+                return ((LayoutHost) target).measurer.getItemAt(7);
+            case 19:
+                ((Listener) target).dispatch();
+                return unit;
+            case 20: {
+                // Whether the method's name and signature fit an operator convention.
+                Method method = (Method) target;
+                method.getClass();
+                boolean z;
+                // Static methods never qualify. Each operator name fixes its own rules for
+                // parameter count, varargs and types. For example, set needs at least two
+                // parameters and no varargs, while invoke accepts any shape.
+                if (!Modifier.isStatic(method.getModifiers())) {
+                    ScopeKey name = ScopeKey.of(method.getName());
+                    int length = method.getParameterTypes().length;
+                    boolean varArgs = method.isVarArgs();
+                    if (name.equals(OperatorNames.GET)) {
+                        z = length >= 1;
+                    } else if (name.equals(OperatorNames.SET)) {
+                        z = length >= 2 && !varArgs;
+                    } else if (name.equals(OperatorNames.GET_VALUE)) {
+                        z = false;
+                        // The second parameter must accept an nl4 instance. The same rule holds
+                        // for setValue with three parameters and provideDelegate with two.
+                        if (!varArgs && length == 2) {
+                            Class<?> propertyType = method.getParameterTypes()[1];
+                            propertyType.getClass();
+                            z = propertyType.isAssignableFrom(nl4.class);
+                        }
+                    } else if (name.equals(OperatorNames.SET_VALUE)) {
+                        z = false;
+                        if (!varArgs && length == 3) {
+                            Class<?> propertyType = method.getParameterTypes()[1];
+                            propertyType.getClass();
+                            z = propertyType.isAssignableFrom(nl4.class);
+                        }
+                    } else if (name.equals(OperatorNames.PROVIDE_DELEGATE)) {
+                        z = false;
+                        if (!varArgs && length == 2) {
+                            Class<?> propertyType = method.getParameterTypes()[1];
+                            propertyType.getClass();
+                            z = propertyType.isAssignableFrom(nl4.class);
+                        }
+                    } else if (name.equals(OperatorNames.INVOKE)) {
+                        z = true;
+                    } else if (name.equals(OperatorNames.CONTAINS)) {
+                        z = length == 1 && !varArgs && k94.h(method.getReturnType(), boolean.class);
+                    } else if (name.equals(OperatorNames.ITERATOR)) {
+                        z = length == 0;
+                    } else if (name.equals(OperatorNames.NEXT)) {
+                        z = length == 0;
+                    } else if (name.equals(OperatorNames.HAS_NEXT)) {
+                        z = length == 0 && k94.h(method.getReturnType(), boolean.class);
+                    } else if (name.equals(OperatorNames.EQUALS)) {
+                        z = length == 1 && k94.h(method.getParameterTypes()[0], Object.class);
+                    } else if (name.equals(OperatorNames.COMPARE_TO)) {
+                        z = k94.h(method.getReturnType(), int.class) && length == 1 && !varArgs;
+                    } else if (OperatorNames.BINARY_OPERATION_NAMES.contains(name)) {
+                        z = length == 1 && !varArgs;
+                    } else if (OperatorNames.UNARY_OPERATION_NAMES.contains(name)) {
+                        z = length == 0;
+                    } else if (name.equals(OperatorNames.INC) || name.equals(OperatorNames.DEC)) {
+                        // Increment and decrement must return a type assignable to the declaring
+                        // class.
+                        z = method.getDeclaringClass().isAssignableFrom(method.getReturnType());
+                    } else if (!OperatorNames.ASSIGNMENT_OPERATIONS.contains(name)) {
+                        String identifier = name.getName();
+                        z = identifier == null ? false : OperatorNames.PATTERN.matches(identifier);
+                    } else {
+                        // Assignment operators must return void and take exactly one parameter,
+                        // not varargs.
+                        z = k94.h(method.getReturnType(), void.class) && length == 1 && !varArgs;
+                    }
+                } else {
+                    z = false;
+                }
+                return z;
+            }
+            // Collects callable members. The cached path keeps map entries that pass the metadata
+            // and package checks and are also visible. Otherwise all members are merged with the
+            // inherited static and companion members.
+            case 21: {
+                ConstructorContainer container = (ConstructorContainer) target;
+                container.getClass();
+                LazyValue data = container.lazyMembers;
+                AbstractList list;
+                if (LookupFlags.useCache && !LookupFlags.skipInherited && !container.isLocal()) {
+                    LazyMap membersMap = ((MemberProvider) data.getValue()).membersMap;
+                    nl4 property = MemberProvider.PROPS[12];
+                    Object value = membersMap.getValue();
+                    value.getClass();
+                    Map map = (Map) value;
+                    Class javaClass = AnimatorResourceUtils.getJavaClass(container);
+                    KindInfo kindInfo = DescriptorUtils.KIND;
+                    // Synthesized synthetic members are dropped only when the class carries Kotlin
+                    // Metadata.
+                    int hasMetadata = javaClass.getAnnotation(Metadata.class) != null ? 1 : 0;
+                    int size = map.size();
+                    // Sized so every entry fits under the default 0.75 load factor: 9 entries ask
+                    // for 9 / 3 + 9 + 1 = 13, above 9 / 0.75 = 12. Below 3 entries the capacity is
+                    // 3.
+                    HashMap filtered = new HashMap(size >= 3 ? size / 3 + size + 1 : three);
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        NodeState member = (NodeState) entry.getValue();
+                        // An attached member is kept only when its owner's class shares the
+                        // container's package.
+                        if ((hasMetadata == 0 || !DescriptorUtils.isSynthesized(member) || !((CallableWrapper) member).descriptor.isSynthetic()) && (!member.isAttached() || k94.h(DescriptorUtils.ownerOf(member).getJavaClass().getPackage(), AnimatorResourceUtils.getJavaClass(container).getPackage()))) {
+                            filtered.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    Collection values = filtered.values();
+                    values.getClass();
+                    Iterable all = (Iterable) ((MemberProvider) data.getValue()).getAll();
+                    ArrayList visible = new ArrayList();
+                    for (Object member : all) {
+                        if (DescriptorUtils.isVisible(container, (NodeState) member)) {
+                            visible.add(member);
+                        }
+                    }
+                    // The result holds only the members present both in the filtered map and in
+                    // the visible list.
+                    list = CollectionUtils2.intersect(values, visible);
+                } else {
+                    PointList members = CollectionUtils.createList();
+                    members.addAll(((MemberProvider) data.getValue()).getAll());
+                    MemberScopeHolder staticMembers = container.getDescriptor().getStaticScope().getMembers();
+                    Visibility2 inherited = Visibility2.INHERITED;
+                    members.addAll(ComposeUtils.filterMembers(container, staticMembers, inherited));
+                    MemberScopeHolder companionScope = container.getDescriptor().getCompanionScope();
+                    companionScope.getClass();
+                    members.addAll(ComposeUtils.filterMembers(container, companionScope, inherited));
+                    // Wrapped unmodifiable so callers cannot add to the merged list.
+                    list = CollectionUtils.unmodifiableView(members);
+                }
+                return list;
+            }
+            // Builds the static members. A Java method is left out when it is an accessor of a
+            // matching property. Static declared methods and fields follow, plus one enum member
+            // for enums.
+            case 22: {
+                ConstructorContainer container = (ConstructorContainer) target;
+                container.getClass();
+                Class javaClass = container.javaClass;
+                PointList members = CollectionUtils.createList();
+                // Local classes, classes with a companion, and skipInherited fall back to the
+                // descriptor's declared static and companion members.
+                if (!LookupFlags.skipInherited && !container.isLocal() && container.getCompanion() == null) {
+                    Iterator methods = ComposeUtils.getJavaMethods(container).iterator();
+                    methodLoop:
+                    while (methods.hasNext()) {
+                        Object next = methods.next();
+                        MethodMember methodMember = (MethodMember) next;
+                        methodMember.getClass();
+                        // A method whose name has no accessor aliases is always added.
+                        List aliases = ScopeKeyAliases.accessorAliases(ScopeKey.of(methodMember.getName()));
+                        if (!aliases.isEmpty()) {
+                            Iterator aliasIterator = aliases.iterator();
+                            while (aliasIterator.hasNext()) {
+                                String alias = ((ScopeKey) aliasIterator.next()).getName();
+                                alias.getClass();
+                                Iterable properties = container.getAllProperties();
+                                ArrayList matching = new ArrayList();
+                                for (Property property : (Iterable<Property>) properties) {
+                                    Kind propertyKind = property.getKind();
+                                    AnnotatedValue annotated;
+                                    if (propertyKind instanceof AnnotatedValue) {
+                                        annotated = (AnnotatedValue) propertyKind;
+                                    } else {
+                                        annotated = null;
+                                    }
+                                    Iterable candidates;
+                                    if (annotated != null) {
+                                        Iterable annotations = (Iterable) annotated.getAnnotations();
+                                        ArrayList withoutReceiver = new ArrayList();
+                                        annotationLoop:
+                                        for (Object annotation : annotations) {
+                                            ClassDescriptor2 descriptor = (ClassDescriptor2) annotation;
+                                            if (descriptor instanceof ExtensionMarker && descriptor instanceof FieldReference) {
+                                                NodeState state = (NodeState) descriptor;
+                                                if (!DescriptorUtils.isSynthesized(state)) {
+                                                    List parameters = state.getChildren();
+                                                    // A property with an extension receiver among its
+                                                    // parameters is not a candidate.
+                                                    if (parameters == null || !parameters.isEmpty()) {
+                                                        Iterator parameterIterator = parameters.iterator();
+                                                        while (parameterIterator.hasNext()) {
+                                                            if (((ValueParam) parameterIterator.next()).getKind() == ReceiverKind.EXTENSION_RECEIVER) {
+                                                                continue annotationLoop;
+                                                            }
+                                                        }
+                                                    }
+                                                    withoutReceiver.add(annotation);
+                                                }
+                                            }
+                                        }
+                                        ArrayList named = new ArrayList();
+                                        candidates = named;
+                                        for (Object candidate : withoutReceiver) {
+                                            // Only candidates whose name equals the accessor alias
+                                            // are kept.
+                                            if (k94.h(((ExtensionMarker) candidate).getName(), alias)) {
+                                                named.add(candidate);
+                                            }
+                                        }
+                                    } else {
+                                        candidates = null;
+                                    }
+                                    if (candidates == null) {
+                                        candidates = cr2.r;
+                                    }
+                                    MutableCollectionUtils.addAllTo(matching, candidates);
+                                }
+                                if (!matching.isEmpty()) {
+                                    Iterator matchIterator = matching.iterator();
+                                    while (matchIterator.hasNext()) {
+                                        ClassDescriptor2 propertyDescriptor = (ExtensionMarker) matchIterator.next();
+                                        CallbackPair lookup = new CallbackPair(methodMember, container, (byte) 11);
+                                        // Final field members never cause a method to be left out.
+                                        if (propertyDescriptor instanceof FinalFieldMember) {
+                                            continue;
+                                        }
+                                        Iterator getters = ((Iterable) lookup.find(PropertyNames.getter(propertyDescriptor.getName()))).iterator();
+                                        Object getterCandidate;
+                                        ClassDescriptor2 getterDescriptor;
+                                        // Takes the first getter with no value parameters whose
+                                        // return type matches the property.
+                                        do {
+                                            if (!getters.hasNext()) {
+                                                getterCandidate = null;
+                                                break;
+                                            }
+                                            getterCandidate = getters.next();
+                                            getterDescriptor = (CallableMember) getterCandidate;
+                                        } while (!ParameterUtils.valueParameters(getterDescriptor).isEmpty() || !TypeChecks.sameType(getterDescriptor.getReturnType(), propertyDescriptor.getReturnType()));
+                                        NodeState getter = (CallableMember) getterCandidate;
+                                        Iterator setters = ((Iterable) lookup.find(PropertyNames.setter(propertyDescriptor.getName()))).iterator();
+                                        Object setterCandidate;
+                                        ClassDescriptor2 setterDescriptor;
+                                        ArrayList setterParameters;
+                                        // Takes the first setter that has one parameter of the
+                                        // property's type and returns UNIT.
+                                        do {
+                                            if (!setters.hasNext()) {
+                                                setterCandidate = null;
+                                                break;
+                                            }
+                                            setterCandidate = setters.next();
+                                            setterDescriptor = (CallableMember) setterCandidate;
+                                            setterParameters = ParameterUtils.valueParameters(setterDescriptor);
+                                        } while (setterParameters.size() != 1 || !k94.h(setterDescriptor.getReturnType(), ValueTypes.UNIT)
+                                                || !ListUtils.typesEqual(((ValueParam) CollectionUtils2.firstOf(setterParameters)).getType(), propertyDescriptor.getReturnType()));
+                                        NodeState setter = (CallableMember) setterCandidate;
+                                        // Without a matching getter, this property does not hide
+                                        // the method.
+                                        if (getter == null) {
+                                            continue;
+                                        }
+                                        boolean mutable = propertyDescriptor instanceof ExtensionSetter;
+                                        // A read-only property, or a mutable one whose setter has
+                                        // the getter's visibility, hides the method. For a
+                                        // read-only property, a method name starting with "set"
+                                        // (ignoring case) moves on to the next match instead.
+                                        if (!mutable || setter != null && setter.getVisibility() == getter.getVisibility()) {
+                                            if (!mutable) {
+                                                String methodName = methodMember.getName();
+                                                PrefixRule prefixRule = PropertyNames.PREFIX_RULE;
+                                                if (StringUtils.startsWithIgnoreCase(methodName, "set", false)) {
+                                                    continue;
+                                                }
+                                            }
+                                            continue methodLoop;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Reached only when no matching property hid the method.
+                        members.add(next);
+                    }
+                    Iterator staticMembers = ComposeUtils.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED).iterator();
+                    while (staticMembers.hasNext()) {
+                        Object member = staticMembers.next();
+                        if ((ClassDescriptor) member instanceof nl4) {
+                            members.add(member);
+                        }
+                    }
+                    Method[] declaredMethods = javaClass.getDeclaredMethods();
+                    declaredMethods.getClass();
+                    EmptySerializable noReceiver = EmptySerializable.INSTANCE;
+                    for (Method method : declaredMethods) {
+                        // Synthetic static methods are left out.
+                        if (Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
+                            members.add(new MethodMember(container, method, noReceiver, MemberKind.STATIC));
+                        }
+                    }
+                    Field[] declaredFields = javaClass.getDeclaredFields();
+                    declaredFields.getClass();
+                    for (Field field : declaredFields) {
+                        // Enum constants are skipped here; a single EnumMember is added after the
+                        // fields instead.
+                        if (!field.isEnumConstant() && Modifier.isStatic(field.getModifiers())
+                                && !field.isSynthetic()) {
+                            if (Modifier.isFinal(field.getModifiers())) {
+                                members.add(new FinalFieldMember(container, field, noReceiver, MemberKind.STATIC));
+                            } else {
+                                members.add(new MutableFieldMember(container, field, noReceiver, MemberKind.STATIC));
+                            }
+                        }
+                    }
+                    if (javaClass.isEnum()) {
+                        members.add(new EnumMember(container));
+                    }
+                } else {
+                    members.addAll(ComposeUtils.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED));
+                    MemberScopeHolder companionScope = container.getDescriptor().getCompanionScope();
+                    companionScope.getClass();
+                    members.addAll(ComposeUtils.filterMembers(container, companionScope, Visibility2.DECLARED));
+                }
+                return CollectionUtils.unmodifiableView(members);
+            }
+            case 23:
+                ((RotateSitPresenter) target).dispose();
+                return unit;
+            case 24:
+                ((PaymentCallbacks) target).handle();
+                return unit;
+            case 25:
+                ((RotateSitFragment) target).dispose();
+                return unit;
+            case 26:
+                ((LobbyTabFragment2) target).onDestroyView();
+                return unit;
+            case 27:
+                ((RotateSitScreen) target).dispose();
+                return unit;
+            case 28:
+                ((RingLobbyTabFragment2) target).onDestroyView();
+                return unit;
+            default:
+                ((ViewStateHolder) target).dispose();
+                return unit;
+        }
+    }
+}

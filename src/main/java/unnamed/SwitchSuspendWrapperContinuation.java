@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for SwitchSuspendWrapper.invokeSuspend, carrying the resumed result and state
+ * label.
+ */
+public final class SwitchSuspendWrapperContinuation extends dx1 {
+    public Object result;
+    public int label;
+    public final SwitchSuspendWrapper owner;
+
+    public SwitchSuspendWrapperContinuation(SwitchSuspendWrapper switchSuspendWrapper, bx1 continuation) {
+        super(continuation);
+        this.owner = switchSuspendWrapper;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Mark the call as resumed for the owner's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SwitchingCollector(
+    private val owner: HandState,
+    private val kind: Byte,
+) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            // Null is sent as NoValue; the other kinds cast, so a value of the wrong type throws.
+            0 -> owner.events.send(value ?: NoValue)
+            1 -> owner.events.send(value as Matrix4)
+            2 -> owner.events.send(value as Matrix4)
+            else -> owner.events.send((value as TextValue).text)
+        }
+    }
+}

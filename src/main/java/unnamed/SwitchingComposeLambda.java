@@ -1,0 +1,774 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+
+import com.gardeza.AuthActivity;
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
+import mpc.poker.table.chat.LandChatPopupView;
+import mpc.poker.table.chat.PortChatPopupView;
+import mpc.poker.table.missions.PortMissionInfoView;
+
+/**
+ * One class holds many two-argument lambda bodies; kind picks the body, and first, second and
+ * third hold the values each body captured, cast back to the types that body expects.
+ */
+public final class SwitchingComposeLambda implements Lambda2 {
+    // Selects which of the bundled lambda bodies invoke runs.
+    public final byte kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * This constructor always builds kind 24. The flags argument is accepted but not stored, so it
+     * has no effect on invoke.
+     */
+    public SwitchingComposeLambda(ContentState second, ChainableTransform first, Lambda1 third, int flags) {
+        kind = 24;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Every field is copied into a local before the switch, so each case reads a stable
+        // snapshot even if it runs in the middle of composition.
+        byte kind = this.kind;
+        NodeConstructor nodeConstructor = LayoutNode.i0;
+        ModifierObject emptyModifier = ModifierObject.INSTANCE;
+        Object result = null;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        boolean defaultFlag = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case casts first, second, third, arg0 and arg1 to its own types. A kind built with
+        // the wrong object order fails with ClassCastException here, not at construction.
+        switch (kind) {
+            case 0:
+                {
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    MutableValue state = (MutableValue) second;
+                    Logger3 content = (Logger3) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    // Bit 0 of changed forces execution. If the low two bits equal 2, nothing
+                    // changed and the composer may skip. For example, changed = 2 can skip, while
+                    // changed = 3 or 0 must run.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The callback is remembered once and then reused across recompositions.
+                        // Only the empty sentinel triggers creation, so a stored null would also
+                        // count as a value.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ValueLambda(state, (byte) 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ChainableTransform clickable = LocalTheme.withCallback(modifier, (Lambda1) remembered);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(ComposeRefs.TOP_START, true);
+                        long keyHash = composer.compositeKeyHash;
+                        // This folds the 64-bit composite key hash into an int by XOR-ing the high
+                        // and low halves. For example, 0x0000000100000002 becomes 3.
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        LocalsMap locals = composer.currentCompositionLocalScope();
+                        ChainableTransform materialized = FlowBuilder.materialize(composer, clickable);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        // The node is reused when present and created only while the composer is
+                        // inserting. The setter calls after this must run between
+                        // startReusableNode and endGroup(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ActionReader.set(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ActionReader.set(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
+                        Integer hashValue = hash;
+                        ActionReader.set(ComposeRefs.SET_HASH, composer, hashValue);
+                        // This runs after SET_HASH and before SET_MODIFIER, so the modifier is
+                        // applied with the node's hash already in place.
+                        ActionReader.updateHash(composer);
+                        ActionReader.set(ComposeRefs.SET_MODIFIER, composer, materialized);
+                        // The content runs inside the node group, so everything it emits becomes a
+                        // child of this box.
+                        content.invoke(composer, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ParamsBuilder params = (ParamsBuilder) first;
+                    TableController table = (TableController) second;
+                    EventInfo event = (EventInfo) third;
+                    HttpUrlBuilder source = (HttpUrlBuilder) arg0;
+                    HttpUrlBuilder target = (HttpUrlBuilder) arg1;
+                    // These getClass calls serve only as null checks on both URL builders. Neither
+                    // builder is used after this.
+                    source.getClass();
+                    target.getClass();
+                    PokerViewsKt.addAttribute(params, "project", "poker");
+                    PokerViewsKt.addAttribute(params, "method", "cs");
+                    PokerViewsKt.addAttribute(params, "cid", table.id);
+                    PokerViewsKt.addAttribute(params, "copyId", table.copyId);
+                    PokerViewsKt.addAttribute(params, "eid", event.getId());
+                    PokerViewsKt.addAttribute(params, "dt", "a");
+                    PokerViewsKt.addAttribute(params, "v", table.config.version);
+                    PokerViewsKt.addAttribute(params, "t", event.getType());
+                    // The "u" attribute is added only for a non-empty user. An empty string leaves
+                    // the key out instead of sending a blank value.
+                    if (event.getUser().length() > 0) {
+                        PokerViewsKt.addAttribute(params, "u", event.getUser());
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ContentItem item = (ContentItem) second;
+                    Lambda1 callback = (Lambda1) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ViewUtils.itemContent(item, callback, modifier, composer, BitUtils.dirtyFlags(7));
+                    return unit;
+                }
+            case 3:
+                {
+                    AuthActivity activity = (AuthActivity) first;
+                    ComposeState connectionState = (ComposeState) second;
+                    ComposeState authState = (ComposeState) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        ChainableTransform modifier = AuthLayout.insets(composer, fill);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(ComposeRefs.TOP_START, false);
+                        long keyHash = composer.compositeKeyHash;
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        LocalsMap locals = composer.currentCompositionLocalScope();
+                        ChainableTransform materialized = FlowBuilder.materialize(composer, modifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ActionReader.set(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ActionReader.set(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
+                        Integer hashValue = hash;
+                        ActionReader.set(ComposeRefs.SET_HASH, composer, hashValue);
+                        ActionReader.updateHash(composer);
+                        ActionReader.set(ComposeRefs.SET_MODIFIER, composer, materialized);
+                        // Any state other than connected shows either the connecting text or an
+                        // error view, and the auth UI is not shown at all.
+                        if (!((ConnectionState) connectionState.getValue() instanceof ConnectedState)) {
+                            // Each branch opens its own replaceable group with a distinct key and
+                            // must close it, so the composer can tell the branches apart when the
+                            // state changes.
+                            composer.startReplaceableGroup(1769216452);
+                            if ((ConnectionState) connectionState.getValue() instanceof ConnectingState) {
+                                composer.startReplaceableGroup(1769274763);
+                                LocalTheme.loadingText(R.string.net_connecting, fill, composer, 48, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1769415534);
+                                ConnectionViews.connectionError((ConnectionState) connectionState.getValue(), false, composer, 48);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1769719954);
+                            AuthUiState value = (AuthUiState) authState.getValue();
+                            if (value instanceof LaunchAuthState) {
+                                composer.startReplaceableGroup(1769698409);
+                                // The effect lambda is rebuilt when the activity instance changes,
+                                // so it never keeps an old activity.
+                                boolean activityChanged = composer.changedInstance(activity);
+                                Object remembered = composer.rememberedValue();
+                                if (activityChanged || remembered == empty) {
+                                    remembered = new AuthEffectLambda(activity, null, (byte) 1);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                // Keying the launch on unit starts the effect once per entry into
+                                // this branch. The login, register and restore branches below key
+                                // on value, so a new state restarts them.
+                                Effects.launched((Lambda2) remembered, composer, unit);
+                                composer.endGroup(false);
+                            } else if (Checks.areEqual(value, NoAuthState.INSTANCE)) {
+                                composer.startReplaceableGroup(1770067216);
+                                composer.endGroup(false);
+                            } else if (!(value instanceof ActionAuthState) && !Checks.areEqual(value, PendingAuthState.INSTANCE)) {
+                                if (!(value instanceof RulesAuthState)) {
+                                    throw ComposeErrors.invalidBranch(composer, -358554256, false);
+                                }
+                                composer.startReplaceableGroup(1772846118);
+                                ActivityRouter router = activity.getRouter();
+                                Object remembered = composer.rememberedValue();
+                                if (remembered == empty) {
+                                    remembered = new FactoryLambda((byte) 9);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Lambda1 factory = (Lambda1) remembered;
+                                StoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
+                                // This reports an illegal state when no ViewModelStoreOwner exists
+                                // and returns null without closing the open groups.
+                                if (owner == null) {
+                                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    return result;
+                                }
+                                ReflectionFactory reflection = Reflection.FACTORY;
+                                KotlinClass viewModelClass = reflection.getOrCreateKotlinClass(AuthRulesViewModel.class);
+                                InitializerRegistry registry = new InitializerRegistry((byte) 1);
+                                // The remembered factory is registered for AuthRulesViewModel, so
+                                // the view model is created through it instead of by reflection on
+                                // a constructor.
+                                registry.addInitializer(reflection.getOrCreateKotlinClass(AuthRulesViewModel.class), factory);
+                                AuthRulesViews.rulesScreen(router,
+                                        (AuthRulesViewModel) PokerViewsKt.getViewModel(viewModelClass, owner, registry.build(),
+                                                ViewModelExtras.defaultCreationExtras(owner), composer),
+                                        (RulesAuthState) value, fill, composer, 3144);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1770291563);
+                                if (Checks.areEqual(value, LoginAuthState.INSTANCE)) {
+                                    composer.startReplaceableGroup(1770342062);
+                                    boolean activityChanged = composer.changedInstance(activity);
+                                    Object remembered = composer.rememberedValue();
+                                    if (activityChanged || remembered == empty) {
+                                        remembered = new AuthStepLambda(activity, null, (byte) 0);
+                                        composer.updateRememberedValue(remembered);
+                                    }
+                                    Effects.launched((Lambda2) remembered, composer, value);
+                                    composer.endGroup(false);
+                                } else if (Checks.areEqual(value, RegisterAuthState.INSTANCE)) {
+                                    composer.startReplaceableGroup(1770770854);
+                                    boolean activityChanged = composer.changedInstance(activity);
+                                    Object remembered = composer.rememberedValue();
+                                    if (activityChanged || remembered == empty) {
+                                        remembered = new AuthStepLambda(activity, null, (byte) 1);
+                                        composer.updateRememberedValue(remembered);
+                                    }
+                                    Effects.launched((Lambda2) remembered, composer, value);
+                                    composer.endGroup(false);
+                                } else if (Checks.areEqual(value, RestoreAuthState.INSTANCE)) {
+                                    composer.startReplaceableGroup(1771177171);
+                                    boolean activityChanged = composer.changedInstance(activity);
+                                    Object remembered = composer.rememberedValue();
+                                    if (activityChanged || remembered == empty) {
+                                        remembered = new AuthEffectLambda(activity, null, (byte) 2);
+                                        composer.updateRememberedValue(remembered);
+                                    }
+                                    Effects.launched((Lambda2) remembered, composer, value);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceableGroup(1771687121);
+                                    composer.endGroup(false);
+                                }
+                                ActivityRouter router = activity.getRouter();
+                                BiometricMonitor monitor = activity.biometricMonitor;
+                                // The biometricMonitor field is expected to be set before
+                                // composition. If it is null, this throws an
+                                // uninitialized-property error.
+                                if (monitor == null) {
+                                    Checks.throwUninitialized("biometricMonitor");
+                                    throw null;
+                                }
+                                // The overlay flag is true while the connection is connecting or
+                                // idle.
+                                AuthLayout.biometricOverlay(router, monitor,
+                                        (ConnectionState) connectionState.getValue() instanceof ConnectingState
+                                                || Checks.areEqual((ConnectionState) connectionState.getValue(), IdleConnectionState.INSTANCE),
+                                        fill, composer, 3080);
+                                PokerAppMessenger messenger = activity.pokerAppMessenger;
+                                if (messenger == null) {
+                                    Checks.throwUninitialized("pokerAppMessenger");
+                                    throw null;
+                                }
+                                LocalTheme.messengerHost(messenger, fill, composer, 48);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        }
+                        // This closes the box node opened by startReusableNode.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 4:
+                {
+                    String text = (String) second;
+                    LabelStyle style = (LabelStyle) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    LabelComposables.label(text, style, modifier, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    AuthRulesUiState rules = (AuthRulesUiState) second;
+                    ValueProvider callback = (ValueProvider) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    RulesViews.rulesContent(rules, callback, modifier, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    Owner owner = (Owner) first;
+                    ProviderState providerState = (ProviderState) second;
+                    Logger3 content = (Logger3) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    OwnerProviders.provideLocals(owner, providerState, content, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    ContentTheme theme = (ContentTheme) second;
+                    Logger3 content = (Logger3) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ThemedContainer.container(modifier, theme, content, composer, BitUtils.dirtyFlags(385));
+                    return unit;
+                }
+            case 8:
+                {
+                    ButtonStyle buttonStyle = (ButtonStyle) second;
+                    String text = (String) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    buttonStyle.text(BitUtils.dirtyFlags(49), composer, modifier, text);
+                    return unit;
+                }
+            case 9:
+                {
+                    ButtonStyle buttonStyle = (ButtonStyle) second;
+                    SlotDialogState dialogState = (SlotDialogState) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    buttonStyle.slotContent(dialogState, modifier, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    ErrorState errorState = (ErrorState) first;
+                    Lambda1 callback = (Lambda1) second;
+                    ValueProvider onDismiss = (ValueProvider) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ErrorViews.errorContent(errorState, callback, onDismiss, composer, BitUtils.dirtyFlags(9));
+                    return unit;
+                }
+            case 11:
+                {
+                    ChatPopupView popupView = (LandChatPopupView) first;
+                    ComposeState chatState = (ComposeState) second;
+                    ComposeState contentState = (ComposeState) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    int mode = LandChatPopupView.DEFAULT_MODE;
+                    // Same skip rule as case 0. The mode value read above is not used.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        VisibilityState popupVisibleState = popupView.getPopupVisibleState();
+                        ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object remembered = composer.rememberedValue();
+                        if (controllerChanged || remembered == empty) {
+                            // Keyed on the controller, so the close callback always targets the
+                            // current controller's onCloseClick.
+                            remembered = new FunctionReferenceLambda(0, controller, ChatPopupController.class, "onCloseClick", "onCloseClick()V", 0, (byte) 24);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The constant keys for rememberLambda keep each popup body's identity
+                        // stable across recompositions. Changing a key resets the remembered state
+                        // of that body.
+                        PopupViews.popup(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
+                                ComposableLambdas.rememberLambda(-297350988, new ChatPopupContent(contentState, chatState, (byte) 0), composer), composer, 24576, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    WebView view = (WebView) first;
+                    WebViewState webViewState = (WebViewState) second;
+                    Lambda1 callback = (Lambda1) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ViewUtils.webContent(view, webViewState, callback, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    TooltipRenderer renderer = (TooltipRenderer) first;
+                    String text = (String) second;
+                    ValueProvider onClick = (ValueProvider) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    renderer.clickableText(BitUtils.dirtyFlags(385), onClick, composer, text);
+                    return unit;
+                }
+            case 14:
+                {
+                    TooltipRenderer renderer = (TooltipRenderer) second;
+                    String text = (String) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    renderer.text(BitUtils.dirtyFlags(49), composer, modifier, text);
+                    return unit;
+                }
+            case 15:
+                {
+                    TooltipRenderer renderer = (TooltipRenderer) second;
+                    SlotDialogState dialogState = (SlotDialogState) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    renderer.slotContent(dialogState, modifier, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    InOfcTournamentRoundEndCommand command = (InOfcTournamentRoundEndCommand) first;
+                    TournamentTableState tableState = (OfcTournamentTableState) second;
+                    ArrayList list = (ArrayList) third;
+                    PlayerInfo player = (PlayerInfo) arg0;
+                    Integer index = (Integer) arg1;
+                    index.getClass();
+                    player.getClass();
+                    // Only players whose status counts as out are rebuilt. All other players are
+                    // returned unchanged and are not added to the list.
+                    if (StatusChecks.isOut(player.status)) {
+                        PlayerMarker marker = PlayerMarker.DEFAULT;
+                        long balance = player.balance;
+                        // This does a linear search for the standings entry whose playerId equals
+                        // the player's id. With no match, it raises noSuchElement and returns
+                        // null.
+                        Iterator iterator = command.standings.entries.iterator();
+                        RoundEntry entry;
+                        do {
+                            if (!iterator.hasNext()) {
+                                Exceptions.noSuchElement("Collection contains no element matching the predicate.");
+                                return result;
+                            }
+                            entry = (RoundEntry) iterator.next();
+                        } while (!entry.playerId.equals(player.id));
+                        // The new balance is points times stackUnit plus the old balance. For
+                        // example, 3 points with a stack unit of 100 and a balance of 50 gives
+                        // 350. The seat is set to waiting.
+                        result = PlayerInfo.copy(player, 0, null, null, 0L, entry.points * tableState.stackUnit + balance, SeatStatus.WAITING, null, false, false, null, marker,
+                                0L, 5519);
+                        // The original index is recorded with the rebuilt player, so the caller
+                        // can put it back at the same position.
+                        list.add(new IndexedPlayer(index, result));
+                        return result;
+                    }
+                    result = player;
+                    return result;
+                }
+            case 17:
+                {
+                    ChatPopupView popupView = (PortChatPopupView) first;
+                    ComposeState chatState = (ComposeState) second;
+                    ComposeState contentState = (ComposeState) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    int mode = PortChatPopupView.DEFAULT_MODE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        VisibilityState popupVisibleState = popupView.getPopupVisibleState();
+                        ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object remembered = composer.rememberedValue();
+                        if (controllerChanged || remembered == empty) {
+                            remembered = new MethodReferenceLambda(0, controller, ChatPopupController.class, "onCloseClick", "onCloseClick()V", 0, (byte) 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PopupViews.popup(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
+                                ComposableLambdas.rememberLambda(838326858, new ChatPopupContent(contentState, chatState, (byte) 1), composer), composer, 24576, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    MissionInfoView missionInfoView = (PortMissionInfoView) first;
+                    DensityProvider density = (DensityProvider) third;
+                    MutableValue state = (MutableValue) second;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    int mode = PortMissionInfoView.DEFAULT_MODE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        // Only the bottom padding is set, from the consumed inset, and the popup
+                        // is shifted by the density offset.
+                        ChainableTransform padded = Modifiers.padding(emptyModifier,
+                                Paddings.of(0.0F, 0.0F, ((DpValue) missionInfoView.getBottomConsumedInset().getValue()).value, 7));
+                        int offset = ((ScreenDensity) density).getOffset();
+                        ChainableTransform shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
+                        VisibilityState popupVisibleState = missionInfoView.getPopupVisibleState();
+                        boolean viewChanged = composer.changedInstance(missionInfoView);
+                        Object remembered = composer.rememberedValue();
+                        if (viewChanged || remembered == empty) {
+                            remembered = new MissionCloseLambda(missionInfoView, (byte) 20);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PopupViews.popup(shifted, popupVisibleState, 0L, (ValueProvider) remembered,
+                                ComposableLambdas.rememberLambda(1200924685, new MissionInfoContent(missionInfoView, state, (byte) 12), composer),
+                                composer, 24576, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ListState listState = (ListState) first;
+                    ValueProvider onRefresh = (ValueProvider) second;
+                    Lambda1 callback = (Lambda1) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ListViews.list(listState, onRefresh, callback, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    ActivityHost host = (ActivityHost) first;
+                    VisibilityState visibility = (VisibilityState) third;
+                    MutableValue state = (MutableValue) second;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        SystemBars.apply(host, ((ScreenState) state.getValue()).barsStyle, composer, 0);
+                        composer.startReplaceableGroup(-643092614);
+                        ChainableTransform fill = androidx.compose.foundation.layout.b.c;
+                        ChainableTransform modifier;
+                        // The offset is applied only when a bottom inset is present. The group
+                        // around it keeps the density read conditional.
+                        if (((ScreenState) state.getValue()).bottomInset != null) {
+                            int offset = ((ScreenDensity) (DensityProvider) composer.consume(CompositionLocals.DENSITY)).getOffset();
+                            modifier = fill.then(Modifiers.withElement(emptyModifier, new OffsetModifier(offset)));
+                        } else {
+                            modifier = fill;
+                        }
+                        composer.endGroup(false);
+                        PopupViews.popup(modifier, visibility, 0L, null, ComposableLambdas.rememberLambda(246569881, new ScreenContent(state, (byte) 1), composer), composer, 24576, 12);
+                        PopupViews.popupOverlay(fill, ((ScreenState) state.getValue()).overlay, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ErrorsHolder errorsHolder = (ErrorsHolder) second;
+                    BoolProvider boolProvider = (BoolProvider) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ActionReader.errorsContent(errorsHolder, boolProvider, modifier, composer, BitUtils.dirtyFlags(49));
+                    return unit;
+                }
+            case 22:
+                {
+                    CardData cardData = (CardData) second;
+                    CardListener cardListener = (CardListener) third;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    PokerViewsKt.card(cardData, cardListener, modifier, composer, BitUtils.dirtyFlags(385));
+                    return unit;
+                }
+            case 23:
+                {
+                    FloatRef consumed = (FloatRef) first;
+                    ScrollingLogic logic = (ScrollingLogic) second;
+                    ScrollScopeImpl scope = (ScrollScopeImpl) third;
+                    float value = (Float) arg0;
+                    ((Float) arg1).getClass();
+                    // Only the part not yet consumed is dispatched. The target value minus
+                    // consumed.element is converted to an offset in scroll direction. For example,
+                    // a value of 30 with 10 consumed dispatches 20.
+                    long delta = logic.floatToOffset(logic.reverseDelta(value - consumed.element));
+                    ScrollingLogic scopeLogic = scope.logic;
+                    float applied = logic.offsetToFloat(logic.reverseOffset(scopeLogic.dispatchScroll(scopeLogic.scrollScope, delta, 1)));
+                    // This adds what was actually scrolled, which may be less than requested, so
+                    // the next call asks again for the remainder.
+                    consumed.element += applied;
+                    return unit;
+                }
+            case 24:
+                {
+                    ContentState contentState = (ContentState) second;
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    Lambda1 callback = (Lambda1) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ContentViews.bottomContent(contentState, modifier, callback, composer, BitUtils.dirtyFlags(385));
+                    return unit;
+                }
+            case 25:
+                {
+                    SlotLobbyFragment fragment = (SlotLobbyFragment) first;
+                    MutableValue headerState = (MutableValue) second;
+                    ComposeState lobbyState = (ComposeState) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    int changed = (Integer) arg1;
+                    PropertyRef[] properties = SlotLobbyFragment.PROPERTIES;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        ImageLoaderService imageLoader = fragment.imageLoader;
+                        if (imageLoader == null) {
+                            Checks.throwUninitialized("imageLoader");
+                            throw null;
+                        }
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object remembered = composer.rememberedValue();
+                        if (fragmentChanged || remembered == empty) {
+                            remembered = new FragmentLambda(fragment, (byte) 22);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ImageScaffold.content(null, (Lambda1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
+                                ComposableLambdas.rememberLambda(1907633659, new LobbyContent(fragment, lobbyState, (byte) 10), composer), composer, 0, 48, 1785);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    OffsetRef dragTotal = (OffsetRef) first;
+                    SelectionManager manager = (SelectionManager) second;
+                    OffsetRef start = (OffsetRef) third;
+                    PointerChange change = (PointerChange) arg0;
+                    OffsetValue dragAmount = (OffsetValue) arg1;
+                    // The total drag is accumulated in dragTotal, and the handle is placed at
+                    // start plus the total. The position comes from the drag start, not the
+                    // current pointer.
+                    long total = dragTotal.element = OffsetValue.plus(dragTotal.element, dragAmount.packedValue);
+                    long position = OffsetValue.plus(start.element, total);
+                    manager.updateHandle(HandleType.Cursor, position);
+                    // The pointer event is consumed, and haptic feedback plays, only when the
+                    // manager decides this state should consume it. Haptics are skipped when none
+                    // are attached.
+                    if (manager.shouldConsume(manager.getState())) {
+                        change.consume();
+                        Haptics haptics = manager.haptics;
+                        if (haptics != null) {
+                            ((AndroidHaptics) haptics).perform(9);
+                        }
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    ChainableTransform modifier = (ChainableTransform) first;
+                    RouteItem routeItem = (RouteItem) second;
+                    RouteState routeState = (RouteState) third;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    PortalTabs.tabContent(modifier, routeItem, routeState, composer, BitUtils.dirtyFlags(1));
+                    return unit;
+                }
+            default:
+                {
+                    Drawable drawable = (Drawable) first;
+                    SpannableStringBuilder builder = (SpannableStringBuilder) second;
+                    ValueProvider onClick = (ValueProvider) third;
+                    List tickets = (List) arg0;
+                    String text = (String) arg1;
+                    tickets.getClass();
+                    text.getClass();
+                    TicketItem ticket = (TicketItem) CollectionUtils.firstOrNull(tickets);
+                    // The drawable is added only when the first ticket's type is "u". An empty
+                    // list, or any other type, appends the plain text.
+                    if (Checks.areEqual(ticket != null ? ticket.type : result, "u")) {
+                        Drawable[] drawables = {drawable};
+                        Drawable ticketDrawable = new StackedDrawable(drawables);
+                        ticketDrawable.setBounds(0, 0, (int) Dimensions.dpToPx(26.3F), (int) Dimensions.dpToPx(25.3F));
+                        DrawableSpan drawableSpan = new DrawableSpan(ticketDrawable);
+                        int length = builder.length();
+                        // The placeholder text "ticket" is covered by the drawable span. Flag 17
+                        // makes it exclusive at both ends, so text typed next to it does not grow
+                        // the span.
+                        builder.append("ticket");
+                        builder.setSpan(drawableSpan, length, builder.length(), 17);
+                        // Empty text adds no bold span and no click span.
+                        if (text.length() > 0) {
+                            ClickHandler clickHandler = new ClickHandler(onClick, (byte) 1);
+                            int clickStart = builder.length();
+                            StyleSpan span = new StyleSpan(1);
+                            int textStart = builder.length();
+                            builder.append(text);
+                            builder.setSpan(span, textStart, builder.length(), 17);
+                            // The click span uses flag 33, which is exclusive at the start and
+                            // inclusive at the end, over the same range as the bold text.
+                            builder.setSpan(new PressableSpan(clickHandler), clickStart, builder.length(), 33);
+                        }
+                    } else {
+                        builder.append(text);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The flags argument is unused in this constructor and the next ones. Only kind and the three
+     * captured values are stored.
+     */
+    public SwitchingComposeLambda(Object second, Object third, ChainableTransform first, int flags, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public SwitchingComposeLambda(Object first, Object third, MutableValue second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public SwitchingComposeLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SwitchingComposeLambda(Object first, Object second, Object third, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * kind selects which composable invoke renders; the two-argument constructor always picks kind 1.
+ */
+public final class SwitchingInvoker implements SuspendFunction2 {
+    public final byte kind;
+    public final ChainableTransform target;
+    public final int flags;
+
+    public SwitchingInvoker(ChainableTransform target, int flags) {
+        this.kind = 1;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    /**
+     * extra is accepted but not stored.
+     */
+    public SwitchingInvoker(int flags, ChainableTransform target, int extra, byte kind) {
+        this.kind = kind;
+        this.flags = flags;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                ((Integer) obj2).getClass();
+                CollectionUtils.showTransform(flags, BitUtils.updateChangedFlags(1), (Composer) obj, target);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                // Kind 1 forces bit 0 into the changed flags; the other kinds pass flags as the
+                // first argument with flag 1.
+                TransformView.show(target, (Composer) obj, BitUtils.updateChangedFlags(flags | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                ((Integer) obj2).getClass();
+                EmojiLottieUi.show(flags, BitUtils.updateChangedFlags(1), (Composer) obj, target);
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                PotReader.show(flags, BitUtils.updateChangedFlags(1), (Composer) obj, target);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1229 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.gardeza.App;
+import com.gardeza.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import mpc.gardeza.entrypoints.MpcDatabase;
+import mpc.gardeza.services.PermanentServices;
+
+/**
+ * Supplier for one binding of the component: kind picks which switch to use and id picks the case
+ * inside it. A provider is fixed to one binding for its whole life, so several instances with
+ * different (kind, id) pairs are needed to cover the graph.
+ */
+public final class SwitchingProvider implements Supplier {
+
+    // 0 selects the application bindings, anything else the view models
+    public final byte kind;
+
+    public final AppComponent component;
+
+    public final byte id;
+
+    public SwitchingProvider(AppComponent component, int id, byte kind) {
+        this.kind = kind;
+        this.component = component;
+        // The id is narrowed to a byte. Ids up to 127 keep their value, but larger ones wrap to
+        // negative and land in the default branch. The highest case shown is 46.
+        this.id = (byte) id;
+    }
+
+    /**
+     * Builds the application-level binding selected by id. Every dependency is pulled through the
+     * component's own providers, so whether a dependency is shared or rebuilt is decided there,
+     * not here. An id with no case throws AssertionError carrying that id.
+     */
+    private final Object provideBinding() {
+        AppComponent component = this.component;
+        byte id = this.id;
+        switch (id) {
+            case 0:
+                {
+                    Context context = (Context) component.appModule.context;
+                    return new PersistentSettings(context);
+                }
+            case 1:
+                {
+                    HttpRequester result = new HttpRequester();
+                    // The requester starts with no client. Whatever uses it must set one before
+                    // sending.
+                    result.client = null;
+                    return result;
+                }
+            case 2:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    // The settings are wrapped together with a type tag before they reach the
+                    // credential store. The tag selects how the wrapper behaves.
+                    return new CredentialStore(new TypedWrapper(settings, (byte) 26));
+                }
+            case 3:
+                return new PermanentServices((ApiService) component.apiService.get(),
+                        (SessionService) component.sessionService.get(),
+                        (ApiCacheService) component.apiCacheService.get(),
+                        (AppInfo) component.appInfo.get(),
+                        (ConfigSyncService) component.configSyncService.get(),
+                        (ApiWatcherService) component.apiWatcherService.get(),
+                        (ApiPollingService) component.apiPollingService.get(),
+                        (NetworkService) component.networkService.get(),
+                        (SettingsService) component.settingsService.get());
+            case 4:
+                {
+                    Application appB = RetryUtils.getApplication((Context) component.appModule.context);
+                    SuspendFetcher suspendFetcherA = (SuspendFetcher) component.suspendFetcher.get();
+                    ConfigProvider appConfigA = (ConfigProvider) component.appConfig.get();
+                    HttpRequester httpRequesterA = (HttpRequester) component.httpRequester.get();
+                    CheckExecutor checkExecutorA = (CheckExecutor) component.checkExecutor.get();
+                    IdRegistry mapA = (IdRegistry) component.idRegistry.get();
+                    PacketSender packetSenderA = (PacketSender) component.packetSender.get();
+                    // The Application obtained from the module context is cast to App, so the
+                    // module must hold that subclass. Otherwise this case throws
+                    // ClassCastException.
+                    AppContext appContextA = new AppContext((App) appB, suspendFetcherA, appConfigA, checkExecutorA, httpRequesterA, mapA, packetSenderA);
+                    return appContextA;
+                }
+            case 5:
+                {
+                    CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
+                    AppStatusStateHolder statusHolder = (AppStatusStateHolder) component.appStatusStateHolder.get();
+                    StatusMapper statusMapper = new StatusMapper((byte) 5);
+                    // A new status mapper is created for each fetcher. Only the credential store
+                    // and the status holder come from the component.
+                    SuspendFetcher suspendFetcherA6 = new SuspendFetcher(credentialStore, statusHolder, statusMapper);
+                    return suspendFetcherA6;
+                }
+            case 6:
+                {
+                    AppStatusStateHolder appStatusStateHolderA = new AppStatusStateHolder();
+                    return appStatusStateHolderA;
+                }
+            case 7:
+                {
+                    Application appC = RetryUtils.getApplication((Context) component.appModule.context);
+                    PersistentSettings persistentSettingsA = (PersistentSettings) component.persistentSettings.get();
+                    AppInfo appInfoA = (AppInfo) component.appInfo.get();
+                    // AppConfig is built before any background work starts, because both launched
+                    // tasks read its scope cache.
+                    AppConfig appConfig = new AppConfig(appC, persistentSettingsA, appInfoA.state);
+
+                    ConnectionError scopeA = appInfoA.scope;
+                    ScopeCache scopeCacheA = appConfig.scopeCache;
+                    // Both tasks run in the scope taken from AppInfo and are launched with the
+                    // same flag value of 3. They start as soon as this binding is first provided.
+                    TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
+                    CoroutineLauncher.launch(scopeA, null, null, taskSuspendLambdaA, 3);
+                    CoroutineLauncher.launch(scopeA, null, null, new SuspendTask(scopeCacheA, null, (byte) 22), 3);
+
+                    return appConfig;
+                }
+            case 8:
+                {
+                    Application appCopy6 = RetryUtils.getApplication((Context) component.appModule.context);
+                    AppInfo appInfoInstance = new AppInfo(appCopy6);
+                    return appInfoInstance;
+                }
+            case 9:
+                {
+                    Context contextE = (Context) component.appModule.context;
+                    HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
+                    // The truststore bytes are read from raw resources each time this case runs.
+                    // Whether that happens once or on every call depends on how the component
+                    // caches this binding.
+                    byte[] truststoreData = RawResources.read(contextE, R.raw.truststore);
+                    // The checker receives the same requester that the component provides,
+                    // together with the raw truststore bytes.
+                    CheckExecutor checkExecutor = new CheckExecutor(httpRequester, truststoreData);
+                    return checkExecutor;
+                }
+            case 10:
+                {
+                    // Merges all id registries into one; duplicate ids end in an error listing them
+                    Iterable instances = CollectionUtils.listOf(new IdRegistry[]{BaseRegistry.REGISTRY,
+                            CommonRegistry.REGISTRY, DefaultMapsHolder.CHAR_MAP, SharedRegistry.REGISTRY,
+                            ClientRegistry.REGISTRY, ServerRegistry.REGISTRY, TypeRegistry.DEFAULT_REGISTRY,
+                            ExtraRegistry.REGISTRY, MainRegistry.REGISTRY});
+
+                    // The list is presized from the iterable's size when it has one, and falls
+                    // back to 10 otherwise. The nine registries fit either way.
+                    ArrayList mapList = new ArrayList<>(CollectionSizes.sizeOrDefault(instances, 10));
+                    for (IdRegistry registry : (Iterable<IdRegistry>) instances) {
+                        mapList.add(registry.entries);
+                    }
+
+                    // This total counts every entry across all registries, duplicates included. It
+                    // also serves as the capacity of the builder below.
+                    int i = 0;
+                    for (Map singleMap : (ArrayList<Map>) mapList) {
+                        i += singleMap.size();
+                    }
+
+                    CommandBody dataDoughnutA = new CommandBody(i);
+                    for (Map mByteString : (ArrayList<Map>) mapList) {
+                        dataDoughnutA.putAll(mByteString);
+                    }
+
+                    CommandBody merged = dataDoughnutA.build();
+                    // The merge is accepted only if no key appeared in more than one registry. The
+                    // summed sizes then equal the merged size. For example, registries of 3 and 4
+                    // entries that share one key give i = 7 but a merged size of 6, so the code
+                    // falls through to report the clash.
+                    if (i == merged.size) {
+                        return new IdRegistry(merged);
+                    }
+
+                    // Keys are collected from every registry again, unmerged, so each clash shows
+                    // up once per registry that holds the key.
+                    ArrayList keys = new ArrayList<>();
+                    for (Map map : (ArrayList<Map>) mapList) {
+                        CollectionAdds.addAll(keys, (Iterable) map.keySet());
+                    }
+
+                    LinkedHashMap countMap = new LinkedHashMap<>();
+                    // Each key is read as an Integer via intValue, so keys of other Number types
+                    // that have the same int value are counted together.
+                    for (Number number : (ArrayList<Number>) keys) {
+                        Integer key = number.intValue();
+                        Object object2 = countMap.get(key);
+                        // A new counter is created only on a key's first occurrence. Later
+                        // occurrences reuse and increment the same holder.
+                        if (object2 == null && !countMap.containsKey(key)) {
+                            object2 = new Holder2();
+                        }
+                        Holder2 countA = (Holder2) object2;
+                        countA.count++;
+                        countMap.put(key, countA);
+                    }
+
+                    // Each counter holder is replaced in place by its final int count. After this
+                    // loop, the map values are plain counts, and the check below relies on that.
+                    for (Map.Entry entry : (Set<Map.Entry>) countMap.entrySet()) {
+                        if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
+                            MapAccess.throwCastException("kotlin.collections.MutableMap.MutableEntry", entry);
+                            throw null;
+                        }
+                        entry.setValue(((Holder2) entry.getValue()).count);
+                    }
+
+                    Map immutableCountMap = MapAccess.toReadOnlyMap(countMap);
+                    LinkedHashMap duplicateMap = new LinkedHashMap<>();
+                    for (Map.Entry entry2 : (Set<Map.Entry>) immutableCountMap.entrySet()) {
+                        // Only keys seen more than once are kept for the message. A key found in
+                        // two registries has count 2.
+                        if (((Number) entry2.getValue()).intValue() > 1) {
+                            duplicateMap.put(entry2.getKey(), entry2.getValue());
+                        }
+                    }
+
+                    // The error text lists the duplicated keys in ascending order inside brackets,
+                    // for example [5, 9]. That makes the message independent of registry order.
+                    ColorTransfer.throwIllegalStateValue(CollectionUtils2.joinToString(
+                            CollectionUtils2.sorted((Iterable) duplicateMap.keySet()), null, "[", "]", null, 57));
+                    return null;
+                }
+            case 11:
+                {
+                    PacketHandshakeSender packetHandshakeSenderDeviceInfo = new PacketHandshakeSender((DeviceInfo) component.deviceInfo.get(),
+                            (CredentialStore) component.credentialStore.get(), (Context) component.appModule.context);
+                    return packetHandshakeSenderDeviceInfo;
+                }
+            case 12:
+                {
+                    Context contextE11 = (Context) component.appModule.context;
+                    // requireNonNull makes this case fail fast if the settings provider returns
+                    // null. The client version is read from an integer resource.
+                    LobbyCounterView lobbyCounterViewA = new LobbyCounterView(contextE11,
+                            Objects.requireNonNull((PersistentSettings) component.persistentSettings.get()),
+                            contextE11.getResources().getInteger(R.integer.client_version));
+                    return lobbyCounterViewA;
+                }
+            case 13:
+                {
+                    EmptyCallback emptyCallbackA = new EmptyCallback();
+                    new SimpleDateFormat("dd-MM HH:mm:ss.SSS", Locale.getDefault());
+                    return emptyCallbackA;
+                }
+            case 14:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    ApiCacheService unprefixB = new ApiCacheService(apiService);
+                    return unprefixB;
+                }
+            case 15:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    AppConfig appConfig = (AppConfig) component.appConfig.get();
+                    ConfigSyncService unprefixC = new ConfigSyncService(apiService, appConfig);
+                    return unprefixC;
+                }
+            case 16:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    ApiWatcherService unprefixD = new ApiWatcherService(apiService);
+                    return unprefixD;
+                }
+            case 17:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    ApiPollingService unprefixE = new ApiPollingService(apiService);
+                    return unprefixE;
+                }
+            case 18:
+                {
+                    HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
+                    SessionClient sessionClient = (SessionClient) component.sessionClient.get();
+                    AppConfig appConfig = (AppConfig) component.appConfig.get();
+                    Context context = (Context) component.appModule.context;
+                    // A static field is assigned here, before NetworkService is constructed. The
+                    // cast requires the module context to be the Application instance itself, not
+                    // a derived Context.
+                    FloatMath.application = (Application) context;
+                    NetworkService unprefixF = new NetworkService(httpRequester, sessionClient, appConfig);
+                    return unprefixF;
+                }
+            case 19:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
+                    DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
+                    // The app id is passed on as its decimal string.
+                    SessionClient sessionClientA = new SessionClient(apiService, String.valueOf(deviceInfo.appId),
+                            deviceInfo.clientId, deviceInfo.userAgent, new CredentialLambda(credentialStore, (byte) 11));
+                    return sessionClientA;
+                }
+            case 20:
+                {
+                    ScopedLoader scopedLoader = (ScopedLoader) component.scopedLoader.get();
+                    PacketSender packetSender = (PacketSender) component.packetSender.get();
+                    SettingsService unprefixG = new SettingsService(scopedLoader, packetSender);
+                    return unprefixG;
+                }
+            case 21:
+                return new ScopedLoader();
+            case 22:
+                return new PreferenceStore((Context) component.appModule.context,
+                        (PersistentSettings) component.persistentSettings.get());
+            case 23:
+                {
+                    Context context = (Context) component.appModule.context;
+                    HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    DeviceInfo deviceInfoCopy = (DeviceInfo) component.deviceInfo.get();
+                    return new RequestEnvironment(context, httpRequester, deviceInfoCopy, settings);
+                }
+            case 24:
+                return new EventDispatcher((ApiService) component.apiService.get());
+            case 25:
+                return new FlagHolder((byte) 1);
+            case 26:
+                return new StateStore();
+            case 27:
+                {
+                    MpcDatabase database = (MpcDatabase) component.database.get();
+                    return new DatabaseRepository(database.mainDao());
+                }
+            case 28:
+                return (MpcDatabase) ay5.p((Context) component.appModule.context, MpcDatabase.class, "mpc-database").b();
+            case 29:
+                {
+                    Application appA = RetryUtils.getApplication((Context) component.appModule.context);
+                    ApiService apiServiceCopy = (ApiService) component.apiService.get();
+
+                    String accountCircle = "account_circle";
+                    Integer accountCircleIcon = R.drawable.np_account_circle;
+                    Pair2 pairAccountCircle = new Pair2(new LocalResourceKey(accountCircle, null), accountCircleIcon);
+
+                    Integer arrowLeft1 = R.drawable.arrow_left_2;
+                    Pair2 pairArrowLeft = new Pair2(new LocalResourceKey("arrow_left", null), arrowLeft1);
+
+                    Integer arrowLeft2 = R.drawable.arrow_right_2;
+                    Pair2 pairArrowRight = new Pair2(new LocalResourceKey("arrow_right", null), arrowLeft2);
+
+                    Integer boleto = R.drawable.np_boleto;
+                    Pair2 pairBoleto = new Pair2(new LocalResourceKey("boleto", null), boleto);
+
+                    Integer bonuses = R.drawable.np_bonuses;
+                    Pair2 pairBonuses = new Pair2(new LocalResourceKey("bonuses", null), bonuses);
+
+                    Integer brokenImage = R.drawable.np_cashier;
+                    Pair2 pairCashier = new Pair2(new LocalResourceKey("cashier", null), brokenImage);
+
+                    Integer bull = R.drawable.np_cashout;
+                    Pair2 pairCashout = new Pair2(new LocalResourceKey("cashout", null), bull);
+
+                    Integer challenge = R.drawable.np_challenge;
+                    Pair2 pairChallenge = new Pair2(new LocalResourceKey("challenge", null), challenge);
+
+                    Integer challengeRace = R.drawable.np_challenge_race;
+                    Pair2 pairChallengeRace = new Pair2(new LocalResourceKey("challenge_race", null), challengeRace);
+
+                    Integer circleO = R.drawable.np_circle_o;
+                    Pair2 pairCircleO = new Pair2(new LocalResourceKey("circle_o", null), circleO);
+
+                    Integer circleV = R.drawable.np_circle_v;
+                    Pair2 pairCircleV = new Pair2(new LocalResourceKey("circle_v", null), circleV);
+
+                    Integer circleX = R.drawable.np_circle_x;
+                    Pair2 pairCircleX = new Pair2(new LocalResourceKey("circle_x", null), circleX);
+
+                    Integer close = R.drawable.np_close;
+                    Pair2 pairClose = new Pair2(new LocalResourceKey("close", null), close);
+
+                    Integer creditCard = R.drawable.np_credit_card;
+                    Pair2 pairCreditCard = new Pair2(new LocalResourceKey("credit_card", null), creditCard);
+
+                    Integer crown = R.drawable.np_crown;
+                    Pair2 pairCrown = new Pair2(new LocalResourceKey("crown", null), crown);
+
+                    Integer delete = R.drawable.np_delete;
+                    Pair2 pairDelete = new Pair2(new LocalResourceKey("delete", null), delete);
+
+                    Integer deposit = R.drawable.np_deposit;
+                    Pair2 pairDeposit = new Pair2(new LocalResourceKey("deposit", null), deposit);
+
+                    Integer dropdown = R.drawable.np_dropdown;
+                    Pair2 pairDropdown = new Pair2(new LocalResourceKey("dropdown", null), dropdown);
+
+                    Integer edit = R.drawable.edit_2;
+                    Pair2 pairEdit = new Pair2(new LocalResourceKey("edit", null), edit);
+
+                    Integer expandLess = R.drawable.ic_arrow_up;
+                    Pair2 pairExpandLess = new Pair2(new LocalResourceKey("expand_less", null), expandLess);
+
+                    Integer expandMore = R.drawable.ic_arrow_down;
+                    Pair2 pairExpandMore = new Pair2(new LocalResourceKey("expand_more", null), expandMore);
+
+                    Integer eyeOff = R.drawable.neo_ic_eye_off;
+                    Pair2 pairEyeOff = new Pair2(new LocalResourceKey("eye_off", null), eyeOff);
+
+                    Integer eyeOn = R.drawable.neo_ic_eye_on;
+                    Pair2 pairEyeOn = new Pair2(new LocalResourceKey("eye_on", null), eyeOn);
+
+                    Integer gamemodePm = R.drawable.gamemode_pm;
+                    Pair2 pairGamemodePm = new Pair2(new LocalResourceKey("gamemode_pm", null), gamemodePm);
+
+                    Integer gamemodeRm = R.drawable.gamemode_rm;
+                    Pair2 pairGamemodeRm = new Pair2(new LocalResourceKey("gamemode_rm", null), gamemodeRm);
+
+                    Integer help = R.drawable.np_help;
+                    Pair2 pairHelp = new Pair2(new LocalResourceKey("help", null), help);
+
+                    Integer history = R.drawable.np_history;
+                    Pair2 pairHistory = new Pair2(new LocalResourceKey("history", null), history);
+
+                    Integer iconQiwi = R.drawable.np_icon_qiwi;
+                    Pair2 pairIconQiwi = new Pair2(new LocalResourceKey("icon_qiwi", null), iconQiwi);
+
+                    Integer iconWm = R.drawable.np_icon_wm;
+                    Pair2 pairIconWm = new Pair2(new LocalResourceKey("icon_wm", null), iconWm);
+
+                    Integer loan = R.drawable.np_loan;
+                    Pair2 pairLoan = new Pair2(new LocalResourceKey("loan", null), loan);
+
+                    Integer lock = R.drawable.np_lock;
+                    Pair2 pairLock = new Pair2(new LocalResourceKey("lock", null), lock);
+
+                    Integer logout = R.drawable.np_logout;
+                    Pair2 pairLogout = new Pair2(new LocalResourceKey("logout", null), logout);
+
+                    Integer menu = R.drawable.np_menu;
+                    Pair2 pairMenu = new Pair2(new LocalResourceKey("menu", null), menu);
+
+                    Integer more = R.drawable.np_more;
+                    Pair2 pairMore = new Pair2(new LocalResourceKey("more", null), more);
+
+                    Integer mppExchange = R.drawable.np_mpp_exchange;
+                    Pair2 pairMppExchange = new Pair2(new LocalResourceKey("mpp_exchange", null), mppExchange);
+
+                    Integer myclubLogo = R.drawable.np_myclub_logo;
+                    Pair2 pairMyclubLogo = new Pair2(new LocalResourceKey("myclub_logo", null), myclubLogo);
+
+                    Integer phone = R.drawable.np_phone;
+                    Pair2 pairPhone = new Pair2(new LocalResourceKey("phone", null), phone);
+
+                    Integer share = R.drawable.np_share;
+                    Pair2 pairShare = new Pair2(new LocalResourceKey("share", null), share);
+
+                    Integer skrill = R.drawable.np_skrill;
+                    Pair2 pairSkrill = new Pair2(new LocalResourceKey("skrill", null), skrill);
+
+                    Integer smsphone = R.drawable.np_smsphone;
+                    Pair2 pairSmsphone = new Pair2(new LocalResourceKey("smsphone", null), smsphone);
+
+                    Integer store = R.drawable.np_store;
+                    Pair2 pairStore = new Pair2(new LocalResourceKey("store", null), store);
+
+                    Integer support = R.drawable.np_support;
+                    Pair2 pairSupport = new Pair2(new LocalResourceKey("support", null), support);
+
+                    Integer tabInfo = R.drawable.ic_info;
+                    Pair2 pairTabInfo = new Pair2(new LocalResourceKey("tab_info", null), tabInfo);
+
+                    Integer terminal = R.drawable.np_terminal;
+                    Pair2 pairTerminal = new Pair2(new LocalResourceKey("terminal", null), terminal);
+
+                    Integer ticket = R.drawable.np_ticket;
+                    Pair2 pairTicket = new Pair2(new LocalResourceKey("ticket", null), ticket);
+
+                    Integer transfer = R.drawable.np_transfer;
+                    Pair2 pairTransfer = new Pair2(new LocalResourceKey("transfer", null), transfer);
+
+                    Integer twistLogo = R.drawable.np_twist_logo;
+                    Pair2 pairTwistLogo = new Pair2(new LocalResourceKey("twist_logo", null), twistLogo);
+
+                    Integer usericon = R.drawable.np_usericon;
+                    Pair2 pairUsericon = new Pair2(new LocalResourceKey("usericon", null), usericon);
+
+                    Integer tabMtt = R.drawable.ic_team_bandits;
+                    Pair2 pairTabMtt = new Pair2(new LocalResourceKey("team_bandits", null), tabMtt);
+
+                    Integer tabNl = R.drawable.ic_team_hunters;
+                    Pair2 pairTabNl = new Pair2(new LocalResourceKey("team_hunters", null), tabNl);
+
+                    Integer tabApp = R.drawable.ic_team_cowboys;
+                    Pair2 pairTabApp = new Pair2(new LocalResourceKey("team_cowboys", null), tabApp);
+
+                    Integer tabApplication = R.drawable.ic_tab_application;
+                    Pair2 pairTabApplication = new Pair2(new LocalResourceKey("tab_application", null), tabApplication);
+
+                    Integer tabGame = R.drawable.ic_tab_game;
+                    Pair2 pairTabGame = new Pair2(new LocalResourceKey("tab_game", null), tabGame);
+
+                    Integer tabSeating = R.drawable.ic_pin;
+                    Pair2 pairTabSeating = new Pair2(new LocalResourceKey("tab_seating", null), tabSeating);
+
+                    Integer tabActions = R.drawable.ic_auto;
+                    Pair2 pairTabActions = new Pair2(new LocalResourceKey("tab_actions", null), tabActions);
+
+                    Integer tabNotifications = R.drawable.ic_notif;
+                    Pair2 pairTabNotifications = new Pair2(new LocalResourceKey("tab_notifications", null), tabNotifications);
+
+                    String playerIcon1 = "playerIcon1";
+                    Integer playerNoteIconFish = R.drawable.player_note_icon_fish;
+                    Pair2 pairPlayerIcon1 = new Pair2(new ImageId(playerIcon1, null), playerNoteIconFish);
+
+                    Integer playerNoteIconShark = R.drawable.player_note_icon_shark;
+                    Pair2 pairPlayerIcon2 = new Pair2(new ImageId("playerIcon2", null), playerNoteIconShark);
+
+                    Integer playerNoteIconDonkey = R.drawable.player_note_icon_donkey;
+                    Pair2 pairPlayerIcon3 = new Pair2(new ImageId("playerIcon3", null), playerNoteIconDonkey);
+
+                    Integer playerNoteIconBull = R.drawable.player_note_icon_bull;
+                    Pair2 pairPlayerIcon4 = new Pair2(new ImageId("playerIcon4", null), playerNoteIconBull);
+
+                    Integer playerNoteIconRock = R.drawable.player_note_icon_rock;
+                    Pair2 pairPlayerIcon5 = new Pair2(new ImageId("playerIcon5", null), playerNoteIconRock);
+
+                    Integer playerAvatar0 = R.drawable.player_avatar_0;
+                    Pair2 pairAvatarSupport = new Pair2(new ImageId("avatarSupport", null), playerAvatar0);
+
+                    Integer ticketVector = R.drawable.ticket_vector;
+                    Pair2 pairTournamentTicket = new Pair2(new ImageId("tournament_ticket", null), ticketVector);
+
+                    Integer slotTicket = R.drawable.slot_ticket;
+                    Pair2 pairSlotTicket = new Pair2(new ImageId("slot_ticket", null), slotTicket);
+
+                    Integer cardBackDefault = R.drawable.card_back_default;
+                    Pair2 pairCardBack = new Pair2(new ImageId("cardBack", null), cardBackDefault);
+
+                    Integer imDealer = R.drawable.im_dealer;
+                    Pair2 pairDealer = new Pair2(new ImageId("dealer", null), imDealer);
+
+                    Integer playerNotes = R.drawable.player_notes;
+                    Pair2 pairPlayerNote = new Pair2(new ImageId("playerNote", null), playerNotes);
+
+                    // The logo and link drawables are read from the branding configuration at the
+                    // moment this provider runs. They are not fixed resources, so a later change
+                    // in branding does not affect a cache that was already built.
+                    ImageId mpcLogoId = new ImageId("mpcLogo", null);
+                    ThemeMode currentTheme = ThemeDefaults.current;
+                    Integer mpcLogo = BrandingRegistry.get().config.branding.logoRes();
+                    Pair2 pairMpcLogo = new Pair2(mpcLogoId, mpcLogo);
+
+                    ImageId mpcLinkId = new ImageId("mpcLink", null);
+                    Integer mpc = BrandingRegistry.get().config.branding.linkRes();
+                    Pair2 pairMpcLink = new Pair2(mpcLinkId, mpc);
+
+                    Integer qsBgTomcat = R.drawable.qs_bg_big_freerolls;
+                    Pair2 pairQsBgBigFreerolls = new Pair2(new ImageId("qs_bg_big_freerolls", null), qsBgTomcat);
+
+                    Integer qsBgBigMtt = R.drawable.qs_bg_big_mtt;
+                    Pair2 pairQsBgBigMtt = new Pair2(new ImageId("qs_bg_big_mtt", null), qsBgBigMtt);
+
+                    Integer qsBgBigNl = R.drawable.qs_bg_big_nl;
+                    Pair2 pairQsBgBigNl = new Pair2(new ImageId("qs_bg_big_nl", null), qsBgBigNl);
+
+                    Integer qsBgBigOfc = R.drawable.qs_bg_big_ofc;
+                    Pair2 pairQsBgBigOfc = new Pair2(new ImageId("qs_bg_big_ofc", null), qsBgBigOfc);
+
+                    Integer qsBgBigPlo = R.drawable.qs_bg_big_plo;
+                    Pair2 pairQsBgBigPlo = new Pair2(new ImageId("qs_bg_big_plo", null), qsBgBigPlo);
+
+                    Integer qsBgBigSixplus = R.drawable.qs_bg_big_sixplus;
+                    Pair2 pairQsBgBigSixplus = new Pair2(new ImageId("qs_bg_big_sixplus", null), qsBgBigSixplus);
+
+                    Integer qsBgBigSng = R.drawable.qs_bg_big_sng;
+                    Pair2 pairQsBgBigSng = new Pair2(new ImageId("qs_bg_big_sng", null), qsBgBigSng);
+
+                    Integer qsBgBigTwist = R.drawable.qs_bg_big_twist;
+                    Pair2 pairQsBgBigTwist = new Pair2(new ImageId("qs_bg_big_twist", null), qsBgBigTwist);
+
+                    // The small freerolls background deliberately reuses the drawable of the big
+                    // freerolls background. No separate resource is referenced for it.
+                    Pair2 pairQsBgFreerolls = new Pair2(new ImageId("qs_bg_freerolls", null), qsBgTomcat);
+
+                    Integer qsBgMtt = R.drawable.qs_bg_mtt;
+                    Pair2 pairQsBgMtt = new Pair2(new ImageId("qs_bg_mtt", null), qsBgMtt);
+
+                    Integer qsBgNl = R.drawable.qs_bg_nl;
+                    Pair2 pairQsBgNl = new Pair2(new ImageId("qs_bg_nl", null), qsBgNl);
+
+                    Integer qsBgOfc = R.drawable.qs_bg_ofc;
+                    Pair2 pairQsBgOfc = new Pair2(new ImageId("qs_bg_ofc", null), qsBgOfc);
+
+                    Integer qsBgPlo = R.drawable.qs_bg_plo;
+                    Pair2 pairQsBgPlo = new Pair2(new ImageId("qs_bg_plo", null), qsBgPlo);
+
+                    Integer qsBgSixplus = R.drawable.qs_bg_sixplus;
+                    Pair2 pairQsBgSixplus = new Pair2(new ImageId("qs_bg_sixplus", null), qsBgSixplus);
+
+                    Integer qsBgSng = R.drawable.qs_bg_sng;
+                    Pair2 pairQsBgSng = new Pair2(new ImageId("qs_bg_sng", null), qsBgSng);
+
+                    Integer qsBgTwist = R.drawable.qs_bg_twist;
+                    Pair2 pairQsBgTwist = new Pair2(new ImageId("qs_bg_twist", null), qsBgTwist);
+
+                    // The grouped and header images come as dark and light pairs. Each one is
+                    // built from the same base name through the two style factories, so both
+                    // variants of an image share a base name.
+                    ImageId imageIdA = ThemedImageIds.createDarkStyle("qs_group_freerolls");
+                    Integer groufsfDark = R.drawable.qs_group_freerolls_dark;
+                    Pair2 pairQsGroupFreerollsDark = new Pair2(imageIdA, groufsfDark);
+
+                    ImageId imageIdB = ThemedImageIds.createLightStyle("qs_group_freerolls");
+                    Integer qsGroupFreerollsLight = R.drawable.qs_group_freerolls_light;
+                    Pair2 pairQsGroupFreerollsLight = new Pair2(imageIdB, qsGroupFreerollsLight);
+
+                    ImageId imageIdC = ThemedImageIds.createDarkStyle("qs_group_nl");
+                    Integer qsGroupNlDark = R.drawable.qs_group_nl_dark;
+                    Pair2 pairQsGroupNlDark = new Pair2(imageIdC, qsGroupNlDark);
+
+                    ImageId imageIdD = ThemedImageIds.createLightStyle("qs_group_nl");
+                    Integer qsGroupNlLight = R.drawable.qs_group_nl_light;
+                    Pair2 pairQsGroupNlLight = new Pair2(imageIdD, qsGroupNlLight);
+
+                    ImageId imageIdE = ThemedImageIds.createDarkStyle("qs_group_ofc");
+                    Integer qsGroupOfcDark = R.drawable.qs_group_ofc_dark;
+                    Pair2 pairQsGroupOfcDark = new Pair2(imageIdE, qsGroupOfcDark);
+
+                    ImageId imageIdF = ThemedImageIds.createLightStyle("qs_group_ofc");
+                    Integer qsGroupOfcLight = R.drawable.qs_group_ofc_light;
+                    Pair2 pairQsGroupOfcLight = new Pair2(imageIdF, qsGroupOfcLight);
+
+                    ImageId imageIdG = ThemedImageIds.createDarkStyle("qs_group_plo");
+                    Integer qsGroupPloDark = R.drawable.qs_group_plo_dark;
+                    Pair2 pairQsGroupPloDark = new Pair2(imageIdG, qsGroupPloDark);
+
+                    ImageId imageIdH = ThemedImageIds.createLightStyle("qs_group_plo");
+                    Integer qsGroupPloLight = R.drawable.qs_group_plo_light;
+                    Pair2 pairQsGroupPloLight = new Pair2(imageIdH, qsGroupPloLight);
+
+                    ImageId imageIdI = ThemedImageIds.createDarkStyle("qs_group_sixplus");
+                    Integer qsGroupSixplusDark = R.drawable.qs_group_sixplus_dark;
+                    Pair2 pairQsGroupSixplusDark = new Pair2(imageIdI, qsGroupSixplusDark);
+
+                    ImageId imageIdJ = ThemedImageIds.createLightStyle("qs_group_sixplus");
+                    Integer qsGroupSixplusLight = R.drawable.qs_group_sixplus_light;
+                    Pair2 pairQsGroupSixplusLight = new Pair2(imageIdJ, qsGroupSixplusLight);
+
+                    ImageId imageIdK = ThemedImageIds.createDarkStyle("qs_header_freerolls");
+                    Integer qsHeaderFreerollsDark = R.drawable.qs_header_freerolls_dark;
+                    Pair2 pairQsHeaderFreerollsDark = new Pair2(imageIdK, qsHeaderFreerollsDark);
+
+                    ImageId imageIdL = ThemedImageIds.createLightStyle("qs_header_freerolls");
+                    Integer qsHeaderFreerollsLight = R.drawable.qs_header_freerolls_light;
+                    Pair2 pairQsHeaderFreerollsLight = new Pair2(imageIdL, qsHeaderFreerollsLight);
+
+                    ImageId imageIdM = ThemedImageIds.createDarkStyle("qs_header_mtt");
+                    Integer qsHeaderMttDark = R.drawable.qs_header_mtt_dark;
+                    Pair2 pairQsHeaderMttDark = new Pair2(imageIdM, qsHeaderMttDark);
+
+                    ImageId imageIdN = ThemedImageIds.createLightStyle("qs_header_mtt");
+                    Integer qsHeaderMttLight = R.drawable.qs_header_mtt_light;
+                    Pair2 pairQsHeaderMttLight = new Pair2(imageIdN, qsHeaderMttLight);
+
+                    ImageId imageIdO = ThemedImageIds.createDarkStyle("qs_header_nl");
+                    Integer qsHeaderNlDark = R.drawable.qs_header_nl_dark;
+                    Pair2 pairQsHeaderNlDark = new Pair2(imageIdO, qsHeaderNlDark);
+
+                    ImageId imageIdP = ThemedImageIds.createLightStyle("qs_header_nl");
+                    Integer qsHeaderNlLight = R.drawable.qs_header_nl_light;
+                    Pair2 pairQsHeaderNlLight = new Pair2(imageIdP, qsHeaderNlLight);
+
+                    ImageId imageIdQ = ThemedImageIds.createDarkStyle("qs_header_ofc");
+                    Integer qsHeaderOfcDark = R.drawable.qs_header_ofc_dark;
+                    Pair2 pairQsHeaderOfcDark = new Pair2(imageIdQ, qsHeaderOfcDark);
+
+                    ImageId imageIdR = ThemedImageIds.createLightStyle("qs_header_ofc");
+                    Integer qsHeaderOfcLight = R.drawable.qs_header_ofc_light;
+                    Pair2 pairQsHeaderOfcLight = new Pair2(imageIdR, qsHeaderOfcLight);
+
+                    ImageId imageIdS = ThemedImageIds.createDarkStyle("qs_header_plo");
+                    Integer qsHeaderPloDark = R.drawable.qs_header_plo_dark;
+                    Pair2 pairQsHeaderPloDark = new Pair2(imageIdS, qsHeaderPloDark);
+
+                    ImageId imageIdT = ThemedImageIds.createLightStyle("qs_header_plo");
+                    Integer qsHeaderPloLight = R.drawable.qs_header_plo_light;
+                    Pair2 pairQsHeaderPloLight = new Pair2(imageIdT, qsHeaderPloLight);
+
+                    ImageId imageIdU = ThemedImageIds.createDarkStyle("qs_header_sixplus");
+                    Integer qsHeaderSixplusDark = R.drawable.qs_header_sixplus_dark;
+                    Pair2 pairQsHeaderSixplusDark = new Pair2(imageIdU, qsHeaderSixplusDark);
+
+                    ImageId imageIdV = ThemedImageIds.createLightStyle("qs_header_sixplus");
+                    Integer qsHeaderSixplusLight = R.drawable.qs_header_sixplus_light;
+                    Pair2 pairQsHeaderSixplusLight = new Pair2(imageIdV, qsHeaderSixplusLight);
+
+                    ImageId imageIdW = ThemedImageIds.createDarkStyle("qs_header_sng");
+                    Integer qsHeaderSngDark = R.drawable.qs_header_sng_dark;
+                    Pair2 pairQsHeaderSngDark = new Pair2(imageIdW, qsHeaderSngDark);
+
+                    ImageId imageIdX = ThemedImageIds.createLightStyle("qs_header_sng");
+                    Integer qsHeaderSngLight = R.drawable.qs_header_sng_light;
+                    Pair2 pairQsHeaderSngLight = new Pair2(imageIdX, qsHeaderSngLight);
+
+                    ImageId imageIdY = ThemedImageIds.createDarkStyle("qs_header_twist");
+                    Integer qsHeaderTwistDark = R.drawable.qs_header_twist_dark;
+                    Pair2 pairQsHeaderTwistDark = new Pair2(imageIdY, qsHeaderTwistDark);
+
+                    ImageId imageIdZ = ThemedImageIds.createLightStyle("qs_header_twist");
+                    Integer qsHeaderTwistLight = R.drawable.qs_header_twist_light;
+                    Pair2 pairQsHeaderTwistLight = new Pair2(imageIdZ, qsHeaderTwistLight);
+
+                    ImageId imageIdAA = ThemedImageIds.createDarkStyle("qs_twist_slot");
+                    Integer qsTwistSlotDark = R.drawable.qs_twist_slot_dark;
+                    Pair2 pairQsTwistSlotDark = new Pair2(imageIdAA, qsTwistSlotDark);
+
+                    ImageId imageIdAB = ThemedImageIds.createLightStyle("qs_twist_slot");
+                    Integer qsTwistSlotLight = R.drawable.qs_twist_slot_light;
+                    Pair2 pairQsTwistSlotLight = new Pair2(imageIdAB, qsTwistSlotLight);
+
+                    // The broken-image entry is keyed by a singleton rather than a named id.
+                    Integer npBrokenImage = R.drawable.np_broken_image;
+                    Pair2 pairBrokenImage = new Pair2(BrokenImageId.INSTANCE, npBrokenImage);
+
+                    Pair2[] pairs = {pairAccountCircle, pairArrowLeft, pairArrowRight, pairBoleto, pairBonuses,
+                            pairCashier, pairCashout, pairChallenge, pairChallengeRace, pairCircleO,
+                            pairCircleV, pairCircleX, pairClose, pairCreditCard, pairCrown,
+                            pairDelete, pairDeposit, pairDropdown, pairEdit, pairExpandLess,
+                            pairExpandMore, pairEyeOff, pairEyeOn, pairGamemodePm, pairGamemodeRm,
+                            pairHelp, pairHistory, pairIconQiwi, pairIconWm, pairLoan,
+                            pairLock, pairLogout, pairMenu, pairMore, pairMppExchange,
+                            pairMyclubLogo, pairPhone, pairShare, pairSkrill, pairSmsphone,
+                            pairStore, pairSupport, pairTabInfo, pairTerminal, pairTicket,
+                            pairTransfer, pairTwistLogo, pairUsericon, pairTabMtt, pairTabNl,
+                            pairTabApp, pairTabApplication, pairTabGame, pairTabSeating, pairTabActions, pairTabNotifications,
+                            pairPlayerIcon1, pairPlayerIcon2, pairPlayerIcon3, pairPlayerIcon4, pairPlayerIcon5,
+                            pairAvatarSupport, pairTournamentTicket, pairSlotTicket, pairCardBack, pairDealer,
+                            pairPlayerNote, pairMpcLogo, pairMpcLink, pairQsBgBigFreerolls, pairQsBgBigMtt,
+                            pairQsBgBigNl, pairQsBgBigOfc, pairQsBgBigPlo, pairQsBgBigSixplus, pairQsBgBigSng,
+                            pairQsBgBigTwist, pairQsBgFreerolls, pairQsBgMtt, pairQsBgNl, pairQsBgOfc,
+                            pairQsBgPlo, pairQsBgSixplus, pairQsBgSng, pairQsBgTwist, pairQsGroupFreerollsDark,
+                            pairQsGroupFreerollsLight, pairQsGroupNlDark, pairQsGroupNlLight, pairQsGroupOfcDark, pairQsGroupOfcLight,
+                            pairQsGroupPloDark, pairQsGroupPloLight, pairQsGroupSixplusDark, pairQsGroupSixplusLight, pairQsHeaderFreerollsDark,
+                            pairQsHeaderFreerollsLight, pairQsHeaderMttDark, pairQsHeaderMttLight, pairQsHeaderNlDark, pairQsHeaderNlLight,
+                            pairQsHeaderOfcDark, pairQsHeaderOfcLight, pairQsHeaderPloDark, pairQsHeaderPloLight, pairQsHeaderSixplusDark,
+                            pairQsHeaderSixplusLight, pairQsHeaderSngDark, pairQsHeaderSngLight, pairQsHeaderTwistDark, pairQsHeaderTwistLight,
+                            pairQsTwistSlotDark, pairQsTwistSlotLight, pairBrokenImage};
+
+                    // Each resource id is wrapped into a lazy loader keyed by its image id
+                    ArrayList pairsList = new ArrayList<>(114);
+                    // i is not used by the loop below. It is reused further down as the status
+                    // counter and must still be 0 when that loop starts.
+                    int i = 0;
+                    // The bound is a literal and must equal the length of pairs. If entries are
+                    // added to the array without raising it, the extra entries are silently
+                    // skipped. If entries are removed, the loop throws
+                    // ArrayIndexOutOfBoundsException.
+                    for (int i2 = 0; i2 < 114; i2++) {
+                        Pair2 element = pairs[i2];
+                        Object key = element.first;
+                        // Only a loader lambda is stored per key, not the resource itself, so no
+                        // drawable is touched while the map is built.
+                        MultiActionLambda supplierA = new MultiActionLambda(appA, element, (byte) 23);
+                        pairsList.add(new Pair2(key, supplierA));
+                    }
+
+                    // Key order in the map follows the pairs array. If two pairs ever share a key,
+                    // the later one is the one that counts.
+                    UpdateOptions iconCache = MiniComposer.pairsToMap(pairsList);
+
+                    TaggedProvider taggedProviderB = new TaggedProvider(appA, (byte) 13);
+                    // The placeholder entry is added after the static table, so it is not covered
+                    // by the fixed count of 114.
+                    iconCache.put(PlaceholderImageId.INSTANCE, taggedProviderB);
+
+                    AvatarLoader loaderA = new AvatarLoader(appA);
+                    // Avatar entries come from the ids the loader reports at run time, so their
+                    // number is not fixed here. Each id is passed on as the index for its own
+                    // lambda.
+                    for (Number num : (List<Number>) loaderA.ids) {
+                        int intValue = num.intValue();
+                        String avatar = SvgHelpersKt.concatIntString(intValue, "avatar");
+                        iconCache.put(new ImageId(avatar, null), new IndexedLambda(loaderA, intValue, (byte) 13));
+                    }
+
+                    TypedWrapper typedWrapperA = new TypedWrapper(appA, (byte) 7);
+                    // Card entries use indices 0 through 52, which is 53 keys. Both the key text
+                    // and the lambda get the same index.
+                    for (int i3 = 0; i3 < 53; i3++) {
+                        String card = SvgHelpersKt.concatIntString(i3, "card");
+                        iconCache.put(new ImageId(card, null), new IndexedLambda(typedWrapperA, i3, (byte) 14));
+                    }
+
+                    ScoreRefresher scoreRefresherA = new ScoreRefresher(appA);
+                    // Chip entries use indices 0 through 11, which is 12 keys.
+                    for (int i4 = 0; i4 < 12; i4++) {
+                        String chip = SvgHelpersKt.concatIntString(i4, "chip");
+                        iconCache.put(new ImageId(chip, null), new IndexedLambda(scoreRefresherA, i4, (byte) 15));
+                    }
+
+                    // Status keys are numbered from 1, their loader indices from 0
+                    ResourceHolder resourceHolderA = new ResourceHolder(appA);
+                    // Status keys carry the numbers 1 through 4, while the loader gets indices 0
+                    // through 3. For example, the key built from 1 maps to loader index 0.
+                    while (i < 4) {
+                        int i5 = i + 1;
+                        String status = SvgHelpersKt.concatIntString(i5, "status");
+                        iconCache.put(new ImageId(status, null), new IndexedLambda(resourceHolderA, i, (byte) 16));
+                        // i is advanced only here. If this assignment is dropped, the loop never
+                        // ends.
+                        i = i5;
+                    }
+
+                    // The finished map is handed over whole. Entries added to it afterwards are
+                    // visible only if the cache keeps this same map instead of a copy.
+                    AnimationCache animationCacheA = new AnimationCache(appA, apiServiceCopy, iconCache);
+                    return animationCacheA;
+                }
+            case 30:
+                {
+                    DefaultItemSet defaultItemSetA = DefaultItemSet.INSTANCE;
+                    // A null default set is rejected before it can be returned from a provider
+                    // that is expected to be non-null.
+                    if (defaultItemSetA == null) {
+                        Unreachable.fail("Cannot return null from a non-@Nullable @Provides method");
+                    }
+                    return defaultItemSetA;
+                }
+            default:
+                // Any id without a case is a wiring error, and the id is included in the error.
+                throw new AssertionError(id);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // kind 0 serves application bindings. Every other value serves view models from the same
+        // id space, so the same id means different things under each kind.
+        switch (this.kind) {
+            case 0:
+                return provideBinding();
+            default:
+                {
+                    AppComponent component = this.component;
+                    byte id = this.id;
+                    BaseViewModel viewModel;
+                    // A new view model is built on every call. Whether it is reused is decided by
+                    // the caller's view-model store, not here.
+                    switch (id) {
+                        case 0:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
+                                viewModel = new CredentialsViewModel(apiService, credentialStore);
+                                break;
+                            }
+                        case 1:
+                            {
+                                // The companion object is touched before construction, which
+                                // forces the view model's class to initialise first.
+                                Object companion = DispatchingViewModel.Companion;
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
+                                viewModel = new DispatchingViewModel(apiService, settings, dispatcher);
+                                break;
+                            }
+                        case 2:
+                            {
+                                Object companion = LocalSettingsViewModel.Companion;
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new LocalSettingsViewModel(settings);
+                                break;
+                            }
+                        case 3:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new DataViewModel(apiService);
+                                break;
+                            }
+                        case 4:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                // The slot list always starts with four empty slots. This count
+                                // fixes how many slots the state holds from the outset.
+                                ArrayList slots = new ArrayList<>(4);
+                                for (int i = 0; i < 4; i++) {
+                                    slots.add(EmptySlot.INSTANCE);
+                                }
+                                SlotsState slotsState = new SlotsState(slots);
+                                viewModel = new SlotsViewModel(slotsState, apiService);
+                                break;
+                            }
+                        case 5:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new CallbackViewModel(apiService, callback);
+                                break;
+                            }
+                        case 6:
+                            {
+                                DatabaseRepository repository = (DatabaseRepository) component.databaseRepository.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                StateStore stateStore = (StateStore) component.stateStore.get();
+                                viewModel = new StoredDataViewModel(repository, apiService, stateStore);
+                                break;
+                            }
+                        case 7:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                RequestEnvironment environment = (RequestEnvironment) component.requestEnvironment.get();
+                                viewModel = new EnvironmentViewModel(apiService, environment);
+                                break;
+                            }
+                        case 8:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new ListViewModel(apiService);
+                                break;
+                            }
+                        case 9:
+                            {
+                                Object companion = SettingsViewModel.Companion;
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new SettingsViewModel(apiService, settings);
+                                break;
+                            }
+                        case 10:
+                            {
+                                Object companion = PreferencesViewModel.Companion;
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new PreferencesViewModel(apiService, settings);
+                                break;
+                            }
+                        case 11:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new OverviewViewModel(apiService);
+                                break;
+                            }
+                        case 12:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new DetailsViewModel(apiService);
+                                break;
+                            }
+                        case 13:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new HistoryViewModel(apiService);
+                                break;
+                            }
+                        case 14:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new SummaryViewModel(apiService);
+                                break;
+                            }
+                        case 15:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new OptionsViewModel(apiService, settings);
+                                break;
+                            }
+                        case 16:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new EventsViewModel(apiService, settings, dispatcher);
+                                break;
+                            }
+                        case 17:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new InfoViewModel(apiService);
+                                break;
+                            }
+                        case 18:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new StatusViewModel(apiService);
+                                break;
+                            }
+                        case 19:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new ProfileViewModel(apiService, settings);
+                                break;
+                            }
+                        case 20:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                InitialState initialState = InitialState.INSTANCE;
+                                viewModel = new InitialStateViewModel(initialState, apiService);
+                                break;
+                            }
+                        case 21:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new DisplaySettingsViewModel(settings);
+                                break;
+                            }
+                        case 22:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new EventFeedViewModel(apiService, callback);
+                                break;
+                            }
+                        case 23:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new EventListViewModel(apiService, callback);
+                                break;
+                            }
+                        case 24:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new EventLogViewModel(apiService, callback);
+                                break;
+                            }
+                        case 25:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                LayoutViewModel layoutViewModel = new LayoutViewModel(Objects.requireNonNull(settings));
+                                viewModel = layoutViewModel;
+                                // The color is always resolved for the dark theme, whatever theme
+                                // is current.
+                                int color = ThemeColors.resolve(ThemeMode.Dark);
+                                Integer large = 360;
+                                Integer small = 320;
+                                // The two size pairs are the same numbers in swapped order: 360 by
+                                // 320 and 320 by 360.
+                                Pair2 first = new Pair2(large, small);
+                                Pair2 second = new Pair2(small, large);
+                                // The spec is assigned after construction, so the view model
+                                // exists briefly without a layout spec.
+                                layoutViewModel.layoutSpec = new LayoutSpec(color, first, second);
+                                break;
+                            }
+                        case 26:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                Context context = (Context) component.appModule.context;
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new ContextBoundHolder(settings, apiService, context, callback);
+                                break;
+                            }
+                        case 27:
+                            {
+                                CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                RequestEnvironment environment = (RequestEnvironment) component.requestEnvironment.get();
+                                DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
+                                EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
+                                HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
+                                Context context = (Context) component.appModule.context;
+                                TblViewModelFactory tblViewModelFactoryB = new TblViewModelFactory(dispatcher, context);
+                                ProtoValueConverter protoValueConverterA = new ProtoValueConverter((byte) 25);
+                                SuspendOwner suspendOwnerA = new SuspendOwner();
+                                // The owner's fields are set one by one after construction. All of
+                                // them must be set before the owner is handed to the view model
+                                // below.
+                                suspendOwnerA.requester = httpRequester;
+                                suspendOwnerA.rulesKey = "rules";
+                                suspendOwnerA.termsKey = "terms";
+                                suspendOwnerA.downloadUrl = "https://downloads.example/dwnld.php";
+                                suspendOwnerA.converter = protoValueConverterA;
+                                // Each auth view model gets its own empty cache, so nothing cached
+                                // is shared between instances.
+                                suspendOwnerA.cache = new LinkedHashMap<>();
+                                ContextLambda contextLambda = new ContextLambda(context, (byte) 3);
+                                // The request environment reaches the view model only through a
+                                // type-tagged wrapper, not directly.
+                                TypedWrapper environmentWrapper = new TypedWrapper(environment, (byte) 28);
+                                viewModel = new AuthViewModel(credentialStore, apiService, tblViewModelFactoryB, suspendOwnerA,
+                                        contextLambda, environmentWrapper);
+                                break;
+                            }
+                        case 28:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new ApiRequestViewModel(Objects.requireNonNull(apiService));
+                                break;
+                            }
+                        case 29:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                Context context = (Context) component.appModule.context;
+                                SettingsReader settingsReader = new SettingsReader(settings);
+                                ContextProvider contextProvider = new ContextProvider(context, (byte) 4);
+                                viewModel = new SettingsReaderViewModel(apiService, settingsReader, contextProvider);
+                                break;
+                            }
+                        case 30:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                DefaultState defaultState = DefaultState.INSTANCE;
+                                viewModel = new DefaultStateViewModel(defaultState, apiService);
+                                break;
+                            }
+                        case 31:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new TableSessionManager(apiService);
+                                break;
+                            }
+                        case 32:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new RingSortViewModel(apiService, settings);
+                                break;
+                            }
+                        case 33:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new UrlDestination(apiService, callback);
+                                break;
+                            }
+                        case 34:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new UrlDataSource(apiService, callback);
+                                break;
+                            }
+                        case 35:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new RealMoneyViewModel(apiService, callback);
+                                break;
+                            }
+                        case 36:
+                            {
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new RotationSettingsStore(settings);
+                                break;
+                            }
+                        case 37:
+                            {
+                                Object companion = ThemeViewModel.Companion;
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new ThemeViewModel(settings);
+                                break;
+                            }
+                        case 38:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                StartState startState = StartState.INSTANCE;
+                                viewModel = new StartStateViewModel(startState, apiService);
+                                break;
+                            }
+                        case 39:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new RefreshViewModel(apiService);
+                                break;
+                            }
+                        case 40:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new SyncViewModel(apiService);
+                                break;
+                            }
+                        case 41:
+                            {
+                                Context context = (Context) component.appModule.context;
+                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                                viewModel = new ContextSettingsViewModel(context, settings);
+                                break;
+                            }
+                        case 42:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new TournamentDigestPoller(apiService);
+                                break;
+                            }
+                        case 43:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new LobbyViewModel2(apiService, callback);
+                                break;
+                            }
+                        case 44:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                EventCallback callback = (EventCallback) component.eventCallback.get();
+                                viewModel = new LobbyMttViewModel(apiService, callback);
+                                break;
+                            }
+                        case 45:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new EventChannelFlow(apiService);
+                                break;
+                            }
+                        case 46:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new ChartViewModel(apiService);
+                                break;
+                            }
+                        default:
+                            // An id outside 0 to 46 in the view-model branch ends here with the id
+                            // in the error.
+                            throw new AssertionError(id);
+                    }
+                    // Every case assigns viewModel before the break, and the default throws, so a
+                    // null is never returned from this branch.
+                    return viewModel;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * Runs one of two bodies chosen by variant: 0 awaits the model's sync task, 1 waits for the first
+ * shared-model change and then completes that task.
+ */
+class SyncCoroutine(
+    @JvmField val screen: SyncScreen,
+    completion: ContinuationRef?,
+    // Selects which of the merged lambda bodies runs.
+    @JvmField val variant: Byte,
+) : CoroutineLambda(2, completion), Lambda2 {
+
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * Variant 0 takes a TaskScope as its first argument, variant 1 a ScreenEvent; both are passed
+     * to create, which ignores them.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.instance
+        return when (variant.toInt()) {
+            0 -> {
+                val scope = p1 as TaskScope?
+                (create(p2 as ContinuationRef?, scope) as SyncCoroutine).invokeSuspend(unit)
+            }
+            else -> {
+                val event = p1 as ScreenEvent?
+                (create(p2 as ContinuationRef?, event) as SyncCoroutine).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+        val variant = this.variant
+        val screen = this.screen
+        return when (variant.toInt()) {
+            0 -> SyncCoroutine(screen, completion, 0.toByte())
+            else -> SyncCoroutine(screen, completion, 1.toByte())
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        var unit: Any? = UnitValue.instance
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val screen = this.screen
+        when (variant.toInt()) {
+            0 -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val syncTask = screen.model().syncTask
+                    // Set before awaiting so a resume lands in the started branch instead of
+                    // awaiting again.
+                    started = true
+                    if (syncTask.await(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                if (started) {
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val changes = (screen.sharedModel.value as SharedModel).changes
+                    val changeFlow = ChangeFlow(changes, 27.toByte())
+                    started = true
+                    if (FlowTerminal.awaitFirst(changeFlow, this) === suspended) {
+                        // Returning here skips complete(); it runs on the resumed call, after the
+                        // first change has arrived.
+                        return suspended
+                    }
+                }
+                // Reached both directly and after resuming, so the task is completed exactly once
+                // per run.
+                screen.model().syncTask.complete()
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.gardeza.App;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Event callback that dispatches on type: 0 and 1 ensure the subscription, 2 finishes the
+ * activity, 3 and 5 delegate credential and finish events, 4 restores tabs after a successful
+ * auth, and any other value clears credentials and the session store and finishes the activity.
+ */
+public final class TabCacheLoader implements EventCollector {
+    public final AuthSessionManager removePrimo;
+    public final byte type;
+
+    public TabCacheLoader(AuthSessionManager authSessionManager, byte b) {
+        this.type = b;
+        this.removePrimo = authSessionManager;
+    }
+
+    @Override
+    public final Object resume(Object obj, CoroutineContinuation continuation) {
+        byte b = this.type;
+        UnitValue unit = UnitValue.INSTANCE;
+        AuthSessionManager authSessionManager = this.removePrimo;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        switch (b) {
+            case 0:
+                authSessionManager.ensureSubscription();
+                return unit;
+            case 1:
+                authSessionManager.ensureSubscription();
+                return unit;
+            case 2:
+                int i = App.initFlag;
+                Activity exitActivity = authSessionManager.activity;
+                ActivityHelper.prepareExit(exitActivity);
+                exitActivity.finish();
+                return unit;
+            case 3:
+                Object handleEvent$core_release = authSessionManager.handleEvent$core_release(((CredentialChangeEvent) obj).credentials, continuation);
+                // The suspend marker is passed through unchanged so the caller suspends; any other
+                // result completes with unit.
+                return handleEvent$core_release == suspendMarker ? handleEvent$core_release : unit;
+            case 4:
+                TabHelper tabHelper = ((AuthSuccessEvent) obj).entity;
+                LazyValue tabCacheLazy = authSessionManager.tabCache;
+                RoomKey startupKey = RoomKeys.STARTUP;
+                AuthStore authStore = authSessionManager.store;
+                String authToken = tabHelper.authToken;
+                authStore.getClass();
+                ((KeyValueStore) authStore.preferences.backend).putString("ms.at", authToken);
+                LazyValue sessionDataLazy = authSessionManager.sessionData;
+                MutableState profileState = ((SessionData) sessionDataLazy.getValue()).profileState;
+                // Replace the current profile atomically.
+                Object currentProfile;
+                // Compare-and-set retries until no concurrent writer changed the profile between
+                // the read and the swap.
+                do {
+                    currentProfile = profileState.getValue();
+                } while (!profileState.compareAndSet(currentProfile, tabHelper.profile));
+                TableIdHolder tableIdHolder = ((SessionData) sessionDataLazy.getValue()).tableIds;
+                ArrayList tableIds = tabHelper.tableIds;
+                tableIdHolder.getClass();
+                Set idSet = (LinkedHashSet) tableIdHolder.items;
+                // The id set is cleared and refilled in place rather than replaced, so holders of
+                // the same set see the new ids; duplicates collapse because it is a set.
+                idSet.clear();
+                idSet.addAll(tableIds);
+                boolean consumed = tabHelper.roomsConsumed;
+                Iterable cachedRooms = EmptyItems.INSTANCE;
+                Pair2 pendingPair;
+                // Pending rooms are handed out only once.
+                if (consumed) {
+                    pendingPair = new Pair2(cachedRooms, cachedRooms);
+                } else {
+                    AuthSessionManagerLambda splitter = new AuthSessionManagerLambda(authSessionManager, (byte) 21);
+                    // Cannot be true in this branch, since the else branch only runs when consumed
+                    // is false.
+                    if (consumed) {
+                        Errors.illegalState("Check failed.");
+                        return null;
+                    }
+                    // The flag is set before splitting, so a second auth event for the same entity
+                    // takes the empty branch.
+                    tabHelper.roomsConsumed = true;
+                    pendingPair = (Pair2) splitter.apply(tabHelper.pendingRooms);
+                }
+                Iterable descriptors = (List) pendingPair.first;
+                Iterable tableRoomIds = (List) pendingPair.second;
+                ComponentOwner owner = authSessionManager.activity;
+                ClassDescriptor viewModelClass = Reflections.FACTORY.getOrCreateClass(StartupViewModel.class);
+                ModelStore modelStore = owner.getModelStore();
+                ModelFactory modelFactory = owner.getDefaultModelFactory();
+                ModelExtras modelExtras = owner.getDefaultModelExtras();
+                modelFactory.getClass();
+                ModelProvider modelProvider = new ModelProvider(modelStore, modelFactory, modelExtras);
+                String qualifiedName = viewModelClass.getQualifiedName();
+                if (qualifiedName == null) {
+                    Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                // The startup view model is fetched under the default key for its class name, so
+                // it is the same instance the activity's other callers get.
+                boolean isDefaultState = RuntimeChecks.areEqual(((StartupViewModel) modelProvider.get(viewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).state.getValue(), StartupState.DEFAULT);
+                File cacheFile = ((TabCache) tabCacheLazy.getValue()).file;
+                // Restore the tabs of an earlier session; an unreadable cache file is deleted.
+                readCache:
+                {
+                    Object cacheText;
+                    try {
+                        cacheText = FileIo.readText(cacheFile);
+                    } catch (Throwable th) {
+                        cacheText = new Failure(th);
+                    }
+                    try {
+                        // A failed read is wrapped as Failure and treated like a missing file,
+                        // which breaks out without deleting.
+                        String content = (String) (cacheText instanceof Failure ? null : cacheText);
+                        if (content == null) {
+                            break readCache;
+                        }
+                        JSONObject cacheJson = new JSONObject(content);
+                        int version = cacheJson.getInt("version");
+                        // Only versions 2 and 3 are accepted; any other version is ignored without
+                        // deleting the file.
+                        if (2 > version || version >= 4) {
+                            break readCache;
+                        }
+                        // A missing timestamp counts as 0, making the age roughly the current
+                        // epoch time, so such a cache is always stale and deleted.
+                        long timestamp = cacheJson.optLong("timestamp", 0L);
+                        TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
+                        long age = DurationMath.toTimeSpan(System.currentTimeMillis() - timestamp, TimeUnitKind.MILLISECONDS);
+                        if (TimeSpan.compare(age, TabCache.MAX_AGE) > 0) {
+                            cacheFile.delete();
+                            break readCache;
+                        }
+                        JSONArray tabs = cacheJson.getJSONArray("tabs");
+                        ArrayList rooms = new ArrayList<>();
+                        int tabCount = tabs.length();
+                        for (int tabIndex = 0; tabIndex < tabCount; tabIndex++) {
+                            JSONObject tab = tabs.getJSONObject(tabIndex);
+                            // An out-of-range type index throws inside the try, which leads to the
+                            // file being deleted.
+                            int ordinal = ((TabType) TabType.ENTRIES.get(tab.getInt("type"))).ordinal();
+                            Object parsedRoom;
+                            if (ordinal == 0) {
+                                JSONArray bytesJson = tab.getJSONArray("data");
+                                int byteCount = bytesJson.length();
+                                byte[] bytes = new byte[byteCount];
+                                for (int k = 0; k < byteCount; k++) {
+                                    // Each JSON int is narrowed to a byte, so values outside
+                                    // -128..127 wrap.
+                                    bytes[k] = (byte) bytesJson.getInt(k);
+                                }
+                                parsedRoom = new EncodedRoom(RoomDecoder.decode(new ByteReader(bytes, false)));
+                            } else if (ordinal == 1) {
+                                parsedRoom = new TableRoom(tab.getLong("data"));
+                            } else if (ordinal == 2) {
+                                // "data" holds the item count, then a kind marker and its value for each item.
+                                JSONArray dataJson = tab.getJSONArray("data");
+                                int itemCount = dataJson.getInt(0);
+                                ArrayList items = new ArrayList<>(itemCount);
+                                int position = 1;
+                                for (int n = 0; n < itemCount; n++) {
+                                    // Each item is a marker followed by its value; kind 0 takes
+                                    // one slot, kinds 2 and 3 take two, and kind 1 takes two plus
+                                    // its size. For example [2, 0, 3, 7] reads as null followed by
+                                    // TableRoom(7).
+                                    int next = position + 1;
+                                    int kind = dataJson.getInt(position);
+                                    Object item;
+                                    if (kind == 0) {
+                                        item = null;
+                                        position = next;
+                                    } else if (kind == 1) {
+                                        position += 2;
+                                        int size = dataJson.getInt(next);
+                                        byte[] encoded = new byte[size];
+                                        for (int k = 0; k < size; k++) {
+                                            encoded[k] = (byte) dataJson.getInt(position);
+                                            position++;
+                                        }
+                                        item = new EncodedRoom(RoomDecoder.decode(new ByteReader(encoded, false)));
+                                    } else if (kind == 2) {
+                                        position += 2;
+                                        item = new TimedRoom(dataJson.getLong(next));
+                                    } else if (kind == 3) {
+                                        position += 2;
+                                        item = new TableRoom(dataJson.getLong(next));
+                                    } else {
+                                        // An unknown marker aborts the whole cache, and the file
+                                        // is deleted.
+                                        throw new IllegalStateException(Integer.valueOf(next).toString());
+                                    }
+                                    items.add(item);
+                                }
+                                // -1 means no payload, so a stored payload of -1 cannot be told
+                                // apart from a missing one.
+                                long payload = tab.optLong("payload", -1L);
+                                if (payload == -1L) {
+                                    parsedRoom = new GroupRoom(items);
+                                } else {
+                                    parsedRoom = new GroupRoom(payload, items);
+                                }
+                            } else {
+                                throw new UnexpectedTypeException();
+                            }
+                            rooms.add(parsedRoom);
+                        }
+                        // Drop duplicate tabs.
+                        Set uniqueRooms = CollectionHelper.toSet(rooms);
+                        // Deduplication keeps set order, and rooms is rewritten only when
+                        // something was dropped.
+                        if (uniqueRooms.size() != rooms.size()) {
+                            rooms.clear();
+                            rooms.addAll((Collection) uniqueRooms);
+                        }
+                        cachedRooms = rooms;
+                        break readCache;
+                    } catch (Exception ex) {
+                        // Falls through to deleting the cache file.
+                    }
+                    cacheFile.delete();
+                }
+                ((TabCache) tabCacheLazy.getValue()).loaded = true;
+                for (RoomProjection room : (Iterable<RoomProjection>) cachedRooms) {
+                    // Only group, encoded and table rooms from the cache are launched; timed rooms
+                    // and other kinds are skipped.
+                    if (!(room instanceof GroupRoom) && !(room instanceof EncodedRoom) && !(room instanceof TableRoom)) {
+                        continue;
+                    }
+                    authSessionManager.launchIfInBackground(room);
+                }
+                for (RoomDescriptor descriptor : (Iterable<RoomDescriptor>) descriptors) {
+                    authSessionManager.launchIfInBackground(new EncodedRoom(descriptor));
+                }
+                for (Number number : (Iterable<Number>) tableRoomIds) {
+                    long roomId = number.longValue();
+                    authSessionManager.launchIfInBackground(new TableRoom(roomId));
+                }
+                for (RoomProjection room : (List<RoomProjection>) authSessionManager.getTableViewModel().openRooms().projections()) {
+                    AuthStateLauncher authStateLauncher = authSessionManager.authState;
+                    // Open rooms cannot be launched before the launchers are set; the
+                    // uninitialized check throws.
+                    if (authStateLauncher == null) {
+                        RuntimeChecks.throwUninitialized("launchers");
+                        throw null;
+                    }
+                    authStateLauncher.launchTable(room, true);
+                }
+                // Outside the default startup state the home room is opened if needed and
+                // selected; in the default state a leading startup room is only advanced past.
+                if (!isDefaultState) {
+                    ReadOnlyListSlice openRooms = authSessionManager.getTableViewModel().openRooms();
+                    RoomKey homeKey = RoomKey.HOME;
+                    if (!openRooms.contains(homeKey)) {
+                        SyncState.open(authSessionManager.getTableViewModel(), homeKey, 4);
+                    }
+                    authSessionManager.getTableViewModel().select(homeKey);
+                } else if (RuntimeChecks.areEqual(IterableHelper.firstOrNull(authSessionManager.getTableViewModel().openRooms()), startupKey)) {
+                    authSessionManager.getTableViewModel().advance();
+                }
+                // The startup room never remains open once tabs are restored.
+                if (authSessionManager.getTableViewModel().openRooms().contains(startupKey)) {
+                    authSessionManager.getTableViewModel().close(startupKey);
+                }
+                return unit;
+            case 5:
+                Object handleFinish = authSessionManager.handleFinish((FinishEvent) obj, continuation);
+                return handleFinish == suspendMarker ? handleFinish : unit;
+            default:
+                authSessionManager.store.setCredentials(EmptyCredentials.EMPTY);
+                ((SessionDelegate) obj).sessionStore.clear();
+                int i2 = App.initFlag;
+                Activity finishingActivity = authSessionManager.activity;
+                ActivityHelper.prepareExit(finishingActivity);
+                finishingActivity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Byte type picks the action: 0 and 1 build a screen from the tab factory, 2 is a click, and any
+ * other value is a long click.
+ */
+public final class TabClickFunction implements mb3 {
+    public final byte type;
+    public final TabsView owner;
+
+    public TabClickFunction(TabsView owner, byte type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object B(Object object) {
+        int type = this.type;
+        mbb NONE = mbb.a;
+        TabsView owner = this.owner;
+        RosterEntry item = (RosterEntry)object;
+        switch (type) {
+            case 0: {
+                item.getClass();
+                return (ScreenFactory) owner.tabFactory.B(item);
+            }
+            case 1: {
+                item.getClass();
+                return (ScreenFactory) owner.tabFactory.B(item);
+            }
+            case 2: {
+                item.getClass();
+                owner.getOnTabClick().B(item);
+                // Click handlers return the NONE marker instead of a screen.
+                return NONE;
+            }
+        }
+        item.getClass();
+        owner.getOnTabLongClick().B(item);
+        return NONE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Composable content chained by id: 0 hosts 1, 1 provides the scheduler to 2, and 2 draws the
+ * action button.
+ */
+public final class TabScreenContent implements SuspendFunction2 {
+    public final byte id;
+    public final ComposeHostFragment fragment;
+
+    public TabScreenContent(ComposeHostFragment composeHostFragment, byte id) {
+        this.id = id;
+        this.fragment = composeHostFragment;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        byte id = this.id;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposeHostFragment composeHostFragment = this.fragment;
+        switch (id) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                // Bit 0 forces rendering; flags whose low two bits equal 2 mean the call can be
+                // skipped if nothing changed.
+                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    // The numeric keys identify each composable lambda group and must stay stable
+                    // across recompositions.
+                    TabWidgets.hostContent(LayoutRefresher.from(composeHostFragment),
+                            RetryUtils.composableLambda(-1754667175, new TabScreenContent(composeHostFragment, (byte) 1), composer),
+                            composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer2.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    DefaultCapabilities.provide(SchedulerHolder.DEFAULT_SCHEDULER.provides(SchedulerKind.DEFAULT),
+                            RetryUtils.composableLambda(-871900519, new TabScreenContent(composeHostFragment, (byte) 2), composer2),
+                            composer2, 56);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer3.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    ComposeHostFragment composeHostFragment2 = this.fragment;
+                    // The button is enabled only while the counter in the collected pair is
+                    // positive.
+                    boolean hasItems = ((Number) ((Pair2) ActionReader.collectAsState(((TableSlot) composeHostFragment2.settingsViewModel.getValue()).counterFlow, composer3).getValue()).value).longValue() > 0;
+                    boolean changed = composer3.changed(composeHostFragment2);
+                    Object remembered = composer3.rememberedValue();
+                    // The hide callback is rebuilt only when the fragment changes or nothing has
+                    // been remembered yet, which keeps recomposition from allocating.
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new DeferredAction(0, composeHostFragment2, ComposeHostFragment.class, "onHideTab", "onHideTab()V", 0, (byte) 28);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    TabWidgets.actionButton(0, (ValueProvider) (FunctionRef) remembered, composer3, null, hasItems);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

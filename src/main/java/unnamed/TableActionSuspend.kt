@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Suspend block of [TwistTournamentHandler]; [variant] picks which of its flows is collected.
+ */
+class TableActionSuspend(
+    private val table: TwistTournamentHandler,
+    private val variant: Byte,
+) {
+    suspend fun invokeSuspend(input: Any?) {
+        when (variant.toInt()) {
+
+            0 -> {
+                val changes = table.store.changes
+                val mapped = ResultHolder2(changes, 28)
+                mapped.a(ScopeCollector(input as sz1, table, 0))
+            }
+
+            1 -> {
+                val events = (table.handle as Handle).events
+                // Events are passed through z80.r before collection, as the name distinct
+                // suggests, so repeated ones may not reach the action.
+                val distinct = z80.r(Dispatch(ResultHolder2(events, 29), 14))
+                val action = CoroutineLambda(null, input as sz1, table, 20)
+                sub.z(distinct, action)
+            }
+
+            else -> {
+                // Here input must be an ActionPayload; other variants cast it to sz1 instead.
+                val actions = (input as ActionPayload).actions
+                val source = DerivedFlow(actions, 2)
+                val collector = TableSuspendLambda(table, 1)
+                source.a(collector)
+            }
+        }
+    }
+}

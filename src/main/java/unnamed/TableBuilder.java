@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TableBuilder implements Builder {
+    public Defaults columnMargin;
+    public Defaults rowHeight;
+    public Defaults headerHeight;
+    public boolean useSeparators;
+    public String testId;
+    public Source layoutParams;
+    public ColumnsBuilder columnsBuilder;
+    public RowsBuilder rowsBuilder;
+
+    @Override
+    public final void validate() {
+        if (this.headerHeight == null) {
+            this.headerHeight = this.rowHeight;
+        }
+        Defaults defaults = this.columnMargin;
+        NodeType unset = NodeType.unset;
+        if (!Intrinsics.areEqual(defaults, unset)) {
+            if (!Intrinsics.areEqual(this.rowHeight, unset)) {
+                Defaults defaults2 = this.headerHeight;
+                if (defaults2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("headerHeight");
+                    throw null;
+                }
+                if (!Intrinsics.areEqual(defaults2, unset)) {
+                    return;
+                }
+                ColorTransfer.fail("Check failed.");
+                return;
+            }
+            ColorTransfer.fail("Check failed.");
+            return;
+        }
+        ColorTransfer.fail("Check failed.");
+    }
+
+    @Override
+    public final void onChildRemoved(Item item) {
+    }
+
+    @Override
+    public final Object build() {
+        Defaults defaults = this.headerHeight;
+        if (defaults == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("headerHeight");
+            throw null;
+        }
+        Defaults defaults2 = this.rowHeight;
+        Defaults defaults3 = this.columnMargin;
+        boolean z = this.useSeparators;
+        ColumnsBuilder columnsBuilder = this.columnsBuilder;
+        if (columnsBuilder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("columnsBuilder");
+            throw null;
+        }
+        Iterable iterable = columnsBuilder.columns;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator it = ((ArrayList) iterable).iterator();
+        while (it.hasNext()) {
+            ColumnSpec columnSpec = (ColumnSpec) it.next();
+            arrayList.add(new Column(columnSpec.first, columnSpec.second));
+        }
+        List list = arrayList;
+        RowsBuilder rowsBuilder = this.rowsBuilder;
+        if (rowsBuilder != null) {
+            Iterable iterable4 = rowsBuilder.rows;
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+            Iterator it2 = ((ArrayList) iterable4).iterator();
+            while (it2.hasNext()) {
+                LayoutParamsParser layoutParamsParser = (LayoutParamsParser) it2.next();
+                Iterable iterable5 = layoutParamsParser.children;
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                Iterator it3 = ((ArrayList) iterable5).iterator();
+                while (it3.hasNext()) {
+                    arrayList3.add((ChildNodes) ((ChildBuilder) it3.next()).build());
+                }
+                arrayList2.add(new Row(arrayList3));
+            }
+            List list2 = arrayList2;
+            String str = this.testId;
+            Source source = this.layoutParams;
+            if (source != null) {
+                List items = ListHolder.items;
+                return new TableLayout(defaults3, defaults2, defaults, z, list, list2, str, source);
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("layoutParams");
+            throw null;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rowsBuilder");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void setLayoutParams(Source layoutParams) {
+        this.layoutParams = layoutParams;
+    }
+
+    @Override
+    public final void setProperty(String name, String text) {
+        SvgHelpersKt.requireNonNullSecond(name, text);
+    }
+
+    @Override
+    public final void onChildAdded(Item item) {
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void addChild(Item item) {
+        if (item instanceof ColumnsBuilder) {
+            this.columnsBuilder = (ColumnsBuilder) item;
+        } else if (item instanceof RowsBuilder) {
+            this.rowsBuilder = (RowsBuilder) item;
+        }
+    }
+
+    @Override
+    public final void setAttribute(String name, String text) {
+        switch (SharedUtils.hashPair(name, text)) {
+            case -877170355:
+                if (name.equals("testId")) {
+                    this.testId = text;
+                    break;
+                }
+                break;
+            case -639767388:
+                if (name.equals("columnMargin")) {
+                    DefaultsCompanion defaults = Defaults.defaultWeight;
+                    this.columnMargin = BitUtils.parseSize(text);
+                    break;
+                }
+                break;
+            case 683600801:
+                if (name.equals("rowHeight")) {
+                    DefaultsCompanion defaults2 = Defaults.defaultWeight;
+                    this.rowHeight = BitUtils.parseSize(text);
+                    break;
+                }
+                break;
+            case 764354325:
+                if (name.equals("useSeparators")) {
+                    this.useSeparators = StringsKt.toBoolean(text);
+                    break;
+                }
+                break;
+            case 1676640788:
+                if (name.equals("headerHeight")) {
+                    DefaultsCompanion defaults3 = Defaults.defaultWeight;
+                    this.headerHeight = BitUtils.parseSize(text);
+                    break;
+                }
+                break;
+        }
+    }
+}

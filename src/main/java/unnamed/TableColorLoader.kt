@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class TableColorLoader(
+    private val lazyProvider: MultiRoleHolder,
+    private val owner: TableScreenFragment,
+    completion: Continuation<Unit>?,
+    private val variant: Byte,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(
+        p1: CoroutineScope,
+        completion: Continuation<Unit>,
+    ): Any? = (create(completion, p1) as TableColorLoader).invokeSuspend(Unit)
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        TableColorLoader(
+            lazyProvider,
+            owner,
+            completion as Continuation<Unit>?,
+            if (variant.toInt() == 0) 0 else 1,
+        )
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Variant 0 loads the adaptive back setting; any other variant loads the table color.
+        val key = if (variant.toInt() == 0) "TWIST_ADAPTIVE_BACK" else "TABLE_COLOR"
+        val entry = (lazyProvider.getValue() as SimpleSuspendLambda).load(key, this)
+        // While the load is suspended, the marker passes through and this lambda resumes later.
+        if (entry == COROUTINE_SUSPENDED) return entry
+        // The collector gets the same normalised variant, so it matches the key that was loaded.
+        return (entry as SettingEntry).rankLazy.a(
+            SettingCollector(owner, if (variant.toInt() == 0) 0 else 1),
+            this,
+        )
+    }
+}

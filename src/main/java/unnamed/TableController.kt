@@ -1,0 +1,144 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.client.request.post
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.io.DataOutputStream
+import java.util.concurrent.CancellationException
+
+class TableController(
+    val context: Context,
+    val clientFactory: HttpClientFactory,
+    val config: AppConfig,
+    store: PreferenceStore
+) {
+    /**
+     * Work runs one coroutine at a time. The mutex also keeps others out while a send is suspended
+     * on the network.
+     */
+    val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1))
+    val reportsUrl: String by StringPreference(
+        store, "APP_EVENT_URL", "https://events.example/feedback/", RetryPolicy(12), 15
+    )
+    val deviceKey: String = config.deviceKey
+    val appKey: String = config.appKey
+    val pending = ArrayList<PendingEvent>()
+    val mutex = Mutex()
+    var isLaunchRecorded: Boolean by store.booleanPreference("launch_recorded")
+    /**
+     * This is read once at construction, so it stays true for the whole session after the launch
+     * is recorded.
+     */
+    val isFirstLaunch = !isLaunchRecorded
+    var isRegisterRecorded: Boolean by store.booleanPreference("register_recorded")
+
+    init {
+        scope.launch {
+            mutex.withLock {
+                sendPending()
+            }
+        }
+    }
+
+    suspend fun sendPending() {
+        val remaining = ArrayList<PendingEvent>()
+        var tripped = false
+        for (event in this.pending) {
+            // After the first failure, later events are kept unsent so their order is preserved.
+            if (tripped) {
+                remaining.add(event)
+                continue
+            }
+            if (postEvent(event)) {
+                if (event is LaunchEvent) {
+                    isLaunchRecorded = true
+                } else if (event is RegisterEvent) {
+                    isRegisterRecorded = true
+                }
+            } else {
+                remaining.add(event)
+                tripped = true
+            }
+        }
+        // Sent events are dropped. For example, if five are pending and the third fails, the third
+        // through fifth remain.
+        this.pending.clear()
+        this.pending.addAll(remaining)
+    }
+
+    fun enqueueEvent(event: PendingEvent) {
+        if (event is LaunchEvent) {
+            if (isLaunchRecorded) {
+                return
+            }
+        }
+        if (event is RegisterEvent && isRegisterRecorded) {
+            return
+        }
+        // Outside the first launch, events with id 3 or above are silently dropped.
+        if (event.id < 3 || isFirstLaunch) {
+            scope.launch {
+                mutex.withLock {
+                    pending.add(event)
+                    sendPending()
+                    // The file is rewritten after every attempt, so it mirrors what is still
+                    // unsent.
+                    saveEvents()
+                }
+            }
+            return
+        }
+    }
+
+    suspend fun postEvent(event: PendingEvent): Boolean {
+        return try {
+            val client = this.clientFactory.client()
+            val target = reportsUrl
+            val response = client.post(target) {
+                url {
+                    parameters.append("device", deviceKey)
+                    parameters.append("app", appKey)
+                    parameters.append("event", event.id.toString())
+                    parameters.append("time", event.timestamp.toString())
+                    parameters.append("data", event.payload)
+                }
+            }
+            // Only a 2xx status counts as delivered. Any other status or exception keeps the event
+            // queued.
+            response.status.value in 200..299
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so a cancelled scope is not treated as a failed send.
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    fun saveEvents() {
+        val outputStream = try {
+            // Mode 0 replaces the file's previous contents.
+            val openFileOutput = this.context.openFileOutput("events.data", 0)
+            DataOutputStream(openFileOutput)
+        } catch (e: Throwable) {
+            return
+        }
+        try {
+            // The layout is a count, then for each event its id, timestamp and payload as modified
+            // UTF-8. A payload over 65535 encoded bytes makes writeUTF throw midway.
+            outputStream.use { dataOutputStream ->
+                dataOutputStream.writeInt(this.pending.size)
+                for (event in this.pending) {
+                    dataOutputStream.writeInt(event.id)
+                    dataOutputStream.writeLong(event.timestamp)
+                    dataOutputStream.writeUTF(event.payload)
+                }
+            }
+        } catch (e: Throwable) {
+            // write failures are ignored
+        }
+    }
+}

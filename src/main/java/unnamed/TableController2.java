@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import mpc.poker.table.InTableCommand;
+import mpc.poker.tour.InPlayerEliminatedCommand;
+import mpc.poker.tour.InTournamentBreakCommand;
+
+public final class TableController2 extends AbstractTableGame {
+
+    public final HandState stateFlow3;
+    public final TableConfig config2;
+    public static final int DEFAULT_FLAGS = 0;
+    public final TimerController timebank;
+    public TextStateInfo stateInfo;
+    public List pendingSeats;
+    public BackgroundStyle phase;
+    public final RebuyAddonHandler timer;
+
+    public TableController2(
+            TableArgs args,
+            ApiService2 api,
+            String name
+    ) {
+        super(args, api, name);
+
+        // Rules come from args.data converted once; getRules always returns this value.
+        this.config2 = TableConfigs.toConfig((Data) args.data);
+        this.stateInfo = TextStateInfo.EMPTY;
+        this.pendingSeats = EmptyListHolder.INSTANCE;
+        this.phase = BackgroundStyle.TwistLobby;
+
+        this.timer = new RebuyAddonHandler(this, (byte) 2);
+
+        // The state flow runs on the runtime dispatcher from args.
+        this.stateFlow3 = FlowFactory.create(args.runtime.dispatcher);
+
+        this.timebank = new TimerController(this, args.settings.clock, args.settings.timeSource, args.environment.delays);
+
+        // Needs timebank set on the line above; sets the timer stack only when a turn is active,
+        // the timebank is not in the expected kind and the table is eligible.
+        if (this.hasActiveTurn() && this.timebank.getState().kind != expectedKind && ArrayUtils3.isEligible(this)) {
+            this.timer.setStack(ArrayUtils3.buildTimerValue(this));
+        }
+
+        StateUpdate update = new StateUpdate(this, (byte) 8);
+        TableCallback handler = new TableCallback(this, update, (byte) 28);
+        LaunchScope tableScope = CoroutineUtils2.launchScope(this.phases);
+        // Three tasks share one handler and differ only by selector 0, 1 and 2; all run in the
+        // scope built from phases.
+        CoroutineLauncher.launch(tableScope, null, null, new SuspendingTask(handler, null, (byte) 0), 3);
+        CoroutineLauncher.launch(tableScope, null, null, new SuspendingTask(handler, null, (byte) 1), 3);
+        CoroutineLauncher.launch(tableScope, null, null, new SuspendingTask(handler, null, (byte) 2), 3);
+    }
+
+    @Override
+    public final TimerController getTimebank() {
+        return this.timebank;
+    }
+
+    @Override
+    public final PokerStateController getActionState() {
+        return this.timer;
+    }
+
+    @Override
+    public final StateSource getStateFlow() {
+        return this.stateFlow3;
+    }
+
+    @Override
+    public final Data getRules() {
+        return this.config2;
+    }
+
+    @Override
+    public final BackgroundStyle getStateView() {
+        return this.phase;
+    }
+
+    /**
+     * Handles player elimination and tournament breaks here; every other command goes to the base
+     * class.
+     */
+    @Override
+    public final void handleCommand(InTableCommand command) {
+        // Jugador eliminado/salió.
+        if (command instanceof InPlayerEliminatedCommand) {
+            final TextFieldSupport event = ((InPlayerEliminatedCommand) command).c;
+
+            // Reset si rejoined.
+            if (event instanceof PlayerRejoinEvent) resetTable();
+
+            // Estado de asiento basado en evento.
+            PokerStateController controller = this.timer;
+            HoldemTable table = (HoldemTable) controller.view;
+
+            SeatState newState;
+            if (event instanceof PlayerLeaveEvent) {
+                // The controller's view is cast to TableController2 to read its tableId, so that
+                // view must be that type.
+                int tableId = ((TableController2) table).tableId;
+                PlayerLeaveEvent leaveEvent = (PlayerLeaveEvent) event;
+                newState = new ActiveSeatState(tableId, leaveEvent.playerId, leaveEvent.seat, leaveEvent.active);
+            } else if (!(event instanceof PlayerRejoinEvent)) {
+                // An event that is neither leave nor rejoin fails, or throws as unreachable, and
+                // the seat state stays unchanged.
+                if (event instanceof KeyedValue) {
+                    Failures.fail();
+                } else {
+                    Unreachable.throwError();
+                }
+                return;
+            } else {
+                Object currentState = controller.getState();
+                // On rejoin an existing active seat keeps its table, player and seat but is marked
+                // inactive; otherwise only the player is recorded.
+                if (currentState instanceof ActiveSeatState) {
+                    ActiveSeatState seatState = (ActiveSeatState) currentState;
+                    newState = new ActiveSeatState(seatState.tableId, seatState.playerId, seatState.seat, false);
+                } else {
+                    newState = new InactiveSeatState(((TableController2) table).tableId, ((PlayerRejoinEvent) event).playerId);
+                }
+            }
+            controller.setState(newState);
+        } else if (command instanceof InTournamentBreakCommand) {
+            // Break de torneo
+            InTournamentBreakCommand breakCommand = (InTournamentBreakCommand) command;
+            // The table is reset before the break event goes into the state flow.
+            resetTable();
+            BreakEvent breakEvent = new BreakEvent(breakCommand.c);
+            HandState stateFlow = this.stateFlow3;
+            stateFlow.update(null, breakEvent);
+        } else {
+            super.handleCommand(command);
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A table listener with lifecycle calls, input handling and a time reading.
+ */
+public interface TableEventListener extends Interactive {
+	abstract boolean isActive();
+
+	abstract void onInput(InputEvent event, Dispatchers2 dispatchers, long time);
+
+	abstract void onReset();
+
+	abstract void onStart();
+
+	abstract void onStop();
+
+	abstract long getTime();
+}

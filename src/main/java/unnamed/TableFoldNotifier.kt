@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import com.gardeza.R
+import kotlin.coroutines.coroutineContext
+
+class TableFoldNotifier(
+    yq: OwnerScope,
+    val prefs: FoldPreferences,
+    val scope: NoticeHost,
+) : KeyedBinder(TableKeys.DEFAULT, yq) {
+    val seenTables = ObservableFlagMap()
+
+    /**
+     * Releasing a table clears its seen flag, so it can be notified again after it is bound again.
+     */
+    override fun release(o: Any) {
+        val table = o as TableKey
+        seenTables.remove(table)
+    }
+
+    override fun bind(o: Any, vr: BindingHandle) {
+        val table = o as TableKey
+        CommonHelpers.launch(vr.scope(), null, null, BoundSuspendBlock(vr, this, table, null, 8), 3)
+    }
+
+    // Shows the fast-fold hint at most three times, then marks the table as handled.
+    fun notifyFastFold(context: Context, session: TableSession) {
+        var count = prefs.preferences.getInt("table_fast_fold_count", 0)
+        if (count < 3) {
+            val template = context.resources.getString(R.string.table_notification_fast_fold)
+            Notices.show(scope, template, Durations.NOTICE)
+            // commit writes synchronously, so the new count is saved before the method returns.
+            prefs.editor.putInt("table_fast_fold_count", ++count).commit()
+        }
+        val table = session.tableKey
+        seenTables.set(table, true)
+    }
+
+    /**
+     * Nothing is shown for a table already marked seen. Otherwise this waits for the first fold
+     * event and shows the hint only if the coroutine is still active.
+     */
+    suspend fun notifyFoldIfNeeded(context: Context, session: TableSession) {
+        val table = session.tableKey
+        val notified = seenTables.values.getOrDefault(table, false) as Boolean
+        if (notified) return
+        if (session.hasFolded()) {
+            notifyFastFold(context, session)
+        } else {
+            val events = session.foldEvents()
+            FlowAwait.first(FlowTransform(events, 5))
+            if (ContextChecks.isActive(coroutineContext)) {
+                notifyFastFold(context, session)
+            }
+        }
+    }
+}

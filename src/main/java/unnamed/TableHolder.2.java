@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Gives the OFC table as a content source. The forceRefresh flag is stored for callers.
+ */
+public final class TableHolder implements ContentSource {
+   public final OfcTableController table;
+   public final boolean forceRefresh;
+
+   @Override
+   public final OfcTableController getSource() {
+      return this.table;
+   }
+
+   public TableHolder(OfcTableController table, boolean forceRefresh) {
+      this.table = table;
+      this.forceRefresh = forceRefresh;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+// Requests one of the table's results; the input number picks which one.
+suspend fun loadTable(table: TableLoader, inputNumber: Byte) {
+  when(inputNumber) {
+    0.toByte() -> {
+      val featured = table.service.sendRequest(
+        InNpExtGetCommand(-69, 2, 4), DispatchFunction(9)
+      )
+      if (featured == null) {
+        return
+      }
+      // A null reply leaves the current result untouched.
+      table.resultState.value = when(featured) {
+        is EmptyFeaturedResult -> NoFeaturedTournament
+        is FeaturedResult -> FeaturedTournament(featured.first, featured.second)
+      }
+    }
+    else -> loadItems(table)
+  }
+}
+
+
+private suspend fun loadItems(table: TableLoader) {
+  val result = table.service.sendRequest(
+    InNpExtGetCommand(-58, 4, 9), DispatchFunction(10)
+  )
+  val itemsState = table.itemsState
+  if (result == null) {
+    // With no reply, loaded items are kept; any other state becomes EmptyState.
+    if (itemsState.value !is ItemsState) {
+      itemsState.value = EmptyState
+    }
+    return
+  }
+  itemsState.value = when(result) {
+    is LoadError -> ErrorState(result.message)
+    is ListResult -> {
+      // An empty list counts as an error, with an empty message.
+      if (result.items.isEmpty()) {
+        ErrorState("")
+      } else {
+        ItemsState(result.items)
+      }
+    }
+  }
+}

@@ -1,0 +1,268 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
+import com.gardeza.R
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import mpc.poker.cash.views.NextTableView
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.next.popups.NextPopupsLayout
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.table.sit.SitDialogView
+import mpc.poker.views.DialogView
+
+/**
+ * Base for table screens that lay a popups layer over the table and route each popup's callbacks
+ * back to the table view model.
+ */
+abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
+
+    lateinit var tableServices: TableServices
+
+    private val tableView by ViewBindingProperty<NextTableView>(this, R.id.table_control)
+    private val popupsView by ViewBindingProperty<NextPopupsLayout>(this, R.id.table_popups_root)
+    val viewModel: TableFoldNotifier by activityViewModels()
+    private val popupsViewModel: StatusViewModel by activityViewModels()
+
+    val tableKey: TableKey by lazy {
+        model.tableKey
+    }
+
+    /**
+     * The popups layout is picked from the table type and layout style only when the state already
+     * holds table data; otherwise the base view is used.
+     */
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val viewState = viewModel.tableState(tableKey).value
+
+        return if (viewState is ViewDataProvider) {
+            val tableStyle = viewState.model
+            inflater.inflate(tableStyle.tableType.getPopupsLayout(tableTheme.layoutStyle), container, false)
+        } else {
+            super.onCreateView(inflater, container, savedInstanceState)
+        }
+    }
+
+    /**
+     * Order matters: the popups layout is inflated first so later lookups and bindTable find their
+     * views.
+     */
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (view as ViewGroup)
+        view.inflate(if (isLandscape) R.layout.next_popups_land else R.layout.next_popups, -1)
+
+        val viewState = viewModel.tableState(tableKey).value
+        when (viewState) {
+            // With no table data yet, this keeps collecting state until it becomes LeftState and
+            // then closes the table.
+            JoiningState, WaitingState, ClosedState -> launchInView {
+                refreshTable()
+            }
+
+            LeftState -> closeTable()
+
+            is ViewDataProvider -> {
+                // Binding happens here only when the root is the table view; bindTable inflates
+                // the popups layout itself otherwise.
+                if (view.id == R.id.table_root) {
+                    bindTable(viewState.model)
+                }
+            }
+        }
+
+        // Holds the controller of the popup now on screen; it is null for popups handled through
+        // callbacks alone.
+        var currentPopup: AbstractTableController? = null
+        observe(popupsView.viewState) { popup ->
+            currentPopup = if (popup == null) null else showPopup(popup)
+        }
+
+        // Finishes the shown popup's controller once the fragment pauses
+        val closeEvent = Lifecycle.Event.ON_PAUSE
+        // Pause falls between start and stop, so the observer below fires on every pause before
+        // the view stops.
+        require(closeEvent in Lifecycle.Event.ON_START..Lifecycle.Event.ON_STOP)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == closeEvent) {
+                // The controller is finished on pause but not cleared; a later popup state
+                // replaces it.
+                currentPopup?.finishController()
+            }
+        })
+
+        observe(viewModel.tableState(tableKey)) { state ->
+            onTableState(state)
+        }
+    }
+
+    final override val tableViewLayout: NextTableView
+        get() = tableView
+
+    /**
+     * Subclasses can override this to react to state changes; the default only forwards the state
+     * to the popups view.
+     */
+    open suspend fun onTableState(state: TableScreenState) {
+        popupsView.showState(state)
+    }
+
+    /**
+     * Closing any popup means going back to PlayingState for this table.
+     */
+    fun closePopup() {
+        viewModel.setState(model.tableKey, PlayingState(model))
+    }
+
+    /**
+     * Returns a controller only for popups that need one finished on pause; dialog popups get
+     * callbacks wired and return null.
+     */
+    open fun showPopup(popup: ViewAppState): AbstractTableController? {
+        if (popup is PopupDialogView) {
+            (popup.dialog.dialog as ButtonsDialogModel).let {
+                it.onApplyCallback = { closeTable() }
+                it.onExitCallback = { closePopup() }
+            }
+        } else if (popup is ItemViewHolder) {
+            (popup.dialog.dialog as ButtonsDialogModel).let {
+                it.onApplyCallback = { closeTable() }
+                it.onExitCallback = ::closePopup
+            }
+
+            // Here a tap outside the dialog also closes the popup.
+            popup.dialog.setOnBackgroundClick { closePopup() }
+        } else if (popup is ActionPanelView) {
+            return ViewBindingContinuation(this, popup.dialog, ::closePopup)
+        } else if (popup is InfoPopup) {
+            return InfoPopupController(this, popup.dialog, ::closePopup)
+        } else if (popup is ListPopup) {
+            return ListPopupController(this, popup.dialog, ::closePopup)
+        } else if (popup is MenuPopup) {
+            val menuHolder = popup.dialog as MenuPopupView
+            return MenuPopupController(this, menuHolder)
+        } else if (popup is EditNotePopup) {
+            val menuPopupHolder = popup.dialog as EditPlayerNoteView
+            return EditNoteController(this, menuPopupHolder, (popup.popupData as EditNoteState).player, ::closePopup)
+        } else if (popup is ConfirmDialogPopup) {
+            val dialog = requireButtonsDialog(popup.dialog as DialogView)
+            dialog.onExitCallback = { closePopup() }
+            // Confirm hands the popup itself to the view model, so it can tell which confirmation
+            // was accepted.
+            dialog.onApplyCallback = { viewModel.confirm(tableKey, popup) }
+        } else if (popup is ActionDialogPopup) {
+            val viewModel by activityViewModels<TableFoldNotifier>()
+            val dialog = popup.dialog as DialogView
+            requireActionDialog(dialog).onApplyCallback = { viewModel.onDialogAction(tableKey) }
+            dialog.setOnBackgroundClick {
+                viewModel.onDialogDismiss(tableKey)
+            }
+        } else if (popup is SitPopup) {
+            val dialog = popup.dialog as SitDialogView
+            val re = popup.popupData as SitState
+            dialog.bind(re.buyIn, re.currency)
+
+            // The buy-in is bounded by minBuyIn and maxBuyIn and starts at the current buyIn.
+            setupSitAmount(re.minBuyIn, re.maxBuyIn, re.buyIn, { viewModel.onSitAmountChanged(tableKey, re) }, re.currency, dialog)
+
+            dialog.cancelButton.setOnClickListener { viewModel.cancelSit(tableKey, re) }
+            dialog.sitButton.setOnClickListener {
+                viewModel.sit(tableKey, re, dialog)
+            }
+        }
+
+        return null
+    }
+
+    /**
+     * Wires buttons and flows for one table; the observers follow the view lifecycle, so it is
+     * safe to call again for a new view.
+     */
+    open fun bindTable(tableData: PokerTableViewModel) {
+        val view = this.view
+        // With no view this throws instead of inflating.
+        if (view == null || view.id != R.id.table_root) {
+            (this.view!! as ViewGroup).inflate(tableData.tableType.getPopupsLayout(appHost.settings().table.layoutStyle), 0)
+        }
+
+        setupTable(tableData)
+
+        primaryButton.setOnClickListener { viewModel.onPrimaryButton(tableData) }
+        primaryButton.isEnabled = tableData.isButtonEnabled
+
+        secondButton.setOnClickListener { viewModel.onSecondButton(tableData) }
+        thirdButton.setOnClickListener { viewModel.onThirdButton(tableData) }
+        fourthButton.setOnClickListener { viewModel.onFourthButton(tableData) }
+
+        observe(stateView.viewState) { viewModel.onStateViewEvent(tableKey, it) }
+
+        val preActionRenderer = PreActionRenderer(preActionView)
+        // Action state and hand cards are paired so pre-actions are redrawn when either one
+        // changes.
+        observe(combine(model.actionController.state, model.handController.cards) { action, cards -> action to cards }) {
+            preActionRenderer.render(it)
+        }
+
+        observe(model.actionController.state) { tableViewLayout.showAction(it) }
+
+        // Only the latest run-it-twice event is handled; null values are skipped.
+        observeLatest(tableData.runItTwice.filterNotNull(), tableViewLayout::onRITEvent)
+
+        observe(tableData.notifications) { message ->
+            tableViewLayout.showNotification(tableData, message)
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            tableViewLayout.play(tableData)
+        }
+    }
+
+    /**
+     * The route is closed before the table entry is removed from the view model.
+     */
+    fun closeTable() {
+        appHost.closeRoute(route)
+        viewModel.remove(this.tableKey)
+    }
+
+    /**
+     * Suspends for as long as the state is collected; it only returns when the collecting scope is
+     * cancelled.
+     */
+    suspend fun refreshTable() {
+        viewModel.tableState(this.tableKey).collectLatest { state ->
+            if (state == LeftState) closeTable()
+        }
+    }
+
+    /**
+     * Back while playing asks to stand up if seated, or requests an action if none is pending.
+     */
+    final override fun onBackPressed() {
+        val popupState = viewModel.tableState(model.tableKey).value
+        if (popupState is PlayingState) {
+            if (model.isSeated()) {
+                // During an active all-in intrigue, standing up is blocked with a message.
+                if (model.isAllInIntrigueEnabled && isIntrigueActive((model.tableInfo() as PlayerState).intrigue)) {
+                    viewModel.setState(model.tableKey, StandUpBlockedState(model, resources.getString(R.string.dialog_aii_standup_disabling)))
+                } else {
+                    viewModel.setState(model.tableKey, StandUpState(model))
+                }
+            } else if (model.actionController.currentAction() !is PendingAction) {
+                model.actionController.request(actionContext)
+            }
+        } else if (popupState is ClosedState) {
+            closeTable()
+        } else if (popupState != JoiningState && popupState != WaitingState && popupState !is OverlayState) {
+            viewModel.setState(model.tableKey, PlayingState(model))
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import mpc.poker.screens.GestureContainer
+
+/**
+ * Table screen host: swaps or pushes screens into stack groups and rewrites a group's slots when
+ * an account screen is bound, replaced or removed.
+ */
+abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId) {
+    internal lateinit var rootView: View
+    lateinit var navigator: ScreenNavigator
+
+    lateinit var launchers: LauncherSet
+    internal lateinit var gridBackgrounds: BackgroundController
+
+    private val screenRoot: GestureContainer by ViewByIdDelegate(this, com.gardeza.R.id.main_screen_root)
+    private val screenStateViewModel: ScreenStateViewModel by activityViewModels()
+    val tableViewModel: TableViewModel by activityViewModels()
+    private val swipeFilter by lazy { instantiate<ISwipeFilter<Screen>>() }
+    private var lastAutoScrollTime = Instant.DISTANT_PAST
+
+    override val swipes: SwipeSource get() = screenRoot.swipes
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // gridBackgrounds is only assigned in initTable, so destroy before background setup must
+        // skip release.
+        if (::gridBackgrounds.isInitialized) gridBackgrounds.release()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        rootView = view
+        launchCoroutine(ViewSetupTask(this, null, 27))
+    }
+
+    override fun setBackground(resId: Int) {
+        rootView.setBackgroundResource(resId)
+    }
+
+    override fun setBackground(drawable: Drawable) {
+        rootView.background = drawable
+    }
+
+    override suspend fun initBackgrounds() {
+        initTable()
+    }
+
+    override fun showScreen(key: Screen) {
+        // In Swap mode a handled case returns early; Push mode may instead fall through to the
+        // last-of-stack check.
+        when (screenStateViewModel.mode.value) {
+            ActionKind2.Swap -> {
+                // Tapping the screen already on top reselects it rather than rebuilding it.
+                if (key == screenViewModel.currentStack().lastOf()) {
+                    val current = childFragmentManager.findFragmentByTag("cur_screen") as? ScreenFragment
+                    if (current != null) {
+                        current.reselect()
+                        return
+                    }
+                } else if (key != ScreenKeys.HOME) {
+                    screenViewModel.detach(key)
+                    return
+                } else {
+                    // Repeated HOME taps within 300 ms are ignored, so one burst adds one empty
+                    // group, not several.
+                    val now = Clock.System.now()
+                    if (now - lastAutoScrollTime > 300.milliseconds) {
+                        lastAutoScrollTime = now
+                        // Add an empty four-slot group right after the last group in the stack
+                        val newGroup = ScreenGroup(listOf<Screen?>(null, null, null, null))
+                        val stack = screenViewModel.currentStack().screens()
+                        val lastGroupIndex = stack.indexOfLast { it is ScreenGroup }
+                        // With no group in the stack, the new group goes at index 0.
+                        val position = if (lastGroupIndex != -1) lastGroupIndex + 1 else 0
+                        screenViewModel.insert(newGroup, Placement.Center, position)
+                        // Detaching right after insert opens the freshly added empty group.
+                        screenViewModel.detach(newGroup)
+                        return
+                    }
+                }
+            }
+
+            ActionKind2.Push -> {
+                if (swipeFilter(key)) {
+                    val fs = childFragmentManager.findFragmentByTag("cur_screen") as? GridFragment
+                    if (fs != null) {
+                        val gridChildList = fs.getGridViewModel().findChildren(fs.getScreenFactory()).children.value as ChildList
+
+                        // The key fills the single empty cell; the check below makes the index
+                        // match the one cell map() replaces.
+                        val childIndex = gridChildList.items.indexOfFirst { it == EmptyChild }
+
+                        val emptyCount = gridChildList.items.count { it == EmptyChild }
+                        // Exactly one empty cell is required: with zero childIndex would be -1,
+                        // with two both would take the key.
+                        check(emptyCount == 1)
+
+                        val newGridChildren = gridChildList.items.map { entry ->
+                            if (entry == EmptyChild) ChildEntryCell(key) else entry
+                        }
+                        val newGridRow = ChildList(newGridChildren)
+
+                        val newGroup = MathUtil.withChildAt(fs.getScreenFactory() as ScreenGroup, childIndex, key)
+
+                        // Order matters: the grid and tab map are moved to newGroup before the old
+                        // group is discarded and newGroup opened.
+                        fs.getGridViewModel().update(newGroup, newGridRow)
+                        fs.getTabScreenFactory().remove(key)
+                        fs.getTabScreenFactory().put(fs.getScreenFactory(), newGroup)
+                        fs.getGridViewModel().discard(fs.getScreenFactory())
+                        fs.getGridLauncher().open(newGroup)
+                    }
+                } else {
+                    screenViewModel.detach(key)
+                }
+
+                // When the pushed key did not end up on top, the swap/push mode is cleared.
+                if (key != screenViewModel.currentStack().lastOf()) {
+                    screenStateViewModel.reset()
+                    return
+                }
+            }
+        }
+    }
+
+    override fun bindText(key: AccountState, text: String) {
+        // The account key is built from the raw id of the state; bindText turns a pending
+        // AccountState into its AccountKey screen.
+        val accountId = parseId(key.rawId)
+        val newFrame = AccountKey(accountId)
+        val currentScreen = screenViewModel.findScreen(key)
+        val existingScreen = screenViewModel.findScreen(newFrame)
+
+        // Both lookups hit the same screen, so the key is already bound there and only the pending
+        // state is dropped.
+        if (existingScreen == currentScreen) {
+            removeScreen(key)
+            return
+        }
+
+        // The account is already shown elsewhere: that copy is detached and the pending state
+        // removed.
+        if (existingScreen != null) {
+            screenViewModel.detach(existingScreen)
+            removeScreen(key)
+            return
+        }
+
+        // A standalone screen is swapped in place for the bound key.
+        if (currentScreen == key) {
+            (launchers.binder as AccountBinder).publish(newFrame, text)
+            screenViewModel.put(key, newFrame)
+            return
+        }
+
+        if (currentScreen is ScreenGroup) {
+            val channel: LobbyMttViewModel by activityViewModels()
+            channel.updatePageTag(accountId, text)
+            // Inside a group, slot list and group are rewritten together so both stay in step
+            // before the old group is discarded.
+            val currentSlot = tableViewModel.findSlot(currentScreen).slot.children.value as ChildList
+            val updatedChildList = currentSlot.replaceItem(key, newFrame)
+            val updatedScreen = MathUtil.replaceAccount(currentScreen, key, newFrame)
+            tableViewModel.update(updatedScreen, updatedChildList)
+            screenViewModel.put(currentScreen, updatedScreen)
+            tableViewModel.discard(currentScreen)
+            launchers.open(updatedScreen, false)
+        }
+    }
+
+    override fun removeScreen(key: Screen) {
+        val target = screenViewModel.findScreen(key)
+
+        // A standalone screen is removed outright; one not found in any group is ignored.
+        if (target == key) {
+            screenViewModel.remove(key)
+            return
+        }
+
+        if (target !is ScreenGroup) {
+            return
+        }
+
+        val existingSlot = tableViewModel.findSlot(target).slot.children.value as ChildList
+        val updatedChildList = existingSlot.removeItem(key)
+        val updatedScreen = MathUtil.withRemoved(target, key)
+        tableViewModel.update(updatedScreen, updatedChildList)
+        screenViewModel.put(target, updatedScreen)
+        tableViewModel.discard(target)
+        launchers.open(updatedScreen, false)
+    }
+
+    override fun replaceChild(oldNode: Screen, newNode: Screen) {
+        val currentScreen = screenViewModel.findScreen(oldNode)
+
+        if (currentScreen == oldNode) {
+            screenViewModel.put(oldNode, newNode)
+            launchers.open(newNode, false)
+            return
+        }
+
+        // Past this point oldNode must live inside a group; anything else fails with the found
+        // screen in the message.
+        check(currentScreen is ScreenGroup) { currentScreen.toString() }
+        val existingSlot = tableViewModel.findSlot(currentScreen).slot.children.value as ChildList
+        val updatedChildList = existingSlot.replaceItem(oldNode, newNode)
+        val updatedScreen = MathUtil.replaceAccount(currentScreen, oldNode, newNode)
+        tableViewModel.update(updatedScreen, updatedChildList)
+        screenViewModel.put(currentScreen, updatedScreen)
+        tableViewModel.discard(currentScreen)
+        launchers.open(updatedScreen, false)
+    }
+
+    override fun updateBackground(oldKey: Screen) {
+        super.updateBackground(oldKey)
+        // Swipe gestures are only enabled while an AccountState screen is shown.
+        screenRoot.setAreGesturesEnabled(oldKey is AccountState)
+    }
+
+    private suspend fun initTable() {
+        // Base backgrounds are set up before the controller that reads screen size, theme and
+        // default color.
+        super.initBackgrounds()
+
+        val themeViewModel = activityViewModels<ThemeViewModel>()
+        gridBackgrounds = BackgroundController(
+            requireContext(),
+            screenSize.value,
+            themeViewModel.value.isDark(),
+            defaultColor.value,
+            themeViewModel.value.getTableTheme(),
+        )
+
+        val tablesViewModel = activityViewModels<TablesViewModel>()
+
+        // Both observers run in the fragment scope; the theme watcher is tied to the view
+        // lifecycle instead.
+        lifecycleScope.launch(block = ScreenObserverTask(tablesViewModel, this, null, 0))
+
+        lifecycleScope.launch(block = ScreenObserverTask(tablesViewModel, this, null, 1))
+
+        viewLifecycleOwner.lifecycleScope.launch(block = ThemeWatcherTask(this, themeViewModel, null, 20))
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TableScreenTask implements ValueProvider {
+
+    public final byte kind;
+
+    public final OfcCashTableFragment owner;
+
+    public TableScreenTask(OfcCashTableFragment ofcCashTableFragment, byte kind) {
+        this.kind = kind;
+        this.owner = ofcCashTableFragment;
+    }
+
+    /**
+     * The byte selects the action; codes above 4 behave like 4.
+     */
+    @Override
+    public final Object getValue2() {
+        switch (this.kind) {
+            case 0:
+                DelegatedProperty[] properties = OfcCashTableFragment.delegatedProperties;
+                ScreenData data = ((AccountState) this.owner.getArguments()).data;
+                TableInfo tableInfo = data instanceof TableInfo ? (TableInfo) data : null;
+                if (tableInfo != null) {
+                    return tableInfo;
+                }
+                // Arguments must carry TableInfo; any other data is passed to the throwing check.
+                ColorTransfer.throwIllegalStateValue(data);
+                return null;
+            case 1:
+                ScreenStateHolder2 screenStateHolder2 = ((OfcTableController) this.owner.getTableController()).stateMachine;
+                // The machine is reset before the update is dispatched with false, so observers
+                // see the reset state.
+                screenStateHolder2.reset();
+                OfcTableController tableController = (OfcTableController) screenStateHolder2.source;
+                ColorUtils.dispatchUpdate(tableController.updateSink, new UpdateMessage(tableController.store, false));
+                return UnitValue.INSTANCE;
+            // Codes 2 and 3 are identical resets through the fragment's view model.
+            case 2:
+                this.owner.getViewModel().update(((OfcTableController) this.owner.getTableController()).store, new ResetTableAction((OfcTableController) this.owner.getTableController()));
+                return UnitValue.INSTANCE;
+            case 3:
+                this.owner.getViewModel().update(((OfcTableController) this.owner.getTableController()).store, new ResetTableAction((OfcTableController) this.owner.getTableController()));
+                return UnitValue.INSTANCE;
+            case 4:
+                ScreenStateHolder2 screenStateHolder22 = ((OfcTableController) this.owner.getTableController()).stateMachine;
+                CoroutineLauncher.launch(screenStateHolder22.lifecycleScope, null, null, new TableCoroutine(screenStateHolder22, null, (byte) 10), 3);
+                return UnitValue.INSTANCE;
+            default:
+                ScreenStateHolder2 screenStateHolder23 = ((OfcTableController) this.owner.getTableController()).stateMachine;
+                CoroutineLauncher.launch(screenStateHolder23.lifecycleScope, null, null, new TableCoroutine(screenStateHolder23, null, (byte) 10), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

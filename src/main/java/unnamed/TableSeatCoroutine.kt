@@ -1,0 +1,161 @@
+package unnamed
+
+import android.content.res.Resources
+import android.text.SpannedString
+import com.gardeza.R
+
+/**
+ * One class serves two flows chosen by mode: 0 is buy-out, any other value is buy-in or rebuy.
+ */
+class TableSeatCoroutine(
+    val controller: OfcTableController,
+    bx: CoroutineContinuation?,
+    val mode: Byte,
+) : SuspendBlock(2, bx), TwoArgFunction {
+    /**
+     * Marks that the request was already sent. On resume, the incoming value is taken as the
+     * response instead of sending again.
+     */
+    var started: Boolean = false
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val a = UnitResult.INSTANCE
+        val scope = o as ScopeHandle?
+        val bx = o1 as CoroutineContinuation?
+        return when (mode.toInt()) {
+            0 -> (create(bx, scope) as TableSeatCoroutine).invokeSuspend(a)
+            else -> (create(bx, scope) as TableSeatCoroutine).invokeSuspend(a)
+        }
+    }
+
+    override fun create(bx: CoroutineContinuation?, o: Any?): CoroutineContinuation {
+        // Every mode other than 0 falls back to 1.
+        return when (mode.toInt()) {
+            0 -> TableSeatCoroutine(controller, bx, 0)
+            else -> TableSeatCoroutine(controller, bx, 1)
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val a = UnitResult.INSTANCE
+        val tz = CoroutineMarker.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            // Buy-out
+            0 -> {
+                val dialogs = controller.dialogs
+                val table = controller.table
+                val result: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(o)
+                    result = o
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    dialogs.show(table.tableId, LoadingDialog(table))
+                    started = true
+                    val navigator = controller.host.navigator()
+                    val tableId = table.tableId
+                    // Shows a loading dialog, then waits for the table limits. When this suspends,
+                    // it resumes here through invokeSuspend with started set.
+                    result = RequestRunner.awaitResult(navigator, TableRequest(tableId, 2), ResponseParser(3), this)
+                    if (result === tz) {
+                        return tz
+                    }
+                }
+                val limits = result as BuyInLimits?
+                if (limits != null) {
+                    if (!table.isSeated()) {
+                        dialogs.show(table.tableId, MessageDialog(table, "You are already out of the table"))
+                    } else {
+                        val statuses = arrayOf(SeatStatus.BOUGHT_IN, SeatStatus.PLAYING, SeatStatus.ALLIN)
+                        // In these statuses the whole stack can be taken out. Otherwise the
+                        // minimum must stay: stack 500 with min 200 gives 300.
+                        val stack: Long = if (ArrayChecks.contains((table.seat() as SeatState).status, statuses)) {
+                            (table.seat() as SeatState).stack
+                        } else {
+                            (table.seat() as SeatState).stack - limits.min
+                        }
+                        // Zero or less leaves nothing to take out, so an explanation is shown
+                        // instead.
+                        if (Checks.compare(stack, 0L) <= 0) {
+                            val tableId = table.tableId
+                            val message = Strings.get(controller.strings, R.string.dialog_buyout_ofc_cannot)
+                            dialogs.show(tableId, MessageDialog(table, message))
+                        } else {
+                            val tableId = table.tableId
+                            val usesChips = TableRules.usesChips(table.gameType)
+                            val balance = limits.balance
+                            dialogs.show(tableId, BuyOutDialog(table, usesChips, stack, balance, stack, null))
+                        }
+                    }
+                }
+                return a
+            }
+
+            // Buy-in / rebuy
+            else -> {
+                val dialogs = controller.dialogs
+                val table = controller.table
+                val result: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(o)
+                    result = o
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    dialogs.show(table.tableId, LoadingDialog(table))
+                    started = true
+                    val navigator = controller.host.navigator()
+                    val tableId = table.tableId
+                    result = RequestRunner.awaitResult(navigator, TableRequest(tableId, 2), ResponseParser(3), this)
+                    if (result === tz) {
+                        return tz
+                    }
+                }
+                val limits = result as BuyInLimits?
+                if (limits != null) {
+                    val min: Long = limits.min
+                    val amountInSeat: Long = if (table.isSeated()) {
+                        (table.seat() as SeatState).stack
+                    } else {
+                        0L
+                    }
+                    // Room left under the cap. max 1000 with 300 already seated gives 700.
+                    val max: Long = limits.max - amountInSeat
+                    // A seat already at the minimum can add as little as 1. Below it, the gap must
+                    // be filled: min 200 with 50 seated gives 150.
+                    var num: Long = if (Checks.compare(amountInSeat, min) >= 0) {
+                        1L
+                    } else {
+                        min - amountInSeat
+                    }
+                    // Capped so the suggested amount never passes the remaining room.
+                    if (num > max) {
+                        num = max
+                    }
+                    if (max <= 0L) {
+                        val tableId = table.tableId
+                        val message = Strings.get(controller.strings, R.string.dialog_buyin_max_reached)
+                        dialogs.show(tableId, MessageDialog(table, message))
+                    } else if (Checks.compare(num, limits.balance) > 0) {
+                        val resources: Resources = controller.context.resources
+                        val tableId = table.tableId
+                        val balance = limits.balance
+                        val title = resources.getString(R.string.dialog_sit_buyin_on_acc_value)
+                        val text = resources.getString(R.string.dialog_not_enough_money_min_rebuy)
+                        val message: SpannedString = MoneyFormat.formatShortfall(balance, num, MoneyType.RealMoney, title, text)
+                        val action = table.depositAction()
+                        dialogs.show(tableId, NotEnoughMoneyDialog(table, message, action))
+                    } else {
+                        val tableId = table.tableId
+                        val usesChips = TableRules.usesChips(table.gameType)
+                        val balance = limits.balance
+                        // Prefilled with the smaller of room and balance. Room 700 with balance
+                        // 400 gives 400.
+                        val suggested = if (max <= balance) max else balance
+                        dialogs.show(tableId, BuyInDialog(table, usesChips, num, max, balance, suggested, null))
+                    }
+                }
+                return a
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import mpc.poker.table.InJoinCommand
+
+class TableSessionManager(val scope: AppSession, val eventSink: TableController) : CloseableHolder(), Iterable<AbstractTableController> {
+
+    /**
+     * The commands stream must exist before the init block launches the collectors.
+     */
+    val commands = EventStreams.create(0, 7, null)
+    val tables:   Data<TableType, AbstractTableController> = Data<TableType, AbstractTableController>()
+    init {
+        // Three long-running tasks are tied to this holder's scope, so clearing the holder also
+        // stops them.
+        CoroutineLauncher.launch(HolderScopes.scope(this), null, null, TableSessionManagerJoin(this, null, 0), 3)
+        CoroutineLauncher.launch(HolderScopes.scope(this), null, null, TableSessionTask(this, null, 10), 3)
+        CoroutineLauncher.launch(HolderScopes.scope(this), null, null, TableSessionManagerJoin(this, null, 1), 3)
+    }
+    override fun onCleared() { this.tables.clear() }
+    operator fun contains(table: TableType): Boolean = this.tables.map.containsKey(table)
+    operator fun get(table: TableType): AbstractTableController = this.tables.getValue(table)
+    fun find(table: TableType): AbstractTableController? = this.tables.map[table]
+    override fun iterator(): Iterator<AbstractTableController> = TableIterator(this.tables, 7)
+    suspend fun join(table: TableType): AbstractTableController? {
+        val command = Sessions.request(scope, TablePredicate(table, 4), TableRequestBuilder(table, 0)) as InJoinCommand?
+        if (command != null) {
+            val controller: AbstractTableController? = command.controller
+            if (controller != null) {
+                // The controller is stored under its own table type, which may differ from the
+                // requested key.
+                this.tables.put(controller.tableType(), controller)
+                val event = JoinEvent(System.currentTimeMillis(), Sessions.state(scope))
+                eventSink.record(event)
+                controller.listeners.add(Handler2(this, controller, 6))
+                val coroutine = InvokeCoroutineJoin(this, controller, null, 0)
+                CoroutineLauncher.launch(HolderScopes.scope(this), null, null, coroutine, 3)
+            }
+        }
+        // Null when the request gave no command or the command has no controller.
+        return if (command != null) command.controller else null
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Holds the hand state and a debouncer tied to this view model's scope, with a 10 second window.
+ */
+class TableStateHolder2(service: ApiService2) : ViewModelBase() {
+    val service: ApiService2 = service
+
+    val state: MutableStateFlow<HandState> = FlowFactory.create(NoHandState)
+
+    val debouncer = Debouncer(10.seconds, ViewModelScopes.scopeOf(this), TableUpdateBlock(this, null, 4))
+}

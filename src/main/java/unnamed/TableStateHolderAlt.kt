@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Same layout as TableStateHolder2, but the debouncer's update block uses variant 5 instead of 4.
+ */
+class TableStateHolderAlt(service: ApiService2) : ViewModelBase() {
+    val service: ApiService2 = service
+
+    val state: MutableStateFlow<HandState> = FlowFactory.create(NoHandState)
+
+    val debouncer = Debouncer(10.seconds, ViewModelScopes.scopeOf(this), TableUpdateBlock(this, null, 5))
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import mpc.poker.cash.InPostingBlindCommand;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.table.rebuy.InPlayerRebuysCommand;
+import mpc.poker.table.rebuy.InRebuyCommand;
+import mpc.poker.table.sit.InPlayerReservesSeatCommand;
+import mpc.poker.table.sit.InPlayerSitsCommand;
+import mpc.poker.table.sit.InSitCommand;
+import mpc.poker.table.waitingqueue.InWaitingQueueChangedCommand;
+import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
+
+/**
+ * Table model for a cash game that tracks seat reservations, the hero's queue seat and dealer and
+ * button indices, and drives the timeline presenter from incoming table commands.
+ */
+public final class TableUiState extends HoldemTable implements HasItems, ProviderSource, CashTableModel, DrawableHost {
+
+    public final boolean isActive;
+    public final TimelinePresenter timeline;
+    public final LinkedHashSet reservedSeats;
+    public final ObservableState actionStateFlow;
+    public final ObservableState phaseFlow;
+    public final TimedRequirementAction timer;
+    public final ObservableState stateFlow;
+    public boolean isDirty;
+    public final SeatInfo data;
+    public int seatIndex;
+    public int dealerIndex;
+    public int buttonIndex;
+
+    public TableUiState(TableSetup setup, ApiService2 api, String string) {
+        setup.getClass();
+        // Parameters are null-checked before the superclass constructor runs, so a null setup
+        // fails before any table state is built.
+        super(setup, api, string);
+        var initialState = EmptyTableState.INSTANCE;
+        this.stateFlow = FlowFactory.create(initialState);
+        this.data = setup.seatInfo;
+        this.isActive = CashTableItem.isFeatureEnabled(Features.DEFAULT);
+        this.timeline = new TimelinePresenter(this);
+        // The value -1 means no reserved seat; it is set here as a default and is replaced below
+        // from the queue state.
+        this.seatIndex = -1;
+        this.reservedSeats = new LinkedHashSet();
+        this.buttonIndex = -1;
+        var idleAction = ActionStates.IDLE;
+        this.actionStateFlow = FlowFactory.create(idleAction);
+        var seatArrangement = setup.arrangement;
+        var initialPhase = seatArrangement.rules.initialPhase();
+        this.phaseFlow = FlowFactory.create(initialPhase);
+        TimebankSettings timebankSettings = setup.timebank;
+        TimedRequirementAction timedRequirementAction = new TimedRequirementAction(this, timebankSettings.amount, timebankSettings.interval, timebankSettings.limit, seatArrangement.randomSource);
+        this.timer = timedRequirementAction;
+
+        var queueState = setup.queueState;
+        // The reserved seats are copied into a set that keeps insertion order, so a duplicate seat
+        // is stored once.
+        this.reservedSeats.addAll((ArrayList) queueState.reservedSeats);
+        this.seatIndex = queueState.seatIndex;
+        this.dealerIndex = queueState.dealerIndex;
+        this.buttonIndex = queueState.buttonIndex;
+
+        // The presenter's first state depends on whether a hand is already running when the table
+        // is built.
+        if (this.isHandInProgress()) {
+           if (((PlayerState) this.getCurrentPlayer()).isOut()) {
+               // The flag is true only while the current player still has time left, that is,
+               // timeLeft > 0.
+               var initialFlagValue = Checks.compare(((PlayerState) this.getCurrentPlayer()).timeLeft, 0L) > 0;
+               this.timeline.setState(new SetFlagEvent(initialFlagValue));
+           } else if (timedRequirementAction.getCurrent().seat != this.heroSeat && ArrayUtils3.hasStack(this)) {
+               TimelinePresenter timelinePresenter = this.timeline;
+               var stack = ArrayUtils3.stackOf(this);
+               timelinePresenter.setStack(stack);
+           }
+       } else {
+           int reservedSeat = this.seatIndex;
+           // A seat index of 0 or more means the hero already holds a reservation, so the
+           // presenter starts in Reservation and a coroutine is launched for it.
+           if (reservedSeat >= 0) {
+               var presenter = this.timeline;
+               presenter.setState(new Reservation(reservedSeat));
+               CoroutineLauncher.launch((ConnectionError) presenter.scope, null, null, new SuspendCallContinuation3(presenter, this, null, (byte) 29), 3);
+           } else {
+               this.timeline.emitIfComplete();
+           }
+       }
+
+       TableCallback callback = new TableCallback(this, (byte) 29);
+        StateHolder4 holder = new StateHolder4(this, callback, (byte) 27);
+        // Background jobs start only after every field is assigned, so callbacks never see a
+        // half-built table.
+        holder.launchJobs();
+
+       var consumer = new LifecycleEventDispatcher(this, (byte) 4);
+
+       InvokeCoroutine2.invoke(consumer);
+   }
+
+    @Override
+    public final boolean isRebuyAllowed() {
+       return this.isActive;
+    }
+
+    @Override
+    public final void handleCommand(InTableCommand inTableCommand) {
+        // The waiting flag tells a new reservation apart from a released one.
+        if (inTableCommand instanceof InPlayerReservesSeatCommand) {
+            var inPlayerReservesSeatCommand = (InPlayerReservesSeatCommand) inTableCommand;
+            int seat = inPlayerReservesSeatCommand.seat;
+            // The presenter state is read before any change so the checks below compare against
+            // the state as it was before this command.
+            var previousState = this.timeline.getState();
+            boolean reserving = inPlayerReservesSeatCommand.waiting;
+            var seats = this.reservedSeats;
+            if (reserving) {
+                seats.add(seat);
+                this.dispatch(new SeatReservedEvent(seat));
+                // Between hands, a new reservation seen while the hero is picking a seat makes the
+                // presenter re-emit.
+                if (!this.isHandInProgress() && previousState instanceof SeatPickState) {
+                    TimelinePresenter timelinePresenter = this.timeline;
+                    timelinePresenter.emitIfComplete();
+                    return;
+                }
+            } else {
+                // This records whether the released seat was the hero's own reservation, and in
+                // that case the hero's seat index is reset to -1.
+                int ownSeat = this.seatIndex == seat ? 1 : 0;
+                if (ownSeat != 0) {
+                    this.seatIndex = -1;
+                }
+               seats.remove(seat);
+               this.dispatch(new SeatReleasedEvent(seat));
+               // Between hands the presenter re-emits only when the release affects the hero: the
+               // hero's own buy-in seat, the front of the queue at position 0, or the hero's own
+               // reservation.
+               if (!this.isHandInProgress()) {
+                   if (previousState instanceof BuyIn && ((BuyIn) previousState).seat == seat) {
+                       TimelinePresenter timelinePresenter = this.timeline;
+                       timelinePresenter.emitIfComplete();
+                       return;
+                   }
+                   if (previousState instanceof QueuePositionState && ((QueuePositionState) previousState).position == 0) {
+                       TimelinePresenter timelinePresenter = this.timeline;
+                       timelinePresenter.emitIfComplete();
+                       return;
+                   }
+                   if (previousState instanceof ReservedSeatState && ownSeat != 0) {
+                       TimelinePresenter timelinePresenter = this.timeline;
+                       timelinePresenter.emitIfComplete();
+                       return;
+                   }
+               }
+            }
+        } else if (inTableCommand instanceof InPlayerSitsCommand) {
+            var inPlayerSitsCommand = (InPlayerSitsCommand) inTableCommand;
+            var chips = inPlayerSitsCommand.chips;
+            int seat = chips.seat;
+            var previousState = this.timeline.getState();
+           // A seated player no longer counts as a reservation, so the seat is removed before the
+           // player is seated.
+           this.reservedSeats.remove(seat);
+           this.seatPlayer(chips, inPlayerSitsCommand.buyIn, inPlayerSitsCommand.seat);
+           this.dispatch(new SlotState2(seat, this.getPlayer(seat)));
+           if (!this.isHandInProgress() && previousState instanceof SeatPickState) {
+               TimelinePresenter timelinePresenter = this.timeline;
+               timelinePresenter.emitIfComplete();
+               return;
+           }
+       } else if (inTableCommand instanceof InPostingBlindCommand) {
+            var inPostingBlindCommand = (InPostingBlindCommand) inTableCommand;
+            this.timer.startTimer(inPostingBlindCommand.blind);
+        } else if (inTableCommand instanceof InWaitingQueueYourTurnCommand) {
+            var inWaitingQueueYourTurnCommand = (InWaitingQueueYourTurnCommand) inTableCommand;
+            int seatIndex = inWaitingQueueYourTurnCommand.seat;
+            TurnTimeout duration = inWaitingQueueYourTurnCommand.timeout;
+            TimelinePresenter timelinePresenter = this.timeline;
+            duration.getClass();
+            // The hero's turn in the waiting queue shows a Reservation and starts a timed
+            // coroutine with the given timeout.
+            timelinePresenter.setState(new Reservation(seatIndex));
+            timelinePresenter.pushIndex(seatIndex);
+            var scope = (CoroutineHost) timelinePresenter.chipStack;
+            CoroutineLauncher.launch(scope, null, null, new SocketReadLoop(timelinePresenter, seatIndex, duration, null, (byte) 0), 3);
+        } else if (inTableCommand instanceof InPlayerRebuysCommand) {
+            var inPlayerRebuysCommand = (InPlayerRebuysCommand) inTableCommand;
+            var indexedTimestamp = inPlayerRebuysCommand.rebuy;
+            indexedTimestamp.getClass();
+            long timestamp = indexedTimestamp.timestamp;
+            int playerSeat = indexedTimestamp.index;
+            // A seat index of -1 refers to the hero's seat.
+            if (playerSeat == -1) {
+                playerSeat = this.heroSeat;
+            }
+
+            var player = ((PlayerState) this.getPlayer(playerSeat));
+            // The timestamp value is added to the player's timeLeft; for example, 5000 plus a
+            // remaining 2000 gives 7000.
+            var updated = PlayerState.copy(player, null, 0, null, null, (player.timeLeft + timestamp), null, 0L, null, 0L, null, 2015);
+            players.put(playerSeat, updated);
+
+            var event = new IndexedConfig(playerSeat, timestamp, updated);
+            this.dispatch(event);
+        } else if (inTableCommand instanceof InRebuyCommand) {
+            var inRebuyCommand = (InRebuyCommand) inTableCommand;
+            var rebuyRequest = inRebuyCommand.result;
+            // Pending and cancelled rebuy results change no state.
+            if (rebuyRequest instanceof RebuyPending) {
+                return;
+            }
+            if (Checks.areEqual(rebuyRequest, RebuyCancelled.INSTANCE)) {
+                return;
+            }
+            if (rebuyRequest instanceof IndexedTimestamp) {
+                var indexedTimestamp = (IndexedTimestamp) rebuyRequest;
+                long timestamp = indexedTimestamp.timestamp;
+                int playerSeat = indexedTimestamp.index;
+                if (playerSeat == -1) {
+                    playerSeat = this.heroSeat;
+                }
+
+                var player = ((PlayerState) this.getPlayer(playerSeat));
+                var updated = PlayerState.copy(player, null, 0, null, null, (player.timeLeft + timestamp), null, 0L, null, 0L, null, 2015);
+                players.put(playerSeat, updated);
+
+                var event = new IndexedConfig(playerSeat, timestamp, updated);
+                this.dispatch(event);
+
+                // If the presenter was showing no time left or idle, it is reset and a new table
+                // request is sent.
+                if (Checks.areEqual(this.timeline.getState(), new SetFlagEvent(false)) || Checks.areEqual(this.timeline.getState(), FlagIdleEvent.INSTANCE)) {
+                   TimelinePresenter timelinePresenter = this.timeline;
+                   timelinePresenter.reset();
+                   var data = this.data;
+                   TableRequest request = new TableRequest(data, false);
+                   ColorUtils.send(eventSink, request);
+                   return;
+               }
+            } else {
+                // Any other rebuy result type is treated as impossible.
+                Unreachable.fail();
+                return;
+            }
+       } else if (inTableCommand instanceof InWaitingQueueChangedCommand) {
+            var inWaitingQueueChangedCommand = (InWaitingQueueChangedCommand) inTableCommand;
+            this.updateSeatIndices(inWaitingQueueChangedCommand.dealerIndex, inWaitingQueueChangedCommand.buttonIndex);
+        } else if (!(inTableCommand instanceof InSitCommand)) {
+            super.handleCommand(inTableCommand);
+        }
+    }
+
+    @Override
+    public final void resetDeck() {
+        super.resetDeck();
+       NoneSelection empty = NoneSelection.NONE;
+       // After a deck reset the phase flow is set to no selection.
+       this.phaseFlow.setValue(empty);
+   }
+
+    @Override
+    public final TimebankSource getTimebank() {
+       return this.timer;
+   }
+
+    @Override
+    public final ActionStateSource getActionState() {
+       return this.timeline;
+   }
+
+    /**
+     * Nothing happens when both indices are unchanged; otherwise the presenter re-emits only while
+     * it shows seat picking, a queue position or a full queue.
+     */
+    public final void updateSeatIndices(int dealerIndex, int buttonIndex) {
+
+        if (!(dealerIndex == this.dealerIndex && buttonIndex == this.buttonIndex)) {
+
+            this.dealerIndex = dealerIndex;
+            this.buttonIndex = buttonIndex;
+
+            TimelinePresenter timelinePresenter = this.timeline;
+            var state = timelinePresenter.getState();
+
+            if (!Checks.areEqual(state, SeatPickState.INSTANCE)) {
+
+                if (state instanceof QueuePositionState) {
+                    timelinePresenter.emitIfComplete();
+                    return;
+                } else if (state instanceof QueueFullState) {
+                    timelinePresenter.emitIfComplete();
+                    return;
+                }
+            } else {
+                timelinePresenter.emitIfComplete();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final ObservableState getPhaseFlow() {
+       return this.phaseFlow;
+   }
+
+    @Override
+    public final ObservableState getActionStateFlow() {
+       return this.actionStateFlow;
+   }
+
+    @Override
+    public final Set getReservedSeats() {
+       // This returns the live mutable set, not a copy.
+       return this.reservedSeats;
+   }
+
+    @Override
+    public final Dispatcher getDispatcher() {
+       // A new dispatcher wrapper is created on every call.
+       return new TaggedSuspendable(this.coroutineScope, (byte) 2);
+   }
+
+    @Override
+    public final Data getData() {
+       return this.data;
+   }
+}

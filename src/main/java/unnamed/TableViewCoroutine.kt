@@ -1,0 +1,14 @@
+package unnamed
+
+import mpc.poker.ofccash.OfcCashTableView
+
+internal suspend fun runTableViewStage(controller: OfcTableController, view: OfcCashTableView, stage: Int) {
+    // Each stage binds one flow to the view; collect suspends until that flow completes or the
+    // coroutine is cancelled.
+    when (stage) {
+        0 -> controller.getMapper().collect(OfcCashTableEventBinding(view, 0))
+        1 -> StateFlowOperator(controller.tableState, 2).collect(OfcCashTableEventBinding(view, 1))
+        2 -> TransformedFlow(controller.tableState, 17).collect(OfcCashTableEventBinding(view, 2))
+        else -> (controller.getHolder() as TransformedFlow).collect(OfcCashTableEventBinding(view, 3))
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Connects table seats to shared view models and reacts to channel updates.
+ */
+public final class TableViewModel implements SuspendAction {
+
+	public final RecreatorHelper owner;
+
+	public final ApiService2 lifecycleOwner;
+
+	public final EventDispatcher repository;
+
+	public final Lazy2 seatsState;
+
+	public final SyncState defaultViewModel;
+
+	public final TableSessionManager defaultFlags;
+
+	public TableViewModel(
+			RecreatorHelper owner,
+			ApiService2 lifecycleOwner,
+			EventDispatcher repository) {
+		// All three arguments are checked for null before use.
+		owner.getClass();
+		lifecycleOwner.getClass();
+		repository.getClass();
+		this.owner = owner;
+		this.lifecycleOwner = lifecycleOwner;
+		this.repository = repository;
+
+		// Seats are created lazily on first use.
+		seatsState = new Lazy2(new SeatsFactory(this, (byte) 13));
+
+		ViewModelStoreOwner ownerRef = owner.getStore();
+		ViewModelStore provider = ComposeHelpers.getSourceOrEmptyState(owner);
+		CreationExtras key = ComposeHelpers.getSourceOrEmpty(owner);
+		provider.getClass();
+		key.getClass();
+		CustomTabsConnection provider2 = new CustomTabsConnection(ownerRef, provider, key);
+		Reflection reflection = KClassFactory.INSTANCE;
+		KClass Generator = reflection.getOrCreateKotlinClass(SyncState.class);
+		String name = Generator.getCanonicalName();
+		// Local and anonymous classes have no canonical name, so they cannot key a view model.
+		if (name == null) {
+			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+			throw null;
+		}
+		// Keyed with the default view model prefix, so repeated lookups on the same owner return
+		// the same instance.
+		defaultViewModel = (SyncState) provider2.getViewModel(Generator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+		KClass Generator2 = reflection.getOrCreateKotlinClass(TableSessionManager.class);
+		String simpleName = Generator2.getCanonicalName();
+		if (simpleName == null) {
+			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+			throw null;
+		}
+		defaultFlags = (TableSessionManager) provider2.getViewModel(Generator2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+	}
+
+	@Override public Object call(Continuation continuation) {
+		var channel = ((AppContext) lifecycleOwner).channel;
+		CoroutineFunction flow = new CoroutineFunction(channel, (byte) 29);
+		var flow1 = FlowBuilder.flow(new FunctionFlow(flow, (byte) 9));
+		var action = new ResumableLambda(null, this, (byte) 16);
+		Object sync = Flows.collectWith(flow1, action, continuation);
+		// Passes the suspended marker through; otherwise the collection has finished and Unit is
+		// returned.
+		return sync == CoroutineSingletons.COROUTINE_SUSPENDED ? sync : UnitValue.INSTANCE;
+	}
+
+
+	public final void updateSeat(
+			AccountState connection,
+			AccountState userData
+	) {
+		var viewModel = defaultViewModel;
+		var oldOwner = viewModel.findEntry(connection);
+		var newOwner = viewModel.findEntry(userData);
+
+		var state = seatsState;
+		// With no entry for the new user: replace the seat if the old one had an entry, otherwise
+		// report an error record.
+		if (newOwner == null) {
+			if (oldOwner != null) {
+				((PokerTableHost) state.getValue()).replaceChild(connection, userData);
+			} else {
+				var context = ((PokerTableHost) state.getValue()).getMetrics();
+				EventRecord caughtError = ResultKt.createRecord(userData.value);
+				var handler = context.handler;
+				handler.invoke(context, caughtError);
+			}
+		} else {
+			// The old seat is attached before the new entry is updated, and the update is skipped
+			// when both entries are equal.
+			if (oldOwner != null) {
+				((PokerTableHost) state.getValue()).attachChild(connection);
+			}
+
+			if (!Intrinsics.areEqual(oldOwner, newOwner)) {
+				viewModel.update(newOwner);
+			}
+		}
+	}
+}

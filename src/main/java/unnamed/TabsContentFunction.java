@@ -1,0 +1,85 @@
+package unnamed;
+
+/** Composable content lambdas of {@link TabsView}, selected by {@link #kind}. */
+public final class TabsContentFunction implements Function2 {
+    public final byte kind;
+    public final TabsView owner;
+
+    public TabsContentFunction(TabsView owner) {
+        this.kind = 0;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Recomposes only when the changed flags require it; otherwise the group is
+                // skipped.
+                if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+                    TabsView owner = this.owner;
+                    MutableState tabsState = ActionReader.rememberTabsState(owner.tabsStateHolder, composer);
+                    TextFieldSupport.CharacterCounter(owner.listState, tabsState, composer, 0);
+                    Object remembered = composer.rememberedValue();
+                    Companion empty = ComposerConstants.EMPTY;
+                    // The tabs state wrapper is created once and kept across recompositions.
+                    if (remembered == empty) {
+                        remembered = new TabsState(tabsState, (TabsFlowHolder) owner.tabsFlow.current);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    TabsState flowWrapper = (TabsState) remembered;
+                    boolean ownerChanged = composer.changed(owner);
+                    remembered = composer.rememberedValue();
+                    // Each click handler is rebuilt when the owner changes or nothing is
+                    // remembered yet, so handlers never hold a stale owner.
+                    if (ownerChanged || remembered == empty) {
+                        remembered = new ClickHandlers(owner, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    Function1 tabLabelText = (Function1) remembered;
+                    ownerChanged = composer.changed(owner);
+                    remembered = composer.rememberedValue();
+                    if (ownerChanged || remembered == empty) {
+                        remembered = new ClickHandlers(owner, (byte) 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    Function1 clickHandler = (Function1) remembered;
+                    ownerChanged = composer.changed(owner);
+                    remembered = composer.rememberedValue();
+                    if (ownerChanged || remembered == empty) {
+                        remembered = new ClickHandlers(owner, (byte) 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    // The last remembered value is the kind 3 handler and is passed as the final
+                    // callback.
+                    owner.TabsContent(owner.listState, tabsState, flowWrapper, tabLabelText, clickHandler, (Function1) remembered, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = ComposeKt.keyFor(1);
+                this.owner.Content(flags, composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The int argument only distinguishes this constructor; it selects kind 1.
+     */
+    public TabsContentFunction(TabsView owner, int unused) {
+        this.kind = 1;
+        this.owner = owner;
+    }
+}

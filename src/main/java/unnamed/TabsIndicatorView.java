@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.View;
+
+public abstract class TabsIndicatorView extends View {
+
+    public final Paint paint;
+    public final Path path;
+    public final float sceneRadius;
+    public final float tabsHeight;
+    public final float tabsWidth;
+    public final float tabsSlopeWidth;
+    public final float pagerRadius;
+
+    public TabsIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.path = new Path();
+        // Flag 1 turns on anti-aliasing.
+        Paint paint = new Paint(1);
+        Theme theme = ThemeConfig.defaultTheme;
+        ColorToken token = ThemeState.current().palette.background.resolve();
+        long color;
+        // Both branches use token.value, so the kind does not change the colour.
+        switch (token.kind) {
+            case 0:
+                color = token.value;
+                break;
+            default:
+                color = token.value;
+                break;
+        }
+        paint.setColor(ColorUtils.toArgb(color));
+        this.paint = paint;
+        TypedArray obtainStyledAttributes =
+                context.obtainStyledAttributes(attrs, Styleables.tabsIndicatorView);
+        // Every dimension defaults to 0 when unset.
+        this.sceneRadius = obtainStyledAttributes.getDimension(1, 0.0f);
+        this.tabsHeight = obtainStyledAttributes.getDimension(2, 0.0f);
+        this.tabsWidth = obtainStyledAttributes.getDimension(4, 0.0f);
+        // The slope width defaults to the tab height when unset, not to 0.
+        this.tabsSlopeWidth =
+                obtainStyledAttributes.getDimension(3, this.tabsHeight);
+        this.pagerRadius = obtainStyledAttributes.getDimension(0, 0.0f);
+        // Recycled once all values are read; the array must not be used afterwards.
+        obtainStyledAttributes.recycle();
+    }
+
+    /** Builds the indicator path */
+    public void buildIndicatorPath(Path path, float f, float f2) {
+        PathUtils.build(path, new IndicatorPathBuilder(this, f, f2, (byte) 0));
+    }
+
+    public final float getSceneRadius() {
+        return this.sceneRadius;
+    }
+
+    public final float getTabsHeight() {
+        return this.tabsHeight;
+    }
+
+    public final float getTabsWidth() {
+        return this.tabsWidth;
+    }
+
+    public final float getTabsSlopeWidth() {
+        return this.tabsSlopeWidth;
+    }
+
+    public final float getPagerRadius() {
+        return this.pagerRadius;
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        canvas.drawPath(this.path, this.paint);
+    }
+
+    @Override
+    public final void onSizeChanged(int i, int i2, int i3, int i4) {
+        super.onSizeChanged(i, i2, i3, i4);
+        // The path is rebuilt for each new size; onDraw only paints the stored path.
+        buildIndicatorPath(this.path, (float) i, (float) i2);
+    }
+}

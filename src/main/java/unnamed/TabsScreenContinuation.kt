@@ -1,0 +1,61 @@
+package unnamed
+
+private suspend fun tabsScreenContinuation(sidebarFragment: SidebarFragment, int: Int) {
+    when (int) {
+        0 -> {
+            sidebarFragment.awaitBackgroundReady()
+            sidebarFragment.initBackgrounds()
+        }
+
+        1 -> {
+            val us1 = sidebarFragment.tabsStateModelLazy
+            sidebarFragment.awaitBackgroundReady()
+            sidebarFragment.clearSelection()
+            val store = sidebarFragment.getScreenViewModel().currentTabsState()
+            val qc = FlowHelper.screenOf(sidebarFragment.getTabBar().getTabsState())
+            // Visibility 8 (GONE) hides the tab bar on top-level screens; 0 (VISIBLE) shows it
+            // elsewhere.
+            sidebarFragment.getTabBar().setVisibility(if (sidebarFragment.isTopLevelScreen(FlowHelper.screenOf(store))) 8 else 0)
+            sidebarFragment.getTabBar().setTabsState(store)
+            val zero = 0
+            val itemInfo = us1.value.firstVisibleItemInfo
+            // A saved scroll position is applied once and then reset to (0, 0), so it is not
+            // restored again later.
+            if (itemInfo.first != 0 || itemInfo.second != 0) {
+                sidebarFragment.getTabContainer()
+                    .setFirstVisibleItemInfo(us1.value.firstVisibleItemInfo)
+                us1.value.firstVisibleItemInfo = ColorStop(zero, zero)
+            }
+            val z = sidebarFragment.w().findFragmentByTag("cur_screen") == null
+            // The screen fragment is replaced when the screen changes or when no fragment tagged
+            // "cur_screen" exists, for example after recreation.
+            if (qc != FlowHelper.screenOf(store) || z) {
+                val pc = sidebarFragment.getScreenFactory()
+                    .createScreen(FlowHelper.screenOf(store))
+                val d1 = sidebarFragment.w()
+                d1.beginTransaction()
+                    .setCustomAnimations(0, 0, 0, 0)
+                    .replace(sidebarFragment.screenContainerId, pc, "cur_screen")
+                    .commitNow()
+            }
+            val s = sidebarFragment.getScreenViewModel().tabsUpdates
+            val collector = SidebarCollector(sidebarFragment, 0)
+            s.collect(ForwardingCollector(ValueRef(), collector, 11))
+        }
+
+        2 -> {
+            val value = sidebarFragment.navigationViewModelLazy.value
+            // Branches 2 and the default differ only in the preference key and collector variant.
+            val effectListener = value.getPreference("TWIST_ADAPTIVE_BACK")
+            val v1 = effectListener.updates
+            v1.collect(SidebarCollector(sidebarFragment, 1))
+        }
+
+        else -> {
+            val value = sidebarFragment.navigationViewModelLazy.value
+            val effectListener = value.getPreference("TABLE_COLOR")
+            val v1 = effectListener.updates
+            v1.collect(SidebarCollector(sidebarFragment, 2))
+        }
+    }
+}

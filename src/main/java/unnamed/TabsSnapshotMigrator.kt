@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * Moves the legacy tab snapshot stored under the preference key "saved_tabs_snapshot" to
+ * `filesDir/tabs_snapshot.json` and removes the key.
+ */
+class TabsSnapshotMigrator(
+    context: Context,
+    settings: PersistentSettings,
+) : CloseableHolder() {
+
+    @JvmField
+    var migrated: Boolean = false
+
+    @JvmField
+    val snapshotFile = File(context.filesDir, "tabs_snapshot.json")
+
+    init {
+        settings.run {
+            val legacy = preferences.getString("saved_tabs_snapshot", null)
+            if (legacy != null) {
+                // Write failures are swallowed, and the key is removed either way, so the legacy
+                // value is not tried again.
+                runCatching {
+                    // Only seed the file if it doesn't already exist — the new
+                    // canonical location wins if both are present.
+                    if (!snapshotFile.exists()) {
+                        FileUtils.writeText(snapshotFile, legacy)
+                    }
+                }
+                editor.remove("saved_tabs_snapshot").commit()
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val EXPIRY_MS = LocalTheme.toDuration(1, TimeUnit2.DAYS)
+    }
+}

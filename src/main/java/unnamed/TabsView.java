@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Compose-hosted tab strip. The tab list lives in a state flow, and click and factory callbacks
+ * can be swapped at runtime.
+ */
+public abstract class TabsView extends ComposeAndroidView {
+
+
+    public Function1 tabFactory;
+
+
+    public Function1 onTabClick;
+    public Function1 onTabLongClick;
+
+    public abstract PreferenceStore getPokerTheme();
+
+    public TabsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Starts with the single default tab, so the strip is never empty before setTabsState is
+        // called.
+        TabItem[] tabs = {DefaultTabs.DEFAULT};
+        this.tabsStateHolder = StateFlowFactory.create(new ReadOnlyListSlice(ArrayUtils.toList(tabs)));
+        // Placeholder callbacks that stay in use until the setters replace them.
+        this.tabFactory = new ProtoValueConverter((byte) 19);
+        this.onTabClick = new ProtoValueConverter((byte) 20);
+        this.onTabLongClick = new ProtoValueConverter((byte) 21);
+        this.tabsFlow = new DerivedFlow(this.tabsStateHolder, new TabClickFunction(this, (byte) 0));
+        this.setClipChildren(false);
+        this.setClipToPadding(false);
+    }
+
+    /**
+     * Declared after the constructor but initialised before its body runs, so listState exists
+     * when setFirstVisibleItemInfo is called.
+     */
+    public final ListScrollState listState = new ListScrollState(0, 0);
+
+    public final Function1 getTabFactory() {
+        return this.tabFactory;
+    }
+
+    public final HandState tabsStateHolder;
+
+    public ReadOnlyListSlice getTabsState() {
+        return (ReadOnlyListSlice) this.tabsStateHolder.getValue();
+    }
+
+    public final DerivedFlow tabsFlow;
+
+
+    @Override
+    public final void Content(int previousChanged, Composer composer) {
+        composer.startRestartGroup(1743890978);
+        // Bit 2 means this parameter is unchanged and bit 4 means it changed. shouldExecute skips
+        // the body only when nothing changed and skipping is allowed.
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | previousChanged;
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeProvider.provide((Theme) ActionReader.collectAsState(this.getPokerTheme().theme, composer).getValue(), RetryUtils.composableLambda(-1089803392, new TabsComposable(this), composer), composer, 48);
+            boolean invalid = composer.changedInstance(this);
+            Object cached = composer.rememberedValue();
+            // The effect task is rebuilt only when this view instance changes. A stable key of
+            // Unit keeps the effect from restarting on recomposition.
+            if (invalid || cached == ComposerConstants.EMPTY) {
+                cached = new SuspendLambdaTask2(this, null, (byte) 5);
+                composer.updateRememberedValue(cached);
+            }
+
+            Effects.launchedEffect((SuspendFunction2) cached, composer, UnitValue.INSTANCE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Lets Compose re-run Content alone with the same change flags.
+            scope.updateBlock = new TabsComposable(this, previousChanged);
+        }
+
+    }
+
+    public Function1 getOnTabClick() {
+        return this.onTabClick;
+    }
+
+    public void setOnTabClick(Function1 onTabClick) {
+        onTabClick.getClass();
+        this.onTabClick = onTabClick;
+    }
+
+    public Function1 getOnTabLongClick() {
+        return this.onTabLongClick;
+    }
+
+    public void setOnTabLongClick(Function1 onTabLongClick) {
+        onTabLongClick.getClass();
+        this.onTabLongClick = onTabLongClick;
+    }
+
+    /**
+     * compareAndSet with an expected value of null replaces the state only while the holder holds
+     * null. After the default list is set in the constructor, the call leaves the state as it is.
+     */
+    public void setTabsState(ReadOnlyListSlice tabsState) {
+        tabsState.getClass();
+        HandState holder = this.tabsStateHolder;
+        holder.getClass();
+        holder.compareAndSet(null, tabsState);
+    }
+
+    public final void setTabFactory(Function1 tabFactory) {
+        tabFactory.getClass();
+        this.tabFactory = tabFactory;
+    }
+
+    public void TabsContent(ListScrollState state, MutableValue selectedTab, Resolver3 resolver, Function1 tabFactory, Function1 onClick, Function1 onLongClick, Composer composer, int previousChanged) {
+        state.getClass();
+        resolver.getClass();
+        tabFactory.getClass();
+        onClick.getClass();
+        onLongClick.getClass();
+        composer.startRestartGroup(781122950);
+        // Each parameter takes a pair of change bits, three bits apart. 0x12493 masks the
+        // "changed" bit of all six parameters, and 74898 is the value when every one is unchanged.
+        int dirty = previousChanged
+                | (composer.changed(state) ? 4 : 2)
+                | (composer.changed(selectedTab) ? 32 : 16)
+                | (composer.changed(resolver) ? 256 : 128)
+                | (composer.changedInstance(tabFactory) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changedInstance(onLongClick) ? 131072 : 65536);
+
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Forwards the change bits of state and resolver, shifted, to rememberScroller, and
+            // the rest of the mask to tabRow.
+            BoolReader.tabRow(state, selectedTab, CoroutineUtils.rememberScroller(state, resolver, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 28), tabFactory, onClick, onLongClick, composer, 0x7fc7e & dirty);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new SidebarComposeLambda(this, state, selectedTab, resolver, tabFactory, onClick, onLongClick, previousChanged, (byte) 2);
+        }
+
+    }
+
+    /**
+     * The pair holds (first visible index, pixel offset). Both must be Numbers.
+     */
+    public void setFirstVisibleItemInfo(Pair2 pair) {
+        pair.getClass();
+        int firstVisibleIndex = ((Number) pair.first).intValue();
+        int firstVisibleOffset = ((Number) pair.second).intValue();
+        this.listState.scrollTo(firstVisibleIndex, firstVisibleOffset);
+    }
+
+    public Pair2 getFirstVisibleItemInfo() {
+        return new Pair2(this.listState.scrollPosition.getIndex(), this.listState.scrollPosition.getOffset());
+    }
+}

@@ -1,0 +1,652 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gardeza.R;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.ServiceLoader;
+import java.util.Set;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import mpc.poker.holdem.player.views.PlayerBasicHudView;
+
+import nl.adaptivity.xmlutil.EventType;
+
+/**
+ * One class serving many roles: tag records which constructor ran, and each method casts payload
+ * to the type that constructor stored, so calling a method meant for another tag throws
+ * ClassCastException.
+ */
+public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
+  public final byte tag;
+  public Object payload;
+
+  public TaggedAdapter(float firstFactor, float secondFactor, hv vector) {
+    this.tag = (byte) 21;
+    int size = vector.b();
+    d33[] specs = new d33[size];
+    for (int i = 0; i < size; i++) {
+      specs[i] = new d33(firstFactor, secondFactor, vector.a(i));
+    }
+    this.payload = specs;
+  }
+
+  public TaggedAdapter(PlayerBasicHudView context) {
+    this.tag = (byte) 5;
+    context.getClass();
+    this.payload = context;
+  }
+
+  public TaggedAdapter(Context context) {
+    this.tag = (byte) 12;
+    context.getClass();
+    this.payload = new File((File) context.getFilesDir(), "reports");
+  }
+
+  public TaggedAdapter(r35 referent) {
+    this.tag = (byte) 23;
+    referent.getClass();
+    this.payload = new WeakReference(referent);
+  }
+
+  public TaggedAdapter(yb2 density) {
+    this.tag = (byte) 15;
+    this.payload = new t23(q2a.a, density);
+  }
+
+  public TaggedAdapter(yfb config) {
+    this.tag = (byte) 2;
+    this.payload = config;
+    // Fails at construction rather than when the config is first used.
+    if (config.a == null) {
+      CheckUtils.o("context is null");
+      throw null;
+    }
+  }
+
+  public TaggedAdapter() {
+    this.tag = (byte) 22;
+    this.payload = new wg0();
+  }
+
+  public TaggedAdapter(myb defaultThreadFactory) {
+    this.tag = (byte) 17;
+    SynchronousQueue synchronousQueue = new SynchronousQueue();
+    TimeUnit timeUnit = TimeUnit.SECONDS;
+    // No core threads, unbounded maximum and a SynchronousQueue: each task gets an idle or new
+    // thread, and idle threads die after 60 seconds.
+    this.payload =
+        new ThreadPoolExecutor(
+            0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, defaultThreadFactory);
+  }
+
+  public TaggedAdapter(byte tag) {
+    this.tag = tag;
+  }
+
+  public void bindTablePanels() {
+    BaseTableFragment tableFragment = (BaseTableFragment) payload;
+    ssb playableTable = tableFragment.s0().n();
+    View findViewById = tableFragment.c0().findViewById(R.id.table_top_panel);
+    View findViewById2 = tableFragment.c0().findViewById(R.id.table_actions);
+    View findViewById3 = tableFragment.c0().findViewById(R.id.table_popups_root);
+    findViewById3.getClass();
+    wy1 panels = new wy1(findViewById, findViewById2, (WindowInsetsListener) findViewById3, null, (byte) 1);
+    tableFragment.f0(playableTable.t, panels);
+  }
+
+  @Override
+  public int getCount() {
+    yd9 pagerState = (yd9) this.payload;
+    if (((Boolean) ((tx9) pagerState.d).getValue()).booleanValue()) {
+      // When the flag in d is set, the count is taken from the total in f minus the pager's own
+      // f().
+      return ((ox9) pagerState.f).s() - pagerState.f();
+    } else {
+      return pagerState.f();
+    }
+  }
+
+  @Override
+  public void a0(String key, Iterable values) {
+    key.getClass();
+    values.getClass();
+    AbstractStateHolder abstractStateHolder = (zn3) this.payload;
+    // Key and values go through zf1.f with different flags (false for the key, true for each
+    // value) before delegation.
+    String f = zf1.f(key, false);
+    ArrayList arrayList = new ArrayList(qg1.h0(values, 10));
+    Iterator it = values.iterator();
+    while (it.hasNext()) {
+      String e = (String) it.next();
+      e.getClass();
+      arrayList.add(zf1.f(e, true));
+    }
+    abstractStateHolder.a0(f, arrayList);
+  }
+
+  @Override
+  public void accept(Object client, Object taskCompletionSource) {
+    try {
+      mga completion = (mga) taskCompletionSource;
+      pyb service = (lzb) ((ryb) client).h();
+      com.google.android.gms.common.internal.zab request =
+          (com.google.android.gms.common.internal.zab) this.payload;
+      Parcel parcel = Parcel.obtain();
+      // Writes the interface token, a 1 marker for a present request, then the request, and sends
+      // transaction 1 with flag 1 (one-way), so there is no reply parcel.
+      parcel.writeInterfaceToken(service.g);
+      int i = zyb.a;
+      parcel.writeInt(1);
+      request.writeToParcel(parcel, 0);
+      try {
+        service.f.transact(1, parcel, null, 1);
+      } finally {
+        // The parcel is recycled even if transact throws.
+        parcel.recycle();
+      }
+      completion.a(null);
+    } catch (Throwable thrown) {
+      // Rethrows checked exceptions unchanged without declaring them.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public void b() {}
+
+  @Override
+  public void putString(String key, String value) {
+    value.getClass();
+    ((PersistentSettings) ((TypedWrapper) payload).delegate).e(key, value);
+  }
+
+  @Override
+  public int d(View childView) {
+    ViewGroup.MarginLayoutParams layoutParams = (ro8) childView.getLayoutParams();
+    return androidx.recyclerview.widget.b.M(childView) - layoutParams.topMargin;
+  }
+
+  @Override
+  public int e() {
+    androidx.recyclerview.widget.b layoutManager = (androidx.recyclerview.widget.b) this.payload;
+    return layoutManager.getPaddingTop();
+  }
+
+  @Override
+  public int f() {
+    androidx.recyclerview.widget.b layoutManager = (androidx.recyclerview.widget.b) payload;
+    return layoutManager.F - layoutManager.getPaddingBottom();
+  }
+
+  @Override
+  public void g(e16 name, Object value) {
+    jl8 header = (jl8) payload;
+    String argName = name.b();
+    // Values of the wrong type are ignored, and an empty "xs" string leaves the previous value.
+    if ("k".equals(argName)) {
+      if (value instanceof Integer) {
+        Integer id = (Integer) value;
+        ip4.s.getClass();
+        // Unknown ids fall back to UNKNOWN rather than null.
+        ip4 kind = (ip4) ip4.t.get(id);
+        if (kind == null) {
+          kind = ip4.UNKNOWN;
+        }
+        header.x = kind;
+        return;
+      }
+      return;
+    } else if ("mv".equals(argName)) {
+      if (value instanceof int[]) {
+        int[] iArr = (int[]) value;
+        header.r = iArr;
+        return;
+      }
+      return;
+    } else if ("xs".equals(argName)) {
+      if (value instanceof String) {
+        String str = (String) value;
+        if (!str.isEmpty()) {
+          header.s = str;
+          return;
+        }
+        return;
+      }
+      return;
+    } else if ("xi".equals(argName)) {
+      if (value instanceof Integer) {
+        header.t = (Integer) value;
+        return;
+      }
+      return;
+    } else {
+      "pn".equals(argName);
+      return;
+    }
+  }
+
+  @Override
+  public x23 get(int element) {
+    return ((d33[]) payload)[element];
+  }
+
+  @Override
+  public int getPrimarySize() {
+    return ((ox9) ((yd9) payload).c).s();
+  }
+
+  @Override
+  public void setTrackType(int trackIndex) {
+    ((PersistentSettings) ((TypedWrapper) payload).delegate)
+        .b.putInt("k.cr_t", trackIndex)
+        .commit();
+  }
+
+  @Override
+  public int getSecondarySize() {
+    return ((ox9) ((yd9) payload).b).s();
+  }
+
+  public long getMaxVelocity(long maximumVelocity) {
+    wg0 tracker = (wg0) payload;
+    // Reports through d54.b when either axis is not positive, then still computes with the values
+    // given.
+    if (!(zib.b(maximumVelocity) > 0.0f && zib.c(maximumVelocity) > 0.0f)) {
+      d54.b("maximumVelocity should be a positive value. You specified=".concat(zib.f(maximumVelocity)));
+    }
+    return bw5.j(
+        ((bjb) tracker.c).c(zib.b(maximumVelocity)), ((bjb) tracker.d).c(zib.c(maximumVelocity)));
+  }
+
+  @Override
+  public Set l() {
+    return ((j6a) aw5.h((zn3) payload)).l();
+  }
+
+  @Override
+  public void m(e16 name, nd1 value) {}
+
+  @Override
+  public qp4 n(e16 name) {
+    String argName = name.b();
+    if ("d1".equals(argName)) {
+      return new hl8(this, (byte) 0);
+    }
+    if ("d2".equals(argName)) {
+      return new hl8(this, (byte) 1);
+    }
+    return null;
+  }
+
+  public TypedWrapper findClass(String className) {
+    ClassLoader classLoader = (ClassLoader) this.payload;
+    className.getClass();
+    Class<?> cls = null;
+    try {
+      // Loads without initializing the class; a missing class returns null.
+      cls = Class.forName(className, false, classLoader);
+    } catch (ClassNotFoundException unused) {
+      return null;
+    }
+
+    if (cls != null) {
+      cr8 route = g46.n(cls);
+      if (route != null) {
+        return new TypedWrapper(route, (byte) 18);
+      }
+    }
+
+    return null;
+  }
+
+  @Override
+  public void p(e16 name, kd1 enumClassId, e16 entryName) {}
+
+  @Override
+  public View q(int index) {
+    return ((androidx.recyclerview.widget.b) this.payload).F(index);
+  }
+
+  @Override
+  public pp4 r(kd1 classId, e16 name) {
+    return null;
+  }
+
+  public void clearAndHide() {
+    TextView textView = (TextView) this.payload;
+    textView.setText("");
+    // 4 is View.INVISIBLE, so the view still takes up layout space.
+    textView.setVisibility(4);
+  }
+
+  @Override
+  public String toString() {
+    // Only tag 2 has a custom format; every other tag uses Object.toString.
+    switch (this.tag) {
+      case 2:
+        StringBuilder sb = new StringBuilder("OkHttpExecutorConfig(host='");
+        yfb config =
+            (yfb) this.payload;
+        sb.append((String) config.n.g());
+        sb.append("', accessToken='");
+        ux4 lazyValue = config.i;
+        sb.append(d36.k((List) lazyValue.getValue()));
+        sb.append("', secret='");
+        List list = (List) lazyValue.getValue();
+        list.getClass();
+        zfb credentials = (zfb) pg1.x0(list);
+        // Uses the first credential's b field, or null when the list is empty.
+        sb.append(credentials != null ? credentials.b : null);
+        sb.append("', logFilterCredentials=");
+        sb.append(config.k);
+        sb.append(')');
+        return sb.toString();
+    }
+    return super.toString();
+  }
+
+  public sg7 parseXml(String xmlData) {
+    try {
+      xmlData.getClass();
+      dxb xmlStreaming = cy5.c;
+      axb location = null;
+      // Resolved once: service loader first, then the known factories by name, then the default one.
+      if (xmlStreaming == null) {
+        Object loaded;
+        try {
+          ServiceLoader loader = ServiceLoader.load(dxb.class, dxb.class.getClassLoader());
+          loader.getClass();
+          loaded = (dxb) pg1.w0(loader);
+        } catch (Throwable e) {
+          loaded = new yz8(e);
+        }
+        // A loader failure is wrapped in yz8 and treated as no provider, so lookup falls through
+        // to the named factories.
+        xmlStreaming = (dxb) (loaded instanceof yz8 ? null : loaded);
+        if (xmlStreaming == null) {
+          xmlStreaming = null;
+          try {
+            Object instance = Class.forName("nl.adaptivity.xmlutil.StAXStreamingFactory").getConstructor(null)
+                .newInstance(null);
+            instance.getClass();
+            xmlStreaming = (dxb) instance;
+          } catch (ClassNotFoundException e) {}
+        }
+        if (xmlStreaming == null) {
+          xmlStreaming = null;
+          try {
+            Object instance = Class.forName("nl.adaptivity.xmlutil.AndroidStreamingFactory").getConstructor(null)
+                .newInstance(null);
+            instance.getClass();
+            xmlStreaming = (dxb) instance;
+          } catch (ClassNotFoundException e) {}
+        }
+        if (xmlStreaming == null) {
+          xmlStreaming = cxb.a;
+        }
+        // Cached in cy5.c so the lookup runs once per process.
+        cy5.c = xmlStreaming;
+      }
+
+      bxb reader = xmlStreaming.a(xmlData);
+      // The stack starts with the root builder; a well-formed document leaves exactly that one
+      // entry at the end.
+      l30 stack = new l30(a42.P(((mb3) this.payload).B("root")));
+      sg7 result;
+      try {
+        while (reader.hasNext()) {
+          EventType type = reader.next();
+          switch (type) {
+            case START_ELEMENT:
+              {
+                Object top = stack.last();
+                top.getClass();
+                ng7 parent = (ng7) top;
+                String tagName = reader.getLocalName().toLowerCase(Locale.ROOT);
+                tagName.getClass();
+                tfa element = (tfa) ((mb3) this.payload).B(tagName);
+                stack.addLast(element);
+                element.getClass();
+                parent.e(element);
+                int attributeCount = reader.getAttributeCount();
+                for (int i = 0; i < attributeCount; i++) {
+                  String attributeName = reader.n0(i);
+                  String attributeValue = reader.getAttributeValue(i);
+                  // Each attribute is passed to both the parent and the new element.
+                  parent.d(attributeName, attributeValue);
+                  element.h(attributeName, attributeValue);
+                }
+                parent.b(element);
+                element.a();
+                continue;
+              }
+            case END_ELEMENT:
+              {
+                // Pops the element opened by the matching START_ELEMENT and hands it to the new
+                // top.
+                tfa element = (tfa) stack.removeLast();
+                element.f();
+                Object top = stack.last();
+                top.getClass();
+                ((ng7) top).g(element);
+                continue;
+              }
+            default:
+              continue;
+          }
+        }
+        if (stack.t != 1) {
+          throw new IllegalStateException(stack.toString());
+        }
+        Object root = stack.first();
+        root.getClass();
+        cm1 document = (cm1) ((tm1) root).build();
+        result = new rg7(document);
+      } catch (Exception e) {
+        // Any failure becomes a qg7 result with a message rather than an exception.
+        List lines = l6a.N0(xmlData);
+        axb readerLocation = reader.L0();
+        if (readerLocation != null) {
+          location = readerLocation;
+        }
+        int line;
+        if (location != null) {
+          line = location.b;
+        } else {
+          // Without a reader location the line is -1, so the excerpt range starts at 1 and ends at
+          // 9 or the last line.
+          line = -1;
+        }
+        // Excerpt of up to ten lines around the failing one.
+        int start = line - 10;
+        // Example: failing line 15 in a 20-line input gives lines 5 to 20.
+        int from = start < 1 ? 1 : start;
+        int end = line + 10;
+        int size = lines.size();
+        int to = end > size ? size : end;
+        String excerpt = pg1.D0(new x74(from, to, 1), "\n", null, null, new ar1(line, lines, (byte) 9), 30);
+        String message = "Parse failed, line #" + line + "\nmessage:" + e.getMessage() + "\ncause:" + e.getCause()
+            + "\nin:\n" + excerpt;
+        result = new qg7(message);
+      }
+      return result;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public int v(View childView) {
+    ViewGroup.MarginLayoutParams layoutParams = (ro8) childView.getLayoutParams();
+    return androidx.recyclerview.widget.b.J(childView) + layoutParams.bottomMargin;
+  }
+
+  public void deleteCacheFile(long streamKey) {
+    // The payload is the reports directory; files there are named by stream key.
+    File file = new File((File) this.payload, String.valueOf(streamKey));
+    if (file.exists()) {
+      // A missing file is not an error.
+      file.delete();
+    }
+  }
+
+  public void removeChildAt(int i) {
+    fp8 cardStackView = (fp8) this.payload;
+    View view = cardStackView.getChildAt(i);
+    if (view != null) {
+      // The child is handed to p and its animation is cleared before removal; removeViewAt runs
+      // even when no child was found.
+      cardStackView.p(view);
+      view.clearAnimation();
+    }
+
+    cardStackView.removeViewAt(i);
+  }
+
+  public Object runWithSubscription(SuspendingChannel scope, cb3 block) {
+    // A disposed manager is reported through ya8.b; execution then continues.
+    if ((AbstractStateHolder) this.payload == null) {
+      ya8.b("Called runAndWatch on a manager that has been disposed of");
+    }
+
+    AbstractStateHolder abstractStateHolder = (AbstractStateHolder) this.payload;
+    if (abstractStateHolder instanceof pr9) {
+      pr9 manager = (pr9) abstractStateHolder;
+      Callback2 subscriptionScope = manager.x;
+      // A manager already bound to a different scope is replaced by a ux5 holding every existing
+      // subscription with the old scope, then the old one is released via x0.
+      if (subscriptionScope != null && !subscriptionScope.equals(scope)) {
+        ux5 promoted = new ux5();
+        Callback2 currentScope = manager.x;
+        if (currentScope == null) {
+          ya8.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+        }
+        nz5 scopes = manager.v;
+        ArrayList subscriptions = promoted.u;
+        // With no scope set, the single subscription in t is carried over.
+        if (scopes == null) {
+          Object obj = manager.t;
+          obj.getClass();
+          subscriptions.add(new rx5(obj, currentScope));
+        } else {
+          Object[] elements = scopes.b;
+          long[] metadata = scopes.a;
+          int length = metadata.length - 2;
+          // Each metadata word holds eight slot bytes; a byte below 0x80 marks an occupied slot.
+          if (length >= 0) {
+            int i3 = 0;
+            while (true) {
+              long j = metadata[i3];
+              if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                // The last metadata word may be partial; i4 is 8 for full words, and a smaller
+                // value marks the final one.
+                int i4 = 8 - ((~(i3 - length)) >>> 31);
+                for (int i5 = 0; i5 < i4; i5++) {
+                  if ((255 & j) < 128) {
+                    subscriptions.add(new rx5(elements[(i3 << 3) + i5], currentScope));
+                  }
+                  j >>= 8;
+                }
+                if (i4 != 8) {
+                  break;
+                }
+              }
+              if (i3 == length) {
+                break;
+              }
+              i3++;
+            }
+          }
+        }
+
+        promoted.v0();
+        manager.x0();
+        this.payload = promoted;
+      }
+    }
+
+    AbstractStateHolder stateHolder = (AbstractStateHolder) this.payload;
+    stateHolder.getClass();
+
+    mb3 observer = stateHolder.S0(scope);
+
+    dx9 session = jx9.h().u(observer);
+    // The observer is registered through u0 before block runs, and v0 runs only if block returns
+    // normally.
+    stateHolder.u0(scope);
+
+    Object result;
+    try {
+      dx9 previous = session.j();
+      try {
+        result = block.g();
+      } finally {
+        // The previous session is restored and this one closed even when block throws.
+        dx9.q(previous);
+      }
+    } finally {
+      session.c();
+    }
+    stateHolder.v0();
+    return result;
+  }
+
+  public void setScoreText(PlayerHudStats stats, boolean isHidden) {
+    stats.getClass();
+
+    TextView textView = (TextView) this.payload;
+    vp7 vpip = stats.vpip;
+    // Shows "vpip/pfr" when not hidden, else only vpip.
+    if (!isHidden) {
+      StringBuilder sb = new StringBuilder();
+      String formattedVpip = formatValue(vpip);
+      sb.append(formattedVpip);
+      String formattedPfr = formatValue(stats.pfr);
+      sb.append("/");
+      sb.append(formattedPfr);
+      textView.setText(sb.toString());
+    } else {
+      String formattedVpip = formatValue(vpip);
+      textView.setText(formattedVpip);
+    }
+    // 0 is View.VISIBLE.
+    textView.setVisibility(0);
+  }
+
+  public TaggedAdapter(Object obj, byte type) {
+    this.tag = type;
+    this.payload = obj;
+  }
+
+  public static String formatValue(vp7 vpipValue) {
+    // tp7.a shows as "0"; any value other than it or up7 is reported and yields null.
+    if (vpipValue.equals(tp7.a)) {
+      return "0";
+    }
+
+    if (vpipValue instanceof up7) {
+      int value = ((up7) vpipValue).a;
+      return String.valueOf(value);
+    }
+
+    ErrorReporter.p();
+    return null;
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Base for entities that have a UUID, a kind and a set of tags, where the tag set is kept as
+ * passed in.
+ */
+public abstract class TaggedEntity {
+    public final UUID uuid;
+    public final EntityKind kind;
+    public final Set tags;
+
+    public TaggedEntity(UUID uuid, EntityKind kind, Set tags) {
+        this.uuid = uuid;
+        this.kind = kind;
+        this.tags = tags;
+    }
+}

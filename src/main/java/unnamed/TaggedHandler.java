@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+import com.google.android.gms.cloudmessaging.RegisterRequest;
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.ComplianceOptions;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import mpc.poker.holdem.actions.views.ActionTimeBarView;
+
+/**
+ * One class serves several unrelated roles chosen by kind, and first and second hold different
+ * types for each. Every method casts the fields for exactly one kind, so calling it on an instance
+ * of another kind throws ClassCastException.
+ */
+public final class TaggedHandler
+        implements PairAcceptor,
+        ResultMapper {
+    public final byte kind;
+    public Object first;
+    public Object second;
+
+    public TaggedHandler(DialogPayload payload, AlertDialog alertDialog) {
+        this.kind = 9;
+        this.first = alertDialog;
+        this.second = payload;
+    }
+
+    public TaggedHandler(ActionTimeBarView timeBarView) {
+        this.kind = 8;
+        this.first = timeBarView;
+        // A time bar starts hidden; 8 is View.GONE.
+        timeBarView.setVisibility(8);
+    }
+
+    public TaggedHandler(ScheduleHandler scheduleHandler, AnnotationBuilder annotationBuilder) {
+        this.kind = 7;
+        scheduleHandler.getClass();
+        annotationBuilder.getClass();
+        this.first = scheduleHandler;
+        this.second = annotationBuilder;
+    }
+
+    public TaggedHandler(ListHelper listHelper) {
+        this.kind = 4;
+        this.first = listHelper;
+        GravityFlags flags = new GravityFlags();
+        // Gravity 0 here; findChild and isOverlapping set it again before every match.
+        flags.gravity = 0;
+        this.second = flags;
+    }
+
+    public TaggedHandler(WindowInsetsAnimation.Bounds bounds) {
+        this.kind = 6;
+        this.first = BoundsConverter.lower(bounds);
+        this.second = BoundsConverter.upper(bounds);
+    }
+
+    public TaggedHandler(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kinds 2, 3 and 5 build their own fields; any other kind leaves both fields null.
+     */
+    public TaggedHandler(byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            default: {
+                return;
+            }
+            case 2: {
+                // Kind 2 serves getId: a key to id map plus a counter that starts at 0.
+                this.first = new ConcurrentHashMap<>();
+                this.second = new AtomicInteger(0);
+                return;
+            }
+            case 3: {
+                this.first = new CreationExtrasKey((byte) 4);
+                this.second = new ComponentBase(16);
+                return;
+            }
+            case 5: {
+                this.first = new ReferenceTable(0, new Reference[16]);
+                this.second = new ReferenceQueue<>();
+                return;
+            }
+        }
+    }
+
+    public TaggedHandler(RecreatorHelper recreatorHelper) {
+        this.kind = 0;
+        recreatorHelper.getClass();
+        TaggedWrapper wrapper = new TaggedWrapper(recreatorHelper);
+        Reflection reflection = KClassFactory.reflection;
+        this.first = (EventChannelFlow) wrapper.obtainViewModel(reflection.getOrCreateKotlinClass(EventChannelFlow.class));
+        SyncState syncState = (SyncState) wrapper.obtainViewModel(reflection.getOrCreateKotlinClass(SyncState.class));
+        this.second = (PokerViewModel) wrapper.obtainViewModel(reflection.getOrCreateKotlinClass(PokerViewModel.class));
+    }
+
+    /**
+     * An empty list returns the shared EMPTY instance, so callers must not rely on getting a new
+     * object.
+     */
+    public static ItemList of(List list) {
+        if (list.isEmpty()) {
+            return ItemList.EMPTY;
+        }
+        return new ItemList(list);
+    }
+
+    @Override
+    public void accept(Object client, Object message) {
+        try {
+            ClientConfig config = (ClientConfig) this.first;
+            Message msg = (Message) message;
+            CloudMessagingClient messagingClient = (CloudMessagingClient) client;
+            MessengerStub stub = new MessengerStub(config, msg);
+            Context context = config.context;
+            // Stays 0 when the package lookup fails, and the request is still sent.
+            int versionCode = 0;
+            try {
+                FontLoader loader = LoaderFactory.create(context);
+                String packageName = context.getPackageName();
+                versionCode = loader.context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+            RegisterRequest request = (RegisterRequest) this.second;
+            request.w = versionCode;
+            RemoteBinderHolder holder = (RemoteBinderHolder) messagingClient.getConnection();
+            ComplianceOptions options = new ComplianceOptions(-1, -1, 0, true);
+            Parcelable.Creator<ApiMetadata> creator = ApiMetadata.CREATOR;
+            ApiMetadata metadata = new ApiMetadata(options, false);
+            metadata.t = false;
+            boolean flag = metadata.t;
+            ApiMetadata flaggedMetadata = new ApiMetadata(metadata.r, true);
+            flaggedMetadata.t = flag;
+            // Parcel layout: interface token, the callback binder, then each parcelable preceded
+            // by 1 to mark it present. The receiving side reads in this order.
+            Parcel data = Parcel.obtain();
+            data.writeInterfaceToken("com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
+            int defaultValue = Defaults2.DEFAULT_VALUE;
+            data.writeStrongBinder(stub);
+            data.writeInt(1);
+            request.writeToParcel(data, 0);
+            data.writeInt(1);
+            flaggedMetadata.writeToParcel(data, 0);
+            Parcel reply = Parcel.obtain();
+            try {
+                // Transaction code 1 is synchronous because flags are 0. readException rethrows a
+                // remote failure, and finally recycles both parcels either way.
+                holder.binder.transact(1, data, reply, 0);
+                reply.readException();
+            }
+            finally {
+                data.recycle();
+                reply.recycle();
+            }
+        }
+        catch (Throwable throwable) {
+            // Rethrows checked exceptions without wrapping, because of the unchecked generic cast
+            // in rethrow.
+            throw TaggedHandler.rethrow(throwable);
+        }
+    }
+
+    public void clear() {
+        ActionTimeBarView timeBarView = (ActionTimeBarView) this.first;
+        TimeBarModel model = (TimeBarModel) this.second;
+        // A null model means the bar is already cleared, which makes repeated calls harmless.
+        if (model != null) {
+            this.second = null;
+            timeBarView.duration = Duration.NONE;
+            timeBarView.removeCallbacks(timeBarView.tickRunnable);
+            timeBarView.setVisibility(8);
+        }
+    }
+
+    /**
+     * Walks indices from `from` toward `to`, with `to` excluded. The first child matching
+     * preferredGravity wins; otherwise the last child matching acceptableGravity is returned, or
+     * null. Passing 0 turns a test off.
+     */
+    public View findChild(int from, int to, int preferredGravity, int acceptableGravity) {
+        GravityFlags flags = (GravityFlags) this.second;
+        ListHelper listHelper = (ListHelper) this.first;
+        int left = listHelper.getLeft();
+        int top = listHelper.getTop();
+        int step = to > from ? 1 : -1;
+        View acceptable = null;
+        // When from equals to the loop never runs and null is returned.
+        while (from != to) {
+            View child = listHelper.getChildAt(from);
+            int childLeft = listHelper.getChildLeft(child);
+            int childTop = listHelper.getChildTop(child);
+            flags.left = left;
+            flags.top = top;
+            flags.x = childLeft;
+            flags.y = childTop;
+            if (preferredGravity != 0) {
+                flags.gravity = preferredGravity;
+                if (flags.matchesGravity()) {
+                    return child;
+                }
+            }
+            if (acceptableGravity != 0) {
+                flags.gravity = acceptableGravity;
+                if (flags.matchesGravity()) {
+                    acceptable = child;
+                }
+            }
+            from += step;
+        }
+        return acceptable;
+    }
+
+    public int getId(String key) {
+        ConcurrentHashMap ids = (ConcurrentHashMap) this.first;
+        Integer existing = (Integer) ids.get(key);
+        // Fast path without the lock; the second lookup inside the lock stops two threads from
+        // giving the same key two ids.
+        if (existing != null) {
+            return existing;
+        }
+        int id;
+        synchronized (ids) {
+            Integer current = (Integer) ids.get(key);
+            if (current != null) {
+                id = current;
+            } else {
+                // Ids are handed out in order from 0, and each key keeps the id it got first.
+                id = ((AtomicInteger) this.second).getAndIncrement();
+                ids.putIfAbsent(key, id);
+            }
+        }
+        return id;
+    }
+
+    public boolean isOverlapping(View view) {
+        GravityFlags flags = (GravityFlags) this.second;
+        ListHelper listHelper = (ListHelper) this.first;
+        int left = listHelper.getLeft();
+        int top = listHelper.getTop();
+        int childLeft = listHelper.getChildLeft(view);
+        int childTop = listHelper.getChildTop(view);
+        flags.left = left;
+        flags.top = top;
+        flags.x = childLeft;
+        flags.y = childTop;
+        flags.gravity = 24579;
+        return flags.matchesGravity();
+    }
+
+    public void update(byte type, TimerInfo timerInfo) {
+        ActionTimeBarView timeBarView = (ActionTimeBarView) this.first;
+        timerInfo.getClass();
+        // Compares on type plus the timer's hashCode, so restarting the same timer changes
+        // nothing.
+        TimeBarModel model = new TimeBarModel(type, timerInfo.hashCode());
+        TimeBarModel current = (TimeBarModel) this.second;
+        if (!Intrinsics.areEqual(current, model)) {
+            this.second = model;
+            // 0 is View.VISIBLE.
+            timeBarView.setVisibility(0);
+            long color;
+            if (timerInfo.highlighted) {
+                ThemeSpec theme = ThemeConfig.defaultTheme;
+                color = CreationExtrasKey.getDispatcher().theme.colors.primary();
+            } else {
+                ThemeSpec theme = ThemeConfig.defaultTheme;
+                color = CreationExtrasKey.getDispatcher().theme.colors.secondary();
+            }
+            timeBarView.setFgColor_8_81llA(color);
+            ActionTimeBarView.startTimer(timeBarView, timerInfo.timeout);
+        }
+    }
+
+    @Override
+    public Object mapResult(Task task) {
+        Router router = (Router) this.first;
+        Bundle bundle = (Bundle) this.second;
+        if (!task.isSuccessful()) {
+            return task;
+        }
+        // Only a result that has a google.messenger entry is routed again; failures and other
+        // results pass back unchanged.
+        BaseBundle result = (Bundle) task.getResult();
+        if (result != null && result.containsKey("google.messenger")) {
+            Task routed = router.route(bundle);
+            Messages executor = Messages.EMPTY;
+            Task mapped = new Task();
+            TaskListener listener = new TaskListener(executor, CreationExtrasKey2.DEFAULT_KEY, mapped);
+            routed.executor.addListener(listener);
+            routed.start();
+            return mapped;
+        }
+        return task;
+    }
+
+    public void schedule(Listener listener, DurationFactory durationFactory) {
+        listener.getClass();
+        AnnotationBuilder annotationBuilder = (AnnotationBuilder) this.second;
+        ActionRunnable runnable = new ActionRunnable(this, listener, durationFactory, (byte) 8);
+        ((TaskExecutor) annotationBuilder.source).execute(runnable);
+    }
+
+    public void scheduleWithPriority(Listener listener, int priority) {
+        listener.getClass();
+        AnnotationBuilder annotationBuilder = (AnnotationBuilder) this.second;
+        ScheduledAction action = new ScheduledAction((ScheduleHandler) this.first, listener, false, priority);
+        ((TaskExecutor) annotationBuilder.source).execute(action);
+    }
+
+    /**
+     * first holds the running state and second the one queued next. IDLE means nothing is present.
+     */
+    public void playAnimation(ValueAnimator valueAnimator, boolean reversed) {
+        ActionButtonLayout current = (ActionButtonLayout) this.first;
+        AnimatorState idle = AnimatorState.IDLE;
+        if (Intrinsics.areEqual(current, idle)) {
+            this.first = new RunningAnimator(valueAnimator, reversed);
+            valueAnimator.addListener(new AnimationCallbacks(this, (byte) 16));
+            valueAnimator.start();
+            return;
+        }
+        if (current instanceof RunningAnimator) {
+            ActionButtonLayout pending = (ActionButtonLayout) this.second;
+            if (Intrinsics.areEqual(pending, idle)) {
+                RunningAnimator running = (RunningAnimator) current;
+                Animator runningAnimator = running.animator;
+                // A request in the opposite direction is queued while the animator runs; if it is
+                // not running, the animator is cancelled instead.
+                if (running.reversed != reversed) {
+                    if (runningAnimator.isRunning()) {
+                        this.second = new RunningAnimator(valueAnimator, reversed);
+                        return;
+                    }
+                    runningAnimator.cancel();
+                    return;
+                }
+            } else {
+                if (!(pending instanceof RunningAnimator)) {
+                    Unreachable.reportUnreachable();
+                    return;
+                }
+                // A queued request that conflicts with this one is dropped, leaving nothing
+                // queued.
+                if (((RunningAnimator) pending).reversed != reversed) {
+                    this.second = idle;
+                }
+            }
+            return;
+        }
+        Unreachable.reportUnreachable();
+    }
+
+    @Override
+    public String toString() {
+        byte type = this.kind;
+        switch (type) {
+            default: {
+                return super.toString();
+            }
+            // Only kind 6 holds insets bounds; case 6 falls through to the bounds format below.
+            case 6: 
+        }
+        InsetsValue lower = (InsetsValue) this.first;
+        InsetsValue upper = (InsetsValue) this.second;
+        return "Bounds{lower=" + lower + " upper=" + upper + "}";
+    }
+
+    /**
+     * Generic sneaky throw: the caller's throw statement never actually runs.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

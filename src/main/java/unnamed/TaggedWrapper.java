@@ -1,0 +1,873 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
+import com.gardeza.App;
+import com.gardeza.R;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One object serves many interfaces; tag records which role the instance was built for and payload
+ * holds the object that role works on, so each method casts payload to the type it expects.
+ */
+public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, ValueAcceptor, Lockable, DescriptorBuilder, FontHolder, KeyInputListener, ResultListener2 {
+
+    public byte tag;
+    public Object payload;
+    public static final NotificationRouter defaultMarker = new NotificationRouter((byte) 10);
+
+    public TaggedWrapper(Object obj, byte b) {
+        tag = b;
+        payload = obj;
+    }
+
+    public TaggedWrapper(ComponentSource source) {
+        tag = 27;
+        if (source == null) {
+            throw null;
+        }
+        payload = (Object) source;
+    }
+
+    public TaggedWrapper(ProtoWriter writer) {
+        tag = 10;
+        Charset utf8 = ProtoCharsets.UTF_8;
+        payload = writer;
+        writer.wrapper = this;
+    }
+
+    public TaggedWrapper(PageSource source) {
+        tag = 29;
+        payload = new PageStep[]{new PageStep(new PageLoader(source, (byte) 1), (byte) 1)};
+    }
+
+    /**
+     * The tag alone picks which payload is created; tag 12 leaves payload null, and any tag not
+     * listed gets a Debouncer.
+     */
+    public TaggedWrapper(byte b) {
+        tag = b;
+        switch (b) {
+            case 12:
+                return;
+            case 22:
+                payload = (Object) new ArrayList();
+                new ArrayList();
+                Marker3.primary.getClass();
+                Iterable markers = Marker3Registry.all();
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(markers, 10));
+                Iterator it = markers.iterator();
+                while (it.hasNext()) {
+                    ((NoopCallbackImpl) ((Marker3) it.next())).getClass();
+                    arrayList.add(new ClassKeyHolder());
+                }
+                return;
+            case 19:
+                payload = (Object) null;
+                return;
+            case 24:
+                ValueStore store = new ValueStore((byte) 1);
+                payload = store;
+                // A store that is already disposed is kept as payload but never entered.
+                if (!store.disposed) {
+                    // Entering a store twice is refused here, because the second install would
+                    // join it to another composition.
+                    if (store.entered) {
+                        ErrorHelper.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    store.enter();
+                    store.entered = true;
+                    return;
+                }
+                return;
+            case 14:
+                payload = (Object) new ConcurrentHashMap(16);
+                return;
+            default:
+                TimeUnit timeUnit = TimeUnit.MINUTES;
+                timeUnit.getClass();
+                TaskScheduler taskScheduler = TaskScheduler.INSTANCE;
+                taskScheduler.getClass();
+                Debouncer debouncer = new Debouncer(taskScheduler);
+                payload = (Object) debouncer;
+                return;
+        }
+    }
+
+
+    public static String buildCacheFileName(String url, CacheFormat format, boolean isTemp) {
+        String extension = format.extension;
+        if (isTemp) {
+            extension = ".temp".concat(extension);
+        }
+
+        // Strips every character that is not a word character, so the URL becomes a flat file
+        // name; two URLs that differ only in punctuation map to the same name.
+        String name = url.replaceAll("\\W+", "");
+        // The name plus the extension and the "lottie_cache_" prefix stays under about 255
+        // characters; for example, with ".temp.json" (10 characters) the name may take up to 232.
+        int maxNameLength = 242 - extension.length();
+        // Names that are too long are replaced by their MD5 hex digest
+        if (name.length() > maxNameLength) {
+            try {
+                MessageDigest digest = MessageDigest.getInstance("MD5");
+                byte[] digestBytes = digest.digest(name.getBytes());
+                StringBuilder encoded = new StringBuilder();
+                for (int i = 0; i < digestBytes.length; i++) {
+                    encoded.append(String.format("%02x", digestBytes[i]));
+                }
+                name = encoded.toString();
+            } catch (NoSuchAlgorithmException e) {
+                // Without MD5, the name is cut to the allowed length instead, so long names that
+                // share a prefix can collide.
+                name = name.substring(0, maxNameLength);
+            }
+        }
+
+        return "lottie_cache_" + name + extension;
+    }
+
+
+    public CloseableHolder obtainViewModel(ClassRef modelClass) {
+        modelClass.getClass();
+        ViewModelLookup lookup = (ViewModelLookup) payload;
+        String qualifiedName = modelClass.getQualifiedName();
+        // Anonymous and local classes have no qualified name and so no stable key; for those the
+        // check below throws.
+        if (qualifiedName != null) {
+            return lookup.obtain(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+        }
+        CheckUtils.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+
+    public void setClipRect(float f, float f2, float f3, float f4) {
+        ContentTarget target = (ContentTarget) payload;
+        DrawCanvas canvas = target.getCanvas();
+        // Size packs two float bit patterns into one long, width in the high 32 bits and height in
+        // the low 32.
+        long widthValue = target.getSize() >> 32;
+        // The width shrinks by the left and right insets, and the height below by the top and
+        // bottom insets.
+        float width = Float.intBitsToFloat((int) widthValue) - (f + f3);
+
+        long heightValue = target.getSize() & 4294967295L;
+        float height = Float.intBitsToFloat((int) heightValue) - (f2 + f4);
+        long j = Float.floatToRawIntBits(width);
+        long j2 = j << 32;
+        long j3 = j2 | (Float.floatToRawIntBits(height) & 4294967295L);
+
+        long sizeValue = j3 >> 32;
+        float width2 = Float.intBitsToFloat((int) sizeValue);
+
+        long heightValue2 = j3 & 4294967295L;
+        float height2 = Float.intBitsToFloat((int) heightValue2);
+        // A negative width or height is refused before the size is stored, so insets larger than
+        // the size throw.
+        if (width2 >= 0.0f) {
+            if (height2 >= 0.0f) {
+            } else {
+                SizeChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
+            }
+        } else {
+            SizeChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
+        }
+        target.setSize(j3);
+        // The origin moves by the left and top insets, so drawing starts inside the clipped area.
+        canvas.translate(f, f2);
+    }
+
+
+    @Override
+    public void onCloseMenu(MenuModel menu, boolean z) {
+        CompatDelegate delegate = (CompatDelegate) payload;
+        MenuModel rootMenu = menu.rootMenu();
+        // A submenu closes through its root menu, so the search below matches the panel by the
+        // root.
+        boolean isSubMenu = rootMenu != menu ? true : false;
+        if (isSubMenu) {
+            menu = rootMenu;
+        }
+
+        int count = delegate.panels != null ? delegate.panels.length : 0;
+
+        for (int i = 0; i < count; i++) {
+            PanelState panel = delegate.panels[i];
+            if (panel != null) {
+                PanelState matched = panel.menu == menu ? panel : null;
+                if (matched != null) {
+                    // For a submenu the panel-closed callback runs first, then the panel is
+                    // closed, whatever the value of z.
+                    if (isSubMenu) {
+                        delegate.callOnPanelClosed(matched.featureId, matched, rootMenu);
+                        delegate.closePanel(matched, true);
+                        return;
+                    }
+                    delegate.closePanel(matched, z);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public DescriptorBuilder withItems(List list) {
+        return this;
+    }
+
+    @Override
+    public Descriptor build() {
+        return (DescriptorImpl) payload;
+    }
+
+    @Override
+    public DescriptorBuilder withCount(int i) {
+        // A count of zero throws at once; any other count is accepted and ignored.
+        switch (i == 0 ? (char) 0 : (char) 1) {
+            case 0:
+                throw null;
+            case 1:
+                return this;
+            default:
+                return this;
+        }
+    }
+
+
+    @Override
+    public DescriptorBuilder withSource(SourceModule source) {
+        return this;
+    }
+
+
+    @Override
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+        ItemClickRelay listener = ((ActionMenuView) payload).Q;
+        if (listener != null) {
+            for (MenuItemHandler handler : (CopyOnWriteArrayList<MenuItemHandler>) ((Toolbar) ((TaggedAdapter) listener).payload).a0.t) {
+                if (handler.owner.onItemSelected()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public DescriptorBuilder reset() {
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder withGroup() {
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder withHeader() {
+        return this;
+    }
+
+    @Override
+    public void onText(String value) {
+        // An empty string is ignored; otherwise only its last character counts, and only when it
+        // is a digit or '.'.
+        if (value.length() != 0) {
+            char char2 = TextHelpers.lastChar(value);
+            switch (char2) {
+                case '.':
+                case '0':
+                case '1':
+                case '2':
+                case '3':
+                case '4':
+                case '5':
+                case '6':
+                case '7':
+                case '8':
+                case '9':
+                    NumberInput input = (NumberInput) this.payload;
+                    input.append(char2);
+                    break;
+            }
+        }
+    }
+
+
+    @Override
+    public DescriptorBuilder withConfig(ConfigModule config) {
+        config.getClass();
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder withOpenListener(OpenListener openListener) {
+        openListener.getClass();
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder clearOptions() {
+        return this;
+    }
+
+
+    @Override
+    public void lock() {
+        ((ReentrantLock) payload).lock();
+    }
+
+    @Override
+    public DescriptorBuilder withFileNameMap(FileNameMapping fileNameMap) {
+        return this;
+    }
+
+    @Override
+    public Typeface resolveTypeface(FontWeightValue fontWeight, int i) {
+        fontWeight.getClass();
+        App context = (App) payload;
+        LinkedHashMap linkedHashMap = FontCache.cache;
+        Typeface createFromAsset;
+        // Weights are grouped into four font files; any other weight falls back to
+        // Typeface.DEFAULT.
+        if (fontWeight.equals(FontWeightValue.THIN) || fontWeight.equals(FontWeightValue.EXTRA_LIGHT) || fontWeight.equals(FontWeightValue.LIGHT)) {
+            // Style 0 selects the upright file and 1 the italic file; any other style value
+            // throws.
+            if (i == 0) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_light");
+            } else if (i == 1) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_light_italic");
+            } else {
+                CheckUtils.throwIllegalState(FontStyles.describe(i));
+                createFromAsset = null;
+            }
+        } else if (fontWeight.equals(FontWeightValue.NORMAL)) {
+            if (i == 0) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_regular");
+            } else if (i == 1) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_regular_italic");
+            } else {
+                CheckUtils.throwIllegalState(FontStyles.describe(i));
+                createFromAsset = null;
+            }
+        } else if (fontWeight.equals(FontWeightValue.MEDIUM)) {
+            if (i == 0) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_medium");
+            } else if (i == 1) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_medium_italic");
+            } else {
+                CheckUtils.throwIllegalState(FontStyles.describe(i));
+                createFromAsset = null;
+            }
+        } else if (fontWeight.equals(FontWeightValue.SEMI_BOLD) || fontWeight.equals(FontWeightValue.BOLD) || fontWeight.equals(FontWeightValue.EXTRA_BOLD) || fontWeight.equals(FontWeightValue.BLACK)) {
+            if (i == 0) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_bold");
+            } else if (i == 1) {
+                createFromAsset = FontCache.loadTypeface(context, "roboto_condensed_bold_italic");
+            } else {
+                CheckUtils.throwIllegalState(FontStyles.describe(i));
+                createFromAsset = null;
+            }
+        } else {
+            Typeface typeface = Typeface.DEFAULT;
+            typeface.getClass();
+            return typeface;
+        }
+        return createFromAsset;
+    }
+
+    @Override
+    public DescriptorBuilder withOptional() {
+        return this;
+    }
+
+
+    // Maps digit, decimal separator and delete key codes to the characters fed to the input
+    @Override
+    public void onCode(int keyCode) {
+
+        char keyCodeConverted;
+        // The main row and numpad codes for each digit give the same character; delete is passed
+        // on as '<'.
+        switch (keyCode) {
+            case 7:
+            case 144:
+                keyCodeConverted = '0';
+                break;
+            case 8:
+            case 145:
+                keyCodeConverted = '1';
+                break;
+            case 9:
+            case 146:
+                keyCodeConverted = '2';
+                break;
+            case 10:
+            case 147:
+                keyCodeConverted = '3';
+                break;
+            case 11:
+            case 148:
+                keyCodeConverted = '4';
+                break;
+            case 12:
+            case 149:
+                keyCodeConverted = '5';
+                break;
+            case 13:
+            case 150:
+                keyCodeConverted = '6';
+                break;
+            case 14:
+            case 151:
+                keyCodeConverted = '7';
+                break;
+            case 15:
+            case 152:
+                keyCodeConverted = '8';
+                break;
+            case 16:
+            case 153:
+                keyCodeConverted = '9';
+                break;
+            case 55:
+            case 56:
+            case 158:
+                keyCodeConverted = '.';
+                break;
+            case 67:
+                keyCodeConverted = '<';
+                break;
+            // Every other key is dropped and the input is not touched.
+            default:
+                return;
+        }
+        NumberInput editable = (NumberInput) this.payload;
+        editable.append(keyCodeConverted);
+    }
+
+    @Override
+    public DescriptorBuilder withDns(DnsResolver dns) {
+        dns.getClass();
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder withRequired() {
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder withDateAdapter(DateAdapter dateAdapter) {
+        return this;
+    }
+
+    @Override
+    public DescriptorBuilder withName(TimeZoneSource timeZone) {
+        return this;
+    }
+
+
+    @Override
+    public void onMenuModeChange(MenuModel menu) {
+        ActionMenuView actionMenuView = (ActionMenuView) payload;
+        MenuModeListener listener = actionMenuView.L;
+        if (listener != null) {
+            listener.onMenuModeChange(menu);
+        }
+    }
+
+    @Override
+    public void unlock() {
+        ((ReentrantLock) payload).unlock();
+    }
+
+    @Override
+    public void accept(Object obj) {
+        byte tag = this.tag;
+        Drawable drawable = null;
+        switch (tag) {
+            case 8:
+                CharSequence charSequence = (CharSequence) obj;
+                AuthPromptFragment fragment = (AuthPromptFragment) payload;
+                // A null help message is ignored. After a message has been shown, the stored help
+                // message is cleared.
+                if (charSequence != null) {
+                    if (fragment.isUsingFingerprintDialog()) {
+                        fragment.showHelpMessage(charSequence);
+                    }
+                    AuthPromptViewModel viewModel = fragment.viewModel;
+                    ObservableValue helpMessage = viewModel.helpMessage;
+                    if (helpMessage == null) {
+                        helpMessage = new ObservableValue();
+                        viewModel.helpMessage = helpMessage;
+                    }
+                    AuthPromptViewModel.updateValue(helpMessage, null);
+                    return;
+                }
+                return;
+            default:
+                Integer num = (Integer) obj;
+                FingerprintDialog dialog = (FingerprintDialog) payload;
+                Handler handler = dialog.handler;
+                TaskRunnable3 resetRunnable = dialog.resetRunnable;
+                // A pending reset is cancelled first, so only the latest state change schedules a
+                // reset 2 seconds later.
+                handler.removeCallbacks(resetRunnable);
+                if (dialog.iconView != null) {
+                    int i = dialog.viewModel.dialogState;
+                    Context x = dialog.getHostContext();
+                    if (x == null) {
+                        io.sentry.android.core.v1.e("FingerprintFragment", "Unable to get asset. Context is null.");
+                    } else {
+                        int i2 = R.drawable.fingerprint_dialog_fp_icon;
+                        // The icon changes only on known state transitions; dialogState is updated
+                        // only when a drawable was chosen.
+                        if (i == 0 && num.intValue() == 1) {
+                            drawable = x.getDrawable(i2);
+                        } else if (i == 1 && num.intValue() == 2) {
+                            drawable = x.getDrawable(R.drawable.fingerprint_dialog_error);
+                        } else if (i == 2 && num.intValue() == 1) {
+                            drawable = x.getDrawable(i2);
+                        } else if (i == 1 && num.intValue() == 3) {
+                            drawable = x.getDrawable(i2);
+                        }
+                    }
+                    if (drawable != null) {
+                        dialog.iconView.setImageDrawable(drawable);
+                        if (i != 0 || num.intValue() != 1) {
+                            // Only the moves into the error state and back out of it are animated.
+                            if ((i == 1 && num.intValue() == 2) || (i == 2 && num.intValue() == 1)) {
+                                DrawableAnimator.start(drawable);
+                            }
+                        }
+                        dialog.viewModel.dialogState = num.intValue();
+                    }
+                }
+                int intValue = num.intValue();
+                TextView textView = dialog.helpTextView;
+                if (textView != null) {
+                    textView.setTextColor(intValue == 2 ? dialog.errorColor : dialog.normalColor);
+                }
+                handler.postDelayed(resetRunnable, 2000L);
+        }
+    }
+
+
+    @Override
+    public boolean onOpenSubMenu(MenuModel menu) {
+        CompatDelegate delegate = (CompatDelegate) payload;
+        // The panel-open callback goes to the window only for a root menu while an action bar is
+        // present and the delegate is not destroyed.
+        if (menu == menu.rootMenu() && delegate.hasActionBar) {
+            Window.Callback callback = delegate.window.getCallback();
+            if (callback != null && !delegate.destroyed) {
+                callback.onMenuOpened(108, menu);
+            }
+        }
+        return true;
+    }
+
+
+    @Override
+    public DescriptorBuilder withExtras() {
+        return this;
+    }
+
+    public void drawBoundedRect(float f, float f2, float f3, float f4, int i) {
+        ((ContentTarget) payload).getCanvas().clipRect(f, f2, f3, f4, i);
+    }
+
+    // Closes and removes pooled connections that carry no calls
+    public void closeAllConnections() {
+        Debouncer internalConnection = (Debouncer) payload;
+        Iterator it = ((ConcurrentLinkedQueue) internalConnection.connections).iterator();
+        it.getClass();
+        while (it.hasNext()) {
+            PooledConnection realConnection = (PooledConnection) it.next();
+            realConnection.getClass();
+            Socket socket;
+            synchronized (realConnection) {
+                // Removal and noNewExchanges are set while holding the connection's lock, so no
+                // call can join it between the check and the close; the socket itself is closed
+                // after the lock is released.
+                if (realConnection.calls.isEmpty()) {
+                    it.remove();
+                    realConnection.noNewExchanges = true;
+                    socket = realConnection.socket;
+                } else {
+                    socket = null;
+                }
+            }
+            if (socket != null) {
+                SocketUtils.closeQuietly(socket);
+            }
+        }
+        // Once the pool is empty, pending cleanup tasks are cancelled.
+        if (((ConcurrentLinkedQueue) internalConnection.connections).isEmpty()) {
+            ((CleanupQueue) internalConnection.cleanupQueue).cancelAll();
+        }
+    }
+
+    public TaggedWrapper(ViewDataProvider owner) {
+        tag = 1;
+        owner.getClass();
+        ModelStore store = owner.getData();
+        ModelFactory factory = ComposeHelpers.getSourceOrEmptyState(owner);
+        ModelExtras extras = ComposeHelpers.getSourceOrEmpty(owner);
+        tag = 1;
+        store.getClass();
+        factory.getClass();
+        extras.getClass();
+        payload = (Object) new ViewModelLookup(store, factory, extras);
+    }
+
+    public TaggedWrapper(boolean z) {
+        tag = 6;
+        payload = (Object) new AtomicBoolean(z);
+    }
+
+    public TaggedWrapper(TextView textView) {
+        tag = 15;
+        payload = (Object) new EmojiTextHelper(textView);
+    }
+
+
+    /**
+     * Group encoding: a start-group tag (wire type 3) and then the fields, closed by an end-group
+     * tag (wire type 4) with the same field number.
+     */
+    public void writeGroup(int i, Object obj, MessageSerializer serializer) throws IOException {
+        ProtoWriter writer = (ProtoWriter) payload;
+        ProtoMessage message = (ProtoMessage) obj;
+        writer.writeTag(i, 3);
+        serializer.mergeFromStream(message, writer.wrapper);
+        writer.writeTag(i, 4);
+    }
+
+    /**
+     * The pivot is packed as two float bit patterns, x in the high 32 bits; translating to the
+     * pivot, scaling, and translating back keeps the pivot point fixed.
+     */
+    public void scaleAboutPivot(long j, float f) {
+        DrawCanvas matrix = ((ContentTarget) payload).getCanvas();
+        float pivotX = Float.intBitsToFloat((int) (j >> 32));
+        float pivotY = Float.intBitsToFloat((int) (j & 4294967295L));
+        matrix.translate(pivotX, pivotY);
+        matrix.scale(f);
+        matrix.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 4294967295L)));
+    }
+
+    public void scaleAboutPivotXY(long j, float f, float f2) {
+        DrawCanvas matrix = ((ContentTarget) payload).getCanvas();
+        float pivotX = Float.intBitsToFloat((int) (j >> 32));
+        float pivotY = Float.intBitsToFloat((int) (j & 4294967295L));
+        matrix.translate(pivotX, pivotY);
+        matrix.scaleAxes(f, f2);
+        matrix.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 4294967295L)));
+    }
+
+
+    public File getNetworkCacheDir() {
+        String dirName = "lottie_network_cache";
+        Context applicationContext = ((ContextHolder) payload).context;
+        File cacheDir = new File(applicationContext.getCacheDir(), dirName);
+        // A plain file with the cache directory's name is deleted so the directory can be created.
+        if (cacheDir.isFile()) {
+            cacheDir.delete();
+        }
+
+        boolean exists = cacheDir.exists();
+        if (!exists) {
+            cacheDir.mkdirs();
+        }
+
+        return cacheDir;
+    }
+
+    public File findCachedFile(String cacheKey) {
+        // JSON is looked up first, then ZIP, then GZIP; null means no cached file exists.
+        File cachedFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, CacheFormat.JSON, false));
+        if (cachedFile.exists()) {
+            return cachedFile;
+        }
+
+        CacheFormat[] formats = new CacheFormat[]{CacheFormat.ZIP, CacheFormat.GZIP};
+        for (CacheFormat format : formats) {
+            cachedFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, format, false));
+            if (cachedFile.exists()) {
+                return cachedFile;
+            }
+        }
+        return null;
+    }
+
+    public File saveToCache(String cacheKey, InputStream inputStream, CacheFormat format) throws IOException {
+        // The data is written under the temporary ".temp" name, and the returned file keeps that
+        // name.
+        String fileName = buildCacheFileName(cacheKey, format, true);
+        File networkCacheDir = getNetworkCacheDir();
+        File tempFile = new File(networkCacheDir, fileName);
+
+        try {
+            OutputStream outputStream = io.sentry.config.a.f(new FileOutputStream(tempFile), tempFile);
+            try {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int bytesRead = inputStream.read(buffer);
+                    if (bytesRead == -1) {
+                        break;
+                    }
+                    outputStream.write(buffer, 0, bytesRead);
+                }
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
+        } finally {
+            inputStream.close();
+        }
+        return tempFile;
+    }
+
+
+    public void translate(float f, float f2) {
+        DrawCanvas matrix = ((ContentTarget) payload).getCanvas();
+        matrix.translate(f, f2);
+    }
+
+
+    public void logMessage(String message) {
+        LoggingInterceptor interceptor = (LoggingInterceptor) payload;
+        String requestId = (String) interceptor.requestIds.get();
+        // The per-thread request id, when present, is put in front of the message.
+        if (requestId != null) {
+            message = new StringBuilder(requestId).append(' ').append(message).toString();
+        }
+        // When logging is enabled, the message is filtered and matched parts are masked before it
+        // is logged.
+        if (interceptor.logEnabled) {
+
+            MatchSequence matches = RegexWrapper.matchSequence((RegexWrapper) interceptor.noneLazy.getValue(), message);
+
+            MatchMapper mapper = MatchMapper.VALUE;
+            MatchSequence sequence = matches;
+            MappedSequence mapped = new MappedSequence(sequence, mapper);
+            MatchValues values = new MatchValues(mapped);
+            String newMessage = ((MessageFilter) interceptor.delegateLazy.getValue()).filter(message);
+            message = ((RegexWrapper) interceptor.basicLazy.getValue()).replaceMatches(newMessage, new MaskingReplacer(interceptor, values, (byte) 0));
+        }
+        TaggedWrapper defaultLogger = interceptor.settings;
+        LogLevel logLevel = (LogLevel) ((Lazy2) defaultLogger.payload).getValue();
+        defaultLogger.logWithLevel(logLevel, message, null);
+    }
+
+
+    public void logWithLevel(LogLevel logLevel, String message, Exception throwable) {
+        LogLevel logLevel1;
+        Lazy2 lazyLogLevelInterceptor = (Lazy2) payload;
+        logLevel1 = (LogLevel) lazyLogLevelInterceptor.getValue();
+        // A message is logged only when its level is at or above the configured level; other
+        // ordinals are dropped.
+        if (logLevel1.ordinal() <= logLevel.ordinal()) {
+            switch (logLevel.ordinal()) {
+                case 0: {
+                    Log.v("VKSdkApi", message, throwable);
+                    return;
+                }
+                case 1: {
+                    Log.d("VKSdkApi", message, throwable);
+                    return;
+                }
+                case 2: {
+                    io.sentry.android.core.v1.f("VKSdkApi", message, throwable);
+                    return;
+                }
+                case 3: {
+                    io.sentry.android.core.v1.d("VKSdkApi", message, throwable);
+                    return;
+                }
+            }
+        }
+    }
+
+
+    public void notifyListeners(AuthResponse response, AuthError error) {
+        switch (tag) {
+            case 4:
+                ((ContinuationHandle) payload).complete(new Pair2(response, error));
+                break;
+
+            default:
+                ((AuthResultHolder) payload).setResult(response, error);
+
+                String accessToken = null;
+                // A token is taken only when there is no error and the holder's result carries
+                // none either; the response token is preferred over the stored token.
+                if (error == null) {
+                    ((AuthResultHolder) payload).finish();
+                    AuthResultHolder holder = (AuthResultHolder) payload;
+                    if (((AuthError) holder.error) == null) {
+                        AuthResponse userSettings = (AuthResponse) holder.response;
+                        if (userSettings != null) {
+                            accessToken = userSettings.accessToken;
+                        }
+
+                        // Falls back to the stored token when the response carries none
+                        if (accessToken == null) {
+                            TokenInfo vkAccessToken = (TokenInfo) holder.token;
+                            if (vkAccessToken != null) {
+                                accessToken = vkAccessToken.token;
+                            }
+                        }
+                    }
+                    error = null;
+                }
+
+                ArrayList handlers;
+                // The pending handlers are taken and cleared under the lock, so each handler is
+                // notified only once.
+                synchronized (((AuthResultHolder) payload).lock) {
+                    AuthResultHolder holder = (AuthResultHolder) payload;
+                    handlers = (ArrayList) holder.pendingHandlers;
+                    holder.pendingHandlers = null;
+                }
+
+                for (ResponseHandler loaderCallbacks : (ArrayList<ResponseHandler>) handlers) {
+                    loaderCallbacks.handleResponse(accessToken, error);
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TakenSeatsCountProperty extends PropertyAccessor {
+
+    public static final TakenSeatsCountProperty TAKEN_SEATS_COUNT = new TakenSeatsCountProperty(CashTableItems.class,
+            "takenSeatsCount",
+            "getTakenSeatsCount(Lmpc/gardeza/lobby/list/ring/CashTableItem;)I", 1);
+
+    public TakenSeatsCountProperty(Class klass, String name, String desc, int i) {
+        super(klass, name, desc, i);
+    }
+
+    /**
+     * Occupied seats are capacity minus free seats; for example capacity 9 with 3 free gives 6.
+     */
+    @Override
+    public final Object get(Object obj) {
+        CashTableItem cashTableItem = (CashTableItem) obj;
+        // Nothing stops a negative result if freeSeatsCount is greater than capacity.
+        return Integer.valueOf(cashTableItem.capacity - cashTableItem.freeSeatsCount);
+    }
+
+}

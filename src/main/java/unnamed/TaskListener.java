@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback pair for attaching a view to an item and detaching it later.
+ */
+public interface TaskListener {
+    void onBind(Object view, Logger3 itemType, Composer composer, int level);
+
+    void onUnbind(Object view);
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Deferred action whose kind selects what the four untyped slots hold and what runs.
+ */
+public final class TaskRunner implements ValueProvider {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TaskRunner(Object task, Object id, Object builder, Object handle, byte kind) {
+        this.kind = kind;
+        this.first = task;
+        this.second = id;
+        this.third = builder;
+        this.fourth = handle;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0: {
+                CompositionBuilder composer = (CompositionBuilder) this.first;
+                ScopeContext scopeContext = (ScopeContext) this.second;
+                SlotGroup slotGroup4 = (SlotGroup) this.third;
+                ComposeScope composeScope = (ComposeScope) this.fourth;
+                ChangeTracker value = composer.changeTracker;
+                ScopeContext executor = value.scope;
+                // Nested try blocks restore scope, slot group, counts, pending map and paused flag
+                // in reverse order, even if compose throws, so the composer is left as found.
+                try {
+                    value.scope = scopeContext;
+                    SlotGroup applier2 = composer.slotGroup;
+                    int[] slotGroup3 = composer.groupCounts;
+                    ScopeMap value9 = composer.pendingMap;
+                    // Cleared so the nested compose starts without the outer pending group state.
+                    composer.groupCounts = null;
+                    composer.pendingMap = null;
+                    try {
+                        composer.slotGroup = slotGroup4;
+                        boolean savedIsPaused = value.paused;
+                        try {
+                            value.paused = false;
+                            composer.compose(composeScope.content, composeScope.locals, composeScope.anchor, true);
+                        } finally {
+                            value.paused = savedIsPaused;
+                        }
+                    } finally {
+                        composer.slotGroup = applier2;
+                        composer.groupCounts = slotGroup3;
+                        composer.pendingMap = value9;
+                    }
+                } finally {
+                    value.scope = executor;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Number start = (Number) this.first;
+                SlotState slotState = (SlotState) this.second;
+                Number target = (Number) this.third;
+                ViewSpec viewSpec = (ViewSpec) this.fourth;
+                // Restarts only when start or target changed; repeated calls with equal values
+                // keep the running animation.
+                if (!start.equals(slotState.initialValue) || !target.equals(slotState.targetValue)) {
+                    slotState.initialValue = start;
+                    slotState.targetValue = target;
+                    slotState.computed = new ComputedValue(viewSpec, slotState.converter, start, target, null);
+                    ((FloatState) slotState.holder.runningState).setValue(Boolean.TRUE);
+                    slotState.finished = false;
+                    slotState.started = true;
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                CardStack adShuffleStack = (CardStack) this.first;
+                StackEntry cardsData = (StackEntry) this.second;
+                BaseActionHandler adActionHandler = (ActionBinder) this.third;
+                CardSlotView thisRef1 = (CardSlotView) this.fourth;
+                // Kinds 2 and 3 differ only in the handler cast; both place cards, then release
+                // the slot view from tracking.
+                adShuffleStack.setCards(cardsData.cards, ActionBinder.resolve(adActionHandler.settings.mode,
+                        cardsData.index));
+                adActionHandler.owner.tracker().release(thisRef1);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                CardStack adShuffleStack2 = (CardStack) this.first;
+                StackEntry cardsData2 = (StackEntry) this.second;
+                BaseActionHandler adActionHandler2 = (CardHandler) this.third;
+                CardSlotView thisRef2 = (CardSlotView) this.fourth;
+                adShuffleStack2.setCards(cardsData2.cards, ActionBinder.resolve(adActionHandler2.settings.mode,
+                        cardsData2.index));
+                adActionHandler2.owner.tracker().release(thisRef2);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                DensityScope gesturedp = (DensityScope) this.first;
+                TaskScope adActionButton = (TaskScope) this.second;
+                MButtonState text = (MButtonState) this.third;
+                UnaryFunction color = (UnaryFunction) this.fourth;
+                ControlFlowDetails.prepare(gesturedp);
+                CoroutineLauncher.launch(adActionButton, null, null,
+                        new StateActionLambda(text, color, null, (byte) 9), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                NavState navState = (NavState) this.first;
+                NavPage navPage = (NavPage) this.second;
+                List items = (List) this.third;
+                List extras = (List) this.fourth;
+                ((FloatState) navState.pageState).setValue(navPage);
+                ((FloatState) navState.listState).setValue(items);
+                ((FloatState) navState.extraState).setValue(extras);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                WorkProgressUpdater updater = (WorkProgressUpdater) this.first;
+                UUID id = (UUID) this.second;
+                ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.third;
+                Context context = (Context) this.fourth;
+                String workSpecId = id.toString();
+                WorkSpecRecord workSpec = updater.progressDao.getWorkSpec(workSpecId);
+                // A finished work spec cannot move to the foreground; that case throws an
+                // illegal-state error.
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    ForegroundProcessor processor = updater.workSpecDao;
+                    // Under the processor lock a worker is moved from enqueued to foreground at
+                    // most once; a wake lock is taken only for the first such worker.
+                    synchronized (processor.lock) {
+                        WorkLogger.get().info(ForegroundProcessor.TAG,
+                                "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        WorkSpecEntry entry = (WorkSpecEntry) processor.enqueuedWorkers.remove(workSpecId);
+                        if (entry != null) {
+                            if (processor.wakeLock == null) {
+                                processor.wakeLock = WakeLockFactory.newWakeLock(processor.appContext);
+                                processor.wakeLock.acquire();
+                            }
+                            processor.foregroundWorkers.put(workSpecId, entry);
+                            Intent intent = IntentFactory.createStartForegroundIntent(processor.appContext,
+                                    ResourceText.generationalId(entry.workSpec), foregroundInfo);
+                            Context appContext = processor.appContext;
+                            // API 26 and higher require startForegroundService for a service that
+                            // will go foreground.
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                ServiceStarter.startForegroundService(appContext, intent);
+                            } else {
+                                appContext.startService(intent);
+                            }
+                        }
+                    }
+
+
+                    WorkKey gen = ResourceText.generationalId(workSpec);
+                    String tag = IntentFactory.LOG_TAG;
+                    // Sent even if no enqueued entry was found, so the notification is always
+                    // updated for an unfinished spec.
+                    Intent notifyIntent = new Intent(context, SystemForegroundService.class);
+                    notifyIntent.setAction("ACTION_NOTIFY");
+                    notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                    notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                    notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    notifyIntent.putExtra("KEY_WORKSPEC_ID", gen.workSpecId);
+                    notifyIntent.putExtra("KEY_GENERATION", gen.generation);
+                    context.startService(notifyIntent);
+                } else {
+                    CheckUtils.throwIllegalState(
+                            "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+
+                // Returns null rather than unit in this branch.
+                return null;
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,1146 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import android.os.Build
+import com.gardeza.MainActivity
+import mpc.poker.tour.InMovePlayerCommand
+import mpc.poker.tourlobby.ui.LandTourLobbyView
+import mpc.poker.tourlobby.ui.PortTourLobbyView
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/**
+ * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,
+ * and receiver, param1 and param2 hold that block's captured values. started marks that the first
+ * suspension point has been passed, so a later call to invokeSuspend is a resume, not a first run.
+ */
+class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val tag: Byte
+    var started: Boolean = false
+    var param1: Any? = null
+    var receiver: Any? = null
+    val param2: Any?
+
+    constructor(completion: Continuation<*>?, slot: ResultSlot, loader: ItemLoader) : super(2, completion) {
+        // Tag 6 keeps the slot and loader; create later stores the lambda argument in receiver.
+        this.tag = 6
+        this.param1 = slot
+        this.param2 = loader
+    }
+
+    constructor(state: ObservableState, completion: Continuation<*>?, sink: ValueSink, flag: BooleanBox) : super(2, completion) {
+        // Tag 0 collects state into a collector built from sink and flag.
+        this.tag = 0
+        this.receiver = state
+        this.param1 = sink
+        this.param2 = flag
+    }
+
+    constructor(host: ActionHost, request: ActionRequest, flag: Boolean, options: ActionOptions, completion: Continuation<*>?) : super(2, completion) {
+        // Tag 11 reuses started to carry the flag for perform, so this block has no resume state
+        // of its own.
+        this.tag = 11
+        this.receiver = host
+        this.param1 = request
+        this.started = flag
+        this.param2 = options
+    }
+
+    constructor(activity: MainActivity, completion: Continuation<*>?) : super(2, completion) {
+        // Tag 10 keeps only the activity; receiver and param1 are filled in invokeSuspend before
+        // it suspends, so a resume can read back the two lazy view models.
+        this.tag = 10
+        this.param2 = activity
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+        // Used by the tags whose receiver is filled from the lambda argument in create (1, 9, 16,
+        // 19, 21) and by tag 24.
+        this.tag = kind
+        this.param1 = first
+        this.param2 = second
+    }
+
+    constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+        // Generic form for tags whose three captured values are copied unchanged by create.
+        this.tag = kind
+        this.receiver = target
+        this.param1 = first
+        this.param2 = second
+    }
+
+    /**
+     * Each call builds a fresh instance through create so one captured block can run many times
+     * without sharing resume state.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
+        when (tag.toInt()) {
+            // Tag 2 collects until cancelled and never completes normally, so the caller always
+            // sees a suspended result.
+            2 -> {
+                (this.create(completion as Continuation<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            else -> return (this.create(completion as Continuation<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance bound to completion. Tags 1, 6, 9, 16, 19 and
+     * 21 also store the lambda's first argument (the scope, channel or event scope) in receiver.
+     */
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        when (tag.toInt()) {
+            0 -> return TaskSuspendLambda(receiver as ObservableState, completion, param1 as ValueSink, param2 as BooleanBox)
+            1 -> {
+                val lambda = TaskSuspendLambda(param1, param2, completion, 1)
+                lambda.receiver = value
+                return lambda
+            }
+            2 -> return TaskSuspendLambda(receiver, param1, param2, completion, 2)
+            3 -> return TaskSuspendLambda(receiver, param1, param2, completion, 3)
+            4 -> return TaskSuspendLambda(receiver, param1, param2, completion, 4)
+            5 -> return TaskSuspendLambda(receiver, param1, param2, completion, 5)
+            6 -> {
+                val lambda = TaskSuspendLambda(completion, param1 as ResultSlot, param2 as ItemLoader)
+                lambda.receiver = value
+                return lambda
+            }
+            7 -> return TaskSuspendLambda(receiver, param1, param2, completion, 7)
+            8 -> return TaskSuspendLambda(receiver, param1, param2, completion, 8)
+            9 -> {
+                val lambda = TaskSuspendLambda(param1, param2, completion, 9)
+                lambda.receiver = value
+                return lambda
+            }
+            10 -> return TaskSuspendLambda(param2 as MainActivity, completion)
+            11 -> return TaskSuspendLambda(receiver as ActionHost, param1 as ActionRequest, started, param2 as ActionOptions, completion)
+            12 -> return TaskSuspendLambda(receiver, param1, param2, completion, 12)
+            13 -> return TaskSuspendLambda(receiver, param1, param2, completion, 13)
+            14 -> return TaskSuspendLambda(receiver, param1, param2, completion, 14)
+            15 -> return TaskSuspendLambda(receiver, param1, param2, completion, 15)
+            16 -> {
+                val lambda = TaskSuspendLambda(param1, param2, completion, 16)
+                lambda.receiver = value
+                return lambda
+            }
+            17 -> return TaskSuspendLambda(receiver, param1, param2, completion, 17)
+            18 -> return TaskSuspendLambda(receiver, param1, param2, completion, 18)
+            19 -> {
+                val lambda = TaskSuspendLambda(param1, param2, completion, 19)
+                lambda.receiver = value
+                return lambda
+            }
+            20 -> return TaskSuspendLambda(receiver, param1, param2, completion, 20)
+            21 -> {
+                val lambda = TaskSuspendLambda(param1, param2, completion, 21)
+                lambda.receiver = value
+                return lambda
+            }
+            22 -> return TaskSuspendLambda(receiver, param1, param2, completion, 22)
+            23 -> return TaskSuspendLambda(receiver, param1, param2, completion, 23)
+            // Tag 24 does not carry receiver forward; receiver is set to the box only during
+            // invokeSuspend.
+            24 -> return TaskSuspendLambda(param1, param2, completion, 24)
+            25 -> return TaskSuspendLambda(receiver, param1, param2, completion, 25)
+            26 -> return TaskSuspendLambda(receiver, param1, param2, completion, 26)
+            27 -> return TaskSuspendLambda(receiver, param1, param2, completion, 27)
+            28 -> return TaskSuspendLambda(receiver, param1, param2, completion, 28)
+            else -> return TaskSuspendLambda(receiver, param1, param2, completion, 29)
+        }
+    }
+
+    /**
+     * Runs the block for the tag. On the first call started is false and the work begins; the call
+     * that follows a suspension takes the started branch, checks resumeValue for a failure, and
+     * goes on after the suspension point.
+     */
+    override fun invokeSuspend(resumeValue: Any?): Any? {
+        var result: Any? = Unit
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (tag.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    // The inner check repeats the outer one, so the illegal-state branch under it
+                    // is never reached.
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val state = receiver as ObservableState
+                    val sink = param1 as ValueSink
+                    val flag = param2 as BooleanBox
+                    val collector = BoundCollector(sink, flag)
+                    this.started = true
+                    // Collecting an observable state never finishes, so this block returns
+                    // suspended without checking the collect result.
+                    state.collect(collector, this)
+                    result = suspended
+                }
+                return result
+            }
+            1 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                        return result
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val state = (param1 as StateOwner).state
+                    val stateFlow = MappedFlow(state, 2)
+                    var flow: FlowSource = stateFlow
+                    // 10 seconds becomes 10000 ms. A zero timeout skips debouncing, and a negative
+                    // one falls to the illegal-argument error below.
+                    val timeoutMillis = DelayMath.toDelayMillis(DurationFactory.durationOf(10, DurationUnit.SECONDS))
+                    if (timeoutMillis >= 0L) {
+                        if (timeoutMillis != 0L) {
+                            val timeout = ConstantTimeout(timeoutMillis, 3)
+                            val debounced = DebouncedFlow(timeout, stateFlow, null)
+                            flow = ScopedFlow(debounced, 10)
+                        }
+                        val adapted = FlowOps.adapt(flow)
+                        val handler = param2 as ChangeHandler
+                        val collector = LambdaCollector(handler, 18)
+                        // Clear receiver before suspending so the long collect does not hold the
+                        // scope.
+                        receiver = null
+                        this.started = true
+                        if (adapted.collect(collector, this) === suspended) {
+                            result = suspended
+                        }
+                        return result
+                    }
+                    Errors.illegalArgument("Debounce timeout should not be negative")
+                }
+                return null
+            }
+            2 -> {
+                val provider: StateProvider = receiver as StateProviderImpl
+                val started = this.started
+                var outcome: Any? = suspended
+                if (started) {
+                    if (started) {
+                        // A resume here means the endless collection returned, which is treated as
+                        // an error.
+                        throw NothingResults.unexpectedResume(resumeValue)
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val state = provider.state()
+                    val listener = param1 as ListenerTarget
+                    val callback = param2 as CallbackTarget
+                    val collector = TripleCollector(listener, provider, callback, 8)
+                    this.started = true
+                    (state as ObservableState).collect(collector, this)
+                }
+                return outcome
+            }
+            3 -> {
+                val builder = param1 as RequestBuilder
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    // receiver holds the timeout in milliseconds. Once the delay ends, the request
+                    // job is cancelled with a timeout error.
+                    val timeout = DurationFactory.durationOfLong(receiver as Long, DurationUnit.MILLISECONDS)
+                    this.started = true
+                    if (DelayMath.delay(timeout, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val url = builder.url
+                val urlText = url.buildString()
+                val capabilities = builder.capabilities.get(TimeoutCapabilityKeys.KEY) as Map<*, *>?
+                val config = (if (capabilities != null) capabilities.get(TimeoutPlugin.INSTANCE) else null) as TimeoutConfig?
+                val requestTimeout: Long? = if (config != null) config.requestTimeoutMillis else null
+                val e: Throwable = RequestTimeoutException(urlText, requestTimeout, null)
+                val logger = TimeoutLogging.LOGGER
+                if (Logging.isTraceEnabled(logger)) {
+                    logger.trace("Request timeout: " + url)
+                }
+                val job: CancellableJob = param2 as RequestJob
+                // The exception built above always has a message, so the non-null assertion cannot
+                // fail.
+                val message = e.message!!
+                job.cancel(Cancellations.create(message, e))
+                return result
+            }
+            4 -> {
+                val started = this.started
+                val snapshot: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                    snapshot = resumeValue
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val data = (receiver as PreferenceStorage).dataStore.data
+                    this.started = true
+                    snapshot = FlowTerminals.firstOrNull(data, this)
+                    if (snapshot === suspended) {
+                        return suspended
+                    }
+                }
+                // The default value is returned when there is no snapshot or the key is unset.
+                var value: Any? = param2
+                val preferences = snapshot as PreferencesSnapshot?
+                if (preferences != null) {
+                    val key = param1 as PreferenceKey
+                    var stored: Any? = preferences.values.get(key)
+                    if (stored is ByteArray) {
+                        // Byte arrays are returned as copies so callers cannot change the stored
+                        // preferences.
+                        stored = Arrays.copyOf(stored, stored.size)
+                    }
+                    if (stored != null) {
+                        value = stored
+                    }
+                }
+                return value
+            }
+            5 -> {
+                val started = this.started
+                var outcome: Any?
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                        outcome = resumeValue
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val dataStore = (receiver as PreferenceStorage).dataStore
+                    val key = param1 as PreferenceKey
+                    val value = param2 as Long?
+                    val writer = PreferenceWriteLambda(key, value, null, 10)
+                    this.started = true
+                    outcome = dataStore.updateData(EditTransform(writer, null, 3), this)
+                    // This check has no effect, because outcome is returned either way.
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val scope = receiver as EventScope
+                    val events = scope.events
+                    val source = SourceFlow(events, 1)
+                    val slot = param1 as ResultSlot
+                    val loader = param2 as ItemLoader
+                    val collector = BoundCollector(slot, loader, 16)
+                    // Clear receiver before the long collect so the scope is not kept by this
+                    // frame.
+                    receiver = null
+                    this.started = true
+                    if (source.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            7 -> {
+                val view = param1 as LandTourLobbyView
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ReaderLambda(view, 28)), receiver as DispatcherContext)
+                    val state = param2 as MutableValueState
+                    val collector = BoundCollector(view, state, 20)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            8 -> {
+                val panel = receiver as AnimatedPanelState
+                // running is reset to false on every exit path, including failures, so the panel
+                // is never left marked as running.
+                val running = panel.running
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } catch (e: Throwable) {
+                        (running as SnapshotValueState).value = false
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    try {
+                        val animation = panel.animation
+                        val start = 0.0f
+                        val spec = param1 as TransitionSpec
+                        val callback = param2 as ProgressCallback
+                        val listener = FrameListener(callback, panel, 1)
+                        this.started = true
+                        if (FloatAnimation.animateToDefault(animation, start, spec, listener, this, 4) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        (running as SnapshotValueState).value = false
+                        throw e
+                    }
+                }
+                try {
+                    val completed = panel.completed
+                    (completed as SnapshotValueState).value = true
+                } catch (e: Throwable) {
+                    (running as SnapshotValueState).value = false
+                    throw e
+                }
+                (running as SnapshotValueState).value = false
+                return result
+            }
+            9 -> {
+                val completer = param2 as FutureCompleter
+                val started = this.started
+                var scope: CoroutineScope? = null
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    scope = receiver as CoroutineScope?
+                }
+                try {
+                    val value: Any?
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                        value = resumeValue
+                    } else {
+                        // The user block runs in the given scope, and its outcome goes to the
+                        // future: a value sets it, cancellation cancels it, and any other error
+                        // becomes the future's exception.
+                        @Suppress("UNCHECKED_CAST")
+                        val block = param1 as Function2<Any?, Any?, Any?>
+                        this.started = true
+                        value = block.invoke(scope, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    completer.set(value)
+                } catch (e: CancellationException) {
+                    // Cancellation of the block cancels the pending future
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        // Drop the completer's references only when the pending future was
+                        // cancelled.
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
+                    }
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                }
+                return result
+            }
+            10 -> {
+                val activity = param2 as MainActivity
+                val started = this.started
+                val notificationsLazy: LazyValue
+                val configLazy: LazyValue
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    notificationsLazy = param1 as LazyViewModel
+                    configLazy = receiver as LazyViewModel
+                    ResultChecks.throwOnFailure(resumeValue)
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val configFactory = ActivityProvider(activity, 0)
+                    val factory = ReflectionSupport.FACTORY
+                    val configClass = factory.kotlinClassOf(ConfigViewModel::class.java)
+                    val configStore = ActivityProvider(activity, 1)
+                    val configExtras = ActivityProvider(activity, 2)
+                    val configViewModel = LazyViewModel(configClass, configStore, configFactory, configExtras)
+                    val notificationsFactory = ActivityProvider(activity, 3)
+                    val notificationsClass = factory.kotlinClassOf(NotificationsViewModel::class.java)
+                    val notificationsStore = ActivityProvider(activity, 4)
+                    val notificationsExtras = ActivityProvider(activity, 5)
+                    notificationsLazy = LazyViewModel(notificationsClass, notificationsStore, notificationsFactory, notificationsExtras)
+                    val settings: ConfigSource = configViewModel.value as ConfigViewModel
+                    // Keep both lazy view models in fields so they are still available when load
+                    // resumes.
+                    receiver = configViewModel
+                    param1 = notificationsLazy
+                    this.started = true
+                    if (settings.load(this) === suspended) {
+                        return suspended
+                    }
+                    configLazy = configViewModel
+                }
+                val notifications = notificationsLazy.value as NotificationsViewModel
+                val config: ConfigSource = configLazy.value as ConfigViewModel
+                val pullMode = notifications.pullMode
+                if (!notifications.isAvailable()) {
+                    pullMode.updateState(null, PullModeDisabled.INSTANCE)
+                } else {
+                    val allowed = notifications.isAllowed()
+                    var mode: Any = PullModeDefault.INSTANCE
+                    if (!allowed) {
+                        pullMode.updateState(null, mode)
+                    } else {
+                        // A missing setting counts as 0, which keeps the default mode. 1, 2, 3 and
+                        // 4 map to intervals of 30, 10, 5 and 1.
+                        var pullType = 0
+                        val setting = config.findSetting("SYS_NOTIFICATIONS_PULL_TYPE")
+                        if (setting != null) {
+                            pullType = setting.intValue()
+                        }
+                        if (pullType != 1) {
+                            if (pullType != 2) {
+                                if (pullType != 3) {
+                                    if (pullType == 4) {
+                                        mode = PullModeInterval(1)
+                                    }
+                                } else {
+                                    mode = PullModeInterval(5)
+                                }
+                            } else {
+                                mode = PullModeInterval(10)
+                            }
+                        } else {
+                            mode = PullModeInterval(30)
+                        }
+                        pullMode.updateState(null, mode)
+                    }
+                }
+                return result
+            }
+            11 -> {
+                ResultChecks.throwOnFailure(resumeValue)
+                return (receiver as ActionHost).perform(param1 as ActionRequest, started, param2 as ActionOptions)
+            }
+            12 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val model = receiver as StoreViewModel
+                    val events = model.events
+                    val payload = param1
+                    val channel = (param2 as EventRequest).channel
+                    val scope = ViewModelScopes.scopeOf(model)
+                    val event = ScopedEvent(payload, channel, scope)
+                    this.started = true
+                    if (events.emit(event, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            13 -> {
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val updates = (receiver as TableSession).table.updates
+                    val source = SourceFlow(updates, 27)
+                    val command = param2 as InMovePlayerCommand
+                    val flow = ContextFlow(source, command, 24)
+                    this.started = true
+                    value = FlowTerminals.first(flow, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                (value as TableState).moveTimer.show(param1 as MoveUpdate)
+                return result
+            }
+            14 -> {
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val updates = (receiver as TableSession).table.updates
+                    val source = SourceFlow(updates, 28)
+                    val command = param2 as InMovePlayerCommand
+                    val flow = ContextFlow(source, command, 25)
+                    this.started = true
+                    value = FlowTerminals.first(flow, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                (value as TourTableState).moveInfo.update(param1 as TourMoveUpdate)
+                return result
+            }
+            15 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val model = receiver as LayoutModel
+                    val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(LayoutSnapshotReader(model, 0))
+                    val target = param1 as LayoutTarget
+                    val callback = param2 as LayoutCallback
+                    val action = TripleCollector(model, target, callback, 10)
+                    this.started = true
+                    val collected = flow.collect(CollectorAdapter(action, 7), this)
+                    // Both branches give the same test, so result is suspended only when collect
+                    // suspended.
+                    if ((if (collected !== suspended) result else collected) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            16 -> {
+                val constraints = param1 as WorkConstraints
+                val controller = param2 as NetworkConstraintController
+                val connectivityManager: ConnectivityManager = controller.connectivityManager
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val channel = receiver as ProducerChannel
+                    // An explicit network request wins over the network type. With NOT_REQUIRED
+                    // and no request, the channel is closed right away.
+                    var request: NetworkRequest? = constraints.networkRequest()
+                    if (request == null) {
+                        val networkType = constraints.networkType
+                        if (networkType == NetworkType.NOT_REQUIRED) {
+                            request = null
+                        } else {
+                            // Capability constants from NetworkRequest: 12 is INTERNET, 16 is
+                            // VALIDATED, 15 is NOT_VPN and 13 is NOT_RESTRICTED. 25 is
+                            // TEMPORARILY_NOT_METERED, 11 is NOT_METERED, 18 is NOT_ROAMING, and
+                            // transport 0 is CELLULAR.
+                            var builder = NetworkRequest.Builder().addCapability(12)
+                                .addCapability(16).removeCapability(15).removeCapability(13)
+                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
+                                request = builder.addCapability(25).build()
+                            } else {
+                                val ordinal = networkType.ordinal
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal == 4) {
+                                            builder = builder.addTransportType(0)
+                                        }
+                                    } else {
+                                        builder = builder.addCapability(18)
+                                    }
+                                } else {
+                                    builder = builder.addCapability(11)
+                                }
+                                request = builder.build()
+                            }
+                        }
+                    }
+                    if (request == null) {
+                        channel.close(null)
+                    } else {
+                        val job = CoroutineBuilders.launch(channel, null, null, ConstraintLambda(controller, channel, null, 20), 3)
+                        val callback = ConstraintCallback(job, channel, 20)
+                        val registration: Unregisterable
+                        // From API 30 one shared callback is used; older versions register a
+                        // callback for each request.
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            registration = SharedNetworkCallback.register(connectivityManager, request, callback)
+                        } else {
+                            val networkCallback = IndividualNetworkCallback(callback)
+                            val registered = BooleanBox()
+                            try {
+                                WorkLog.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController register callback")
+                                connectivityManager.registerNetworkCallback(request, networkCallback)
+                                registered.value = true
+                            } catch (e: RuntimeException) {
+                                // Only a TooManyRequestsException is absorbed. It is logged and
+                                // reported as a constraint state, and any other runtime error is
+                                // rethrown.
+                                if (!StringChecks.endsWith(e.javaClass.name, "TooManyRequestsException", false)) {
+                                    throw e
+                                }
+                                WorkLog.get().error(NetworkConstraintTags.TAG,
+                                    "NetworkRequestConstraintController couldn't register callback", e)
+                                callback.onConstraintState(ConstraintState(7))
+                            }
+                            // registered records whether registration succeeded, so the close
+                            // action knows whether there is a callback to unregister.
+                            registration = CallbackRegistration(registered, connectivityManager, networkCallback, 6)
+                        }
+                        val closeAction = CloseAction(registration, 2)
+                        this.started = true
+                        // Suspends until the channel closes, then runs the close action to
+                        // unregister.
+                        if (ChannelAwait.awaitClose(channel, closeAction, this) === suspended) {
+                            result = suspended
+                        }
+                    }
+                }
+                return result
+            }
+            17 -> {
+                val selected = param2 as MutableValueState
+                val tab = receiver as String
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    // The transition runs only when the tab changes. selected is set afterwards in
+                    // both cases.
+                    if (!tab.equals(selected.value as String?)) {
+                        val transition = param1 as SelectionTransition
+                        this.started = true
+                        if (transition.run(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                selected.value = tab
+                return result
+            }
+            18 -> {
+                val key = param1 as DetailsKey
+                val controller = receiver as DetailsController
+                val details: StoreViewModel = controller.detailsStore as DetailsStore
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val loader = controller.loader as ItemLoader
+                    this.started = true
+                    value = loader.load(key, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val item = value as DetailsItem?
+                if (item != null) {
+                    details.put(key, DetailsLoaded(item))
+                    val status: StoreViewModel = controller.statusStore as StatusStore
+                    val statusKey = param2 as StatusKey
+                    val itemStatus = item.status
+                    status.put(statusKey, StatusLoaded(itemStatus))
+                } else {
+                    val session = controller.session as SessionSource
+                    if ((session as SessionImpl).currentState() is DisconnectedState) {
+                        details.put(key, DetailsOffline.INSTANCE)
+                    } else {
+                        details.put(key, DetailsMissing.INSTANCE)
+                    }
+                }
+                return result
+            }
+            19 -> {
+                val resource = param2 as ClosableResource
+                val scope = receiver as CoroutineScope?
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                }
+                // The resource is closed once the job finishes or fails. Errors from close are
+                // dropped, so they never hide the job's own error.
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        val job = ContextJobs.jobOf(param1 as CoroutineContext)
+                        receiver = scope
+                        this.started = true
+                        if (job.join(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    try {
+                        resource.close()
+                    } catch (ignored: Throwable) {
+                    }
+                    throw e
+                }
+                try {
+                    resource.close()
+                } catch (ignored: Throwable) {
+                }
+                return result
+            }
+            20 -> {
+                val fragment = receiver as TabBarFragment
+                val tabView = param2 as TabIconView
+                val started = this.started
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(resumeValue)
+                    loaded = resumeValue
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val imageLoader = fragment.imageLoader
+                    if (imageLoader == null) {
+                        // The uninitialized call raises the error; the throw makes the compiler
+                        // accept imageLoader as non-null.
+                        LateinitErrors.uninitialized("imageLoader")
+                        throw NullPointerException()
+                    }
+                    val iconName = "tab_".plus(param1 as String).lowercase(Locale.ROOT)
+                    val tint = ThemeColors.resolve(FragmentContexts.requireContext(fragment))
+                    val request = IconRequest(iconName, ImageTint(tint))
+                    // Width and height packed into one long
+                    val size = (tabView.iconSize.toLong() shl 32) or (tabView.iconSize.toLong() and 0xffffffffL)
+                    this.started = true
+                    loaded = imageLoader.load(request, size, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val drawable = loaded as Drawable?
+                if (drawable != null) {
+                    tabView.setIcon(drawable)
+                }
+                return result
+            }
+            21 -> {
+                val started = this.started
+                val gate: LifecycleGate
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    gate = receiver as LifecycleGate
+                    value = try {
+                        ResultChecks.throwOnFailure(resumeValue)
+                        resumeValue
+                    } catch (e: Throwable) {
+                        gate.finish()
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val job = (receiver as CoroutineScope).coroutineContext.get(JobKeys.KEY) as JobHandle?
+                    if (job == null) {
+                        // Without a parent job, the gate has nothing to tie its pausing to, so the
+                        // block fails.
+                        Errors.illegalState("when[State] methods should have a parent job")
+                        return null
+                    }
+                    val dispatcher = PauseDispatcher()
+                    val lifecycle = param1 as LifecycleSource
+                    val queue = dispatcher.queue
+                    gate = LifecycleGate(lifecycle, queue, job)
+                    value = try {
+                        val block = param2 as SuspendBlock
+                        // The gate is stored before suspending so the resume path can finish it.
+                        // finish runs on success and on failure.
+                        receiver = gate
+                        this.started = true
+                        CoroutineBuilders.withContext(dispatcher, block, this)
+                    } catch (e: Throwable) {
+                        gate.finish()
+                        throw e
+                    }
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                gate.finish()
+                return value
+            }
+            22 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val store = (receiver as RecordRepository).store
+                    val first = param1 as String
+                    val second = param2 as String
+                    this.started = true
+                    val dao = store.dao
+                    val database = dao.database
+                    var outcome = DatabaseCalls.perform(this, QueryLambda(dao, first, second, null, 3), database)
+                    // Whatever perform returns, result is left as Unit unless the call suspended.
+                    if (outcome !== suspended) {
+                        outcome = result
+                    }
+                    if ((if (outcome !== suspended) result else outcome) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            23 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val state = receiver as ObservableState
+                    val repository = param1 as RecordRepository
+                    val value = param2 as String
+                    val action = BoundAction(repository, value, 0)
+                    this.started = true
+                    state.collect(ActionCollector(action, 20), this)
+                    // Like tag 0, this collect never completes, so the block always reports that
+                    // it suspended.
+                    result = suspended
+                }
+                return result
+            }
+            24 -> {
+                val started = this.started
+                val box: ValueBox
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    box = receiver as ValueBox
+                    ResultChecks.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    box = param1 as ValueBox
+                    val supplier = param2 as ValueSupplier
+                    // The box is stored so the resume path can write the supplied value into it.
+                    receiver = box
+                    this.started = true
+                    value = supplier.get(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                box.value = value
+                return result
+            }
+            25 -> {
+                val view = param1 as PortTourLobbyView
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ObserverLambda(view, 25)), receiver as DispatcherContext)
+                    val state = param2 as MutableValueState
+                    val action = BoundAction(view, state, 6)
+                    this.started = true
+                    if (flow.collect(action, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            26 -> {
+                val model = receiver as ListModel
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(ListReader(model, 2))
+                    val navigator = param1 as Navigator
+                    val callback = param2 as ListCallback
+                    val collector = TripleCollector(navigator, callback, model, 11)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            27 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val node = receiver as ScreenNode
+                    // Other node types return at once without collecting.
+                    if (node is ListScreenNode) {
+                        val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(ObserverLambda(node, 27))
+                        val items = param1 as ArrayList<*>
+                        val navigator = param2 as Navigator
+                        val action = BoundAction(items, navigator, 7)
+                        this.started = true
+                        if (flow.collect(action, this) === suspended) {
+                            result = suspended
+                        }
+                    }
+                }
+                return result
+            }
+            28 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val model = receiver as RouteModel
+                    val flow = FlowOps.adapt(SnapshotFlows.snapshotFlow(RouteReader(model, 6)))
+                    val navigator = param1 as Navigator
+                    val route = param2 as String
+                    val collector = RouteCollector(navigator, route, 0)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(resumeValue)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(resumeValue)
+                    val model = receiver as DialogModel
+                    val flow = FlowOps.adapt(SnapshotFlows.snapshotFlow(DialogReader(model, 0)))
+                    val navigator = param1 as Navigator
+                    val route = param2 as String
+                    val collector = RouteCollector(navigator, route, 3)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

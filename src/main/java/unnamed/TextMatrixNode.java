@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * Keeps only the last matrix passed in; there is no copy or combination with earlier ones.
+ */
+public final class TextMatrixNode extends NodeBase implements MatrixTransformListener {
+    public Matrix matrix;
+
+    @Override
+    public final void applyTransform(Matrix matrix) {
+        this.matrix = matrix;
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "text";
+    }
+}

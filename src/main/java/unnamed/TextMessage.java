@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality and hashCode use the text only, so a null text throws in both.
+ */
+public final class TextMessage implements TypeAlias {
+    public final String text;
+
+    public TextMessage(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(this != obj) {
+            return obj instanceof TextMessage ? this.text.equals(((TextMessage)obj).text) : false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat3("Message(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds two strings; either may be null, since nothing checks them.
+ */
+public final class TextPair extends TextPairBase {
+    public final String primaryText;
+    public final String secondaryText;
+
+    public TextPair(String primaryText, String secondaryText) {
+        super();
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+}

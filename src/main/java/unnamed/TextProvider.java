@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies text on demand.
+ */
+public interface TextProvider {
+    String getText();
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public abstract class TextStyleUtils {
+    public static final long defaultFontSize = BoolReader.toTextUnit(14);
+    public static final long zeroFontSize = BoolReader.toTextUnit(0);
+    public static final long defaultColor = ColorUtils2.BACKGROUND;
+    public static final AnimatableValue defaultBrush;
+
+    static {
+        long j = ColorUtils2.FOREGROUND;
+        // 16 is treated as the unspecified colour sentinel, giving an empty brush instead of a
+        // colour.
+        if (j != 16) {
+            defaultBrush = new ColorStyle(j);
+        } else {
+            defaultBrush = EmptyElement2.INSTANCE;
+        }
+    }
+
+    /**
+     * Overlays the given values onto style; null, 16 or a zero unit byte means "keep the style's
+     * value".
+     */
+    public static final TextSpanStyle mergeSpanStyle(TextSpanStyle style, long color, BrushSpec brush, float alpha, long fontSize, FontWeight fontWeight, FontSlant fontStyle, FontSynthesisMode fontSynthesis, FontFamilies2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, TextGeometricTransform textGeometricTransform, Config2 config, long background, TextDecorationStyle textDecoration, ShadowStyle shadow, DrawStyleValue drawStyle) {
+        TextUnitType[] unitTypes = TextUnits.TYPES;
+        // Bits 32..39 hold the unit; zero means unspecified, so the size is inherited.
+        long fontSizeUnit = fontSize & 0xff00000000L;
+        // When no argument would change anything, the same style instance is returned so callers
+        // can compare by identity.
+        if (!((fontSizeUnit == 0 || TextUnits.equal(fontSize, style.fontSize))
+                && !(brush == null && color != 16 && !PackedLongs.equal(color, style.foreground.color()))
+                && (fontStyle == null || fontStyle.equals(style.fontStyle))
+                && (fontWeight == null || fontWeight.equals(style.fontWeight))
+                && (fontFamily == null || fontFamily == style.fontFamily)
+                && ((letterSpacing & 0xff00000000L) == 0 || TextUnits.equal(letterSpacing, style.letterSpacing))
+                && (textDecoration == null || textDecoration.equals(style.textDecoration))
+                && Intrinsics.areEqual(brush, style.foreground.brush())
+                && (brush == null || alpha == style.foreground.alpha())
+                && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
+                && (fontFeatureSettings == null || fontFeatureSettings.equals(style.fontFeatureSettings))
+                && (baselineShift == null || baselineShift.equals(style.baselineShift))
+                && (textGeometricTransform == null || textGeometricTransform.equals(style.textGeometricTransform))
+                && (config == null || config.equals(style.config))
+                && (background == 16 || PackedLongs.equal(background, style.background))
+                && (shadow == null || shadow.equals(style.shadow))
+                && (drawStyle == null || drawStyle.equals(style.drawStyle)))) {
+            AnimatableValue foreground = EmptyElement2.INSTANCE;
+            if (brush != null) {
+                if (brush instanceof ColorValue) {
+                    // Alpha is folded into the colour here; an unspecified result leaves the
+                    // foreground empty.
+                    long alphaColor = BaseValueHolder.applyAlpha(((ColorValue) brush).color, alpha);
+                    if (alphaColor != 16) {
+                        foreground = new ColorStyle(alphaColor);
+                    }
+                } else if (brush instanceof ShaderBrushSpec) {
+                    foreground = new BrushStyleValue((ShaderBrushSpec) brush, alpha);
+                } else {
+                    Unreachable.throwNoBranchMatched();
+                    return null;
+                }
+            } else if (color != 16) {
+                foreground = new ColorStyle(color);
+            }
+            // The existing foreground decides how the new one combines with it.
+            AnimatableValue mergedForeground = style.foreground.merge(foreground);
+            if (fontFamily == null) {
+                fontFamily = style.fontFamily;
+            }
+            long mergedFontSize = fontSizeUnit == 0 ? style.fontSize : fontSize;
+            if (fontWeight == null) {
+                fontWeight = style.fontWeight;
+            }
+            if (fontStyle == null) {
+                fontStyle = style.fontStyle;
+            }
+            if (fontSynthesis == null) {
+                fontSynthesis = style.fontSynthesis;
+            }
+            if (fontFeatureSettings == null) {
+                fontFeatureSettings = style.fontFeatureSettings;
+            }
+            if ((letterSpacing & 0xff00000000L) == 0) {
+                letterSpacing = style.letterSpacing;
+            }
+            if (baselineShift == null) {
+                baselineShift = style.baselineShift;
+            }
+            if (textGeometricTransform == null) {
+                textGeometricTransform = style.textGeometricTransform;
+            }
+            if (config == null) {
+                config = style.config;
+            }
+            long mergedBackground = background == 16 ? style.background : background;
+            if (textDecoration == null) {
+                textDecoration = style.textDecoration;
+            }
+            if (shadow == null) {
+                shadow = style.shadow;
+            }
+            if (drawStyle == null) {
+                drawStyle = style.drawStyle;
+            }
+            return new TextSpanStyle(mergedForeground, mergedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, config, mergedBackground, textDecoration, shadow, drawStyle);
+        }
+        return style;
+    }
+}

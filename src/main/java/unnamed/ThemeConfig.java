@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Theme settings. Dark is the default theme, and both color schemes are built lazily on first use.
+ */
+public final class ThemeConfig {
+
+    public static Theme defaultTheme;
+    public final ThemeContext context;
+    public final ButtonStyleSet repository;
+    public final ThemeScope scope;
+    public final ButtonTheme dispatcher;
+
+    public static final Lazy2 lightColors;
+    public static final Lazy2 darkColors;
+
+    /**
+     * The color overrides and locale provider are accepted but not stored.
+     */
+    public ThemeConfig(ThemeContext context, ButtonStyleSet repository, ProgressHolder colorOverrides, ThemeScope scope, ButtonTheme dispatcher, TimeUtils localeProvider) {
+        this.context = context;
+        this.repository = repository;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+
+    static {
+        ProgressHolder companion = ProgressHolder.Companion;
+        // This is a mutable static, so later assignments change the default for every user of the
+        // class.
+        defaultTheme = Theme.Dark;
+        ColorSchemeFactory lightScheme = new ColorSchemeFactory((byte) 16);
+        lightColors = new Lazy2(lightScheme);
+        ColorSchemeFactory darkScheme = new ColorSchemeFactory((byte) 17);
+        darkColors = new Lazy2(darkScheme);
+    }
+}

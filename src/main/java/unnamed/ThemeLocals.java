@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Provides a set of composition locals in one call; any argument left at its default becomes null
+ * and is simply not provided.
+ */
+public abstract class ThemeLocals
+{
+    public static final ValueHolder2 backgroundLocal;
+    public static final ValueHolder2 accountRepositoryLocal;
+    public static final ValueHolder2 onActionLocal;
+    public static final ValueHolder2 imageSourceLocal;
+    public static final ValueHolder2 eventSinkLocal;
+    public static final ValueHolder2 renderingComponentsLocal;
+    public static final ValueHolder2 preferencesLocal;
+    public static final ValueHolder2 pageIdentifierLocal;
+
+    static {
+        backgroundLocal = new ValueHolder2(new ServiceLocator3((byte) 25), (byte) 1);
+        accountRepositoryLocal = new ValueHolder2(new ServiceLocator3((byte) 26), (byte) 1);
+        onActionLocal = new ValueHolder2(new ServiceLocator3((byte) 27), (byte) 1);
+        imageSourceLocal = new ValueHolder2(new ServiceLocator3((byte) 28), (byte) 1);
+        eventSinkLocal = new ValueHolder2(new ServiceLocator3((byte) 29), (byte) 1);
+        renderingComponentsLocal = new ValueHolder2(new ValueFactory2((byte) 0), (byte) 1);
+        preferencesLocal = new ValueHolder2(new ValueFactory2((byte) 1), (byte) 1);
+        pageIdentifierLocal = new ValueHolder2(new ValueFactory2((byte) 2), (byte) 0);
+    }
+
+    /**
+     * Each argument in changed has a two-bit slot, read as 4 = changed, 2 = unchanged, 6 =
+     * defaulted. The bit just above a slot, such as 0x200, selects comparison by instance instead
+     * of changed(). The defaults bits 1, 2, 4 and so on up to 0x400 follow the argument order.
+     */
+    public static final void provide(PageIdentifier pageIdentifier, Function1 background, AccountRepository accountRepository, Callback5 onAction, ResourceSource imageSource, EventDispatcher2 eventSink, ResourceProvider renderingComponents, Map settings, MutableValue preferences, Long window, MutableCell measureCaches, Logger3 statisticsMonitor, Composer m, int changed, int changed1, int defaults) {
+        Map settingsValue = settings;
+        m.startRestartGroup(895492742);
+        int pageIdentifierDefault = defaults & 1;
+        int dirty;
+        PageIdentifier pageIdentifierValue = pageIdentifier;
+        if (pageIdentifierDefault != 0) {
+            // A defaulted argument fills its slot with both bits, so it is never treated as
+            // changed.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (m.changed(pageIdentifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int backgroundDefault = defaults & 2;
+        Function1 backgroundValue = background;
+        if (backgroundDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= m.changedInstance(background) ? 32 : 16;
+        }
+        int accountRepositoryDefault = defaults & 4;
+        if (accountRepositoryDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // With bit 0x200 set the repository is compared by identity, otherwise by changed().
+            dirty |= ((changed & 0x200) == 0 ? m.changed(accountRepository) : m.changedInstance(accountRepository)) ? 256 : 128;
+        }
+        int onActionDefault = defaults & 8;
+        if (onActionDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? m.changed(onAction) : m.changedInstance(onAction)) ? 2048 : 1024;
+        }
+        int imageSourceDefault = defaults & 0x10;
+        ResourceSource imageSourceValue = imageSource;
+        if (imageSourceDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= m.changed(imageSource) ? 16384 : 8192;
+        }
+        int eventSinkDefault = defaults & 0x20;
+        if (eventSinkDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= m.changed(eventSink) ? 131072 : 65536;
+        }
+        int renderingComponentsDefault = defaults & 0x40;
+        if (renderingComponentsDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= ((changed & 0x200000) == 0 ? m.changed(renderingComponents) : m.changedInstance(renderingComponents)) ? 1048576 : 524288;
+        }
+        int settingsDefault = defaults & 0x80;
+        if (settingsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= ((changed & 0x1000000) == 0 ? m.changed(settings) : m.changedInstance(settings)) ? 8388608 : 4194304;
+        }
+        int preferencesDefault = defaults & 0x100;
+        if (preferencesDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= m.changed(preferences) ? 67108864 : 33554432;
+        }
+        int windowDefault = defaults & 0x200;
+        if (windowDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= m.changed(window) ? 536870912 : 268435456;
+        }
+        int measureCachesDefault = defaults & 0x400;
+        int dirty1;
+        if (measureCachesDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (m.changed(measureCaches) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // statisticsMonitor has no defaults bit and is always compared by instance.
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= m.changedInstance(statisticsMonitor) ? 32 : 16;
+        }
+        AccountRepository accountRepositoryValue;
+        Callback5 onActionValue;
+        MutableValue preferencesValue;
+        MutableCell measureCachesValue;
+        EventDispatcher2 eventSinkValue;
+        ResourceProvider renderingComponentsValue;
+        Long windowValue;
+        // Skipping is possible only when bit 0 of dirty is clear and the low bit of every slot is
+        // set, meaning none reads 4. For example 0x12492492 is all-unchanged. The
+        // statisticsMonitor and measureCaches slots must likewise give dirty1 & 0x13 == 18.
+        if (m.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            // Defaulted arguments are nulled here so the null checks below leave them out.
+            if (pageIdentifierDefault != 0) {
+                pageIdentifierValue = null;
+            }
+            if (backgroundDefault != 0) {
+                backgroundValue = null;
+            }
+            if (accountRepositoryDefault != 0) {
+                accountRepositoryValue = null;
+            } else {
+                accountRepositoryValue = accountRepository;
+            }
+            if (onActionDefault != 0) {
+                onActionValue = null;
+            } else {
+                onActionValue = onAction;
+            }
+            if (imageSourceDefault != 0) {
+                imageSourceValue = null;
+            }
+            if (eventSinkDefault != 0) {
+                eventSinkValue = null;
+            } else {
+                eventSinkValue = eventSink;
+            }
+            if (renderingComponentsDefault != 0) {
+                renderingComponentsValue = null;
+            } else {
+                renderingComponentsValue = renderingComponents;
+            }
+            if (settingsDefault != 0) {
+                settingsValue = null;
+            }
+            if (preferencesDefault != 0) {
+                preferencesValue = null;
+            } else {
+                preferencesValue = preferences;
+            }
+            if (windowDefault != 0) {
+                windowValue = null;
+            } else {
+                windowValue = window;
+            }
+            if (measureCachesDefault != 0) {
+                measureCachesValue = null;
+            } else {
+                measureCachesValue = measureCaches;
+            }
+            // every check runs, since each changed() call records its argument
+            boolean invalid = (dirty & 0xe000) == 16384
+                    | (dirty & 0x70) == 32
+                    | ((dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && m.changed(accountRepositoryValue)))
+                    | ((dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && m.changed(onActionValue)))
+                    | (dirty & 0x70000) == 131072
+                    | ((dirty & 0x380000) == 1048576 || ((dirty & 0x200000) != 0 && m.changed(renderingComponentsValue)))
+                    | (dirty & 0xe000000) == 67108864
+                    | (dirty & 0xe) == 4;
+            // The array is rebuilt when a checked argument changed or nothing has been remembered
+            // yet. Otherwise the earlier array is reused.
+            Object remembered = m.rememberedValue();
+            if (invalid || remembered == SharedConstants.EMPTY) {
+                // List order is fixed. With every argument defaulted the result is an empty array.
+                ArrayList list = new ArrayList<>();
+                if (backgroundValue != null) {
+                    list.add(backgroundLocal.with(backgroundValue));
+                }
+                if (accountRepositoryValue != null) {
+                    list.add(accountRepositoryLocal.with(accountRepositoryValue));
+                }
+                if (onActionValue != null) {
+                    list.add(onActionLocal.with(onActionValue));
+                }
+                if (imageSourceValue != null) {
+                    list.add(imageSourceLocal.with(imageSourceValue));
+                }
+                if (eventSinkValue != null) {
+                    list.add(eventSinkLocal.with(eventSinkValue));
+                }
+                if (renderingComponentsValue != null) {
+                    list.add(renderingComponentsLocal.with(renderingComponentsValue));
+                }
+                if (preferencesValue != null) {
+                    list.add(preferencesLocal.with(preferencesValue));
+                }
+                if (pageIdentifierValue != null) {
+                    list.add(pageIdentifierLocal.with(pageIdentifierValue));
+                }
+                if (settingsValue != null) {
+                    // settings, window and measureCaches use locals declared in other classes.
+                    list.add(Defaults5.defaultCodec.with(settingsValue));
+                }
+                if (windowValue != null) {
+                    list.add(SpecialFormats.PRIMARY_FORMAT.with(windowValue));
+                }
+                if (measureCachesValue != null) {
+                    list.add(SpecialFormats.SECONDARY_FORMAT.with(measureCachesValue));
+                }
+                remembered = (ProvidedValue[]) list.toArray(new ProvidedValue[0]);
+                m.updateRememberedValue(remembered);
+            }
+            ProvidedValue[] pairs = (ProvidedValue[]) remembered;
+            // A copy is passed, so writes through it never reach the remembered array. Only the
+            // statisticsMonitor bits of dirty1 go along.
+            DefaultCapabilities.provide(Arrays.copyOf(pairs, pairs.length), statisticsMonitor, m, dirty1 & 0x70);
+        } else {
+            // Nothing runs while skipping. The assignments exist only so the restart block below
+            // sees every value set.
+            m.skipToGroupEnd();
+            onActionValue = onAction;
+            renderingComponentsValue = renderingComponents;
+            preferencesValue = preferences;
+            windowValue = window;
+            measureCachesValue = measureCaches;
+            eventSinkValue = eventSink;
+            accountRepositoryValue = accountRepository;
+        }
+        // A null scope means no restart is possible. Otherwise the resolved arguments and the
+        // original flag words are captured for a later call.
+        RecomposeScope scope = m.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallBinder(pageIdentifierValue, backgroundValue, accountRepositoryValue, onActionValue, imageSourceValue, eventSinkValue, renderingComponentsValue, settingsValue, preferencesValue, windowValue, measureCachesValue, statisticsMonitor, changed, changed1, defaults, (byte) 0);
+        }
+    }
+
+}

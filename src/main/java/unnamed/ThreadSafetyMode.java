@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lists the locking policies a lazily computed value can use.
+ */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

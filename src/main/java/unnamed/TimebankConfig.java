@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TimebankConfig implements LazyOption {
+    public final Hand cards;
+    public final hpa timeInterval;
+
+    @Override
+    public final String toString() {
+        return "TurnTimebank(cards=" + this.cards + ", timeInterval=" + this.timeInterval + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31 multiplier: cards hash * 31 + interval hash, consistent with equals
+        // comparing both fields.
+        int result = this.cards.hashCode() * 31;
+        return this.timeInterval.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The same reference short-circuits to true. Otherwise both fields must match and the
+        // other object must be a TimebankConfig.
+        if (this != other) {
+            if (other instanceof TimebankConfig) {
+                TimebankConfig config = (TimebankConfig) other;
+                if (k94.objectsEqual(this.cards, config.cards) && k94.objectsEqual(this.timeInterval, config.timeInterval)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public TimebankConfig(Hand cards, hpa timeInterval) {
+        // Null parts are rejected early through getClass, which throws NullPointerException.
+        cards.getClass();
+        timeInterval.getClass();
+        this.cards = cards;
+        this.timeInterval = timeInterval;
+    }
+
+    @Override
+    public final hpa getTimeInterval() {
+        return timeInterval;
+    }
+
+    static {
+        // reading the field makes sure hpa is initialized
+        hpa defaultInterval = hpa.DEFAULT;
+    }
+}

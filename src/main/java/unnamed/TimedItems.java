@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The two snapshots must not be null; the list and update are stored as given.
+ */
+public final class TimedItems extends AbstractPair {
+    public final boolean enabled;
+    public final ItemUpdate filterView;
+    public final List items;
+    public final long timestamp;
+
+    public TimedItems(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2, boolean z, ItemUpdate filterView, List list, long j) {
+        super(itemSnapshot, itemSnapshot2);
+        itemSnapshot.getClass();
+        itemSnapshot2.getClass();
+        this.enabled = z;
+        this.filterView = filterView;
+        this.items = list;
+        this.timestamp = j;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Turn timer that picks its length from the table stage and the player's state.
+ */
+public final class TimedRequirementAction extends TimerController {
+    public final TableUiState game;
+    public final int timeoutSeconds;
+
+    public TimedRequirementAction(TableUiState tableUiState, int n, int n2, int n3, TimerInfo timerInfo) {
+        timerInfo.getClass();
+        super(tableUiState, n, n3, timerInfo);
+        this.game = tableUiState;
+        this.timeoutSeconds = n2;
+    }
+
+    @Override
+    public void onStart() {
+        if (this.isActive()) {
+            TableUiState game = this.game;
+            // Showdown uses the showdown time, a first hand that can be doubled uses the action
+            // time, anything else uses the timeout.
+            int n = game.stage == Stage.SHOWDOWN ? this.showdownSeconds : ((PlayerState) game.getPlayer(this.getInfo().seat)).isFirstHandDoublable() ? this.actionSeconds : this.timeoutSeconds;
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
+            TimerInfo timerInfo = this.getInfo();
+            Duration duration = Duration.ZERO;
+            DurationCompanion durationCompanion = Durations.companion;
+            Duration duration3 = DurationFactory.wrap(DurationMath.toDuration(n, TimeUnit2.SECONDS));
+            timerInfo.getClass();
+            duration3.getClass();
+            mutableStateFlow.update(null, new TimerInfo(timerInfo.seat, duration3, false));
+            return;
+        }
+        // When inactive, only an error is logged and the timer state is untouched.
+        Logger.error("Failed requirement.");
+    }
+
+    /**
+     * Starts a timer for the given seat using the plain timeout, whatever the stage.
+     */
+    public final void startTimer(int n) {
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
+        byte flags = TimerInfo.flags;
+        Duration duration = Duration.ZERO;
+        DurationCompanion durationCompanion = Durations.companion;
+        Duration duration3 = DurationFactory.wrap(DurationMath.toDuration(this.timeoutSeconds, TimeUnit2.SECONDS));
+        mutableStateFlow.update(null, new TimerInfo(n, duration3, false));
+    }
+}

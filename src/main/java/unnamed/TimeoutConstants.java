@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a shared 1500 ms timeout as a duration value.
+ */
+public abstract class TimeoutConstants {
+    public static final long TIMEOUT_MS;
+
+    static {
+        e2 shared = Dispatchers4.shared;
+        TIMEOUT_MS = CoroutineUtils2.toDuration(1500, TimeUnit2.MILLISECONDS);
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Binder that applies one timer action to a seat's timer controllers.
+ */
+public final class TimerActionHandler extends PlayerViewBinderBase {
+    public final TimerAction action;
+
+    public TimerActionHandler(PlayerSeatPresenter view, PlayerInfo playerInfo, TimerAction action) {
+        super(view, playerInfo, false);
+
+        this.action = action;
+    }
+
+    @Override
+    public final void execute(PlayerSeatPresenter view) {
+        view.getClass();
+        TimerMachine animations = view.turnTimerController;
+        TimerAction action = this.action;
+
+        // A countdown hides the turn timer and shows whole seconds on the number timer, truncating
+        // any fraction.
+        if (action instanceof TimerCountdownState) {
+            animations.hide();
+            PlayerTimerView timerView = view.numberTimerController;
+            int seconds = (int) DurationMath.inUnit(action.duration, TimeUnit2.SECONDS);
+            timerView.view.setSeconds(seconds);
+        } else if (action instanceof TimerPausedState) {
+            TimerDuration remainingTime =  ((TimerPausedState) action).remaining;
+            animations.startTimer(remainingTime, true);
+        } else if (action instanceof TimerWaitingState) {
+            TimerDuration remainingTime = ((TimerWaitingState) action).remaining;
+            animations.startExtraTimer(remainingTime, true);
+        } else if (action instanceof TimerDisconnectedState) {
+            // Disconnect shows the disconnect action before counting down the remaining time.
+            TimerDuration remainingTime = ((TimerDisconnectedState) action).remaining;
+            animations.showAction(ActionKind.DISCONNECT);
+            animations.startCountdown(remainingTime);
+        } else {
+            // Any other action type is treated as impossible and skips complete.
+            Unreachable.fail();
+            return;
+        }
+
+        complete();
+    }
+}

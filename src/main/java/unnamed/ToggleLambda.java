@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Takes a graphics layer scope as its only argument and sets its clip flag.
+ */
+public final class ToggleLambda extends Lambda implements Function1 {
+   public final boolean suppressed;
+   public final Task condition;
+
+   public ToggleLambda(Task condition, boolean suppressed) {
+      super(1);
+      this.suppressed = suppressed;
+      this.condition = condition;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      GraphicsLayerScope layerScope = (GraphicsLayerScope)scope;
+      // Clipping is on only while suppressed is false and condition currently reports true.
+      layerScope.setClip(!this.suppressed && ((Boolean)this.condition.getValue()).booleanValue());
+      return Unit.INSTANCE;
+   }
+}

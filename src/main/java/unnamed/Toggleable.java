@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A BetResult that can report whether it is enabled.
+ */
+public interface Toggleable extends BetResult {
+
+    boolean isEnabled();
+
+}

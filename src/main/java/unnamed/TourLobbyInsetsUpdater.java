@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.Iterator;
+import java.util.List;
+
+import mpc.poker.tourlobby.ui.LandTourLobbyView;
+
+public final class TourLobbyInsetsUpdater implements ActionListener2 {
+   /**
+    * Cutout rectangles are compared with 60 dp converted to pixels.
+    */
+   public final int insetThreshold = (int)ActionBridge.dpToPx(60.0F);
+
+   @Override
+   public void onAction(InsetsState insetsState, PokerComposeView composeView) {
+      insetsState.getClass();
+      LandTourLobbyView view = (LandTourLobbyView)composeView;
+      InsetsValue status = insetsState.getStatus();
+      InsetsValue navigation = insetsState.getNavigation();
+      int contentTop = navigation.top;
+      List boundingRects = insetsState.getBoundingRects();
+      int statusTop = status.top;
+      int threshold = this.insetThreshold;
+      // Both insets start from the navigation top and are raised to the status top only when a
+      // cutout qualifies and the status bar has height.
+      int headerTop = contentTop;
+      // a cutout reaching above the threshold pushes the header below the status bar
+      if(statusTop > 0 && !boundingRects.isEmpty()) {
+         Iterator iterator = boundingRects.iterator();
+
+         while(iterator.hasNext()) {
+            if(((Rect)iterator.next()).top < threshold) {
+               headerTop = Math.max(contentTop, statusTop);
+               break;
+            }
+         }
+      }
+
+      // a cutout reaching below the threshold pushes the content below the status bar
+      if(statusTop > 0 && !boundingRects.isEmpty()) {
+         Iterator iterator = boundingRects.iterator();
+
+         while(iterator.hasNext()) {
+            if(((Rect)iterator.next()).bottom > threshold) {
+               contentTop = Math.max(contentTop, statusTop);
+               break;
+            }
+         }
+      }
+
+      view.getHeaderInset().setValue(InsetsValue.of(0, 0, headerTop, 0));
+      // Only content gets the navigation bottom; the header gets top padding alone.
+      view.getContentInset().setValue(InsetsValue.of(0, 0, contentTop, navigation.bottom));
+   }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.Preconditions
+
+/**
+ * Landscape tournament lobby with Hilt component wiring kept by hand.
+ */
+class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragArgs2, TourLobbyViewModel>(com.gardeza.R.layout.frag_tour_lobby_land), GeneratedComponentManager<Any> {
+    private var componentContext: ContextWrapper? = null
+    @Volatile
+    private var componentManager: FragmentComponentManager? = null
+    private var contextInjected = false
+    private val componentLock = Any()
+    private var injected = false
+
+    private val lifecycleHelper = TourLobbyInsetsUpdater()
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        // A retained fragment re-attached to another activity would keep a stale component, so
+        // that case fails fast.
+        Preconditions.checkState(
+            componentContext == null
+                    || FragmentComponentManager.findActivity(componentContext) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureContext()
+        injectFields()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContext()
+        injectFields()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        // The inflater is wrapped so views inflated here can reach the fragment's component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // View size is stored before super so setup in super sees the current size.
+        lobbyView.viewSizeState.value = screenInfo.size
+        super.onViewCreated(view, savedInstanceState)
+
+        collectIn(observeAsFlow(FragmentValueProducer(this, 27)), TourLobbyLandCollector(this, null, 0))
+
+        collectIn(viewModel.lobbyState().tableStates, FragmentFlowCollector(this, null, 21))
+    }
+
+    override fun generatedComponent(): Any {
+        // Double-checked locking: componentManager is volatile so the component is created once
+        // across threads.
+        if (componentManager == null) synchronized(componentLock) {
+            if (componentManager == null) {
+                componentManager = FragmentComponentManager(this)
+            }
+        }
+
+        return componentManager!!.generatedComponent()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    fun ensureContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
+        }
+    }
+
+    fun injectFields() {
+        // Fields are injected once even though both onAttach overloads call this.
+        if (!injected) {
+            injected = true
+            val component = generatedComponent() as TourLobbyLandFragmentInjector as FragmentComponentImpl
+            val singleton = component.singletonComponent
+
+            this.apiService = singleton.apiServiceProvider.get() as ApiService2
+            this.navContext = component.activityComponent.navContextProvider.get() as NavContext
+            this.stateFlowHolder = singleton.stateFlowHolderProvider.get() as StateFlowHolder
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Before attach, null is returned unless the get-context fix is disabled.
+        if (super.getContext() == null && !contextInjected) {
+            return null
+        }
+
+        ensureContext()
+        return componentContext
+    }
+
+    companion object {
+        const val FLAG_NONE = 0
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Screen entry for the tour lobby; mode picks which fragment is created.
+ */
+public final class TourLobbyScreen implements ScreenFactory, NavTarget {
+
+    public final byte mode;
+
+    public final StateSource source;
+    public final EventSink handler;
+
+    public TourLobbyScreen(StateSource source, EventSink handler, byte mode) {
+        this.mode = mode;
+
+        this.source = source;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void Content(RosterEntry resolveData, ScreenModifier startScreenId, ScreenInsets startParam, Composer screenKey, int enterAnimation) {
+        resolveData.getClass();
+        startParam.getClass();
+
+        // The group key must stay fixed so composition matches across recompositions.
+        screenKey.startGroup(-154975424);
+        // 384 and 0 are the changed and default masks passed to Content.
+        TourLobbyUi.Content(DrawableUtils.collectState(this.source, resolveData, screenKey, 8), startScreenId, startParam, StateHelpers.rememberUpdatedState(this.handler, screenKey), screenKey, 384, 0);
+        screenKey.endGroup(false);
+    }
+
+    @Override
+    public final SuspendBlock enterEvents(RosterEntry resolveData) {
+        NoTransitions contextLifecycle = NoTransitions.INSTANCE;
+        // Enter events use a flow with no transitions.
+        SuspendBlock a = FlowFactory.of(contextLifecycle);
+        return a;
+    }
+
+    @Override
+    public final String getTag(RosterEntry resolveData) {
+        String tabTag = MiscUtils.tlKey(resolveData);
+        return tabTag;
+    }
+
+    @Override
+    public final SuspendBlock navigationEvents(RosterEntry resolveData, NavigationState changeKey) {
+        SuspendBlock defaultScreenVisibility = SvgHelpersKt.createAdapter(resolveData, changeKey);
+        return defaultScreenVisibility;
+    }
+
+    @Override
+    public final Object getKey(RosterEntry resolveData) {
+        Object partUUID;
+
+        resolveData.getClass();
+        // Every entry maps to the same key, so only one tour lobby screen exists per key.
+        partUUID = "tour_lobby";
+        return partUUID;
+    }
+
+    @Override
+    public final ScreenFragment createFragment(RosterEntry resolveData) {
+        ScreenFragment graphId;
+
+        // Mode 0 gives the landscape lobby fragment; any other mode gives the home fragment.
+        switch (this.mode) {
+            case 0:
+                resolveData.getClass();
+                graphId = new TourLobbyLandFragment();
+                return graphId;
+            default:
+                resolveData.getClass();
+                graphId = new HomeFragment();
+                return graphId;
+        }
+    }
+
+    @Override
+    public final void configure(PaintSurface adData, ScreenFragment context) {
+        ArgbColor errorKey = TourResources.defaultValue;
+        // The surface takes the current value of the app-wide settings.
+        adData.accept(AppGraph.instance().settings.value);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,335 @@
+package unnamed
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.roundToIntRect
+import androidx.compose.ui.unit.toSize
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.gardeza.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.regulartour.RegularTourTableView
+import mpc.poker.regulartour.bombpots.BPBoomView
+import mpc.poker.regulartour.bombpots.BPHandsLeftView
+import mpc.poker.regulartour.popups.RegularTourPopupsLayout
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.views.DialogView
+import kotlin.math.roundToInt
+import androidx.compose.ui.geometry.Rect as GeometryRect
+
+abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
+
+    val tourViewModel by activityViewModels<CoroutineBinder>()
+    private val animationViewModel by activityViewModels<AnimationViewModel>()
+    final override val tableView: RegularTourTableView by ViewBindingDelegate(this, R.id.table_control)
+    val popupsView: RegularTourPopupsLayout by ViewBindingDelegate(this, R.id.table_popups_root)
+    val bpHandsLeftView: BPHandsLeftView by ViewBindingDelegate(this, R.id.table_bomb_pots_hands_left)
+    val bpBoomView: BPBoomView by ViewBindingDelegate(this, R.id.table_bomb_pots_boom_view)
+    val tableState: TableKeyB by lazy { TableKeyB(requireArguments()) }
+
+    open suspend fun applyStateSuspend(state: BoomPotCoroutine) {
+        popupsView.applyState(state)
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The table layout is inflated here only when the shared state already holds a poker
+        // state; other states use the base layout and bindTable swaps content in later.
+        when (val b = tourViewModel.stateFor(tableState).state.value) {
+            is ActiveBoomState -> {
+                // A ready state is demoted to a held value on re-inflation, so the ready signal is
+                // sent again rather than replayed from a stale view.
+                if (b is ReadyBoomState) {
+                    tourViewModel.update(tableState, ValueHolder(b.pokerState))
+                }
+                return inflater.inflate(
+                    AppHelpers.tableLayoutRes(
+                        b.pokerState.gameState,
+                        session.getSettings().table.layoutStyle,
+                    ), container, false
+                )
+            }
+
+            else -> return super.onCreateView(inflater, container, savedInstanceState)
+        }
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        when (val b = tourViewModel.stateFor(tableState).state.value) {
+            // Dialog and loading states bind lazily: the collector waits until an active state
+            // arrives and then calls bindTable.
+            DialogState, LoadingBoomState -> launchOnView { collectStateSuspend() }
+
+            // An empty state marks the init data seen and enqueues this table, so the next state
+            // change comes through the view model.
+            EmptyB -> {
+                session.markSeen(initData)
+                tourViewModel.enqueue(tableState)
+            }
+
+            is ActiveBoomState -> bindTable(b.pokerState)
+
+            else -> Unreachable.fail()
+        }
+    }
+
+    final override fun onBackPressed() {
+        // Back handling depends on the shared state: a held value either reactivates the table or
+        // rebinds input, dialog and loading ignore it, anything else is reset to a held value.
+        when (tourViewModel.stateFor(tableState).state.value) {
+            is ValueHolder -> {
+                if (pokerState.isActive) {
+                    tourViewModel.update(pokerState.tableSettings, ActiveB(pokerState))
+                } else {
+                    bindTableInput()
+                }
+            }
+
+            DialogState, LoadingBoomState -> {}
+
+            else -> tourViewModel.update(pokerState.tableSettings, ValueHolder(pokerState))
+        }
+    }
+
+    fun bindTableInput() {
+        session.bindAccount(initData as SessionInitData, pokerState.account)
+        pokerState.messageQueue.enqueue(messageKey)
+    }
+
+    open fun bindTable(state: PokerTableState) {
+        // The root may be the base layout from onCreateView; its content is replaced with the
+        // table layout before any views are looked up.
+        if (view?.id != R.id.table_root) {
+            (view!! as ViewGroup).replaceContent(
+                AppHelpers.tableLayoutRes(
+                    state.gameState,
+                    session.getSettings().table.layoutStyle,
+                ),
+                -1
+            )
+        }
+        changeTableContentVisibility(state)
+
+        val profileViewModel by activityViewModels<ProfileViewModel>()
+        // Blinds are stored in the profile state only once, while it is still empty.
+        if (profileViewModel.stateFor(initData).state.value == EmptyState) {
+            profileViewModel.update(initData, ValueWrapper(state.blinds))
+        }
+
+        buttonA.setOnClickListener { onButtonClick(0, state) }
+        buttonB.setOnClickListener { onButtonClick(1, state) }
+        buttonC.setOnClickListener { onButtonClick(2, state) }
+        buttonD.setOnClickListener { onButtonClick(3, state) }
+
+        collectIn(pokerState.messageQueue.flow) { popupsView.invalidate() }
+
+        val handsLeftCollector = HandsLeftCollector(tableControls)
+        collectIn(
+            combine(pokerState.messageQueue.flow, pokerState.potState.state) { messages, pot -> messages to pot }
+        ) {
+            handsLeftCollector.emit(it)
+        }
+        popupsView.setChangeTableContentVisibility { changeTableContentVisibility(pokerState) }
+
+        // Controller of the popup currently shown; dropped when the fragment pauses.
+        var activeController: PopupController? = null
+        collectIn(popupsView.viewState) { activeController = showPopup(it) }
+
+        val pauseEvent = Lifecycle.Event.ON_PAUSE
+        // ON_PAUSE must fall between ON_START and ON_STOP in the event order for the pause
+        // observer to fire within the started span.
+        require(pauseEvent <= Lifecycle.Event.ON_STOP && pauseEvent >= Lifecycle.Event.ON_START)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == pauseEvent) {
+                activeController = null
+            }
+        })
+        // Every shared state for this table is forwarded to the popups layout through
+        // applyStateSuspend.
+        collectIn(tourViewModel.stateFor(pokerState.tableSettings)) { applyStateSuspend(it) }
+        // Any change of the action panel closes the current popup.
+        collectIn(actionPanel.viewState) { closePopup() }
+        launchCollect(state.tableEvents.map { it.bombPot }.filterNotNull()) {
+            changeTableContentVisibility(state)
+        }
+        bpBoomView.setAnimationResources(
+            BoomFrameLoader(
+                requireContext().resources,
+                animationViewModel.frameCache
+            )
+        )
+        launchCollect(state.boomStartTimes) { animateBombPotsIcon(it) }
+        launchCollect(state.potAnimations) { sendReadyState() }
+    }
+
+    suspend fun collectStateSuspend() {
+        // collectLatest cancels an unfinished bind when a newer state arrives.
+        tourViewModel.stateFor(tableState).collectLatest {
+            if (it is ActiveBoomState) {
+                bindTable(it.pokerState)
+            }
+        }
+    }
+
+    final override fun onTableDetached() {
+        val state = tourViewModel.stateFor(tableState).state.value
+        // Detaching drops a ready state back to a held value, matching the demotion in
+        // onCreateView.
+        if (state is ReadyBoomState) {
+            tourViewModel.update(tableState, ValueHolder(state.pokerState))
+        }
+    }
+
+    /**
+     * Returns the controller to keep for the shown popup; dialog popups return null since their
+     * buttons are wired directly.
+     */
+    open fun showPopup(popup: TablePopup): PopupController? {
+        return when (popup) {
+            is DialogMessage -> {
+                val coroutineBinder by activityViewModels<CoroutineBinder>()
+                DialogButtons.bindSingle(popup.view as DialogView).onConfirm = {
+                    coroutineBinder.update(pokerState.tableSettings, ValueHolder(pokerState))
+                }
+                null
+            }
+
+            is ViewHolderFactory -> {
+                val coroutineBinder by activityViewModels<CoroutineBinder>()
+                val buttons = DialogButtons.bindPair(popup.view as DialogView)
+                buttons.onDismiss = { closePopup() }
+                buttons.onConfirm = {
+                    coroutineBinder.update(pokerState.tableSettings, ValueHolder(pokerState))
+                }
+                null
+            }
+
+            is ChoicePopup -> {
+                HandHistoryShareController(
+                    this,
+                    popup.view as HandHistoryShareView,
+                    ::closePopup,
+                )
+            }
+
+            is ConfirmPopup -> {
+                HashReporterController(
+                    this,
+                    popup.view as HashReporterView,
+                    ::closePopup,
+                )
+            }
+
+            is ViewGroupHolder -> {
+                SyncController(
+                    this,
+                    popup.view as SyncProgressView,
+                    ::closePopup,
+                )
+            }
+
+            is MenuPopup -> {
+                MenuPopupController(
+                    this,
+                    popupsView.viewStateScope,
+                    popup.view as MenuPopupView,
+                )
+            }
+
+            is ViewGroupNode -> {
+                EditNoteController(
+                    this,
+                    popup.view as EditPlayerNoteView,
+                    (popup.state as NoteTargetState).tableKey,
+                    ::closePopup,
+                )
+            }
+
+            is GroupViewHolder2 -> {
+                SelectorController(
+                    this,
+                    popupsView.viewStateScope,
+                    popup.view as PokerComposeView,
+                    ::closePopup,
+                )
+            }
+
+            is MessagePopup -> {
+                val dialog = popup.view as DialogView
+                val buttons = DialogButtons.bindPair(dialog)
+                buttons.onConfirm = { sendReadyState() }
+                buttons.onDismiss = ::closePopup
+                dialog.setOnBackgroundClick { closePopup() }
+                null
+            }
+
+            else -> null
+        }
+    }
+
+    suspend fun animateBombPotsIcon(startTime: Instant2) {
+        // Global rects are only meaningful once the table has been laid out.
+        tableLayout.awaitLayout()
+
+        val now = WallClock.now()
+        // Waits until the boom start time; a start already in the past begins at once.
+        if (now < startTime) {
+            delay(startTime - now)
+        }
+        val rect = Rect()
+        bpHandsLeftView.getGlobalVisibleRect(rect)
+        val size = bpHandsLeftView.iconSize
+        // The icon anchor is offset into the icon: with size 40 at rect (100, 200) it is (122,
+        // 226).
+        val iconPosition = IntOffset(
+            (0.56f * size + rect.left).roundToInt(),
+            (size * 0.66f + rect.top).roundToInt(),
+        )
+
+        bpBoomView.getGlobalVisibleRect(rect)
+        // Icon position relative to the boom view
+        val relativeIcon = iconPosition - IntOffset(rect.left, rect.top)
+        // The animation starts from a square of side 6 times the icon size, centred on the icon.
+        val radius = size * 3
+        val startRect = IntRect(
+            relativeIcon.x - radius,
+            relativeIcon.y - radius,
+            relativeIcon.x + radius,
+            relativeIcon.y + radius,
+        )
+        // The end rect is the scaled default boom size, centred horizontally on the background
+        // width and vertically on its centre line.
+        val boomRect = GeometryRect(Offset.Zero, BoomFrameLoader.defaultSize * tableLayout.tableBackgroundSpec.scale)
+        val endRect = boomRect.translate(
+            tableLayout.tableBackgroundSpec.bounds.width() / 2.0f - boomRect.center.x,
+            tableLayout.tableBackgroundSpec.bounds.centerY() - boomRect.center.y,
+        ).roundToIntRect()
+
+        val boomView = bpBoomView
+        val bounds = Bounds(startTime, startRect.topLeft, endRect.topLeft, startRect.size, endRect.size)
+        // Frames are sized for both end and start before the bounds are set and the animation
+        // started.
+        boomView.updateFrames(endRect.size.toSize(), startRect.size.toSize())
+        boomView.pendingAnimation.value = bounds
+        boomView.start()
+    }
+
+    fun sendReadyState() {
+        tourViewModel.update(pokerState.tableSettings, ValueHolder(pokerState))
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import mpc.poker.regulartour.RegularTourTableView
+
+/**
+ * Awaits card animations of the table view; veil 0 waits on the card animator, any other value on
+ * the flip animator.
+ */
+class TourTableUpdateCoroutine(private val task: RegularTourTableView, completion: Continuation<Any?>?, private val veil: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
+    private var label = false
+
+    override fun invoke(p1: CoroutineScope?, p2: Continuation<Any?>?): Any? = when (veil) {
+        0x00.toByte() -> create(p2, p1) as TourTableUpdateCoroutine
+        else -> create(p2, p1) as TourTableUpdateCoroutine
+    }.invokeSuspend(Unit)
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
+        0x00.toByte() -> TourTableUpdateCoroutine(task, completion as Continuation<Any?>?, 0x00)
+        else -> TourTableUpdateCoroutine(task, completion as Continuation<Any?>?, 0x01)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (veil) {
+            0x00.toByte() -> {
+                // label marks the resume after suspension: the result is then only checked for
+                // failure.
+                if (label) {
+                    rethrowFailure(result)
+                } else {
+                    rethrowFailure(result)
+                    val animator = RegularTourTableView.getCardAnimator(task)
+                    // label is set before awaiting, so a resumed call does not start the wait
+                    // again.
+                    label = true
+                    if (animator.awaitAll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+
+            else -> {
+                if (label) {
+                    rethrowFailure(result)
+                } else {
+                    rethrowFailure(result)
+                    val animator = RegularTourTableView.getCardFlipAnimator(task)
+                    label = true
+                    if (animator.awaitAll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+        }
+    }
+}

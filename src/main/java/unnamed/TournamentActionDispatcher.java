@@ -1,0 +1,300 @@
+package unnamed;
+
+/**
+ * Handles tournament lobby actions; variant 0 targets a Repository and any other value a
+ * LobbyRepository, with the same behavior for each.
+ */
+public final class TournamentActionDispatcher implements ActionHandler {
+    public final byte variant;
+    public final Object target;
+
+    public TournamentActionDispatcher(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override // unnamed.ActionHandler
+    public final NavigationAction getNavigationType() {
+        // Variant 0 shows a Close action, all others Back.
+        switch (this.variant) {
+            case 0:
+                return NavigationAction.Close;
+            default:
+                return NavigationAction.Back;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onBack() {
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                // Resets the page state for this tournament before reopening the same command.
+                repository.getViewModel().updatePageState(((TournamentCommand) repository.getCommand()).tournamentId, new KotlinUtils((byte) 7));
+                repository.getScreenManager().open(repository.getCommand());
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                lobbyRepository.onClose.getValue2();
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onClearFilter() {
+        Object value;
+        EmptyBase state;
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                LazyScopeHolder holder = repository.getViewModel().getHolder(((TournamentCommand) repository.getCommand()).tournamentId);
+                // Cancels any running job before changing the filter, so it cannot write stale
+                // results afterwards.
+                if (holder.secondLazy.isActive()) {
+                    CoroutineUtils.cancelJob(holder.getSecondValue());
+                }
+                HandState handle = holder.handle;
+                // Compare-and-set retry loop: if another writer changed the state in between, the
+                // copy is rebuilt from the new value.
+                do {
+                    value = handle.getValue();
+                    state = (EmptyBase) value;
+                    state.getClass();
+                    if (state instanceof TournamentLobbyState) {
+                        // Only the filter is replaced with NONE; the mask 23 tells copy to keep
+                        // the other fields.
+                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, TournamentFilter.NONE, null, 23);
+                        continue;
+                    }
+                } while (!handle.compareAndSet(value, state));
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                LazyScopeHolder holder2 = lobbyRepository.getViewModel().getHolder(lobbyRepository.tournamentId);
+                if (holder2.secondLazy.isActive()) {
+                    CoroutineUtils.cancelJob(holder2.getSecondValue());
+                }
+                HandState handle2 = holder2.handle;
+                do {
+                    value = handle2.getValue();
+                    state = (EmptyBase) value;
+                    state.getClass();
+                    if (state instanceof TournamentLobbyState) {
+                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, TournamentFilter.NONE, null, 23);
+                        continue;
+                    }
+                } while (!handle2.compareAndSet(value, state));
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onDeepLink(ResourceSource resourceSource, String str) {
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                String resolve = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12)).resolve(str);
+                MediaSource.defaults.getClass();
+                UrlResource urlResource = new UrlResource(resolve);
+                // A link to this same tournament is handled in place; any other link goes to the
+                // navigator.
+                if (k94.h(urlResource.getPath(), "tournament") && k94.W(urlResource, "id") == ((TournamentCommand) repository.getCommand()).tournamentId) {
+                    CoroutineLauncher.launch(ViewModels.viewModelScope(repository.getViewModel()), null, null, new TournamentSuspendLambda(repository, str, null, (byte) 0), 3);
+                    return;
+                }
+                Navigator navigator = repository.getNavigator();
+                navigator.handler.K(navigator, urlResource);
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                BaseScreenFragment2 screen = lobbyRepository.screen;
+                ValueProvider onClose = lobbyRepository.onClose;
+                long tournamentId = lobbyRepository.tournamentId;
+                String resolve2 = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 16)).resolve(str);
+                MediaSource.defaults.getClass();
+                UrlResource urlResource2 = new UrlResource(resolve2);
+                String path = urlResource2.getPath();
+                // Links to this tournament are handled in place, and a table link is checked
+                // against the current table.
+                if (k94.h(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
+                    CoroutineLauncher.launch(ViewModels.viewModelScope(lobbyRepository.getViewModel()), null, null, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3), 3);
+                    return;
+                } else if (k94.h(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
+                    Data table = lobbyRepository.tableSource.getTable();
+                    table.getClass();
+                    // The current table must carry an id; anything else throws.
+                    KeyHolder keyHolder = table instanceof KeyHolder ? (KeyHolder) table : null;
+                    if (keyHolder != null) {
+                        long id = keyHolder.getId();
+                        // A link to the table already open only closes this screen; another table
+                        // is opened with the current id as sourceId.
+                        if (id == k94.W(urlResource2, "id")) {
+                            onClose.getValue2();
+                            return;
+                        }
+                        Navigator navigator2 = screen.getNavigator();
+                        EventRecord event = k94.a0(urlResource2, new Pair2("sourceId", Long.valueOf(id)));
+                        navigator2.handler.K(navigator2, event);
+                        return;
+                    }
+                    ColorTransfer.throwIllegalStateValue(table);
+                    return;
+                } else {
+                    // For labels "pm/" or empty the screen closes first, and the link is still
+                    // passed on.
+                    if (k94.h(urlResource2.label, "pm/") || k94.h(urlResource2.label, "")) {
+                        onClose.getValue2();
+                    }
+                    Navigator navigator3 = screen.getNavigator();
+                    navigator3.handler.K(navigator3, urlResource2);
+                    return;
+                }
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onNameChanged(String str) {
+        Object value;
+        EmptyBase state;
+        String str2 = str;
+        switch (this.variant) {
+            case 0:
+                str2.getClass();
+                Repository repository = (Repository) this.target;
+                LazyScopeHolder holder = repository.getViewModel().getHolder(((TournamentCommand) repository.getCommand()).tournamentId);
+                // Cancels any running job so it cannot overwrite the name edit, then replaces the
+                // name with the same retry loop.
+                if (holder.secondLazy.isActive()) {
+                    CoroutineUtils.cancelJob(holder.getSecondValue());
+                }
+                HandState handle = holder.handle;
+                do {
+                    value = handle.getValue();
+                    state = (EmptyBase) value;
+                    state.getClass();
+                    if (state instanceof TournamentLobbyState) {
+                        // Mask 27 keeps every field except the name.
+                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, str2, null, null, 27);
+                        continue;
+                    }
+                } while (!handle.compareAndSet(value, state));
+                return;
+            default:
+                str2.getClass();
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                LazyScopeHolder holder2 = lobbyRepository.getViewModel().getHolder(lobbyRepository.tournamentId);
+                if (holder2.secondLazy.isActive()) {
+                    CoroutineUtils.cancelJob(holder2.getSecondValue());
+                }
+                HandState handle2 = holder2.handle;
+                do {
+                    value = handle2.getValue();
+                    state = (EmptyBase) value;
+                    state.getClass();
+                    if (state instanceof TournamentLobbyState) {
+                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, str2, null, null, 27);
+                        continue;
+                    }
+                } while (!handle2.compareAndSet(value, state));
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onNavigate(EventRecord eventRecord) {
+        switch (this.variant) {
+            case 0:
+                Navigator navigator = ((Repository) this.target).getNavigator();
+                navigator.handler.K(navigator, eventRecord);
+                return;
+            default:
+                Navigator navigator2 = ((LobbyRepository) this.target).screen.getNavigator();
+                navigator2.handler.K(navigator2, eventRecord);
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onOpenAnother() {
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                repository.getViewModel().openAnotherTournament(((TournamentCommand) repository.getCommand()).tournamentId, new PrimitiveMapper(1, repository, Repository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 13));
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                lobbyRepository.getViewModel().openAnotherTournament(lobbyRepository.tournamentId, new PrimitiveMapper(1, lobbyRepository, LobbyRepository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 15));
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onPageSaved(PageKey pageKey, PageState pageState) {
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                // pageStates is reassigned with a new map that includes this page.
+                repository.getViewModel().pageStates = repository.getViewModel().pageStates.with(pageKey, PageStates.of(pageState));
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                lobbyRepository.getViewModel().pageStates = lobbyRepository.getViewModel().pageStates.with(pageKey, PageStates.of(pageState));
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onRefresh() {
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                // Loads only when startPageLoad accepts, so repeated refreshes do not start
+                // parallel loads.
+                if (repository.getViewModel().startPageLoad(((TournamentCommand) repository.getCommand()).tournamentId)) {
+                    CoroutineLauncher.launch(CoroutineUtils2.scopeOf(repository.getScope()), null, null, new SuspendBlock(repository, null, (byte) 16), 3);
+                }
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                if (lobbyRepository.getViewModel().startPageLoad(lobbyRepository.tournamentId)) {
+                    CoroutineLauncher.launch(lobbyRepository.scope, null, null, new SuspendBlock(lobbyRepository, null, (byte) 17), 3);
+                }
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onRetry() {
+        switch (this.variant) {
+            case 0:
+                Repository repository = (Repository) this.target;
+                LobbyMttViewModel viewModel = repository.getViewModel();
+                long tournamentId = ((TournamentCommand) repository.getCommand()).tournamentId;
+                // Updates the state for this tournament before launching the reload.
+                viewModel.update(tournamentId, new KotlinUtils((byte) 11));
+                CoroutineLauncher.launch(ViewModels.viewModelScope(viewModel), null, null, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1), 3);
+                return;
+            default:
+                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
+                LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
+                long tournamentId2 = lobbyRepository.tournamentId;
+                viewModel2.update(tournamentId2, new KotlinUtils((byte) 11));
+                CoroutineLauncher.launch(ViewModels.viewModelScope(viewModel2), null, null, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1), 3);
+                return;
+        }
+    }
+
+    @Override // unnamed.ActionHandler
+    public final void onTableChanged(Data data) {
+        switch (this.variant) {
+            case 0:
+                Navigator navigator = ((Repository) this.target).getNavigator();
+                EventRecord event = TableEvents.forTable(data);
+                navigator.handler.K(navigator, event);
+                return;
+            default:
+                ((LobbyRepository) this.target).onTableChanged(data);
+                return;
+        }
+    }
+}

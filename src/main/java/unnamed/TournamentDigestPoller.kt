@@ -1,0 +1,73 @@
+package unnamed
+
+import mpc.poker.tourlobby.InGetTournamentDigestCommand
+import java.util.ArrayList
+import kotlin.coroutines.coroutineContext
+
+class TournamentDigestPoller(
+    val digestSource: ApiService2,
+) : KeyedStateStore<Destination, PollState>(PollInitial, digestSource) {
+
+    /**
+     * Loops until the coroutine is cancelled, a request yields no response, or the digest reports
+     * no expiry.
+     */
+    suspend fun collectDigests(initialDest: Destination) {
+        while (true) {
+            if (!JobStatus.isActive(coroutineContext)) {
+                return
+            }
+
+            // Read current state value
+            val current = fetchState(initialDest).stateRef.value
+
+            // Fetch when nothing was loaded yet or the loaded digest has expired
+            if (current == PollInitial ||
+                (current is PollResult && WallClock.system.now().compareTo(current.timestamp) > 0)
+            ) {
+                // A null response ends polling without touching the stored state, so the next call
+                // starts from whatever state was left.
+                val response = ApiCalls.request(
+                    digestSource,
+                    RequestFactory(CoreUtils.requestKeyOf(initialDest), 1),
+                    KeyedCallback(initialDest, 1),
+                ) as InGetTournamentDigestCommand? ?: return
+
+                // A missing expiry means there is nothing to refresh; the state becomes PollEmpty
+                // and polling stops for this destination.
+                val expiresAt = response.expiresAt
+                if (expiresAt == null) {
+                    updatePageState(initialDest, PollEmpty)
+                    return
+                }
+                updatePageState(initialDest, PollResult(expiresAt))
+
+                // Drop entries whose digest expired more than 120 seconds ago
+                val now = WallClock.system.now()
+                // Keys are copied first so entries can be removed afterwards without changing the
+                // collection being iterated.
+                val keys: ArrayList<*> = cache.snapshotKeys()
+                val stale = ArrayList<Destination>()
+                for (key in keys) {
+                    val state = fetchState(key as Destination).stateRef.value
+                    if (state is PollResult) {
+                        val elapsed = now.durationSince(state.timestamp)
+                        if (Durations.compare(elapsed, CommonExtensions.durationOf(120, TimeUnitKind.SECONDS)) > 0) {
+                            stale.add(key)
+                        }
+                    }
+                }
+                for (key in stale) {
+                    remove(key)
+                }
+            }
+
+            // Checks the state read before the fetch, so a destination turned empty during this
+            // pass stops on the return above rather than here.
+            if (current == PollEmpty) {
+                return
+            }
+            Delays.delay(PollResult.POLL_INTERVAL)
+        }
+    }
+}

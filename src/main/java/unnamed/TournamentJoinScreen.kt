@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Lists tournaments; each row's join action is routed to joinTournament through a function
+ * reference.
+ */
+class TournamentJoinScreen : HiltFragment() {
+
+    @JvmField
+    val listAdapter = TournamentListAdapter(
+        JoinTournamentHandler(
+            2, this, TournamentJoinScreen::class.java, "joinTournament", "joinTournament(JLjava/lang/String;)V", 0, 21.toByte(),
+        ),
+        1.toByte(),
+    )
+
+    override fun tabAdapter(): SelectableListAdapter = listAdapter
+}

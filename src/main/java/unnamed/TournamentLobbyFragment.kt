@@ -1,0 +1,116 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import com.gardeza.R
+
+class TournamentLobbyFragment :
+    LobbyStateFragment(R.layout.frag_lobby_tab_mps_land), ExtendedMarker2 {
+
+    /**
+     * Checks that a re-attach uses the same Activity as the existing wrapper, because the wrapper
+     * is created once and never replaced.
+     */
+    override fun onAttach(context: Activity?) {
+        isAttached = true
+        val wrapper = hiltContext
+        StateChecks.checkState(
+            wrapper == null || ComponentManager.unwrap(wrapper) === context,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureHiltContext()
+        injectOnce()
+    }
+
+    override fun onAttach(context: Context?) {
+        super.onAttach(context)
+        ensureHiltContext()
+        injectOnce()
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val localInflater = super.onGetLayoutInflater(savedInstanceState)
+        // Inflated views get a context wrapped around this fragment, so lookups through their
+        // context reach its component.
+        return localInflater.cloneInContext(HiltContextWrapper(localInflater, this))
+    }
+
+    override fun getContext(): Context? {
+        // Returns null only when the fragment has no context and no base context was recorded;
+        // otherwise the wrapper is created on demand.
+        return if (super.getContext() == null && !hasBaseContext) {
+            null
+        } else {
+            ensureHiltContext()
+            hiltContext
+        }
+    }
+
+    fun ensureHiltContext() {
+        if (hiltContext == null) {
+            this.hiltContext = HiltContextWrapper(super.getContext(), this)
+            hasBaseContext = ReflectionHelper.hasBaseContext(super.getContext())
+        }
+    }
+
+    /**
+     * The injected flag makes injection run once even though both onAttach overloads call this.
+     */
+    fun injectOnce() {
+        if (!injected) {
+            injected = true
+            val component = generatedComponent() as TournamentLobbyInjector as FragmentComponentHolder
+            navSession = component.appComponent.sessionSource.get()
+            lobbyEvents = component.activityComponent.eventSource.get()
+        }
+    }
+
+    var hiltContext: HiltContextWrapper? = null
+
+    @Volatile
+    var generatedComponent: ComponentManager? = null
+    var hasBaseContext = false
+    val componentLock: Any = Any()
+    var injected = false
+
+    /**
+     * Double-checked locking with a volatile field builds the component manager at most once
+     * across threads.
+     */
+    override fun generatedComponent(): Any? {
+        if (generatedComponent == null) {
+            synchronized(componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = ComponentManager(this)
+                }
+            }
+        }
+        return generatedComponent!!.generatedComponent()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+        return ViewModelFactories.wrap(
+            this,
+            super.getDefaultViewModelProviderFactory()
+        )
+    }
+
+    override fun createRenderer(): JoinHolder {
+        return joinCallbackHolder
+    }
+
+    val joinCallbackHolder = JoinHolder(
+        ViewActionLambda(
+            2,
+            this,
+            TournamentLobbyFragment::class.java,
+            "joinTournament",
+            "joinTournament(JLjava/lang/String;)V",
+            0,
+            8
+        ),
+        0
+    )
+}

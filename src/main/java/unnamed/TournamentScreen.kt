@@ -1,0 +1,14 @@
+package unnamed
+
+class TournamentScreen : HiltInjectedFragment2() {
+    /**
+     * The same handler object acts as the join callback and as the list adapter.
+     */
+    val joinTournamentHandler =
+        JoinTournamentHandler(
+            this::joinTournament,
+            0
+        )
+
+    override fun listAdapter(): SelectableListAdapter = joinTournamentHandler
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
+import mpc.poker.ofctour.round.InOfcTournamentRoundStartCommand;
+import mpc.poker.ofctour.round.InOfcTournamentRoundStartNotifCommand;
+import mpc.poker.table.InTableCommand;
+import mpc.poker.table.sit.InPlayerSitsCommand;
+import mpc.poker.table.sit.InSitCommand;
+import mpc.poker.tour.InPlayerEliminatedCommand;
+import mpc.poker.tour.InTournamentBreakCommand;
+import mpc.poker.tour.mysterybounty.InMysteryBountyOnCommand;
+import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
+import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
+import mpc.poker.tour.rebuys.InShouldRebuyCommand;
+import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
+import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
+
+/**
+ * Tournament table model. It reacts to tournament commands by updating players, phase and blinds
+ * info, and drives the screen tracker's dialog state.
+ */
+public final class TournamentTableState extends ErrorEvent implements TournamentTableApi, StructureHolder {
+   public final h4a viewStateFlow = FlowFactory.create(InitialViewState.INSTANCE);
+   public final boolean enabled;
+   public final String tableId;
+   public final TableKey currency;
+   public final h4a stateFlow;
+   public TournamentInfo blindsInfo;
+   public TableStructure structure;
+   public final h4a flag;
+   public boolean mysteryBountyActive;
+   public final TournamentScreenState tracker;
+
+   public TournamentTableState(OwnedNode parent, ApiService2 dispatcher, String id) {
+      super(parent, dispatcher, id);
+      StateHolder7 settings = parent.settings;
+      this.enabled = CashTableItem.isEnabled(settings.colors);
+      this.tableId = settings.title;
+      this.currency = TableKeys.toKey((Data) parent.data);
+      TableEvent initialEvent = settings.shape;
+      this.stateFlow = FlowFactory.create(initialEvent);
+      this.blindsInfo = settings.animation;
+      this.structure = TableStructures.EMPTY;
+      this.flag = FlowFactory.create(true);
+      this.tracker = new TournamentScreenState(this);
+      // Picks the starting dialog state. A restored player state wins, then an active freeze, then
+      // a break prompt.
+      if (this.isRestorable()) {
+         if (((PlayerInfo) this.getPlayerData()).restoring) {
+            this.tracker.prepareLoad(((PlayerInfo) this.getPlayerData()).loadState, ((PlayerInfo) this.getPlayerData()).loadFlag, parent.config.count, parent.config.option, (TurnTimer) ((PlayerInfo) this.getPlayerData()).loadTimer);
+         } else if (initialEvent instanceof FreezeEvent) {
+            FreezeEvent freeze = (FreezeEvent) initialEvent;
+            if (freeze.active && ComposeHelpers.containsNow(freeze.duration)) {
+               this.tracker.setState(WaitingState.INSTANCE);
+            }
+         } else if (initialEvent instanceof BreakEvent && this.tracker.isReady()) {
+            this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
+         }
+      }
+
+      CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.dispatcher), null, null, new SuspendActionLambda(dispatcher, this, null, (byte) 1), 3);
+      StateProvider stateProvider = new StateProvider(this, (byte)0);
+      FlowAction flowAction = new FlowAction(this, stateProvider, (byte)10);
+      TableScope scope = CoroutineUtils2.scopeOf(this.dispatcher);
+      CoroutineLauncher.launch(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 0), 3);
+      CoroutineLauncher.launch(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 1), 3);
+      CoroutineLauncher.launch(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 2), 3);
+      this.dispatcher.post(
+         new LifecycleEventDispatcher(this, (byte)14)
+      );
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
+
+   @Override
+   public final void handleCommand(InTableCommand cmd) {
+      if (cmd instanceof InOfcTournamentRoundEndCommand) {
+         InOfcTournamentRoundEndCommand roundEnd = (InOfcTournamentRoundEndCommand)cmd;
+         // Round data and chip combinations are cleared before the results lambda is queued, so
+         // the round-ended event follows a cleared table.
+         this.currentRound = RoundData.EMPTY;
+         this.setChipCombinations(ChipCombinationIndex.EMPTY);
+         this.phase = GamePhase.WAITING;
+         ArrayList results = new ArrayList(0);
+         this.enqueue(new SwitchingComposeLambda(roundEnd, this, results, (byte) 16));
+         this.emit(
+            new OfcRoundEndedEvent(results)
+         );
+      } else if (cmd instanceof InOfcTournamentRoundStartCommand) {
+         InOfcTournamentRoundStartCommand roundStart = (InOfcTournamentRoundStartCommand)cmd;
+         this.stateFlow.l(null, LoadingState.INSTANCE);
+         // This is compared before roundNumber is overwritten. A repeated start for the same round
+         // resets seats but sends no second start notification.
+         boolean sameRound = WrappedLong.equalLongs(this.roundNumber, roundStart.roundId);
+         this.phase = GamePhase.PLAYING;
+         this.roundNumber = roundStart.roundId;
+         RoundData round = roundStart.round;
+         this.currentRound = round;
+         Iterable roundEntries = round.entries;
+         ArrayList seated = new ArrayList(qg1.h0(roundEntries, 10));
+
+         for (RoundEntry entry : (Iterable<RoundEntry>) roundEntries) {
+            int seat = this.seatOf(entry.seat);
+            // Each seat in the new round gets its round stack and PLAYING status. The other fields
+            // come from the previous player, per the copy mask.
+            PlayerInfo player = PlayerInfo.copy(
+               (PlayerInfo)this.findPlayer(seat), 0, null, null, entry.stack, 0L, SeatStatus.PLAYING, null, false, false, null, null, 0L, 8079
+            );
+            this.players.put(seat, player);
+            seated.add(new Pair2(seat, player));
+         }
+
+         if (!sameRound) {
+            InOfcTournamentRoundStartNotifCommand notification = new InOfcTournamentRoundStartNotifCommand(this.currency, this.roundNumber);
+            ColorUtils.send(this.owner, notification);
+         }
+
+         if (this.isRestorable()) {
+            this.tracker.reset();
+         }
+
+         this.emit(new OfcRoundStartedEvent(seated));
+      } else if (cmd instanceof InPlayerEliminatedCommand) {
+         TextFieldSupport elimination = ((InPlayerEliminatedCommand)cmd).elimination;
+         TournamentScreenState screen = this.tracker;
+         elimination.getClass();
+         EliminationState nextState;
+         if (elimination instanceof RankElimination) {
+            RankElimination ranked = (RankElimination)elimination;
+            // Ranks above position 2 pass true for the last argument, while positions 1 and 2 pass
+            // false.
+            nextState = new ActiveEliminationState(((TournamentTableState) screen.owner).tableId, ranked.playerName, ranked.rank, ranked.rank.position > 2);
+         } else if (elimination instanceof KnockoutElimination) {
+            KnockoutElimination knockout = (KnockoutElimination)elimination;
+            ViewControllerDelegate current = screen.currentState();
+            // A knockout arriving while a rank elimination is shown keeps that rank's name and
+            // data and only clears the flag. Otherwise a pending state names the knocked-out
+            // player.
+            if (current instanceof ActiveEliminationState) {
+               ActiveEliminationState active = (ActiveEliminationState)current;
+               nextState = new ActiveEliminationState(active.tableId, active.name, active.rank, false);
+            } else {
+               nextState = new PendingEliminationState(((TournamentTableState) screen.owner).tableId, knockout.playerName);
+            }
+         } else {
+            // Only rank, knockout and payout eliminations are expected. Anything else fails and
+            // leaves the screen state unchanged.
+            if (!(elimination instanceof PayoutElimination)) {
+               Unreachable.fail();
+               return;
+            }
+
+            PayoutElimination payout = (PayoutElimination)elimination;
+            PayoutTier tier = payout.tier;
+            String playerName = payout.playerName;
+            PrizeInfo prize = payout.prize;
+            if (prize instanceof FixedPrize) {
+               nextState = new LayoutStyleState(((TournamentTableState) screen.owner).tableId, playerName, tier, (FixedPrize)prize, PayoutStatus.WAITING, PayoutStatus.WAITING_CANT_CHOOSE);
+            } else {
+               if (!(prize instanceof PercentPrize)) {
+                  Unreachable.fail();
+                  return;
+               }
+
+               PercentPrize percent = (PercentPrize)prize;
+               // A visible percentage prize shows the table's prize info, and a hidden one opens a
+               // dialog request instead.
+               if (percent.visible) {
+                  TournamentTableState owner = (TournamentTableState) screen.owner;
+                  nextState = new PrizeStateA(owner.tableId, playerName, tier, percent.label, owner.getPrizeInfo());
+               } else {
+                  nextState = new DialogRequest(((TournamentTableState) screen.owner).tableId, playerName, tier, percent.label, 8);
+               }
+            }
+         }
+
+         screen.setState(nextState);
+      } else if (cmd instanceof InPlayerSitsCommand) {
+         InPlayerSitsCommand sits = (InPlayerSitsCommand)cmd;
+         int seatNumber = sits.chips.seat;
+         this.addPlayer(sits.chips, sits.buyIn, sits.seat);
+         this.emit(new SlotState2(seatNumber, this.findPlayer(seatNumber)));
+      } else if (cmd instanceof InRaStatusChangedCommand) {
+         InRaStatusChangedCommand statusChanged = (InRaStatusChangedCommand)cmd;
+         this.blindsInfo = TournamentInfo.copyWith(
+            this.blindsInfo, statusChanged.status, statusChanged.rules, statusChanged.players, 0, 0, 24
+         );
+         // A status change to rebuys/add-ons during a break prompts only if rebuys remain. In that
+         // case the method returns early.
+         if (statusChanged.status == TournamentType.RebuysAddons && this.stateFlow.getValue() instanceof BreakEvent && this.isRestorable()
+            )
+          {
+            if (this.blindsInfo.rebuysLeft != 0) {
+               this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
+            }
+            return;
+         }
+      } else if (cmd instanceof InShouldRebuyCommand) {
+         InShouldRebuyCommand shouldRebuy = (InShouldRebuyCommand)cmd;
+         this.setChipCombinations(ChipCombinationIndex.EMPTY);
+         RebuyDecision decision = shouldRebuy.rebuyDecision;
+         this.setStructure(decision);
+         this.phase = GamePhase.BUY_IN;
+         this.enqueue(new ActionDispatcher2((byte) 0));
+
+         for (int seatId : decision.seatIds) {
+            PlayerInfo player = (PlayerInfo)this.players.get(seatId);
+            // Only seated players whose stack is exactly 0 are marked SHOULD_REBUY. Unknown seat
+            // ids are skipped.
+            if (player != null && LongValue.isEqual(player.stack, 0L)) {
+               PlayerInfo updated = PlayerInfo.copy(
+                  (PlayerInfo)this.findPlayer(seatId), 0, null, null, 0L, 0L, SeatStatus.SHOULD_REBUY, null, false, false, null, null, 0L, 8127
+               );
+               this.players.put(seatId, updated);
+            }
+         }
+
+         // The map is copied so the event keeps this moment's players even after later updates.
+         this.emit(new RebuyDecisionEvent(decision, MapUtils.copyOf(this.players)));
+         if (!(decision instanceof TournamentEntry)) {
+            return;
+         }
+
+         this.tracker.setEntry((TournamentEntry)decision);
+      } else if (cmd instanceof InSitCommand) {
+         SeatRequest request = ((InSitCommand)cmd).sitAction;
+         // Only a sit request is valid here. Other seat actions throw an IllegalArgumentException.
+         if (!(request instanceof SeatSitRequest)) {
+            ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+            return;
+         }
+
+         SeatSitRequest sitRequest = (SeatSitRequest)request;
+         this.addPlayer(sitRequest.seatInfo, sitRequest.buyIn, sitRequest.status);
+         this.seat = sitRequest.seatInfo.seat;
+         this.blindsInfo = TournamentInfo.copyWith(this.blindsInfo, null, null, null, sitRequest.level, sitRequest.ante, 7);
+         this.emit(
+            new ResumeAction(this.seat, this.getPlayerData())
+         );
+      } else if (cmd instanceof InTournamentBreakCommand) {
+         InTournamentBreakCommand breakCommand = (InTournamentBreakCommand)cmd;
+         // A break during a pending rebuy decision only drops that decision. Otherwise the hand
+         // state is reset to waiting with no acting seat.
+         if (this.structure instanceof RebuyDecision) {
+            this.structure = TableStructures.EMPTY;
+            this.emit(ResetAction.INSTANCE);
+         } else {
+            this.phase = GamePhase.WAITING;
+            this.actionIndex = -1;
+            this.setChipCombinations(ChipCombinationIndex.EMPTY);
+            this.enqueue(new ResetEvent((byte) 28));
+            this.emit(ClearAction.INSTANCE);
+         }
+
+         BreakEvent breakEvent = new BreakEvent(breakCommand.info);
+         // The break state is published before the tracker is asked, so a prompt sees the break.
+         this.stateFlow.l(null, breakEvent);
+         if (this.tracker.isReady()) {
+            this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
+         }
+      } else if (cmd instanceof InTournamentPlayerRebuysCommand) {
+         new RebuyRequest(this, (byte)2).process((InTournamentPlayerRebuysCommand)cmd);
+      } else if (cmd instanceof InTournamentRebuyCommand) {
+         TournamentRebuyCommandCallable rebuyResult = ((InTournamentRebuyCommand)cmd).rebuyResult;
+         if (rebuyResult instanceof RebuySuccess) {
+            this.blindsInfo = TournamentInfo.copyWith(
+               this.blindsInfo, null, null, null, ((RebuySuccess)rebuyResult).level, ((RebuySuccess)rebuyResult).ante, 7
+            );
+            RebuyRequest rebuyRequest = new RebuyRequest(this, (byte)2);
+            TableKey currency = this.currency;
+            // A successful rebuy is re-encoded as a player-rebuys packet: table key, seat ids,
+            // amount, then the reason ordinal as a one-element array. It then takes the same path
+            // as a server one.
+            int[] seatIds = new int[]{((RebuySuccess)rebuyResult).seatId};
+            long amount = ((RebuySuccess)rebuyResult).amount;
+            RebuyReason reason = ((RebuySuccess)rebuyResult).reason;
+            currency.getClass();
+            PacketWriter commandBuffer = new PacketWriter((byte)1, 128);
+            TableKeys.writeTableKey(commandBuffer, currency);
+            PacketWriterKt.writeIntArray(commandBuffer, seatIds);
+            PacketWriterKt.writeLong(commandBuffer, amount);
+            PacketWriterKt.writeIntArray(commandBuffer, new int[]{reason.ordinal()});
+            byte[] payload = (byte[])commandBuffer.buffer;
+            rebuyRequest.process(new InTournamentPlayerRebuysCommand(payload));
+         } else if (!(rebuyResult instanceof RebuyRejected)
+            && !(rebuyResult instanceof RebuyDeferred)
+         ) {
+            Unreachable.fail();
+         }
+      } else {
+         if (cmd instanceof InMysteryBountyRevealedCommand) {
+            List entries = ((InMysteryBountyRevealedCommand)cmd).entries;
+            this.restorePlayers(entries);
+            this.emit(new MysteryBountyEvent(entries));
+            return;
+         } else if (cmd instanceof InMysteryBountyOnCommand) {
+            this.mysteryBountyActive = true;
+            Set seats = this.players.keySet();
+            Iterable seatIterable = (Iterable) seats;
+            ArrayList bounties = new ArrayList(qg1.h0(seatIterable, 10));
+
+            for (Integer seat : (Iterable<Integer>) seatIterable) {
+               // Enabling mystery bounty sets every seated player's bounty to -1.
+               Pair2 bounty = new Pair2(seat, new WrappedLong(-1L));
+               bounties.add(bounty);
+            }
+
+            this.restorePlayers(bounties);
+            this.emit(MysteryOnAction.INSTANCE);
+         } else {
+            super.handleCommand(cmd);
+         }
+      }
+   }
+
+   @Override
+   public final ScreenTracker getTracker() {
+      return this.tracker;
+   }
+
+   public final void restorePlayers(List list) {
+      for (Pair2 entry : (List<Pair2>) list) {
+         int seat = ((Number) entry.first).intValue();
+         long bounty = ((WrappedLong) entry.second).value;
+         PlayerInfo player = PlayerInfo.copy(
+            (PlayerInfo)this.findPlayer(seat), 0, null, null, 0L, 0L, null, null, false, false, null, null, bounty, 4095
+         );
+         this.players.put(seat, player);
+      }
+   }
+
+   public final void addPlayer(SeatInfo chips, long buyIn, Status2 status) {
+      // While mystery bounty is on, a zero buy-in value is stored as -1, the same value the bounty
+      // enable step gives every seat.
+      if (this.mysteryBountyActive && WrappedLong.equalLongs(buyIn, 0L)) {
+         buyIn = -1L;
+      }
+
+      Integer seat = chips.seat;
+      PlayerInfo player = new PlayerInfo(
+         chips.name, chips.side, chips.index, chips.role, chips.label, status, 0L, chips.stack, SeatStatus.WAITING, TurnDuration.DEFAULT, false, false, TimerNoneState.INSTANCE, LoadState.DEFAULT, buyIn
+      );
+      this.players.put(seat, player);
+   }
+
+   @Override
+   public final String getTableId() {
+      return this.tableId;
+   }
+
+   @Override
+   public final void setStructure(TableStructure structure) {
+      this.structure = structure;
+   }
+
+   @Override
+   public final TableStructure getStructure() {
+      return this.structure;
+   }
+
+   @Override
+   public final TableSnapshot getSnapshot() {
+      throw null;
+   }
+
+   @Override
+   public final Data getCurrency() {
+      return this.currency;
+   }
+}

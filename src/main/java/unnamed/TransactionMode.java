@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * SQLite transaction begin modes.
+ */
+public enum TransactionMode {
+
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
+
+    TransactionMode() {
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two animation variants selected by variant. 0 schedules staggered ranges from the current
+ * instant; any other value uses offsets from epoch millis.
+ */
+public final class TransitionAnimator extends Transition {
+   public ValueAnimator animator;
+   public final byte variant;
+   public final ChipsAnimationController transition;
+   public final long duration;
+   public final long delay;
+   public final List keyframes;
+
+   public TransitionAnimator(ChipsAnimationController transition, long duration, long delay, List keyframes, byte variant) {
+      this.variant = variant;
+      // The end callback is bound to the controller's onTransitionEnd. Its last argument is 25 for
+      // variant 1 and 19 otherwise.
+      super(new BoundMethodRef(1, transition, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte)(variant == 1 ? 25 : 19)), true);
+      this.transition = transition;
+      this.duration = duration;
+      this.delay = delay;
+      this.keyframes = keyframes;
+   }
+
+   @Override
+   public final void cancel() {
+      // Both variants cancel the same way. A never-started animator is null and nothing happens.
+      switch(this.variant) {
+         case 0:
+            {
+               Animator animator = this.animator;
+               if (animator != null) {
+                  animator.cancel();
+               }
+               return;
+            }
+         default:
+            {
+               Animator animator = this.animator;
+               if (animator != null) {
+                  animator.cancel();
+               }
+               return;
+            }
+      }
+   }
+
+   @Override
+   public final void start() {
+      byte variant = this.variant;
+      int index = 0;
+      long delay = this.delay;
+      List keyframes = this.keyframes;
+      switch(variant) {
+         case 0:
+            {
+               System.currentTimeMillis();
+               // Variant 0 requires a nonzero delay and at least one keyframe. Otherwise it throws
+               // IllegalArgument "Failed requirement." and never finishes.
+               if (!LongUtils.isEqual(delay, 0L)) {
+                  if (!keyframes.isEmpty()) {
+                     Instant2 now = ClientStateFactory.INSTANCE.now();
+                     int size = keyframes.size();
+                     ChipProgress progress = new ChipProgress(size);
+                     int count = keyframes.size();
+                     ArrayList enterRanges = new ArrayList<>(count);
+                     int position = 0;
+                     DurationUnit unit;
+                     while (true) {
+                        unit = DurationUnit.MILLISECONDS;
+                        if (position >= count) {
+                           break;
+                        }
+                        TimeCompanion timeCompanion = Dispatchers4.COMPANION;
+                        // Item i enters 20 ms after item i-1 and lasts 300 ms; with 3 keyframes
+                        // the last one enters from 40 to 340 ms.
+                        Instant2 start = now.plus(Dispatchers4.times(StdlibUtils.toDuration(20, unit), position));
+                        Object rangeCompanion = Duration.COMPANION;
+                        Instant2 end = start.plus(StdlibUtils.toDuration(300, unit));
+                        enterRanges.add(new Duration(start, end));
+                        position++;
+                     }
+                     int exitCount = keyframes.size();
+                     ArrayList exitRanges = new ArrayList<>(exitCount);
+                     for (; index < exitCount; index++) {
+                        TimeCompanion timeCompanion = Dispatchers4.COMPANION;
+                        Instant2 start = now.plus(Dispatchers4.times(StdlibUtils.toDuration(20, unit), index));
+                        Object rangeCompanion = Duration.COMPANION;
+                        // Exit ranges use the same 20 ms stagger but last 200 ms.
+                        Instant2 end = start.plus(StdlibUtils.toDuration(200, unit));
+                        exitRanges.add(new Duration(start, end));
+                     }
+                     Object rangeCompanion = Duration.COMPANION;
+                     TimeCompanion timeCompanion = Dispatchers4.COMPANION;
+                     // A single 100 ms fade starting now, shared by all items.
+                     Instant2 fadeEnd = now.plus(StdlibUtils.toDuration(100, unit));
+                     Duration fade = new Duration(now, fadeEnd);
+                     ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+                     // The animator length comes from the last enter range, not from delay or the
+                     // exit ranges.
+                     animator.setDuration(Dispatchers4.toMillis(((Duration)CollectionUtils2.last(enterRanges)).length));
+                     animator.addUpdateListener(new ChipAnimationListener(progress, now, enterRanges, exitRanges, this, fade));
+                     animator.addListener(new AnimationEndListener(this, (byte)1));
+                     animator.start();
+                     // Stored so that cancel can stop it.
+                     this.animator = animator;
+                     return;
+                  }
+                  AssetUtils.throwIllegalArgumentMessage("Failed requirement.");
+               } else {
+                  AssetUtils.throwIllegalArgumentMessage("Failed requirement.");
+               }
+               return;
+            }
+         default:
+            {
+               System.currentTimeMillis();
+               // Unlike variant 0, this variant finishes at once on zero delay or empty keyframes
+               // instead of throwing.
+               if (!LongUtils.isEqual(delay, 0L) && !keyframes.isEmpty()) {
+                  int size = keyframes.size();
+                  ItemProgress progress = new ItemProgress(size);
+                  int count = keyframes.size();
+                  ArrayList ranges = new ArrayList<>(count);
+                  for (; index < count; index++) {
+                     Object rangeCompanion = Duration.COMPANION;
+                     // Item i spans 2i to 2i+250 ms from the epoch instant; e.g. item 3 spans 6 to
+                     // 256 ms.
+                     long offset = index * 2L;
+                     Instant2 min = Instant2.MIN;
+                     Instant2 start = SharedHelpers.fromEpochMillis(offset);
+                     Instant2 end = SharedHelpers.fromEpochMillis(offset + 250L);
+                     ranges.add(new Duration(start, end));
+                  }
+                  Object rangeCompanion = Duration.COMPANION;
+                  Instant2 min = Instant2.MIN;
+                  // The fade covers 0 to 100 ms.
+                  Instant2 fadeStart = SharedHelpers.fromEpochMillis(0L);
+                  Instant2 fadeEnd = SharedHelpers.fromEpochMillis(100L);
+                  Duration fade = new Duration(fadeStart, fadeEnd);
+                  ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+                  // Duration is the last range's end in millis: with 5 keyframes, 8+250 = 258 ms.
+                  animator.setDuration(((Duration)CollectionUtils2.last(ranges)).end.toEpochMilli());
+                  animator.addUpdateListener(new ItemAnimationListener(progress, ranges, this, fade));
+                  animator.addListener(new AnimationEndListener(this, (byte)6));
+                  animator.start();
+                  this.animator = animator;
+               } else {
+                  this.finish();
+               }
+               return;
+            }
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Traversal callback that clears the flag on a hit; mode 0 visits media controllers, other modes
+ * visit editor states.
+ */
+public final class TraversalVisitor implements Function1 {
+    public final byte mode;
+    public final BooleanFlag flag;
+
+    public TraversalVisitor(BooleanFlag flag, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        BooleanFlag flag = this.flag;
+        switch(mode) {
+            case 0: {
+                TraversalAction action;
+                if (((AbstractMediaController) obj).blocking) {
+                    // The first blocking controller clears the flag and stops the walk.
+                    flag.value = false;
+                    action = TraversalAction.CancelTraversal;
+                } else {
+                    action = TraversalAction.ContinueTraversal;
+                }
+                return action;
+            }
+            default: {
+                // Any non-empty text clears the flag; the flag is never set back to true here.
+                if(((EditorState) obj).field.value.annotatedText.text.length() > 0) {
+                    flag.value = false;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

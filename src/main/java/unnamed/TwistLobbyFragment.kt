@@ -1,0 +1,222 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.gardeza.R
+import mpc.poker.holdem.player.views.HoldemPlayerView
+import mpc.poker.table.views.ScaledTableLayout
+import mpc.poker.views.CircleIconButton
+
+class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
+
+    private val lobbyViewModel: StatusViewModel by UiSupport.viewModelLazy(
+        this, StatusViewModel::class,
+        TwistLobbyViewModelSource(this, 0), TwistLobbyViewModelSource(this, 1), TwistLobbyViewModelSource(this, 2)
+    )
+    private val tableStateViewModel: EventDispatcher by UiSupport.viewModelLazy(
+        this, EventDispatcher::class,
+        TwistLobbyViewModelSource(this, 3), TwistLobbyViewModelSource(this, 4), TwistLobbyViewModelSource(this, 5)
+    )
+    private val topPanelViewModel: TopPanelViewModel by UiSupport.viewModelLazy(
+        this, TopPanelViewModel::class,
+        TwistLobbyViewModelSource(this, 6), TwistLobbyViewModelSource(this, 7), TwistLobbyViewModelSource(this, 8)
+    )
+
+    private val root: ViewGroup by BoundView(this, R.id.twist_lobby_root)
+    private val actionsLayout: TwistLobbyActionsLayout by BoundView(this, R.id.twist_lobby_actions)
+    private val zoomView: ScaledTableLayout by BoundView(this, R.id.twist_table_zoom)
+    private val title: TextView by BoundView(this, R.id.twist_title)
+    private val waitingForPlayers: TextView by BoundView(this, R.id.twist_waiting_for_players)
+    private val menuButton: CircleIconButton by BoundView(this, R.id.table_menu_button)
+
+    private val playerViews: List<HoldemPlayerView> by LazyValue(TwistLobbyViewLists(this, 0))
+    private val heroPlayerViews: List<HoldemPlayerView> by LazyValue(TwistLobbyViewLists(this, 1))
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val wrapper = contextWrapper
+        // Only a second attach with a different activity fails; a repeat attach with the same
+        // activity passes.
+        check(wrapper == null || ComponentManager.findActivity(wrapper) === activity) { "onAttach called multiple times with different Context! Hilt Fragments should not be retained." }
+        ensureContextWrapper()
+        injectFragment()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContextWrapper()
+        injectFragment()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Relies on the enum order of layoutType. Reordering its constants changes which layout is
+        // inflated.
+        val layoutId = when (screenManager().currentTable().backgroundSpec.layoutType.ordinal) {
+            0 -> R.layout.twist_lobby_port_long
+            1 -> R.layout.twist_lobby_port_short
+            2 -> R.layout.twist_lobby_land_long
+            3 -> R.layout.twist_lobby_land_short
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return inflater.inflate(layoutId, container, false)
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val defaultInflater = super.onGetLayoutInflater(savedInstanceState)
+        // Clones the inflater so inflated views see the Hilt wrapper context rather than the raw
+        // one.
+        return defaultInflater.cloneInContext(HiltContextWrapper(defaultInflater, this))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        zoomView.setTableBackgroundSpec(screenManager().currentTable().backgroundSpec)
+        val dealerView: View = view.findViewById(R.id.holdem_player_dealer)
+        // This screen never shows a dealer, so the dealer seat view is hidden.
+        dealerView.visibility = View.GONE
+        // Stays disabled until updateTableTitle reads the active table details and sets the click
+        // listener.
+        menuButton.isEnabled = false
+        launchRepeating(TwistLobbyTask(this, null, 0))
+        launchRepeating(TwistLobbyTask(this, null, 1))
+        launchOnStart(TwistLobbyTask(this, null, 2))
+        launchOnStart(SharedTask(this, null, 23))
+        launchOnStart(ScreenTask(this, null, 13))
+        val lastViewState = ObjectHolder()
+        observe(getActionsLayout4().viewState, ViewStateCollector(lastViewState, this, null, 7))
+        // Landscape moves the top panel space by 75 dp from landscapeState. Portrait uses
+        // portraitState. Only one of the two is observed.
+        if (isLandscapeLayout()) {
+            val offset = UiSupport.dp(75.0f).toInt()
+            val topPanelSpace = hostActivity().findViewById<View>(R.id.top_panel_space)
+            observeLatest(topPanelViewModel.landscapeState, TopPanelOffsetCollector(topPanelSpace, this, offset, null))
+            return
+        }
+        val topPanelSpace = hostActivity().findViewById<View>(R.id.top_panel_space)
+        observeLatest(topPanelViewModel.portraitState, ViewStateCollector(topPanelSpace, this, null, 8))
+    }
+
+    override fun getDefaultViewModelCreationExtras(): ModelFactory {
+        return CommonUtils.wrapFactory(this, super.getDefaultViewModelCreationExtras())
+    }
+
+    override fun componentManager(): Any {
+        // Double-checked lock: the volatile field lets the fast path skip the lock, and the second
+        // check stops two threads from each building a manager.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.componentManager()
+    }
+
+    override fun handleTableAction() {
+        // The cast fails if the table entry holds something other than a TwistState.
+        val state = getTableViewModel().tableEntry((screenArgs() as TwistLobbyArgs).tableId).state.current.value as TwistState
+        // In these states the back action does nothing.
+        if (state == TwistIdle || state == TwistSearching || state is TwistHidden || state is TwistOpened) return
+        if (state is TwistActive) {
+            val panelState = state.panelState
+            val panel = panelState.value as LobbyPanelState
+            // A closed panel turns back into leaving the screen; an opening or open panel is
+            // closed instead.
+            if (panel == LobbyPanelClosed) {
+                navigation().goBack()
+                return
+            }
+            if (panel is LobbyPanelOpening || panel is LobbyPanelOpen) {
+                // Close the panel; retry while another writer changes it.
+                while (true) {
+                    // Reads the latest value on each try so the compare-and-set succeeds against
+                    // whatever another writer stored.
+                    val previous = panelState.value
+                    if (panelState.compareAndSet(previous, LobbyPanelClosed)) break
+                }
+            } else if (panel != LobbyPanelHidden) {
+                throw NoWhenBranchMatchedException()
+            }
+            return
+        }
+        if (state is TwistFinished) {
+            // The screen is closed before its table entry is removed.
+            screenManager().closeScreen(screenArgs())
+            getTableViewModel().removeTable((screenArgs() as TwistLobbyArgs).tableId)
+            return
+        }
+        throw NoWhenBranchMatchedException()
+    }
+
+    fun getActionsLayout4(): TwistLobbyActionsLayout {
+        return actionsLayout
+    }
+
+    fun getTableViewModel(): EventDispatcher {
+        return tableStateViewModel
+    }
+
+    fun ensureContextWrapper() {
+        // Built once. hasAttachContext is recorded from the first attach context only.
+        if (contextWrapper == null) {
+            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            hasAttachContext = ContextFixSettings.isDisabled(super.getContext())
+        }
+    }
+
+    fun injectFragment() {
+        // The flag stops a second onAttach from injecting again.
+        if (!injectionDone) {
+            injectionDone = true
+            val component = componentManager() as TwistLobbyFragmentInjector as FragmentComponentImpl
+            val singletonComponent = component.singletonComponent
+            appScope = singletonComponent.appScopeProvider.get() as AppScope
+            navigator = component.activityComponent.navigatorProvider.get() as Navigator
+            optionsCoordinator = singletonComponent.optionsCoordinatorProvider.get() as OptionsCoordinator
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Returns null before attach unless hasAttachContext was set when the wrapper was built.
+        if (super.getContext() == null && !hasAttachContext) return null
+        ensureContextWrapper()
+        return contextWrapper
+    }
+
+    @Volatile
+    var componentManager: ComponentManager? = null
+    val componentLock = Any()
+    var injectionDone = false
+    var hasAttachContext = false
+    var contextWrapper: HiltContextWrapper? = null
+
+    suspend fun updateHeroPlayer() {
+        val store: KeyedStore = getTableViewModel()
+        val tableState = store.entry((screenArgs() as TwistLobbyArgs).tableId).state
+        val player = CommonUtils.first(DerivedFlow(DerivedFlow(SelectedFlow(tableState, 6), 17), 16)) as TwistPlayerInfo
+
+        // Index 2 of heroPlayerViews is the slot filled here; the list must hold at least three
+        // views.
+        val heroView = heroPlayerViews[2]
+        heroView.getAvatar().setAvatarId(lobbyViewModel.profile.value.avatarId)
+        heroView.getName().setUsername(player.username)
+        heroView.getStatus().setStatus(player.status)
+        heroView.visibility = View.VISIBLE
+    }
+
+    suspend fun updateTableTitle() {
+        val store: KeyedStore = getTableViewModel()
+        val tableState = store.entry((screenArgs() as TwistLobbyArgs).tableId).state
+        // Suspends until the selected state is TwistActive; any other value fails the cast.
+        val beginNewHand = (CommonUtils.first(SelectedFlow(tableState, 7)) as TwistActive).details()
+        title.text = "TWIST " + ZoneFormat.forType(beginNewHand.gameType).formatter().format(beginNewHand.stake)
+        menuButton.isEnabled = true
+        // The menu is enabled only once the title has been set from live table details.
+        menuButton.setOnClickListener(SharedClickListener(this, 28))
+    }
+}

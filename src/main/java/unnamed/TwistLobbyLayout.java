@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardeza.R;
+
+import mpc.gardeza.lobby.list.views.TwistFeaturedBanner;
+
+/**
+ * Twist lobby: swaps loading, empty and content scenes in the state container and the featured
+ * banner in the banner container. Views and scenes are created lazily on first use.
+ */
+public abstract class TwistLobbyLayout extends ConstraintLayout {
+
+    public static final nl4[] PROPERTIES;
+    public final ViewProperty stateContainerProperty;
+    public final ViewProperty bannerContainerProperty;
+    public final y9a loadingViewProperty;
+    public final y9a emptyViewProperty;
+    public final y9a contentViewProperty;
+    public final TwistListAdapter contentStateHolder;
+    public final y9a emptySceneProperty;
+    public final y9a loadingSceneProperty;
+    public final y9a contentSceneProperty;
+    public final y9a bannerViewProperty;
+    public final y9a featuredViewProperty;
+    public final y9a bannerSceneProperty;
+    public final y9a featuredSceneProperty;
+    public TwistUiState uiState;
+    public BannerState bannerState;
+    public mb3 onShowScheduleDetails;
+    public mb3 onOpenFeaturedTwist;
+    public cb3 onOpenPortalHelp;
+
+    public TwistLobbyLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.stateContainerProperty = CoroutineUtils2.bindView(this, R.id.lobby_twist_state_container);
+        this.bannerContainerProperty = CoroutineUtils2.bindView(this, R.id.lobby_twist_banner_container);
+        TwistLobbyLazyInit loadingProvider = new TwistLobbyLazyInit(this, (byte)5);
+        this.loadingViewProperty = new y9a(loadingProvider);
+        TwistLobbyLazyInit emptyState = new TwistLobbyLazyInit(this, (byte)7);
+        this.emptyViewProperty = new y9a(emptyState);
+        TwistLobbyLazyInit contentView = new TwistLobbyLazyInit(this, (byte)8);
+        this.contentViewProperty = new y9a(contentView);
+        ActionDispatcher5 contentHolder = new ActionDispatcher5(this, (byte)20);
+        TwistListAdapter adapter = new TwistListAdapter(contentHolder);
+        this.contentStateHolder = adapter;
+        TwistLobbyLazyInit emptyProvider = new TwistLobbyLazyInit(this, (byte)9);
+        this.emptySceneProperty = new y9a(emptyProvider);
+        TwistLobbyLazyInit loadingTransition = new TwistLobbyLazyInit(this, (byte)0);
+        this.loadingSceneProperty = new y9a(loadingTransition);
+        TwistLobbyLazyInit contentTransition = new TwistLobbyLazyInit(this, (byte)1);
+        this.contentSceneProperty = new y9a(contentTransition);
+        TwistLobbyLazyInit bannerLoading = new TwistLobbyLazyInit(this, (byte)2);
+        this.bannerViewProperty = new y9a(bannerLoading);
+        TwistLobbyLazyInit featuredView = new TwistLobbyLazyInit(this, (byte)3);
+        this.featuredViewProperty = new y9a(featuredView);
+        TwistLobbyLazyInit bannerTransition = new TwistLobbyLazyInit(this, (byte)4);
+        this.bannerSceneProperty = new y9a(bannerTransition);
+        TwistLobbyLazyInit featuredTransition = new TwistLobbyLazyInit(this, (byte)6);
+        this.featuredSceneProperty = new y9a(featuredTransition);
+        this.uiState = TwistUiIdle.INSTANCE;
+        this.bannerState = NoBanner.INSTANCE;
+        DispatchDefault dispatcher = new DispatchDefault((byte)19);
+        this.onShowScheduleDetails = dispatcher;
+        DispatchDefault featuredOpen = new DispatchDefault((byte)20);
+        this.onOpenFeaturedTwist = featuredOpen;
+        ServiceLocator3 portalHelp = new ServiceLocator3((byte)24);
+        this.onOpenPortalHelp = portalHelp;
+    }
+
+    public static final qb9 makeEmptyScene(TwistLobbyLayout layout) {
+        FrameLayout owner = layout.getStateContainerView();
+        ViewGroup root = layout.getEmptyView();
+        qb9 scene = new qb9(root, owner);
+        return scene;
+    }
+
+    public static final qb9 makeFeaturedScene(TwistLobbyLayout layout) {
+        FrameLayout owner = layout.getBannerContainerView();
+        TwistFeaturedBanner root = layout.getFeaturedView();
+        qb9 scene = new qb9(root, owner);
+        return scene;
+    }
+
+    public static final qb9 makeLoadingScene(TwistLobbyLayout layout) {
+        FrameLayout owner = layout.getStateContainerView();
+        View root = layout.getLoadingView();
+        qb9 scene = new qb9(root, owner);
+        return scene;
+    }
+
+    private final qb9 getBannerScene() {
+        y9a field = this.bannerSceneProperty;
+        qb9 resource = (qb9) field.getValue();
+        return resource;
+    }
+
+    private final qb9 getContentScene() {
+        y9a field = this.contentSceneProperty;
+        qb9 resource = (qb9) field.getValue();
+        return resource;
+    }
+
+    private final qb9 getEmptyScene() {
+        y9a field = this.emptySceneProperty;
+        qb9 resource = (qb9) field.getValue();
+        return resource;
+    }
+
+    private final ViewGroup getEmptyView() {
+        y9a field = this.emptyViewProperty;
+        ViewGroup resource = (ViewGroup) field.getValue();
+        return resource;
+    }
+
+    private final qb9 getFeaturedScene() {
+        y9a field = this.featuredSceneProperty;
+        qb9 resource = (qb9) field.getValue();
+        return resource;
+    }
+
+    private final TwistFeaturedBanner getFeaturedView() {
+        y9a field = this.featuredViewProperty;
+        TwistFeaturedBanner resource = (TwistFeaturedBanner) field.getValue();
+        return resource;
+    }
+
+    private final qb9 getLoadingScene() {
+        y9a field = this.loadingSceneProperty;
+        qb9 resource = (qb9) field.getValue();
+        return resource;
+    }
+
+    private final View getLoadingView() {
+        y9a field = this.loadingViewProperty;
+        View resource = (View) field.getValue();
+        return resource;
+    }
+
+    public final FrameLayout getBannerContainerView() {
+        nl4 property = PROPERTIES[1];
+        ViewProperty field = this.bannerContainerProperty;
+        FrameLayout resource = (FrameLayout) field.b(this, property);
+        return resource;
+    }
+
+    public final BannerState getBannerState() {
+        BannerState instance = this.bannerState;
+        return instance;
+    }
+
+    public final View getBannerView() {
+        y9a field = this.bannerViewProperty;
+        View resource = (View) field.getValue();
+        return resource;
+    }
+
+    public final TwistRecyclerView getContentView() {
+        y9a field = this.contentViewProperty;
+        TwistRecyclerView resource = (TwistRecyclerView) field.getValue();
+        return resource;
+    }
+
+    public final mb3 getOnOpenFeaturedTwist() {
+        mb3 instance = this.onOpenFeaturedTwist;
+        return instance;
+    }
+
+    public final cb3 getOnOpenPortalHelp() {
+        cb3 instance = this.onOpenPortalHelp;
+        return instance;
+    }
+
+    public final mb3 getOnShowScheduleDetails() {
+        mb3 instance = this.onShowScheduleDetails;
+        return instance;
+    }
+
+    public final FrameLayout getStateContainerView() {
+        nl4 property = PROPERTIES[0];
+        ViewProperty field = this.stateContainerProperty;
+        FrameLayout resource = (FrameLayout) field.b(this, property);
+        return resource;
+    }
+
+    public final TwistUiState getUiState() {
+        TwistUiState instance = this.uiState;
+        return instance;
+    }
+
+    /**
+     * Same tournament id only stores the new state, with no rebind or transition. A banner into an
+     * empty container uses one transition kind and a swap uses another.
+     */
+    public final void setBannerState(BannerState state) {
+        state.getClass();
+
+        // Clearing a featured banner runs the banner scene at once; otherwise the scene is entered
+        // with a transition only while the container is empty.
+        if(state.equals(NoBanner.INSTANCE)){
+            BannerState instance = this.bannerState;
+            if(instance instanceof FeaturedTournament){
+                qb9 adapter = this.getBannerScene();
+                gya.d(adapter);
+            } else {
+                FrameLayout propertyView = this.getBannerContainerView();
+                int sessionManager = propertyView.getChildCount();
+                if(sessionManager == 0){
+                    qb9 featuredView = this.getBannerScene();
+                    bx2 transaction = new bx2();
+                    gya.b(featuredView, transaction);
+                }
+            }
+        } else if(state instanceof FeaturedTournament){
+            BannerState bannerState = this.bannerState;
+            if(bannerState instanceof FeaturedTournament){
+                int length = ((FeaturedTournament)bannerState).tournamentId;
+                int tournamentId = ((FeaturedTournament)state).tournamentId;
+                if(length == tournamentId){
+                    this.bannerState = state;
+                    return;
+                }
+            }
+
+            FrameLayout sectionView = this.getBannerContainerView();
+            int bannerState2 = sectionView.getChildCount();
+            xxa transition;
+            if(bannerState2 == 0){
+                transition = new bx2();
+            } else {
+                transition = new fe0();
+            }
+
+            FeaturedTournament featured = (FeaturedTournament) state;
+            TwistFeaturedBanner sectionList = this.getFeaturedView();
+            FeaturedData data = featured.data;
+            DataRepositoryExt2 callback = new DataRepositoryExt2(this, featured, (byte) 23);
+            sectionList.bindFeatured(data.tournament, callback);
+
+            qb9 featureScene = this.getFeaturedScene();
+            gya.b(featureScene, transition);
+        } else {
+            ErrorReporter.noWhenBranchMatched();
+            return;
+        }
+
+        this.bannerState = state;
+    }
+
+    public final void setOnOpenFeaturedTwist(mb3 function1) {
+        function1.getClass();
+        this.onOpenFeaturedTwist = function1;
+    }
+
+    public final void setOnOpenPortalHelp(cb3 function0) {
+        function0.getClass();
+        this.onOpenPortalHelp = function0;
+    }
+
+    public final void setOnShowScheduleDetails(mb3 function1) {
+        function1.getClass();
+        this.onShowScheduleDetails = function1;
+    }
+
+    /**
+     * Each scene change is animated only when leaving idle; switching between non-idle scenes is
+     * immediate, and staying in the same state kind only refreshes it.
+     */
+    public final void setUiState(TwistUiState state) {
+        state.getClass();
+        if(state.equals(TwistUiLoading.INSTANCE)){
+            qb9 container = this.getLoadingScene();
+            bx2 changeBounds = new bx2();
+            gya.b(container, changeBounds);
+        } else {
+            if(state instanceof TwistUiEmpty){
+                TwistUiEmpty empty = (TwistUiEmpty) state;
+                ViewGroup drawer = this.getEmptyView();
+                TextView textView = (TextView) drawer.findViewById(R.id.lobby_twist_empty_text);
+                String message = empty.message;
+                // An empty message falls back to the default empty text.
+                if(message.length() == 0){
+                    Resources layoutManager = this.getResources();
+                    message = layoutManager.getString(R.string.lobby_twist_empty);
+                }
+
+                textView.setText(message);
+
+                TwistUiState container2 = this.uiState;
+                if(!(container2 instanceof TwistUiEmpty)){
+                    if(container2 instanceof TwistUiIdle){
+                        qb9 bannerState = this.getEmptyScene();
+                        bx2 changeBounds2 = new bx2();
+                        gya.b(bannerState, changeBounds2);
+                    } else {
+                        qb9 builder = this.getEmptyScene();
+                        gya.d(builder);
+                    }
+                }
+            } else {
+                if(state instanceof TwistUiContent){
+                    TwistUiContent builder2 = (TwistUiContent) state;
+                    TwistRecyclerView childVisibilityProvider = this.getContentView();
+                    androidx.recyclerview.widget.b safeInsetBottom = childVisibilityProvider.getLayoutManager();
+                    // Scroll position is saved before the diff is applied and restored after it,
+                    // so updates do not move the list.
+                    Parcelable marginRight = safeInsetBottom.p0();
+                    TwistListAdapter items = this.contentStateHolder;
+                    ListDiffUpdater diff = new ListDiffUpdater((TwistUiContent) items.state, builder2);
+                    ih2 dispatchMode = c8b.U(diff, false);
+
+                    items.state = builder2;
+                    dispatchMode.a(items);
+
+                    safeInsetBottom.o0(marginRight);
+                    TwistUiState build = this.uiState;
+                    if(!(build instanceof TwistUiContent)){
+                        if(build instanceof TwistUiIdle){
+                            qb9 props = this.getContentScene();
+                            bx2 changeBounds3 = new bx2();
+                            gya.b(props, changeBounds3);
+                        } else {
+                            qb9 paddingTop = this.getContentScene();
+                            gya.d(paddingTop);
+                        }
+                    }
+                } else if(!state.equals(TwistUiIdle.INSTANCE)){
+                    ErrorReporter.noWhenBranchMatched();
+                    return;
+                }
+            }
+        }
+
+        this.uiState = state;
+    }
+
+    static {
+        // Index order must match the getters: 0 is the state container, 1 is the banner container.
+        nl4[] properties = new nl4[2];
+        sd8 positionElement = new sd8(TwistLobbyLayout.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0);
+        properties[0] = positionElement;
+        sd8 bounds = new sd8(TwistLobbyLayout.class, "bannerContainerView", "getBannerContainerView()Landroid/widget/FrameLayout;", 0);
+        properties[1] = bounds;
+        PROPERTIES = properties;
+    }
+}

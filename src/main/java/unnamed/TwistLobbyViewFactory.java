@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gardeza.R;
+
+import mpc.gardeza.lobby.list.views.TwistFeaturedBanner;
+
+/**
+ * Each kind builds one piece of the lobby on demand: scenes, banners, or the loading, empty and
+ * content views. Kinds outside 0 to 8 build the empty scene.
+ */
+public final class TwistLobbyViewFactory implements ValueProvider {
+    public final byte kind;
+    public final TwistLobbyLayout host;
+
+    public TwistLobbyViewFactory(TwistLobbyLayout host, byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object getValue2() {
+        byte kind = this.kind;
+        TwistLobbyLayout host = this.host;
+        switch (kind) {
+            case 0: {
+                return TwistLobbyLayout.makeLoadingScene(host);
+            }
+            case 1: {
+                FrameLayout stateContainerView = host.getStateContainerView();
+                ContentRecyclerView contentView = host.getContentView();
+                // Scene that shows the content list inside the state container.
+                return new Scene(contentView, stateContainerView);
+            }
+            case 2: {
+                View createOrGetView =
+                        BaseValueHolder.inflateView(host.getBannerContainerView(), R.layout.lobby_twist_banner);
+                ImageView logoEl = (ImageView) createOrGetView.findViewById(R.id.lobby_banner_title);
+                ThemeState themeState = ThemeHolder.state;
+                // The accent color is read once, at creation; nothing shown here retints the view
+                // afterwards.
+                ColorStateList colorStateList =
+                        ColorStateList.valueOf(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().theme.colors.getAccentColor()));
+                colorStateList.getClass();
+                logoEl.setImageTintList(colorStateList);
+
+                TextView infoEl = (TextView) createOrGetView.findViewById(R.id.lobby_banner_info);
+                infoEl.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().theme.colors.getAccentColor()));
+
+                return createOrGetView;
+            }
+            case 3: {
+                return (TwistFeaturedBanner) BaseValueHolder.inflateView(host.getBannerContainerView(), R.layout.lobby_twist_banner_featured);
+            }
+            case 4: {
+                FrameLayout bannerContainerView = host.getBannerContainerView();
+                View bannerView = host.getBannerView();
+                return new Scene(bannerView, bannerContainerView);
+            }
+            case 5: {
+                return BaseValueHolder.inflateView(host.getStateContainerView(), R.layout.lobby_tab_loading);
+            }
+            case 6: {
+                return TwistLobbyLayout.makeFeaturedScene(host);
+            }
+            case 7: {
+                return (ViewGroup) BaseValueHolder.inflateView(host.getStateContainerView(), R.layout.lobby_twist_empty);
+            }
+            case 8: {
+                // The content list gets the host's adapter and a spacing decoration, with edge
+                // space in the first two arguments and inner space between items in the third.
+                ContentRecyclerView contentView = (ContentRecyclerView) BaseValueHolder.inflateView(host.getStateContainerView(), R.layout.lobby_twist_content);
+                contentView.setAdapter(host.contentStateHolder);
+                contentView.addItemDecoration(new GridSpacingItemDecoration(
+                        contentView.getResources().getDimensionPixelSize(R.dimen.lobby_twist_items_edge_space),
+                        contentView.getResources().getDimensionPixelSize(R.dimen.lobby_twist_items_edge_space),
+                        contentView.getResources().getDimensionPixelSize(R.dimen.lobby_twist_items_inner_space)));
+                return contentView;
+            }
+            default: {
+                return TwistLobbyLayout.makeEmptyScene(host);
+            }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import com.gardeza.R
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.twist.ui.TwistTableView
+import mpc.poker.views.DialogView
+
+abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
+
+    private val viewModel: TwistTableViewModel by activityViewModels()
+
+    override val tableView: TwistTableView by FragmentViewDelegate(this, R.id.table_control)
+
+    private val popupsView: TwistPopupsLayout by FragmentViewDelegate(this, R.id.table_popups_root)
+
+    private val currentTableSettings by lazy(TableSettingsProvider(this, 1))
+
+    override val tableBackground: TableLayout
+        get() = tableContext().config().layout
+
+    /**
+     * Only an active wrapper gets a phase-specific style; inactive ones fall back to the base
+     * style.
+     */
+    override fun resolvePotStyle(wrapper: ValueWrapper, table: HoldemTable) = when {
+        // This cast throws if the table is not a TableController2.
+        wrapper.isActive() -> when ((table as TableController2).phase) {
+            HandPhase.ANTE,
+            HandPhase.WAITING_FOR_PLAYER,
+            HandPhase.PREFLOP,
+            HandPhase.PRE_BLINDS,
+            HandPhase.BB_ACTIED,
+            HandPhase.VISIBLE_TABLE_END,
+            HandPhase.ERROR_HAND,
+            -> DefaultPotStyle
+
+            HandPhase.SHOW_DOWN -> ShowdownPotStyle
+
+            HandPhase.FLOP -> FlopPotStyle
+
+            HandPhase.TURN -> TurnPotStyle
+        }
+
+        else -> super.resolvePotStyle(wrapper, table as TableController2)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        bundle: Bundle?,
+    ): View? {
+        // When the screen is already ready, the table layout is inflated directly; otherwise the
+        // base view is used and the table layout is inflated later in bindTable.
+        if (viewModel.screenState(currentTableSettings).state.value is ReadyScreen) {
+            return inflater.inflate(
+                TableLayouts.layoutRes(tableBackground.layoutType),
+                group,
+                false,
+            )
+        }
+        return super.onCreateView(inflater, group, bundle)
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        // In initial, pending or retry state the table is loaded in a view task; binding happens
+        // only when ready and the root is the table layout.
+        when (val value = viewModel.screenState(currentTableSettings).state.value) {
+            InitialScreen, PendingScreen, RetryScreen -> launchInView(TableSuspendTask(this, null, 20))
+            is ReadyScreen -> if (view.id == R.id.table_root) {
+
+                bindTable(value.table())
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    open suspend fun bindData(value: TableScreenState) {
+        popupsView.render(value)
+    }
+
+    fun reopenTable() {
+        viewModel.setScreenState(currentTable().tableSettings, ResumeScreen(currentTable()))
+    }
+
+    open fun bindTable(table: TableController2) {
+        val current = view
+        // When the view is missing, the view!! below throws before any binding.
+        if (current == null ||
+            current.id != R.id.table_root
+        ) {
+            // The root view is not the table layout yet, so inflate it into the root
+            ViewGroups.inflateInto(
+                view!! as ViewGroup,
+                TableLayouts.layoutRes(tableBackground.layoutType),
+                -1,
+            )
+        }
+        bindPlayers(table)
+        viewModel.phaseTracker.track(table.tableSettings, table.phase)
+        getActionButton().setOnClickListener(TableButtonListener(this, table, 0))
+        getCallButton().setOnClickListener(TableButtonListener(this, table, 1))
+        getRaiseButton().setOnClickListener(TableButtonListener(this, table, 2))
+        getFoldButton().setOnClickListener(TableButtonListener(this, table, 3))
+        val tableInfoViewModel: TableInfoViewModel by activityViewModels()
+        // Table info is seeded from this table only while it is still empty, so loaded info is not
+        // overwritten.
+        if (tableInfoViewModel.infoState(tableRef()).state.value == InfoEmpty) {
+            tableInfoViewModel.setInfo(tableRef(), InfoLoaded(table.info))
+        }
+        val timerBinder = TurnTimerBinder(currentSeat)
+        observeFlow(
+            CombinedFlow(
+                currentTable().turnTimer.turnState,
+                currentTable().seats.seatState,
+                TurnCombiner(3, null, 3),
+                2,
+            ),
+            TurnTimerCollector(timerBinder, null, 2),
+        )
+        observeFlow(controlsView().viewState, TwistStateCollector(this, null, 0))
+        // Shared between the popup collector and the pause observer
+        val popupRef = ValueHolder()
+        observeFlow(popupsView.viewState, TableCollector(popupRef, this, null, 10))
+        val event = Lifecycle.Event.ON_PAUSE
+        // The event must fall between ON_START and ON_STOP; ON_PAUSE does, so this check always
+        // passes.
+        require(event <= Lifecycle.Event.ON_STOP && event >= Lifecycle.Event.ON_START)
+        lifecycle.addObserver(EventObserver(event, popupRef, 6))
+        observeFlow(viewModel.screenState(currentTable().tableSettings), ScreenStateCollector(this, null, 14))
+        collectFlow(MappedFlow(FilteredEventFlow(table.events, 26), 2), TableCollector(this, table, null, 9))
+    }
+
+    suspend fun awaitTableState() {
+        FlowWaits.await(viewModel.screenState(currentTableSettings), TwistStateCollector(this, null, 1))
+    }
+
+    override fun onResumeState() {
+        // A resumed screen either leaves a closed table or reopens the session, actions and turn
+        // timer; initial and pending screens wait; any other state is moved to resume.
+        when (viewModel.screenState(currentTableSettings).state.value) {
+            is ResumeScreen -> when (currentTable().isClosed()) {
+                true -> viewModel.setScreenState(currentTable().tableSettings, LeaveScreen(currentTable()))
+
+                false -> {
+                    activityViewModels<TwistSessionViewModel>().value.open(TableIds.toId((tableRef() as TableRef).id))
+                    currentTable().actions.subscribe(FragmentListener(this, 17))
+                    currentTable().turnTimer.start(clock())
+                }
+            }
+
+            InitialScreen, PendingScreen -> {}
+
+            else -> viewModel.setScreenState(currentTableSettings, ResumeScreen(currentTable()))
+        }
+    }
+
+    /**
+     * Info, history, chat, note and menu popups get a controller. Alert and confirm dialogs only
+     * have their buttons wired and return null, as do unknown states.
+     */
+    open fun createPopup(popup: ViewStateBase): PopupController? = when (popup) {
+        is InfoPopupState -> InfoPopupController(
+            this,
+            popup.view as InfoPopupView,
+            this::closePopup,
+        )
+
+        is HistoryPopupState -> HistoryPopupController(
+            this,
+            popup.view as HistoryPopupView,
+            this::closePopup,
+        )
+
+        is ChatPopupState -> ChatPopupController(
+            this,
+            popup.view as ChatPopupView,
+            this::closePopup,
+        )
+
+        is PlayerNotePopupState -> PlayerNotePopupController(
+            this,
+            popup.view as EditPlayerNoteView,
+            (popup.args as PlayerNoteArgs).playerId,
+            this::closePopup,
+        )
+
+        is MenuPopupState -> MenuPopupController(
+            this,
+            popupsView.viewStateScope,
+            popup.view as MenuPopupView,
+        )
+
+        is AlertPopupState -> {
+            DialogBinding.confirmOf(popup.view as DialogView).onPositive = PopupCallback(this, 1)
+            null
+        }
+
+        is ConfirmPopupState -> {
+            val dialog = popup.view as DialogView
+            DialogBinding.buttonsOf(dialog).apply {
+                onPositive = PopupCallback(this@TwistTableFragment, 2)
+                // Cancelling a confirm dialog only closes the popup, while the background click
+                // uses its own callback.
+                onNegative = ::closePopup
+            }
+            dialog.setOnBackgroundClick(PopupCallback(this, 3))
+            null
+        }
+
+        else -> null
+    }
+}

@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView;
+import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
+
+/**
+ * Packs many unrelated two-argument lambdas into one class, and classId picks which body invoke
+ * runs. Each branch casts first and second to the types it expects, so a mismatched pair fails
+ * with ClassCastException.
+ */
+public final class TwoArgLambdas implements SuspendFunction2 {
+    /**
+     * Cases 0 to 28 are matched explicitly. Any other value runs the default branch.
+     */
+    public final byte classId;
+
+    public TwoArgLambdas(byte b) {
+        this.classId = b;
+    }
+
+    /**
+     * Side-effect branches return the unit value. The others return a char, String, StringBuilder
+     * or settings copy. When an error helper returns instead of throwing, the result is null.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte b = this.classId;
+        int i = 0;
+        // data stays NoData.INSTANCE unless a branch reads an id other than -1.
+        Data data = NoData.INSTANCE;
+        // result stays null on every early return after an error helper. It is set to the unit
+        // value only when the branch completes.
+        UnitValue result = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (b) {
+            // Only null-checks both arguments, since getClass() on null throws
+            // NullPointerException.
+            case 0:
+                ResourceSource baseUrl = (ResourceSource) first;
+                String it = (String) second;
+                baseUrl.getClass();
+                it.getClass();
+                return unitValue;
+            case 1:
+                NumberUtils numberUtils = (NumberUtils) first;
+                NullableString nullableString = (NullableString) second;
+                List list = AdrenalineBetNumpadView.presets;
+                return unitValue;
+            case 2:
+                Composer composer = (Composer) first;
+                int i2 = (Integer) second;
+                // i is still 0 here, so the second argument reduces to (i2 & 3) != 2. For i2 = 2
+                // it is false; for i2 = 0, 1 or 3 it is true.
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2 ? true : i != 0)) {
+                    String message = UiHelpers.stringResource(R.string.portal_error_page_content, composer);
+                    message.getClass();
+                    AnnotatedText annotatedText = PokerUiKt.toAnnotatedText(message, composer);
+                    ModifierObject modifierObject = ModifierObject.INSTANCE;
+                    AlignmentValue alignment = Constants.alignment;
+                    PokerHudLayout.showText(annotatedText,
+                            CoroutineLauncher.padded(ModifierProvider.INSTANCE.wrapWith(modifierObject, alignment), 12.0f),
+                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                                    ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), BoolReader.toTextUnit(10), null, null,
+                                    ((DualColorPair) composer.consume(DualColorPairLocal.KEY)).first, null, 0, 0L, null, 16777180),
+                                    0L, BoolReader.toTextUnit(12), null, null, null, null, 3, 0L, null, 16744445),
+                            0, 0, null, composer, 0, 56);
+                } else {
+                    // When shouldExecute declines, the rest of the group is skipped and no text is
+                    // emitted.
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 3:
+                NavContext navContext = (NavContext) first;
+                MediaSource media = (MediaSource) second;
+                navContext.getClass();
+                Producer producer = navContext.producer;
+                media.getClass();
+                // Finds the first navigator entry that is a TabDestination. next ends as null when
+                // none matches.
+                Iterator it2 = navContext.navigator().entries().items.iterator();
+                Object next;
+                do {
+                    if (!it2.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it2.next();
+                } while (!((Owner2) next instanceof TabDestination));
+                Owner2 owner2 = (Owner2) next;
+                if (owner2 != null) {
+                    // An existing tab entry is reopened as is. The view models below are fetched
+                    // only when there is none.
+                    navContext.navigator().open(owner2);
+                } else {
+                    // Each view model is fetched from the producer's stores under the androidx
+                    // default key, which is the prefix followed by the class's qualified name.
+                    Reflection reflection = KClassFactory.REFLECTION;
+                    KClassRef choice = reflection.kotlinClass(SimpleSuspendLambda.class);
+                    ModelStore tabStore = producer.modelStore();
+                    ViewModelStore tabViewModelStore = producer.viewModelStore();
+                    ModelExtras tabExtras = producer.extras();
+                    CustomTabsConnection tabProvider = new CustomTabsConnection(tabStore, tabViewModelStore, tabExtras);
+                    String choiceName = choice.qualifiedName();
+                    // Local and anonymous classes have no qualified name, so no key can be built.
+                    // The error helper runs and null is returned.
+                    if (choiceName == null) {
+                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+                        return result;
+                    }
+                    ((SimpleSuspendLambda) tabProvider.get(choice, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choiceName)))
+                            .select(1, "AVIATOR_TAB");
+                    // This runs after select, so tab() is read once the selection is made.
+                    KClassRef holderClass = reflection.kotlinClass(ContextBoundHolder.class);
+                    ModelStore holderStore = producer.modelStore();
+                    ViewModelStore holderViewModelStore = producer.viewModelStore();
+                    ModelExtras holderExtras = producer.extras();
+                    CustomTabsConnection holderProvider = new CustomTabsConnection(holderStore, holderViewModelStore, holderExtras);
+                    String holderName = holderClass.qualifiedName();
+                    if (holderName == null) {
+                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+                        return result;
+                    }
+                    TabDestination tab = ((ContextBoundHolder) holderProvider.get(holderClass,
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(holderName))).tab();
+                    // The entries are read again here rather than reusing the earlier scan.
+                    ReadOnlyListSlice listSlice = navContext.navigator().entries();
+                    // The tab is placed only when no TabDestination entry is present yet.
+                    alreadyPresent: {
+                        missing: {
+                            if (listSlice == null || !listSlice.items.isEmpty()) {
+                                Iterator it3 = listSlice.items.iterator();
+                                do {
+                                    if (!it3.hasNext()) {
+                                        break missing;
+                                    }
+                                } while (!((Owner2) it3.next() instanceof TabDestination));
+                                break alreadyPresent;
+                            }
+                        }
+                        PotReader.placeAfterLastMatch(navContext.navigator(), tab, DefaultItemSet.INSTANCE);
+                    }
+                    // The tab is opened whether it was just placed or was already in the list.
+                    navContext.navigator().open(tab);
+                }
+                result = unitValue;
+                return result;
+            case 4:
+                Composer composer2 = (Composer) first;
+                ((Integer) second).getClass();
+                ComposableScreen.render(BitUtils.mixBits(1), composer2);
+                return unitValue;
+            case 5:
+                LayoutNode layoutNode = (LayoutNode) first;
+                TextDirection direction = (TextDirection) second;
+                View view = ProtoReader.viewOf(layoutNode);
+                // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
+                // View.LAYOUT_DIRECTION_RTL (1). Any other ordinal goes to noBranchMatched and the
+                // view is left unchanged.
+                int ordinal = direction.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        WhenErrors.noBranchMatched();
+                        return result;
+                    }
+                    i = 1;
+                }
+                view.setLayoutDirection(i);
+                result = unitValue;
+                return result;
+            case 6:
+                // Cases 6 to 11 each forward the second argument to one setter of the view behind
+                // the layout node.
+                ProtoReader.viewOf((LayoutNode) first).setUpdateBlock((Function1) second);
+                return unitValue;
+            case 7:
+                ProtoReader.viewOf((LayoutNode) first).setReleaseBlock((Function1) second);
+                return unitValue;
+            case 8:
+                ProtoReader.viewOf((LayoutNode) first).setModifier((ChainableTransform) second);
+                return unitValue;
+            case 9:
+                ProtoReader.viewOf((LayoutNode) first).setDensity((DensityScope2) second);
+                return unitValue;
+            case 10:
+                ProtoReader.viewOf((LayoutNode) first).setLifecycleOwner((LifecycleOwner) second);
+                return unitValue;
+            case 11:
+                ProtoReader.viewOf((LayoutNode) first).setSavedStateRegistryOwner((NodeProvider) second);
+                return unitValue;
+            case 12:
+                CharSequence sequence = (CharSequence) first;
+                int index = (Integer) second;
+                sequence.getClass();
+                // Returns the char boxed. An index outside 0 to length - 1 throws
+                // IndexOutOfBoundsException.
+                return sequence.charAt(index);
+            case 13:
+                Composer composer3 = (Composer) first;
+                ((Integer) second).getClass();
+                ComposablePanel.render(BitUtils.mixBits(1), composer3);
+                return unitValue;
+            case 14:
+                CheckboxItemView checkbox = (CheckboxItemView) first;
+                ((Boolean) second).booleanValue();
+                checkbox.getClass();
+                return unitValue;
+            case 15:
+                NavContext navContext2 = (NavContext) first;
+                MediaSource media2 = (MediaSource) second;
+                navContext2.getClass();
+                media2.getClass();
+                // An id of -1 means none. In that case data stays NoData.INSTANCE and navigation
+                // still happens.
+                long id = Intrinsics.readLong(media2, "id");
+                if (id != -1L) {
+                    data = new SeatInfo(id);
+                }
+                SharedHelpers.navigate(navContext2, data);
+                // With the join flag set, the same data, which may be NoData.INSTANCE, is also
+                // queued in the presenter's pending list.
+                if (Intrinsics.readFlag(media2, "join")) {
+                    Producer producer2 = navContext2.producer;
+                    KClassRef create3 = KClassFactory.REFLECTION.kotlinClass(NotificationCountsPresenter.class);
+                    ModelStore store = producer2.modelStore();
+                    ViewModelStore viewModelStore = producer2.viewModelStore();
+                    ModelExtras extras = producer2.extras();
+                    CustomTabsConnection provider = new CustomTabsConnection(store, viewModelStore, extras);
+                    String choice2 = create3.qualifiedName();
+                    if (choice2 == null) {
+                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+                        return result;
+                    }
+                    ((NotificationCountsPresenter) provider.get(create3, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choice2))).pending.add(data);
+                }
+                result = unitValue;
+                return result;
+            case 16:
+                NavContext navContext3 = (NavContext) first;
+                MediaSource media3 = (MediaSource) second;
+                navContext3.getClass();
+                media3.getClass();
+                long id2 = Intrinsics.readLong(media3, "id");
+                // Applies the same -1 rule as above, without the join step.
+                SharedHelpers.navigate(navContext3, id2 != -1L ? new PlayerInfo2(id2) : data);
+                return unitValue;
+            case 17:
+                NavContext navContext4 = (NavContext) first;
+                MediaSource media4 = (MediaSource) second;
+                navContext4.getClass();
+                media4.getClass();
+                long id3 = Intrinsics.readLong(media4, "id");
+                if (id3 != -1L) {
+                    data = new TableInfo(id3);
+                }
+                SharedHelpers.navigate(navContext4, data);
+                // With the join flag set, data is cast to TableInfo and added to the bus's seen
+                // collection.
+                if (Intrinsics.readFlag(media4, "join")) {
+                    Producer producer3 = navContext4.producer;
+                    KClassRef create5 = KClassFactory.REFLECTION.kotlinClass(UniqueItemBus.class);
+                    ModelStore store2 = producer3.modelStore();
+                    ViewModelStore viewModelStore2 = producer3.viewModelStore();
+                    ModelExtras extras2 = producer3.extras();
+                    CustomTabsConnection provider2 = new CustomTabsConnection(store2, viewModelStore2, extras2);
+                    String choice3 = create5.qualifiedName();
+                    if (choice3 == null) {
+                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+                        return result;
+                    }
+                    UniqueItemBus itemBus = (UniqueItemBus) provider2.get(create5, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choice3));
+                    TableInfo tableInfo = (TableInfo) data;
+                    itemBus.seen.add(tableInfo);
+                }
+                result = unitValue;
+                return result;
+            case 18:
+                BodyType bodyType = (BodyType) first;
+                int position = (Integer) second;
+                bodyType.getClass();
+                // Same as case 12, but reads from the body's text.
+                return bodyType.text.charAt(position);
+            case 19:
+                ((Integer) first).intValue();
+                ColumnEntry column = (ColumnEntry) second;
+                int defaultIndex = ColumnsSwitcher.DEFAULT_INDEX;
+                column.getClass();
+                return unitValue;
+            case 20:
+                String str2 = (String) first;
+                KeyedItem keyedItem = (KeyedItem) second;
+                str2.getClass();
+                keyedItem.getClass();
+                // Joins items with ", ". For example, "" plus A gives "A", then "A" plus B gives
+                // "A, B".
+                return str2.length() == 0 ? keyedItem.toString() : new StringBuilder(str2).append(", ").append(keyedItem).toString();
+            case 21:
+                StringBuilder sb = (StringBuilder) first;
+                ScreenRouter screenRouter = (ScreenRouter) second;
+                // A separator is added only once the builder holds more than one character. At
+                // length 1 nothing is added; at length 2 or more ", " comes first.
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                sb.append(screenRouter);
+                return sb;
+            case 22:
+                TournamentSettings copyWith = (TournamentSettings) first;
+                boolean enabled = (Boolean) second;
+                copyWith.getClass();
+                // Cases 22 to 28 and default each copy the settings with one boolean replaced. In
+                // every mask exactly one of the low 18 bits is clear, at the same index as the
+                // enabled argument. Here 196607 is 0x2FFFF, which clears bit 16, and enabled is
+                // the boolean at index 16.
+                return TournamentSettings.copyWith(copyWith, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, enabled, false, 196607);
+            case 23:
+                TournamentSettings copyWith2 = (TournamentSettings) first;
+                boolean enabled2 = (Boolean) second;
+                copyWith2.getClass();
+                // 229375 is 0x37FFF, which clears bit 15 to match enabled2 at index 15.
+                return TournamentSettings.copyWith(copyWith2, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, enabled2, false, false, 229375);
+            case 24:
+                TournamentSettings copyWith3 = (TournamentSettings) first;
+                boolean enabled3 = (Boolean) second;
+                copyWith3.getClass();
+                // 131071 is 0x1FFFF, which clears bit 17 to match enabled3 at index 17.
+                return TournamentSettings.copyWith(copyWith3, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, enabled3, 131071);
+            case 25:
+                TournamentSettings copyWith4 = (TournamentSettings) first;
+                boolean enabled4 = (Boolean) second;
+                copyWith4.getClass();
+                // 262111 is 262143 minus 32, which clears bit 5 to match enabled4 at index 5.
+                return TournamentSettings.copyWith(copyWith4, false, false, false, false, false, enabled4, false, false, false, false, false, false, false, false, false, false, false, false, 262111);
+            case 26:
+                TournamentSettings copyWith5 = (TournamentSettings) first;
+                boolean enabled5 = (Boolean) second;
+                copyWith5.getClass();
+                // 262079 is 262143 minus 64, which clears bit 6 to match index 6.
+                return TournamentSettings.copyWith(copyWith5, false, false, false, false, false, false, enabled5, false, false, false, false, false, false, false, false, false, false, false, 262079);
+            case 27:
+                TournamentSettings copyWith6 = (TournamentSettings) first;
+                boolean enabled6 = (Boolean) second;
+                copyWith6.getClass();
+                // 262015 is 262143 minus 128, which clears bit 7 to match index 7.
+                return TournamentSettings.copyWith(copyWith6, false, false, false, false, false, false, false, enabled6, false, false, false, false, false, false, false, false, false, false, 262015);
+            case 28:
+                TournamentSettings copyWith7 = (TournamentSettings) first;
+                boolean enabled7 = (Boolean) second;
+                copyWith7.getClass();
+                // 261887 is 262143 minus 256, which clears bit 8 to match index 8.
+                return TournamentSettings.copyWith(copyWith7, false, false, false, false, false, false, false, false, enabled7, false, false, false, false, false, false, false, false, false, 261887);
+            default:
+                TournamentSettings copyWith8 = (TournamentSettings) first;
+                boolean enabled8 = (Boolean) second;
+                copyWith8.getClass();
+                // 261631 is 262143 minus 512, which clears bit 9 to match index 9.
+                return TournamentSettings.copyWith(copyWith8, false, false, false, false, false, false, false, false, false, enabled8, false, false, false, false, false, false, false, false, 261631);
+        }
+    }
+
+    /**
+     * The int argument is ignored; only the byte is stored.
+     */
+    public TwoArgLambdas(byte b, int i) {
+        this.classId = b;
+    }
+}

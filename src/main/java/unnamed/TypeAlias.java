@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of TypeBase2.
+ */
+public interface TypeAlias extends TypeBase2 {
+}

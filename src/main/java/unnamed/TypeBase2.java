@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of TypeBase.
+ */
+public interface TypeBase2 extends TypeBase {
+}

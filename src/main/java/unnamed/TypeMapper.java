@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class TypeMapper {
+
+	public final boolean nullable;
+
+	public TypeMapper(boolean nullable) {
+		this.nullable = nullable;
+	}
+
+	/**
+	 * Only a pending state maps; its first argument's value becomes the type, other states are
+	 * reported as unexpected.
+	 */
+	public AbstractStateHolder mapType(ActiveState state) {
+		state.getClass();
+
+		if (state instanceof PendingState) {
+			return new MappedType(((NumberUtils) CollectionUtils2.first(((PendingState) state).arguments)).value);
+		} else {
+			ColorTransfer.unexpected(state);
+			return null;
+		}
+	}
+
+	public AbstractStateHolder convert(ActiveState state) {
+		state.getClass();
+		return this.mapType(state);
+	}
+}

@@ -1,0 +1,413 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.content.ContentProviderClient;
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class for many roles; kind picks what payload holds, and each method casts payload to the
+ * type its kind needs.
+ */
+public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserver, HolderContract {
+
+	public final byte kind;
+	public Object payload;
+
+	public static TypedHolder instance;
+
+	public static final RootTelemetryConfiguration defaultConfig = new RootTelemetryConfiguration(0, false, false, 0, 0);
+
+	public static final TypedHolder BRADFORD = new TypedHolder(new float[]{ 0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f }, (byte) 1);
+
+	/**
+	 * Any element at all makes this throw; only an empty list passes.
+	 */
+	public static void throwIfNotEmpty(List list) {
+		Iterator iterator = list.iterator();
+		if (iterator.hasNext()) {
+			throw LayoutUtils2.newClassCastException(iterator);
+		}
+	}
+
+	public TypedHolder(SecondaryMessage secondaryMessage) {
+		this.kind = 25;
+
+		TaggedWrapper wrapper = new TaggedWrapper((byte) 22);
+		NameTable names = new NameTable(Objects.requireNonNull(secondaryMessage.strings), Objects.requireNonNull(secondaryMessage.qualifiedNames));
+		// Bit 4 in bitField marks that a header is present.
+		if ((secondaryMessage.bitField & 4) == 4) {
+			PrimaryMessage header = secondaryMessage.header;
+			header.getClass();
+			LayoutRefresher.readHeader(header, names, false, 6);
+		}
+		Iterable entries = secondaryMessage.entries;
+		entries.getClass();
+		ArrayList list = (ArrayList) wrapper.payload;
+		for (Object o : entries) {
+			Message2 entry = (Message2) o;
+			entry.getClass();
+			list.add(LayoutRefresher.readEntry(entry, names, false, 6));
+		}
+		this.payload = wrapper;
+	}
+
+	/**
+	 * Kinds without a case get an accessibility delegate, chosen by SDK level 26 or higher.
+	 */
+	public TypedHolder(byte kind) {
+		this.kind = kind;
+		switch (kind) {
+			case 7:
+				this.payload = new AtomicReference(null);
+				return;
+			case 9:
+				this.payload = null;
+				return;
+			case 12:
+				HashSet set = new HashSet();
+				this.payload = set;
+				return;
+			case 13:
+				this.payload = FlowFactory.create(NoIndex.NONE);
+				return;
+			case 14:
+				this.payload = new AtomicInteger(0);
+				return;
+			case 15:
+				this.payload = new SortedNodeSet(ListReader2.COMPARATOR);
+				return;
+			case 19:
+				this.payload = new EventQueue();
+				return;
+			default:
+				if (Build.VERSION.SDK_INT >= 26) {
+					this.payload = new AccessibilityHelperDelegate(this);
+				} else {
+					this.payload = new NodeProviderAdapter(this);
+				}
+		}
+	}
+
+	/**
+	 * Lazily creates one shared instance; synchronized so concurrent callers get the same object.
+	 */
+	public static synchronized TypedHolder getInstance() {
+		TypedHolder current = instance;
+		if (current == null) {
+			current = new TypedHolder((byte) 0, false);
+			instance = current;
+		}
+		return current;
+	}
+
+	@Override
+	public void onItemHoverExit(MenuHost menu, MenuItem menuItem) {
+		((CascadingPopup) this.payload).handler.removeCallbacksAndMessages(menu);
+	}
+
+	/**
+	 * Inserts before the first entry with a later span start, so equal starts keep insertion
+	 * order.
+	 */
+	public void addSorted(DocumentHolder sv) {
+		if ((ArrayList) this.payload == null) {
+			this.payload = new ArrayList();
+		}
+
+		int i = 0;
+		while (i < ((ArrayList) this.payload).size()) {
+			if (((DocumentHolder) ((ArrayList) this.payload).get(i)).span.start > sv.span.start) {
+				((ArrayList) this.payload).add(i, sv);
+				return;
+			}
+			i++;
+		}
+
+		((ArrayList) this.payload).add(sv);
+	}
+
+	@Override
+	public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
+		if (this.payload == null) {
+			return null;
+		}
+		Cursor result;
+		try {
+			result = ((ContentProviderClient) this.payload).query(uri, projection, "query = ?", selectionArgs, null, null);
+		} catch (RemoteException ex) {
+			io.sentry.android.core.v1.f("FontsProvider", "Unable to query the content provider", ex);
+			result = null;
+		}
+		return result;
+	}
+
+	@Override
+	public void close() {
+		if (this.payload != null) {
+			((ContentProviderClient) this.payload).release();
+		}
+	}
+
+	public void addNode(final LayoutNode node) {
+		if (!node.U()) {
+			Logger2.fail("DepthSortedSet.add called on an unattached node");
+		}
+		((SortedNodeSet) this.payload).add(node);
+	}
+
+	/**
+	 * Each entry goes through addSorted, so the merged list stays ordered by span start.
+	 */
+	public void addAllFrom(TypedHolder from) {
+		if ((ArrayList) from.payload != null) {
+			if ((ArrayList) this.payload == null) {
+				this.payload = new ArrayList(((ArrayList) from.payload).size());
+			}
+			Iterator iterator = ((List) (ArrayList) from.payload).iterator();
+
+			while (iterator.hasNext()) {
+				DocumentHolder sv = (DocumentHolder) iterator.next();
+				this.addSorted(sv);
+			}
+		}
+	}
+
+	public void onCallback(int virtualViewId, AccessibilityNode node, String key, Bundle arguments) {
+	}
+
+	/**
+	 * Size packs two float bits: high 32 bits the width limit, low 32 bits the height limit.
+	 */
+	public BitmapFactory.Options computeSampleOptions(long size, int resId) {
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		Resources resources = (Resources) this.payload;
+		int widthBits = (int) (size >> 32);
+		BitmapFactory.decodeResource(resources, resId, options);
+		options.inJustDecodeBounds = false;
+		int height = options.outHeight;
+		int width = options.outWidth;
+		options.inSampleSize = 1;
+
+		int heightBits = (int) (size & 4294967295L);
+
+		// The sample size doubles while both halved sides stay at or above the limits; e.g.
+		// 1000x1000 into 300x300 ends at 4.
+		if (height > Float.intBitsToFloat(heightBits) || width > Float.intBitsToFloat(widthBits)) {
+			options.inSampleSize = 2;
+			while (height / options.inSampleSize >= Float.intBitsToFloat(heightBits) &&
+				width / options.inSampleSize >= Float.intBitsToFloat(widthBits)) {
+				options.inSampleSize *= 2;
+			}
+		}
+		return options;
+	}
+
+	public AccessibilityNode getTab(int i) {
+		return null;
+	}
+
+	public void release() {
+		((ReleaseTarget) this.payload).getClass();
+	}
+
+	@Override
+	public void onItemHoverEnter(MenuHost menu, MenuEntry item) {
+		CascadingPopup popup = (CascadingPopup) this.payload;
+		Handler handler = popup.handler;
+		handler.removeCallbacksAndMessages((Object) null);
+		ArrayList shownMenus = popup.shownMenus;
+		int i = 0;
+		int index = -1;
+		for (int size = shownMenus.size(); i < size; ++i) {
+			if (menu == ((ShownMenu) shownMenus.get(i)).menu) {
+				index = i;
+				break;
+			}
+		}
+		if (index != -1) {
+			index += 1;
+			ShownMenu next;
+			if (index < shownMenus.size()) {
+				next = (ShownMenu) shownMenus.get(index);
+			} else {
+				next = null;
+			}
+			HoverRunnable runnable = new HoverRunnable(this, next, item, menu);
+			// Posted with menu as the token, so hover exit on that menu cancels it within the 200
+			// ms delay.
+			handler.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L);
+		}
+	}
+
+	public AccessibilityNode getPage(int n) {
+		return null;
+	}
+
+
+	@Override
+	public String toString() {
+		switch (this.kind) {
+			case 1: return "Bradford";
+			case 9:
+				if ((ArrayList) this.payload == null) {
+					return "";
+				}
+				StringBuilder sb = new StringBuilder();
+				for (Object obj : (ArrayList) this.payload) {
+					DocumentHolder sv = (DocumentHolder) obj;
+					sb.append(sv.toString());
+					sb.append('\n');
+				}
+
+				String string = sb.toString();
+
+				return string;
+			case 15:
+				return ((SortedNodeSet) this.payload).toString();
+			default:
+				return super.toString();
+		}
+	}
+
+	public StateHolderValue getCurrentState() {
+		return (StateHolderValue) ((HandState) this.payload).getValue();
+	}
+
+	public boolean performAction(int virtualViewId, int action, Bundle bundle) {
+		return false;
+	}
+
+	public void emit(UiEvent event) {
+		event.getClass();
+		Exceptions.checkResult(((EventQueue) this.payload).offer(event));
+	}
+
+	public boolean removeNode(final LayoutNode node) {
+		if (!node.U()) {
+			Logger2.fail("DepthSortedSet.remove called on an unattached node");
+		}
+		return ((SortedNodeSet) this.payload).remove(node);
+	}
+
+	public void setupTableActions() {
+		final TableState state = ((OfcTableFragment) this.payload).tableViewModel().current();
+		final View viewById = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.ofc_table_actions);
+		final View viewById2 = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.table_popups_root);
+		viewById2.getClass();
+		((OfcTableFragment) this.payload).collect(state.actions, new ActionsBinder(viewById, (PopupRoot) viewById2, null, (byte) 0));
+	}
+
+	/**
+	 * Retries compareAndSet until applied; an error or NONE is always replaced, a success only by
+	 * a higher level, and a marker never.
+	 */
+	public void updateState(StateHolderValue newState) {
+		newState.getClass();
+		HandState stateFlow = (HandState) this.payload;
+		Object oldValue;
+		StateHolderValue nextValue;
+		do {
+			Object value;
+			oldValue = value = stateFlow.getValue();
+			nextValue = (StateHolderValue) value;
+			if (nextValue instanceof ThrowableState ? false : !ObjectChecks.areEqual(nextValue, NoIndex.NONE)) {
+				if (!(nextValue instanceof SuccessWrapper)) {
+					if (nextValue instanceof MarkerInterface) {
+						// keeps the current value
+						continue;
+					}
+					Unreachable.raise();
+					return;
+				}
+				if (newState.level <= nextValue.level) {
+					// keeps the current value
+					continue;
+				}
+			}
+			nextValue = newState;
+		} while (!stateFlow.compareAndSet(oldValue, nextValue));
+	}
+
+	@Override
+	public void onChanged(Object value) {
+		LifecycleSource owner = (LifecycleSource) value;
+		DialogScreen dialogScreen = (DialogScreen) this.payload;
+		if (owner != null) {
+			// The view is attached to the dialog only while it has no parent; a parented view is
+			// an illegal state.
+			if (dialogScreen.showsDialog) {
+				View view = dialogScreen.requireView();
+				if (view.getParent() == null) {
+					if (dialogScreen.dialog != null) {
+						if (androidx.fragment.app.d.M(3)) {
+							Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogScreen.dialog);
+						}
+						dialogScreen.dialog.setContentView(view);
+					}
+				} else {
+					ColorTransfer.illegalState("DialogFragment can not be attached to a container view");
+				}
+			}
+		}
+
+	}
+
+	/**
+	 * An unstable client may be null; query and close then do nothing.
+	 */
+	public TypedHolder(Context context, Uri uri) {
+		this.kind = 20;
+		this.payload = context.getContentResolver().acquireUnstableContentProviderClient(uri);
+	}
+
+	public TypedHolder(Object o, byte kind) {
+		this.kind = kind;
+		this.payload = o;
+	}
+
+	public TypedHolder(byte kind, boolean flag) {
+		this.kind = kind;
+	}
+
+	public TypedHolder(Uri uri, ClipDescription description, Uri uri1) {
+		this.kind = 23;
+
+		if (Build.VERSION.SDK_INT >= 25) {
+			this.payload = new InputContentInfoApi25(uri, description, uri1);
+		} else {
+			this.payload = new JsonParser(uri, description, uri1, (byte) 2);
+		}
+	}
+
+	public TypedHolder(EditText editText) {
+		this.kind = 17;
+		this.payload = new EditTextHelper(editText, (byte) 20);
+	}
+}

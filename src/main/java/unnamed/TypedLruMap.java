@@ -1,0 +1,231 @@
+package unnamed;
+
+import j$.util.Map;
+import j$.util.Map$_CC;
+
+import java.util.LinkedHashMap;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Two typed LRU maps share this class and are told apart by mode; only the eviction bound and the
+ * key and value types differ between them.
+ */
+public final class TypedLruMap extends LinkedHashMap implements Map {
+    // 0: AnimationId keys to ResourceValue values, at most 16 entries; 1: io.sentry keys, at most 32 entries
+    public final byte mode;
+
+    /**
+     * The no-argument constructor always sets mode 1, so it is bounded at 32 entries and uses the
+     * superclass's insertion order.
+     */
+    public TypedLruMap() {
+        super();
+        this.mode = (byte) 1;
+    }
+
+    /**
+     * Every mode takes the shared default path, so the compute family and the other defaults below
+     * never type-check keys or values.
+     */
+    @Override
+    public Object compute(Object obj, BiFunction biFunction) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$compute(this, obj, biFunction);
+        }
+    }
+
+    @Override
+    public Object computeIfAbsent(Object obj, Function function) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        }
+    }
+
+    @Override
+    public Object computeIfPresent(Object obj, BiFunction biFunction) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$computeIfPresent(this, obj, biFunction);
+        }
+    }
+
+    /**
+     * A key of the wrong type answers false here instead of failing the cast, so lookups with
+     * foreign keys are harmless.
+     */
+    @Override
+    public final boolean containsKey(Object obj) {
+        switch (this.mode) {
+            case 1:
+                return obj instanceof io.sentry.g ? super.containsKey((io.sentry.g) obj) : false;
+            default:
+                return obj instanceof AnimationId ? super.containsKey((AnimationId) obj) : false;
+        }
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        switch (this.mode) {
+            case 1:
+                return obj instanceof io.sentry.util.network.d ? super.containsValue((io.sentry.util.network.d) obj) : false;
+            default:
+                return obj instanceof ResourceValue ? super.containsValue((ResourceValue) obj) : false;
+        }
+    }
+
+    @Override
+    public void forEach(BiConsumer biConsumer) {
+        switch (this.mode) {
+            default:
+                Map$_CC.$default$forEach(this, biConsumer);
+                return;
+        }
+    }
+
+    /**
+     * A key of the wrong type yields null, the same answer as a missing key, so callers cannot
+     * tell the two apart.
+     */
+    @Override
+    public final Object get(Object obj) {
+        switch (this.mode) {
+            case 1:
+                if (obj instanceof io.sentry.g) {
+                    return (io.sentry.util.network.d) super.get((io.sentry.g) obj);
+                }
+                return null;
+            default:
+                if (obj instanceof AnimationId) {
+                    return (ResourceValue) super.get((AnimationId) obj);
+                }
+                return null;
+        }
+    }
+
+    /**
+     * When the key type does not match, the given default comes back unchanged and no cast is done
+     * on it.
+     */
+    @Override
+    public final Object getOrDefault(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 1:
+                if (obj instanceof io.sentry.g) {
+                    return (io.sentry.util.network.d) Map$_CC.$default$getOrDefault(this, (io.sentry.g) obj, (io.sentry.util.network.d) obj2);
+                }
+                return obj2;
+            default:
+                if (obj instanceof AnimationId) {
+                    return (ResourceValue) Map$_CC.$default$getOrDefault(this, (AnimationId) obj, (ResourceValue) obj2);
+                }
+                return obj2;
+        }
+    }
+
+    @Override
+    public Object merge(Object obj, Object obj2, BiFunction biFunction) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$merge(this, obj, obj2, biFunction);
+        }
+    }
+
+    @Override
+    public Object putIfAbsent(Object obj, Object obj2) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        }
+    }
+
+    /**
+     * Removal needs both key and value to have the expected types; any mismatch returns false and
+     * leaves the map untouched.
+     */
+    @Override
+    public final boolean remove(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 1:
+                if (obj instanceof io.sentry.g && (obj2 instanceof io.sentry.util.network.d)) {
+                    return Map$_CC.$default$remove(this, (io.sentry.g) obj, (io.sentry.util.network.d) obj2);
+                }
+                return false;
+            default:
+                if (obj instanceof AnimationId && (obj2 instanceof ResourceValue)) {
+                    return Map$_CC.$default$remove(this, (AnimationId) obj, (ResourceValue) obj2);
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        switch (this.mode) {
+            case 1:
+                if (obj instanceof io.sentry.g) {
+                    return (io.sentry.util.network.d) super.remove((io.sentry.g) obj);
+                }
+                return null;
+            default:
+                if (obj instanceof AnimationId) {
+                    return (ResourceValue) super.remove((AnimationId) obj);
+                }
+                return null;
+        }
+    }
+
+    /**
+     * This runs after each insertion, so the map holds at most 32 entries in mode 1 and 16
+     * otherwise; the 17th entry in mode 0 drops the eldest one.
+     */
+    @Override
+    public final boolean removeEldestEntry(java.util.Map.Entry entry) {
+        switch (this.mode) {
+            case 1:
+                return super.size() > 32;
+            default:
+                // This throws on a null entry, which only happens in mode 0.
+                entry.getClass();
+                return super.size() > 16;
+        }
+    }
+
+    @Override
+    public Object replace(Object obj, Object obj2) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$replace(this, obj, obj2);
+        }
+    }
+
+    @Override
+    public void replaceAll(BiFunction biFunction) {
+        switch (this.mode) {
+            default:
+                Map$_CC.$default$replaceAll(this, biFunction);
+                return;
+        }
+    }
+
+    /**
+     * The argument order differs from LinkedHashMap, so the boolean becomes accessOrder and the
+     * float becomes loadFactor. Passing true gives least-recently-used eviction, and mode is
+     * always 0.
+     */
+    public TypedLruMap(int i, boolean z, float f) {
+        super(i, f, z);
+        this.mode = (byte) 0;
+    }
+
+    @Override
+    public boolean replace(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            default:
+                return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        }
+    }
+}

@@ -1,0 +1,823 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.ColorFilter;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Parcel;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.gardeza.R;
+
+import j$.util.Objects;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One class serves many interfaces; kind chooses the behaviour and target holds the object each
+ * method casts to its own type.
+ */
+public class TypedWrapper implements WindowInsetsListener2, ScrollListener, ConnectionReportCallback, ValueAcceptor, FilterProvider, RequestFactory, ErrorProvider, TreeChildren, PositionCalculator, PageInfo, FlingController, DataProducer {
+    public final byte kind;
+    public Object target;
+
+    public TypedWrapper(WrappedSource source) {
+        this.kind = 0;
+        source.getClass();
+        target = source;
+    }
+
+    /**
+     * Transitions already released or later are skipped; for the rest whose slot kind is 3, a copy
+     * is built with indexes looked up again in the new item list.
+     */
+    public void reconcileTransitions(CardStack layoutState, CardBox beyondBounds) {
+        layoutState.getClass();
+        beyondBounds.getClass();
+
+        List itemsBeforeOverscroll = beyondBounds.items;
+        ArrayList reindexTransitions = new ArrayList();
+        TransitionController pageTransitionController = (TransitionController) this.target;
+
+        // Running and pending transitions are read from one combined snapshot, so scheduling below
+        // cannot change the list being walked.
+        ListAccumulator dstCollection = CollectionUtils.newListBuilder();
+        dstCollection.addAll((ArrayList) pageTransitionController.running);
+        dstCollection.addAll((ArrayList) pageTransitionController.pending);
+
+        ListIterator iterator = CollectionUtils.build(dstCollection).listIterator(0);
+
+        while (true) {
+            ListCursor cursor = (ListCursor) iterator;
+            if (!cursor.hasNext()) {
+                break;
+            }
+            TrackedItem key = (TrackedItem) cursor.next();
+            if (key.state.compareTo(TrackState.RELEASED) >= 0) {
+                continue;
+            }
+
+            boolean matchVisibleItem = key instanceof SingleTrack;
+            TrackState currentNext;
+
+            if (matchVisibleItem) {
+                SingleTrack key2 = (SingleTrack) key;
+                ItemSlot itemIndexType = key2.slot;
+                if (itemIndexType.kind != 3) {
+                    continue;
+                }
+
+                Iterator iterator2 = itemsBeforeOverscroll.iterator();
+                int itemIndex = 0;
+                while (true) {
+                    if (iterator2.hasNext()) {
+                        Object next = iterator2.next();
+                        // The index can only go negative after int overflow, which is reported
+                        // instead of giving a wrong position.
+                        if (itemIndex < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        boolean matches = Equality.areEqual(((KeyedItem) next).key, key2.key);
+                        if (matches) {
+                            break;
+                        }
+                        itemIndex++;
+                    } else {
+                        itemIndex = -1;
+                        break;
+                    }
+                }
+
+                // A tracked single item must still be present; if it is missing the check fails
+                // and no transition is scheduled.
+                if (itemIndex == -1) {
+                    ColorTransfer.throwIllegalState("Check failed.");
+                    return;
+                }
+
+                int hiddenListIndex = layoutState.mapIndex(itemIndex, beyondBounds);
+                ItemSlot newType = new ItemSlot(itemIndexType.kind, itemIndex, hiddenListIndex);
+                TrackedItem droppedValue = new SingleTrack(key2.key, key2.id, key2.origin, key2.offset, newType, key2.extra, key2.flag);
+                currentNext = key2.state;
+                currentNext.getClass();
+                droppedValue.state = currentNext;
+                reindexTransitions.add(droppedValue);
+                // The old entry is marked interrupted only after its copy is queued, so its state
+                // carries over to the replacement.
+                key.state = TrackState.INTERRUPTED;
+
+            } else if (key instanceof DualTrack) {
+                DualTrack key2 = (DualTrack) key;
+                ItemSlot basePosition = key2.toSlot;
+                if (basePosition.kind != 3) {
+                    continue;
+                }
+
+                // Unlike the single-item branch, a missing key leaves the index at -1 and is
+                // passed on to mapIndex unchecked.
+                int itemIndex = 0;
+                Iterator iterator3 = itemsBeforeOverscroll.iterator();
+                while (true) {
+                    if (iterator3.hasNext()) {
+                        Object item = iterator3.next();
+                        if (itemIndex < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        boolean matches = Equality.areEqual(((KeyedItem) item).key, key2.key);
+                        if (matches) {
+                            break;
+                        }
+                        itemIndex++;
+                    } else {
+                        itemIndex = -1;
+                        break;
+                    }
+                }
+
+                int boundKey = layoutState.mapIndex(itemIndex, beyondBounds);
+                ItemSlot newType = new ItemSlot(basePosition.kind, itemIndex, boundKey);
+                ItemSlot type = key2.fromSlot;
+                type.getClass();
+                TrackedItem droppedValue = new DualTrack(key2.key, key2.id, type, newType, key2.extra, key2.flag);
+                currentNext = key2.state;
+                currentNext.getClass();
+                droppedValue.state = currentNext;
+                reindexTransitions.add(droppedValue);
+                key.state = TrackState.INTERRUPTED;
+            }
+        }
+
+        // New transitions are scheduled only after the loop ends, so the controller is not changed
+        // while being iterated.
+        for (Object transition : reindexTransitions) {
+            pageTransitionController.schedule((TrackedItem) transition);
+        }
+    }
+
+    public void updateActionPanelInsets() {
+        BaseTableFragment self = (BaseTableFragment) this.target;
+        PanelState windowInsets = self.viewModel().panelState();
+
+        // 75 dp is the smallest safe-area height given to the insets updater.
+        int minSafeAreaHeightPx = (int) ActionBridge.dpToPx(75.0f);
+
+        Resources numpadPanelinLandHeightRes = self.appResources();
+        numpadPanelinLandHeightRes.getClass();
+        int numpadHeight = numpadPanelinLandHeightRes.getDimensionPixelSize(R.dimen.holdem_table_action_panel_land_numpad_height);
+
+        Resources numpadMarginRes = self.appResources();
+        numpadMarginRes.getClass();
+        // The landscape numpad panel height includes its bottom margin.
+        int numpadPanelinLandHeight = numpadMarginRes.getDimensionPixelSize(R.dimen.holdem_table_action_panel_land_numpad_margin_bottom) + numpadHeight;
+        int totalScreenHeight = DisplayHelper.screenSize(self.hostContext()).y;
+
+        View topContainerInLand = self.rootView().findViewById(R.id.top_panel_space);
+        View bottomContainerInLand = self.rootView().findViewById(R.id.action_panel_space);
+        View actionContainer = self.rootView().findViewById(R.id.table_actions);
+        View tablePopupsRoot = self.rootView().findViewById(R.id.table_popups_root);
+        tablePopupsRoot.getClass();
+
+        WindowInsetsListener windowInsetsListener = (WindowInsetsListener) tablePopupsRoot;
+
+        PanelInsetsUpdater func = new PanelInsetsUpdater(topContainerInLand, bottomContainerInLand, actionContainer, windowInsetsListener, minSafeAreaHeightPx, totalScreenHeight, numpadPanelinLandHeight, null);
+        self.observe(windowInsets.updates, func);
+    }
+
+    @Override
+    public int getCurrentIndex() {
+        PagerHost pagerState = (PagerHost) this.target;
+        pagerState.layout().getClass();
+        int measuredItems = ArrayUtils3.lineSize(pagerState.layout());
+
+        CustomTabsConnectResult position = pagerState.currentPosition;
+
+        // The flat index is row times items per row plus column, e.g. row 2 with 4 per row and
+        // column 1 gives 9.
+        int visibleIndex = position.major() * measuredItems;
+
+        return position.minor() + visibleIndex;
+    }
+
+    @Override
+    public Throwable getError() {
+        return (RuntimeException) this.target;
+    }
+
+    @Override
+    public Object produce(SuspendTransform block, ResultCallback $completion) {
+        return ((DataProducer) this.target).produce(new TransformWrapper(block, null, (byte) 2), $completion);
+    }
+
+    /**
+     * Index 0, 4 and 5 share the strongest filter, and 1 and 3 share another; any index outside 0
+     * to 5 gets a zero filter.
+     */
+    @Override
+    public ColorFilter getTintFilter(int index) {
+        if (index != 0) {
+            if (index == 1) {
+                return ContrastColorScheme.createContrastFilter(60.0f, 0.35f);
+            }
+            if (index == 2) {
+                float saturation = 0.15f;
+                float contrast = 50.0f;
+                return ContrastColorScheme.createContrastFilter(contrast, saturation);
+            }
+            boolean minSaturationThreshold = index == 3;
+            if (minSaturationThreshold) {
+                return ContrastColorScheme.createContrastFilter(60.0f, 0.35f);
+            }
+            if (index != 4 && index != 5) {
+                return ContrastColorScheme.createContrastFilter(0.0f, 0.0f);
+            }
+        }
+        return ContrastColorScheme.createContrastFilter(90.0f, 0.7f);
+    }
+
+    @Override
+    public long computeOffset(IntPoint position, long direction, Direction viewportSize, long container) {
+        OffsetValue orientation = (OffsetValue) ((ValueProvider) this.target).getValue2();
+        long bounds = orientation.packed;
+
+        // Only the horizontal axis follows layout direction; the vertical one is always clamped as
+        // if left to right.
+        boolean flipX = viewportSize == Direction.Ltr;
+
+        // Each long packs x in the high 32 bits and y in the low 32 bits; the result is packed the
+        // same way.
+        int left = (int) (bounds >> 32);
+        int right = position.x + left;
+        int width = (int) (container >> 32);
+        int requestedPage = (int) (direction >> 32);
+
+        int clampedLeft = SharedHelpers.clampScrollOffset(right, width, requestedPage, flipX);
+        int clampedRight = SharedHelpers.clampScrollOffset(position.y + (int) (bounds & 4294967295L), (int) (container & 4294967295L), (int) (direction & 4294967295L), true);
+
+        long low = (long) clampedRight & 4294967295L;
+        long high = (long) clampedLeft << 32;
+        return low | high;
+    }
+
+    @Override
+    public void onConnectionResult(ConnectionResult connectionResult) {
+        // A connection result of 0 means success, so the client connects with its scopes; any
+        // other result goes to the failure listener, if one is set.
+        int success = connectionResult.s == 0 ? 1 : 0;
+
+        ServiceClient client = (ServiceClient) this.target;
+        if (success != 0) {
+            client.connect(null, ((ScopedServiceClient) client).scopes);
+            return;
+        }
+
+        FailureListenerHolder holder = client.failureHolder;
+        if (holder != null) {
+            ((FailureListener) holder.listener).onFailure(connectionResult);
+        }
+    }
+
+    /**
+     * Index 5 and 0 depend on dragging: dragged gives the strongest filter, otherwise the same as
+     * index 1 and 3.
+     */
+    @Override
+    public ColorFilter getDimFilter(int index, boolean isDragged) {
+        if (index != 0) {
+            if (index == 1) {
+                return ContrastColorScheme.createContrastFilter(50.0f, 0.3f);
+            }
+
+            if (index == 2) {
+                return ContrastColorScheme.createContrastFilter(30.0f, 0.15f);
+            }
+
+            if (index == 3) {
+                return ContrastColorScheme.createContrastFilter(50.0f, 0.3f);
+            }
+
+            if (index == 4) {
+                return ContrastColorScheme.createContrastFilter(30.0f, 0.15f);
+            }
+
+            if (index != 5) {
+                return ContrastColorScheme.createContrastFilter(0.0f, 0.0f);
+            }
+        }
+
+        if (isDragged) {
+            return ContrastColorScheme.createContrastFilter(90.0f, 0.7f);
+        }
+        return ContrastColorScheme.createContrastFilter(50.0f, 0.3f);
+    }
+
+    @Override
+    public DataStream getData() {
+        return ((DataProducer) this.target).getData();
+    }
+
+    @Override
+    public int getRowCount() {
+        return ArrayUtils3.lineCount(((PagerHost) this.target).layout());
+    }
+
+    @Override
+    public void onPageChange(int page) {
+    }
+
+    @Override
+    public int getMainAxisSize() {
+        PagerLayout layout = ((PagerHost) this.target).layout();
+        boolean vertical = layout.layoutDirection == Orientation2.Vertical;
+        return (int) (vertical ? layout.packedSize() & 4294967295L : layout.packedSize() >> 32);
+    }
+
+    @Override
+    public InsetsSnapshot onApplyWindowInsets(View v, InsetsSnapshot originalInsets) {
+        InsetsSnapshot result = originalInsets;
+        WindowInsetsHelper helper = originalInsets.impl;
+        // The starting top inset is kept so new insets are built only when the top value is
+        // changed below.
+        int orig = helper.getSystemInsets().top;
+
+        DecorController decor = (DecorController) this.target;
+        Context context = decor.context;
+        int adjusted = helper.getSystemInsets().top;
+
+        View target = decor.marginView;
+        int hiddenVisibility;
+        boolean showGuard;
+
+        if (target != null && target.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) decor.marginView.getLayoutParams();
+            boolean changed;
+
+            if (decor.marginView.isShown()) {
+                // The two rects are made once and reused on later passes to avoid allocating on
+                // every insets dispatch.
+                if (decor.tempRect == null) {
+                    decor.tempRect = new Rect();
+                    decor.tempRect2 = new Rect();
+                }
+
+                Rect imeBounds = decor.tempRect;
+                Rect computedContent = decor.tempRect2;
+
+                imeBounds.set(
+                        helper.getSystemInsets().left,
+                        helper.getSystemInsets().top,
+                        helper.getSystemInsets().right,
+                        helper.getSystemInsets().bottom
+                );
+
+                ViewGroup contentView = decor.contentRoot;
+                // From API 29 the method is called directly; below that it is found once by
+                // reflection, and if lookup or call fails the rect keeps the raw system insets.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    boolean lookedUp = ViewCompatUtils.methodLookedUp;
+                    ViewApi29.computeFitSystemWindows(contentView, imeBounds, computedContent);
+                } else {
+                    boolean loaded = ViewCompatUtils.methodLookedUp;
+                    if (!loaded) {
+                        ViewCompatUtils.methodLookedUp = true;
+                        try {
+                            ViewCompatUtils.computeFitMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
+                            if (!ViewCompatUtils.computeFitMethod.isAccessible()) {
+                                ViewCompatUtils.computeFitMethod.setAccessible(true);
+                            }
+                        } catch (NoSuchMethodException notFound) {
+                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
+                        }
+                    }
+
+                    Method computeFit = ViewCompatUtils.computeFitMethod;
+                    if (computeFit != null) {
+                        try {
+                            Object[] args = new Object[]{imeBounds, computedContent};
+                            computeFit.invoke(contentView, args);
+                        } catch (Exception invokeFailure) {
+                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", invokeFailure);
+                        }
+                    }
+                }
+
+                int t = imeBounds.top;
+                int l = imeBounds.left;
+                int r = imeBounds.right;
+
+                ViewGroup extuv = decor.contentRoot;
+                WeakHashMap insetsCache = ViewInsetsRegistry.cache;
+                InsetsSnapshot extra = RootInsetsReader.read(extuv);
+                int l1;
+                if (extra == null) {
+                    l1 = 0;
+                } else {
+                    l1 = extra.impl.getSystemInsets().left;
+                }
+
+                int r1;
+                if (extra == null) {
+                    r1 = 0;
+                } else {
+                    r1 = extra.impl.getSystemInsets().right;
+                }
+
+                // Layout params are set again only if a margin changed, avoiding extra layout
+                // passes.
+                if (lp.topMargin == t && lp.leftMargin == l && lp.rightMargin == r) {
+                    changed = false;
+                } else {
+                    lp.topMargin = t;
+                    lp.leftMargin = l;
+                    lp.rightMargin = r;
+                    changed = true;
+                }
+
+                // The guard is created hidden under the top margin and pinned to the top-left;
+                // later passes only resize it.
+                if (t > 0 && decor.statusGuard == null) {
+                    View newGuard = decor.statusGuard = new View(context);
+                    hiddenVisibility = 8;
+                    newGuard.setVisibility(8);
+                    FrameLayout.LayoutParams guardLp = new FrameLayout.LayoutParams(-1, lp.topMargin, 51);
+                    guardLp.leftMargin = l1;
+                    guardLp.rightMargin = r1;
+                    decor.contentRoot.addView(decor.statusGuard, -1, guardLp);
+                } else {
+                    hiddenVisibility = 8;
+                    View existingGuard = decor.statusGuard;
+                    if (existingGuard != null) {
+                        ViewGroup.MarginLayoutParams guardLp = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
+
+                        int topH = guardLp.height;
+                        int topMargin = lp.topMargin;
+                        if (topH != topMargin || guardLp.leftMargin != l1 || guardLp.rightMargin != r1) {
+                            guardLp.height = topMargin;
+                            guardLp.leftMargin = l1;
+                            guardLp.rightMargin = r1;
+                            decor.statusGuard.setLayoutParams(guardLp);
+                        }
+                    }
+                }
+
+                View currentGuard = decor.statusGuard;
+                showGuard = currentGuard != null;
+                if (showGuard && currentGuard.getVisibility() != 0) {
+                    View guardView = decor.statusGuard;
+                    // Flag 8192 is the light status bar flag, which selects the light guard color.
+                    guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & 8192) != 0
+                            ? context.getColor(R.color.abc_decor_view_status_guard_light)
+                            : context.getColor(R.color.abc_decor_view_status_guard));
+                }
+
+                // When a guard is shown and does not overlay content, the top inset is used up, so
+                // children get zero.
+                if (!decor.overlaysGuard && showGuard) {
+                    adjusted = 0;
+                }
+            } else {
+                changed = true;
+                hiddenVisibility = 8;
+                if (lp.topMargin != 0) {
+                    lp.topMargin = 0;
+                    showGuard = false;
+                } else {
+                    showGuard = false;
+                    changed = false;
+                }
+            }
+
+            if (changed) {
+                decor.marginView.setLayoutParams(lp);
+            }
+        } else {
+            hiddenVisibility = 8;
+            showGuard = false;
+        }
+
+        View statusGuard = decor.statusGuard;
+        if (statusGuard != null) {
+            statusGuard.setVisibility(showGuard ? 0 : hiddenVisibility);
+        }
+
+        // Each API level has its own insets builder, so the check goes from newest to oldest.
+        if (orig != adjusted) {
+            int l = helper.getSystemInsets().left;
+            int r = helper.getSystemInsets().right;
+            int b = helper.getSystemInsets().bottom;
+            int sdk = Build.VERSION.SDK_INT;
+
+            ExclusionRectHelper compat;
+            if (sdk >= 36) {
+                compat = new FallbackWrapper(originalInsets);
+            } else if (sdk >= 35) {
+                compat = new InsetsBuilder35(originalInsets);
+            } else if (sdk >= 34) {
+                compat = new InsetsBuilder34(originalInsets);
+            } else if (sdk >= 31) {
+                compat = new StandardTask(originalInsets);
+            } else if (sdk >= 30) {
+                compat = new InsetsBuilder30(originalInsets);
+            } else if (sdk >= 29) {
+                compat = new InsetsBuilder29(originalInsets);
+            } else {
+                compat = new LegacyInsetsBuilder(originalInsets);
+            }
+
+            compat.setSystemInsets(InsetsValue.of(l, adjusted, r, b));
+            result = compat.getWindowInsets();
+        }
+
+        WeakHashMap insetsCache = ViewInsetsRegistry.cache;
+        WindowInsets platformInsets = result.toPlatformInsets();
+        // If the view changes the insets while handling them, the returned value is the one it
+        // produced.
+        if (platformInsets != null) {
+            WindowInsets dispatched = v.onApplyWindowInsets(platformInsets);
+            if (!dispatched.equals(platformInsets)) {
+                result = InsetsSnapshot.forView(v, dispatched);
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public Iterable childrenOf(Object viewModel) {
+        ClassMapper mapper = (ClassMapper) this.target;
+        Collection supertypes = ((ClassDecl) viewModel).typeConstructor().supertypes();
+        supertypes.getClass();
+
+        Iterable types = (Iterable) supertypes;
+        ArrayList children = new ArrayList();
+
+        // Each supertype whose declaration resolves to a class is kept; the mapper's result is
+        // used when it gives one, otherwise the class itself.
+        for (TypeRef type : (Iterable<TypeRef>) types) {
+            ViewModelContract declaration = type.constructor().declaration();
+            ViewModelContract original = declaration != null ? declaration.original() : null;
+
+            ClassDecl candidate;
+            if (original instanceof ClassDecl) {
+                candidate = (ClassDecl) original;
+            } else {
+                candidate = null;
+            }
+
+            ClassDecl finalResult;
+            if (candidate != null) {
+                ClassDecl mapped = mapper.map(candidate);
+                if (mapped == null) {
+                    mapped = candidate;
+                }
+                finalResult = mapped;
+            } else {
+                finalResult = null;
+            }
+
+            if (finalResult != null) {
+                children.add(finalResult);
+            }
+        }
+
+        return children;
+    }
+
+    @Override
+    public boolean fling(float velocity) {
+        // A zero velocity does nothing and returns false, so a running scroll is not stopped.
+        boolean nonZero = !(velocity == 0.0f);
+        if (nonZero) {
+            this.stopScroll();
+            NestedScrollView scrollView = (NestedScrollView) this.target;
+            scrollView.e((int) velocity);
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void onPageSelect(int page) {
+    }
+
+    @Override
+    public void onScroll(int position, float scrollFactor) {
+    }
+
+    @Override
+    public float getScrollRange() {
+        NestedScrollView scrollView = (NestedScrollView) this.target;
+        // The vertical scroll factor is returned with its sign flipped.
+        return -scrollView.getVerticalScrollFactorCompat();
+    }
+
+    @Override
+    public ColorFilter getOverlayFilter() {
+        return (ColorMatrixColorFilter) this.target;
+    }
+
+    @Override
+    public void stopScroll() {
+        ((NestedScrollView) this.target).u.abortAnimation();
+    }
+
+    public void writeByte2(byte value) {
+        ((Parcel) this.target).writeByte(value);
+    }
+
+    public void writeFloat2(float value) {
+        ((Parcel) this.target).writeFloat(value);
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 23:
+                return (String) target;
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * One byte names the unit: 0 unspecified, 1 or 2 known, 0 for any other unit; the float value
+     * is written only when the unit is not unspecified.
+     */
+    public void writeLong(long lVal) {
+        long unitType = PackedUnit.typeOf(lVal);
+        boolean unspecified = UnitType.isSame(unitType, 0L);
+
+        // 0 = unspecified, 1 and 2 = the two known unit types
+        byte bytesToWrite = (byte) 0;
+        if (!unspecified) {
+            if (UnitType.isSame(unitType, 4294967296L)) {
+                bytesToWrite = (byte) 1;
+            } else if (UnitType.isSame(unitType, 8589934592L)) {
+                bytesToWrite = (byte) 2;
+            }
+        }
+
+        this.writeByte2(bytesToWrite);
+        if (!UnitType.isSame(PackedUnit.typeOf(lVal), 0L)) {
+            this.writeFloat2(PackedUnit.value(lVal));
+        }
+    }
+
+    @Override
+    public void accept(Object events) {
+        switch (kind) {
+            case 5: {
+                Boolean granted = (Boolean) events;
+                BiometricPrompter prompter = (BiometricPrompter) this.target;
+                // Only a true value reports a failed attempt: the message is shown if attached,
+                // the client is told only while awaiting, and the failed flag is reset.
+                if (granted) {
+                    if (prompter.isAttached()) {
+                        prompter.showMessage(prompter.string(R.string.fingerprint_not_recognized));
+                    }
+                    PromptState promptState = prompter.promptState;
+                    if (!promptState.awaitingResult) {
+                        io.sentry.android.core.v1.e("BiometricFragment",
+                                "Failure not sent to client. Client is not awaiting a result.");
+                    } else {
+                        Executor executor = promptState.executor;
+                        (executor == null ? new MainExecutor((byte) 1) : executor).execute(new TaskRunnable3(prompter, (byte) 6));
+                    }
+                    PromptState current = prompter.promptState;
+                    LiveValue failedFlag = current.failedFlag;
+                    if (failedFlag == null) {
+                        failedFlag = new LiveValue();
+                        current.failedFlag = failedFlag;
+                    }
+                    PromptState.update(failedFlag, Boolean.FALSE);
+                }
+                return;
+            }
+            default: {
+                CharSequence text = (CharSequence) events;
+                MessageDialog dialog = (MessageDialog) this.target;
+                Handler handler = dialog.handler;
+                TaskRunnable3 resetTask = dialog.resetTask;
+                // Any pending reset is removed first, so each new message is shown for a full 2
+                // seconds.
+                handler.removeCallbacks(resetTask);
+                TextView view = dialog.messageView;
+                if (view != null) {
+                    view.setText(text);
+                }
+                handler.postDelayed(resetTask, 2000L);
+                return;
+            }
+        }
+    }
+
+    public BooleanState loadedState() {
+        EmojiLoader loader = EmojiLoader.get();
+        // A load state of 1 gives a fixed true state; otherwise a false state is returned and the
+        // callback updates it later.
+        if (loader.getLoadState() == 1) {
+            return new ConstantState(true);
+        }
+        StateBox state = androidx.compose.runtime.e.e(Boolean.FALSE);
+        loader.registerCallback(new LoadCallback(state, this));
+        return state;
+    }
+
+    @Override
+    public FactoryResult create(FactoryRequest request) {
+        request.getClass();
+        EntryRegistry registry = (EntryRegistry) this.target;
+        RequestKey key = request.key;
+        key.getClass();
+        ArrayList entries = new ArrayList<>();
+        registry.collect(key, entries);
+        // The first non-null result from a delegating entry wins; other entry types are skipped
+        // and null means none could create it.
+        for (RegistryEntry entry : (ArrayList<RegistryEntry>) entries) {
+            if (entry instanceof DelegatingEntry) {
+                FactoryResult result = ((DelegatingEntry) entry).factory.create(request);
+                if (result != null) {
+                    return result;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void requestUpdate() {
+        ((HostController) target).host.update();
+    }
+
+    public void log(String message) {
+        ((EventLog) this.target).add(new LogEntry(System.currentTimeMillis(), message));
+    }
+
+    public TypedWrapper(Object obj, byte kind) {
+        this.kind = kind;
+        target = obj;
+    }
+
+    public TypedWrapper(ServiceClient client) {
+        this.kind = 4;
+        Objects.requireNonNull(client);
+        target = client;
+    }
+
+    public TypedWrapper(ContrastColorScheme scheme) {
+        this.kind = 21;
+        // The scheme argument is not used; the target is always a fixed filter.
+        target = ContrastColorScheme.createContrastFilter(100.0f, 0.7f);
+    }
+
+    public TypedWrapper(byte t, boolean shouldApply) {
+        this.kind = t;
+    }
+
+    public TypedWrapper(byte kind) {
+        this.kind = kind;
+        // Kind 22 holds a set, 27 a platform adapter chosen by API level, and any other kind a
+        // counter starting at zero.
+        switch (kind) {
+            case (byte) 22: {
+                this.target = new HashSet();
+                return;
+            }
+            case (byte) 27: {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    PlatformAdapter28 modernAdapter = new PlatformAdapter28();
+                    this.target = modernAdapter;
+                    return;
+                }
+                PlatformAdapter legacyAdapter = new PlatformAdapter((byte) 27);
+                this.target = legacyAdapter;
+                return;
+            }
+            default: {
+                this.target = new AtomicInteger(0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,1179 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.gardeza.R;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import mpc.poker.holdem.rotatesit.RotateSitView;
+import mpc.poker.table.InJoinCommand;
+
+public abstract class TypefaceFactory2 {
+
+    public static final int DEFAULT = 0;
+
+    public TypefaceFactory2(int flags) {
+    }
+
+    public TypefaceFactory2() {
+        new ConcurrentHashMap();
+    }
+
+    public abstract Typeface createFromFamilies(Context context, FontEntry[] fonts, int style);
+
+    /**
+     * Subclasses that support the API 29+ fallback path override this; the base class always
+     * throws.
+     */
+    public Typeface createFromFontInfoFallback(Context context, List families, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public abstract Typeface createFromFontInfo(Context context, FontFamilyFilesEntry fontInfo, Resources resources, int style);
+
+    /**
+     * The resource is copied to a temporary file because Typeface loads from a path. The file is
+     * deleted in every case, and any copy or load failure returns null instead of throwing.
+     */
+    public Typeface createFromResourceFile(Context context, Resources res, int id, String path, int style) {
+        File tempFile = CompatUtils.getTempFile(context);
+        if (tempFile == null) {
+            return null;
+        }
+        try {
+            if (CompatUtils.copyToFile(tempFile, res, id)) {
+                return Typeface.createFromFile(tempFile.getPath());
+            }
+            return null;
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+    public static final long hashObject(long hash, Object obj) {
+        return hashCombine(hash, obj != null ? obj.hashCode() : 0);
+    }
+
+    // FNV-1a step: xor the value in, then multiply by the 64-bit FNV prime
+    public static final long hashCombine(long hash, long value) {
+        // The constant is the 64-bit FNV prime. Overflow wraps, which is intended for hashing.
+        return (hash ^ value) * 1099511628211L;
+    }
+
+    public static final long hashBoolean(long hash, boolean value) {
+        return hashCombine(hash, value ? 1L : 0L);
+    }
+
+    public static final long hashFlexLayout(long hash, FlexContainerElement container) {
+        return hashObject(hashBoolean(hashCombine(hashObject(hash, container.getAlignment()), container.getDirection().ordinal()), container.getFlexWrap()), container.getSpacing());
+    }
+
+    public static final long hashList(long hash, List list) {
+        // The size is mixed in first so that lists with different lengths whose children hash
+        // alike still differ.
+        long result = hashCombine(hash, list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            result = hashCombine(result, ((UiElement) list.get(i)).contentHash());
+        }
+        return result;
+    }
+
+    public static void updateSelectionRect(TextFieldValue textFieldValue, final ComputeArgs computeArgs, LayoutEntry layoutEntry, final TimedValue timedValue, final GuardValue guardValue, boolean enabled, IndexMapper indexMapper) {
+        if (enabled) {
+            int offset = indexMapper.backward(DurationValue.toPixels(textFieldValue.selection));
+            String label = HashUtils.label;
+            RectBounds rectAt;
+            // Past the end of the text, the caret uses the rect of the last character. Empty text
+            // has no character, so a default 1-wide rect is built from the text style.
+            if (offset < layoutEntry.content.textState.value.length()) {
+                rectAt = layoutEntry.rectAt(offset);
+            } else if (offset != 0) {
+                offset--;
+                rectAt = layoutEntry.rectAt(offset);
+            } else {
+                long seed = HashUtils.computeSeedLong((TextDirectionHolder) computeArgs.direction, (Density) computeArgs.density, (TextLayoutStyle) computeArgs.style);
+                rectAt = new RectBounds(0.0f, 0.0f, 1.0f, (int) (seed & 0xffffffffL));
+            }
+            float top = rectAt.top;
+            float left = rectAt.left;
+            // The two floats are packed into one long, x in the high 32 bits and y in the low 32
+            // bits. The mask keeps a negative y's sign bits from overwriting x.
+            long transformed = timedValue.transformPacked((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+            float x = Float.intBitsToFloat((int) (transformed >> 32));
+            float y = Float.intBitsToFloat((int) (transformed & 0xffffffffL));
+            long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            float width = rectAt.right - left;
+            float height = rectAt.bottom - top;
+            final RectBounds makeRect = ResultKt.makeRect(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            // The rect is written only if this guard is still the holder's current one, so a stale
+            // computation cannot overwrite a newer one.
+            if (Intrinsics.areEqual((GuardValue) guardValue.holder.state.get(), guardValue)) {
+                guardValue.state.set(makeRect);
+            }
+        }
+    }
+
+    /**
+     * Reads the whole stream as text in 1024-char chunks using the platform default charset. The
+     * reader is not closed here, so the caller owns the stream. A null stream reaches Errors.fail.
+     */
+    public static String readToString(InputStream stream) throws IOException {
+        if (stream != null) {
+            Reader reader = new BufferedReader(new InputStreamReader(stream));
+            char[] buffer = new char[1024];
+            StringBuilder builder = new StringBuilder();
+            while (true) {
+                int read = reader.read(buffer);
+                if (read == -1) {
+                    return builder.toString();
+                }
+                builder.append(buffer, 0, read);
+            }
+        }
+        Errors.fail("Input stream must not be null");
+        return null;
+    }
+
+    public static final TournamentInfo toSeatModel(InJoinCommand inJoinCommand) {
+        InJoinStateReader stateReader = new InJoinStateReader(inJoinCommand, (byte) 2);
+        Lazy2 lazy = new Lazy2(stateReader);
+        InJoinStateReader flagReader = new InJoinStateReader(inJoinCommand, (byte) 3);
+        Lazy2 lazy2 = new Lazy2(flagReader);
+        Object companion = TournamentInfo.companion;
+        JoinData joinData = inJoinCommand.data;
+        int typeId = (int) joinData.getTypeId();
+        TournamentType.companion.getClass();
+        // The wire type id indexes the values list directly, so an out-of-range id throws.
+        TournamentType type = (TournamentType) TournamentType.values.get(typeId);
+        BetAmount amount = (BetAmount) lazy.getValue();
+        ArrayList rewards = ListReader2.readList(inJoinCommand, new IndexedReader(lazy, (byte) 18));
+        String name = StringCodec.fromBytes(joinData.getNameBytes());
+        // Both values are taken from the type id only when the lazily read flag is true, and are 0
+        // otherwise.
+        int primaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) joinData.getTypeId() : 0;
+        int secondaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) joinData.getTypeId() : 0;
+        return new TournamentInfo(type, amount, rewards, name, primaryValue, secondaryValue);
+    }
+
+    public static final Object rememberCachedValue(Object[] inputs, Func0 init, Composer composer, int changedFlags) {
+        // The caller's changed bits are shifted into the slot positions that rememberKeyedValue
+        // expects, and 384 marks the saver argument as static.
+        return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), CashTableItem.DEFAULT_INVOKER, init, composer, (((changedFlags << 6) & 7168) | 384));
+    }
+
+    public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Func0 init, Composer composer, int changedFlags) {
+        long keyHash = composer.compositionKey;
+        CollectionUtils.checkRadix(36);
+        // The composition key in base 36 becomes the registry key for saving and restoring this
+        // value.
+        String key = Long.toString(keyHash, 36);
+        key.getClass();
+        saver.getClass();
+        SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.REGISTRY);
+        Object remembered = composer.rememberedValue();
+        Object value = null;
+        EmptySlot empty = Slots.EMPTY;
+        if (remembered == empty) {
+            Object restored;
+            Object restoredValue;
+            // A restored value is used only when the registry has an entry for this key and the
+            // saver turns it into non-null. Otherwise init supplies the initial value.
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = saver.restore(restored);
+            } else {
+                restoredValue = null;
+            }
+            Object initial = restoredValue == null ? init.invoke() : restoredValue;
+            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        SaveableHolder holder = (SaveableHolder) remembered;
+        // A stored value is reused only while the inputs stay equal element by element. Changed
+        // inputs re-run init.
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        // Any change in the holder, saver, registry, key, value or inputs rebuilds the updater.
+        // The side effect then re-registers with fresh data.
+        boolean invalid = composer.changedInstance(holder) | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changedFlags & 0x30) == 32) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
+                | composer.changedInstance(inputs);
+        Object rememberedEffect = composer.rememberedValue();
+        Object result;
+        if (!invalid && rememberedEffect != empty) {
+            result = value;
+        } else {
+            result = value;
+            SaveableUpdater updater = new SaveableUpdater(holder, saver, registry, key, result, inputs);
+            composer.updateRememberedValue(updater);
+            rememberedEffect = updater;
+        }
+        SideEffects.sideEffect((Func0) rememberedEffect, composer);
+        return result;
+    }
+
+    public static final Object rememberKeyedValueDefault(Object[] inputs, StateSaver saver, Func0 init, Composer composer, int changedFlags) {
+        return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (((changedFlags << 3) & 7168) | ((changedFlags & 112) | 384)));
+    }
+
+    public static final float resolveTextUnitToPx(long unit, float size, Density density) {
+        if (TextUnits.areEqual(unit, TextUnits.UNSPECIFIED)) {
+            return size;
+        }
+        long type = TextUnits.getType(unit);
+        // The two type constants are 1L<<32 and 2L<<32, the packed type field. The first is sp,
+        // converted to px through the density; the second is em, relative to the given size. Any
+        // other type yields NaN.
+        if (TextUnitType.areEqual(type, 4294967296L)) {
+            return density.toPx(unit);
+        }
+        if (TextUnitType.areEqual(type, 8589934592L)) {
+            return size * TextUnits.getValue(unit);
+        }
+        return Float.NaN;
+    }
+
+    public static final float resolveTextUnitToPxScaled(long unit, float size, Density density) {
+        long type = TextUnits.getType(unit);
+        float factor;
+        if (TextUnitType.areEqual(type, 4294967296L)) {
+            // Above a 1.05 font scale, sp is applied as a ratio to the base size instead of
+            // converted directly. This keeps a span proportional when the font scale already
+            // enlarges the base.
+            if (!(density.getFontScale() > 1.05)) {
+                return density.toPx(unit);
+            }
+            long sizeInSp = density.toSp(size);
+            factor = TextUnits.getValue(unit) / TextUnits.getValue(sizeInSp);
+        } else {
+            if (!TextUnitType.areEqual(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            factor = TextUnits.getValue(unit);
+        }
+        return factor * size;
+    }
+
+    public static final void applyColorSpan(Spannable spannable, long color, int start, int end) {
+        // The value 16 is tested as the unspecified color; no span is added for it.
+        if (color != 16) {
+            // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text inserted at the span end takes on the
+            // span.
+            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
+        }
+    }
+
+    public static final void applySizeSpan(Spannable spannable, long unit, Density density, int start, int end) {
+        long type = TextUnits.getType(unit);
+        if (TextUnitType.areEqual(type, 4294967296L)) {
+            // The size is rounded to whole pixels because AbsoluteSizeSpan takes an int, and false
+            // means pixels rather than dip.
+            spannable.setSpan(new AbsoluteSizeSpan(CoroutineLauncher.round(density.toPx(unit)), false), start, end, 33);
+            return;
+        }
+        if (TextUnitType.areEqual(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(unit)), start, end, 33);
+        }
+    }
+
+    public static final void applyLocaleSpan(Spannable spannable, LocaleList localeList, int start, int end) {
+        if (localeList != null) {
+            List locales = localeList.locales;
+            LocaleSpan span;
+            // LocaleSpan with a full LocaleList exists only from API 24. Older versions get a span
+            // for a single locale, the first one, or the current default when the list is empty.
+            if (Build.VERSION.SDK_INT >= 24) {
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+                for (LocaleValue value : (List<LocaleValue>) locales) {
+                    list.add(value.locale);
+                }
+                Locale[] array = (Locale[]) list.toArray(new Locale[0]);
+                span = LocaleHelper.createLocaleSpan(LocaleHelper.createLocaleList(Arrays.copyOf(array, array.length)));
+            } else {
+                LocaleValue value = locales.isEmpty() ? LocaleFallback.INSTANCE.current().first() : localeList.first();
+                span = new LocaleSpan(value.locale);
+            }
+            spannable.setSpan(span, start, end, 33);
+        }
+    }
+
+    public static final void bindTransitionEnd(TransitionSource transitionSource, TransitionEnd transitionEnd) {
+        transitionSource.getClass();
+        transitionSource.addListener(new ModifierObject(new Reflect(1, transitionSource, TransitionSource.class, "onTransitionEnd",
+                "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 17),
+                new Reflect(1, transitionEnd, TransitionEnd.class, "waitOther", "waitOther(Lkotlin/jvm/functions/Function0;)V", 0, (byte) 18)));
+    }
+
+    public static final void dispatchEnumAction(ActionType actionType) {
+        int index = ArActionSwitch.$SwitchMap$unnamed$ActionType[actionType.ordinal()];
+        // Only the first mapped action is valid here; any other action is treated as unreachable.
+        if (index != 1) {
+            Unreachable.throwUnreachable();
+        }
+    }
+
+    public static final PairMap pairsToMap(ArrayList list) {
+        PairMap map = new PairMap();
+        for (Pair2 pair : (ArrayList<Pair2>) list) {
+            // On a duplicate key the later pair silently wins, unlike mapOfPairs.
+            map.set(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static final void ToggleSwitchContent(UiModifier modifier, MutableValue visibleState, long color, Func0 onDismiss, ComposableBlock content, Composer composer, int changed, int defaults) {
+        MutableValue state = visibleState;
+        composer.startRestartGroup(56853816);
+        int modifierDefault = defaults & 1;
+        UiModifier currentModifier;
+        int flags;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            flags = changed;
+        }
+        int stateDefault = defaults & 2;
+        if (stateDefault != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Flag bit 0x40 means the argument is compared by instance rather than by equals.
+            flags |= ((changed & 0x40) == 0 ? composer.changed(visibleState) : composer.changedInstance(visibleState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
+        }
+        int callbackDefault = defaults & 8;
+        Func0 callback;
+        if (callbackDefault != 0) {
+            flags |= 0xc00;
+            callback = onDismiss;
+        } else if ((changed & 0xc00) == 0) {
+            callback = onDismiss;
+            flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        } else {
+            callback = onDismiss;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        UiModifier resolvedModifier;
+        // The body is skipped only when every parameter slot reports unchanged (0x2492 pattern)
+        // and no forced recompose is requested.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // During a recompose with valid defaults, the previously resolved defaults are kept
+            // and the default expressions are not re-evaluated.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    flags &= ~0x380;
+                }
+            } else {
+                currentModifier = modifierDefault != 0 ? UiModifiers.EMPTY : currentModifier;
+                if (stateDefault != 0) {
+                    state = null;
+                }
+                if ((defaults & 4) != 0) {
+                    DefaultValue zero = DefaultValues.ZERO;
+                    flags &= ~0x380;
+                    color = 0L;
+                }
+                if (callbackDefault != 0) {
+                    callback = null;
+                }
+            }
+            composer.endDefaults();
+            PlatformValue platformValue = (PlatformValue) composer.consume(UiLocals.PLATFORM);
+            EmptySlot empty = Slots.EMPTY;
+            MutableValue actualState;
+            // With no caller state, a local remembered state starting hidden (false) is used. The
+            // two replace groups keep slot positions stable when switching between the two cases.
+            if (state == null) {
+                composer.startReplaceGroup(1515261376);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new MutableValue(Boolean.FALSE);
+                    composer.updateRememberedValue(remembered);
+                }
+                actualState = (MutableValue) remembered;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1198047086);
+                composer.endGroup(false);
+                actualState = state;
+            }
+            EnterTransition enter = EnterTransition.DEFAULT;
+            ExitTransition exit = ExitTransition.DEFAULT;
+            resolvedModifier = currentModifier;
+            ComposableBlock body = ComposeUtils.rememberLambda(-963970208, new ToggleSwitchBody(resolvedModifier, callback, platformValue, color, content), composer);
+            Visibility.animatedVisibility(actualState, resolvedModifier, enter, exit, null, body, composer, flags << 3 & 0x70 | 0x30000, 16);
+            boolean stateChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(state);
+            boolean invalid = composer.changedInstance(actualState) | stateChanged;
+            Object task = composer.rememberedValue();
+            // The sync task is recreated when the caller state or the local state changes, so it
+            // always links the current pair.
+            if (invalid || task == empty) {
+                task = new StateSyncTask(state, actualState, null, (byte) 28);
+                composer.updateRememberedValue(task);
+            }
+            SideEffects.launchedEffect((Func2) task, composer, state);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = currentModifier;
+        }
+        ScopeResult scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleSwitchRestarter(resolvedModifier, state, color, callback, content, changed, defaults);
+        }
+    }
+
+    public static final void ExpandableTextField(String text, UiModifier modifier, boolean enabled, Func1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
+            int maxLines, KeyboardConfig keyboard, Composer composer, int changed) {
+        text.getClass();
+        composer.startRestartGroup(1046248191);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(enabled) ? 256 : 128;
+        }
+        int extendedFlags = ((changed & 0xc00) == 0 ? flags | (composer.changedInstance(onValueChange) ? 2048 : 1024) : flags) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            extendedFlags |= composer.changed(highlighted) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            extendedFlags |= composer.changed(maxLength) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            extendedFlags |= 0x400000;
+        }
+        int allFlags = ((0x6000000 & changed) == 0
+                ? extendedFlags | (((changed & 0x8000000) == 0 ? composer.changed(suffix) : composer.changedInstance(suffix)) ? 67108864 : 33554432)
+                : extendedFlags) | 0x30000000;
+        int keyboardFlags = composer.changed(keyboard) ? 4 : 2;
+        boolean alwaysFalse = false;
+        TextFormatter currentFormatter;
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2)) {
+            composer.startDefaults();
+            EmptySlot empty = Slots.EMPTY;
+            int resolvedFlags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentFormatter = formatter;
+                resolvedFlags = allFlags & 0xfe3fffff;
+            } else {
+                // Bits 0x380000 equal to 1048576 mean maxLength changed, which rebuilds the
+                // formatter with the new limit.
+                int lengthChanged = (0x380000 & allFlags) == 1048576 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (lengthChanged != 0 || remembered == empty) {
+                    remembered = new TextFormatter(maxLength);
+                    composer.updateRememberedValue(remembered);
+                }
+                currentFormatter = (TextFormatter) remembered;
+                // In this default branch maxLines always becomes -1 and expandable always becomes
+                // true, whatever the caller passed.
+                maxLines = -1;
+                resolvedFlags = allFlags & 0xfe3fffff;
+                expandable = true;
+            }
+            composer.endDefaults();
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            boolean valueChanged = (resolvedFlags & 0xe) == 4 | composer.changed(currentFormatter);
+            Object rememberedValue = composer.rememberedValue();
+            if (valueChanged || rememberedValue == empty) {
+                String formatted = currentFormatter.format(text);
+                String value = formatted == null ? "" : formatted;
+                int length = text.length();
+                // The caret is placed at the end of the raw text length, although the stored value
+                // is the formatted text.
+                long selection = NodeUtils.textRange(length, length);
+                rememberedValue = new TextFieldValue(4, selection, value);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TextFieldValue textFieldValue = (TextFieldValue) rememberedValue;
+            Object rememberedSource = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Helpers.rememberInteractionSource(composer) : rememberedSource);
+            // A disabled field never counts as focused, so it never shows the focus border.
+            boolean focused = (Boolean) ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6).getValue() && enabled;
+            boolean borderChanged = (resolvedFlags & 0x70000) == 131072 | composer.changed(focused);
+            Object rememberedBrush = composer.rememberedValue();
+            if (borderChanged || rememberedBrush == empty) {
+                if (!focused) {
+                    long none = ColorValues.NONE;
+                    rememberedBrush = new ColorBrush(none);
+                } else if (highlighted) {
+                    long accent = colors.getFocusedAccent();
+                    rememberedBrush = new ColorBrush(accent);
+                } else {
+                    long muted = colors.getFocusedMuted();
+                    rememberedBrush = new ColorBrush(muted);
+                }
+                composer.updateRememberedValue(rememberedBrush);
+            }
+            ColorBrush borderBrush = (ColorBrush) rememberedBrush;
+            boolean suffixChanged = composer.changed(colors) | ((0xe000000 & resolvedFlags) == 67108864 || (resolvedFlags & 0x8000000) != 0 && composer.changed(suffix) ? true : alwaysFalse);
+            Object rememberedTransform = composer.rememberedValue();
+            if (suffixChanged || rememberedTransform == empty) {
+                if (Intrinsics.areEqual(suffix, NoSuffix.INSTANCE)) {
+                    rememberedTransform = VisualTransforms.NONE;
+                } else if (suffix instanceof MultiplierSuffix) {
+                    long suffixColor = colors.getSuffixColor();
+                    rememberedTransform = new SuffixTransform("x", suffixColor, SuffixPosition.Start);
+                } else {
+                    if (!(suffix instanceof PercentSuffix)) {
+                        // Suffix kinds must be none, multiplier or percent; any other kind ends
+                        // the call early.
+                        Unreachable.throwUnreachable();
+                        return;
+                    }
+                    long suffixColor = colors.getSuffixColor();
+                    rememberedTransform = new SuffixTransform("%", suffixColor, SuffixPosition.End);
+                }
+                composer.updateRememberedValue(rememberedTransform);
+            }
+            VisualTransform transform = (VisualTransform) rememberedTransform;
+            CompatUtils.provideContent(ComposeUtils.rememberLambda(-78730297, new ExpandableTextFieldBody(maxLength, maxLines, keyboard, textFieldValue, currentFormatter, onValueChange, enabled, modifier, expandable, highlighted, transform, interactionSource, borderBrush), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+            currentFormatter = formatter;
+        }
+        ScopeResult scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpandableTextFieldRestarter(text, modifier, enabled, onValueChange, expandable, highlighted, maxLength, currentFormatter, suffix, maxLines, keyboard, changed);
+        }
+    }
+
+    public static final void SeatList(UiModifier modifier, List list, Composer composer, int changed) {
+        composer.startRestartGroup(116488958);
+        int flags = (composer.changed(list) ? 32 : 16) | changed;
+        ScopeResult scope;
+        SeatListRestarter restarter;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // An empty list emits no layout node at all, but a restart block is still registered
+            // so a later recompose can show items.
+            if (list.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new SeatListRestarter(modifier, list, changed, (byte) 0);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Slots.EMPTY;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.e(new PackedSize(0L));
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValueState sizeState = (MutableValueState) remembered;
+            Object rememberedSetter = composer.rememberedValue();
+            if (rememberedSetter == empty) {
+                rememberedSetter = new StateSetter(sizeState, (byte) 14);
+                composer.updateRememberedValue(rememberedSetter);
+            }
+            UiModifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Func1) rememberedSetter);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(UiNodes.TOP_START, false);
+            long keyHash = composer.compositionKey;
+            // The 64-bit composition key is folded to an int by xoring its two halves.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, measured);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.set(UiNodes.SET_MEASURE_POLICY, composer, policy);
+            NodeUtils.set(UiNodes.SET_LOCALS, composer, locals);
+            Integer keyValue = compositeKey;
+            NodeUtils.set(UiNodes.SET_KEY_HASH, composer, keyValue);
+            NodeUtils.applyKeyHash(composer);
+            NodeUtils.set(UiNodes.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(-231349976);
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                SeatData seatData = (SeatData) list.get(i);
+                // A movable group keyed by seat id keeps each seat's state with its id when the
+                // list is reordered.
+                composer.startMovableGroup(990493864, seatData.id);
+                SeatItem(seatData, sizeState, composer, 390);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new SeatListRestarter(modifier, list, changed, (byte) 1);
+        scope.block = restarter;
+    }
+
+    public static final void SeatItem(SeatData seatData, ValueState sizeState, Composer composer, int changed) {
+        String id = seatData.id;
+        composer.startRestartGroup(858078430);
+        int flags = (composer.changed(seatData) ? 32 : 16) | changed;
+        boolean alwaysFalse = false;
+        ScopeResult scope;
+        SeatItemRestarter restarter;
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            SeatImageStore store = (SeatImageStore) composer.consume(SeatUi.SEAT_IMAGES);
+            boolean storeChanged = composer.changed(store) | composer.changed(id);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Slots.EMPTY;
+            if (storeChanged || remembered == empty) {
+                remembered = store.load(id);
+                composer.updateRememberedValue(remembered);
+            }
+            SeatImage image = (SeatImage) ((ValueState) remembered).getValue();
+            // Until the seat image is loaded, nothing is drawn. The state read subscribes this
+            // scope, so it recomposes once the image appears.
+            if (image == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new SeatItemRestarter(seatData, sizeState, changed, (byte) 0);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            String styleName = seatData.style.name;
+            ImageCache cache = store.getCache();
+            boolean keysChanged = composer.changed(cache) | composer.changed(styleName) | composer.changed(image);
+            int seatFlags = flags & 0x70;
+            boolean taskInvalid = seatFlags == 32 | keysChanged;
+            Object rememberedTask = composer.rememberedValue();
+            ImageCache currentCache;
+            String currentStyle;
+            SeatImage currentImage;
+            if (!taskInvalid && rememberedTask != empty) {
+                currentCache = cache;
+                currentStyle = styleName;
+                currentImage = image;
+            } else {
+                currentImage = image;
+                currentCache = cache;
+                currentStyle = styleName;
+                SeatImageLoadTask task = new SeatImageLoadTask(currentImage, currentCache, currentStyle, seatData, null, (byte) 8);
+                composer.updateRememberedValue(task);
+                rememberedTask = task;
+            }
+            SideEffects.launchedEffect(currentImage, seatData, currentCache, (Func2) rememberedTask, composer);
+            UiModifier fill = Sizes.INSTANCE.fillMaxSize();
+            boolean seatChanged = seatFlags == 32 ? true : alwaysFalse;
+            boolean drawInvalid = composer.changed(currentImage) | seatChanged | composer.changed(currentCache) | composer.changed(currentStyle);
+            Object rememberedDrawer = composer.rememberedValue();
+            if (drawInvalid || rememberedDrawer == empty) {
+                rememberedDrawer = new SeatImageDrawer(seatData, currentImage, currentCache, currentStyle, sizeState, (byte) 6);
+                composer.updateRememberedValue(rememberedDrawer);
+            }
+            Boxes.box(composer, ComposeUtils.drawBehind(fill, (Func1) rememberedDrawer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new SeatItemRestarter(seatData, sizeState, changed, (byte) 1);
+        scope.block = restarter;
+    }
+
+    public static final void PlayerCardOverlay(ValueState cardState, ValueState triggerState, Func2 onDismiss, boolean interactive, Composer composer, int changed) {
+        triggerState.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(1974012393);
+        int flags = changed | (composer.changed(cardState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(interactive) ? 2048 : 1024);
+        int one = 1;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Slots.EMPTY;
+            if (remembered == empty) {
+                remembered = new MutableValue(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue expanded = (MutableValue) remembered;
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = androidx.compose.runtime.e.e(OverlayState.INITIAL);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableValueState overlayState = (MutableValueState) rememberedState;
+            boolean specChanged = composer.changed((CardSpec) cardState.getValue());
+            Object rememberedController = composer.rememberedValue();
+            if (specChanged || rememberedController == empty) {
+                // requireNonNull makes a null card spec fail here instead of later inside the
+                // controller.
+                rememberedController = new CardController(Objects.requireNonNull((CardSpec) cardState.getValue()));
+                composer.updateRememberedValue(rememberedController);
+            }
+            CardController controller = (CardController) rememberedController;
+            Object trigger = triggerState.getValue();
+            boolean syncChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(controller) | composer.changedInstance(expanded);
+            Object rememberedSync = composer.rememberedValue();
+            if (syncChanged || rememberedSync == empty) {
+                OverlaySyncTask task = new OverlaySyncTask(triggerState, controller, interactive, expanded, overlayState, null);
+                composer.updateRememberedValue(task);
+                rememberedSync = task;
+            }
+            SideEffects.launchedEffect(trigger, controller, (Func2) rememberedSync, composer);
+            Object rememberedAnchor = composer.rememberedValue();
+            if (rememberedAnchor == empty) {
+                rememberedAnchor = new OverlayAnchor();
+                composer.updateRememberedValue(rememberedAnchor);
+            }
+            OverlayAnchor anchor = (OverlayAnchor) rememberedAnchor;
+            OverlayTarget target = ((OverlayState) overlayState.getValue()).target;
+            // Bits 0x380 equal to 256 mean onDismiss changed, which rebuilds the handler.
+            int dismissChanged = (flags & 0x380) != 256 ? 0 : one;
+            Object rememberedHandler = composer.rememberedValue();
+            if (dismissChanged != 0 || rememberedHandler == empty) {
+                rememberedHandler = new OverlayDismissHandler(onDismiss, overlayState, (byte) 0);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            SeatUi.overlay(target, (Func1) rememberedHandler, null, null, Insets.of(((OverlayState) overlayState.getValue()).inset), null, anchor, ((OverlayState) overlayState.getValue()).placement, null,
+                    null, null, ComposeUtils.rememberLambda(-1582790344, new OverlayContent(anchor, expanded, overlayState, (byte) 20), composer), composer, 805306368, 48, 1324);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeResult scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerCardOverlayRestarter(cardState, triggerState, onDismiss, interactive, changed);
+        }
+    }
+
+    public static final SemanticsTreeNode createNodeRect(LayoutNode layoutNode, boolean mergingEnabled) {
+        ModifierNode node = (ModifierNode) layoutNode.W.g;
+        int aggregate = node.aggregateKindSet & 8;
+        ModifierNode found = null;
+        if (aggregate != 0) {
+            // This walks the modifier chain for the first semantics node, searching delegates
+            // depth first. A delegating node with several matching delegates pushes them on a
+            // stack. The outer loop stops once no node further down carries the semantics bit (8).
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    ModifierNode current = node;
+                    NodeVector stack = null;
+                    while (current != null) {
+                        if (current instanceof SemanticsNodeModifier) {
+                            found = current;
+                            break search;
+                        }
+                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
+                            ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new NodeVector(0, new ModifierNode[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.add(current);
+                                            current = null;
+                                        }
+                                        stack.add(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = CashTableItem.pop(stack);
+                    }
+                }
+                if ((node.aggregateKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // Throws if the layout node has no semantics modifier, so callers must only pass nodes
+        // that have one.
+        found.getClass();
+        ModifierNode semanticsNode = ((ModifierNode) (SemanticsNodeModifier) found).node;
+        SemanticsConfig config = layoutNode.H();
+        // A node without a semantics config gets an empty one.
+        SemanticsConfig resolvedConfig = config == null ? new SemanticsConfig() : config;
+        return new SemanticsTreeNode(semanticsNode, mergingEnabled, layoutNode, resolvedConfig);
+    }
+
+    public static final PairMap buildMapFromIndexed(int count, Func1 producer) {
+        PairHashMap map = new PairHashMap(count);
+        for (int i = 0; i < count; i++) {
+            Pair2 pair = (Pair2) producer.invoke(i);
+            map.put(pair.first, pair.second);
+        }
+        return new PairMap(map);
+    }
+
+    public static final PairMap mapOfPairs(Pair2... pairs) {
+        PairHashMap map = new PairHashMap(pairs.length);
+        for (Pair2 pair : pairs) {
+            // A duplicate key is rejected, and the exception message is that key.
+            if (map.put(pair.first, pair.second) != null) {
+                String key = String.valueOf(pair.first);
+                throw new IllegalArgumentException(key.toString());
+            }
+        }
+        return new PairMap(map);
+    }
+
+    /**
+     * Each element kind mixes in its own distinct tag number before its fields, so different kinds
+     * with equal fields do not collide. Container kinds then fold in their children recursively
+     * through hashList. A new subclass must get an unused tag, or it reaches throwUnreachable.
+     */
+    public static final long hashEffect(UiElement element) {
+        element.getClass();
+        long hash = hashObject(-3750763034362895579L, element.getKey());
+        if (element instanceof SpacerElement) {
+            return hashCombine(hash, 10L);
+        }
+        if (element instanceof LoaderElement) {
+            return hashCombine(hash, 7L);
+        }
+        if (element instanceof SwitchElement) {
+            return hashBoolean(hashCombine(hash, 15L), ((SwitchElement) element).state.isChecked());
+        }
+        if (element instanceof DividerElement) {
+            return hashCombine(hash, 5L);
+        }
+        if (element instanceof ProgressElement) {
+            return hashCombine(hash, 6L);
+        }
+        if (element instanceof IconElement) {
+            return hashCombine(hashCombine(hash, 9L), ((IconElement) element).icon.ordinal());
+        }
+        if (element instanceof ImageElement) {
+            long tagged = hashCombine(hash, 11L);
+            ImageElement image = (ImageElement) element;
+            long combined = hashBoolean(hashCombine(tagged, image.size), image.rounded);
+            String url = image.url;
+            return hashObject(combined, new ImageUrl(url));
+        }
+        if (element instanceof TextInputElement) {
+            long tagged = hashCombine(hash, 2L);
+            TextInputElement input = (TextInputElement) element;
+            // Only whether hint and label are non-empty is hashed, not their content. Changing one
+            // non-empty hint to another leaves the hash the same.
+            return hashBoolean(hashBoolean(hashObject(hashBoolean(hashObject(tagged, input.value), input.hint.length() > 0), input.style), input.label.length() > 0), input.enabled);
+        }
+        if (element instanceof BadgeElement) {
+            return hashCombine(hashCombine(hash, 3L), ((BadgeElement) element).count);
+        }
+        if (element instanceof CheckboxElement) {
+            long tagged = hashCombine(hash, 12L);
+            CheckboxElement checkbox = (CheckboxElement) element;
+            return hashBoolean(hashBoolean(tagged, checkbox.checked), checkbox.enabled);
+        }
+        if (element instanceof TextElement) {
+            long tagged = hashCombine(hash, 13L);
+            TextElement textElement = (TextElement) element;
+            // Blank text skips the text and selectable fields, so all blank text elements with the
+            // same key hash alike.
+            return Texts.isNotBlank(textElement.content.getText()) ? hashBoolean(hashObject(tagged, textElement.text), textElement.selectable) : tagged;
+        }
+        if (element instanceof EmptyElement) {
+            return hashCombine(hash, 1L);
+        }
+        if (element instanceof SeparatorElement) {
+            return hashCombine(hash, 4L);
+        }
+        if (element instanceof ShimmerElement) {
+            return hashCombine(hash, 8L);
+        }
+        if (element instanceof PlaceholderElement) {
+            return hashCombine(hash, 14L);
+        }
+        if (element instanceof RowElement) {
+            return hashList(hashFlexLayout(hashCombine(hash, 22L), (FlexContainerElement) element), ((RowElement) element).children);
+        }
+        if (element instanceof ColumnElement) {
+            return hashList(hashFlexLayout(hashCombine(hash, 23L), (FlexContainerElement) element), ((ColumnElement) element).children);
+        }
+        if (element instanceof CardElement) {
+            long tagged = hashCombine(hash, 24L);
+            CardElement card = (CardElement) element;
+            return hashList(hashObject(tagged, card.style), card.children);
+        }
+        if (element instanceof ButtonElement) {
+            long tagged = hashCombine(hash, 25L);
+            ButtonElement button = (ButtonElement) element;
+            return hashList(hashObject(tagged, button.action), button.children);
+        }
+        if (element instanceof TabsElement) {
+            long tagged = hashCombine(hash, 26L);
+            TabsElement tabs = (TabsElement) element;
+            return hashList(hashCombine(hashObject(tagged, tabs.selected), tabs.tabs.size()), tabs.children);
+        }
+        if (element instanceof BoxElement) {
+            long tagged = hashCombine(hash, 20L);
+            BoxElement box = (BoxElement) element;
+            return hashList(hashObject(tagged, box.alignment), box.children);
+        }
+        if (element instanceof StackElement) {
+            return hashList(hashCombine(hash, 21L), ((StackElement) element).children);
+        }
+        if (element instanceof SheetElement) {
+            long tagged = hashCombine(hash, 27L);
+            SheetElement sheet = (SheetElement) element;
+            return hashList(hashObject(hashBoolean(hashObject(hashObject(hashObject(tagged, sheet.title), sheet.subtitle), sheet.background), sheet.dismissible), sheet.action), sheet.children);
+        }
+        Unreachable.throwUnreachable();
+        return 0L;
+    }
+
+    public static final Collection unionCollections(Collection collection, Collection collection2) {
+        collection2.getClass();
+        // An empty second collection returns the first one unchanged, which may be null. A
+        // LinkedHashSet first argument is modified in place, while any other type is copied into a
+        // new LinkedHashSet, which drops duplicates and keeps order.
+        if (collection2.isEmpty()) {
+            return collection;
+        }
+        if (collection == null) {
+            return collection2;
+        }
+        if (collection instanceof LinkedHashSet) {
+            ((LinkedHashSet) collection).addAll(collection2);
+            return collection;
+        }
+        AbstractCollection merged = new LinkedHashSet<>(collection);
+        merged.addAll(collection2);
+        return merged;
+    }
+
+    public static SeatLayout createTransportFor(TableLayoutConfig config, LayoutListener listener) {
+        if (config.orientation == ScreenOrientation.Port) {
+            Rect bounds = config.bounds;
+            float scale = config.scale;
+            AppGraphHolder graph = AppGraph.INSTANCE;
+            LayoutConfig layoutConfig = AppComponents.get().layout.configSource.current();
+            PortraitConfig portrait;
+            switch (layoutConfig.kind) {
+                case 0:
+                    portrait = layoutConfig.portrait;
+                    break;
+                default:
+                    portrait = layoutConfig.portrait;
+                    break;
+            }
+            return new PortraitSeatLayout(bounds, scale, portrait, listener);
+        }
+        AppGraphHolder graph = AppGraph.INSTANCE;
+        LayoutConfig layoutConfig = AppComponents.get().layout.configSource.current();
+        LandscapeConfig landscape;
+        switch (layoutConfig.kind) {
+            case 0:
+                landscape = layoutConfig.landscape;
+                break;
+            default:
+                landscape = layoutConfig.landscape;
+                break;
+        }
+        return new LandscapeSeatLayout(landscape);
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static FontEntry selectClosestFont(FontEntry[] fonts, int style) {
+        // Style bit 0 selects bold (weight 700 rather than 400), and bit 1 selects italic.
+        int targetWeight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        FontEntry best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (FontEntry font : fonts) {
+            // A weight difference counts double and an italic mismatch adds only 1, so weight
+            // always outweighs italic. Example: for target 700 non-italic, a 600 regular font
+            // scores 200 and a 700 italic font scores 1. On equal scores the earlier font wins,
+            // because only a strictly lower score replaces it. An empty array returns null.
+            int score = Math.abs(font.weight - targetWeight) * 2 + (font.italic == italic ? 0 : 1);
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public static final String unsavableMessage(Object obj) {
+        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    public static final void bindRotateSitView(TableController controller, RotateSitView rotateSitView, Func0 callback) {
+        rotateSitView.getClass();
+        TableState state = (TableState) controller.getState();
+        rotateSitView.getSeatingView().addTarget(state.seatPosition, controller.getTableView().getPlayersViews().find(state.playerId).avatar, new SeatSelectAction(callback, state, controller, (byte) 1));
+        rotateSitView.setOnClickListener(new ClickAction(callback, (byte) 13));
+    }
+
+    public static final void bindLobbyItem(ItemHolder holder, String text, Func0 onJoin, Func1 mapper) {
+        text.getClass();
+        onJoin.getClass();
+        View view = holder.itemView;
+        view.getClass();
+        View joinButton = view.findViewById(R.id.lobby_item_join_button);
+        if (joinButton == null) {
+            // A missing required view raises a failure naming the resource and stops binding the
+            // rest.
+            Fail.raise(Helpers.concat("not found: 2131362380 ", ViewUtils.resourceName(view, R.id.lobby_item_join_button)));
+            return;
+        }
+        joinButton.setOnClickListener(new ClickAction(onJoin, (byte) 17));
+        View expandedBackground = view.findViewById(R.id.lobby_item_expanded_bg);
+        if (expandedBackground == null) {
+            Fail.raise(Helpers.concat("not found: 2131362379 ", ViewUtils.resourceName(view, R.id.lobby_item_expanded_bg)));
+            return;
+        }
+        AppGraphHolder graph = AppGraph.INSTANCE;
+        expandedBackground.setBackground(AppComponents.get().theme.backgrounds.rounded(view.getResources().getDimension(R.dimen.lobby_expanded_item_radius)));
+        View playersList = view.findViewById(R.id.lobby_item_players_list);
+        if (playersList == null) {
+            Fail.raise(Helpers.concat("not found: 2131362383 ", ViewUtils.resourceName(view, R.id.lobby_item_players_list)));
+        } else {
+            holder.bindings.add(new ItemBinding(new PlayersListBinder((FlexboxLayout) playersList, text), mapper, (byte) 0));
+        }
+    }
+
+    public static final boolean isWhitespace(char c) {
+        // Only tab, newline, carriage return and space count; other Unicode whitespace does not.
+        return c == '\t' || c == '\n' || c == '\r' || c == ' ';
+    }
+
+    public static final ElementList filterValid(ArrayList list) {
+        ElementList result = new ElementList();
+        for (Object item : list) {
+            ListEntry entry = (ListEntry) item;
+            // Null entries and the INVALID marker are dropped; the order of the rest is kept.
+            if (entry != null && entry != ListEntries.INVALID) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static final ImageLayout computeImageLayout(SeatData seatData, ImageInfo imageInfo, Viewport viewport) {
+        float height = imageInfo.height;
+        float width = imageInfo.width;
+        CropRect crop = imageInfo.crop;
+        if (crop == null) {
+            // With no crop, the whole image acts as the crop rectangle.
+            crop = new CropRect(0.0f, 0.0f, width, height);
+        }
+        float cropHeight = crop.height;
+        float cropWidth = crop.width;
+        // A zero or negative crop or viewport size would give an infinite or negative scale, so
+        // such input yields a null layout instead.
+        if (!(cropWidth <= 0.0f) && !(cropHeight <= 0.0f) && viewport.getWidth() > 0 && viewport.getHeight() > 0) {
+            float scaleX = viewport.getWidth() / cropWidth;
+            float scaleY = viewport.getHeight() / cropHeight;
+            // Scale mode by ordinal: 0 fits the crop inside the viewport (min), 1 fills the
+            // viewport (max), 2 keeps the independent per-axis scales, and 3 uses the natural size
+            // (1.0). Any other ordinal hits throwUnreachable.
+            int ordinal = seatData.scaleMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Unreachable.throwUnreachable();
+                            return null;
+                        }
+                        scaleX = 1.0f;
+                        scaleY = scaleX;
+                    }
+                } else {
+                    scaleX = Math.max(scaleX, scaleY);
+                    scaleY = scaleX;
+                }
+            } else {
+                scaleX = Math.min(scaleX, scaleY);
+                scaleY = scaleX;
+            }
+            // keep the longer scaled side within 2048 px
+            float overflow = Math.max(width * scaleX, height * scaleY) / 2048.0f;
+            if (overflow > 1.0f) {
+                scaleX /= overflow;
+                scaleY /= overflow;
+            }
+            float scaledCropWidth = cropWidth * scaleX;
+            float scaledCropHeight = cropHeight * scaleY;
+            float left = viewport.left;
+            float freeWidth = viewport.getWidth() - scaledCropWidth;
+            // The alignment fraction spreads the free space; 0 puts the crop at the left edge and
+            // 1 puts it at the right edge. Free space can be negative when the crop overflows the
+            // viewport, which shifts the crop left to center or clip it.
+            float x = Alignments.fraction(seatData.alignX) * freeWidth + left;
+            float top = viewport.top;
+            float freeHeight = viewport.getHeight() - scaledCropHeight;
+            float y = Alignments.fraction(seatData.alignY) * freeHeight + top;
+            int scaledWidth = CoroutineLauncher.round((float) Math.ceil(width * scaleX));
+            // The width goes in the high 32 bits and the height in the low 32 bits. Each side is
+            // rounded up so the scaled image never falls short of the computed extent.
+            long size = CoroutineLauncher.round((float) Math.ceil(height * scaleY)) & 0xffffffffL | (long) scaledWidth << 32;
+            // The offset is for the full image, so the crop origin, scaled, is subtracted. This
+            // makes the crop rather than the image corner land at (x, y).
+            float offsetX = x - crop.x * scaleX;
+            float offsetY = y - crop.y * scaleY;
+            return new ImageLayout(size, offsetX, offsetY);
+        }
+        return null;
+    }
+}

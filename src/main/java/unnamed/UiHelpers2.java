@@ -1,0 +1,2952 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import mpc.poker.table.sit.SitDialogView;
+
+import org.w3c.dom.Node;
+
+public abstract class UiHelpers2 {
+    public static final int NONE = 0;
+
+    /**
+     * Walks up from the view's parent, not the view itself, to the first FormattersProviderOwner
+     * that returns a provider, passing over owners that return null. Falls back to
+     * ColorSchemeProvider.DEFAULT when none is found or the view has no parent.
+     */
+    public static final FormattersProvider findFormattersProvider(View view) {
+        ViewParent parent = view.getParent();
+        FormattersProviderOwner parentProvider = parent instanceof FormattersProviderOwner ? (FormattersProviderOwner) parent : null;
+        FormattersProvider formattersProvider = parentProvider != null ? parentProvider.getCurrentFormattersProvider() : null;
+        while (formattersProvider == null && parent != null) {
+            parent = parent.getParent();
+            FormattersProviderOwner ancestor = parent instanceof FormattersProviderOwner ? (FormattersProviderOwner) parent : null;
+            formattersProvider = ancestor != null ? ancestor.getCurrentFormattersProvider() : null;
+        }
+        if (formattersProvider == null) {
+            return ColorSchemeProvider.DEFAULT;
+        }
+        return formattersProvider;
+    }
+
+    /**
+     * Joins the rendered segments with dots, so three segments give "a.b.c" and an empty list
+     * gives "". Every element must be a NameSegment.
+     */
+    public static final String joinPath(List path) {
+        StringBuilder sb = new StringBuilder();
+        for (NameSegment segment : (List<NameSegment>) path) {
+            if (sb.length() > 0) {
+                sb.append(".");
+            }
+            sb.append(MiscHelpers.renderName(segment));
+        }
+        return sb.toString();
+    }
+
+    public static ComposeSnapshot createDefaultInstance() {
+        return new ComposeSnapshot(null);
+    }
+
+    /**
+     * True when the flags' config contains FlagKeys.MARKER.
+     */
+    public static final boolean hasFlagSet(Flags flags) {
+        FlagConfig config = flags.getConfig();
+        FlagKey key = FlagKeys.MARKER;
+        return config.values.contains(key);
+    }
+
+    /**
+     * Starting at -1 lets a span that begins at offset 0 count. nextSpanTransition returns the
+     * limit when no span of cls starts or ends before it, so equality means there is none; empty
+     * text always gives false.
+     */
+    public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
+        return spanned.nextSpanTransition(-1, spanned.length(), cls) != spanned.length();
+    }
+
+    public static TextChangeBinding bindTextChanges(Function1 onChange, TextView view) {
+        TextChangeMapper mapper = new TextChangeMapper((byte) 22);
+        return new TextChangeBinding(new TextChangeSource(view, mapper), onChange, (byte) 4);
+    }
+
+    /**
+     * Creates an empty, uniquely named file in the cache directory, named ".font<pid>-<tid>-"
+     * joined with an index by MiscUtils.joinIndex. Up to 100 indexes are tried. Returns null when
+     * there is no cache directory or no index succeeds.
+     */
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String str = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, MiscUtils.joinIndex(i, str));
+            try {
+                // createNewFile is atomic and returns false when the name exists, so two callers
+                // never get the same file. An IOException just moves on to the next index.
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Shows the text held in a remembered state, which an effect keyed by bar fills in. The text
+     * is bottom-aligned with 3.6 bottom padding, colored by whether text is enabled.
+     */
+    public static final void renderNotificationText(NotificationText text, Bar bar, Composer composer, int i) {
+        composer.startRestartGroup(1650526358);
+        int i2;
+        // Flags carry three bits per parameter, starting at bit 1, with bit 0 kept apart. A slot
+        // whose low two bits are zero is unknown to the caller, so it is filled in here: 4 when
+        // text differs from the last composition, 2 when it is the same.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // With bit 0x40 set in bar's slot, bar is compared by instance rather than by equals.
+            // The result lands in bits 4-5 as 32 (different) or 16 (same).
+            i2 |= ((i & 0x40) == 0 ? composer.changed(bar) : composer.changedInstance(bar)) ? 32 : 16;
+        }
+        int i3 = 0;
+        // The test is false, which allows a skip, only when bit 0 is clear and both slots have
+        // their "same" bit set. 0x13 keeps bits 0, 1 and 4, and 18 is 16 + 2. A slot reporting
+        // different (4 or 32) or unknown (0) always runs the body.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            Object objectL = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            // The first composition at this slot sees the EMPTY marker and stores a new state
+            // seeded with an empty string. Later passes read the same object back. Remembered
+            // slots are positional, so rememberedValue calls must come in the same order on every
+            // pass.
+            if (objectL == empty) {
+                objectL = androidx.compose.runtime.e.e("");
+                composer.updateRememberedValue(objectL);
+            }
+            ComposeState textState = (MutableComposeState) objectL;
+            // The effect lambda is rebuilt when bar's slot says different (32), or when bar is
+            // compared by instance and the instance changed. Otherwise the stored lambda is
+            // reused.
+            int i4 = (i2 & 0x70) == 32 || (i2 & 0x40) != 0 && composer.changedInstance(bar) ? 1 : i3;
+            Object objectL2 = composer.rememberedValue();
+            if (i4 != 0 || objectL2 == empty) {
+                objectL2 = new NotificationTextEffect(bar, textState, null, (byte) 5);
+                composer.updateRememberedValue(objectL2);
+            }
+            Function2 effect = (Function2) objectL2;
+            Bar defaultBar = Bar.DEFAULT;
+            // Keyed by bar, so a new bar restarts the effect that writes into textState.
+            EffectHelpers.launchEffect(effect, composer, bar);
+            boolean enabled = text.isEnabled();
+            text.getContent();
+            long color = Buttons.contentColor(ButtonStyle.Neutral, enabled, true, composer);
+            String value = (String) textState.getValue();
+            BoxAlignment alignment = Constants.ALIGN_BOTTOM;
+            TextRenderer.render(value, ArrayUtils.paddingMasked(BoxScopes.INSTANCE.align(Modifier2Object.INSTANCE, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
+                    TextStyles.merge(TextStyles.merge(TextStyles.DEFAULT, ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText(), TextUnits.sp(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0,
+                    0L, null, 16777180), color, TextUnits.spExact(10.6), FontWeights.MEDIUM, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0,
+                    24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null record means this scope can be recomposed by itself. The lambda replays the
+        // call with the same arguments and the caller's original flags.
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new TextRestartLambda(text, bar, i, (byte) 7);
+        }
+    }
+
+    /**
+     * Clickable header row clipped to the theme's header shape, holding the label and a 16-wide
+     * arrow rotated by animatedExpandedLevel's value.
+     */
+    public static final void renderHeader(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, Composition collapseCallback, ComposeState animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
+        composer.startRestartGroup(-1733476415);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(arrowProvider) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(margins) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(collapseCallback) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changed(animatedExpandedLevel) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // Six slots: 0x12493 keeps bit 0 and the "same" bit of each slot. 74898 is 2 + 16 + 128 +
+        // 1024 + 8192 + 65536, so the body is skipped only when every argument reports same and
+        // bit 0 is clear.
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
+                    11.0F, 0.0F, 2);
+            TableType verticalCenter = Constants.VERTICAL_CENTER;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
+            long keyHash = composer.compositeKeyHash;
+            // Folds the 64-bit key hash into an int the way Long.hashCode does. For
+            // 0x0000000100000002 the result is 1 XOR 2 = 3.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier);
+            // Every startNode is closed by an endGroup(true) further down. The setters in between
+            // run on both the inserting and the reusing path, so the node always gets the current
+            // policy, locals, hash and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            // i2 >> 3 & 0xe moves arrowProvider's slot from bits 4-6 down to bits 1-3, the first
+            // slot of the callee.
+            IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
+            Modifier2 arrowModifier = DrawModifiers.rotate(androidx.compose.foundation.layout.b.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+                    ((Number) animatedExpandedLevel.getValue()).floatValue());
+            long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
+            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new Color2(tint), composer, 0, 4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new HeaderRestartLambda(theme, arrowProvider, margins, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 6);
+        }
+    }
+
+    /**
+     * Shows the action button for uiState: register (with a ticket icon when hasTicket),
+     * register-similar, unregister or sit. NoActionState and LabeledCloseState show nothing, and
+     * any other state ends in unexpectedState.
+     */
+    public static final void renderRegisterButton(Modifier2 modifier2, ComposeState uiState, CloseAction onAction, Composer composer, int i) {
+        composer.startRestartGroup(-686732115);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(uiState) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= ((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128;
+        }
+        boolean z = true;
+        // Three slots: 0x93 and 146 let the body skip only when modifier2, uiState and onAction
+        // all report same and bit 0 is clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            TourActionState value = (TourActionState) uiState.getValue();
+            boolean isRegister = value instanceof RegisterState;
+            ButtonStyle style = ButtonStyle.Primary;
+            EmptyMarker empty = SharedConstants.EMPTY;
+            if (isRegister) {
+                // Each branch opens a replace group with its own key. Switching state therefore
+                // discards the old branch's slots instead of reading them back in the wrong shape.
+                composer.startReplaceGroup(-1506961223);
+                String text = Strings.stringResource(R.string.tour_register, composer);
+                long iconSize = Sizes.sizeOf(24.0F, 24.0F);
+                Painter2 icon;
+                if (((RegisterState) value).hasTicket) {
+                    composer.startReplaceGroup(1475417846);
+                    icon = Painters.painterResource(R.drawable.ticket_vector, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    // The empty group keeps the no-icon path keyed apart from the icon path, whose
+                    // painterResource call uses slots.
+                    composer.startReplaceGroup(-1506641552);
+                    composer.endGroup(false);
+                    icon = null;
+                }
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
+                // onAction's slot is bits 7-9, where 256 means different. With bit 0x200 set,
+                // onAction is compared by instance instead. The remembered callback is rebuilt
+                // only on such a change.
+                boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new CloseActionReference(0, onAction, CloseAction.class, "onRegister", "onRegister()V", 0, (byte) 5);
+                    composer.updateRememberedValue(objectL);
+                }
+                Buttons.render(text, buttonModifier, style, icon, iconSize, 4.0F, false, true, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) (FunctionRef) objectL,
+                        composer, 12784000, 0, 130880);
+                composer.endGroup(false);
+            } else if (value instanceof RegisterSimilarState) {
+                composer.startReplaceGroup(-1506419591);
+                String text = Strings.stringResource(R.string.tour_register_similar, composer);
+                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new CloseActionReference(0, onAction, CloseAction.class, "onRegisterInAnother", "onRegisterInAnother()V", 0, (byte) 6);
+                    composer.updateRememberedValue(objectL);
+                }
+                Buttons.render(text, buttonModifier, style, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 2, 0L, null,
+                        (ValueProvider) (FunctionRef) objectL, composer, 384, 24576, 114680);
+                composer.endGroup(false);
+            } else if (value instanceof UnregisterState) {
+                composer.startReplaceGroup(-1506009461);
+                String text = Strings.stringResource(R.string.tour_unreg, composer);
+                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new CloseActionReference(0, onAction, CloseAction.class, "onUnregister", "onUnregister()V", 0, (byte) 7);
+                    composer.updateRememberedValue(objectL);
+                }
+                ValueProvider onClick = (ValueProvider) (FunctionRef) objectL;
+                Buttons.render(text, buttonModifier, ButtonStyle.Error, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onClick,
+                        composer, 384, 0, 131064);
+                composer.endGroup(false);
+            } else if (value instanceof SitState) {
+                composer.startReplaceGroup(-1505647412);
+                String text = Strings.stringResource(R.string.tour_sit, composer);
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
+                boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
+                // The sit lambda also captures the state object, so a new SitState instance
+                // rebuilds it too.
+                boolean changedAny = composer.changedInstance(value) | changed;
+                Object objectL = composer.rememberedValue();
+                if (changedAny || objectL == empty) {
+                    objectL = new SitClickLambda(onAction, (SitState) value, (byte) 28);
+                    composer.updateRememberedValue(objectL);
+                }
+                Buttons.render(text, buttonModifier, style, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) objectL,
+                        composer, 384, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                // Both of these states render no button; any other value reaches the throw.
+                if (!Equality.areEqual(value, NoActionState.INSTANCE) && !Equality.areEqual(value, LabeledCloseState.INSTANCE)) {
+                    throw ExceptionHelpers.unexpectedState(composer, 1475407100, false);
+                }
+                composer.startReplaceGroup(-1505322253);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 1);
+        }
+    }
+
+    public static final void renderLabelWithIcon(IconModifier icon, int i, IconPlacement placement, ComposeState textProvider, Composer composer, int i2) {
+        composer.startRestartGroup(-288780061);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(icon) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i3 |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            i3 |= composer.changedInt(placement.ordinal()) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i3 |= composer.changed(textProvider) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            // Rearranges the flags for renderBox. icon's slot moves from slot 0 to slot 1 (<< 3,
+            // 0x70). 8 sets bit 3 so the painter is compared by instance. placement and
+            // textProvider keep slots 2 and 3 (0x380, 0x1c00).
+            renderBox(Painters.painterResource(i, composer, i3 >> 3 & 0xe), icon, placement, textProvider, composer, i3 << 3 & 0x70 | 8 | i3 & 0x380 | i3 & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new IconLabelRestartLambda((byte) 1, i, i2, icon, placement, textProvider);
+        }
+    }
+
+    public static final void renderBox(Painter2 painter, Modifier2 modifier2, IconPlacement placement, ComposeState textProvider, Composer composer, int i) {
+        composer.startRestartGroup(-1121716639);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInt(placement.ordinal()) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(textProvider) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ComposableLambda content = ComposeLambdas.composableLambda(1713627602, new IconContentLambda(placement, painter, (byte) 1), composer);
+            int i3 = i2 >> 3;
+            // i2 >> 3 drops painter's slot, so modifier2, placement and textProvider land in slots
+            // 0-2. 0xc00 fills slot 3 for the content lambda built just above, which has no slot
+            // of its own in i2.
+            PopupBoxes.render(modifier2, placement, textProvider, content, composer, i3 & 0x380 | (i3 & 0xe | 0xc00 | i3 & 0x70), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new IconBoxRestartLambda(painter, modifier2, placement, textProvider, i, (byte) 9);
+        }
+    }
+
+    /**
+     * Card clipped to a 17.9 radius: a clickable header row over an optional nominal section.
+     */
+    public static final void renderCardLayout(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, MutableStateHolder nominalProvider, Composition collapseCallback, ComposeState animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
+        composer.startRestartGroup(-879306144);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(arrowProvider) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(margins) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(nominalProvider) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changed(collapseCallback) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changed(animatedExpandedLevel) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        // Seven slots: the six-slot pattern plus 524288 (bit 19) for onClick, giving 0x92493 and
+        // 599186.
+        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+            composer.consume(ElevationLocals.LOCAL_ELEVATION);
+            composer.consume(CornerLocals.LOCAL_CORNERS);
+            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
+            long keyHash = composer.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.i0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeSetter setModifier = Constants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // i2 >> 9 brings nominalProvider's slot (bits 10-12) down to bits 1-3 for renderHolder
+            // below.
+            int i4 = i2 >> 9;
+            Modifier2 rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
+            TableType verticalCenter = Constants.VERTICAL_CENTER;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
+            long rowKeyHash = composer.compositeKeyHash;
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            ComposeUtil.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
+            Modifier2 arrowModifier = DrawModifiers.rotate(androidx.compose.foundation.layout.b.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+                    ((Number) animatedExpandedLevel.getValue()).floatValue());
+            long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
+            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new Color2(tint), composer, 0, 4);
+            // Closes the row node. The column node stays open for the nominal section and is
+            // closed at the end.
+            composer.endGroup(true);
+            // Both branches open a group, so a nominalProvider that appears or disappears swaps
+            // groups instead of misreading slots.
+            if (nominalProvider != null) {
+                composer.startReplaceGroup(-130226684);
+                IconRenderer.renderHolder(nominalProvider,
+                        paddedLayout(ClipModifiers.clip(ArrayUtils.paddingEach(modifier2Object, 1.3F, 0.0F, 1.3F, 1.3F), RoundShapes.roundedCorners(0.0F, 0.0F, 16.6F, 16.6F, 3)), MathUtil.paddingOf(nominalProvider), composer,
+                        0), composer, i4 & 0xe);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-129930696);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new CardRestartLambda(theme, arrowProvider, margins, nominalProvider, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 3);
+        }
+    }
+
+    /**
+     * Provides one BlurState and one clear text-selection color pair to content. Both are
+     * remembered without keys, so they are created once and kept while this call stays in the
+     * composition.
+     */
+    public static final void renderBlurLayer(ComposableLambda content, Composer composer, int i) {
+        composer.startRestartGroup(1830816854);
+        // One slot: the body is skipped only when bit 0 is clear and content reports same (2 in
+        // bits 1-2).
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            Object objectL = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            if (objectL == empty) {
+                objectL = new BlurState();
+                composer.updateRememberedValue(objectL);
+            }
+            BlurState blurEffectState = (BlurState) objectL;
+            Object objectL2 = composer.rememberedValue();
+            if (objectL2 == empty) {
+                long clear;
+                objectL2 = new ColorPair(clear = Color2.CLEAR, clear);
+                composer.updateRememberedValue(objectL2);
+            }
+            ColorPair colors = (ColorPair) objectL2;
+            Providers.provide(new ProvidedValue2[]{ProviderKeys.LOCAL_BLUR.provides(blurEffectState), TextSelectionLocals.LOCAL.provides(colors)}, ComposeLambdas.composableLambda(-882200682, new BlurLayerLambda(content, (byte) 2), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new BlurLayerLambda(content, i, (byte) 3);
+        }
+    }
+
+    /**
+     * Animated toggle. The background alpha runs to 0 when z is true and 1 when false. The knob
+     * offset runs to 1 when true and 0 when false, and the knob is shifted by offset × 1.3, so 1.3
+     * when fully on.
+     */
+    public static final void renderToggle(boolean z, ComposeState boxPosition, Modifier2 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(68521559);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedBoolean(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(boxPosition) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(modifier2) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            AnimatedState transition = Transitions.updateTransition(z, null, composer, i2 & 0xe, 2);
+            StateHolder holder = transition.holder;
+            ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
+            boolean seeking = transition.isSeeking();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            Object current;
+            // Outside seeking, the current state is read once per transition and remembered. The
+            // finally puts the previous snapshot back even when readState throws, passing the read
+            // observer taken before entering.
+            if (!seeking) {
+                composer.startReplaceGroup(1666573488);
+                boolean changed = composer.changed(transition);
+                current = composer.rememberedValue();
+                if (changed || current == empty) {
+                    Snapshot2 snapshot = SnapshotUtils.current();
+                    Function1 observer;
+                    if (snapshot != null) {
+                        observer = snapshot.readObserver();
+                    } else {
+                        observer = null;
+                    }
+                    Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                    try {
+                        current = holder.readState();
+                    } finally {
+                        SnapshotUtils.leave(snapshot, previous, observer);
+                    }
+                    composer.updateRememberedValue(current);
+                }
+                composer.endGroup(false);
+            } else {
+                // While seeking, the state is read on every pass. An empty group stands in for the
+                // remembered branch, so the slot layout stays the same.
+                composer.startReplaceGroup(1666827533);
+                composer.endGroup(false);
+                current = holder.readState();
+            }
+            boolean currentChecked = (Boolean) current;
+            // The initial and target mappings share one group key because they run the same
+            // mapping.
+            composer.startReplaceGroup(-540349821);
+            float currentAlpha = currentChecked ? 0.0F : 1.0F;
+            composer.endGroup(false);
+            Float initialAlpha = currentAlpha;
+            boolean changed1 = composer.changed(transition);
+            Object targetState = composer.rememberedValue();
+            // derivedStateOf keeps the target in a state object, so readers recompose only when
+            // the target value itself changes.
+            if (changed1 || targetState == empty) {
+                targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 24));
+                composer.updateRememberedValue(targetState);
+            }
+            boolean targetChecked = (Boolean) ((ComposeState) targetState).getValue();
+            composer.startReplaceGroup(-540349821);
+            float targetAlpha = targetChecked ? 0.0F : 1.0F;
+            composer.endGroup(false);
+            Float targetAlphaValue = targetAlpha;
+            boolean changed2 = composer.changed(transition);
+            Object segmentState = composer.rememberedValue();
+            if (changed2 || segmentState == empty) {
+                segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 25));
+                composer.updateRememberedValue(segmentState);
+            }
+            TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+            composer.startReplaceGroup(-985243360);
+            SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
+            composer.endGroup(false);
+            TransitionAnimation alphaAnimation = Transitions.animateValue(transition, initialAlpha, targetAlphaValue, spec, converter, composer, 0);
+            Object current2;
+            if (!transition.isSeeking()) {
+                composer.startReplaceGroup(1666573488);
+                boolean changed3 = composer.changed(transition);
+                current2 = composer.rememberedValue();
+                if (changed3 || current2 == empty) {
+                    Snapshot2 snapshot = SnapshotUtils.current();
+                    Function1 observer;
+                    if (snapshot != null) {
+                        observer = snapshot.readObserver();
+                    } else {
+                        observer = null;
+                    }
+                    Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                    try {
+                        current2 = holder.readState();
+                    } finally {
+                        SnapshotUtils.leave(snapshot, previous, observer);
+                    }
+                    composer.updateRememberedValue(current2);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1666827533);
+                composer.endGroup(false);
+                current2 = holder.readState();
+            }
+            boolean currentChecked2 = (Boolean) current2;
+            composer.startReplaceGroup(-354993172);
+            float currentOffset = currentChecked2 ? 1.0F : 0.0F;
+            composer.endGroup(false);
+            Float initialOffset = currentOffset;
+            boolean changed4 = composer.changed(transition);
+            Object targetState2 = composer.rememberedValue();
+            if (changed4 || targetState2 == empty) {
+                targetState2 = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 26));
+                composer.updateRememberedValue(targetState2);
+            }
+            boolean targetChecked2 = (Boolean) ((ComposeState) targetState2).getValue();
+            composer.startReplaceGroup(-354993172);
+            float targetOffset = targetChecked2 ? 1.0F : 0.0F;
+            composer.endGroup(false);
+            Float targetOffsetValue = targetOffset;
+            boolean changed5 = composer.changed(transition);
+            Object segmentState2 = composer.rememberedValue();
+            if (changed5 || segmentState2 == empty) {
+                segmentState2 = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 27));
+                composer.updateRememberedValue(segmentState2);
+            }
+            TransitionSegment segment2 = (TransitionSegment) ((ComposeState) segmentState2).getValue();
+            composer.startReplaceGroup(-985243360);
+            SpringSpec2 spec2 = AnimSpecs.spring(0.0F, null, 7);
+            composer.endGroup(false);
+            TransitionAnimation offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
+            Constants.themeMetrics(composer);
+            KnobStyle knobStyle = Constants.themeStyles(composer).knobStyle;
+            Shape2 shape = Constants.themeShapes(composer).roundShape;
+            // The shadow lambda is rebuilt when the knob style or the offset animation object
+            // changes.
+            boolean changed6 = composer.changed(knobStyle) | composer.changed(offsetAnimation);
+            Object objectL6 = composer.rememberedValue();
+            if (changed6 || objectL6 == empty) {
+                objectL6 = new KnobShadowLambda(knobStyle, offsetAnimation, (byte) 17);
+                composer.updateRememberedValue(objectL6);
+            }
+            Function1 shadowBlock = (Function1) objectL6;
+            Modifier2 shadowed = modifier2.then(new ShapedShadowModifier(shape, shadowBlock));
+            PaintBrush brush;
+            // boxPosition picks the checked or unchecked background brush, independent of z and of
+            // the animation.
+            if ((Boolean) boxPosition.getValue()) {
+                composer.startReplaceGroup(1424729668);
+                brush = Constants.themeColors(composer).checkedBackground();
+            } else {
+                composer.startReplaceGroup(1424730820);
+                brush = Constants.themeColors(composer).uncheckedBackground();
+            }
+            composer.endGroup(false);
+            Shape2 backgroundShape = Constants.themeShapes(composer).roundShape;
+            Modifier2 background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
+            composer.consume(CornerLocals.LOCAL_CORNERS);
+            Shape2 knobShape = RoundShapes.rounded(17.9F);
+            SolidBrush clearBrush = new SolidBrush(Color2.CLEAR);
+            PaintBrush borderBrush = Constants.themeColors(composer).knobBorder();
+            TransitionAnimation knobAnimation;
+            // The first drawBehind draws with a clear brush and the border brush. The spacer's
+            // drawBehind draws fill and stroke. Both follow offsetAnimation.
+            Modifier2 knobModifier = ArrayUtils.offsetX(ComposeLambdas.drawBehind(background, new KnobDrawLambda(knobShape, knobAnimation = offsetAnimation, clearBrush, borderBrush, (byte) 11)),
+                    ((Number) ((TextState) offsetAnimation.animationState).getValue()).floatValue() * 1.3F);
+            Shape2 knobShape2 = Constants.themeShapes(composer).roundShape;
+            PaintBrush fillBrush = Constants.themeColors(composer).knobFill();
+            PaintBrush strokeBrush = Constants.themeColors(composer).knobStroke();
+            DrawModifiers.renderSpacer(composer, ComposeLambdas.drawBehind(knobModifier, new KnobDrawLambda(knobShape2, knobAnimation, fillBrush, strokeBrush, (byte) 11)));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new ToggleRestartLambda(z, boxPosition, modifier2, i, (byte) 0);
+        }
+    }
+
+    /**
+     * True for the same reference, including both null; false when only x is null; otherwise
+     * x.equals(y) decides.
+     */
+    public static boolean equalsNullSafe(Object x, Object y) {
+        if (x != y) {
+            return x != null && x.equals(y);
+        }
+        return true;
+    }
+
+    /**
+     * ordinal 0 renders the regular expander and ordinal 1 the plain one; any other ordinal ends
+     * in unexpectedState. Slot 0 belongs to an implicit argument, so styleKind's flags start at
+     * bit 4.
+     */
+    public static final void renderTabContent(StyleKind styleKind, ComposeState parseProgress, MutableStateHolder arrowProvider, MutableStateHolder dialogProvider, MutableStateHolder switchProvider, Function1 action, Composer composer, int i) {
+        composer.startRestartGroup(-2120933603);
+        // No caller flags are checked here; every computed slot is recomputed. Slot 0 and slot 2
+        // (parseProgress) come only from the caller's i. renderSeatList passes 390 (0x186), which
+        // sets both low bits in exactly those two slots.
+        int i2 = i | (composer.changedInt(styleKind.ordinal()) ? 32 : 16) | (composer.changed(arrowProvider) ? 2048 : 1024) | (composer.changed(dialogProvider) ? 16384 : 8192)
+                | (composer.changed(switchProvider) ? 131072 : 65536) | (composer.changedInstance(action) ? 1048576 : 524288);
+        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+            int ordinal = styleKind.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw ExceptionHelpers.unexpectedState(composer, 1892282490, false);
+                }
+                composer.startReplaceGroup(1892293427);
+                boolean expanded = (Boolean) parseProgress.getValue();
+                int i3 = i2 >> 3;
+                // i2 >> 3 shifts each slot down by one, matching the expander's parameters.
+                // arrowProvider goes to bits 7-9, dialogProvider to 10-12, switchProvider to 13-15
+                // and action to 16-18. 6 fills slot 0.
+                renderPlainExpander(expanded, arrowProvider, dialogProvider, switchProvider, action, composer, 6 | i3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1892284565);
+                boolean expanded = (Boolean) parseProgress.getValue();
+                int i3 = i2 >> 3;
+                renderRegularExpander(expanded, arrowProvider, dialogProvider, switchProvider, action, composer, 6 | i3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new TabContentRestartLambda(styleKind, parseProgress, arrowProvider, dialogProvider, switchProvider, action, i);
+        }
+    }
+
+    /**
+     * Box with the animated toggle as background and an expander whose content gets an arrow angle
+     * of 0 or 180. z's slot is always computed here (32 or 16); the other slots follow the
+     * caller's i when given.
+     */
+    public static final void renderRegularExpander(boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Function1 function1, Composer composer, int i) {
+        composer.startRestartGroup(-314405749);
+        int i2 = (composer.changedBoolean(z) ? 32 : 16) | i;
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(mutableStateHolder) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(mutableStateHolder2) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changed(mutableStateHolder3) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changedInstance(function1) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            Object objectL = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
+            MutableComposeState pressedState = MiscHelpers.collectPressedState(composition, composer);
+            Boolean expandedValue = z;
+            // Moves z's slot from bits 4-6 to bits 1-3 for the calls that take the boolean first.
+            int i3 = i2 >> 3 & 0xe;
+            AnimatedState transition = Transitions.updateTransition(expandedValue, null, composer, i3, 2);
+            StateHolder holder = transition.holder;
+            ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
+            Object current;
+            if (!transition.isSeeking()) {
+                composer.startReplaceGroup(1666573488);
+                boolean changed = composer.changed(transition);
+                current = composer.rememberedValue();
+                if (changed || current == empty) {
+                    Snapshot2 snapshot = SnapshotUtils.current();
+                    Function1 observer;
+                    if (snapshot != null) {
+                        observer = snapshot.readObserver();
+                    } else {
+                        observer = null;
+                    }
+                    Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                    try {
+                        current = holder.readState();
+                    } finally {
+                        SnapshotUtils.leave(snapshot, previous, observer);
+                    }
+                    composer.updateRememberedValue(current);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1666827533);
+                composer.endGroup(false);
+                current = holder.readState();
+            }
+            boolean currentExpanded = (Boolean) current;
+            composer.startReplaceGroup(-72065329);
+            float currentAngle = currentExpanded ? 180.0F : 0.0F;
+            composer.endGroup(false);
+            Float initialAngle = currentAngle;
+            boolean changed1 = composer.changed(transition);
+            Object targetState = composer.rememberedValue();
+            if (changed1 || targetState == empty) {
+                targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 22));
+                composer.updateRememberedValue(targetState);
+            }
+            boolean targetExpanded = (Boolean) ((ComposeState) targetState).getValue();
+            composer.startReplaceGroup(-72065329);
+            float targetAngle = targetExpanded ? 180.0F : 0.0F;
+            composer.endGroup(false);
+            Float targetAngleValue = targetAngle;
+            boolean changed2 = composer.changed(transition);
+            Object segmentState = composer.rememberedValue();
+            if (changed2 || segmentState == empty) {
+                segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 23));
+                composer.updateRememberedValue(segmentState);
+            }
+            TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+            composer.startReplaceGroup(-985243360);
+            SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
+            composer.endGroup(false);
+            TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
+            long keyHash = composer.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            // matchParentSize makes the toggle fill exactly the box, whose size comes from the
+            // expander.
+            renderToggle(z, pressedState, BoxScopes.INSTANCE.matchParentSize(), composer, i3);
+            Boolean expandedKey = z;
+            // The toggle callback depends only on mutableStateHolder, so it is rebuilt only when
+            // that slot reports different (256 in bits 7-9).
+            int changedHolder = (i2 & 0x380) == 256 ? 1 : 0;
+            Object onToggle = composer.rememberedValue();
+            if (changedHolder != 0 || onToggle == empty) {
+                onToggle = new ExpandToggleLambda(mutableStateHolder, (byte) 0);
+                composer.updateRememberedValue(onToggle);
+            }
+            ExpandableLayouts.render(expandedKey, modifier2Object, (Function1) onToggle, null, "Expander", null, ComposeLambdas.composableLambda(-78213996, new RegularExpanderContent(mutableStateHolder2, mutableStateHolder, mutableStateHolder3, composition, angleAnimation, function1, z), composer),
+                    composer, 0x186030 | i3, 40);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Same box and expander as renderRegularExpander, without the toggle background or the arrow
+     * angle animation.
+     */
+    public static final void renderPlainExpander(boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Function1 function1, Composer composer, int i) {
+        composer.startRestartGroup(-518827075);
+        int i2 = (composer.changedBoolean(z) ? 32 : 16) | i;
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(mutableStateHolder) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(mutableStateHolder2) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changed(mutableStateHolder3) ? 16384 : 8192;
+        }
+        int i3 = (0x30000 & i) == 0 ? i2 | (composer.changedInstance(function1) ? 131072 : 65536) : i2;
+        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+            Object objectL = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
+            long keyHash = composer.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            Boolean expandedKey = z;
+            int changedHolder = (i3 & 0x380) == 256 ? 1 : 0;
+            Object onToggle = composer.rememberedValue();
+            if (changedHolder != 0 || onToggle == empty) {
+                onToggle = new ExpandToggleLambda(mutableStateHolder, (byte) 1);
+                composer.updateRememberedValue(onToggle);
+            }
+            ExpandableLayouts.render(expandedKey, modifier2Object, (Function1) onToggle, null, "Expander", null, ComposeLambdas.composableLambda(-1828077050, new PlainExpanderContent(mutableStateHolder, composition, function1, z, mutableStateHolder2, mutableStateHolder3), composer), composer,
+                    i3 >> 3 & 0xe | 0x186030, 40);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Returns a channel created once for this slot, and launches an effect keyed by shadow that is
+     * rebuilt when shadow or the channel changes. These two slots come before the caller's own
+     * remembered slots.
+     */
+    public static final SignalChannel rememberScrollSignal(Shadow shadow, Composer composer) {
+        Object objectL = composer.rememberedValue();
+        EmptyMarker empty = SharedConstants.EMPTY;
+        if (objectL == empty) {
+            objectL = CollectionUtil.newChannel();
+            composer.updateRememberedValue(objectL);
+        }
+        SignalChannel channel = (SignalChannel) objectL;
+        boolean changed = composer.changed(shadow) | composer.changedInstance(channel);
+        Object objectL2 = composer.rememberedValue();
+        if (changed || objectL2 == empty) {
+            objectL2 = new ScrollSignalEffect(shadow, channel, null, (byte) 17);
+            composer.updateRememberedValue(objectL2);
+        }
+        EffectHelpers.launchEffect((Function2) objectL2, composer, shadow);
+        return channel;
+    }
+
+    /**
+     * Column with one movable group per seat. seats, holders and subHolders are read at the same
+     * index, so all three need at least seats.size() entries in the same order.
+     */
+    public static final void renderSeatList(ArrangementSpec columnLayout, SeatList seatList, ExpansionController collapseState, Modifier2 modifier2, Composer composer) {
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
+        long keyHash = composer.compositeKeyHash;
+        int hash = (int) (keyHash ^ keyHash >>> 32);
+        LocalMap localMap = composer.currentLocalMap();
+        Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.i0);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, columnPolicy);
+        NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+        Integer hashValue = hash;
+        NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+        NodeUpdater.syncKeyHash(composer);
+        NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+        composer.startReplaceGroup(-974248693);
+        ArrayList seats = seatList.seats;
+        ArrayList collapseUiStates = seatList.subHolders;
+        int size = seats.size();
+        for (int i = 0; i < size; i++) {
+            SeatUiState seatUiState = (SeatUiState) seats.get(i);
+            Integer index = i;
+            String id = seatUiState.id;
+            SlotReader2 reader = composer.reader;
+            int group = reader.currentGroup;
+            // The group key pairs the index with the seat id. If the group at the reader position
+            // already holds a matching key, that key object is reused; otherwise a new JoinedKey2
+            // is built.
+            Object key = KeyUtils.matchingKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, index, id);
+            if (key == null) {
+                key = new JoinedKey2(index, id);
+            }
+            composer.startMovableGroup(1027725129, key);
+            StyleKind style = seatList.style;
+            Object objectL = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            if (objectL == empty) {
+                // Taken from collapseState only when this group is first composed; later passes
+                // reuse the stored state.
+                objectL = collapseState.stateAt(i);
+                composer.updateRememberedValue(objectL);
+            }
+            ComposeState expandedState = (ComposeState) objectL;
+            MutableStateHolder holder = (MutableStateHolder) seatList.holders.get(i);
+            MutableStateHolder firstHolder = (MutableStateHolder) ((Pair2) collapseUiStates.get(i)).first;
+            MutableStateHolder secondHolder = (MutableStateHolder) ((Pair2) collapseUiStates.get(i)).second;
+            // The toggle lambda is rebuilt when collapseState or the index changes.
+            boolean changed = composer.changedInstance(collapseState) | composer.changedInt(i);
+            Object objectL2 = composer.rememberedValue();
+            if (changed || objectL2 == empty) {
+                objectL2 = new ToggleIndexLambda(collapseState, i, (byte) 12);
+                composer.updateRememberedValue(objectL2);
+            }
+            // 390 sets both low bits of slots 0 and 2, the two slots renderTabContent takes only
+            // from its caller.
+            renderTabContent(style, expandedState, holder, firstHolder, secondHolder, (Function1) objectL2, composer, 390);
+            composer.endGroup(false);
+        }
+        // Closes the replace group opened before the loop, then the column node.
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+
+    /**
+     * Fills the sit dialog from the binding, then wires its buttons: cancel goes to delegate, and
+     * sit goes through SitClickListener with showDialogAfterSit.
+     */
+    public static final void bindSitDialog(ActionHolder delegate, ZoneMatcher sitDialog, Function1 showDialogAfterSit) {
+        SitDialogView sitDialogView = (SitDialogView) sitDialog.second;
+        KnBinding binding = (KnBinding) sitDialog.first;
+        sitDialogView.bind(binding.buyIn, binding.buyInText);
+        long tourId = binding.tourId;
+        long tableId = binding.tableId;
+        long buyIn = binding.buyIn;
+        String buyInText = binding.buyInText;
+        MiscHelpers.bindSitInfo(tourId, tableId, buyIn, new SitInfoCallback(delegate, binding, (byte) 6), buyInText, sitDialogView);
+        sitDialogView.getCancelButton().setOnClickListener(new CancelClickListener(delegate, (byte) 25));
+        sitDialogView.getSitButton().setOnClickListener(new SitClickListener(sitDialogView, binding, showDialogAfterSit, (byte) 10));
+    }
+
+    /**
+     * Copies inputStream to outputFile in 1024-byte chunks until read returns -1, then returns
+     * true. Any IOException is logged and gives false, leaving whatever was already written. The
+     * file is truncated first; inputStream stays open for the caller to close.
+     */
+    public static boolean copyStreamToFile(File outputFile, InputStream inputStream) {
+        // Disk writes are allowed under StrictMode for the copy; the finally restores the previous
+        // policy on every path.
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            // A missing directory or unwritable path throws FileNotFoundException here, which the
+            // IOException handler turns into false.
+            FileOutputStream fos = new FileOutputStream(outputFile, false);
+            // Wrap the stream for Sentry file I/O tracing when tracing is on
+            if (io.sentry.v4.b().l().isTracingEnabled()) {
+                io.sentry.q1 parentSpan;
+                if (io.sentry.util.l.a) {
+                    parentSpan = io.sentry.v4.b().m();
+                } else {
+                    parentSpan = io.sentry.v4.b().g();
+                }
+                io.sentry.q1 span = parentSpan != null ? parentSpan.t("file.write") : null;
+                io.sentry.u6 options = io.sentry.v4.b().l();
+                FileWriteSpanFactory spanFactory = new FileWriteSpanFactory(outputFile, span, fos, options, (byte) 23);
+                fileOutputStream = new io.sentry.instrumentation.file.e(spanFactory);
+            } else {
+                fileOutputStream = fos;
+            }
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                fileOutputStream.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            io.sentry.android.core.v1.c("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            // Only fileOutputStream is closed: the wrapper when tracing is on, fos otherwise. A
+            // failing close is ignored and does not change the result.
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+    }
+
+    /**
+     * Maps the whole content behind uri read-only. Returns null when the resolver gives no
+     * descriptor or any IOException occurs.
+     */
+    public static MappedByteBuffer mapFontFile(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
+            try (FileInputStream stream = io.sentry.config.a.d(new FileInputStream(fileDescriptor), fileDescriptor)) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // The mapping stays valid after the try blocks close the stream and the
+                // descriptor, since a Java mapping does not depend on its channel.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Copies a raw resource into file and always closes the stream. A missing id throws
+     * Resources.NotFoundException, which propagates; copy failures return false.
+     */
+    public static boolean openRawResourceCopy(File file, Resources res, int id) {
+        InputStream inputStream = null;
+        try {
+            inputStream = res.openRawResource(id);
+            return copyStreamToFile(file, inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Row 37.3 high with 6.3 spacing: a close or back button, then the register button taking the
+     * remaining width. The button's text and icon follow onAction's close mode.
+     */
+    public static final void renderTourActionBar(Modifier2 modifier2, ComposeState uiState, CloseAction onAction, Composer composer, int i) {
+        composer.startRestartGroup(-314201796);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(uiState) ? 32 : 16;
+        }
+        // Same slot rule as the other slots: unknown onAction flags are filled in here, using an
+        // instance comparison when bit 0x200 is set.
+        int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
+            long keyHash = composer.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            int textRes;
+            int iconRes;
+            if (onAction.getCloseMode() == CloseMode.Close) {
+                textRes = R.string.dialog_tour_place_close;
+                iconRes = R.drawable.ic_lobby_filter_close;
+            } else {
+                textRes = R.string.dialog_popup_back;
+                iconRes = R.drawable.ic_arrow_left;
+            }
+            TourActionState value = (TourActionState) uiState.getValue();
+            // NoActionState shows no close button. The register button is still called and renders
+            // nothing for it.
+            if (Equality.areEqual(value, NoActionState.INSTANCE)) {
+                composer.startReplaceGroup(-1807493752);
+                composer.endGroup(false);
+            } else {
+                boolean labeled = Equality.areEqual(value, LabeledCloseState.INSTANCE);
+                ButtonStyle style = ButtonStyle.NeutralHot;
+                EmptyMarker empty = SharedConstants.EMPTY;
+                // LabeledCloseState shows text with an icon; every other state shows only the
+                // icon, in a button 51 wide.
+                if (labeled) {
+                    composer.startReplaceGroup(-1807427536);
+                    String text = Strings.stringResource(textRes, composer);
+                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Painter2 icon = Painters.painterResource(iconRes, composer, 0);
+                    long iconSize = IconSizes.DEFAULT;
+                    int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
+                    Object objectL = composer.rememberedValue();
+                    if (changed != 0 || objectL == empty) {
+                        CloseActionReference reference = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 3);
+                        composer.updateRememberedValue(reference);
+                        objectL = reference;
+                    }
+                    Buttons.render(text, fill, style, icon, iconSize, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
+                            (ValueProvider) (FunctionRef) objectL, composer, 4528, 0, 131040);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1807029868);
+                    Painter2 icon = Painters.painterResource(iconRes, composer, 0);
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.b(Modifier2Object.INSTANCE, 1.0F),
+                            51.0F);
+                    long iconSize = IconSizes.DEFAULT;
+                    Shape2 shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
+                    int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
+                    Object objectL = composer.rememberedValue();
+                    if (changed != 0 || objectL == empty) {
+                        CloseActionReference reference = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 4);
+                        composer.updateRememberedValue(reference);
+                        objectL = reference;
+                    }
+                    IconButtons.render(icon, buttonModifier, style, shape, iconSize, 0.0F, false, false, (ValueProvider) (FunctionRef) objectL, composer, 440, 224);
+                    composer.endGroup(false);
+                }
+            }
+            // i3 & 0x3f0 passes uiState's and onAction's slots on unchanged, since they are slots
+            // 1 and 2 in both functions. Slot 0 is left unknown because a new WeightModifier is
+            // passed.
+            renderRegisterButton(new WeightModifier(1.0F, true), uiState, onAction, composer, i3 & 0x3f0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Like renderTourActionBar, but with a text close button at 0.4 alpha and the register button
+     * at 0.75 alpha. Nothing is shown for NoActionState.
+     */
+    public static final void renderSitDialog(Modifier2 modifier2, ComposeState uiState, CloseAction onAction, Composer composer, int i) {
+        composer.startRestartGroup(1431528530);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(uiState) ? 32 : 16;
+        }
+        int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
+        int i4 = 0;
+        ScopeRecord scopeRecord;
+        TourBarRestartLambda restart;
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            if (Equality.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
+                // Every path must end the restart group, so this early return closes it itself
+                // before leaving.
+                scopeRecord = composer.endRestartGroup();
+                if (scopeRecord != null) {
+                    restart = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 2);
+                    scopeRecord.updateScope = restart;
+                    return;
+                }
+                return;
+            }
+            Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
+            long keyHash = composer.compositeKeyHash;
+            int hash = (int) (keyHash >>> 32 ^ keyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.i0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            String text;
+            if (onAction.getCloseMode() == CloseMode.Close) {
+                composer.startReplaceGroup(-1605140130);
+                text = Strings.stringResource(R.string.dialog_tour_place_close, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1605137503);
+                text = Strings.stringResource(R.string.dialog_popup_back, composer);
+                composer.endGroup(false);
+            }
+            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(androidx.compose.foundation.layout.b.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
+            int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
+            Object objectL = composer.rememberedValue();
+            if (changed != 0 || objectL == SharedConstants.EMPTY) {
+                objectL = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 8);
+                composer.updateRememberedValue(objectL);
+            }
+            Buttons.render(text, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
+                    (ValueProvider) (FunctionRef) objectL, composer, 0, 0, 131068);
+            renderRegisterButton(MiscUtils.withAlpha(modifier2Object, 0.75F), uiState, onAction, composer, i3 & 0x3f0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeRecord = composer.endRestartGroup();
+        if (scopeRecord == null) {
+            return;
+        }
+        restart = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 3);
+        scopeRecord.updateScope = restart;
+    }
+
+    /**
+     * Returns half the vector from the anchor center to the target center, as (dx, dy). The target
+     * center is half the target view's width and height; the anchor center is built from its left
+     * and top.
+     */
+    public static Pair2 computeArrowOffset(ClientConfig config, boolean z) {
+        View anchor = config.anchorView;
+        View target = config.targetView;
+        float targetX = target.getWidth() / 2.0F;
+        float targetY = target.getHeight() / 2.0F;
+        PointF targetCenter = new PointF(targetX, targetY);
+        PointF anchorCenter;
+        if (z) {
+            View view = ((CardHolder) config.cards.holder).cardViewAt(0);
+            CardPoint[] points = ((CardHolder) config.cards.holder).cardPoints;
+            // When z is set, the anchor x is the middle of the card row: (first.x + last.x + card
+            // width) / 2. Cards at 0 and 60 with width 40 give 50, so an anchor at left 100 gives
+            // x = 150.
+            float middle = (((CardPoint) CollectionUtils.first(points)).position.x + ((CardPoint) CollectionUtils.last(points)).position.x + view.getMeasuredWidth()) / 2.0F;
+            float x = anchor.getLeft() + middle;
+            float top = anchor.getTop();
+            float y = anchor.getHeight() / 2.0F + top;
+            anchorCenter = new PointF(x, y);
+        } else {
+            float left = anchor.getLeft();
+            float x = anchor.getWidth() / 2.0F + left;
+            float top = anchor.getTop();
+            float y = anchor.getHeight() / 2.0F + top;
+            anchorCenter = new PointF(x, y);
+        }
+        // With target x 100 and anchor x 150, the midpoint is 125 and dx is -25.
+        PointF midpoint = Geometry.lerp(targetCenter, anchorCenter, 0.5F);
+        Float dx = midpoint.x - anchorCenter.x;
+        Float dy = midpoint.y - anchorCenter.y;
+        return new Pair2(dx, dy);
+    }
+
+    /**
+     * True for exactly five key codes: 7, 8, 23, 24 and 25.
+     */
+    public static final boolean isMediaKeyCode(int keyCode) {
+        return keyCode == 7 || keyCode == 8 || keyCode == 23 || keyCode == 24 || keyCode == 25;
+    }
+
+    /**
+     * Compares only the upper 32 bits of keyOf(keyEvent) with keyCode; the lower half is ignored.
+     */
+    public static final boolean isKeyCodeMatch(int keyCode, KeyEvent keyEvent) {
+        return (int) (MathUtil.keyOf(keyEvent) >> 32) == keyCode;
+    }
+
+    /**
+     * With singleExpand the controller is a CollapseState; otherwise it is an AccordionState that
+     * also depends on the locale info. Regular style spaces seats 12 apart; other styles stack
+     * them from the top.
+     */
+    public static final void renderPlayerSeats(SeatList seatList, Modifier2 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-1296918575);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(seatList) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            ArrangementSpec columnLayout = seatList.style == StyleKind.Regular ? new SpacedArrangement(12.0F, true, new LayoutLambdas((byte) 25)) : DefaultKeys.TOP;
+            boolean singleExpand = seatList.singleExpand;
+            ArrayList seats = seatList.seats;
+            LocaleInfo localization = (LocaleInfo) composer.consume(LocalDefaults.LOCAL_INFO);
+            EmptyMarker empty = SharedConstants.EMPTY;
+            ExpansionController collapseState;
+            if (singleExpand) {
+                composer.startReplaceGroup(-1652154954);
+                Object[] inputs = new Object[0];
+                CollapseSavers saver = CollapseSavers.SAVER;
+                boolean changed = composer.changedInstance(seats);
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new CollapseStateFactory(seats, (byte) 1);
+                    composer.updateRememberedValue(objectL);
+                }
+                // rememberSaveable keeps the controller across saved-state restores. The factory
+                // lambda is rebuilt when seats change.
+                collapseState = (CollapseState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1651910147);
+                Object[] inputs = new Object[0];
+                AccordionSavers saver = AccordionSavers.SAVER;
+                boolean changed = composer.changedInstance(seats) | composer.changed(localization);
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new AccordionStateFactory(seats, localization, (byte) 27);
+                    composer.updateRememberedValue(objectL);
+                }
+                collapseState = (AccordionState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
+                composer.endGroup(false);
+            }
+            Boolean singleExpandKey = singleExpand;
+            boolean changed = composer.changedInstance(collapseState) | composer.changedInstance(seats) | composer.changed(localization);
+            Object objectL = composer.rememberedValue();
+            if (changed || objectL == empty) {
+                CollapseSyncEffect effect = new CollapseSyncEffect(collapseState, seats, localization, null, (byte) 27);
+                composer.updateRememberedValue(effect);
+                objectL = effect;
+            }
+            // Keyed by singleExpand. The lambda passed in is rebuilt when the controller, seats or
+            // locale info change.
+            EffectHelpers.launchEffect((Function2) objectL, composer, singleExpandKey);
+            // ScrollMode.No gives a plain column. Any other mode adds scroll handling and a
+            // scrollbar through withShadow, with a list state starting at 0.
+            if (seatList.scrollMode == ScrollMode.No) {
+                composer.startReplaceGroup(-798193105);
+                renderSeatList(columnLayout, seatList, collapseState, modifier2, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-798191528);
+                renderSeatList(columnLayout, seatList, collapseState, withShadow(modifier2, CollectionUtil.rememberListState(0, composer, 1), null, composer, i2 >> 3 & 0xe, 2), composer);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope = new SeatsRestartLambda(seatList, modifier2, i, (byte) 24);
+        }
+    }
+
+    /**
+     * Label padding where each side animates between the two PaddingProviders as theme's
+     * transition moves. It also adds an offset animated between their offset() values. The replace
+     * group opened here closes just before the return.
+     */
+    public static final Modifier2 renderLabelSpacing(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Composer composer) {
+        TextDirection direction = (TextDirection) composer.consume(ProviderKeys.LOCAL_DIRECTION);
+        composer.startReplaceGroup(760306401);
+        Density density = (Density) composer.consume(ProviderKeys.LOCAL_DENSITY);
+        boolean changed = composer.changedInt(direction.ordinal());
+        Object objectL = composer.rememberedValue();
+        EmptyMarker empty = SharedConstants.EMPTY;
+        // Start and end depend on layout direction, so their selectors are rebuilt when the
+        // direction ordinal changes. Top and bottom use constant selectors stored once.
+        if (changed || objectL == empty) {
+            objectL = new SideSelectorLambda(direction, (byte) 0);
+            composer.updateRememberedValue(objectL);
+        }
+        float start = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL, composer).animationState).getValue()).value;
+        Object objectL2 = composer.rememberedValue();
+        if (objectL2 == empty) {
+            objectL2 = new SideConstLambda((byte) 1);
+            composer.updateRememberedValue(objectL2);
+        }
+        float top = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL2, composer).animationState).getValue()).value;
+        boolean changed2 = composer.changedInt(direction.ordinal());
+        Object objectL3 = composer.rememberedValue();
+        if (changed2 || objectL3 == empty) {
+            objectL3 = new SideSelectorLambda(direction, (byte) 1);
+            composer.updateRememberedValue(objectL3);
+        }
+        float end = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL3, composer).animationState).getValue()).value;
+        Object objectL4 = composer.rememberedValue();
+        if (objectL4 == empty) {
+            objectL4 = new SideConstLambda((byte) 2);
+            composer.updateRememberedValue(objectL4);
+        }
+        float bottom = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).animationState).getValue()).value;
+        Modifier2 padded = ArrayUtils.paddingEach(Modifier2Object.INSTANCE, start, top, end, bottom);
+        AnimatedState transition = theme.state.getTransition();
+        ValueConverter converter = ComposeSupport.OFFSET_CONVERTER;
+        boolean seeking = transition.isSeeking();
+        StateHolder holder = transition.holder;
+        Object current;
+        if (!seeking) {
+            composer.startReplaceGroup(1666573488);
+            boolean changed3 = composer.changed(transition);
+            current = composer.rememberedValue();
+            if (changed3 || current == empty) {
+                Snapshot2 snapshot = SnapshotUtils.current();
+                Function1 observer;
+                if (snapshot != null) {
+                    observer = snapshot.readObserver();
+                } else {
+                    observer = null;
+                }
+                Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                try {
+                    current = holder.readState();
+                } finally {
+                    SnapshotUtils.leave(snapshot, previous, observer);
+                }
+                composer.updateRememberedValue(current);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1666827533);
+            composer.endGroup(false);
+            current = holder.readState();
+        }
+        LabelSide currentSide = (LabelSide) current;
+        composer.startReplaceGroup(1853007554);
+        int[] sideMap = b78.$SwitchMap$unnamed$vu1;
+        long initialOffset;
+        // Map entry 1 selects margins and every other side selects textSize; initial and target
+        // use the same rule.
+        switch (sideMap[currentSide.ordinal()]) {
+            case 1:
+                initialOffset = EffectHelpers.toPackedOffset(margins.offset());
+                break;
+            default:
+                initialOffset = EffectHelpers.toPackedOffset(textSize.offset());
+                break;
+        }
+        composer.endGroup(false);
+        PackedOffset initial = new PackedOffset(initialOffset);
+        boolean changed4 = composer.changed(transition);
+        Object targetState = composer.rememberedValue();
+        if (changed4 || targetState == empty) {
+            targetState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
+            composer.updateRememberedValue(targetState);
+        }
+        LabelSide targetSide = (LabelSide) ((ComposeState) targetState).getValue();
+        composer.startReplaceGroup(1853007554);
+        long targetOffset;
+        switch (sideMap[targetSide.ordinal()]) {
+            case 1:
+                targetOffset = EffectHelpers.toPackedOffset(margins.offset());
+                break;
+            default:
+                targetOffset = EffectHelpers.toPackedOffset(textSize.offset());
+                break;
+        }
+        composer.endGroup(false);
+        PackedOffset target = new PackedOffset(targetOffset);
+        boolean changed5 = composer.changed(transition);
+        Object segmentState = composer.rememberedValue();
+        if (changed5 || segmentState == empty) {
+            segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
+            composer.updateRememberedValue(segmentState);
+        }
+        TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+        composer.startReplaceGroup(493329511);
+        // Packs 1.0 into both halves, so the spring's visibility threshold is one unit in x and in
+        // y.
+        long high = Float.floatToRawIntBits(1.0F);
+        long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
+        SpringSpec2 spec = AnimSpecs.spring(0.0F, new PackedOffset(threshold), 3);
+        composer.endGroup(false);
+        Modifier2 result = androidx.compose.foundation.layout.b.j(density.toOffset(((PackedOffset) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
+                .getValue()).packed), padded);
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * Animates the one padding side picked by sideSelector between margins.paddings() and
+     * textSize.paddings(). The spring settles within 0.4 dp.
+     */
+    public static final TransitionAnimation animatePaddingSide(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Function1 sideSelector, Composer composer) {
+        AnimatedState transition = theme.state.getTransition();
+        ValueConverter converter = ComposeSupport.DP_CONVERTER;
+        boolean seeking = transition.isSeeking();
+        StateHolder holder = transition.holder;
+        EmptyMarker empty = SharedConstants.EMPTY;
+        Object current;
+        if (!seeking) {
+            composer.startReplaceGroup(1666573488);
+            boolean changed = composer.changed(transition);
+            current = composer.rememberedValue();
+            if (changed || current == empty) {
+                Snapshot2 snapshot = SnapshotUtils.current();
+                Function1 observer;
+                if (snapshot != null) {
+                    observer = snapshot.readObserver();
+                } else {
+                    observer = null;
+                }
+                Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                try {
+                    current = holder.readState();
+                } finally {
+                    SnapshotUtils.leave(snapshot, previous, observer);
+                }
+                composer.updateRememberedValue(current);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1666827533);
+            composer.endGroup(false);
+            current = holder.readState();
+        }
+        LabelSide currentSide = (LabelSide) current;
+        composer.startReplaceGroup(412553533);
+        int[] sideMap = b78.$SwitchMap$unnamed$vu1;
+        float initialValue;
+        switch (sideMap[currentSide.ordinal()]) {
+            case 1:
+                initialValue = ((Dp) sideSelector.invoke(margins.paddings())).value;
+                break;
+            default:
+                initialValue = ((Dp) sideSelector.invoke(textSize.paddings())).value;
+                break;
+        }
+        composer.endGroup(false);
+        Dp initial = new Dp(initialValue);
+        boolean changed1 = composer.changed(transition);
+        Object targetState = composer.rememberedValue();
+        if (changed1 || targetState == empty) {
+            targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 28));
+            composer.updateRememberedValue(targetState);
+        }
+        LabelSide targetSide = (LabelSide) ((ComposeState) targetState).getValue();
+        composer.startReplaceGroup(412553533);
+        float targetValue;
+        switch (sideMap[targetSide.ordinal()]) {
+            case 1:
+                targetValue = ((Dp) sideSelector.invoke(margins.paddings())).value;
+                break;
+            default:
+                targetValue = ((Dp) sideSelector.invoke(textSize.paddings())).value;
+                break;
+        }
+        composer.endGroup(false);
+        Dp target = new Dp(targetValue);
+        boolean changed2 = composer.changed(transition);
+        Object segmentState = composer.rememberedValue();
+        if (changed2 || segmentState == empty) {
+            segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 29));
+            composer.updateRememberedValue(segmentState);
+        }
+        TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+        composer.startReplaceGroup(-1953972046);
+        Map thresholds = VisibilityThresholds.MAP;
+        SpringSpec2 spec = AnimSpecs.spring(0.0F, new Dp(0.4F), 3);
+        composer.endGroup(false);
+        return Transitions.animateValue(transition, initial, target, spec, converter, composer, 0);
+    }
+
+    /**
+     * The draw lambda is rebuilt when blur, the scrollbar color, the insets or the signal channel
+     * change. rememberScrollSignal runs first on every pass, which keeps the slot order fixed.
+     */
+    public static final Modifier2 withBlurEffect(Modifier2 modifier2, Blur blur, Composer composer) {
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 0.0F, 1.0F, 7);
+        long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
+        SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
+        boolean changed = composer.changed(blur) | composer.changedLong(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
+        Object objectL = composer.rememberedValue();
+        if (changed || objectL == SharedConstants.EMPTY) {
+            ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 0);
+            composer.updateRememberedValue(drawLambda);
+            objectL = drawLambda;
+        }
+        return ComposeLambdas.drawWithCache(modifier2, (Function1) objectL);
+    }
+
+    /**
+     * Same as withBlurEffect, with other insets and draw variant 1.
+     */
+    public static final Modifier2 withLightBorder(Modifier2 modifier2, Blur blur, Composer composer) {
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
+        long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
+        SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
+        boolean changed = composer.changed(blur) | composer.changedLong(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
+        Object objectL = composer.rememberedValue();
+        if (changed || objectL == SharedConstants.EMPTY) {
+            ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 1);
+            composer.updateRememberedValue(drawLambda);
+            objectL = drawLambda;
+        }
+        return ComposeLambdas.drawWithCache(modifier2, (Function1) objectL);
+    }
+
+    /**
+     * Calls block for every TraversableNode above ref whose traverse key equals key, nearest
+     * first, across layout node boundaries. block returning false ends the walk. key must be
+     * non-null, since equals is called on it.
+     */
+    public static final void visitAncestors(LayoutNodeRef ref, Object key, Function1 block) {
+        if (!((ModifierNodeImpl) ref).node.isAttached) {
+            DiagnosticLog.fail("visitAncestors called on an unattached node");
+        }
+        ModifierNodeImpl current = ((ModifierNodeImpl) ref).node.parent;
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(ref);
+        while (layoutNode != null) {
+            // A layout node whose chain has no node with the 0x40000 kind bit is skipped as a
+            // whole.
+            if ((((ModifierNodeImpl) layoutNode.W.head).aggregateChildKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNodeImpl candidate = current;
+                        NodeVector stack = null;
+                        while (candidate != null) {
+                            boolean isTraversable = candidate instanceof TraversableNode;
+                            boolean proceed = true;
+                            if (isTraversable) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                if (key.equals(traversable.getTraverseKey())) {
+                                    proceed = (Boolean) block.invoke(traversable);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode2) {
+                                ModifierNodeImpl delegate = ((DelegatingNode2) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeVector(0, new ModifierNodeImpl[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                // Exactly one delegate matched, so the loop goes on with it
+                                // directly without popping.
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = NodeUtils.pop(stack);
+                        }
+                    }
+                }
+            }
+            // The walk resumes from the tail of the chain of layoutNode.F(); a null node or chain
+            // ends it.
+            layoutNode = layoutNode.F();
+            if (layoutNode != null) {
+                NodeChain chain = layoutNode.W;
+                if (chain != null) {
+                    current = (TailNode) chain.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    /**
+     * Same walk as visitAncestors. It matches nodes of exactly self's class whose traverse key
+     * equals self's, where either key may be null.
+     */
+    public static final void visitAncestorsMatch(TraversableNode self, Function1 block) {
+        ModifierNodeImpl selfNode = (ModifierNodeImpl) self;
+        if (!selfNode.node.isAttached) {
+            DiagnosticLog.fail("visitAncestors called on an unattached node");
+        }
+        ModifierNodeImpl current = selfNode.node.parent;
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(self);
+        while (layoutNode != null) {
+            if ((((ModifierNodeImpl) layoutNode.W.head).aggregateChildKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNodeImpl candidate = current;
+                        NodeVector stack = null;
+                        while (candidate != null) {
+                            boolean isTraversable = candidate instanceof TraversableNode;
+                            boolean proceed = true;
+                            if (isTraversable) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                if (Equality.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
+                                    proceed = (Boolean) block.invoke(traversable);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode2) {
+                                ModifierNodeImpl delegate = ((DelegatingNode2) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeVector(0, new ModifierNodeImpl[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = NodeUtils.pop(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.F();
+            if (layoutNode != null) {
+                NodeChain chain = layoutNode.W;
+                if (chain != null) {
+                    current = (TailNode) chain.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    /**
+     * Depth-first walk below root that calls block for TraversableNodes whose traverse key equals
+     * key; non-matching nodes continue. CancelTraversal stops everything.
+     * SkipSubtreeAndContinueTraversal drops the rest of the current branch and its children.
+     */
+    public static final void visitSubtreeIf(ModifierNodeImpl root, String key, Function1 block) {
+        if (!root.node.isAttached) {
+            DiagnosticLog.fail("visitSubtreeIf called on an unattached node");
+        }
+        NodeVector branches = new NodeVector(0, new ModifierNodeImpl[16]);
+        ModifierNodeImpl self = root.node;
+        ModifierNodeImpl child = self.child;
+        // When root has no child in its own chain, the walk starts from root's children.
+        if (child == null) {
+            NodeUtils.addChildren(branches, self);
+        } else {
+            branches.add(child);
+        }
+        outer: while (true) {
+            int size = branches.size;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            // Branches are taken from the end, so the last one added is visited first.
+            ModifierNodeImpl branch = (ModifierNodeImpl) branches.removeAt(size);
+            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+                // A detached node ends the walk along this chain.
+                for (ModifierNodeImpl node = branch; node != null && node.isAttached; node = node.child) {
+                    if ((node.kindSet & 0x40000) != 0) {
+                        ModifierNodeImpl candidate = node;
+                        NodeVector stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversalAction action;
+                                if (key.equals(traversable.getTraverseKey())) {
+                                    action = (TraversalAction) block.invoke(traversable);
+                                } else {
+                                    action = TraversalAction.ContinueTraversal;
+                                }
+                                if (action == TraversalAction.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    continue outer;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode2) {
+                                ModifierNodeImpl delegate = ((DelegatingNode2) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeVector(0, new ModifierNodeImpl[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = NodeUtils.pop(stack);
+                        }
+                    }
+                }
+            }
+            // A branch's children are queued only after the branch is fully walked; a skip leaves
+            // them out.
+            NodeUtils.addChildren(branches, branch);
+        }
+    }
+
+    /**
+     * Subtree version of visitAncestorsMatch: it matches the same class and equal, possibly null,
+     * traverse keys.
+     */
+    public static final void visitSubtreeIfMatch(TraversableNode self, Function1 block) {
+        ModifierNodeImpl selfNode = (ModifierNodeImpl) self;
+        if (!selfNode.node.isAttached) {
+            DiagnosticLog.fail("visitSubtreeIf called on an unattached node");
+        }
+        NodeVector branches = new NodeVector(0, new ModifierNodeImpl[16]);
+        ModifierNodeImpl node0 = selfNode.node;
+        ModifierNodeImpl child = node0.child;
+        if (child == null) {
+            NodeUtils.addChildren(branches, node0);
+        } else {
+            branches.add(child);
+        }
+        outer: while (true) {
+            int size = branches.size;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            ModifierNodeImpl branch = (ModifierNodeImpl) branches.removeAt(size);
+            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+                for (ModifierNodeImpl node = branch; node != null && node.isAttached; node = node.child) {
+                    if ((node.kindSet & 0x40000) != 0) {
+                        ModifierNodeImpl candidate = node;
+                        NodeVector stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversalAction action;
+                                if (Equality.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
+                                    action = (TraversalAction) block.invoke(traversable);
+                                } else {
+                                    action = TraversalAction.ContinueTraversal;
+                                }
+                                if (action == TraversalAction.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    continue outer;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode2) {
+                                ModifierNodeImpl delegate = ((DelegatingNode2) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeVector(0, new ModifierNodeImpl[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = NodeUtils.pop(stack);
+                        }
+                    }
+                }
+            }
+            NodeUtils.addChildren(branches, branch);
+        }
+    }
+
+    public static void requireValue(String str, boolean z) {
+        if (z) {
+            return;
+        }
+        ErrorReporter.fail(str);
+    }
+
+    /**
+     * str is the value and str2 the message. A null value goes to requireNotNull and an empty one
+     * to requireValue, both reporting str2.
+     */
+    public static void requireNonEmptyValue(String str, String str2) {
+        requireNotNull(str2, str);
+        requireValue(str2, !TextUtils.isEmpty(str));
+    }
+
+    public static void requireNotNull(String str, Object obj) {
+        if (obj != null) {
+            return;
+        }
+        ErrorReporter2.nullValue(str);
+    }
+
+    /**
+     * A null str is accepted; only a non-null one has to be non-empty.
+     */
+    public static void requireNotNullThenCheck(String str, String str2) {
+        if (str != null) {
+            requireNonEmptyValue(str, str2);
+        }
+    }
+
+    /**
+     * Scrollbar overlay plus scroll handling for a list; bit 1 of i2 requests the default insets.
+     */
+    public static final Modifier2 withShadow(Modifier2 modifier2, ListShadow shadow, PaddingValuesOld paddingValues, Composer composer, int i, int i2) {
+        if ((i2 & 2) != 0) {
+            ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+            paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
+        }
+        PaddingValuesOld insets = paddingValues;
+        long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
+        SignalChannel channel = rememberScrollSignal(shadow.scrollState, composer);
+        // For shadow and insets, the caller's flags decide first. "Different" counts as changed,
+        // "same" or both-bits-set as unchanged, and only an unknown slot, or one with bit 0x40, is
+        // compared here. For shadow's slot: 0 XOR 0x30 is 48, above 32, so it is compared. 16
+        // gives 32 and 48 gives 0, both not compared. 32 is caught by the second test.
+        boolean changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(shadow) || (i & 0x30) == 32) | composer.changedLong(color)
+                | ((i & 0x380 ^ 0x180) > 256 && composer.changed(insets) || (i & 0x180) == 256) | composer.changedInstance(channel);
+        Object objectL = composer.rememberedValue();
+        if (changed || objectL == SharedConstants.EMPTY) {
+            ListScrollbarDrawLambda drawLambda = new ListScrollbarDrawLambda(shadow, color, insets, channel, (byte) 2);
+            composer.updateRememberedValue(drawLambda);
+            objectL = drawLambda;
+        }
+        return CollectionUtil.withScrollHandling(ComposeLambdas.drawWithCache(modifier2, (Function1) objectL), shadow, true);
+    }
+
+    /**
+     * Vertical thumb along the end edge, 3.6 dp thick, inset by the end padding for the current
+     * layout direction. Size packs the thickness as width in the high half and the thumb length as
+     * height in the low half.
+     */
+    public static final void drawBorderShadowVertical(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValues insets, float alpha) {
+        Pair2 thumb = computeSliderThumb(drawScope, shadow);
+        float thumbSize = ((Number) thumb.first).floatValue();
+        float fraction = ((Number) thumb.second).floatValue();
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        float thickness = drawScope.toPx(3.6F);
+        // With height 500, a thumb of 100 and a fraction of 0.25, top is (500 - 100) × 0.25 = 100.
+        float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - thumbSize) * fraction;
+        long left = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - thickness
+                - drawScope.toPx(ArrayUtils.endPadding(insets, drawScope.getLayoutDirection())));
+        // Packs x into the high 32 bits and y into the low 32. The mask keeps a negative y's sign
+        // bits from spilling into x.
+        long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | left << 32;
+        long size = (long) Float.floatToRawIntBits(thickness) << 32 | Float.floatToRawIntBits(thumbSize) & 0xffffffffL;
+        float radius = thickness / 2.0F;
+        long radiusBits = Float.floatToRawIntBits(radius);
+        // The corner radius is half the thickness in both directions, which fully rounds the ends.
+        ComposeUtil.drawRoundRect(drawScope, color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, null, alpha, 208);
+    }
+
+    /**
+     * Horizontal thumb along the bottom edge, inset by insets.bottom. Left is (width - thumbSize)
+     * × fraction, so 300 wide with a 100 thumb at 0.5 starts at 100.
+     */
+    public static final void drawBorderShadow(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValuesOld insets, float alpha) {
+        Pair2 thumb = computeSliderThumb(drawScope, shadow);
+        float thumbSize = ((Number) thumb.first).floatValue();
+        float fraction = ((Number) thumb.second).floatValue();
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        float thickness = drawScope.toPx(3.6F);
+        float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - thumbSize) * fraction;
+        float top = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - thickness - drawScope.toPx(insets.bottom);
+        long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(thumbSize) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
+        float radius = thickness / 2.0F;
+        ComposeUtil.drawRoundRect(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius),
+                null, alpha, 208);
+    }
+
+    /**
+     * Returns (thumb length, scroll fraction). Length is viewport² / content, raised to at least
+     * 40 dp and capped at the viewport: 400 over 1600 of content gives 100. The fraction is
+     * scrollOffset / (content - viewport) clamped to 0..1, so 300 of a 1200 range gives 0.25.
+     */
+    public static final Pair2 computeSliderThumb(DelegatingDrawScope drawScope, Shadow shadow) {
+        float viewport = shadow.viewportSize();
+        float thumbSize = viewport / shadow.contentSize() * viewport;
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        float minSize = drawScope.toPx(40.0F);
+        if (thumbSize < minSize) {
+            thumbSize = minSize;
+        }
+        float clampedSize = thumbSize > viewport ? viewport : thumbSize;
+        float scrollRange = shadow.contentSize() - viewport;
+        float fraction = ColorUtils2.clamp(shadow.scrollOffset() / scrollRange, 0.0F, 1.0F);
+        Float sizeValue = clampedSize;
+        Float fractionValue = fraction;
+        return new Pair2(sizeValue, fractionValue);
+    }
+
+    public static final Modifier2 withClickable(Modifier2 modifier2, Composition source, ValueProvider onClick) {
+        return androidx.compose.foundation.a.a(modifier2, source, false, new ClickRole(2), onClick, 12);
+    }
+
+    /**
+     * When the current flag is set, entry adds a slide with spring stiffness 400 and a threshold
+     * of 1×1 (4294967297 is 1 in each 32-bit half). Otherwise only the default enter and exit are
+     * used.
+     */
+    public static final AnimatableHolder buildAnimatedIcon(MutableValue value, int i) {
+        if ((Boolean) value.getCurrent()) {
+            TableHolder2 enter = EnterExitTransitions.enter(new DefaultTween(), 2);
+            TableType alignment = Constants.VERTICAL_TOP;
+            SlideOffsetLambda offsetLambda = new SlideOffsetLambda((byte) 8, i);
+            TableType bottom = Constants.VERTICAL_BOTTOM;
+            Map thresholds = VisibilityThresholds.MAP;
+            SpringSpec2 spec = AnimSpecs.spring(400.0F, new PackedIntSize(4294967297L), 1);
+            BoxAlignment boxAlignment = alignment.equals(alignment) ? Constants.ALIGN_TOP : alignment.equals(bottom) ? Constants.ALIGN_BOTTOM : Constants.ALIGN_CENTER;
+            SlideOffsetWrapper wrapper = new SlideOffsetWrapper(offsetLambda, (byte) 0);
+            TableHolder2 combined = enter.plus(new TableHolder2(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
+            ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
+            return value.withTransform(new AnimatableHolder(combined, exit), new NoSizeTransform());
+        }
+        TableHolder2 enter = EnterExitTransitions.enter(new DefaultTween(), 2);
+        ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
+        return value.withTransform(new AnimatableHolder(enter, exit), new NoSizeTransform());
+    }
+
+    public static final Modifier2 paddedLayout(Modifier2 modifier2, PaddingProvider margins, Composer composer, int i) {
+        Modifier2 padded = ArrayUtils.padding(modifier2, margins.paddings());
+        return androidx.compose.foundation.layout.b.j(margins.toModifier(0, composer), padded);
+    }
+
+    /**
+     * Seated tables give maxPlayers with level minus seatIndex, where level is 1, 2, 3, 4 or 7 for
+     * 2, 3, 4, 6 or 10 players; 6 players at seat 1 give 3. Unseated tables give 0. Any other
+     * seated player count is reported and returns null.
+     */
+    public static final PaddingLevel toPaddingLevel(HoldemTable holdemTable) {
+        boolean seated = holdemTable.isSeated();
+        int maxPlayers = holdemTable.maxPlayers;
+        if (seated) {
+            int position = holdemTable.seatIndex;
+            int level;
+            switch (maxPlayers) {
+                case 2:
+                    level = 1;
+                    break;
+                case 3:
+                    level = 2;
+                    break;
+                case 4:
+                    level = 3;
+                    break;
+                case 6:
+                    level = 4;
+                    break;
+                case 10:
+                    level = 7;
+                    break;
+                default:
+                    ErrorReporter.unexpectedValue(maxPlayers);
+                    return null;
+            }
+            return new PaddingLevel(maxPlayers, level - position);
+        }
+        return new PaddingLevel(maxPlayers, 0);
+    }
+
+    /**
+     * Maps 2 to 1, 3 and 4 to 2, 6 to 4 and 10 to 7; any other count is reported and gives 0.
+     */
+    public static final int toIconIndex(int i) {
+        switch (i) {
+            case 2:
+                return 1;
+            case 3:
+            case 4:
+                return 2;
+            case 6:
+                return 4;
+            case 10:
+                return 7;
+            default:
+                ErrorReporter.unexpectedValue(i);
+                return 0;
+        }
+    }
+
+    /**
+     * When seated with an index other than -1, that index is used with the seat. Otherwise
+     * fixed-seat modes use toIconIndex(maxPlayers): with the seat when seated, for both values
+     * when not. Other modes get RotationIndex(maxPlayers) alone.
+     */
+    public static final RotationIndex resolveCellSpan(HoldemTable holdemTable, int i) {
+        int maxPlayers = holdemTable.maxPlayers;
+        if (holdemTable.isSeated() && i != -1) {
+            return new RotationIndex(maxPlayers, i, holdemTable.seatIndex);
+        }
+        if (holdemTable.isSeated()) {
+            TableMode mode = holdemTable.getMode();
+            if (mode instanceof FixedSeatMode || mode instanceof FixedSeatTourMode) {
+                int position = holdemTable.seatIndex;
+                return new RotationIndex(maxPlayers, toIconIndex(maxPlayers), position);
+            }
+        }
+        TableMode mode = holdemTable.getMode();
+        if (!(mode instanceof FixedSeatMode) && !(mode instanceof FixedSeatTourMode)) {
+            return new RotationIndex(maxPlayers);
+        }
+        int position = toIconIndex(maxPlayers);
+        return new RotationIndex(maxPlayers, toIconIndex(maxPlayers), position);
+    }
+
+    /**
+     * Handles only 2- and 3-player tables: when seated, level 1 or 2 minus the seat index, so 3
+     * players at seat 0 give 2. Other counts are reported and return null when seated. Unseated
+     * tables always give 0.
+     */
+    public static final TimerState toSimpleLevel(TableState tableState) {
+        boolean seated = tableState.isSeated();
+        int maxPlayers = tableState.maxPlayers;
+        if (seated) {
+            int position = tableState.seatIndex;
+            int level = 2;
+            if (maxPlayers != 2) {
+                if (maxPlayers != 3) {
+                    ErrorReporter.unexpectedValue(maxPlayers);
+                    return null;
+                }
+            } else {
+                level = 1;
+            }
+            return new TimerState(maxPlayers, level - position);
+        }
+        return new TimerState(maxPlayers, 0);
+    }
+
+    public static final Modifier2 toFillModifier(Modifier2 modifier2) {
+        return ModifierFactories.create(modifier2, DefaultInspector.INSTANCE, FillFactory.INSTANCE);
+    }
+
+    /**
+     * Reads the first "gradient" child and builds a sweep, radial or linear shader from
+     * android-namespace attributes. Missing numbers and a missing tileMode default to 0. No
+     * gradient child, no type or an unknown type gives null, and an unparsable number throws
+     * NumberFormatException.
+     */
+    public static final Shader parseGradient(XmlNode xmlNode) {
+        ChildNodes children = new ChildNodes(xmlNode, null);
+        FilteredSequence sequence = SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.GRADIENTS);
+        FilteredIterator iterator = new FilteredIterator(sequence);
+        Object next;
+        String nodeName;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            nodeName = ((Node) ((XmlNode) next).node).getNodeName();
+        } while (!nodeName.equals("gradient"));
+        XmlNode gradientNode = (XmlNode) next;
+        if (gradientNode != null) {
+            String type = findAttributeValue(gradientNode, "type");
+            if (type != null) {
+                // Tests the hash first, then equals, as a Java string switch does; both must
+                // match.
+                int hashCode = type.hashCode();
+                int i = 0;
+                float defaultValue = 0.0F;
+                if (hashCode != -1102672091) {
+                    if (hashCode != -938579425) {
+                        if (hashCode == 109850348 && type.equals("sweep")) {
+                            Pair2[] stops = parseGradientStops(gradientNode);
+                            Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                            String centerXValue = findAttributeValue(gradientNode, "centerX");
+                            float centerX = centerXValue != null ? Float.parseFloat(centerXValue) : 0.0F;
+                            String centerYValue = findAttributeValue(gradientNode, "centerY");
+                            float centerY = centerYValue != null ? Float.parseFloat(centerYValue) : defaultValue;
+                            // x goes in the high 32 bits and y in the low 32, so centerX 12 and
+                            // centerY 8 become the point (12, 8).
+                            long center = (long) Float.floatToRawIntBits(centerX) << 32
+                                    | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                            int length = stopsCopy.length;
+                            ArrayList colors = new ArrayList<>(length);
+                            for (int j = 0; j < length; j++) {
+                                Color2 color = (Color2) stopsCopy[j].second;
+                                long colorValue = color.value;
+                                colors.add(color);
+                            }
+                            int length1 = stopsCopy.length;
+                            ArrayList offsets = new ArrayList<>(length1);
+                            for (; i < length1; i++) {
+                                offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                            }
+                            return new SweepGradientShader(center, colors, offsets);
+                        }
+                    } else if (type.equals("radial")) {
+                        Pair2[] stops = parseGradientStops(gradientNode);
+                        Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                        String centerXValue = findAttributeValue(gradientNode, "centerX");
+                        float centerX = centerXValue != null ? Float.parseFloat(centerXValue) : 0.0F;
+                        String centerYValue = findAttributeValue(gradientNode, "centerY");
+                        float centerY = centerYValue != null ? Float.parseFloat(centerYValue) : 0.0F;
+                        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                        String radiusValue = findAttributeValue(gradientNode, "gradientRadius");
+                        float radius = radiusValue != null ? Float.parseFloat(radiusValue) : defaultValue;
+                        String tileModeValue = findAttributeValue(gradientNode, "tileMode");
+                        int tileMode = tileModeValue != null ? ListParsing.parseTileMode(tileModeValue) : 0;
+                        int length = stopsCopy.length;
+                        ArrayList colors = new ArrayList<>(length);
+                        for (int j = 0; j < length; j++) {
+                            Color2 color = (Color2) stopsCopy[j].second;
+                            long colorValue = color.value;
+                            colors.add(color);
+                        }
+                        int length1 = stopsCopy.length;
+                        ArrayList offsets = new ArrayList<>(length1);
+                        for (; i < length1; i++) {
+                            offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                        }
+                        return new RadialGradient(colors, offsets, center, radius, tileMode);
+                    }
+                } else if (type.equals("linear")) {
+                    Pair2[] stops = parseGradientStops(gradientNode);
+                    Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                    String startXValue = findAttributeValue(gradientNode, "startX");
+                    float startX = startXValue != null ? Float.parseFloat(startXValue) : 0.0F;
+                    String startYValue = findAttributeValue(gradientNode, "startY");
+                    float startY = startYValue != null ? Float.parseFloat(startYValue) : 0.0F;
+                    long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+                    String endXValue = findAttributeValue(gradientNode, "endX");
+                    float endX = endXValue != null ? Float.parseFloat(endXValue) : 0.0F;
+                    String endYValue = findAttributeValue(gradientNode, "endY");
+                    float endY = endYValue != null ? Float.parseFloat(endYValue) : defaultValue;
+                    long end = (long) Float.floatToRawIntBits(endX) << 32 | 0xffffffffL & Float.floatToRawIntBits(endY);
+                    String tileModeValue = findAttributeValue(gradientNode, "tileMode");
+                    int tileMode = tileModeValue != null ? ListParsing.parseTileMode(tileModeValue) : 0;
+                    int length = stopsCopy.length;
+                    ArrayList colors = new ArrayList<>(length);
+                    for (int j = 0; j < length; j++) {
+                        Color2 color = (Color2) stopsCopy[j].second;
+                        long colorValue = color.value;
+                        colors.add(color);
+                    }
+                    int length1 = stopsCopy.length;
+                    ArrayList offsets = new ArrayList<>(length1);
+                    for (; i < length1; i++) {
+                        offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                    }
+                    return new LinearGradient(colors, offsets, start, end, tileMode);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Item children give the stops. Without an offset attribute they spread evenly by index /
+     * (count - 1), so three items sit at 0, 0.5 and 1 and a single item sits at 0. Items without a
+     * color are dropped but still count in the spacing.
+     */
+    public static final Pair2[] parseGradientStops(XmlNode xmlNode) {
+        Integer endColor = null;
+        ChildNodes children = new ChildNodes(xmlNode, null);
+        List items = SequenceOps.toList(SequenceOps.filter(SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.ITEMS), new GradientItemFilter((byte) 25)));
+        ArrayList stops = new ArrayList<>();
+        Iterator iterator = items.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // Guards the int index against running past Integer.MAX_VALUE items.
+            if (index < 0) {
+                CollectionUtil.indexOverflow();
+                throw null;
+            }
+            XmlNode itemNode = (XmlNode) item;
+            float position = index;
+            int size = items.size();
+            int divisor = 1;
+            int last = size - 1;
+            if (last >= 1) {
+                divisor = last;
+            }
+            float offset = position / divisor;
+            String offsetValue = findAttributeValue(itemNode, "offset");
+            if (offsetValue != null) {
+                offset = Float.parseFloat(offsetValue);
+            }
+            String colorValue = findAttributeValue(itemNode, "color");
+            Pair2 stop;
+            if (colorValue != null) {
+                int parsed = ListParsing.parseColor(colorValue);
+                Float offsetBox = offset;
+                long color = ColorUtils.toColor(parsed);
+                Color2 colorBox = new Color2(color);
+                stop = new Pair2(offsetBox, colorBox);
+            } else {
+                stop = null;
+            }
+            if (stop != null) {
+                stops.add(stop);
+            }
+            index = nextIndex;
+        }
+        // Runs only when no item gave a stop. startColor, centerColor and endColor give stops at
+        // 0, 0.5 and 1, each only if present; with none of them the result is empty.
+        if (stops.isEmpty()) {
+            String startValue = findAttributeValue(xmlNode, "startColor");
+            Integer startColor;
+            if (startValue != null) {
+                startColor = ListParsing.parseColor(startValue);
+            } else {
+                startColor = null;
+            }
+            String centerValue = findAttributeValue(xmlNode, "centerColor");
+            Integer centerColor;
+            if (centerValue != null) {
+                centerColor = ListParsing.parseColor(centerValue);
+            } else {
+                centerColor = null;
+            }
+            String endValue = findAttributeValue(xmlNode, "endColor");
+            if (endValue != null) {
+                endColor = ListParsing.parseColor(endValue);
+            }
+            if (startColor != null) {
+                Float offsetBox = 0.0F;
+                long color = ColorUtils.toColor(startColor);
+                Color2 colorBox = new Color2(color);
+                stops.add(new Pair2(offsetBox, colorBox));
+            }
+            if (centerColor != null) {
+                Float offsetBox = 0.5F;
+                long color = ColorUtils.toColor(centerColor);
+                Color2 colorBox = new Color2(color);
+                stops.add(new Pair2(offsetBox, colorBox));
+            }
+            if (endColor != null) {
+                Float offsetBox = 1.0F;
+                long color = ColorUtils.toColor(endColor);
+                Color2 colorBox = new Color2(color);
+                stops.add(new Pair2(offsetBox, colorBox));
+            }
+        }
+        return (Pair2[]) stops.toArray(new Pair2[0]);
+    }
+
+    /**
+     * With bit 3 of i set, the thread keeps its default name; otherwise it is named "app-notif".
+     * The thread starts at once.
+     */
+    public static void startNamedThread(int i, ValueProvider runnable) {
+        String str;
+        if ((i & 8) != 0) {
+            str = null;
+        } else {
+            str = "app-notif";
+        }
+        Thread thread = new CallbackThread(runnable);
+        if (str != null) {
+            thread.setName(str);
+        }
+        thread.start();
+    }
+
+    public static final Object runInChildScope(Function2 block, ContinuationRef continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
+        return CoroutineStarter.startInScope(coroutine, true, coroutine, block);
+    }
+
+    /**
+     * Finds an aapt:attr child whose name is "<android prefix>:<str>", such as "android:fillColor"
+     * when the prefix is "android". Returns null when none matches.
+     */
+    public static final XmlNode findAttributeNode(XmlNode xmlNode, String str) {
+        // The android namespace prefix must be declared for this node; a null prefix would make
+        // the StringBuilder constructor below throw.
+        String prefix = ((Node) xmlNode.node).lookupPrefix("http://schemas.android.com/apk/res/android");
+        Object found = null;
+        ChildNodes children = new ChildNodes(xmlNode, null);
+        FilteredSequence sequence = SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.AAPT_ATTRS);
+        FilteredIterator iterator = new FilteredIterator(sequence);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            XmlNode candidate = (XmlNode) next;
+            String namespaceURI = ((Node) candidate.node).getNamespaceURI();
+            if (!namespaceURI.equals("http://schemas.android.com/aapt")) {
+                continue;
+            }
+            String localName = ((Node) candidate.node).getLocalName();
+            if (!localName.equals("attr")) {
+                continue;
+            }
+            String attribute = candidate.element.getAttribute("name");
+            if (attribute.equals(new StringBuilder(prefix).append(":").append(str).toString())) {
+                found = next;
+                break;
+            }
+        }
+        return (XmlNode) found;
+    }
+
+    /**
+     * getAttributeNS gives an empty string for a missing attribute. Blank values therefore count
+     * as absent and callers apply their own defaults.
+     */
+    public static final String findAttributeValue(XmlNode xmlNode, String str) {
+        String attribute = xmlNode.element.getAttributeNS("http://schemas.android.com/apk/res/android", str);
+        if (!StringChecks.isBlank(attribute)) {
+            return attribute;
+        }
+        return null;
+    }
+
+    /**
+     * Adds the group, path and clip-path children of xmlNode to vectorBuilder, recursing into
+     * groups. record.groupStack pairs every open builder group with a marker: Real for a group,
+     * Virtual for a clip-path.
+     */
+    public static final void parseVectorGroup(XmlNode xmlNode, VectorBuilder vectorBuilder, ZeroRecord record) {
+        ArrayList groupStack = record.groupStack;
+        ChildNodes children = new ChildNodes(xmlNode, null);
+        FilteredSequence sequence = SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.CHILDREN);
+        FilteredIterator iterator = new FilteredIterator(sequence);
+        while (iterator.hasNext()) {
+            XmlNode child = (XmlNode) iterator.next();
+            String nodeName = ((Node) child.node).getNodeName();
+            int hashCode = nodeName.hashCode();
+            StackMarker virtual = StackMarker.Virtual;
+            String name = "";
+            if (hashCode != -1649314686) {
+                if (hashCode != 3433509) {
+                    if (hashCode == 98629247 && nodeName.equals("group")) {
+                        String nameValue = findAttributeValue(child, "name");
+                        String groupName = nameValue == null ? "" : nameValue;
+                        String rotationValue = findAttributeValue(child, "rotation");
+                        float rotation = rotationValue != null ? Float.parseFloat(rotationValue) : 0.0F;
+                        String pivotXValue = findAttributeValue(child, "pivotX");
+                        float pivotX = pivotXValue != null ? Float.parseFloat(pivotXValue) : 0.0F;
+                        String pivotYValue = findAttributeValue(child, "pivotY");
+                        float pivotY = pivotYValue != null ? Float.parseFloat(pivotYValue) : 0.0F;
+                        String scaleXValue = findAttributeValue(child, "scaleX");
+                        float scaleX = scaleXValue != null ? Float.parseFloat(scaleXValue) : 1.0F;
+                        String scaleYValue = findAttributeValue(child, "scaleY");
+                        float scaleY = scaleYValue != null ? Float.parseFloat(scaleYValue) : 1.0F;
+                        String translateXValue = findAttributeValue(child, "translateX");
+                        float translateX = translateXValue != null ? Float.parseFloat(translateXValue) : 0.0F;
+                        String translateYValue = findAttributeValue(child, "translateY");
+                        float translateY = translateYValue != null ? Float.parseFloat(translateYValue) : 0.0F;
+                        int marker = PathParser.MARKER;
+                        vectorBuilder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyPathData.INSTANCE);
+                        // Real marks where this group starts, so the pop loop below stops once it
+                        // has removed it.
+                        groupStack.add(StackMarker.Real);
+                        parseVectorGroup(child, vectorBuilder, record);
+                        // Close the group and every clip-path group opened inside it
+                        StackMarker popped;
+                        do {
+                            popped = (StackMarker) ListOps.removeLast(groupStack);
+                            vectorBuilder.clearGroup();
+                        } while (popped == virtual);
+                    }
+                } else if (nodeName.equals("path")) {
+                    List pathData = PathParser.parse(findAttributeValue(child, "pathData"));
+                    String fillTypeValue = findAttributeValue(child, "fillType");
+                    int fillType;
+                    if (fillTypeValue != null) {
+                        if (fillTypeValue.equals("nonZero")) {
+                            fillType = 0;
+                        } else {
+                            if (!fillTypeValue.equals("evenOdd")) {
+                                ParseErrors.report("unknown fillType: ".concat(fillTypeValue));
+                                // Any unknown value reports and returns from the whole call, so
+                                // later siblings of this node are not parsed.
+                                return;
+                            }
+                            fillType = 1;
+                        }
+                    } else {
+                        fillType = 0;
+                    }
+                    String nameValue = findAttributeValue(child, "name");
+                    if (nameValue != null) {
+                        name = nameValue;
+                    }
+                    String fillColorValue = findAttributeValue(child, "fillColor");
+                    PaintBrush fill;
+                    if (fillColorValue != null) {
+                        fill = new SolidBrush(ColorUtils.toColor(ListParsing.parseColor(fillColorValue)));
+                    } else {
+                        // Without a plain color, a gradient given as an aapt:attr child is tried.
+                        // If neither is present, the fill stays null.
+                        XmlNode fillNode = findAttributeNode(child, "fillColor");
+                        if (fillNode != null) {
+                            fill = parseGradient(fillNode);
+                        } else {
+                            fill = null;
+                        }
+                    }
+                    String fillAlphaValue = findAttributeValue(child, "fillAlpha");
+                    float fillAlpha;
+                    if (fillAlphaValue != null) {
+                        fillAlpha = Float.parseFloat(fillAlphaValue);
+                    } else {
+                        fillAlpha = 1.0F;
+                    }
+                    String strokeColorValue = findAttributeValue(child, "strokeColor");
+                    PaintBrush stroke;
+                    if (strokeColorValue != null) {
+                        stroke = new SolidBrush(ColorUtils.toColor(ListParsing.parseColor(strokeColorValue)));
+                    } else {
+                        XmlNode strokeNode = findAttributeNode(child, "strokeColor");
+                        if (strokeNode != null) {
+                            stroke = parseGradient(strokeNode);
+                        } else {
+                            stroke = null;
+                        }
+                    }
+                    String strokeAlphaValue = findAttributeValue(child, "strokeAlpha");
+                    float strokeAlpha;
+                    if (strokeAlphaValue != null) {
+                        strokeAlpha = Float.parseFloat(strokeAlphaValue);
+                    } else {
+                        strokeAlpha = 1.0F;
+                    }
+                    String strokeWidthValue = findAttributeValue(child, "strokeWidth");
+                    float strokeWidth;
+                    if (strokeWidthValue != null) {
+                        strokeWidth = Float.parseFloat(strokeWidthValue);
+                    } else {
+                        strokeWidth = 1.0F;
+                    }
+                    String lineCapValue = findAttributeValue(child, "strokeLineCap");
+                    // lineJoin starts at 2, which bevel keeps because its branch sets nothing;
+                    // miter gives 0 and round gives 1.
+                    int lineJoin = 2;
+                    int lineCap;
+                    if (lineCapValue != null) {
+                        int capHash = lineCapValue.hashCode();
+                        if (capHash != -894674659) {
+                            if (capHash != 3035667) {
+                                // Cap values: butt 0, round 1, square 2; a missing attribute gives
+                                // 0.
+                                if (capHash != 108704142 || !lineCapValue.equals("round")) {
+                                    ParseErrors.report("unknown strokeCap: ".concat(lineCapValue));
+                                    return;
+                                }
+                                lineCap = 1;
+                            } else {
+                                if (!lineCapValue.equals("butt")) {
+                                    ParseErrors.report("unknown strokeCap: ".concat(lineCapValue));
+                                    return;
+                                }
+                                lineCap = 0;
+                            }
+                        } else {
+                            if (!lineCapValue.equals("square")) {
+                                ParseErrors.report("unknown strokeCap: ".concat(lineCapValue));
+                                return;
+                            }
+                            lineCap = 2;
+                        }
+                    } else {
+                        lineCap = 0;
+                    }
+                    String lineJoinValue = findAttributeValue(child, "strokeLineJoin");
+                    if (lineJoinValue != null) {
+                        int joinHash = lineJoinValue.hashCode();
+                        if (joinHash != 93630586) {
+                            if (joinHash != 103906565) {
+                                if (joinHash != 108704142 || !lineJoinValue.equals("round")) {
+                                    ParseErrors.report("unknown strokeJoin: ".concat(lineJoinValue));
+                                    return;
+                                }
+                                lineJoin = 1;
+                            } else {
+                                if (!lineJoinValue.equals("miter")) {
+                                    ParseErrors.report("unknown strokeJoin: ".concat(lineJoinValue));
+                                    return;
+                                }
+                                lineJoin = 0;
+                            }
+                        } else if (!lineJoinValue.equals("bevel")) {
+                            ParseErrors.report("unknown strokeJoin: ".concat(lineJoinValue));
+                            return;
+                        }
+                    } else {
+                        lineJoin = 0;
+                    }
+                    String miterValue = findAttributeValue(child, "strokeMiterLimit");
+                    float miterLimit;
+                    if (miterValue != null) {
+                        miterLimit = Float.parseFloat(miterValue);
+                    } else {
+                        miterLimit = 1.0F;
+                    }
+                    String trimStartValue = findAttributeValue(child, "trimPathStart");
+                    float trimStart;
+                    if (trimStartValue != null) {
+                        trimStart = Float.parseFloat(trimStartValue);
+                    } else {
+                        trimStart = 0.0F;
+                    }
+                    String trimEndValue = findAttributeValue(child, "trimPathEnd");
+                    float trimEnd;
+                    if (trimEndValue != null) {
+                        trimEnd = Float.parseFloat(trimEndValue);
+                    } else {
+                        trimEnd = 1.0F;
+                    }
+                    String trimOffsetValue = findAttributeValue(child, "trimPathOffset");
+                    float trimOffset;
+                    if (trimOffsetValue != null) {
+                        trimOffset = Float.parseFloat(trimOffsetValue);
+                    } else {
+                        trimOffset = 0.0F;
+                    }
+                    vectorBuilder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimStart, trimEnd, trimOffset, fillType,
+                            lineCap, lineJoin, fill, stroke, name, pathData);
+                }
+            } else if (nodeName.equals("clip-path")) {
+                String nameValue = findAttributeValue(child, "name");
+                if (nameValue != null) {
+                    name = nameValue;
+                }
+                VectorBuilder.addClipPath(vectorBuilder, name, PathParser.parse(findAttributeValue(child, "pathData")));
+                // The clip path opens a builder group with only a Virtual marker. The enclosing
+                // group's pop loop closes it together with that group.
+                groupStack.add(virtual);
+            }
+        }
+    }
+
+    /**
+     * Tries three shapes in turn: Mutable against read-only collections, MutableMap.MutableEntry
+     * against Map.Entry, and Array<T> against Array<out T>. Returns null when none fits.
+     */
+    public static final String renderFlexibleCollectionType(String lowerRendered, String upperRendered, ValueProvider kotlinCollectionsPrefix, ValueProvider kotlinPrefix, Function1 arrayPrefix) {
+        String collectionsPrefix = (String) kotlinCollectionsPrefix.invoke();
+        String mutable = matchTypefaceName(lowerRendered, collectionsPrefix + "Mutable", upperRendered, collectionsPrefix, collectionsPrefix + "(Mutable)");
+        if (mutable != null) {
+            return mutable;
+        }
+        String mutableEntry = matchTypefaceName(lowerRendered, collectionsPrefix.concat("MutableMap.MutableEntry"), upperRendered, collectionsPrefix.concat("Map.Entry"),
+                collectionsPrefix.concat("(Mutable)Map.(Mutable)Entry"));
+        if (mutableEntry != null) {
+            return mutableEntry;
+        }
+        String prefix = (String) kotlinPrefix.invoke();
+        String array = matchTypefaceName(lowerRendered, prefix + (String) arrayPrefix.invoke("Array<"), upperRendered, prefix + (String) arrayPrefix.invoke("Array<out "),
+                prefix + (String) arrayPrefix.invoke("Array<(out) "));
+        if (array != null) {
+            return array;
+        }
+        return null;
+    }
+
+    /**
+     * When str starts with str2 and str3 with str4, the remainders are compared. Equal remainders
+     * give str5 plus the remainder; remainders that differ only in nullability get "!" appended as
+     * well. With the prefix "kotlin.collections.", "kotlin.collections.MutableList<Foo>" and
+     * "kotlin.collections.List<Foo?>" give "kotlin.collections.(Mutable)List<Foo>!".
+     */
+    public static final String matchTypefaceName(String str, String str2, String str3, String str4, String str5) {
+        if (StringUtils.startsWith(str, str2, false) && StringUtils.startsWith(str3, str4, false)) {
+            String strSubstring = str.substring(str2.length());
+            String strSubstring2 = str3.substring(str4.length());
+            String strConcat = str5.concat(strSubstring);
+            if (strSubstring.equals(strSubstring2)) {
+                return strConcat;
+            }
+            if (matchesNullableType(strSubstring, strSubstring2)) {
+                return strConcat.concat("!");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True when str equals str2 with every "?" removed, when str2 is str plus a trailing "?", or
+     * when str2 is "(str)?".
+     */
+    public static final boolean matchesNullableType(String str, String str2) {
+        return str.equals(StringUtils.replace(str2, "?", "")) || StringUtils.endsWith(str2, "?", false) && str.concat("?").equals(str2)
+                || ("(" + str + ")?").equals(str2);
+    }
+
+    /**
+     * A collection of size 0 or 1 comes back as the same instance. Otherwise elements are taken
+     * from the front. One that overlaps nothing and leaves nothing over is kept as is. Otherwise
+     * the most specific member of its overlapping group is kept, along with every member it is not
+     * more specific than.
+     */
+    public static final Collection mergeOverlapping(Collection collection, Function1 toRange) {
+        if (collection.size() <= 1) {
+            return collection;
+        }
+        LinkedList linkedList = new LinkedList<>(collection);
+        SmartSet result = new SmartSet();
+        while (!linkedList.isEmpty()) {
+            Object first = CollectionsUtils.removeFirst(linkedList);
+            SmartSet leftValues = new SmartSet();
+            ArrayList overlapping = SpecificityUtils.collectOverlapping(first, linkedList, toRange, new MergeCollector(leftValues, (byte) 27));
+            if (overlapping.size() == 1 && leftValues.isEmpty()) {
+                Object single = CollectionsUtils.single(overlapping);
+                result.add(single);
+                continue;
+            }
+            Object merged = SpecificityUtils.selectMostSpecific(overlapping, toRange);
+            CallableInfo mergedRange = (CallableInfo) toRange.invoke(merged);
+            for (Object next : overlapping) {
+                if (!SpecificityUtils.isMoreSpecific(mergedRange, (CallableInfo) toRange.invoke(next))) {
+                    leftValues.add(next);
+                }
+            }
+            if (!leftValues.isEmpty()) {
+                result.addAll(leftValues);
+            }
+            result.add(merged);
+        }
+        return result;
+    }
+}

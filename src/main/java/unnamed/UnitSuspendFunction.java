@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Suspend action that completes immediately with Unit.
+ */
+public final class UnitSuspendFunction implements SuspendAction {
+    @Override
+    public final Object call(Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class UnsupportedFrameException(
+    val frame: WebSocketFrame
+) : IllegalArgumentException("Unsupported frame type: $frame"), CauseWrapper {
+
+    /**
+     * Returns a copy of this exception that has this exception as its cause.
+     */
+    override fun wrapWithCause(): Throwable {
+        // The copy carries the same frame, so its message is identical to this one.
+        val wrapper = UnsupportedFrameException(frame)
+        wrapper.initCause(this)
+        return wrapper
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import mpc.poker.views.DialogView
+import java.util.Locale
+
+/**
+ * Fragment that shows a warning dialog when the grid cannot be shown, with a disband action; it
+ * injects its own dependencies through a Hilt-style wrapper.
+ */
+internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layout.frag_grid_unsupported), ExtendedMarker2 {
+
+    @Volatile
+    private var componentManager: ComponentManager? = null
+
+    private var contextWrapper: HiltContextWrapper? = null
+
+    private var contextInjected = false
+
+    private val componentLock = Any()
+
+    private var injected = false
+
+    /**
+     * Double-checked locking: the volatile field lets the unlocked read skip the lock once set,
+     * and the second check stops two threads creating two managers.
+     */
+    override val componentManagerGenerated: Any? get() {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.componentManagerGenerated
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ReflectionHelper.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    private val viewModelLazy: Lazy<*> = ActionBridge.createViewModelLazy(
+        this,
+        GridViewModel::class,
+        ViewModelOwnerProvider(this, 0),
+        ViewModelOwnerProvider(this, 1),
+        ViewModelOwnerProvider(this, 2)
+    )
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val z0 = contextWrapper
+        // A fragment attached again to a different activity would keep the old wrapped context, so
+        // this fails fast.
+        LayoutRefresher.check(z0 == null || ComponentManager.unwrap(z0) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        // The context wrapper must exist before injection reads components from it.
+        ensureContext()
+        injectIfNeeded()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContext()
+        injectIfNeeded()
+    }
+
+    override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(bundle)
+        // Inflated views get the wrapped context so they resolve through the same component.
+        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        when (screenManager) {
+            is BaseScreenFragment -> {
+
+                screenAdapter.close(screenEntry())
+
+            }
+
+            else -> {
+
+                // Counts SectionRoster sections and their non-null slots; for example two sections
+                // with slots [a, null] and [b, c] give 2 and 3 for the message.
+                val resources = view.resources
+                val bfa1: BattleFormatAdapter = screenAdapter.entries()
+                val size = bfa1.source.size
+                var i = 0
+                var i1 = 0
+                var i2 = 0
+                while (i2 < size) {
+                    val any = bfa1[i2]
+                    if (any is SectionRoster) {
+                        i++
+                        val s: List<*> = any.slots
+                        val size1: Int = s.size
+
+                        var i3 = 0
+                        while (i3 < size1) {
+                            val any1 = s[i3]
+                            if (any1 !== null) i1++
+                            i3++
+                        }
+                    }
+                    i2++
+                }
+                val number: Number = i
+                val number1: Number = i1
+
+                val intValue: Int = number.toInt()
+
+                val intValue1: Int = number1.toInt()
+
+                val view1 = view as DialogView
+
+                val dialogInfo: DialogInfo
+
+                view1.background = null
+
+                val s = resources.getString(com.gardeza.R.string.dialog_warning_caption).uppercase(Locale.ROOT)
+
+                val s1 = view1.context.getString(com.gardeza.R.string.grid_unsupported_info, Integer.valueOf(intValue), Integer.valueOf(intValue1))
+
+                val s2 = resources.getString(com.gardeza.R.string.grid_unsupported_disband)
+
+                val o = DisbandAction(this, 24.toByte())
+
+                dialogInfo = DialogInfo(s, true, s1, s2, o)
+
+                view1.setDialog(dialogInfo)
+
+            }
+        }
+    }
+
+    override fun getContext(): Context? = when {
+        // Before attach with no wrapped context there is no context to return, so null is kept
+        // instead of building a wrapper around null.
+        super.getContext() === null && !contextInjected -> null
+        else -> {
+            ensureContext()
+            contextWrapper
+        }
+    }
+
+    private fun ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextInjected = ContextUtils.isHiltWrapper(super.getContext())
+        }
+    }
+
+    private fun injectIfNeeded() {
+        // The flag is set first so a second onAttach call cannot inject twice.
+        if (!injected) {
+            injected = true
+            val b1 = componentManagerGenerated as FragmentComponent
+            val a = b1.singletonComponent
+
+            themeViewModelLazy = a.apiServiceProvider.get() as Owner3
+
+            screenViewModelLazy = b1.activityComponent.navContextProvider.get() as NavContext
+            tabBar = a.tabBarProvider.get() as TabBarController
+        }
+    }
+}

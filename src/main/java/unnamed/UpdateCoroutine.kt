@@ -1,0 +1,224 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One class serves three suspend lambdas picked by kind; primary, scope and secondary hold
+ * different types for each, and the casts in create and invokeSuspend rely on the constructor that
+ * set kind.
+ */
+class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+    val kind: Byte
+    val primary: Any?
+    val timeoutMs: Long
+    val scope: Any?
+    val secondary: Any?
+    var receiver: Any? = null
+    /**
+     * This is the resume flag: false on the first entry and true once the single suspending call
+     * has been issued.
+     */
+    var resumed: Boolean = false
+
+    constructor(yv: UpdateSession, ycb1: ValueAnimatable, pq: PlayerRequest, l: Long, bx: Continuation<*>?) : super(2, bx) {
+        kind = 0
+        primary = yv
+        scope = ycb1
+        secondary = pq
+        timeoutMs = l
+    }
+
+    constructor(yr: AvatarOverlayRenderer, s1: String, l: Long, hs: PlayerView, bx: Continuation<*>?) : super(2, bx) {
+        kind = 1
+        primary = yr
+        scope = s1
+        timeoutMs = l
+        secondary = hs
+    }
+
+    constructor(client: RequestClient, l: Long, host: EntryHost, errorEntry: ErrorEntry, readyEntry: ReadyEntry, bx: Continuation<*>?) : super(2, bx) {
+        kind = 2
+        receiver = client
+        timeoutMs = l
+        primary = host
+        scope = errorEntry
+        secondary = readyEntry
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? =
+        when (kind.toInt()) {
+            0 -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
+            1 -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
+            else -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
+        }
+
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit> {
+        val third = secondary
+        val second = scope
+        val first = primary
+        when (kind.toInt()) {
+            0 -> {
+                val coroutine = UpdateCoroutine(first as UpdateSession, second as ValueAnimatable, third as PlayerRequest, timeoutMs, continuation)
+                // Kinds 0 and 1 keep the coroutine scope as receiver. Kind 2 keeps its
+                // RequestClient there instead, so create copies it from this and ignores value.
+                coroutine.receiver = value
+                return coroutine
+            }
+            1 -> {
+                val coroutine = UpdateCoroutine(first as AvatarOverlayRenderer, second as String, timeoutMs, third as PlayerView, continuation)
+                coroutine.receiver = value
+                return coroutine
+            }
+            else -> {
+                val client = this.receiver as RequestClient
+                return UpdateCoroutine(client, timeoutMs, first as EntryHost, second as ErrorEntry, third as ReadyEntry, continuation)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
+        val timeout = this.timeoutMs
+        when (kind.toInt()) {
+            0 -> {
+                val session = this.primary as UpdateSession
+                val signal = session.signal
+                val wasResumed = this.resumed
+                val job = if (wasResumed) {
+                    null
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    // The job is read only on the first entry, while receiver still holds the
+                    // CoroutineScope.
+                    JobLookup.jobOf((this.receiver as CoroutineScope).coroutineContext)
+                }
+                try {
+                    if (wasResumed) {
+                        CoroutineResults.throwOnFailure(result)
+                    } else {
+                        session.active = true
+                        val gate = session.gate
+                        val priority = MutationPriority.Default
+                        val work = UpdateWork(this.scope as ValueAnimatable, session, this.secondary as PlayerRequest, timeout, job, null)
+                        // The flag is set before gate.run, so a resume after suspension skips
+                        // straight to finish.
+                        this.resumed = true
+                        if (gate.run(priority, work, this) == suspended) return suspended
+                    }
+                    signal.finish()
+                } catch (e: CancellationException) {
+                    // the cancellation cause is handed to the signal before rethrowing
+                    session.active = false
+                    signal.release(e)
+                    session.pending = false
+                    throw e
+                } catch (e: Throwable) {
+                    session.active = false
+                    signal.release(null)
+                    session.pending = false
+                    throw e
+                }
+                session.active = false
+                signal.release(null)
+                session.pending = false
+                return unit
+            }
+            1 -> {
+                val s = this.scope as String
+                val yr = this.primary as AvatarOverlayRenderer
+                val x = this.receiver as CoroutineScope
+                val loaded: Any?
+                if (resumed) {
+                    CoroutineResults.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val d = yr.dependencies.imageLoader
+                    val a = AvatarRequest(s, null)
+                    this.receiver = x
+                    resumed = true
+                    loaded = d.loadDrawable(a, timeout, this)
+                    if (loaded == suspended) return suspended
+                }
+                val drawable = loaded as Drawable?
+                if (drawable != null) {
+                    val hs = this.secondary as PlayerView
+                    // The drawable is applied only if the scope is still active and the view still
+                    // shows the same avatar id, so a late load never overwrites a rebound view.
+                    if (LocalTheme.isActive(x) && hs.state.avatarId == s) {
+                        hs.binding.getBase().getAvatar().setOverlayIconDrawable(drawable)
+                    }
+                }
+                // complete runs even when the drawable is null or is thrown away.
+                yr.complete()
+                return unit
+            }
+            else -> {
+                val readyEntry = this.secondary as ReadyEntry
+                val errorEntry = this.scope as ErrorEntry
+                val host = this.primary as EntryHost
+                val listener = host.listener
+                val outcome: Any?
+                if (resumed) {
+                    CoroutineResults.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val client = this.receiver as RequestClient
+                    val options = RequestDefaults.options.value as RequestOptions
+                    resumed = true
+                    outcome = StatusRequests.load(client, timeout, options, this, 10)
+                    if (outcome == suspended) return suspended
+                }
+                // Each outcome type inserts its entry only if it is absent and then selects it;
+                // listener.onInserted fires only on a real insert.
+                if (outcome is StatusFailure) {
+                    if (!host.entries().items().contains(errorEntry)) {
+                        EntryLists.insert(host.entries(), errorEntry, 6)
+                        host.entries().select(errorEntry)
+                        listener.onInserted(errorEntry)
+                        return unit
+                    }
+                    host.entries().select(errorEntry)
+                    return unit
+                }
+                if (outcome is StatusSkipped) {
+                    return unit
+                }
+                if (outcome is StatusReady) {
+                    if (!host.entries().items().contains(readyEntry)) {
+                        EntryLists.insert(host.entries(), readyEntry, 6)
+                        host.entries().select(readyEntry)
+                        listener.onInserted(readyEntry)
+                        return unit
+                    }
+                    host.entries().select(readyEntry)
+                    return unit
+                }
+                if (outcome is StatusPayload) {
+                    // A fresh PayloadEntry is built on every result, so the contains check depends
+                    // on how PayloadEntry defines equality.
+                    val payloadEntry = PayloadEntry(outcome.payload)
+                    if (!host.entries().items().contains(payloadEntry)) {
+                        EntryLists.insert(host.entries(), payloadEntry, 6)
+                        host.entries().select(payloadEntry)
+                        listener.onInserted(payloadEntry)
+                        return unit
+                    }
+                    host.entries().select(payloadEntry)
+                    return unit
+                }
+                if (outcome == null) {
+                    return unit
+                }
+                ErrorReporter.unreachable()
+                return null
+            }
+        }
+    }
+}

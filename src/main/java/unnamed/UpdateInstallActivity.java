@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.FileProvider;
+
+import com.gardeza.App;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shows an update prompt, downloads the APK and launches the system installer. Subclasses must set
+ * update and permissionsRequester before onCreate.
+ */
+public abstract class UpdateInstallActivity extends BaseThemedActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public ApkDownloader apkDownloader;
+    public TableStateHolder permissionsRequester;
+    public UpdateInfo update;
+    public final int fileProviderAuthorityRes;
+    public final MultiRoleHolder updateViewModelLazy;
+
+    public UpdateInstallActivity() {
+        super(0);
+        this.fileProviderAuthorityRes = com.gardeza.R.string.app_file_provider;
+        UpdateLambda factoryProducer = new UpdateLambda(this, (byte) 0);
+        this.updateViewModelLazy = new MultiRoleHolder(KClassFactory.factory.getKotlinClass(StateViewModel.class), new UpdateLambda(this, (byte) 1), factoryProducer, new UpdateLambda(this, (byte) 2));
+    }
+
+    public final ApkDownloader getApkDownloader() {
+        ApkDownloader downloader = this.apkDownloader;
+        if (downloader == null) {
+            Intrinsics.throwUninitialized("apkDownloader");
+            throw null;
+        }
+        return downloader;
+    }
+
+    public final UpdateInfo getUpdate() {
+        UpdateInfo update = this.update;
+        if (update == null) {
+            Intrinsics.throwUninitialized("update");
+            throw null;
+        }
+        return update;
+    }
+
+    public final StateViewModel getUpdateViewModel() {
+        return (StateViewModel) this.updateViewModelLazy.getValue();
+    }
+
+    public final void installApk(File file) {
+        // Without install permission the view model's effect is replaced with an empty state
+        // instead of installing.
+        if (!this.canInstallApks()) {
+            MutableStateFlow effects = this.getUpdateViewModel().effects;
+            Object current;
+            do {
+                Object value;
+                current = value = effects.getValue();
+                VersionInfo info = (VersionInfo) value;
+            } while (!effects.compareAndSet(current, EmptyState.INSTANCE));
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 24) {
+            PathStrategy fileProvider = FileProvider.getPathStrategy(this, this.getString(this.fileProviderAuthorityRes));
+            String canonicalPath;
+            try {
+                canonicalPath = file.getCanonicalPath();
+            } catch (IOException e) {
+                AppLogger.warn("Failed to resolve canonical path for ", file);
+                return;
+            }
+            Map.Entry entry = null;
+            for (Map.Entry candidate : (Set<Map.Entry>) fileProvider.roots.entrySet()) {
+                String path = ((File) candidate.getValue()).getPath();
+                // Picks the longest configured root that prefixes the canonical path; the appended
+                // "/" stops /data/foo from matching /data/foobar.
+                if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path).concat("/"))
+                        && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                    entry = candidate;
+                }
+            }
+            if (entry == null) {
+                CheckUtils.throwIllegalArgumentMessage(MiscUtils.concat("Failed to find configured root that contains ", canonicalPath));
+                return;
+            }
+            String path = ((File) entry.getValue()).getPath();
+            // Strips the root and its separator: root /a/b with file /a/b/c.apk gives c.apk.
+            String relativePath = path.endsWith("/") ? canonicalPath.substring(path.length())
+                    : canonicalPath.substring(path.length() + 1);
+            String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
+            Uri uri = new Uri.Builder().scheme("content").authority(fileProvider.authority).encodedPath(encodedPath).build();
+            Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
+            intent.setData(uri);
+            // 268435457 is NEW_TASK (0x10000000) plus READ_URI_PERMISSION (0x1), so the installer
+            // can read the content URI.
+            intent.setFlags(268435457);
+            this.setIntent(intent);
+        } else {
+            Uri uri = Uri.fromFile(file);
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            // NEW_TASK only; below API 24 a file URI needs no grant.
+            intent.setFlags(268435456);
+            this.setIntent(intent);
+        }
+        this.startActivity(this.getIntent());
+    }
+
+    public final boolean canInstallApks() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            return this.getPackageManager().canRequestPackageInstalls();
+        }
+        // Before API 26 a single global setting decides; a missing key falls back to -8, which
+        // counts as not allowed.
+        return Settings.Secure.getInt(this.getContentResolver(), "install_non_market_apps", -8) == 1;
+    }
+
+    public final void handleUpdateState() {
+        if (!(PotReader.resolve(this.getUpdate()) instanceof AvailableUpdate)) {
+            return;
+        }
+        // A mandatory update cannot be dismissed, so the whole task closes.
+        if (PotReader.resolve(this.getUpdate()) instanceof MandatoryUpdate) {
+            this.finishAffinity();
+            return;
+        }
+        UpdateState updateState = PotReader.resolve(this.getUpdate());
+        updateState.getClass();
+        ((OptionalUpdate) updateState).skipRecord.markSkipped();
+        Codec companion = DurationMath.COMPANION;
+        ColorUtils.postDelayed(this, LocalTheme.delay(300, TimeUnit2.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // The background is set before super.onCreate so the window draws it from the first frame.
+        this.getWindow().setBackgroundDrawable(BitUtils.windowBackground(this));
+        super.onCreate(bundle);
+        if (!(PotReader.resolve(this.getUpdate()) instanceof AvailableUpdate)) {
+            int appState = App.state;
+            // With no available update this screen has nothing to do, so the app restarts.
+            MapAccess.restartApp(MathUtil.asApplication(this));
+            this.finish();
+            return;
+        }
+        StateViewModel viewModel = this.getUpdateViewModel();
+        UpdateState updateState = PotReader.resolve(this.getUpdate());
+        updateState.getClass();
+        MutableStateFlow effects = viewModel.effects;
+        Object effect;
+        if (updateState.equals(NoUpdate.INSTANCE)) {
+            effect = UpdateIdle.INSTANCE;
+        } else if (updateState instanceof MandatoryUpdate) {
+            MandatoryUpdate mandatory = (MandatoryUpdate) updateState;
+            effect = new VersionUpdate(mandatory.url, mandatory.description);
+        } else {
+            if (!(updateState instanceof OptionalUpdate)) {
+                if (updateState instanceof SkippedUpdate) {
+                    // A skipped update should never reach this screen; it is treated as a broken
+                    // state.
+                    CheckUtils.throwIllegalState("OptionalUpdateSkipped");
+                    return;
+                }
+                ErrorReporter.report();
+                return;
+            }
+            OptionalUpdate optional = (OptionalUpdate) updateState;
+            effect = new VersionUpdate(optional.url, optional.description);
+        }
+        effects.getClass();
+        effects.updateState(null, effect);
+        UpdateState currentState = PotReader.resolve(this.getUpdate());
+        AvailableUpdate available;
+        if (currentState instanceof AvailableUpdate) {
+            available = (AvailableUpdate) currentState;
+        } else {
+            available = null;
+        }
+        if (available == null) {
+            this.finish();
+            return;
+        }
+        String url = available.getUrl();
+        this.apkDownloader = new ApkDownloader(url, this);
+        TableStateHolder permissionsRequester = this.permissionsRequester;
+        if (permissionsRequester == null) {
+            Intrinsics.throwUninitialized("permissionsRequester");
+            throw null;
+        }
+        // Permission results with the key "apk" go to the downloader, so the downloader must exist
+        // before this line.
+        ViewBinderLambda permissionCallback = new ViewBinderLambda(2, this.getApkDownloader(), ApkDownloader.class, "onPermissionResult", "onPermissionResult(Ljava/lang/String;Z)V", 0, (byte) 7);
+        permissionsRequester.listeners.put("apk", permissionCallback);
+        BooleanFlag flag = new BooleanFlag();
+        MutableStateFlow downloadState = this.getApkDownloader().state;
+        this.launchInScope(new VideoKitTask(downloadState, null, this, flag));
+        Channel events = this.getUpdateViewModel().eventFlow;
+        this.launchInScope(new TournamentSuspendLambda(events, null, this));
+        LifecycleBinder binder = this.getLifecycleBinder();
+        StateUpdate backHandler = new StateUpdate(this, (byte) 9);
+        binder.getClass();
+        binder.bindLifecycle(new LifecycleCallback(backHandler, (byte) 4), this);
+        ActionDispatcher content = new ActionDispatcher(this, (byte) 10);
+        CaptureNode composable = new CaptureNode(170321558, true, content);
+        ViewGroup.LayoutParams layoutParams = ViewDefaults.DEFAULT;
+        View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        // Reuses an existing ComposeView so a recreated activity does not stack a second content
+        // view.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+            return;
+        }
+        ComposeView composeView = new ComposeView(this, null, 6);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        View decorView = this.getWindow().getDecorView();
+        // ComposeView needs view-tree owners; each is set only when the decor view has none.
+        if (TextFieldSupport.findLifecycleOwner(decorView) == null) {
+            decorView.setTag(com.gardeza.R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ComposeUtils2.findViewTreeViewModelStoreOwner(decorView) == null) {
+            decorView.setTag(com.gardeza.R.id.view_tree_view_model_store_owner, this);
+        }
+        if (PokerHudLayout.findSavedStateOwner(decorView) == null) {
+            decorView.setTag(com.gardeza.R.id.view_tree_saved_state_registry_owner, this);
+        }
+        this.setContentView(composeView, ViewDefaults.DEFAULT);
+    }
+
+    @Override
+    public final void onAttachListener(WindowInsetsProvider insets) {
+        InsetsValue navigationBars = insets.getNavigationBarInsets();
+        InsetsValue cutout = insets.getDisplayCutoutInsets();
+        View decorView = this.getWindow().getDecorView();
+        decorView.getClass();
+        // Pads top by the cutout and bottom by the navigation bar, keeping the existing side
+        // padding.
+        int top = cutout.top;
+        int bottom = navigationBars.bottom;
+        decorView.setPadding(decorView.getPaddingLeft(), top, decorView.getPaddingRight(), bottom);
+    }
+}

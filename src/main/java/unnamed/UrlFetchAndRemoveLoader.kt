@@ -1,0 +1,128 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Loads the client url through a lazily obtained view model, waits for its flow, then swaps the
+ * first RosterBot on the stack to a label style.
+ */
+internal class UrlFetchAndRemoveLoader(
+    private val client: MediaSource,
+    private val store: NavContext,
+    private val managerLazy: Lazy<*>,
+    completion: Continuation<Any?>?,
+    private val kind: Byte
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+    private var started = false
+
+
+    override operator fun invoke(p1: Any?, p2: Continuation<Any?>): Any? = when (kind.toInt()) {
+
+        0 -> {
+            (create(p2, p1) as UrlFetchAndRemoveLoader).invokeSuspend(Unit)
+
+        }
+
+        else -> {
+            (create(p2, p1) as UrlFetchAndRemoveLoader).invokeSuspend(Unit)
+
+        }
+
+    }
+
+    override fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
+
+        0 -> {
+            // The lazy is passed on, not read, so the view model is resolved only when the body
+            // runs.
+            val z = managerLazy
+            UrlFetchAndRemoveLoader(client, store, z, bx, 0.toByte())
+        }
+
+        else -> {
+            val z = managerLazy
+            UrlFetchAndRemoveLoader(client, store, z, bx, 1.toByte())
+        }
+
+    }
+
+    override fun invokeSuspend(p: Any?): Any? {
+        val a = FetchOptions
+        val x = client
+        val t = Unit
+        val tz = COROUTINE_SUSPENDED
+        val y = store
+        val z = managerLazy
+        when (kind.toInt()) {
+
+            0 -> {
+                when {
+                    started -> {
+                        if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        throwOnFailure(p)
+                    }
+
+                    else -> {
+                        throwOnFailure(p)
+                        (z.value as RealMoneyViewModel).load(x.url, a)
+                        val w1 = (z.value as RealMoneyViewModel).flow
+                        val u = ResultBlock(2, null, 18.toByte())
+                        started = true
+                        // Returning the suspended marker hands control back; the second pass
+                        // starts at the stack loop.
+                        if (ReflectionHelper.awaitResult(w1, u, this) == tz)
+                            return tz
+                    }
+                }
+                // Only the first RosterBot is handled; the method returns right after it.
+                for (qc in y.stack.entries().source) {
+                    if (qc !is RosterBot) continue
+                    val style = LabelStyle
+                    // An entry already equal to the style only gets setStyle, avoiding a needless
+                    // replace.
+                    if (qc == style) y.stack.setStyle(style) else {
+
+                        y.stack.replace(qc, style)
+                        y.stack.setStyle(style)
+                    }
+                    return t
+                }
+                // Reached when the stack holds no RosterBot, which fails the coroutine.
+                throw NoSuchElementException("Collection contains no element matching the predicate.")
+            }
+
+        }
+
+        when {
+            started -> {
+                if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                throwOnFailure(p)
+            }
+
+            else -> {
+                throwOnFailure(p)
+                (z.value as AltUrlViewModel).load(x.url, a)
+                val w = (z.value as AltUrlViewModel).flow
+                val u = ResultBlock(2, null, 19.toByte())
+                started = true
+                if (ReflectionHelper.awaitResult(w, u, this) == tz) return tz
+            }
+        }
+
+        for (qc in y.stack.entries().source) {
+            if (qc !is RosterBot) continue
+            val u = AltLabelStyle
+            if (qc == u) y.stack.setStyle(u) else {
+
+                y.stack.replace(qc, u)
+                y.stack.setStyle(u)
+            }
+            return t
+        }
+
+        throw NoSuchElementException("Collection contains no element matching the predicate.")
+
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class UrlResource implements MediaSource {
+
+    public final String url;
+    public final String label;
+    public final Lazy2 nameLazy;
+    public final Lazy2 itemsLazy;
+
+    public UrlResource(String url) {
+        url.getClass();
+        this.url = url;
+        // Picks the first candidate that matches the url, or none.
+        Iterator iterator = ((Iterable) EventFactory.candidates).iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (!StringCodec.endsWith(this.url, (String) next, false));
+        String match = (String) next;
+        this.label = match == null ? "" : match;
+        // The title and chapters are built lazily, on first access, by the same supplier type told
+        // apart by its byte tag.
+        this.nameLazy = new Lazy2(new LazySupplier(this, (byte) 0));
+        this.itemsLazy = new Lazy2(new LazySupplier(this, (byte) 1));
+    }
+
+    @Override
+    public final String getTitle() {
+        return (String) this.nameLazy.getValue();
+    }
+
+    @Override
+    public final Pair2[] getChapters() {
+        return (Pair2[]) this.itemsLazy.getValue();
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.label;
+    }
+
+    @Override
+    public final String getUrl() {
+        return this.url;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Adds no fields or behaviour. All three arguments pass straight to TaggedEntity.
+ */
+public final class UuidConstraintSet extends TaggedEntity {
+    public UuidConstraintSet(UUID rawUuid, EntityKind kind, Set tags) {
+        super(rawUuid, kind, tags);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a SupportDatabase value.
+ */
+public interface ValueCallback2 {
+   void onValue(SupportDatabase database);
+}

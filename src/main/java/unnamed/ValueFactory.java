@@ -1,0 +1,786 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.os.CancellationSignal;
+
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import mpc.poker.holdem.player.views.HoldemPlayerView;
+
+/**
+ * Lazily produces one of a fixed set of values, chosen by the kind byte given at construction.
+ * Each call to getValue2 builds the value fresh, so callers that need a single shared instance
+ * must cache the result themselves. Only the shown case labels have a dedicated branch; every
+ * other byte, negative ones included, falls to the default branch.
+ */
+public final class ValueFactory implements Task {
+    /**
+     * Never changes after construction, so one instance always yields the same kind of value. The
+     * byte is signed, so values above 127 arrive here as negative numbers and reach the default
+     * branch.
+     */
+    public final byte kind;
+
+    public ValueFactory(byte b2) {
+        this.kind = b2;
+    }
+
+    /**
+     * Returns the value for this instance's kind. Most branches allocate a new object on each
+     * call. The exceptions are kind 17, kinds 0 and 1, and the default branch: these hand back a
+     * shared singleton, a boxed false, or whatever LocalPainter.emptyBitmap currently holds. Kind
+     * 21 never returns; it always throws.
+     */
+    @Override
+    public final Object getValue2() {
+        Object object;
+        byte by2 = this.kind;
+        // Read before the switch because two branches return it: kind 17, and kind 0, which falls
+        // through past the end of the switch.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (by2) {
+            default: {
+                // Every byte that has no case label ends up here, so an unknown kind quietly
+                // yields the shared empty bitmap instead of failing. Adding a new kind without a
+                // label would therefore go unnoticed at run time.
+                object = (BitmapImage) LocalPainter.emptyBitmap.getValue();
+                return object;
+            }
+            case 28: {
+                // Wraps the same shared empty bitmap that the default branch returns, so kinds 28
+                // and default stay in step whenever that bitmap changes.
+                BitmapImage bitmap = (BitmapImage) LocalPainter.emptyBitmap.getValue();
+                return new BitmapPainter(bitmap);
+            }
+            case 27: {
+                // Builds a minimal vector image whose sizes are all 1, named emptyImageVector. The
+                // trailing 224 is passed through unchanged and is meant for the builder.
+                object = new VectorImageBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
+                return object;
+            }
+            case 26: {
+                // The arguments are passed to LayoutMeasureFun.create unchanged; their meaning is
+                // fixed by that method, not here.
+                object = LayoutMeasureFun.create(1, 1, 0, 28);
+                return object;
+            }
+            case 25: {
+                // LinkedHashMap keeps insertion order, so anyone iterating the result sees entries
+                // in the order they were added.
+                object = new LinkedHashMap();
+                return object;
+            }
+            case 24: {
+                // Kinds 24 and 23 both produce a fresh, empty, mutable list. They are separate
+                // kinds, so the two call sites never share one list.
+                object = new ArrayList();
+                return object;
+            }
+            case 23: {
+                object = new ArrayList();
+                return object;
+            }
+            case 22: {
+                object = new StateHolder11();
+                return object;
+            }
+            case 21: {
+                // Reaching this branch means the value was read without any provider having been
+                // installed. Throwing makes that misuse fail loudly instead of handing back a
+                // silent default.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            }
+            case 20: {
+                // This read only touches the static field, which forces BaseTableFragment to be
+                // class-initialized first. The value read is overwritten on the next line.
+                object = BaseTableFragment.propertyDelegates;
+                object = new DefaultSettings();
+                return object;
+            }
+            case 19: {
+                // Reading HoldemPlayerView.PROPERTIES forces that class to initialize before the
+                // settings are read below. The array itself is never used.
+                PropertyRef[] properties = HoldemPlayerView.PROPERTIES;
+                Paint paint = new Paint();
+                // Same as above: this read only ensures ResourceHolder is initialized before the
+                // dispatcher is queried.
+                Resources2 resources2 = ResourceHolder.resources;
+                // The matrix is taken from the current display settings at the moment of the call.
+                // A Paint built earlier keeps the filter it was given and does not follow later
+                // changes to the settings.
+                ColorMatrix matrix = (ColorMatrix) AppState.getDispatcher().settings.display.hrmLeds.colorMatrix;
+                paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+                return paint;
+            }
+            case 18: {
+                ConnectionStatus[] connectionStatusArray = ConnectionStatus.values();
+                // The first argument is the serial name under which values of this enum are
+                // written and read. Changing it breaks compatibility with data that was already
+                // stored under the old name.
+                object = new NamedEnumSerializer("mpc.network.history.ConnectionStatus", connectionStatusArray);
+                return object;
+            }
+            case 17: {
+                // Kind 17 returns the same shared unit instance that kind 0 reaches by falling
+                // through.
+                object = unit;
+                return object;
+            }
+            // Builds the full set of button gradients for one theme; kind 15 builds the matching
+            // set for the other. Both sets pass their 32 shaders to ButtonStyleSet in the same
+            // positional order. Changing that order, or adding a shader to only one of the two
+            // branches, shifts which gradient each button style receives.
+            case 16: {
+                long rgba = ColorFactory.fromRgba(243, 244, 248, 255);
+                Color2 color = new Color2(rgba);
+                // Stop positions appear to be percentages along the gradient, running from 0 to
+                // 100. Some stops fall outside that range, for example -6.22 or 109.43. Such a
+                // stop pushes its color beyond the visible edge, so the visible band starts
+                // part-way through the blend.
+                Float pos = 0.0F;
+                ColorStop stop = new ColorStop(color, pos);
+                long rgba1 = ColorFactory.fromRgba(217, 219, 231, 255);
+                Color2 color2 = new Color2(rgba1);
+                Float pos1 = 79.11F;
+                // The first argument is the gradient angle in degrees; 140 here. The stops follow
+                // in increasing order of position.
+                AbstractShader shader = ComposeUtils.gradientOf(140.0F, stop, new ColorStop(color2, pos1));
+                long rgba2 = ColorFactory.fromRgba(255, 255, 255, 128);
+                Color2 color3 = new Color2(rgba2);
+                Float pos2 = 14.86F;
+                ColorStop stop1 = new ColorStop(color3, pos2);
+                long rgba3 = ColorFactory.fromRgba(211, 212, 220, 128);
+                Color2 color4 = new Color2(rgba3);
+                Float pos3 = 31.56F;
+                ColorStop stop2 = new ColorStop(color4, pos3);
+                long rgba4 = ColorFactory.fromRgba(176, 180, 193, 128);
+                Color2 color5 = new Color2(rgba4);
+                Float pos4 = 80.05F;
+                AbstractShader shader1 = ComposeUtils.gradientOf(145.0F, stop1, stop2, new ColorStop(color5, pos4));
+                long rgba5 = ColorFactory.fromRgba(237, 243, 248, 255);
+                Color2 color6 = new Color2(rgba5);
+                ColorStop stop3 = new ColorStop(color6, pos);
+                long rgba6 = ColorFactory.fromRgba(206, 229, 246, 255);
+                Color2 color7 = new Color2(rgba6);
+                AbstractShader shader2 = ComposeUtils.gradientOf(140.0F, stop3, new ColorStop(color7, pos1));
+                AbstractShader shader4 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromRgba(0, 223, 253, 255), ColorFactory.fromRgba(11, 131, 229, 255));
+                AbstractShader shader5 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromRgba(234, 249, 255, 255), ColorFactory.fromRgba(18, 102, 178, 255));
+                // The long literals are 32-bit ARGB values held in a long, because values whose
+                // high byte is set exceed Integer.MAX_VALUE.
+                long argb = ColorFactory.fromArgb(4294965716L);
+                Color2 color8 = new Color2(argb);
+                Float pos5 = 15.2F;
+                ColorStop stop4 = new ColorStop(color8, pos5);
+                long argb1 = ColorFactory.fromArgb(4293446459L);
+                Color2 color9 = new Color2(argb1);
+                Float pos6 = 27.12F;
+                ColorStop stop5 = new ColorStop(color9, pos6);
+                long argb2 = ColorFactory.fromArgb(4286932486L);
+                Color2 color10 = new Color2(argb2);
+                Float pos7 = 85.66F;
+                AbstractShader shader6 = ComposeUtils.gradientOf(138.11F, stop4, stop5, new ColorStop(color10, pos7));
+                long rgba7 = ColorFactory.fromRgba(188, 195, 215, 138);
+                Color2 color11 = new Color2(rgba7);
+                Float pos8 = 15.69F;
+                ColorStop stop6 = new ColorStop(color11, pos8);
+                long rgba8 = ColorFactory.fromRgba(235, 238, 244, 204);
+                Color2 color12 = new Color2(rgba8);
+                Float pos9 = 74.93F;
+                ColorStop stop8 = new ColorStop(color12, pos9);
+                long white = Color2.WHITE;
+                Color2 color13 = new Color2(white);
+                Float pos10 = 91.48F;
+                AbstractShader shader7 = ComposeUtils.gradientOf(149.0F, stop6, stop8, new ColorStop(color13, pos10));
+                AbstractShader shader8 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromRgba(157, 225, 86, 255), ColorFactory.fromRgba(20, 130, 40, 255));
+                long rgba10 = ColorFactory.fromRgba(255, 255, 255, 128);
+                Color2 color14 = new Color2(rgba10);
+                ColorStop stop9 = new ColorStop(color14, pos2);
+                long rgba11 = ColorFactory.fromRgba(206, 228, 199, 128);
+                Color2 color15 = new Color2(rgba11);
+                Float pos11 = 23.21F;
+                ColorStop stop10 = new ColorStop(color15, pos11);
+                long rgba12 = ColorFactory.fromRgba(74, 146, 59, 128);
+                Color2 color16 = new Color2(rgba12);
+                AbstractShader shader9 = ComposeUtils.gradientOf(145.0F, stop9, stop10, new ColorStop(color16, pos4));
+                long rgba13 = ColorFactory.fromRgba(237, 148, 101, 255);
+                Color2 color17 = new Color2(rgba13);
+                Float pos12 = -6.22F;
+                ColorStop stop11 = new ColorStop(color17, pos12);
+                long rgba14 = ColorFactory.fromRgba(221, 67, 70, 255);
+                Color2 color18 = new Color2(rgba14);
+                Float pos13 = 48.01F;
+                ColorStop stop12 = new ColorStop(color18, pos13);
+                long rgba15 = ColorFactory.fromRgba(193, 51, 82, 255);
+                Color2 color19 = new Color2(rgba15);
+                Float pos14 = 86.58F;
+                AbstractShader shader10 = ComposeUtils.gradientOf(158.0F, stop11, stop12, new ColorStop(color19, pos14));
+                Color2 color20 = new Color2(white);
+                Float pos15 = 0.41F;
+                ColorStop stop13 = new ColorStop(color20, pos15);
+                long rgba16 = ColorFactory.fromRgba(239, 167, 167, 255);
+                Color2 color21 = new Color2(rgba16);
+                Float pos16 = 20.41F;
+                ColorStop stop14 = new ColorStop(color21, pos16);
+                long rgba17 = ColorFactory.fromRgba(191, 83, 83, 255);
+                Color2 color22 = new Color2(rgba17);
+                Float pos17 = 76.65F;
+                AbstractShader shader11 = ComposeUtils.gradientOf(157.0F, stop13, stop14, new ColorStop(color22, pos17));
+                long rgba18 = ColorFactory.fromRgba(250, 195, 97, 255);
+                Color2 color23 = new Color2(rgba18);
+                ColorStop stop15 = new ColorStop(color23, pos12);
+                long rgba19 = ColorFactory.fromRgba(237, 148, 46, 255);
+                Color2 color24 = new Color2(rgba19);
+                ColorStop stop16 = new ColorStop(color24, pos13);
+                long rgba20 = ColorFactory.fromRgba(218, 106, 26, 255);
+                Color2 color25 = new Color2(rgba20);
+                AbstractShader shader12 = ComposeUtils.gradientOf(158.0F, stop15, stop16, new ColorStop(color25, pos14));
+                Color2 color26 = new Color2(white);
+                ColorStop stop17 = new ColorStop(color26, pos15);
+                long rgba21 = ColorFactory.fromRgba(238, 209, 156, 255);
+                Color2 color27 = new Color2(rgba21);
+                ColorStop stop18 = new ColorStop(color27, pos16);
+                long rgba22 = ColorFactory.fromRgba(210, 129, 37, 255);
+                Color2 color28 = new Color2(rgba22);
+                AbstractShader shader13 = ComposeUtils.gradientOf(157.0F, stop17, stop18, new ColorStop(color28, pos17));
+                long argb3 = ColorFactory.fromArgb(4294964169L);
+                Color2 color29 = new Color2(argb3);
+                ColorStop stop19 = new ColorStop(color29, pos12);
+                long argb4 = ColorFactory.fromArgb(4293905227L);
+                Color2 color30 = new Color2(argb4);
+                ColorStop stop20 = new ColorStop(color30, pos13);
+                long argb5 = ColorFactory.fromArgb(4293435673L);
+                Color2 color31 = new Color2(argb5);
+                AbstractShader shader14 = ComposeUtils.gradientOf(158.0F, stop19, stop20, new ColorStop(color31, pos14));
+                long black = Color2.BLACK;
+                // Alpha 0.2 here matches the 51/255 used for the same stop in kind 15. That is 255
+                // × 0.2 = 51.
+                long faded1 = Color2.withAlpha(black, 0.2F);
+                Color2 color32 = new Color2(faded1);
+                ColorStop stop21 = new ColorStop(color32, pos);
+                long faded2 = Color2.withAlpha(black, 0.1F);
+                Color2 color33 = new Color2(faded2);
+                Float pos18 = 47.92F;
+                ColorStop stop22 = new ColorStop(color33, pos18);
+                long faded3 = Color2.withAlpha(white, 0.13F);
+                Color2 color34 = new Color2(faded3);
+                Float pos19 = 62.5F;
+                ColorStop stop23 = new ColorStop(color34, pos19);
+                long faded4 = Color2.withAlpha(white, 0.32F);
+                Color2 color35 = new Color2(faded4);
+                Float pos20 = 100.0F;
+                // This four-stop overlay runs from translucent black to translucent white. It
+                // stays identical in layout across both themes; only the alpha values differ.
+                AbstractShader shader15 = ComposeUtils.gradientOf(135.0F, stop21, stop22, stop23, new ColorStop(color35, pos20));
+                long rgba23 = ColorFactory.fromRgba(0, 223, 253, 255);
+                Color2 color36 = new Color2(rgba23);
+                Float pos21 = -7.72F;
+                ColorStop stop24 = new ColorStop(color36, pos21);
+                long rgba24 = ColorFactory.fromRgba(11, 131, 229, 255);
+                Color2 color37 = new Color2(rgba24);
+                Float pos22 = 109.43F;
+                AbstractShader shader16 = ComposeUtils.gradientOf(91.0F, stop24, new ColorStop(color37, pos22));
+                long rgba25 = ColorFactory.fromRgba(121, 163, 33, 255);
+                Color2 color38 = new Color2(rgba25);
+                Float pos23 = 8.22F;
+                ColorStop stop25 = new ColorStop(color38, pos23);
+                long rgba27 = ColorFactory.fromRgba(65, 95, 17, 255);
+                Color2 color39 = new Color2(rgba27);
+                Float pos24 = 75.75F;
+                AbstractShader shader17 = ComposeUtils.gradientOf(143.0F, stop25, new ColorStop(color39, pos24));
+                long rgba28 = ColorFactory.fromRgba(255, 104, 104, 255);
+                Color2 color40 = new Color2(rgba28);
+                ColorStop stop26 = new ColorStop(color40, pos23);
+                long rgba29 = ColorFactory.fromRgba(171, 47, 47, 255);
+                Color2 color41 = new Color2(rgba29);
+                AbstractShader shader18 = ComposeUtils.gradientOf(143.0F, stop26, new ColorStop(color41, pos24));
+                long argb6 = ColorFactory.fromArgb(4293223267L);
+                Color2 color42 = new Color2(argb6);
+                Float pos25 = 1.94F;
+                ColorStop stop27 = new ColorStop(color42, pos25);
+                long argb7 = ColorFactory.fromArgb(4289077023L);
+                Color2 color43 = new Color2(argb7);
+                Float pos26 = 97.57F;
+                AbstractShader shader19 = ComposeUtils.gradientOf(138.0F, stop27, new ColorStop(color43, pos26));
+                long argb8 = ColorFactory.fromArgb(4294955354L);
+                Color2 color44 = new Color2(argb8);
+                ColorStop stop28 = new ColorStop(color44, pos25);
+                long argb9 = ColorFactory.fromArgb(4290664461L);
+                Color2 color45 = new Color2(argb9);
+                AbstractShader shader20 = ComposeUtils.gradientOf(138.0F, stop28, new ColorStop(color45, pos26));
+                AbstractShader shader21 = ComposeUtils.gradientFromColors(180.0F, ColorFactory.fromArgb(4285315356L), ColorFactory.fromArgb(4283142420L));
+                long rgba30 = ColorFactory.fromRgba(254, 254, 255, 255);
+                Color2 color46 = new Color2(rgba30);
+                ColorStop stop29 = new ColorStop(color46, pos);
+                long rgba31 = ColorFactory.fromRgba(128, 146, 159, 255);
+                Color2 color47 = new Color2(rgba31);
+                AbstractShader shader22 = ComposeUtils.gradientOf(140.0F, stop29, new ColorStop(color47, pos1));
+                long rgba32 = ColorFactory.fromRgba(217, 190, 27, 255);
+                Color2 color48 = new Color2(rgba32);
+                ColorStop stop30 = new ColorStop(color48, pos5);
+                long rgba33 = ColorFactory.fromRgba(201, 174, 28, 255);
+                Color2 color49 = new Color2(rgba33);
+                ColorStop stop31 = new ColorStop(color49, pos6);
+                long rgba34 = ColorFactory.fromRgba(115, 88, 5, 255);
+                Color2 color50 = new Color2(rgba34);
+                Float pos27 = 84.51F;
+                AbstractShader shader23 = ComposeUtils.gradientOf(138.0F, stop30, stop31, new ColorStop(color50, pos27));
+                long rgba35 = ColorFactory.fromRgba(239, 255, 254, 255);
+                Color2 color51 = new Color2(rgba35);
+                ColorStop stop32 = new ColorStop(color51, pos5);
+                long rgba36 = ColorFactory.fromRgba(211, 236, 238, 255);
+                Color2 color52 = new Color2(rgba36);
+                ColorStop stop33 = new ColorStop(color52, pos6);
+                long rgba37 = ColorFactory.fromRgba(147, 163, 167, 255);
+                Color2 color53 = new Color2(rgba37);
+                AbstractShader shader24 = ComposeUtils.gradientOf(138.0F, stop32, stop33, new ColorStop(color53, pos27));
+                long rgba38 = ColorFactory.fromRgba(255, 250, 243, 255);
+                Color2 color54 = new Color2(rgba38);
+                ColorStop stop34 = new ColorStop(color54, pos5);
+                long rgba39 = ColorFactory.fromRgba(236, 194, 156, 255);
+                Color2 color55 = new Color2(rgba39);
+                ColorStop stop35 = new ColorStop(color55, pos6);
+                long rgba40 = ColorFactory.fromRgba(141, 100, 71, 255);
+                Color2 color56 = new Color2(rgba40);
+                AbstractShader shader25 = ComposeUtils.gradientOf(138.0F, stop34, stop35, new ColorStop(color56, pos27));
+                // The stop color is black at 20% alpha composited over the same base color that
+                // the end stop uses. The gradient therefore runs from a darkened version of that
+                // color to the plain color.
+                long blended = ColorFactory.compositeOver(Color2.withAlpha(black, 0.2F), ColorFactory.fromArgb(2356771712L));
+                Color2 color57 = new Color2(blended);
+                ColorStop stop36 = new ColorStop(color57, pos);
+                long argb10 = ColorFactory.fromArgb(2356771712L);
+                Color2 color58 = new Color2(argb10);
+                Float pos28 = 75.0F;
+                AbstractShader shader26 = ComposeUtils.gradientOf(180.0F, stop36, new ColorStop(color58, pos28));
+                AbstractShader shader27 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromRgba(0, 223, 253, 255), ColorFactory.fromRgba(11, 131, 229, 255));
+                // Same colors and angle as shader28 below. The only difference is the horizontal
+                // orientation set on this one after creation, which is why it is built as a
+                // separate object and not shared.
+                shader27.orientation = GradientOrientation.HORIZONTAL;
+                AbstractShader shader28 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromRgba(0, 223, 253, 255), ColorFactory.fromRgba(11, 131, 229, 255));
+                PointF start = new PointF();
+                // The end point lies 0.1 along x, so this linear gradient fades from 10% white to
+                // fully transparent over a short horizontal span.
+                PointF end = new PointF(0.1F, 0.0F);
+                long faded5 = Color2.withAlpha(white, 0.1F);
+                Color2 color59 = new Color2(faded5);
+                long faded6 = Color2.withAlpha(white, 0.0F);
+                // The colors and the offsets must be the same length. Here there are two of each,
+                // with offsets 0 and 1 marking the two ends.
+                GradientShader gradient = ComposeUtils.createLinearGradient(start, end, new Color2[]{color59, new Color2(faded6)}, new float[]{0.0F, 1.0F});
+                AbstractShader shader29 = ComposeUtils.gradientFromColors(180.0F, ColorFactory.fromArgb(4281150765L), ColorFactory.fromArgb(4279468140L));
+                long rgba41 = ColorFactory.fromRgba(255, 255, 255, 128);
+                Color2 color60 = new Color2(rgba41);
+                Float pos31 = 36.67F;
+                ColorStop stop37 = new ColorStop(color60, pos31);
+                long rgba42 = ColorFactory.fromRgba(216, 225, 232, 128);
+                Color2 color61 = new Color2(rgba42);
+                Float pos32 = 45.2F;
+                ColorStop stop38 = new ColorStop(color61, pos32);
+                long rgba43 = ColorFactory.fromRgba(149, 154, 166, 128);
+                Color2 color62 = new Color2(rgba43);
+                Float pos33 = 54.23F;
+                AbstractShader shader30 = ComposeUtils.gradientOf(135.0F, stop37, stop38, new ColorStop(color62, pos33));
+                long rgba44 = ColorFactory.fromRgba(149, 154, 166, 128);
+                Color2 color63 = new Color2(rgba44);
+                Float pos34 = 40.95F;
+                ColorStop stop39 = new ColorStop(color63, pos34);
+                long rgba45 = ColorFactory.fromRgba(150, 172, 188, 128);
+                Color2 color64 = new Color2(rgba45);
+                Float pos35 = 50.65F;
+                ColorStop stop40 = new ColorStop(color64, pos35);
+                long rgba46 = ColorFactory.fromRgba(255, 255, 255, 128);
+                Color2 color65 = new Color2(rgba46);
+                Float pos36 = 60.49F;
+                AbstractShader shader31 = ComposeUtils.gradientOf(135.0F, stop39, stop40, new ColorStop(color65, pos36));
+                // Argument order is significant. shader30 and shader31 come before shader26, which
+                // is not numeric order. There is no shader3, so the numbering skips it.
+                return new ButtonStyleSet(shader, shader1, shader2, shader4, shader5, shader6, shader7, shader8, shader9, shader10, shader11, shader12, shader13, shader14, shader15, shader16,
+                        shader17, shader18, shader19, shader20, shader21, shader22, shader23, shader24, shader25, shader30, shader31, shader26, shader27, shader28, gradient,
+                        shader29);
+            }
+            // Counterpart of kind 16 for the other theme. Every shader occupies the same slot so
+            // the two ButtonStyleSets line up.
+            case 15: {
+                long argb = ColorFactory.fromArgb(4281087037L);
+                Color2 color = new Color2(argb);
+                Float pos = 0.0F;
+                ColorStop stop = new ColorStop(color, pos);
+                long argb1 = ColorFactory.fromArgb(4279506971L);
+                Color2 color2 = new Color2(argb1);
+                Float pos1 = 79.11F;
+                AbstractShader shader = ComposeUtils.gradientOf(140.0F, stop, new ColorStop(color2, pos1));
+                // Alpha 0.5 gives about 128 of 255, the same value the other theme uses as a
+                // literal for these stops.
+                long faded = Color2.withAlpha(ColorFactory.fromRgba(153, 157, 159, 255), 0.5F);
+                Color2 color3 = new Color2(faded);
+                Float pos2 = 14.86F;
+                ColorStop stop1 = new ColorStop(color3, pos2);
+                long faded1 = Color2.withAlpha(ColorFactory.fromRgba(52, 58, 62, 255), 0.5F);
+                Color2 color4 = new Color2(faded1);
+                Float pos3 = 31.56F;
+                ColorStop stop2 = new ColorStop(color4, pos3);
+                long faded2 = Color2.withAlpha(ColorFactory.fromRgba(14, 15, 17, 255), 0.5F);
+                Color2 color5 = new Color2(faded2);
+                Float pos4 = 80.05F;
+                AbstractShader shader1 = ComposeUtils.gradientOf(144.77F, stop1, stop2, new ColorStop(color5, pos4));
+                long argb2 = ColorFactory.fromArgb(4281685369L);
+                Color2 color6 = new Color2(argb2);
+                ColorStop stop3 = new ColorStop(color6, pos);
+                long argb3 = ColorFactory.fromArgb(4279506971L);
+                Color2 color7 = new Color2(argb3);
+                AbstractShader shader2 = ComposeUtils.gradientOf(140.0F, stop3, new ColorStop(color7, pos1));
+                AbstractShader shader4 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromArgb(4284011775L), ColorFactory.fromArgb(4278212261L));
+                AbstractShader shader5 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromArgb(4290440703L), ColorFactory.fromArgb(4278207619L));
+                long argb4 = ColorFactory.fromArgb(4294965716L);
+                Color2 color8 = new Color2(argb4);
+                Float pos5 = 15.2F;
+                ColorStop stop4 = new ColorStop(color8, pos5);
+                long argb5 = ColorFactory.fromArgb(4293446459L);
+                Color2 color9 = new Color2(argb5);
+                Float pos6 = 27.12F;
+                ColorStop stop5 = new ColorStop(color9, pos6);
+                long argb6 = ColorFactory.fromArgb(4286932486L);
+                Color2 color10 = new Color2(argb6);
+                Float pos7 = 85.66F;
+                AbstractShader shader6 = ComposeUtils.gradientOf(138.11F, stop4, stop5, new ColorStop(color10, pos7));
+                // Alpha 89 of 255 is about 35% opacity, and 77 of 255 is about 30%.
+                long rgba = ColorFactory.fromRgba(24, 26, 32, 89);
+                Color2 color11 = new Color2(rgba);
+                Float pos8 = 15.69F;
+                ColorStop stop6 = new ColorStop(color11, pos8);
+                long rgba1 = ColorFactory.fromRgba(35, 38, 46, 77);
+                Color2 color12 = new Color2(rgba1);
+                Float pos9 = 74.93F;
+                ColorStop stop8 = new ColorStop(color12, pos9);
+                long rgba2 = ColorFactory.fromRgba(71, 78, 91, 77);
+                Color2 color13 = new Color2(rgba2);
+                Float pos10 = 91.48F;
+                AbstractShader shader7 = ComposeUtils.gradientOf(149.12F, stop6, stop8, new ColorStop(color13, pos10));
+                AbstractShader shader8 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromArgb(4286040355L), ColorFactory.fromArgb(4278215946L));
+                long rgba3 = ColorFactory.fromRgba(253, 254, 255, 128);
+                Color2 color14 = new Color2(rgba3);
+                ColorStop stop9 = new ColorStop(color14, pos2);
+                long rgba4 = ColorFactory.fromRgba(78, 118, 89, 128);
+                Color2 color15 = new Color2(rgba4);
+                ColorStop stop10 = new ColorStop(color15, pos3);
+                long rgba5 = ColorFactory.fromRgba(27, 40, 28, 128);
+                Color2 color16 = new Color2(rgba5);
+                AbstractShader shader9 = ComposeUtils.gradientOf(144.77F, stop9, stop10, new ColorStop(color16, pos4));
+                long argb7 = ColorFactory.fromArgb(4294922063L);
+                Color2 color17 = new Color2(argb7);
+                Float pos11 = -6.22F;
+                ColorStop stop11 = new ColorStop(color17, pos11);
+                long argb8 = ColorFactory.fromArgb(4289802031L);
+                Color2 color18 = new Color2(argb8);
+                Float pos12 = 48.01F;
+                ColorStop stop12 = new ColorStop(color18, pos12);
+                long argb9 = ColorFactory.fromArgb(4285796368L);
+                Color2 color19 = new Color2(argb9);
+                Float pos13 = 86.58F;
+                AbstractShader shader10 = ComposeUtils.gradientOf(158.2F, stop11, stop12, new ColorStop(color19, pos13));
+                // 4294967295 is 0xFFFFFFFF, which is opaque white, the same color as Color2.WHITE
+                // used in the other theme.
+                long argb10 = ColorFactory.fromArgb(4294967295L);
+                Color2 color20 = new Color2(argb10);
+                Float pos14 = 0.41F;
+                ColorStop stop13 = new ColorStop(color20, pos14);
+                long argb11 = ColorFactory.fromArgb(4292178803L);
+                Color2 color21 = new Color2(argb11);
+                Float pos15 = 20.41F;
+                ColorStop stop14 = new ColorStop(color21, pos15);
+                long argb12 = ColorFactory.fromArgb(4284352263L);
+                Color2 color22 = new Color2(argb12);
+                Float pos16 = 76.65F;
+                AbstractShader shader11 = ComposeUtils.gradientOf(156.6F, stop13, stop14, new ColorStop(color22, pos16));
+                long argb13 = ColorFactory.fromArgb(4294946127L);
+                Color2 color23 = new Color2(argb13);
+                ColorStop stop15 = new ColorStop(color23, pos11);
+                long argb14 = ColorFactory.fromArgb(4291518747L);
+                Color2 color24 = new Color2(argb14);
+                ColorStop stop16 = new ColorStop(color24, pos12);
+                long argb15 = ColorFactory.fromArgb(4287577865L);
+                Color2 color25 = new Color2(argb15);
+                AbstractShader shader12 = ComposeUtils.gradientOf(158.2F, stop15, stop16, new ColorStop(color25, pos13));
+                long white = Color2.WHITE;
+                Color2 color26 = new Color2(white);
+                ColorStop stop17 = new ColorStop(color26, pos14);
+                long argb16 = ColorFactory.fromArgb(4292189299L);
+                Color2 color27 = new Color2(argb16);
+                ColorStop stop18 = new ColorStop(color27, pos15);
+                long argb17 = ColorFactory.fromArgb(4285871640L);
+                Color2 color28 = new Color2(argb17);
+                AbstractShader shader13 = ComposeUtils.gradientOf(156.6F, stop17, stop18, new ColorStop(color28, pos16));
+                long argb18 = ColorFactory.fromArgb(4294958960L);
+                Color2 color29 = new Color2(argb18);
+                ColorStop stop19 = new ColorStop(color29, pos11);
+                long argb19 = ColorFactory.fromArgb(4291328027L);
+                Color2 color30 = new Color2(argb19);
+                ColorStop stop20 = new ColorStop(color30, pos12);
+                long argb20 = ColorFactory.fromArgb(4287577865L);
+                Color2 color31 = new Color2(argb20);
+                AbstractShader shader14 = ComposeUtils.gradientOf(158.0F, stop19, stop20, new ColorStop(color31, pos13));
+                // 51 of 255 is 20% and 26 of 255 is about 10%, matching the withAlpha factors 0.2
+                // and 0.1 in kind 16.
+                long rgba7 = ColorFactory.fromRgba(0, 0, 0, 51);
+                Color2 color32 = new Color2(rgba7);
+                ColorStop stop21 = new ColorStop(color32, pos);
+                long rgba8 = ColorFactory.fromRgba(0, 0, 0, 26);
+                Color2 color33 = new Color2(rgba8);
+                Float pos17 = 47.92F;
+                ColorStop stop22 = new ColorStop(color33, pos17);
+                long rgba9 = ColorFactory.fromRgba(255, 255, 255, 10);
+                Color2 color34 = new Color2(rgba9);
+                Float pos18 = 62.5F;
+                ColorStop stop23 = new ColorStop(color34, pos18);
+                long rgba10 = ColorFactory.fromRgba(255, 255, 255, 20);
+                Color2 color35 = new Color2(rgba10);
+                Float pos19 = 100.0F;
+                AbstractShader shader15 = ComposeUtils.gradientOf(135.0F, stop21, stop22, stop23, new ColorStop(color35, pos19));
+                long argb21 = ColorFactory.fromArgb(4284011775L);
+                Color2 color36 = new Color2(argb21);
+                Float pos20 = -7.72F;
+                ColorStop stop24 = new ColorStop(color36, pos20);
+                long argb22 = ColorFactory.fromArgb(4278212261L);
+                Color2 color37 = new Color2(argb22);
+                Float pos21 = 109.43F;
+                AbstractShader shader16 = ComposeUtils.gradientOf(90.75F, stop24, new ColorStop(color37, pos21));
+                long rgba11 = ColorFactory.fromRgba(121, 163, 33, 255);
+                Color2 color38 = new Color2(rgba11);
+                Float pos22 = 8.22F;
+                ColorStop stop25 = new ColorStop(color38, pos22);
+                long rgba12 = ColorFactory.fromRgba(65, 95, 17, 255);
+                Color2 color39 = new Color2(rgba12);
+                Float pos23 = 75.75F;
+                AbstractShader shader17 = ComposeUtils.gradientOf(143.0F, stop25, new ColorStop(color39, pos23));
+                long argb23 = ColorFactory.fromArgb(4292167752L);
+                Color2 color40 = new Color2(argb23);
+                ColorStop stop26 = new ColorStop(color40, pos22);
+                long argb25 = ColorFactory.fromArgb(4286127132L);
+                Color2 color41 = new Color2(argb25);
+                AbstractShader shader18 = ComposeUtils.gradientOf(143.21F, stop26, new ColorStop(color41, pos23));
+                long argb26 = ColorFactory.fromArgb(4293223267L);
+                Color2 color42 = new Color2(argb26);
+                Float pos24 = 1.94F;
+                ColorStop stop27 = new ColorStop(color42, pos24);
+                long argb27 = ColorFactory.fromArgb(4289077023L);
+                Color2 color43 = new Color2(argb27);
+                Float pos25 = 97.57F;
+                AbstractShader shader19 = ComposeUtils.gradientOf(138.0F, stop27, new ColorStop(color43, pos25));
+                long argb28 = ColorFactory.fromArgb(4294955354L);
+                Color2 color44 = new Color2(argb28);
+                ColorStop stop28 = new ColorStop(color44, pos24);
+                long argb29 = ColorFactory.fromArgb(4290664461L);
+                Color2 color45 = new Color2(argb29);
+                AbstractShader shader20 = ComposeUtils.gradientOf(138.0F, stop28, new ColorStop(color45, pos25));
+                AbstractShader shader21 = ComposeUtils.gradientFromColors(180.0F, ColorFactory.fromArgb(4285315356L), ColorFactory.fromArgb(4283142420L));
+                long argb30 = ColorFactory.fromArgb(4282206036L);
+                Color2 color46 = new Color2(argb30);
+                ColorStop stop29 = new ColorStop(color46, pos);
+                long argb31 = ColorFactory.fromArgb(4279244056L);
+                Color2 color47 = new Color2(argb31);
+                AbstractShader shader22 = ComposeUtils.gradientOf(139.92F, stop29, new ColorStop(color47, pos1));
+                long argb32 = ColorFactory.fromArgb(4294965977L);
+                Color2 color48 = new Color2(argb32);
+                ColorStop stop30 = new ColorStop(color48, pos5);
+                long argb33 = ColorFactory.fromArgb(4293250114L);
+                Color2 color49 = new Color2(argb33);
+                ColorStop stop31 = new ColorStop(color49, pos6);
+                long argb34 = ColorFactory.fromArgb(4288314140L);
+                Color2 color50 = new Color2(argb34);
+                Float pos26 = 84.51F;
+                AbstractShader shader23 = ComposeUtils.gradientOf(138.11F, stop30, stop31, new ColorStop(color50, pos26));
+                long rgba13 = ColorFactory.fromRgba(239, 255, 254, 255);
+                Color2 color51 = new Color2(rgba13);
+                ColorStop stop32 = new ColorStop(color51, pos);
+                long rgba14 = ColorFactory.fromRgba(211, 236, 238, 255);
+                Color2 color52 = new Color2(rgba14);
+                Float pos27 = 17.2F;
+                ColorStop stop33 = new ColorStop(color52, pos27);
+                long rgba15 = ColorFactory.fromRgba(147, 163, 167, 255);
+                Color2 color53 = new Color2(rgba15);
+                AbstractShader shader24 = ComposeUtils.gradientOf(138.11F, stop32, stop33, new ColorStop(color53, pos19));
+                long rgba16 = ColorFactory.fromRgba(255, 250, 243, 255);
+                Color2 color54 = new Color2(rgba16);
+                ColorStop stop34 = new ColorStop(color54, pos);
+                long rgba17 = ColorFactory.fromRgba(236, 194, 156, 255);
+                Color2 color55 = new Color2(rgba17);
+                ColorStop stop35 = new ColorStop(color55, pos27);
+                long rgba18 = ColorFactory.fromRgba(141, 100, 71, 255);
+                Color2 color56 = new Color2(rgba18);
+                AbstractShader shader25 = ComposeUtils.gradientOf(138.11F, stop34, stop35, new ColorStop(color56, pos19));
+                // The first two stops share one color. The gradient is therefore flat up to 50%
+                // and blends into the third color only after that.
+                long argb35 = ColorFactory.fromArgb(4279177492L);
+                long argb36 = ColorFactory.fromArgb(4279177492L);
+                long argb37 = ColorFactory.fromArgb(4281415232L);
+                Color2 color57 = new Color2(argb35);
+                ColorStop stop36 = new ColorStop(color57, pos);
+                Color2 color58 = new Color2(argb36);
+                Float pos28 = 50.0F;
+                ColorStop stop37 = new ColorStop(color58, pos28);
+                Color2 color59 = new Color2(argb37);
+                AbstractShader shader26 = ComposeUtils.gradientOf(180.0F, stop36, stop37, new ColorStop(color59, pos19));
+                AbstractShader shader27 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromArgb(4284011775L), ColorFactory.fromArgb(4278212261L));
+                // As in kind 16, only this copy gets a horizontal orientation, so it must remain a
+                // separate instance.
+                shader27.orientation = GradientOrientation.HORIZONTAL;
+                AbstractShader shader28 = ComposeUtils.gradientFromColors(135.0F, ColorFactory.fromArgb(4284011775L), ColorFactory.fromArgb(4278212261L));
+                PointF start = new PointF();
+                PointF end = new PointF(0.1F, 0.0F);
+                long faded3 = Color2.withAlpha(white, 0.1F);
+                Color2 color60 = new Color2(faded3);
+                long faded4 = Color2.withAlpha(white, 0.0F);
+                GradientShader gradient = ComposeUtils.createLinearGradient(start, end, new Color2[]{color60, new Color2(faded4)}, new float[]{0.0F, 1.0F});
+                AbstractShader shader29 = ComposeUtils.gradientFromColors(180.0F, ColorFactory.fromArgb(4281150765L), ColorFactory.fromArgb(4279468140L));
+                long rgba19 = ColorFactory.fromRgba(153, 157, 159, 47);
+                Color2 color61 = new Color2(rgba19);
+                Float pos31 = 36.67F;
+                ColorStop stop38 = new ColorStop(color61, pos31);
+                long rgba20 = ColorFactory.fromRgba(77, 82, 86, 128);
+                Color2 color62 = new Color2(rgba20);
+                Float pos32 = 45.2F;
+                ColorStop stop39 = new ColorStop(color62, pos32);
+                long rgba21 = ColorFactory.fromRgba(14, 15, 17, 128);
+                Color2 color63 = new Color2(rgba21);
+                Float pos33 = 54.23F;
+                AbstractShader shader30 = ComposeUtils.gradientOf(135.0F, stop38, stop39, new ColorStop(color63, pos33));
+                long rgba22 = ColorFactory.fromRgba(14, 15, 17, 128);
+                Color2 color64 = new Color2(rgba22);
+                Float pos34 = 41.0F;
+                ColorStop stop40 = new ColorStop(color64, pos34);
+                long rgba23 = ColorFactory.fromRgba(40, 44, 47, 128);
+                Color2 color65 = new Color2(rgba23);
+                Float pos35 = 50.65F;
+                ColorStop stop41 = new ColorStop(color65, pos35);
+                long rgba24 = ColorFactory.fromRgba(153, 157, 159, 40);
+                Color2 color66 = new Color2(rgba24);
+                Float pos36 = 60.49F;
+                AbstractShader shader31 = ComposeUtils.gradientOf(135.0F, stop40, stop41, new ColorStop(color66, pos36));
+                return new ButtonStyleSet(shader, shader1, shader2, shader4, shader5, shader6, shader7, shader8, shader9, shader10, shader11, shader12, shader13, shader14, shader15, shader16,
+                        shader17, shader18, shader19, shader20, shader21, shader22, shader23, shader24, shader25, shader30, shader31, shader26, shader27, shader28, gradient,
+                        shader29);
+            }
+            case 14: {
+                Month2[] monthArray = Month2.values();
+                // The serial name must stay exactly as written so that stored values still
+                // deserialize.
+                object = new NamedEnumSerializer("io.ktor.util.date.Month", monthArray);
+                return object;
+            }
+            case 13: {
+                Weekday[] weekdayArray = Weekday.values();
+                object = new NamedEnumSerializer("io.ktor.util.date.WeekDay", weekdayArray);
+                return object;
+            }
+            // Depends on kind 11's cached method. If that lookup failed and yielded null, this
+            // branch also yields null.
+            case 12: {
+                // Looks up beginTransaction on the type returned by getThreadSession; null if unavailable
+                try {
+                    Method value = (Method) ReflectionCache.threadSessionMethod.getValue();
+                    if (value != null) {
+                        Class returnType = value.getReturnType();
+                        if (returnType != null) {
+                            // The parameter list must exactly match the declared signature, (int,
+                            // SQLiteTransactionListener, int, CancellationSignal). Otherwise
+                            // getDeclaredMethod throws and this branch returns null.
+                            Class[] parameterTypes = new Class[4];
+                            Class intType = parameterTypes[0] = int.class;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = intType;
+                            parameterTypes[3] = CancellationSignal.class;
+                            return returnType.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                } catch (Throwable throwable) {
+                }
+                return null;
+            }
+            // Returns the reflective handle to SQLiteDatabase.getThreadSession, made accessible.
+            // If the lookup or the setAccessible call fails, it returns null.
+            case 11: {
+                Method method = null;
+                try {
+                    // Passing a null parameter array to getDeclaredMethod means no parameters.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", (Class<?>[]) null);
+                    // The method is not public, so it must be made accessible before it can be
+                    // invoked. If setAccessible throws, method stays null.
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                } catch (Throwable throwable) {
+                }
+                return method;
+            }
+            // Kinds 2 through 10 each wrap one bundled font file in a single-entry set. The path
+            // must match the file packaged under composeResources, or loading fails when the font
+            // is used, not here. The -1 values are passed through to ResourceFile unchanged.
+            case 10: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular_italic.ttf", -1L, -1L));
+                // The id string passed first is separate from the path. Keep both in step when a
+                // font is renamed.
+                return new FontAsset("font:roboto_condensed_regular_italic", (Set) object);
+            }
+            case 9: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_regular", (Set) object);
+            }
+            case 8: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium_italic.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_medium_italic", (Set) object);
+            }
+            case 7: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_medium", (Set) object);
+            }
+            case 6: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light_italic.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_light_italic", (Set) object);
+            }
+            case 5: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_light", (Set) object);
+            }
+            case 4: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold_italic.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_bold_italic", (Set) object);
+            }
+            case 3: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold.ttf", -1L, -1L));
+                return new FontAsset("font:roboto_condensed_bold", (Set) object);
+            }
+            case 2: {
+                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/montserrat_bold.ttf", -1L, -1L));
+                return new FontAsset("font:montserrat_bold", (Set) object);
+            }
+            case 1: {
+                // Returns a boxed false.
+                object = false;
+                return object;
+            }
+            // Case 0 has no body, so it leaves the switch and reaches the unit return below.
+            case 0:
+        }
+        object = unit;
+        return object;
+    }
+}

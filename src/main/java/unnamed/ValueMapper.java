@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a value context to a result.
+ */
+public interface ValueMapper {
+    Object map(ValueContext context);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ValueSource whose value is a PokerTableViewModel.
+ */
+public interface ValueSource3 extends ValueSource {
+    PokerTableViewModel getValue();
+}

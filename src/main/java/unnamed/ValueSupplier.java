@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single provider class that picks its behaviour from kind; each case reads source and casts to
+ * the type that case expects, so a kind paired with the wrong source fails with a
+ * ClassCastException.
+ */
+public final class ValueSupplier implements ValueProvider {
+    public final byte kind;
+    public final MutableValue source;
+
+    public ValueSupplier(MutableValue mutableValue, byte b) {
+        super();
+        this.kind = b;
+        this.source = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object result = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableValue mutableValue = this.source;
+        // Kinds 0 to 24 are matched explicitly; every other value, including negatives, falls to
+        // the default branch.
+        switch (b) {
+            case 0:
+                return (ElapsedTime) mutableValue.getValue();
+            case 1:
+                TimedValue timedValue = (TimedValue) mutableValue.getValue();
+                // Cases 1, 2 and 13 treat a null value as an error: they report it and raise
+                // instead of returning null.
+                if (timedValue != null) {
+                    return timedValue;
+                }
+                ArgumentChecks.failState("Required value was null.");
+                Failures.raise();
+                return result;
+            case 2:
+                TimedValue timedValue2 = (TimedValue) mutableValue.getValue();
+                if (timedValue2 != null) {
+                    return timedValue2;
+                }
+                ArgumentChecks.failState("Required value was null.");
+                Failures.raise();
+                return result;
+            case 3:
+                // Only case 3 tolerates a null source and returns null; every other case
+                // dereferences source directly.
+                if (mutableValue != null) {
+                    return (List) mutableValue.getValue();
+                }
+                return result;
+            case 4:
+                return (Boolean) mutableValue.getValue();
+            case 5:
+                return (ElapsedTime) mutableValue.getValue();
+            case 6:
+                return (ElapsedTime) mutableValue.getValue();
+            case 7:
+                return (ElapsedTime) mutableValue.getValue();
+            case 8:
+                // Two-step read: the stored value is itself a provider, and its result is what
+                // gets returned.
+                return (IndexedItemSource) ((ValueProvider) mutableValue.getValue()).invoke();
+            case 9:
+                return new LazyItemsBuilder((Function1) mutableValue.getValue());
+            case 10:
+                return (HeldValue) mutableValue.getValue();
+            case 11:
+                return ((CoroutineSource) mutableValue.getValue()).current().text.length();
+            case 12:
+                Boolean booleanValue = (Boolean) mutableValue.getValue();
+                // The unboxing throws on a null value before the flag is written back, so the
+                // state never receives a flipped null.
+                boolean booleanValue2 = booleanValue.booleanValue();
+                booleanValue.getClass();
+                // XOR with true inverts the flag, so each call toggles it; the call returns the
+                // unit value, not the new flag.
+                mutableValue.setValue(Boolean.valueOf(booleanValue2 ^ true));
+                return unitValue;
+            case 13:
+                TimedValue timedValue3 = (TimedValue) mutableValue.getValue();
+                if (timedValue3 != null) {
+                    return timedValue3;
+                }
+                ArgumentChecks.failState("Required value was null.");
+                Failures.raise();
+                return result;
+            case 14:
+                return (ElapsedTime) mutableValue.getValue();
+            case 15:
+                return (ElapsedTime) mutableValue.getValue();
+            case 16:
+                return (ElapsedTime) mutableValue.getValue();
+            case 17:
+                // Kinds 17 and 18 require source to be a FloatState, not just a MutableValue.
+                return (ElapsedTime) ((FloatState) mutableValue).getValue();
+            case 18:
+                return (ElapsedTime) ((FloatState) mutableValue).getValue();
+            case 19:
+                ((ValueProvider) mutableValue.getValue()).invoke();
+                return unitValue;
+            case 20:
+                ArrayList arrayList = ((TournamentLobbyState) mutableValue.getValue()).tournament.stages;
+                // Presizes to the stage count, or 10 when the size is unknown, then maps each
+                // stage to a tab with the same id and title, keeping stage order.
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    TournamentStage stage = (TournamentStage) it.next();
+                    arrayList2.add(new TabStripTab(stage.id, stage.title));
+                }
+                return arrayList2;
+            case 21:
+                return ((TournamentLobbyState) mutableValue.getValue()).infoMessage;
+            case 22:
+                return ((TournamentLobbyState) mutableValue.getValue()).myTourActions;
+            case 23:
+                ArrayList arrayList3 = ((TournamentLobbyState) mutableValue.getValue()).tournament.stages;
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
+                Iterator it2 = arrayList3.iterator();
+                while (it2.hasNext()) {
+                    TournamentStage stage2 = (TournamentStage) it2.next();
+                    arrayList4.add(new TabStripTab(stage2.id, stage2.title));
+                }
+                return arrayList4;
+            case 24:
+                return ((TournamentLobbyState) mutableValue.getValue()).infoMessage;
+            default:
+                return ((TournamentLobbyState) mutableValue.getValue()).myTourActions;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three variance kinds.
+ */
+public enum Variance {
+   INVARIANT,
+   IN,
+   OUT;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class VerbatimTtsAnnotation implements mv {
+    public final String verbatim;
+
+    public VerbatimTtsAnnotation(String verbatim) {
+        this.verbatim = verbatim;
+    }
+
+    /**
+     * Equality and hash depend only on the verbatim text; a null verbatim would throw here.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof VerbatimTtsAnnotation) {
+                VerbatimTtsAnnotation verbatimTtsAnnotation = (VerbatimTtsAnnotation) obj;
+
+                if (this.verbatim.equals(verbatimTtsAnnotation.verbatim)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.verbatim.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return o74.A("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binder subclass with no behaviour of its own; everything comes from ViewBinder.
+ */
+public final class ViewBinder2 extends ViewBinder {
+    public ViewBinder2(ActiveState owner, View view) {
+        super(owner, view);
+    }
+}

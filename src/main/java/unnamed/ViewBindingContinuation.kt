@@ -1,0 +1,1593 @@
+package unnamed
+
+import android.view.View
+import android.widget.LinearLayout
+import com.gardeza.R
+import mpc.mopoclub.adrenaline.views.AdrenalineBetActiveView
+import mpc.mopoclub.adrenaline.views.AdrenalineBetIdleView
+import mpc.mopoclub.adrenaline.views.AdrenalineBetRegisteredView
+import mpc.mopoclub.grid.LandWithGridsMainFragment
+import mpc.mopoclub.grid.PortWithGridsMainFragment
+import mpc.mopoclub.screens.LandMainFragment
+import mpc.poker.holdem.actions.views.ActionTimeBarView
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.msg.AppMessagesFragment
+import mpc.poker.ofccash.popups.OfcScorePopupView
+import mpc.poker.options.UnreadableCircleIconButton
+import mpc.poker.sidebar.PortSidebarComposeView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.table.sit.SitDialogView
+import mpc.poker.views.DialogView
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
+ */
+class ViewBindingContinuation : c9a, pb3 {
+
+	/**
+	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
+	 * takes the final one.
+	 */
+	val kind: Byte
+	val first: Any?
+	val second: Any?
+	var current: Any? = null
+
+	constructor(
+		current: Any?,
+		first: Any?,
+		second: Any?,
+		completion: bx1?,
+		kind: Byte,
+	) : super(2, completion) {
+		this.kind = kind
+		this.current = current
+		this.first = first
+		this.second = second
+	}
+
+	constructor(
+		first: Any?,
+		second: Any?,
+		completion: bx1?,
+		kind: Byte,
+	) : super(2, completion) {
+		this.kind = kind
+		this.first = first
+		this.second = second
+	}
+
+	/**
+	 * Sets kind to 1 and stores the fragment as first and the registration as second, the order r
+	 * expects for that kind.
+	 */
+	constructor(
+		registration: ActorRegistration,
+		fragment: AdrenalineFragment,
+		completion: bx1?,
+	) : super(2, completion) {
+		kind = 1
+		second = registration
+		first = fragment
+	}
+
+	/**
+	 * Builds a fresh instance through r and runs its u. Kinds 4 and 14 return u's result. Every
+	 * other kind returns mbb.a whatever u gave.
+	 */
+	override fun K(p1: Any?, p2: Any?): Any? {
+		val completion = p2 as bx1
+		val unit = mbb.a
+		when (kind.toInt()) {
+			0 -> {
+				(r(completion, p1 as AdrenalineBetItem) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			1 -> {
+				(r(completion, p1 as ActorEvent) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			2 -> {
+				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			3 -> {
+				(r(completion, p1 as List<*>) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			4 -> {
+				return (r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+			}
+
+			5 -> {
+				(r(completion, p1 as TableState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			6 -> {
+				(r(completion, p1 as CashTableMessage) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			7 -> {
+				(r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			8 -> {
+				(r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			9 -> {
+				(r(completion, p1 as ag7) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			10 -> {
+				(r(completion, p1 as TableActionHandler) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			11 -> {
+				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			12 -> {
+				(r(completion, p1 as SeatUpdate) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			13 -> {
+				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			14 -> {
+				return (r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+			}
+
+			15 -> {
+				(r(completion, p1 as Balances) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			16 -> {
+				(r(completion, p1 as TableState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			17 -> {
+				(r(completion, p1 as TournamentTableMessage) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			18 -> {
+				(r(completion, p1 as CashPopupEvent) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			19 -> {
+				(r(completion, p1 as ActionTimeState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			20 -> {
+				(r(completion, p1 as TournamentPopupEvent) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			21 -> {
+				(r(completion, p1 as List<*>) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			22 -> {
+				(r(completion, p1 as Balances) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			23 -> {
+				(r(completion, p1 as SeatUpdate) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			24 -> {
+				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			25 -> {
+				(r(completion, p1 as SeatUpdate) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			26 -> {
+				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			27 -> {
+				(r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			28 -> {
+				(r(completion, p1 as MultiTableState) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+
+			else -> {
+				(r(completion, p1 as MultiTableMessage) as ViewBindingContinuation).u(unit)
+				return unit
+			}
+		}
+	}
+
+	/**
+	 * Copies first and second into a new instance with the same kind, and puts value into current.
+	 * Kinds 7 and 8 pass the existing current instead, so value is not kept for them. Kind 1 goes
+	 * through the constructor that fixes kind at 1.
+	 */
+	override fun r(completion: bx1, value: Any?): bx1 {
+		when (kind.toInt()) {
+			0 -> {
+				return ViewBindingContinuation(
+					first as AdrenalineBetPresenter,
+					second as ActorRegistration,
+					completion,
+					0.toByte(),
+				).also { it.current = value }
+			}
+
+			1 -> {
+				return ViewBindingContinuation(
+					second as ActorRegistration,
+					first as AdrenalineFragment,
+					completion,
+				).also { it.current = value }
+			}
+
+			2 -> {
+				return ViewBindingContinuation(
+					first as View,
+					second as AdrenalineFragment,
+					completion,
+					2.toByte(),
+				).also { it.current = value }
+			}
+
+			3 -> {
+				return ViewBindingContinuation(
+					first as AppMessagesFragment,
+					second as MessageListBinder,
+					completion,
+					3.toByte(),
+				).also { it.current = value }
+			}
+
+			4 -> {
+				return ViewBindingContinuation(
+					first as LoadingController,
+					second as LoadingRequest,
+					completion,
+					4.toByte(),
+				).also { it.current = value }
+			}
+
+			5 -> {
+				return ViewBindingContinuation(
+					first as CashTableFragment,
+					second as CashTableInfo,
+					completion,
+					5.toByte(),
+				).also { it.current = value }
+			}
+
+			6 -> {
+				return ViewBindingContinuation(
+					first as op8,
+					second as CashTableFragment,
+					completion,
+					6.toByte(),
+				).also { it.current = value }
+			}
+
+			7 -> {
+				return ViewBindingContinuation(
+					current as q15,
+					first as sz5,
+					second as sz5,
+					completion,
+					7.toByte(),
+				)
+			}
+
+			8 -> {
+				return ViewBindingContinuation(
+					current as RecentItemsStore,
+					first as RecentCategory,
+					second as RecentItem,
+					completion,
+					8.toByte(),
+				)
+			}
+
+			9 -> {
+				return ViewBindingContinuation(
+					first as TableSeatsModel,
+					second as PlayerSeatsFragment,
+					completion,
+					9.toByte(),
+				).also { it.current = value }
+			}
+
+			10 -> {
+				return ViewBindingContinuation(
+					first as TableAction,
+					second as Long,
+					completion,
+					10.toByte(),
+				).also { it.current = value }
+			}
+
+			11 -> {
+				return ViewBindingContinuation(
+					first as LandMainFragment,
+					second as op8,
+					completion,
+					11.toByte(),
+				).also { it.current = value }
+			}
+
+			12 -> {
+				return ViewBindingContinuation(
+					first as MultiTableSeatsFragment,
+					second as MultiTableInfo,
+					completion,
+					12.toByte(),
+				).also { it.current = value }
+			}
+
+			13 -> {
+				return ViewBindingContinuation(
+					first as LandWithGridsMainFragment,
+					second as op8,
+					completion,
+					13.toByte(),
+				).also { it.current = value }
+			}
+
+			14 -> {
+				return ViewBindingContinuation(
+					first as StartupController,
+					second as StartupScreen,
+					completion,
+					14.toByte(),
+				).also { it.current = value }
+			}
+
+			15 -> {
+				return ViewBindingContinuation(
+					first as WalletFragment,
+					second as us,
+					completion,
+					15.toByte(),
+				).also { it.current = value }
+			}
+
+			16 -> {
+				return ViewBindingContinuation(
+					first as TournamentTableFragment,
+					second as TournamentTableInfo,
+					completion,
+					16.toByte(),
+				).also { it.current = value }
+			}
+
+			17 -> {
+				return ViewBindingContinuation(
+					first as op8,
+					second as TournamentTableFragment,
+					completion,
+					17.toByte(),
+				).also { it.current = value }
+			}
+
+			18 -> {
+				return ViewBindingContinuation(
+					first as op8,
+					second as CashPopupsFragment,
+					completion,
+					18.toByte(),
+				).also { it.current = value }
+			}
+
+			19 -> {
+				return ViewBindingContinuation(
+					first as op8,
+					second as ActionTimeFragment,
+					completion,
+					19.toByte(),
+				).also { it.current = value }
+			}
+
+			20 -> {
+				return ViewBindingContinuation(
+					first as op8,
+					second as TournamentPopupsFragment,
+					completion,
+					20.toByte(),
+				).also { it.current = value }
+			}
+
+			21 -> {
+				return ViewBindingContinuation(
+					first as kp8,
+					second as MessageTabsFragment,
+					completion,
+					21.toByte(),
+				).also { it.current = value }
+			}
+
+			22 -> {
+				return ViewBindingContinuation(
+					first as CashierFragment,
+					second as MoneyFormatter,
+					completion,
+					22.toByte(),
+				).also { it.current = value }
+			}
+
+			23 -> {
+				return ViewBindingContinuation(
+					first as CashTableInfo,
+					second as CashSeatsFragment,
+					completion,
+					23.toByte(),
+				).also { it.current = value }
+			}
+
+			24 -> {
+				return ViewBindingContinuation(
+					first as AccountPanelFragment,
+					second as View,
+					completion,
+					24.toByte(),
+				).also { it.current = value }
+			}
+
+			25 -> {
+				return ViewBindingContinuation(
+					first as MultiTableInfo,
+					second as MultiTablePreviewFragment,
+					completion,
+					25.toByte(),
+				).also { it.current = value }
+			}
+
+			26 -> {
+				return ViewBindingContinuation(
+					first as PortWithGridsMainFragment,
+					second as op8,
+					completion,
+					26.toByte(),
+				).also { it.current = value }
+			}
+
+			27 -> {
+				return ViewBindingContinuation(
+					first as ResourceHolder,
+					second as CancellationException,
+					completion,
+					27.toByte(),
+				).also { it.current = value }
+			}
+
+			28 -> {
+				return ViewBindingContinuation(
+					first as MultiTableFragment,
+					second as MultiTableInfo,
+					completion,
+					28.toByte(),
+				).also { it.current = value }
+			}
+
+			else -> {
+				// Every kind above 28 lands here and is rebuilt as 29.
+				return ViewBindingContinuation(
+					first as op8,
+					second as MultiTableFragment,
+					completion,
+					29.toByte(),
+				).also { it.current = value }
+			}
+		}
+	}
+
+	/**
+	 * Runs the branch chosen by kind. Every branch first hands result to t26.M, and only then
+	 * touches views or state.
+	 */
+	override fun u(result: Any?): Any? {
+		var output: Any? = null
+		val unit = mbb.a
+		when (kind.toInt()) {
+			0 -> {
+				val item = current as AdrenalineBetItem
+				t26.M(result)
+				val presenter = first as AdrenalineBetPresenter
+				when (item) {
+					is IdleBetItem -> {
+						val view = item.view as AdrenalineBetIdleView
+						val state = item.state as IdleBetState
+						view.bind(
+							state.bet,
+							state.balance,
+							state.currency,
+						)
+						// The byte tells the listeners apart: 0 minus, 1 plus, 2 bet value, 3
+						// action. The registered view's action uses 4.
+						view.buttonMinus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								0.toByte(),
+							),
+						)
+						view.buttonPlus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								1.toByte(),
+							),
+						)
+						view.betValue.setOnClickListener(
+							BetClickListener(
+								presenter,
+								2.toByte(),
+							),
+						)
+						view.buttonAction.setOnClickListener(
+							BetClickListener(
+								presenter,
+								3.toByte(),
+							),
+						)
+					}
+
+					is RegisteredBetItem -> {
+						val state = item.state as RegisteredBetState
+						val view = item.view as AdrenalineBetRegisteredView
+						view.bind(
+							state.bet,
+							state.currency,
+						)
+						view.setScheduled(state.scheduled)
+						view.action.setOnClickListener(
+							BetClickListener(
+								presenter,
+								4.toByte(),
+							),
+						)
+					}
+
+					is ActiveBetItem -> {
+						val state = item.state as ActiveBetState
+						val betWasRemove = kp8()
+						val view = item.view as AdrenalineBetActiveView
+						// A finished bet gets neither the update task nor an action handler.
+						if (!state.finished) {
+							mj5.B(
+								presenter.scope as sz1,
+								null,
+								null,
+								ActiveBetUpdateTask(
+									presenter,
+									state,
+									view,
+									null,
+									0.toByte(),
+								),
+								3,
+							)
+							view.setOnActionClick(
+								ActiveBetActionHandler(
+									betWasRemove,
+									presenter,
+									0.toByte(),
+								),
+							)
+						}
+					}
+				}
+				return unit
+			}
+
+			1 -> {
+				val registration = second as ActorRegistration
+				val event = current as ActorEvent
+				t26.M(result)
+				// Releasing happens only for an ActorReleased event while the registration is
+				// still active, so a repeated event releases nothing a second time.
+				if (event is ActorReleased && registration.isActive()) {
+					registration.release()
+					val actorState = (first as AdrenalineFragment).viewModel().actorState
+					// The retry only replaces the state when it still names this registration's
+					// actorId. An actor assigned in the meantime is left alone, and the loop ends
+					// when actorState.i accepts the pair.
+					while (true) {
+						val previous = actorState.value
+						var next = previous as ActorState
+						if (next is ActorAssigned && next.actorId == registration.actorId) {
+							next = NoActor.INSTANCE
+						}
+						if (actorState.i(previous, next)) {
+							break
+						}
+					}
+				}
+				return unit
+			}
+
+			2 -> {
+				val insets = current as WindowInsetsState
+				t26.M(result)
+				val c = insets.cutout().c
+				val navigation = insets.navigationBars()
+				val p1 = navigation.c
+				val root = first as View
+				val lp = root.layoutParams
+				if (lp != null) {
+					val params = lp as ft1
+					val b = navigation.d
+					// The right margin takes the larger of the navigation and cutout values.
+					// Example: navigation 48 and cutout 80 give 80. The content insets reuse that
+					// value and the same bottom.
+					params.rightMargin = Math.max(p1, c)
+					params.bottomMargin = b
+					root.layoutParams = params
+					(second as AdrenalineFragment)
+						.contentView()
+						.setContentInsets(q64.c(0, 0, Math.max(p1, c), b))
+					return unit
+				} else {
+					// Without layout params nothing is applied, and this branch returns null where
+					// the other returns unit.
+					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
+					return null
+				}
+			}
+
+			3 -> {
+				val state = current as List<*>
+				t26.M(result)
+				val b = second as MessageListBinder
+				val r: Any
+				try {
+					b.submit(state)
+					r = unit
+				} catch (e: Throwable) {
+					r = yz8(e)
+				}
+				// On failure the list is reset and the messages are submitted again.
+				if (zz8.a(r) != null) {
+					b.initialized = false
+					b.pending = null
+					ListViews.reset(b.listView, MessageListResetCallback(b, 0.toByte()))
+					b.rebuilt = true
+					b.submit(state)
+				}
+				return unit
+			}
+
+			4 -> {
+				val loadingObj = current as sz1
+				t26.M(result)
+				val controller = first as LoadingController
+				val request = second as LoadingRequest
+				// The second task receives the job of the first one, so the first must be started
+				// before it. The second launch's result is what u returns, and K passes it on for
+				// this kind.
+				val job = mj5.B(
+					loadingObj,
+					null,
+					null,
+					LoadingTask(
+						controller,
+						request,
+						null,
+						19.toByte(),
+					),
+					3,
+				)
+				return mj5.B(
+					loadingObj,
+					null,
+					null,
+					LoadingTask(
+						controller,
+						job,
+						null,
+						18.toByte(),
+					),
+					3,
+				)
+			}
+
+			5 -> {
+				val state = current as TableState
+				t26.M(result)
+				(first as CashTableFragment)
+					.tableView()
+					.render(
+						second as CashTableInfo,
+						state,
+					)
+				return unit
+			}
+
+			6 -> {
+				val message = current as CashTableMessage
+				t26.M(result)
+				val popupRef = first as op8
+				// The previous popup is dismissed before the new one is shown, so popupRef.r holds
+				// at most one.
+				val r = popupRef.r as TablePopup?
+				if (r != null) {
+					r.dismiss(false)
+				}
+				popupRef.r = (second as CashTableFragment).showMessage(message)
+				return unit
+			}
+
+			7 -> {
+				val items = second as sz5
+				t26.M(result)
+				val listState = current as q15
+				// The load runs only when all three hold: listState.j.a() is false, the first
+				// value equals ListLoaded, and the items are not empty.
+				if (!listState.j.a() && k94.h((first as sz5).value, ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
+					listState.j(a42.F(items.value as List<*>), 0)
+				}
+				return unit
+			}
+
+			8 -> {
+				t26.M(result)
+				val state = (current as RecentItemsStore).state
+				val category = first as RecentCategory
+				val item = second as RecentItem
+				// Keeps at most 20 recent items per category; a repeat of the latest one replaces it.
+				while (true) {
+					val previous = state.value
+					val recent = previous as RecentItemsState
+					val newValues = l30<RecentItem>(20)
+					val oldMap = recent.items
+					val oldValues = oldMap[category] as l30<RecentItem>?
+					if (oldValues != null) {
+						newValues.addAll(oldValues)
+					}
+					val latest = newValues.g() as RecentItem?
+					if (k94.h(latest?.key, item.key)) {
+						newValues.removeLast()
+					} else if (newValues.t >= 20) {
+						newValues.removeFirst()
+					}
+					newValues.addLast(item)
+					// An empty map gets a single-entry map. Otherwise the old map is copied into a
+					// LinkedHashMap, which keeps the other categories and their order.
+					val newMap = if (oldMap.isEmpty()) {
+						Collections.singletonMap(category, newValues)
+					} else {
+						val storage = LinkedHashMap(oldMap)
+						storage.put(category, newValues)
+						storage
+					}
+					if (state.i(previous, RecentItemsState(newMap))) {
+						break
+					}
+				}
+				return unit
+			}
+
+			9 -> {
+				val player = current as ag7
+				t26.M(result)
+				val playerId = player.r as String
+				val alive = player.s as Boolean
+				// A player not found in the model, or with no seat view whose player id matches,
+				// leaves every view untouched.
+				val member = (first as TableSeatsModel).findPlayer(playerId) as TablePlayer?
+				if (member != null) {
+					// Linear search over the seat views. The first view whose player id equals
+					// member.id wins.
+					val iterator = (second as PlayerSeatsFragment).tableView().playersViews.iterator()
+					var found: Any?
+					do {
+						if (!iterator.hasNext()) {
+							found = null
+							break
+						}
+						found = iterator.next()
+					} while (!k94.h((found as PlayerSeatView).player.id, member.id))
+					val seatView = found as PlayerSeatView?
+					if (seatView != null) {
+						seatView.update(PlayerAliveChange(seatView, member, alive))
+					}
+					return unit
+				}
+				return unit
+			}
+
+			10 -> {
+				t26.M(result)
+				val handler = current as TableActionHandler
+				val action = first as TableAction
+				val actionTime = second as Long
+				handler.handle(action, actionTime)
+				return unit
+			}
+
+			11 -> {
+				val jobRef = second as op8
+				val state = current as WindowInsetsState
+				t26.M(result)
+				val fragment = first as LandMainFragment
+				fragment.sidebarInsets.update(state, fragment.sidebarView)
+				// The job stored in jobRef gets p(null) before a new one replaces it, so the ref
+				// holds at most one job. Nothing starts while statusBars().b is 0 or less.
+				if (state.statusBars().b > 0) {
+					val job = jobRef.r as rd4?
+					if (job != null) {
+						job.p(null)
+					}
+					val owner = fragment.C()
+					owner.b()
+					jobRef.r = mj5.B(
+						x6.F(owner.t),
+						null,
+						null,
+						LandMainStatusBarTask(fragment, null, 1.toByte()),
+						3,
+					)
+				}
+				return unit
+			}
+
+			12 -> {
+				val update = current as SeatUpdate
+				t26.M(result)
+				val fragment = first as MultiTableSeatsFragment
+				val store = fragment.rotationStore()
+				val table = second as MultiTableInfo
+				val currentIndex = store.indexOf(table)
+				val value: IndexedRotation
+				// An index of -1 falls back to the view's current rotation, which always takes the
+				// showPlayer path.
+				if (currentIndex != -1) {
+					value = TableRotations.forIndex(table, currentIndex)
+				} else {
+					value = fragment.tableView().rotationState as IndexedRotation
+				}
+				// When the rotation changes, the seat update is not passed to showPlayer. The
+				// layout refresh is the only redraw in that case.
+				if (value != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveIndexRotation(table.id, value)
+					fragment.tableView().rotationState = value
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			13 -> {
+				val jobRef = second as op8
+				val state = current as WindowInsetsState
+				t26.M(result)
+				val fragment = first as LandWithGridsMainFragment
+				fragment.sidebarInsets.update(state, fragment.sidebarView)
+				// Same sequence as the landscape main screen. The earlier job in jobRef gets
+				// p(null) before the new task is stored.
+				if (state.statusBars().b > 0) {
+					val job = jobRef.r as rd4?
+					if (job != null) {
+						job.p(null)
+					}
+					val owner = fragment.C()
+					owner.b()
+					jobRef.r = mj5.B(
+						x6.F(owner.t),
+						null,
+						null,
+						LandGridsStatusBarTask(fragment, null, 1.toByte()),
+						3,
+					)
+				}
+				return unit
+			}
+
+			14 -> {
+				t26.M(result)
+				val loadingObj = current as sz1
+				val controller = first as StartupController
+				val screen = second as StartupScreen
+				val task = StartupTask(
+					controller,
+					screen,
+					null,
+					1.toByte(),
+				)
+				val start = vz1.UNDISPATCHED
+				// Both tasks are started with vz1.UNDISPATCHED. Only the result of the second is
+				// returned to K.
+				mj5.B(loadingObj, null, start, task, 1)
+				return mj5.B(
+					loadingObj,
+					null,
+					start,
+					StartupTask(
+						controller,
+						screen,
+						null,
+						2.toByte(),
+					),
+					1,
+				)
+			}
+
+			15 -> {
+				val state = current as Balances
+				t26.M(result)
+				val value = ((second as us).value as WalletViewModel).playMoneyMode.value as Boolean
+				val fragment = first as WalletFragment
+				// Only the balance for the current mode is written. The other one keeps its last
+				// value.
+				if (value) {
+					fragment.balanceView().setPlayMoney(state.playMoney)
+				} else {
+					fragment.balanceView().setRealMoney(state.realMoney)
+				}
+				return unit
+			}
+
+			16 -> {
+				val state = current as TableState
+				t26.M(result)
+				(first as TournamentTableFragment)
+					.tableView()
+					.render(
+						second as TournamentTableInfo,
+						state,
+					)
+				return unit
+			}
+
+			17 -> {
+				val message = current as TournamentTableMessage
+				t26.M(result)
+				val popupRef = first as op8
+				val r = popupRef.r as TablePopup?
+				if (r != null) {
+					r.dismiss(false)
+				}
+				popupRef.r = (second as TournamentTableFragment).showMessage(message)
+				return unit
+			}
+
+			18 -> {
+				val event = current as CashPopupEvent
+				t26.M(result)
+				val popupRef = first as op8
+				// The old popup is dismissed first. Each branch below then decides what popupRef.r
+				// holds next.
+				val r1 = popupRef.r as TablePopup?
+				if (r1 != null) {
+					r1.dismiss(false)
+				}
+				val fragment = second as CashPopupsFragment
+				if (event is CashMenuEvent) {
+					output = CashMenuController(
+						fragment,
+						event.view as MenuPopupView,
+					)
+				} else if (event is CashInfoEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						19.toByte(),
+					)
+					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
+				} else if (event is CashHistoryEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						20.toByte(),
+					)
+					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
+				} else if (event is CashStatsEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						21.toByte(),
+					)
+					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
+				} else if (event is CashNoteEvent) {
+					val view = event.view as EditPlayerNoteView
+					val playerName = (event.state as CashNoteState).playerName
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						22.toByte(),
+					)
+					output = PlayerNoteController(fragment, view, playerName, close)
+				} else if (event is OfcScoreEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						23.toByte(),
+					)
+					output = OfcScoreController(fragment, event.view as OfcScorePopupView, close)
+				} else if (event is CashConfirmEvent) {
+					// The confirm and notice branches never set output, so it stays null from the
+					// start of u and popupRef.r is cleared as well.
+					val dialogEvent: DialogEvent = event
+					val dialog = DialogViews.twoButton(dialogEvent.view as DialogView)
+					dialog.onDismiss = CashDialogDismiss(
+						fragment,
+						3.toByte(),
+					)
+					dialog.onConfirm = CashConfirmHandler(
+						fragment,
+						dialogEvent,
+						26.toByte(),
+					)
+				} else if (event is CashNoticeEvent) {
+					val binding = event.view as DialogView
+					DialogViews.oneButton(binding).onConfirm = CashDialogHandler(
+						fragment,
+						0.toByte(),
+					)
+					binding.setOnBackgroundClick(
+						CashDialogHandler(
+							fragment,
+							1.toByte(),
+						),
+					)
+				} else {
+					if (event is CashSitEvent) {
+						val dialog = event.view as SitDialogView
+						val state = event.state as CashSitState
+						dialog.setBalance(state.balance, state.currency)
+						val minBuyIn = state.minBuyIn
+						val maxBuyIn = state.maxBuyIn
+						val balance = state.balance
+						val currency = state.currency
+						SitDialogs.bindAmount(
+							minBuyIn,
+							maxBuyIn,
+							balance,
+							SitAmountHandler(
+								fragment,
+								state,
+								17.toByte(),
+							),
+							currency,
+							dialog,
+						)
+						dialog.cancelButton.setOnClickListener(
+							SitCancelHandler(
+								fragment,
+								state,
+								20.toByte(),
+							),
+						)
+						dialog.sitButton.setOnClickListener(
+							SitConfirmHandler(
+								dialog,
+								state,
+								fragment,
+								4.toByte(),
+							),
+						)
+					} else if (event is CashRebuyEvent) {
+						val dialog = event.view as SitDialogView
+						val state = event.state as CashRebuyState
+						dialog.setBalance(state.balance, state.currency)
+						val maxBuyIn = state.maxBuyIn
+						val balance = state.balance
+						val currency = state.currency
+						// A rebuy uses 1 as the lower bound where a first sit uses state.minBuyIn.
+						SitDialogs.bindAmount(
+							1L,
+							maxBuyIn,
+							balance,
+							SitAmountHandler(
+								fragment,
+								state,
+								15.toByte(),
+							),
+							currency,
+							dialog,
+						)
+						dialog.cancelButton.setOnClickListener(
+							SitCancelHandler(
+								fragment,
+								state,
+								18.toByte(),
+							),
+						)
+						dialog.sitButton.setOnClickListener(
+							SitConfirmHandler(
+								dialog,
+								state,
+								fragment,
+								3.toByte(),
+							),
+						)
+					} else if (event is CashWarningEvent) {
+						val binding = event.view as DialogView
+						val dialog = DialogViews.twoButton(binding)
+						dialog.onConfirm = CashDialogHandler(
+							fragment,
+							2.toByte(),
+						)
+						dialog.onDismiss = CashDialogDismiss(
+							fragment,
+							2.toByte(),
+						)
+						binding.setOnBackgroundClick(
+							CashDialogHandler(
+								fragment,
+								3.toByte(),
+							),
+						)
+					}
+					// The sit, rebuy and warning dialogs wire their own handlers and keep no
+					// controller. popupRef.r is therefore null for them, and the next event has
+					// nothing to dismiss.
+					output = null
+				}
+				popupRef.r = output
+				return unit
+			}
+
+			19 -> {
+				val fragment = second as ActionTimeFragment
+				val modeRef = first as op8
+				val state = current as ActionTimeState
+				t26.M(result)
+				if (state is TurnTimeState) {
+					val mode = state.mode
+					// The mode is shown again only when it differs from the last one in modeRef.
+					// Repeated states with the same mode cause no redraw.
+					if (!k94.h(mode, modeRef.r)) {
+						ActionTimeFragment.showMode(fragment, mode)
+						modeRef.r = mode
+					}
+				} else if (state is TimeBankState) {
+					val mode = state.mode
+					if (!k94.h(mode, modeRef.r)) {
+						ActionTimeFragment.showMode(fragment, mode)
+						modeRef.r = mode
+					}
+				} else {
+					// The bar is hidden on every other state. Its state reset and tick removal run
+					// only on the first change to HiddenTimerMode, and later ones skip that work.
+					fragment.timeBar().visibility = 8
+					val previous = modeRef.r
+					val hidden = HiddenTimerMode.INSTANCE
+					if (!k94.h(previous, hidden)) {
+						val view: ActionTimeBarView = fragment.timeBar()
+						view.barState = TimeBarState.HIDDEN
+						view.removeCallbacks(view.tickRunnable)
+						modeRef.r = hidden
+					}
+				}
+				return unit
+			}
+
+			20 -> {
+				val event = current as TournamentPopupEvent
+				t26.M(result)
+				val popupRef = first as op8
+				// Same as the cash popups: dismiss the old popup, then keep only what the matching
+				// branch sets in output.
+				val r2 = popupRef.r as TablePopup?
+				if (r2 != null) {
+					r2.dismiss(false)
+				}
+				val fragment = second as TournamentPopupsFragment
+				if (event is TournamentMenuEvent) {
+					val viewStateScope = fragment.tableView().viewStateScope
+					output = TournamentMenuController(
+						fragment,
+						viewStateScope,
+						event.view as MenuPopupView,
+					)
+				} else if (event is TournamentInfoEvent) {
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						2.toByte(),
+					)
+					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
+				} else if (event is TournamentHistoryEvent) {
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						3.toByte(),
+					)
+					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
+				} else if (event is TournamentStatsEvent) {
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						4.toByte(),
+					)
+					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
+				} else if (event is TournamentNoteEvent) {
+					val view = event.view as EditPlayerNoteView
+					val playerName = (event.state as TournamentNoteState).playerName
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						5.toByte(),
+					)
+					output = PlayerNoteController(fragment, view, playerName, close)
+				} else if (event is TournamentConfirmEvent) {
+					val dialogEvent: TournamentDialogEvent = event
+					val viewModel = iyb.o(
+						fragment,
+						lr8.a.b(TournamentPopupsViewModel::class.java),
+						TournamentViewModelLambda(
+							fragment,
+							10.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							11.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							12.toByte(),
+						),
+					)
+					val dialog = (dialogEvent.view as DialogView).dialog
+					val twoButton = dialog as TwoButtonDialog
+					twoButton.onDismiss = TournamentConfirmDismiss(
+						fragment,
+						dialogEvent,
+						viewModel,
+						14.toByte(),
+					)
+					twoButton.onConfirm = TournamentConfirmHandler(
+						fragment,
+						dialogEvent,
+						viewModel,
+						21.toByte(),
+					)
+				} else if (event is TournamentNoticeEvent) {
+					val dialogEvent: TournamentDialogEvent = event
+					val viewModel = iyb.o(
+						fragment,
+						lr8.a.b(TournamentPopupsViewModel::class.java),
+						TournamentViewModelLambda(
+							fragment,
+							7.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							8.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							9.toByte(),
+						),
+					)
+					DialogViews.oneButton(dialogEvent.view as DialogView).onConfirm = TournamentConfirmHandler(
+						fragment,
+						dialogEvent,
+						viewModel,
+						20.toByte(),
+					)
+				} else if (event is TournamentTicketEvent) {
+					val viewStateScope = fragment.tableView().viewStateScope
+					val view = event.view as TicketPopupView
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						6.toByte(),
+					)
+					output = TicketPopupController(fragment, viewStateScope, view, close)
+				} else if (event is TournamentWarningEvent) {
+					val binding = event.view as DialogView
+					val dialog = DialogViews.twoButton(binding)
+					dialog.onConfirm = TournamentDialogHandler(
+						fragment,
+						2.toByte(),
+					)
+					dialog.onDismiss = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						7.toByte(),
+					)
+					binding.setOnBackgroundClick(
+						TournamentDialogHandler(
+							fragment,
+							3.toByte(),
+						),
+					)
+				}
+				popupRef.r = output
+				return unit
+			}
+
+			21 -> {
+				val fragment = second as MessageTabsFragment
+				val betWasRemove = first as kp8
+				val state = current as List<*>
+				t26.M(result)
+				// The flag records whether the last pass marked any tab unread. An empty list with
+				// the flag set still runs the loop once, which clears every tab and leaves the
+				// flag false.
+				if (state.isEmpty() && !betWasRemove.r) {
+					tc5.v(s, null)
+				} else {
+					betWasRemove.r = false
+					// Marks every tab whose category holds one of the unread message ids.
+					var index = 0
+					for (item in fragment.messageStore().categories()) {
+						val category = item as MessageCategory
+						val messages = fragment.messageStore().messagesOf(category.id)
+						val unread = if (messages.isNotEmpty()) {
+							messages.any { state.contains((it as AppMessage).id) }
+						} else {
+							false
+						}
+						// Tab children are matched to categories by position. A child that is not
+						// an UnreadableCircleIconButton is skipped, but the index still advances
+						// so later tabs keep their pairing.
+						val button = fragment.tabsLayout().getChildAt(index) as? UnreadableCircleIconButton
+						button?.setUnread(unread)
+						betWasRemove.r = betWasRemove.r or unread
+						index++
+					}
+				}
+				return unit
+			}
+
+			22 -> {
+				val state = current as Balances
+				t26.M(result)
+				val fragment = first as CashierFragment
+				val onAccount = fragment.panelView().onAccount
+				val formatter = second as MoneyFormatter
+				onAccount.setText(formatter.format(state.realMoney))
+				fragment.panelView().inPlay.setText(formatter.format(state.inPlay))
+				return unit
+			}
+
+			23 -> {
+				val update = current as SeatUpdate
+				t26.M(result)
+				val table = first as CashTableInfo
+				val targetRot = TableRotations.forCashTable(table)
+				val fragment = second as CashSeatsFragment
+				// A changed rotation is saved under table.id before the view and layout are
+				// updated.
+				if (targetRot != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveRotation(table.id, targetRot)
+					fragment.tableView().rotationState = targetRot
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			24 -> {
+				val root = second as View
+				val state = current as WindowInsetsState
+				t26.M(result)
+				val b1 = state.cutout().b
+				val fragment = first as AccountPanelFragment
+				val header = fragment.headerView
+				val lp = header.layoutParams
+				if (lp != null) {
+					val params = lp as ft1
+					// The header margin and the panel's top padding take the same cutout value, so
+					// both start below it.
+					params.topMargin = b1
+					header.layoutParams = params
+					val panel = fragment.panelView()
+					panel.setPadding(panel.paddingLeft, b1, panel.paddingRight, panel.paddingBottom)
+					val context = root.context
+					val dc = ky0.d(context)
+					val bottomViewConsumedInset = fragment.composeView().bottomViewConsumedInset
+					val navigationHeight = dc.Y(state.navigationBars().d)
+					val resources = root.resources
+					// Example: if dc.Y gives 56 for the sidebar size and 24 for the navigation
+					// value, the consumed inset is 56 + 24 + 54 = 134.
+					val height = dc.Y(resources.getDimensionPixelSize(R.dimen.sidebar_size)) + navigationHeight + 54.0F
+					bottomViewConsumedInset.value = zj2(height)
+					val imePaddingState = fragment.composeView().imePaddingState
+					val imeBottom = state.ime().d
+					(imePaddingState as ox9).t(imeBottom)
+					output = unit
+				} else {
+					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
+				}
+				// When the header has no layout params, output is still null and is returned.
+				return output
+			}
+
+			25 -> {
+				val update = current as SeatUpdate
+				t26.M(result)
+				val table = first as MultiTableInfo
+				val targetRot = TableRotations.forMultiTable(table)
+				val fragment = second as MultiTablePreviewFragment
+				// Same rule as the cash seats: save, apply and refresh on a change, or else show
+				// only this seat.
+				if (targetRot != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveRotation(table.id, targetRot)
+					fragment.tableView().rotationState = targetRot
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			26 -> {
+				val jobRef = second as op8
+				val state = current as WindowInsetsState
+				t26.M(result)
+				val fragment = first as PortWithGridsMainFragment
+				val sidebar: PortSidebarComposeView = fragment.sidebarView
+				val bottomInset = state.navigationBars().d
+				sidebar.setPadding(sidebar.paddingLeft, sidebar.paddingTop, sidebar.paddingRight, bottomInset)
+				val lp = sidebar.layoutParams
+				if (lp != null) {
+					val params = lp as LinearLayout.LayoutParams
+					val resources = sidebar.resources
+					// Height is the sidebar size plus the navigation inset. Example: 168 + 63 =
+					// 231 px. The same inset goes into bottom padding, so the area above it keeps
+					// the sidebar size.
+					params.height = resources.getDimensionPixelSize(R.dimen.sidebar_size) +
+						bottomInset
+					sidebar.layoutParams = params
+					// The earlier job gets p(null) first, as on the landscape screens. This runs
+					// only when the layout params were present.
+					if (state.statusBars().b > 0) {
+						val job = jobRef.r as rd4?
+						if (job != null) {
+							job.p(null)
+						}
+						val owner = fragment.C()
+						owner.b()
+						jobRef.r = mj5.B(
+							x6.F(owner.t),
+							null,
+							null,
+							PortGridsStatusBarTask(fragment, null, 23.toByte()),
+							3,
+						)
+					}
+					output = unit
+				} else {
+					p64.k("null cannot be cast to non-null type android.widget.LinearLayout.LayoutParams")
+				}
+				return output
+			}
+
+			27 -> {
+				t26.M(result)
+				val holder = first as ResourceHolder
+				val r: Any
+				try {
+					holder.resource.close()
+					r = unit
+				} catch (e: Throwable) {
+					r = yz8(e)
+				}
+				// A failure from close is passed with cause to j94.e instead of being thrown. u
+				// returns unit either way.
+				val cause = second as CancellationException
+				val e = zz8.a(r)
+				if (e != null) {
+					j94.e(cause, e)
+				}
+				return unit
+			}
+
+			28 -> {
+				val state = current as MultiTableState
+				t26.M(result)
+				val fragment = first as MultiTableFragment
+				val seats = state.seats
+				// Seat positions are collected in seat order and passed to showSeats before the
+				// table renders the same seats.
+				val positions = ArrayList<Int>(qg1.h0(seats, 10))
+				for (item in seats) {
+					val seat = item as ag7
+					val position = (seat.r as Number).toInt()
+					positions.add(position)
+				}
+				fragment.showSeats(positions)
+				fragment.tableView().render(
+					second as MultiTableInfo,
+					state.round,
+					state.dealer,
+					state.seats,
+				)
+				return unit
+			}
+
+			else -> {
+				val message = current as MultiTableMessage
+				t26.M(result)
+				val popupRef = first as op8
+				// The earlier message popup is dismissed before showMessage replaces it.
+				val r3 = popupRef.r as TablePopup?
+				if (r3 != null) {
+					r3.dismiss(false)
+				}
+				popupRef.r = (second as MultiTableFragment).showMessage(message)
+				return unit
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Base for holders that expose one fixed view as their root.
+ */
+public abstract class ViewBoundHolder extends n47 implements qob {
+    public final View view;
+
+    public ViewBoundHolder(ViewControllerDelegate viewControllerDelegate, View view) {
+        super(viewControllerDelegate);
+        this.view = view;
+    }
+
+    @Override // unnamed.qob
+    public final View getRoot() {
+        return this.view;
+    }
+}

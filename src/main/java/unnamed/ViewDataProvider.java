@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ViewDataProvider {
+    /**
+     * Supplies the view's current data.
+     */
+    ViewData getData();
+}

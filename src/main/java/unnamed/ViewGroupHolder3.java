@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Has no behaviour of its own. context and container go straight to GroupViewHolder.
+ */
+public final class ViewGroupHolder3 extends GroupViewHolder {
+   public ViewGroupHolder3(Session2 context, ViewGroup container) {
+      super(context, container);
+   }
+}

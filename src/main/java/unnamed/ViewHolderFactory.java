@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ViewHolderFactory extends BaseViewHolder {
+    public ViewHolderFactory(BoomPotState boomPotState, ViewGroup viewGroup) {
+        super(boomPotState, viewGroup);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+// Thin wrapper around ViewControllerBase.
+public final class ViewHolderWrapper3 extends ViewControllerBase {
+    /**
+     * Adds no behaviour beyond the base constructor.
+     */
+    public ViewHolderWrapper3(final ViewControllerDelegate delegate, final View view) {
+        super(delegate, view);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One factory class whose behaviour is picked by mode; default uses mode 0.
+ */
+public class ViewModelFactory implements ViewModelCreator {
+    public static final ViewModelFactory defaultFactory = new ViewModelFactory((byte) 0);
+    public static ViewModelFactory instance;
+    public final byte mode;
+
+    public ViewModelFactory(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public ViewModelBase create(Class modelClass) {
+        // Modes 0 and any unknown value fall to reflective instantiation of the requested class.
+        switch (this.mode) {
+            case 1:
+                return new ToggleViewModel(true);
+            case 2:
+                return new SimpleViewModel();
+            case 3:
+                // Mode 3 always fails here, so callers in that mode must go through the
+                // context-based overload.
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+            default:
+                return DefaultCapabilities.instantiate(modelClass);
+        }
+    }
+
+    @Override
+    public ViewModelBase createWithExtras(Class modelClass, CreationParams extras) {
+        switch (this.mode) {
+            case 1:
+                return create(modelClass);
+            case 2:
+                return create(modelClass);
+            case 3:
+                // Called only for its exception; the throw below is never reached normally.
+                create(modelClass);
+                throw null;
+            default:
+                return create(modelClass);
+        }
+    }
+
+    @Override
+    public final ViewModelBase createWithExtrasAndContext(TypeToken context, CreationParams extras) {
+        // Modes 0 to 2 resolve through the shared helper; mode 3 ignores extras and returns an
+        // empty model.
+        switch (this.mode) {
+            case 0:
+                return MiscUtils.resolveFlow(this, context, extras);
+            case 1:
+                return MiscUtils.resolveFlow(this, context, extras);
+            case 2:
+                return MiscUtils.resolveFlow(this, context, extras);
+            case 3:
+                // Null check on context; a null throws before any model is created.
+                context.getClass();
+                return new EmptyViewModel();
+            default:
+                context.getClass();
+                return createWithExtras(TypeUtils.toJavaClass(context), extras);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Owner that always returns the same view model given at construction.
+ */
+public final class ViewModelSource implements ViewModelOwner {
+
+    public final PokerTableViewModel viewModel;
+
+    public ViewModelSource(PokerTableViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final PokerTableViewModel getValue() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ViewStateHandle implements TableActions {
+  public final mb3 host;
+  public Task handle;
+
+  public ViewStateHandle(mb3 function1) {
+    this.host = function1;
+  }
+
+  @Override
+  public final void reset() {
+  }
+
+  @Override
+  public final void start() {
+    // Cancels any task still held from an earlier finish, so two tasks are never live at once, and
+    // then drops the reference.
+    Task task = this.handle;
+    if (task != null) {
+      task.cancel();
+    }
+    this.handle = null;
+  }
+
+  @Override
+  public final void finish() {
+    // The host is called with the state key and must return a Task, or the cast fails.
+    this.handle = (Task) this.host.B(SessionKeys.STATE);
+  }
+}

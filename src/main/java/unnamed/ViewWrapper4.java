@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Adds no behaviour of its own to the base controller.
+ */
+public final class ViewWrapper4 extends ViewControllerBase {
+    public ViewWrapper4(ViewControllerDelegate delegate, View view) {
+        super(delegate, view);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class VisibilityUtils {
+    public static final ValueHolder2 DEFAULT_CONFIG;
+
+    static {
+        DefaultProvider provider = new DefaultProvider((byte) 8);
+        DEFAULT_CONFIG = new ValueHolder2(provider, (byte) 0);
+    }
+
+    /**
+     * False when the controller or its hit area is null; otherwise the hit area decides for the
+     * given position.
+     */
+    public static final boolean isVisibleAt(PointerController controller, long j) {
+        HitArea hitArea;
+        return (controller == null || (hitArea = controller.getHitArea()) == null) ? false : hitArea.contains(j);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
+
+/**
+ * Suspend lambda for a waiting-queue turn: waits for the first state matching the command, then
+ * accepts the turn on it. Variant 0 reads a TableUiState, any other variant a TournamentUiState.
+ */
+class WaitingQueueTurnCoroutine(
+    val table: DataSyncUseCase,
+    val command: InWaitingQueueYourTurnCommand,
+    continuation: Continuation,
+    val variant: Byte,
+) : SuspendLambda(2, continuation), Function2 {
+    // 0: not started, 1: waiting for the first matching state, 2: waiting for the turn to be accepted
+    var label: Byte = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit.INSTANCE
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as Continuation
+        // Both branches do the same thing; the variant is kept by create, which builds the copy
+        // that actually runs.
+        return when (variant.toInt()) {
+            0 -> (create(continuation, scope) as WaitingQueueTurnCoroutine).invokeSuspend(unit)
+            else -> (create(continuation, scope) as WaitingQueueTurnCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(continuation: Continuation, value: Any?): Continuation {
+        return when (variant.toInt()) {
+            0 -> WaitingQueueTurnCoroutine(table, command, continuation, 0)
+            else -> WaitingQueueTurnCoroutine(table, command, continuation, 1)
+        }
+    }
+
+    /**
+     * Resumed state machine: label says which suspension point the result belongs to, so it must
+     * be set before each suspending call.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var current = result
+        val unit = Unit.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                when (label.toInt()) {
+                    0 -> {
+                        ResultKt.throwOnFailure(current)
+                        val states = (table.syncFlow.value as TableSessionManager).stateFlow
+                        val mapped = StateFlowMapper(states, 13)
+                        val turnFlow = FlowOperator(mapped, command, 25)
+                        // Set before calling first so a later resume with the matched state lands
+                        // in branch 1.
+                        label = 1
+                        current = SharedStatics.first(turnFlow, this)
+                        if (current == suspended) {
+                            return suspended
+                        }
+                    }
+
+                    // Resumed with the matched state; falls through to accept the turn.
+                    1 -> ResultKt.throwOnFailure(current)
+                    2 -> {
+                        ResultKt.throwOnFailure(current)
+                        return unit
+                    }
+
+                    else -> {
+                        // Reached only when label holds a value no step sets.
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The cast must match the flow picked for this variant in step 0.
+                val actions = (current as TableUiState).actions
+                val tableId = command.tableId
+                val params = command.params
+                // Set before acceptTurn so a resume after it suspends just returns Unit.
+                label = 2
+                if (actions.acceptTurn(tableId, params, true, this) != suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            else -> {
+                when (label.toInt()) {
+                    0 -> {
+                        ResultKt.throwOnFailure(current)
+                        val states = (table.syncFlow.value as TableSessionManager).stateFlow
+                        val mapped = StateFlowMapper(states, 14)
+                        val turnFlow = FlowOperator(mapped, command, 26)
+                        label = 1
+                        current = SharedStatics.first(turnFlow, this)
+                        if (current == suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultKt.throwOnFailure(current)
+                    2 -> {
+                        ResultKt.throwOnFailure(current)
+                        return unit
+                    }
+
+                    else -> {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Tournament variant: same steps as variant 0, with the other mapper and operator
+                // codes.
+                val actions = (current as TournamentUiState).actions
+                val tableId = command.tableId
+                val params = command.params
+                label = 2
+                if (actions.acceptTurn(tableId, params, true, this) != suspended) {
+                    return unit
+                }
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+internal data class WaitingResponse(
+    override val session: PageSession,
+    override val page: Page
+) : ResponseState {
+    suspend fun handle(action: PageAction?): Any {
+        val current = page
+        // Ignored, idle, null and no-op actions all keep the current page and just move to the
+        // active state.
+        return when {
+            action is IgnoredAction -> ActiveResponse(session, current)
+            action is IdleAction -> ActiveResponse(session, current)
+            action == null -> ActiveResponse(session, current)
+            action !is OpenAction -> {
+                // Push: load the requested page and stack it on top of the current one.
+                if (action is PushAction) {
+                    // Load the requested page and stack it on top of the current one.
+                    if (current is SinglePage) {
+                        val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
+                        val stacked = StackedPage(current, loaded)
+                        session.show(stacked)
+                        ActiveResponse(session, stacked)
+                    } else {
+                        // Only single and stacked pages can be pushed onto; any other page type
+                        // fails here.
+                        if (current !is StackedPage) {
+                            throw IllegalStateException("")
+                        }
+                        val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
+                        // Stacking keeps the existing base, so a push onto a stacked page replaces
+                        // its top instead of nesting deeper.
+                        val stacked = StackedPage(current.base, loaded)
+                        session.show(stacked)
+                        ActiveResponse(session, stacked)
+                    }
+                } else {
+                    if (action is FailureAction) {
+                        // Failure keeps the current page and carries the cause and message into
+                        // the failed state.
+                        FailedResponse(session, current, action.cause, action.message)
+                    } else if (action is NoOpAction) {
+                        ActiveResponse(session, current)
+                    } else {
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+            }
+            else -> {
+                // Open replaces the whole page with the loaded one, dropping any stack.
+                val loaded = PageLoader.load(SessionTask(session, action.request, null, 6)) as SinglePage
+                session.show(loaded)
+                ActiveResponse(session, loaded)
+            }
+        }
+    }
+}

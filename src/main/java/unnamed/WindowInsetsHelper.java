@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+
+import j$.util.Objects;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Base insets implementation that reports no insets; subclasses override what the SDK level
+ * supports.
+ */
+public class WindowInsetsHelper {
+    public static final hsb CONSUMED_INSETS;
+    public final hsb insets;
+
+    static {
+        // Fully consumed insets, built with the builder for the running SDK level
+        int sdk = Build.VERSION.SDK_INT;
+        CONSUMED_INSETS = (sdk >= 36 ? new InsetsBuilderApi36()
+                : sdk >= 35 ? new InsetsBuilderApi35()
+                : sdk >= 34 ? new InsetsBuilderApi34() : sdk >= 31 ? new InsetsBuilderApi31() : sdk >= 30 ? new InsetsBuilderApi30() : sdk >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderLegacy()).create().a
+                .getInsets().a.getInsetsIgnoringVisibility().a.getStableInsets();
+    }
+
+    public WindowInsetsHelper(hsb insets) {
+        this.insets = insets;
+    }
+
+    public void setVisibleTypes(int i) {
+    }
+
+    public void setMandatoryRects(Rect[][] rectArr) {
+    }
+
+    public void setTappableRects(Rect[][] rectArr) {
+    }
+
+    public hsb getInsets() {
+        return this.insets;
+    }
+
+    public hsb getInsetsIgnoringVisibility() {
+        return this.insets;
+    }
+
+    public hsb getStableInsets() {
+        return this.insets;
+    }
+
+    public void setRootView(View view) {
+    }
+
+    public void setRootWindowInsets(hsb windowInsets) {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WindowInsetsHelper)) {
+            return false;
+        }
+        WindowInsetsHelper windowInsetsHelper = (WindowInsetsHelper) obj;
+        // Equality compares derived values, not the stored insets, so two helpers with different
+        // insets can still be equal.
+        return isConsumed() == windowInsetsHelper.isConsumed() && isRound() == windowInsetsHelper.isRound() && Objects.equals(getSystemInsets(), windowInsetsHelper.getSystemInsets()) && Objects.equals(getTappableElementInsets(), windowInsetsHelper.getTappableElementInsets()) && Objects.equals(getDisplayCutout(), windowInsetsHelper.getDisplayCutout());
+    }
+
+    public List<Rect> getBoundingRectsForType(int i) {
+        return Collections.EMPTY_LIST;
+    }
+
+    public List<Rect> getSafeRectsForType(int i) {
+        return Collections.EMPTY_LIST;
+    }
+
+    public pi2 getDisplayCutout() {
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(Boolean.valueOf(isConsumed()), Boolean.valueOf(isRound()), getSystemInsets(), getTappableElementInsets(), getDisplayCutout());
+    }
+
+    public InsetsValue getInsetsForType(int i) {
+        return InsetsValue.NONE;
+    }
+
+    public InsetsValue getMaxInsets(int i) {
+        // Flag 8 is rejected, as the message says the maximum cannot be queried for the IME.
+        if ((i & 8) == 0) {
+            return InsetsValue.NONE;
+        }
+        ColorTransfer.throwIllegalArgumentMessage("Unable to query the maximum insets for IME");
+        return null;
+    }
+
+    public InsetsValue getSystemWindowInsets() {
+        return getSystemInsets();
+    }
+
+    public InsetsValue getTappableElementInsets() {
+        return InsetsValue.NONE;
+    }
+
+    public InsetsValue getMandatorySystemGestureInsets() {
+        return getSystemInsets();
+    }
+
+    public InsetsValue getSystemInsets() {
+        return InsetsValue.NONE;
+    }
+
+    public InsetsValue getSafeInsets() {
+        return getSystemInsets();
+    }
+
+    public void applyToView(View view) {
+    }
+
+    public void reset() {
+    }
+
+    /**
+     * Insetting always returns the shared consumed insets, whatever the amounts.
+     */
+    public hsb inset(int i, int i2, int i3, int i4) {
+        return CONSUMED_INSETS;
+    }
+
+    public boolean isRound() {
+        return false;
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
+
+    public boolean isVisible(int i) {
+        return true;
+    }
+
+    public void setDisplayCutout(CutoutData cutoutData) {
+    }
+
+    public void setInsetsArray(InsetsValue[] insetsValueArr) {
+    }
+
+    public void setSystemWindowInsets(InsetsValue insetsValue) {
+    }
+
+    public void copyFrom(hsb windowInsets) {
+    }
+
+    public void setStableInsets(InsetsValue insetsValue) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the current window insets.
+ */
+public interface WindowInsetsListener {
+    void setWindowInsets(InsetsState insetsState);
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class WindowInsetsProvider extends InsetsState {
+   public final WindowInsetsHolder provider;
+
+   public WindowInsetsProvider(WindowInsetsHolder provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final InsetsValue getCaptionBarInsets() {
+      // Each getter asks for one inset type by its bitmask; the result must be non-null.
+      InsetsValue insets = this.provider.impl.getInsets(4);
+      insets.getClass();
+      return insets;
+   }
+
+   @Override
+   public final List getDisplayCutoutBounds() {
+      List bounds;
+      label24: {
+         CutoutInfo cutout = this.provider.impl.getDisplayCutout();
+         if (cutout != null) {
+            // Cutout bounding rects need API 28. Older releases report no cutout rects, giving an
+            // empty list.
+            if (Build.VERSION.SDK_INT >= 28) {
+               bounds = PlatformUtils.getBoundingRects(cutout.cutout);
+            } else {
+               bounds = Collections.emptyList();
+            }
+
+            // A null from the platform helper, or a missing cutout, falls back to the shared empty
+            // list. Callers never get null.
+            if (bounds != null) {
+               break label24;
+            }
+         }
+
+         bounds = EmptyItemList.INSTANCE;
+      }
+
+      return bounds;
+   }
+
+   @Override
+   public final InsetsValue getDisplayCutoutInsets() {
+      InsetsValue insets = this.provider.impl.getInsets(128);
+      insets.getClass();
+      return insets;
+   }
+
+   @Override
+   public final InsetsValue getImeInsets() {
+      InsetsValue insets = this.provider.impl.getInsets(8);
+      insets.getClass();
+      return insets;
+   }
+
+   @Override
+   public final InsetsValue getNavigationBarInsets() {
+      InsetsValue insets = this.provider.impl.getInsets(2);
+      insets.getClass();
+      return insets;
+   }
+
+   @Override
+   public final InsetsValue getStatusBarInsets() {
+      InsetsValue insets = this.provider.impl.getInsets(1);
+      insets.getClass();
+      return insets;
+   }
+}

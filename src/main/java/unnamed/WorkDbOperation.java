@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Every branch of invoke casts its argument to the type that opcode expects, so handing the wrong
+ * object type to an opcode fails with ClassCastException.
+ */
+public final class WorkDbOperation implements Function1 {
+
+    public final byte opcode;
+
+    public final String argument;
+
+    /**
+     * The WorkContext parameter is not read; this constructor always builds opcode 7.
+     */
+    public WorkDbOperation(WorkContext workContext, String str) {
+        this.opcode = (byte) 7;
+        this.argument = str;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        // Opcodes 0–28 pick a fixed behaviour, and any other value falls through to the default
+        // branch, which runs an UPDATE. An out-of-range opcode therefore writes to workspec
+        // instead of failing.
+        switch (this.opcode) {
+            case 0:
+                SpannableBuilder spannableBuilder = (SpannableBuilder) obj;
+                // getClass() is used here as a null check, so a null builder throws
+                // NullPointerException before anything is appended.
+                spannableBuilder.getClass();
+                spannableBuilder.appendString(this.argument);
+                return UnitValue.INSTANCE;
+            case 1:
+                SpannableBuilder spannableBuilder2 = (SpannableBuilder) obj;
+                spannableBuilder2.getClass();
+                spannableBuilder2.appendString(this.argument);
+                return UnitValue.INSTANCE;
+            case 2:
+                SpannableBuilder spannableBuilder3 = (SpannableBuilder) obj;
+                spannableBuilder3.getClass();
+                spannableBuilder3.appendString(this.argument);
+                return UnitValue.INSTANCE;
+            case 3:
+                Dispatcher dispatcher = (Dispatcher) obj;
+                dispatcher.getClass();
+                return new SuspendWrapper(new SuspendOwner6(new CoroutineBodyThird(dispatcher, (byte) 24), (byte) 15), this.argument, (byte) 5);
+            case 4:
+                WorkDatabase workDatabase = (WorkDatabase) obj;
+                workDatabase.getClass();
+                // Returns false when no row comes back or the count is zero, so a missing id and
+                // an id with no dependents give the same answer.
+                SqlStatement prepare = workDatabase.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                // Each statement is closed in finally, so it is released on the normal return, on
+                // an early null or false, and when a read throws.
+                try {
+                    prepare.bindString(1, this.argument);
+                    if (!prepare.step() || ((int) prepare.getLong(0)) == 0) {
+                        return false;
+                    }
+                    return true;
+                } finally {
+                    prepare.close();
+                }
+            case 5:
+                WorkDatabase workDatabase2 = (WorkDatabase) obj;
+                workDatabase2.getClass();
+                // Returns an empty list, never null, when nothing depends on the argument.
+                SqlStatement prepare2 = workDatabase2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                try {
+                    prepare2.bindString(1, this.argument);
+                    ArrayList arrayList = new ArrayList();
+                    while (prepare2.step()) {
+                        arrayList.add(prepare2.getString(0));
+                    }
+                    return arrayList;
+                } finally {
+                    prepare2.close();
+                }
+            case 6:
+                WorkDatabase workDatabase3 = (WorkDatabase) obj;
+                workDatabase3.getClass();
+                // Returns true only when every prerequisite of this work_spec_id is in state 2.
+                // With no dependency rows at all the count is 0, so the result is also true.
+                SqlStatement prepare3 = workDatabase3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                try {
+                    prepare3.bindString(1, this.argument);
+                    boolean z = false;
+                    // A step() that yields no row leaves z false. COUNT(*) always yields a row, so
+                    // that path should not occur in practice.
+                    if (prepare3.step() && ((int) prepare3.getLong(0)) != 0) {
+                        z = true;
+                    }
+                    return z;
+                } finally {
+                    prepare3.close();
+                }
+            // Stores the argument under WorkContext.KEY before recordEntry runs, so recordEntry
+            // sees a set that already holds the entry.
+            case 7:
+                ProfileSet profileSet = (ProfileSet) obj;
+                profileSet.put(WorkContext.KEY, this.argument);
+                WorkContext.recordEntry(profileSet, this.argument);
+                return null;
+            // Same as opcode 17, except that it also calls StateRegistry.update with 5 after
+            // setting the list.
+            case 8:
+                StateValue2 stateValue2 = (StateValue2) obj;
+                KProperty[] kPropertyArr = StateRegistry.properties;
+                stateValue2.set(StateKeys.KEY, CollectionUtils.listOf(this.argument));
+                StateRegistry.update(stateValue2, 5);
+                return UnitValue.INSTANCE;
+            case 9:
+                Dispatcher dispatcher2 = (Dispatcher) obj;
+                dispatcher2.getClass();
+                return new SuspendLambda2(new StateMachineCoroutine(new DispatchProvider(dispatcher2, (byte) 18), this.argument, (byte) 10), (byte) 10);
+            case 10:
+                WorkDatabase workDatabase4 = (WorkDatabase) obj;
+                workDatabase4.getClass();
+                SqlStatement prepare4 = workDatabase4.prepare("SELECT session_hash FROM bound_hashes WHERE hash = ?");
+                try {
+                    prepare4.bindString(1, this.argument);
+                    // Null is returned both for no matching row and for a row whose session_hash
+                    // is SQL NULL, so callers cannot tell these two apart.
+                    if (!prepare4.step() || prepare4.isNull(0)) {
+                        return null;
+                    }
+                    return prepare4.getString(0);
+                } finally {
+                    prepare4.close();
+                }
+            case 11:
+                WorkDatabase workDatabase5 = (WorkDatabase) obj;
+                workDatabase5.getClass();
+                SqlStatement prepare5 = workDatabase5.prepare("SELECT * FROM players_statistic WHERE hash = ?");
+                try {
+                    prepare5.bindString(1, this.argument);
+                    // Column indexes are resolved by name before step(), so the lookup does not
+                    // depend on the column order of SELECT *.
+                    int columnIndex = CounterTable.getColumnIndex(prepare5, "hash");
+                    int columnIndex2 = CounterTable.getColumnIndex(prepare5, "d1");
+                    int columnIndex3 = CounterTable.getColumnIndex(prepare5, "d2");
+                    int columnIndex4 = CounterTable.getColumnIndex(prepare5, "d3");
+                    int columnIndex5 = CounterTable.getColumnIndex(prepare5, "d4");
+                    int columnIndex6 = CounterTable.getColumnIndex(prepare5, "d5");
+                    int columnIndex7 = CounterTable.getColumnIndex(prepare5, "d14");
+                    int columnIndex8 = CounterTable.getColumnIndex(prepare5, "d15");
+                    int columnIndex9 = CounterTable.getColumnIndex(prepare5, "d17");
+                    int columnIndex10 = CounterTable.getColumnIndex(prepare5, "d18");
+                    int columnIndex11 = CounterTable.getColumnIndex(prepare5, "d20");
+                    int columnIndex12 = CounterTable.getColumnIndex(prepare5, "d21");
+                    int columnIndex13 = CounterTable.getColumnIndex(prepare5, "d26");
+                    // No row gives null. Each counter column is read as long and narrowed to int,
+                    // so values above Integer.MAX_VALUE wrap.
+                    if (!prepare5.step()) {
+                        return null;
+                    }
+                    return new Counts(prepare5.getString(columnIndex), (int) prepare5.getLong(columnIndex2), (int) prepare5.getLong(columnIndex3), (int) prepare5.getLong(columnIndex4), (int) prepare5.getLong(columnIndex5), (int) prepare5.getLong(columnIndex6), (int) prepare5.getLong(columnIndex7), (int) prepare5.getLong(columnIndex8), (int) prepare5.getLong(columnIndex9), (int) prepare5.getLong(columnIndex10), (int) prepare5.getLong(columnIndex11), (int) prepare5.getLong(columnIndex12), (int) prepare5.getLong(columnIndex13));
+                } finally {
+                    prepare5.close();
+                }
+            case 12:
+                WorkDatabase workDatabase6 = (WorkDatabase) obj;
+                workDatabase6.getClass();
+                // Deletes only the sessions row. Rows in bound_hashes and players_statistic for
+                // this session are left in place.
+                SqlStatement prepare6 = workDatabase6.prepare("DELETE FROM sessions WHERE session_hash = ?");
+                try {
+                    prepare6.bindString(1, this.argument);
+                    prepare6.step();
+                } finally {
+                    prepare6.close();
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                WorkDatabase workDatabase7 = (WorkDatabase) obj;
+                workDatabase7.getClass();
+                // Deletes statistics for every hash bound to this session. The bound_hashes rows
+                // themselves stay, so this must run before those bindings are removed, or the
+                // subquery finds nothing to delete.
+                SqlStatement prepare7 = workDatabase7.prepare("DELETE FROM players_statistic WHERE hash IN (SELECT hash FROM bound_hashes WHERE session_hash = ?)");
+                try {
+                    prepare7.bindString(1, this.argument);
+                    prepare7.step();
+                } finally {
+                    prepare7.close();
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                WorkDatabase workDatabase8 = (WorkDatabase) obj;
+                workDatabase8.getClass();
+                // Same query and mapping as opcode 11.
+                SqlStatement prepare8 = workDatabase8.prepare("SELECT * FROM players_statistic WHERE hash = ?");
+                try {
+                    prepare8.bindString(1, this.argument);
+                    int columnIndex14 = CounterTable.getColumnIndex(prepare8, "hash");
+                    int columnIndex15 = CounterTable.getColumnIndex(prepare8, "d1");
+                    int columnIndex16 = CounterTable.getColumnIndex(prepare8, "d2");
+                    int columnIndex17 = CounterTable.getColumnIndex(prepare8, "d3");
+                    int columnIndex18 = CounterTable.getColumnIndex(prepare8, "d4");
+                    int columnIndex19 = CounterTable.getColumnIndex(prepare8, "d5");
+                    int columnIndex20 = CounterTable.getColumnIndex(prepare8, "d14");
+                    int columnIndex21 = CounterTable.getColumnIndex(prepare8, "d15");
+                    int columnIndex22 = CounterTable.getColumnIndex(prepare8, "d17");
+                    int columnIndex23 = CounterTable.getColumnIndex(prepare8, "d18");
+                    int columnIndex24 = CounterTable.getColumnIndex(prepare8, "d20");
+                    int columnIndex25 = CounterTable.getColumnIndex(prepare8, "d21");
+                    int columnIndex26 = CounterTable.getColumnIndex(prepare8, "d26");
+                    if (!prepare8.step()) {
+                        return null;
+                    }
+                    return new Counts(prepare8.getString(columnIndex14), (int) prepare8.getLong(columnIndex15), (int) prepare8.getLong(columnIndex16), (int) prepare8.getLong(columnIndex17), (int) prepare8.getLong(columnIndex18), (int) prepare8.getLong(columnIndex19), (int) prepare8.getLong(columnIndex20), (int) prepare8.getLong(columnIndex21), (int) prepare8.getLong(columnIndex22), (int) prepare8.getLong(columnIndex23), (int) prepare8.getLong(columnIndex24), (int) prepare8.getLong(columnIndex25), (int) prepare8.getLong(columnIndex26));
+                } finally {
+                    prepare8.close();
+                }
+            case 15:
+                WorkDatabase workDatabase9 = (WorkDatabase) obj;
+                workDatabase9.getClass();
+                SqlStatement prepare9 = workDatabase9.prepare("SELECT long_value FROM Preference where `key`=?");
+                try {
+                    prepare9.bindString(1, this.argument);
+                    // A missing key and a stored NULL both give null, never 0L.
+                    if (!prepare9.step() || prepare9.isNull(0)) {
+                        return null;
+                    }
+                    return Long.valueOf(prepare9.getLong(0));
+                } finally {
+                    prepare9.close();
+                }
+            case 16:
+                SpannableBuilder spannableBuilder4 = (SpannableBuilder) obj;
+                spannableBuilder4.getClass();
+                spannableBuilder4.appendString(this.argument);
+                return UnitValue.INSTANCE;
+            case 17:
+                StateValue2 stateValue22 = (StateValue2) obj;
+                KProperty[] kPropertyArr2 = StateRegistry.properties;
+                stateValue22.set(StateKeys.KEY, CollectionUtils.listOf(this.argument));
+                return UnitValue.INSTANCE;
+            case 18:
+                // The tag must equal the argument by equals(), so a null tag matches only if the
+                // argument is also null.
+                View view = (TextView) obj;
+                view.getClass();
+                return Boolean.valueOf(Intrinsics.areEqual(view.getTag(), this.argument));
+            case 19:
+                TextView textView = (TextView) obj;
+                textView.getClass();
+                return Boolean.valueOf(Intrinsics.areEqual(textView.getTag(), this.argument));
+            case 20:
+                Dispatcher dispatcher3 = (Dispatcher) obj;
+                dispatcher3.getClass();
+                return new MappedFlow(new StateMachineCoroutine(new Mapper(dispatcher3, (byte) 9), this.argument, (byte) 21), (byte) 3);
+            case 21:
+                String str2 = (String) obj;
+                str2.getClass();
+                // A blank input is kept only when it is at least as long as the argument;
+                // otherwise the argument is used. A non-blank input gets the argument as a prefix.
+                // Example: argument "ab" with input "   " returns "   "; with input " " returns
+                // "ab"; with input "x" returns "abx".
+                return StringsKt.isBlank(str2) ? str2.length() >= this.argument.length() ? str2 : this.argument : this.argument.concat(str2);
+            case 22:
+                WorkDatabase workDatabase10 = (WorkDatabase) obj;
+                workDatabase10.getClass();
+                // Deleting an id that has no row is a no-op. This branch returns Unit whether or
+                // not a row existed.
+                SqlStatement prepare10 = workDatabase10.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                try {
+                    prepare10.bindString(1, this.argument);
+                    prepare10.step();
+                } finally {
+                    prepare10.close();
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                Dispatcher dispatcher4 = (Dispatcher) obj;
+                dispatcher4.getClass();
+                return new StateMachineCoroutine(new Mapper(dispatcher4, (byte) 19), this.argument, (byte) 23);
+            case 24:
+                WorkDatabase workDatabase11 = (WorkDatabase) obj;
+                workDatabase11.getClass();
+                SqlStatement prepare11 = workDatabase11.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                try {
+                    prepare11.bindString(1, this.argument);
+                    ArrayList arrayList2 = new ArrayList();
+                    while (prepare11.step()) {
+                        arrayList2.add(prepare11.getString(0));
+                    }
+                    return arrayList2;
+                } finally {
+                    prepare11.close();
+                }
+            case 25:
+                WorkDatabase workDatabase12 = (WorkDatabase) obj;
+                workDatabase12.getClass();
+                SqlStatement prepare12 = workDatabase12.prepare("DELETE from WorkProgress where work_spec_id=?");
+                try {
+                    prepare12.bindString(1, this.argument);
+                    prepare12.step();
+                } finally {
+                    prepare12.close();
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                WorkDatabase workDatabase13 = (WorkDatabase) obj;
+                workDatabase13.getClass();
+                // Returns null when no workspec has this id, and otherwise exactly one WorkSpec
+                // built from the first row.
+                SqlStatement prepare13 = workDatabase13.prepare("SELECT * FROM workspec WHERE id=?");
+                try {
+                    prepare13.bindString(1, this.argument);
+                    int columnIndex27 = CounterTable.getColumnIndex(prepare13, "id");
+                    int columnIndex28 = CounterTable.getColumnIndex(prepare13, "state");
+                    int columnIndex29 = CounterTable.getColumnIndex(prepare13, "worker_class_name");
+                    int columnIndex30 = CounterTable.getColumnIndex(prepare13, "input_merger_class_name");
+                    int columnIndex31 = CounterTable.getColumnIndex(prepare13, "input");
+                    int columnIndex32 = CounterTable.getColumnIndex(prepare13, "output");
+                    int columnIndex33 = CounterTable.getColumnIndex(prepare13, "initial_delay");
+                    int columnIndex34 = CounterTable.getColumnIndex(prepare13, "interval_duration");
+                    int columnIndex35 = CounterTable.getColumnIndex(prepare13, "flex_duration");
+                    int columnIndex36 = CounterTable.getColumnIndex(prepare13, "run_attempt_count");
+                    int columnIndex37 = CounterTable.getColumnIndex(prepare13, "backoff_policy");
+                    int columnIndex38 = CounterTable.getColumnIndex(prepare13, "backoff_delay_duration");
+                    int columnIndex39 = CounterTable.getColumnIndex(prepare13, "last_enqueue_time");
+                    int columnIndex40 = CounterTable.getColumnIndex(prepare13, "minimum_retention_duration");
+                    int columnIndex41 = CounterTable.getColumnIndex(prepare13, "schedule_requested_at");
+                    int columnIndex42 = CounterTable.getColumnIndex(prepare13, "run_in_foreground");
+                    int columnIndex43 = CounterTable.getColumnIndex(prepare13, "out_of_quota_policy");
+                    int columnIndex44 = CounterTable.getColumnIndex(prepare13, "period_count");
+                    int columnIndex45 = CounterTable.getColumnIndex(prepare13, "generation");
+                    int columnIndex46 = CounterTable.getColumnIndex(prepare13, "next_schedule_time_override");
+                    int columnIndex47 = CounterTable.getColumnIndex(prepare13, "next_schedule_time_override_generation");
+                    int columnIndex48 = CounterTable.getColumnIndex(prepare13, "stop_reason");
+                    int columnIndex49 = CounterTable.getColumnIndex(prepare13, "trace_tag");
+                    int columnIndex50 = CounterTable.getColumnIndex(prepare13, "backoff_on_system_interruptions");
+                    int columnIndex51 = CounterTable.getColumnIndex(prepare13, "required_network_type");
+                    int columnIndex52 = CounterTable.getColumnIndex(prepare13, "required_network_request");
+                    int columnIndex53 = CounterTable.getColumnIndex(prepare13, "requires_charging");
+                    int columnIndex54 = CounterTable.getColumnIndex(prepare13, "requires_device_idle");
+                    int columnIndex55 = CounterTable.getColumnIndex(prepare13, "requires_battery_not_low");
+                    int columnIndex56 = CounterTable.getColumnIndex(prepare13, "requires_storage_not_low");
+                    int columnIndex57 = CounterTable.getColumnIndex(prepare13, "trigger_content_update_delay");
+                    int columnIndex58 = CounterTable.getColumnIndex(prepare13, "trigger_max_content_delay");
+                    int columnIndex59 = CounterTable.getColumnIndex(prepare13, "content_uri_triggers");
+                    WorkSpec workSpec = null;
+                    if (prepare13.step()) {
+                        String id = prepare13.getString(columnIndex27);
+                        WorkInfoState stateFromInt = ComposeTable.stateFromInt((int) prepare13.getLong(columnIndex28));
+                        String workerClassName = prepare13.getString(columnIndex29);
+                        String inputMergerClassName = prepare13.getString(columnIndex30);
+                        byte[] blob = prepare13.getBlob(columnIndex31);
+                        // This local is never used; the input is decoded from the blob on the next
+                        // line.
+                        DataBundle dataBundle = DataBundle.EMPTY;
+                        DataBundle input = DataConverter.fromBytes(blob);
+                        DataBundle output = DataConverter.fromBytes(prepare13.getBlob(columnIndex32));
+                        long initialDelay = prepare13.getLong(columnIndex33);
+                        long intervalDuration = prepare13.getLong(columnIndex34);
+                        long flexDuration = prepare13.getLong(columnIndex35);
+                        int i = (int) prepare13.getLong(columnIndex36);
+                        BackoffPolicy backoffFromInt = ComposeTable.backoffFromInt((int) prepare13.getLong(columnIndex37));
+                        long backoffDelayDuration = prepare13.getLong(columnIndex38);
+                        long lastEnqueueTime = prepare13.getLong(columnIndex39);
+                        long minimumRetentionDuration = prepare13.getLong(columnIndex40);
+                        long scheduleRequestedAt = prepare13.getLong(columnIndex41);
+                        boolean z2 = ((int) prepare13.getLong(columnIndex42)) != 0;
+                        QuotaPolicy outOfQuotaPolicy = ComposeTable.outOfQuotaFromInt((int) prepare13.getLong(columnIndex43));
+                        int periodCount = (int) prepare13.getLong(columnIndex44);
+                        int generation = (int) prepare13.getLong(columnIndex45);
+                        long nextScheduleTimeOverride = prepare13.getLong(columnIndex46);
+                        int nextScheduleTimeOverrideGeneration = (int) prepare13.getLong(columnIndex47);
+                        int i2 = (int) prepare13.getLong(columnIndex48);
+                        // trace_tag and backoff_on_system_interruptions are the only nullable
+                        // columns read here; every other column is read directly, as if never
+                        // NULL.
+                        String traceTag = prepare13.isNull(columnIndex49) ? null : prepare13.getString(columnIndex49);
+                        Integer valueOf = prepare13.isNull(columnIndex50) ? null : Integer.valueOf((int) prepare13.getLong(columnIndex50));
+                        Boolean backoffOnSystemInterruptions = null;
+                        // A stored NULL stays null rather than false, so "unset" remains distinct
+                        // from an explicit 0.
+                        if (valueOf != null) {
+                            backoffOnSystemInterruptions = valueOf.intValue() != 0;
+                        }
+                        NetworkType networkTypeFromInt = ComposeTable.networkTypeFromInt((int) prepare13.getLong(columnIndex51));
+                        NetworkRequestData networkRequest = ComposeTable.networkRequestFromBytes(prepare13.getBlob(columnIndex52));
+                        boolean z3 = ((int) prepare13.getLong(columnIndex53)) != 0;
+                        boolean z4 = ((int) prepare13.getLong(columnIndex54)) != 0;
+                        boolean z5 = ((int) prepare13.getLong(columnIndex55)) != 0;
+                        boolean z6 = ((int) prepare13.getLong(columnIndex56)) != 0;
+                        long triggerContentUpdateDelay = prepare13.getLong(columnIndex57);
+                        long triggerMaxContentDelay = prepare13.getLong(columnIndex58);
+                        LinkedHashSet contentUriTriggers = ComposeTable.triggersFromBytes(prepare13.getBlob(columnIndex59));
+                        NetworkConstraints networkConstraints = new NetworkConstraints(networkRequest, networkTypeFromInt, z3, z4, z5, z6, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        workSpec = new WorkSpec(id, stateFromInt, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, networkConstraints, i, backoffFromInt, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, z2, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, i2, traceTag, backoffOnSystemInterruptions);
+                    }
+                    return workSpec;
+                } finally {
+                    prepare13.close();
+                }
+            case 27:
+                WorkDatabase workDatabase14 = (WorkDatabase) obj;
+                workDatabase14.getClass();
+                SqlStatement prepare14 = workDatabase14.prepare("SELECT state FROM workspec WHERE id=?");
+                try {
+                    prepare14.bindString(1, this.argument);
+                    Integer num = null;
+                    if (prepare14.step()) {
+                        // A NULL state column gives null, just like a missing row, instead of
+                        // mapping state 0.
+                        Integer valueOf2 = prepare14.isNull(0) ? null : Integer.valueOf((int) prepare14.getLong(0));
+                        if (valueOf2 != null) {
+                            num = valueOf2;
+                        }
+                    }
+                    return num == null ? null : ComposeTable.stateFromInt(num.intValue());
+                } finally {
+                    prepare14.close();
+                }
+            case 28:
+                WorkDatabase workDatabase15 = (WorkDatabase) obj;
+                workDatabase15.getClass();
+                // Returns ids of unfinished work with this name, leaving out states 2, 3 and 5, in
+                // database order. The list is empty if there are none.
+                SqlStatement prepare15 = workDatabase15.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                try {
+                    prepare15.bindString(1, this.argument);
+                    ArrayList arrayList3 = new ArrayList();
+                    while (prepare15.step()) {
+                        arrayList3.add(prepare15.getString(0));
+                    }
+                    return arrayList3;
+                } finally {
+                    prepare15.close();
+                }
+            default:
+                WorkDatabase workDatabase16 = (WorkDatabase) obj;
+                workDatabase16.getClass();
+                // The CASE reads the old value of state, because SQL evaluates every SET
+                // expression against the row as it was before the update. So the stop_reason is 1
+                // only for work that was in state 1, and -256 otherwise.
+                SqlStatement prepare16 = workDatabase16.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                try {
+                    prepare16.bindString(1, this.argument);
+                    prepare16.step();
+                    // The returned count comes from countChanges right after step(), and it must
+                    // be read before any other write on this database.
+                    return Integer.valueOf(ActionButtonLayout.countChanges(workDatabase16));
+                } finally {
+                    prepare16.close();
+                }
+        }
+    }
+
+    /**
+     * The argument is interpreted according to the opcode: as a work id, a name, a hash, a key, or
+     * text.
+     */
+    public WorkDbOperation(String str, byte b) {
+        this.opcode = b;
+        this.argument = str;
+    }
+}

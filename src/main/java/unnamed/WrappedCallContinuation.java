@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for routeCommand on the delegate, storing the resumed result and state label.
+ */
+public final class WrappedCallContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final CommandRouter delegate;
+
+    public WrappedCallContinuation(CommandRouter commandRouter, Continuation continuation) {
+        super(continuation);
+        this.delegate = commandRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the label as resumed so routeCommand reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.routeCommand(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps a table state, which must be non-null.
+ */
+public final class WrappedType implements StateWrapper {
+    public final PokerTableState inner;
+
+    public WrappedType(PokerTableState pokerTableState) {
+        pokerTableState.getClass();
+        this.inner = pokerTableState;
+    }
+
+    @Override
+    public final PokerTableState getInner() {
+        return this.inner;
+    }
+}

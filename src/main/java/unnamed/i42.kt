@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Applies a transform to the current value while holding the lock [a].
+ * Fails once initialization has been marked complete in [b].
+ */
+class i42(
+    @JvmField val a: h06,
+    @JvmField val b: kp8,
+    @JvmField val c: op8,
+    @JvmField val d: z42,
+) {
+    suspend fun a(transform: c42): Any? {
+        a.c()
+        try {
+            check(!b.r) { "InitializerApi.updateData should not be called after initialization is complete." }
+            val newData = transform(c.r)
+            // Only persist when the transform actually changed the value
+            if (newData != c.r) {
+                d.i(newData, false)
+                c.r = newData
+            }
+            return c.r
+        } finally {
+            // Released in finally, so a failed check or a throwing transform still frees the lock.
+            a.i(null)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Waits delayMs, then rechecks cancellation so a cancelled scope never touches the screen after
+ * the delay.
+ */
+internal suspend fun CoroutineScope.updateTableAfterDelay(delayMs: Long, state: ValueHolder, mask: Int, card: CellBackground, screen: TableScreenFragment) {
+    delay(delayMs)
+    ensureActive()
+    // The new cells go into state before the screen reads them back.
+    state.value = withCell(state.value as GridBackgroundCells, mask, card)
+    screen.getGridBackgrounds().setCells(state.value as GridBackgroundCells)
+    screen.applyGridBackgrounds(screen.getGridBackgrounds().snapshot)
+}
