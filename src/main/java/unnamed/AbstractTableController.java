@@ -344,12 +344,12 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
     */
    public final void remapPlayers(TwoArgFunction transform) {
       TreeMap players = this.players;
-      Iterator iterator = ((List<Pair2>)Map5.toList(players)).iterator();
+      Iterator iterator = ((List<kotlin.Pair>)Map5.toList(players)).iterator();
 
       while(iterator.hasNext()) {
-         Pair2 pair = (Pair2)iterator.next();
-         int seat = ((Number)pair.first).intValue();
-         Named2 info = (Named2)pair.second;
+         kotlin.Pair pair = (kotlin.Pair)iterator.next();
+         int seat = ((Number)pair.getFirst()).intValue();
+         Named2 info = (Named2)pair.getSecond();
          players.put(seat, transform.invoke(info, seat));
       }
 
@@ -449,7 +449,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
 
    public final EventRecord buildDepositEvent() {
       Boolean playMoney = this.isPlayMoney();
-      Pair2[] params = {new Pair2("playMoney", playMoney)};
+      kotlin.Pair[] params = {new kotlin.Pair("playMoney", playMoney)};
       return EventFactory.createEvent("", "portalDeposit", params);
    }
 

@@ -124,7 +124,7 @@ public final class ActionDispatcher implements pb3 {
          // A match yields the index paired with length 1; no match yields null.
          if(index >= 0) {
             Integer position = Integer.valueOf(index);
-            result = new Pair2(position, 1);
+            result = new kotlin.Pair(position, 1);
          }
          break;
       }

@@ -632,7 +632,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                         for (; index < idCount; index++) {
                             ids.add(Long.valueOf(reader.readLong()));
                         }
-                        Pair2 pair = new Pair2(cards, ids);
+                        kotlin.Pair pair = new kotlin.Pair(cards, ids);
                         // The following fields are read only to advance the reader; their values
                         // are dropped, and field order must match the wire format.
                         reader.readLong();

@@ -230,7 +230,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 DestinationFactory factory = Destinations.FACTORY;
                 Long id = ((PlayerInfo2)p1).id;
                 // The player id becomes the "id" query parameter of the fastfold destination.
-                Pair2[] params = new Pair2[]{new Pair2("id", id)};
+                kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair("id", id)};
                 factory.getClass();
                 Destination destination = DestinationFactory.create("app/", "fastfold", params);
                 navigator.dispatcher.navigate(navigator, destination);

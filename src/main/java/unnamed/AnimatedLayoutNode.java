@@ -8,7 +8,7 @@ public final class AnimatedLayoutNode extends BaseLayoutNode {
     public AnimatedLayoutNode(Slot slot, Qualifier qualifier, Binding binding,
                               Visitor visitor, boolean flag, ScopeKey path, ConstantsHolder2 runtime,
                               Lifecycle env, int index, boolean hasInputStream,
-                              Pair2 pair) {
+                              kotlin.Pair pair) {
         super(slot, qualifier, binding,
                 visitor, flag, path, runtime,
                 env, index, hasInputStream,

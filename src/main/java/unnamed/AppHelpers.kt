@@ -405,7 +405,7 @@ abstract class AppHelpers {
             val arrayList = ArrayList<Any?>(CollectionSizing.sizeOrDefault(iterable, 10))
             for (qc in iterable as Iterable<Owner2>) {
                 val o = mb.call(qc)
-                arrayList.add(Pair2(qc, o))
+                arrayList.add(Pair(qc, o))
             }
             val keys = ProtoValueConverter(22)
             val contentTypes = ProtoValueConverter(23)

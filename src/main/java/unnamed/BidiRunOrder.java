@@ -76,14 +76,14 @@ public abstract class BidiRunOrder {
                         if (size3 >= 0) {
                             int i3 = 0;
                             while (true) {
-                                RectBounds rectBounds = (RectBounds) ((Pair2) arrayList2.get(i3)).first;
+                                RectBounds rectBounds = (RectBounds) ((kotlin.Pair) arrayList2.get(i3)).getFirst();
                                 float rowTop = rectBounds.top;
                                 float rowBottom = rectBounds.bottom;
                                 if (!nodeEmpty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     RectBounds merged = new RectBounds(Math.max(rectBounds.left, 0.0F), Math.max(rectBounds.top, top),
                                             Math.min(rectBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    arrayList2.set(i3, new Pair2(merged, ((Pair2) arrayList2.get(i3)).second));
-                                    ((List) ((Pair2) arrayList2.get(i3)).second).add(bidiNode2);
+                                    arrayList2.set(i3, new kotlin.Pair(merged, ((kotlin.Pair) arrayList2.get(i3)).getSecond()));
+                                    ((List) ((kotlin.Pair) arrayList2.get(i3)).getSecond()).add(bidiNode2);
                                     break addToRow;
                                 }
                                 if (i3 == size3) {
@@ -94,7 +94,7 @@ public abstract class BidiRunOrder {
                         }
                     }
                     RectBounds bounds = bidiNode2.bounds();
-                    arrayList2.add(new Pair2(bounds, CollectionUtils.listOf(new BidiNode[]{bidiNode2})));
+                    arrayList2.add(new kotlin.Pair(bounds, CollectionUtils.listOf(new BidiNode[]{bidiNode2})));
                 }
                 if (i2 == size2) {
                     break;
@@ -108,9 +108,9 @@ public abstract class BidiRunOrder {
         Comparator comparator = COMPARATORS[rtl ^ 1];
         int rowCount = arrayList2.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
-            Pair2 row = (Pair2) arrayList2.get(i4);
-            ListSorter.sort((List) row.second, comparator);
-            arrayList3.addAll((Collection) row.second);
+            kotlin.Pair row = (kotlin.Pair) arrayList2.get(i4);
+            ListSorter.sort((List) row.getSecond(), comparator);
+            arrayList3.addAll((Collection) row.getSecond());
         }
         ListSorter.sort(arrayList3, new OrderComparator((byte) 21));
         int i5 = 0;

@@ -35,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // Opens the options screen on the game category after switching to the waiting
                     // state.
                     LinkRouter router = ((TableScreen) owner.navigator).getLinkRouter();
-                    Pair2[] params = {new Pair2("categoryId", "GAME")};
+                    kotlin.Pair[] params = {new kotlin.Pair("categoryId", "GAME")};
                     Link link = LinkFactory.build("app/", "options", params);
                     router.handler.invoke(router, link);
                     return;

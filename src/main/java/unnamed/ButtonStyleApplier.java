@@ -45,7 +45,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignSelectedButtonStyle.setContentColor(typography.colors.primary());
             // 16842912 is android.R.attr.state_checked; while the button is checked, this pair
             // overrides the content colour with the highlight colour.
-            $this$assignSelectedButtonStyle.stateColors.add(new Pair2(new int[]{16842912}, new Color2(typography.colors.highlight())));
+            $this$assignSelectedButtonStyle.stateColors.add(new kotlin.Pair(new int[]{16842912}, new Color2(typography.colors.highlight())));
             return unit;
             }
             case 2: {
@@ -277,7 +277,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignRangeFractionButtonStyleOne.setContentColor(typography.colors.primary());
             // The pair matches only when the view is both not enabled and selected, and in that
             // state it uses the surface colour as the content colour.
-            $this$assignRangeFractionButtonStyleOne.stateColors.add(new Pair2(new int[]{-16842910, 16842913}, new Color2(typography.colors.surface())));
+            $this$assignRangeFractionButtonStyleOne.stateColors.add(new kotlin.Pair(new int[]{-16842910, 16842913}, new Color2(typography.colors.surface())));
             // The background is transparent, so only the stroke outlines the button.
             $this$assignRangeFractionButtonStyleOne.setBackgroundColor(Color2.TRANSPARENT);
             $this$assignRangeFractionButtonStyleOne.setStrokeColor(typography.colors.highlight());

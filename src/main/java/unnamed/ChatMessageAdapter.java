@@ -69,9 +69,9 @@ public final class ChatMessageAdapter extends ItemAdapter {
         ChatLayouts chatLayouts = this.config;
         // Type 0 is a spacer whose layout id and float come from a pair in the config.
         if (i == 0) {
-            Pair2 pair2 = (Pair2) chatLayouts.spacerSpec;
-            int intValue = ((Number) pair2.first).intValue();
-            float floatValue = ((Number) pair2.second).floatValue();
+            kotlin.Pair pair2 = (kotlin.Pair) chatLayouts.spacerSpec;
+            int intValue = ((Number) pair2.getFirst()).intValue();
+            float floatValue = ((Number) pair2.getSecond()).floatValue();
             return new SpacerViewHolder(Views.inflate(viewGroup, intValue), floatValue);
         }
         if (i == 1) {

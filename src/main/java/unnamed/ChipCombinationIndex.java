@@ -65,7 +65,7 @@ public final class ChipCombinationIndex {
         while (it3.hasNext() && it4.hasNext()) {
             Object next = it3.next();
             ScoreTotals scoreTotals = (ScoreTotals) it4.next();
-            pairs.add(new Pair2(Integer.valueOf(((Number) next).intValue()), scoreTotals));
+            pairs.add(new kotlin.Pair(Integer.valueOf(((Number) next).intValue()), scoreTotals));
         }
         this.result = TypefaceFactory2.pairsToMap(pairs);
     }

@@ -35,7 +35,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 OfcTableController tableState2 = tableMenuPresenter2.tableState;
                 keyedStateStore2.update(tableState2.store, new ResetTableAction(tableState2));
                 NavContext navigator = tableMenuPresenter2.screen.getNavigator();
-                Pair2[] pairs = {new Pair2("categoryId", "GAME")};
+                kotlin.Pair[] pairs = {new kotlin.Pair("categoryId", "GAME")};
                 ScreenRoute route = MediaSourceFactory.create("app/", "options", pairs);
                 navigator.dispatcher.invoke(navigator, route);
                 return;

@@ -45,9 +45,9 @@ class CommandFilter(val delegate: FlowCollector, val kind: Byte) : FlowCollector
             22.toByte() -> if (value is InSetOptionCommand) delegate.emit(value)
             23.toByte() -> delegate.emit((value as InSetOptionCommand).option)
             24.toByte() -> if (value is SessionSource) delegate.emit(value)
-            // Only a Pair2 whose value is a non-null ColorBrush passes. A null value is dropped,
+            // Only a Pair whose value is a non-null ColorBrush passes. A null value is dropped,
             // and any other non-null type throws.
-            25.toByte() -> if (((value as Pair2).value as ColorBrush?) != null) delegate.emit(value)
+            25.toByte() -> if (((value as Pair).value as ColorBrush?) != null) delegate.emit(value)
             26.toByte() -> if (value is ConnectionJob) delegate.emit(value)
             27.toByte() -> if (value is InPingCommand) delegate.emit(value)
             28.toByte() -> if (value is InPongCommand) delegate.emit(value)

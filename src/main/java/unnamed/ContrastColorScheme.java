@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 

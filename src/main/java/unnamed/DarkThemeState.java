@@ -8,8 +8,8 @@ public final class DarkThemeState extends CloseableHolder {
       // Landscape is wide-by-narrow and portrait is the swapped pair.
       Integer wide = 360;
       Integer narrow = 320;
-      Pair2 landscape = new Pair2(wide, narrow);
-      Pair2 portrait = new Pair2(narrow, wide);
+      kotlin.Pair landscape = new kotlin.Pair(wide, narrow);
+      kotlin.Pair portrait = new kotlin.Pair(narrow, wide);
       this.config = new NpRequestData(color, landscape, portrait);
    }
 }

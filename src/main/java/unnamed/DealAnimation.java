@@ -28,9 +28,9 @@ public final class DealAnimation extends PlayerTransition {
 
         animators = new ArrayList();
         // The start point is the seat's arrow offset, taken once at construction.
-        Pair2 offset = TimerState.computeArrowOffset(player, true);
-        float startX = ((Number) offset.first).floatValue();
-        float startY = ((Number) offset.second).floatValue();
+        kotlin.Pair offset = TimerState.computeArrowOffset(player, true);
+        float startX = ((Number) offset.getFirst()).floatValue();
+        float startY = ((Number) offset.getSecond()).floatValue();
         this.startX = startX;
         this.startY = startY;
     }

@@ -16,13 +16,13 @@ public abstract class DeprecatedAnnotations {
 
       module.getClass();
       Outcome replaceWithName = BuiltinNames.REPLACE_WITH;
-      Pair2[] replaceWithArgs = new Pair2[]{
-            new Pair2(EXPRESSION, new QuotedStringValue(expression)), new Pair2(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new ClassDescriptorResolver(module, (byte) 0)))};
+      kotlin.Pair[] replaceWithArgs = new kotlin.Pair[]{
+            new kotlin.Pair(EXPRESSION, new QuotedStringValue(expression)), new kotlin.Pair(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new ClassDescriptorResolver(module, (byte) 0)))};
       AnnotationEntry replaceWith = new AnnotationEntry(module, replaceWithName, MapUtils.mapOf(replaceWithArgs));
 
       Outcome deprecatedName = BuiltinNames.DEPRECATED;
-      Pair2[] args = new Pair2[]{
-            new Pair2(MESSAGE, new QuotedStringValue(message)), new Pair2(REPLACE_WITH, new DeferredWrapper((Object) replaceWith)), new Pair2(
+      kotlin.Pair[] args = new kotlin.Pair[]{
+            new kotlin.Pair(MESSAGE, new QuotedStringValue(message)), new kotlin.Pair(REPLACE_WITH, new DeferredWrapper((Object) replaceWith)), new kotlin.Pair(
             LEVEL, new EnumClassType(new ClassId(BuiltinNames.DEPRECATION_LEVEL.parent(), BuiltinNames.DEPRECATION_LEVEL.raw.shortName()),
             ScopeKey.identifier(level)))};
       return new AnnotationEntry(module, deprecatedName, MapUtils.mapOf(args));

@@ -156,7 +156,7 @@ public final class DescriptorParser {
      * The stream holds a delimited string table first and then the message, so readStrings must
      * run before the message parser.
      */
-    public static final Pair2 readDeclarationData(String[] data, String[] strings) {
+    public static final kotlin.Pair readDeclarationData(String[] data, String[] strings) {
         try {
             strings.getClass();
             byte[] bytes = StringArrayDecoder.decode(data);
@@ -179,14 +179,14 @@ public final class DescriptorParser {
             }
             ProtoParser.checkResult(message);
             DeclarationMessage declaration = (DeclarationMessage) message;
-            return new Pair2(resolvedStrings, declaration);
+            return new kotlin.Pair(resolvedStrings, declaration);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them.
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final Pair2 readFunctionData(String[] data, String[] strings) {
+    public static final kotlin.Pair readFunctionData(String[] data, String[] strings) {
         try {
             strings.getClass();
             byte[] bytes = StringArrayDecoder.decode(data);
@@ -207,7 +207,7 @@ public final class DescriptorParser {
             }
             ProtoParser.checkResult(message);
             FunctionMessage function = (FunctionMessage) message;
-            return new Pair2(resolvedStrings, function);
+            return new kotlin.Pair(resolvedStrings, function);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -221,7 +221,7 @@ public final class DescriptorParser {
         return new ResolvedStrings(Objects.requireNonNull(message), strings);
     }
 
-    public static final Pair2 readMemberScopeData(String[] data, String[] strings) {
+    public static final kotlin.Pair readMemberScopeData(String[] data, String[] strings) {
         try {
             strings.getClass();
             byte[] bytes = StringArrayDecoder.decode(data);
@@ -242,7 +242,7 @@ public final class DescriptorParser {
             }
             ProtoParser.checkResult(message);
             MemberScopeMessage memberScope = (MemberScopeMessage) message;
-            return new Pair2(resolvedStrings, memberScope);
+            return new kotlin.Pair(resolvedStrings, memberScope);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -114,7 +114,7 @@ public final class DispatchTask4 implements Task
                     final DecodedBlock decodedBlock = (DecodedBlock)this.target;
                     // EMPTY returns a pair of Hand(5) at once, without reading mode or entries.
                     if (decodedBlock == DecodedBlock.EMPTY) {
-                        return new Pair2(new Hand(5), new Hand(5));
+                        return new kotlin.Pair(new Hand(5), new Hand(5));
                     }
                     int n = 0;
                     Label_0339: {
@@ -144,14 +144,14 @@ public final class DispatchTask4 implements Task
                     // nothing, and any other entry reaches Unreachable.fail.
                     for (final ListReader2 listReader2 : decodedBlock.entries) {
                         if (listReader2 instanceof PairHolder) {
-                            final Pair2 pair2 = ((PairHolder)listReader2).pair;
-                            list.add(pair2.first);
-                            list2.add(pair2.second);
+                            final kotlin.Pair pair2 = ((PairHolder)listReader2).pair;
+                            list.add(pair2.getFirst());
+                            list2.add(pair2.getSecond());
                         }
                         else if (listReader2 instanceof SizeHolder) {
-                            final Pair2 pair3 = ((SizeHolder)listReader2).size;
-                            list.add(pair3.first);
-                            list2.add(pair3.second);
+                            final kotlin.Pair pair3 = ((SizeHolder)listReader2).size;
+                            list.add(pair3.getFirst());
+                            list2.add(pair3.getSecond());
                         }
                         else if (!RuntimeChecks.areEqual(listReader2, Placeholder.INSTANCE)) {
                             Unreachable.fail();
@@ -166,7 +166,7 @@ public final class DispatchTask4 implements Task
                         list.add(card);
                         list2.add(card2);
                     }
-                    return new Pair2(new Hand(list), new Hand(list2));
+                    return new kotlin.Pair(new Hand(list), new Hand(list2));
                 }
                 case 14: {
                     ((ViewHolderState)this.target).value.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +15,10 @@ import mpc.gardeza.lobby.list.filters.views.FilterToggleButton;
 public final class FilterToggleAdapter implements FilterItem {
    public boolean expanded;
    public final StateSource state;
-   public final SuspendFunction2 onChange;
+   public final Function2 onChange;
    public final ArrayList items;
 
-   public FilterToggleAdapter(StateSource state, SuspendFunction2 onChange) {
+   public FilterToggleAdapter(StateSource state, Function2 onChange) {
       this.state = state;
       this.onChange = onChange;
       this.items = new ArrayList<>();
@@ -27,17 +28,17 @@ public final class FilterToggleAdapter implements FilterItem {
     * The current expanded value becomes this toggle's wrapBefore and is then cleared. Only the
     * first toggle added after expanded is set gets it.
     */
-   public final void addToggle(String title, Function1 field, SuspendFunction2 change) {
+   public final void addToggle(String title, Function1 field, Function2 change) {
       ToggleItem item = new ToggleItem(new TitledField(title, field), this.expanded, new TaggedLambda(this, change, (byte)17));
       this.items.add(item);
       this.expanded = false;
    }
 
    @Override
-   public final Pair2 createCompactView(ViewGroup parent) {
+   public final kotlin.Pair createCompactView(ViewGroup parent) {
       TextView var2 = (TextView)BaseValueHolder.inflateView(parent, R.layout.lobby_filter_compact_text);
       DispatchLambda callback = new DispatchLambda(var2, this, (byte)27);
-      return new Pair2(var2, callback);
+      return new kotlin.Pair(var2, callback);
    }
 
    @Override

@@ -16,10 +16,10 @@ public final class FrameScheduler {
         int frame = ++frameCount;
         Iterator it = pending.iterator();
         while (it.hasNext()) {
-            Pair2 entry = (Pair2) it.next();
-            Function1 condition = (Function1) entry.first;
+            kotlin.Pair entry = (kotlin.Pair) it.next();
+            Function1 condition = (Function1) entry.getFirst();
             if (((Boolean) condition.invoke(frame)).booleanValue()) {
-                ((ValueProvider) entry.second).getValue2();
+                ((ValueProvider) entry.getSecond()).getValue2();
             }
         }
     }
@@ -31,6 +31,6 @@ public final class FrameScheduler {
             valueProvider.getValue2();
             return;
         }
-        pending.add(new Pair2(new FrameCondition((byte) 2, frame), valueProvider));
+        pending.add(new kotlin.Pair(new FrameCondition((byte) 2, frame), valueProvider));
     }
 }

@@ -55,6 +55,6 @@ public final class HandRecordReader implements pb3 {
         // The chip value is present in the stream only when includeChips is set, otherwise it
         // defaults to 0.
         long requireNonNegative2 = this.$includeChips ? ComposeUtils.requireNonNegative(reader) : 0L;
-        return new Pair2(Integer.valueOf(key), new PlayerState(str, readSide, count, readAnimalInfo, str2, status, firstValue, phase2, readHand, requireNonNegative, handPhase, requireNonNegative2));
+        return new kotlin.Pair(Integer.valueOf(key), new PlayerState(str, readSide, count, readAnimalInfo, str2, status, firstValue, phase2, readHand, requireNonNegative, handPhase, requireNonNegative2));
     }
 }

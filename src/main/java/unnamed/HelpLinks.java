@@ -11,10 +11,10 @@ public abstract class HelpLinks {
     public static final EventRecord helpTournamentsSpin;
 
     static {
-        Pair2[] pairs = {new Pair2("article", "next")};
+        kotlin.Pair[] pairs = {new kotlin.Pair("article", "next")};
         EventRecord unused = LinkFactory.root;
         helpNext = LinkFactory.create("help", Arrays.copyOf(pairs, 1));
-        helpOfcRules = LinkFactory.create("help", Arrays.copyOf(new Pair2[]{new Pair2("article", "ofcRules")}, 1));
-        helpTournamentsSpin = LinkFactory.create("help", Arrays.copyOf(new Pair2[]{new Pair2("article", "tournamentsSpin")}, 1));
+        helpOfcRules = LinkFactory.create("help", Arrays.copyOf(new kotlin.Pair[]{new kotlin.Pair("article", "ofcRules")}, 1));
+        helpTournamentsSpin = LinkFactory.create("help", Arrays.copyOf(new kotlin.Pair[]{new kotlin.Pair("article", "tournamentsSpin")}, 1));
     }
 }

@@ -22,7 +22,7 @@ public final class HelpOrStatsAction implements ValueProvider {
                 KProperty[] kPropertyArr = BaseTableFragment.propertyDelegates;
                 NavContext navigator2 = owner.getNavigator();
                 EventFactory eventFactory2 = MediaSource.defaults;
-                Pair2[] pairArr2 = new Pair2[0];
+                kotlin.Pair[] pairArr2 = new kotlin.Pair[0];
                 eventFactory2.getClass();
                 // Empty first argument and no extra pairs; only the route string differs between
                 // branches.
@@ -36,7 +36,7 @@ public final class HelpOrStatsAction implements ValueProvider {
                 KProperty[] kPropertyArr3 = BaseTableFragment.propertyDelegates;
                 NavContext navigator4 = owner.getNavigator();
                 EventFactory eventFactory4 = MediaSource.defaults;
-                Pair2[] pairArr4 = new Pair2[0];
+                kotlin.Pair[] pairArr4 = new kotlin.Pair[0];
                 eventFactory4.getClass();
                 EventRecord event2 = EventFactory.create("", "help?article=hud", pairArr4);
                 navigator4.router.open(navigator4, event2);
@@ -46,7 +46,7 @@ public final class HelpOrStatsAction implements ValueProvider {
                 KProperty[] kPropertyArr5 = BaseTableFragment.propertyDelegates;
                 NavContext navigator6 = owner.getNavigator();
                 EventFactory eventFactory6 = MediaSource.defaults;
-                Pair2[] pairArr6 = new Pair2[0];
+                kotlin.Pair[] pairArr6 = new kotlin.Pair[0];
                 eventFactory6.getClass();
                 EventRecord event3 = EventFactory.create("", "help?article=hud", pairArr6);
                 navigator6.router.open(navigator6, event3);

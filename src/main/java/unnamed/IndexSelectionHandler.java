@@ -23,9 +23,9 @@ public final class IndexSelectionHandler implements i33 {
             case 0:
                 // Mode 0 takes a (page index, action) pair and updates the header's navigation
                 // flags and selected id.
-                final Pair2 p = (Pair2) obj;
-                int intValue = ((Number) p.first).intValue();
-                final HandAction handAction = (HandAction) p.second;
+                final kotlin.Pair p = (kotlin.Pair) obj;
+                int intValue = ((Number) p.getFirst()).intValue();
+                final HandAction handAction = (HandAction) p.getSecond();
                 boolean z2 = false;
                 Long l = null;
                 boolean z3 = false;

@@ -108,7 +108,7 @@ public final class KotlinClassResolver {
         if (bytecodeVersions != null) {
             String[] strings = (String[]) metadata.strings;
             if (strings != null) {
-                Pair2 result = null;
+                kotlin.Pair result = null;
                 try {
                     try {
                         result = DescriptorParser.readClassData(bytecodeVersions, strings);
@@ -136,8 +136,8 @@ public final class KotlinClassResolver {
                 }
 
                 if (result != null) {
-                    NameResolver first = (NameResolver) result.first;
-                    ClassMessage second = (ClassMessage) result.second;
+                    NameResolver first = (NameResolver) result.getFirst();
+                    ClassMessage second = (ClassMessage) result.getSecond();
                     // The result of this call is discarded.
                     buildMetadataInfo(classInfo);
                     return new ClassData(first, second, version, new ClassDescriptor(classInfo, new ReleaseInfo(isPreRelease(classInfo)), getStability(classInfo)));
@@ -170,7 +170,7 @@ public final class KotlinClassResolver {
         if (bytecodeVersions != null) {
             String[] strings = (String[]) metadata.strings;
             if (strings != null) {
-                Pair2 result = null;
+                kotlin.Pair result = null;
                 try {
                     try {
                         result = DescriptorParser.readPackageData(bytecodeVersions, strings);
@@ -198,8 +198,8 @@ public final class KotlinClassResolver {
                 }
 
                 if (result != null) {
-                    NameResolver first = (NameResolver) result.first;
-                    PrimaryMessage second = (PrimaryMessage) result.second;
+                    NameResolver first = (NameResolver) result.getFirst();
+                    PrimaryMessage second = (PrimaryMessage) result.getSecond();
                     buildMetadataInfo(classInfo);
                     ScopeKey scopeKey = new ScopeKey(classInfo, second, first, isPreRelease(classInfo), getStability(classInfo));
                     return new PackageScope(module, second, first, version, scopeKey, getComponents(), "scope for " + scopeKey + " in " + module, hf0.z);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.PathMeasure;
 import android.graphics.drawable.Drawable;
 

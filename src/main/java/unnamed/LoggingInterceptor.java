@@ -19,12 +19,12 @@ public final class LoggingInterceptor implements Resolver {
     * entry gives the same value.
     */
    public static final Map levels = MapUtils.mapOf(
-      new Pair2(0, HttpLogLevel.NONE),
-      new Pair2(1, HttpLogLevel.NONE),
-      new Pair2(2, HttpLogLevel.BASIC),
-      new Pair2(3, HttpLogLevel.HEADERS),
-      new Pair2(4, HttpLogLevel.BODY),
-      new Pair2(0, HttpLogLevel.NONE)
+      new kotlin.Pair(0, HttpLogLevel.NONE),
+      new kotlin.Pair(1, HttpLogLevel.NONE),
+      new kotlin.Pair(2, HttpLogLevel.BASIC),
+      new kotlin.Pair(3, HttpLogLevel.HEADERS),
+      new kotlin.Pair(4, HttpLogLevel.BODY),
+      new kotlin.Pair(0, HttpLogLevel.NONE)
    );
    public final TaggedWrapper settings;
    public final TypedHolder requestCounter;

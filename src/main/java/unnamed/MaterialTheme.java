@@ -87,15 +87,15 @@ public abstract class MaterialTheme {
         long link = ColorUtils.fromArgb(2569477893L);
         // The second value of each stop is a position. Positions must rise through the list, with
         // angles given in degrees.
-        Pair2 primaryStop1 = new Pair2(new ColorUtils2(tint), Float.valueOf(15.1f));
-        Pair2 primaryStop2 = new Pair2(new ColorUtils2(ColorUtils.fromArgb(4281063935L)), Float.valueOf(23.96f));
-        Pair2 primaryStop3 = new Pair2(new ColorUtils2(ColorUtils.fromArgb(4278230720L)), Float.valueOf(77.08f));
+        kotlin.Pair primaryStop1 = new kotlin.Pair(new ColorUtils2(tint), Float.valueOf(15.1f));
+        kotlin.Pair primaryStop2 = new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4281063935L)), Float.valueOf(23.96f));
+        kotlin.Pair primaryStop3 = new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4278230720L)), Float.valueOf(77.08f));
         AbstractShader primaryGradient = GradientFactory.withStops(135.0f, primaryStop1, primaryStop2, primaryStop3,
-                new Pair2(new ColorUtils2(ColorUtils.fromArgb(4278221204L)), Float.valueOf(85.42f)));
-        Pair2 secondaryStop1 = new Pair2(new ColorUtils2(tint), Float.valueOf(17.12f));
-        Pair2 secondaryStop2 = new Pair2(new ColorUtils2(ColorUtils.fromArgb(4294937088L)), Float.valueOf(25.72f));
+                new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4278221204L)), Float.valueOf(85.42f)));
+        kotlin.Pair secondaryStop1 = new kotlin.Pair(new ColorUtils2(tint), Float.valueOf(17.12f));
+        kotlin.Pair secondaryStop2 = new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4294937088L)), Float.valueOf(25.72f));
         AbstractShader secondaryGradient = GradientFactory.withStops(146.17f, secondaryStop1, secondaryStop2,
-                new Pair2(new ColorUtils2(ColorUtils.fromArgb(4293297169L)), Float.valueOf(70.04f)));
+                new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4293297169L)), Float.valueOf(70.04f)));
         AbstractShader surfaceGradient = GradientFactory.twoColor(180.0f, ColorUtils.fromArgb(4279216562L), ColorUtils.fromArgb(4278677108L));
         // All color and brush fields are assigned before any component set below is built. Those
         // sets receive this and may read the fields during construction.
@@ -156,35 +156,35 @@ public abstract class MaterialTheme {
         AccentColors firstLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(11730854, 255)), ColorUtils.fromInt(ColorInts.withAlpha(1541382, 255)),
                 ColorUtils.fromInt(ColorInts.withAlpha(1340165, 255)), ColorUtils.fromInt(ColorInts.withAlpha(4634932, 255)));
         FirstAccent firstKey = FirstAccent.INSTANCE;
-        Pair2 firstLightEntry = new Pair2(firstKey, firstLight);
+        kotlin.Pair firstLightEntry = new kotlin.Pair(firstKey, firstLight);
         AccentColors secondLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(8249599, 255)), ColorUtils.fromInt(ColorInts.withAlpha(420232, 255)),
                 ColorUtils.fromInt(ColorInts.withAlpha(350323, 255)), ColorUtils.fromInt(ColorInts.withAlpha(560311, 255)));
         SecondAccent secondKey = SecondAccent.INSTANCE;
-        Pair2 secondLightEntry = new Pair2(secondKey, secondLight);
+        kotlin.Pair secondLightEntry = new kotlin.Pair(secondKey, secondLight);
         AccentColors thirdLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(16761087, 255)), ColorUtils.fromInt(ColorInts.withAlpha(9784226, 255)),
                 ColorUtils.fromInt(ColorInts.withAlpha(7617149, 255)), ColorUtils.fromInt(ColorInts.withAlpha(11624127, 255)));
         ThirdAccent thirdKey = ThirdAccent.INSTANCE;
-        Pair2 thirdLightEntry = new Pair2(thirdKey, thirdLight);
+        kotlin.Pair thirdLightEntry = new kotlin.Pair(thirdKey, thirdLight);
         AccentColors fourthLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(16775355, 255)), ColorUtils.fromInt(ColorInts.withAlpha(10518543, 255)),
                 ColorUtils.fromInt(ColorInts.withAlpha(8283404, 255)), ColorUtils.fromInt(ColorInts.withAlpha(12885266, 255)));
         FourthAccent fourthKey;
         // fourthKey is captured here so the dark map can reuse the same key instances.
-        this.lightColorScheme = MapBuilders.mapOf(firstLightEntry, secondLightEntry, thirdLightEntry, new Pair2(fourthKey = FourthAccent.INSTANCE, fourthLight));
+        this.lightColorScheme = MapBuilders.mapOf(firstLightEntry, secondLightEntry, thirdLightEntry, new kotlin.Pair(fourthKey = FourthAccent.INSTANCE, fourthLight));
         long tintValue = this.tintColor;
         // Dark scheme entries use alpha 216 for their second color and take the tint as their
         // fourth, so they follow tintColor.
         AccentColors firstDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(2261267, 255)), ColorUtils.fromInt(ColorInts.withAlpha(2545929, 216)),
                 ColorUtils.fromInt(ColorInts.withAlpha(2010375, 255)), tintValue);
-        Pair2 firstDarkEntry = new Pair2(firstKey, firstDark);
+        kotlin.Pair firstDarkEntry = new kotlin.Pair(firstKey, firstDark);
         AccentColors secondDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(421520, 255)), ColorUtils.fromInt(ColorInts.withAlpha(3588332, 216)),
                 ColorUtils.fromInt(ColorInts.withAlpha(492459, 255)), tintValue);
-        Pair2 secondDarkEntry = new Pair2(secondKey, secondDark);
+        kotlin.Pair secondDarkEntry = new kotlin.Pair(secondKey, secondDark);
         AccentColors thirdDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(8734095, 255)), ColorUtils.fromInt(ColorInts.withAlpha(15498749, 216)),
                 ColorUtils.fromInt(ColorInts.withAlpha(11360187, 255)), tintValue);
-        Pair2 thirdDarkEntry = new Pair2(thirdKey, thirdDark);
+        kotlin.Pair thirdDarkEntry = new kotlin.Pair(thirdKey, thirdDark);
         AccentColors fourthDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(9203728, 255)), ColorUtils.fromInt(ColorInts.withAlpha(16371774, 216)),
                 ColorUtils.fromInt(ColorInts.withAlpha(12293393, 255)), tintValue);
-        this.darkColorScheme = MapBuilders.mapOf(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new Pair2(fourthKey, fourthDark));
+        this.darkColorScheme = MapBuilders.mapOf(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new kotlin.Pair(fourthKey, fourthDark));
         this.cardColors = new CardColorSet(this);
         this.tabColors = new TabColorSet(this, colorScheme);
         this.snackbarColors = new SnackbarColorSet(new SnackbarColorSource(colorScheme, this, (byte) 0), (byte) 1);

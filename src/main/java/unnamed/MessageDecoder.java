@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -182,25 +183,25 @@ public final class MessageDecoder implements Function2 {
                         boolean b2 = r.readBoolean();
                         boolean b3 = r.readBoolean();
                         boolean b4 = r.readBoolean();
-                        List<Pair2<Integer, Boolean>> sizes = new ArrayList<>(4);
+                        List<kotlin.Pair<Integer, Boolean>> sizes = new ArrayList<>(4);
                         // Four selection flags follow, one per entry of RingSettings.SIZES in
                         // array order. Only the sizes whose flag is set end up in the returned
                         // set, so all four flags false gives an empty set.
                         for (int i = 0; i < 4; i++) {
                             int size = RingSettings.SIZES[i];
                             boolean selected = r.readBoolean();
-                            sizes.add(new Pair2(size, selected));
+                            sizes.add(new kotlin.Pair(size, selected));
                         }
-                        ArrayList<Pair2> filtered = new ArrayList<>();
-                        for (Pair2 entry : sizes) {
-                            if (((Boolean) entry.second).booleanValue()) {
+                        ArrayList<kotlin.Pair> filtered = new ArrayList<>();
+                        for (kotlin.Pair entry : sizes) {
+                            if (((Boolean) entry.getSecond()).booleanValue()) {
                                 filtered.add(entry);
                             }
                         }
                         int mapLimit = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                         ArrayList mapped = new ArrayList(mapLimit);
-                        for (Pair2 pair : filtered) {
-                            int tableSize = ((Number) pair.first).intValue();
+                        for (kotlin.Pair pair : filtered) {
+                            int tableSize = ((Number) pair.getFirst()).intValue();
                             Integer item = tableSize;
                             mapped.add(item);
                         }
@@ -229,22 +230,22 @@ public final class MessageDecoder implements Function2 {
                         boolean b14 = r.readBoolean();
                         boolean b15 = r.readBoolean();
                         boolean b16 = r.readBoolean();
-                        List<Pair2<Integer, Boolean>> sizes = new ArrayList<>(4);
+                        List<kotlin.Pair<Integer, Boolean>> sizes = new ArrayList<>(4);
                         for (int i = 0; i < 4; i++) {
                             int size = FullFlags.VALUES[i];
                             boolean selected = r.readBoolean();
-                            sizes.add(new Pair2(size, selected));
+                            sizes.add(new kotlin.Pair(size, selected));
                         }
-                        ArrayList<Pair2> filtered = new ArrayList<>();
-                        for (Pair2 entry : sizes) {
-                            if (((Boolean) entry.second).booleanValue()) {
+                        ArrayList<kotlin.Pair> filtered = new ArrayList<>();
+                        for (kotlin.Pair entry : sizes) {
+                            if (((Boolean) entry.getSecond()).booleanValue()) {
                                 filtered.add(entry);
                             }
                         }
                         int mapLimit = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                         ArrayList mapped = new ArrayList(mapLimit);
-                        for (Pair2 pair : filtered) {
-                            int tableSize = ((Number) pair.first).intValue();
+                        for (kotlin.Pair pair : filtered) {
+                            int tableSize = ((Number) pair.getFirst()).intValue();
                             Integer item = tableSize;
                             mapped.add(item);
                         }
@@ -334,7 +335,7 @@ public final class MessageDecoder implements Function2 {
                 int maxSeats = (int) m2;
                 RankedItem config = new RankedItem(variant, maxSeats, title);
                 List rooms = ListReader2.readList(r, new MessageDecoder((byte) 11));
-                return new Pair2(config, rooms);
+                return new kotlin.Pair(config, rooms);
             }
             case 11: {
                 DataReader r = (DataReader) arg0;
@@ -569,7 +570,7 @@ public final class MessageDecoder implements Function2 {
 
                         CredentialStore credentialStorage = app.credentialsStorage;
                         if (credentialStorage == null) {
-                            Intrinsics.throwUninitialized("credentialsStorage");
+                            Intrinsics.throwUninitializedPropertyAccessException("credentialsStorage");
                             throw null;
                         }
 
@@ -580,7 +581,7 @@ public final class MessageDecoder implements Function2 {
                         if (manager instanceof PayloadSourceA) {
                             TypedWrapper holder = AuthHolder.instance;
                             if (holder == null) {
-                                Intrinsics.throwUninitialized("authManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("authManager");
                                 throw null;
                             }
 
@@ -605,7 +606,7 @@ public final class MessageDecoder implements Function2 {
 
                         CredentialStore credentials = app.credentialsStorage;
                         if (credentials == null) {
-                            Intrinsics.throwUninitialized("credentialsStorage");
+                            Intrinsics.throwUninitializedPropertyAccessException("credentialsStorage");
                             throw null;
                         }
 
@@ -614,7 +615,7 @@ public final class MessageDecoder implements Function2 {
                         credentials.setCredentials(EmptyCredentials.INSTANCE);
                         PermanentServices services = app.services;
                         if (services == null) {
-                            Intrinsics.throwUninitialized("services");
+                            Intrinsics.throwUninitializedPropertyAccessException("services");
                             throw null;
                         }
 

@@ -11,8 +11,8 @@ public final class NpRequestData {
      * Always builds two viewports, a Bet from the widget pair and a Raise from the medium pair,
      * each made from the pair's two ints.
      */
-    public NpRequestData(int id, Pair2 widget, Pair2 medium) {
-        this(id, CollectionUtils.listOf(new Viewport[]{new Bet(((Number) widget.first).intValue(), ((Number) widget.second).intValue()), new Raise(((Number) medium.first).intValue(), ((Number) medium.second).intValue())}));
+    public NpRequestData(int id, kotlin.Pair widget, kotlin.Pair medium) {
+        this(id, CollectionUtils.listOf(new Viewport[]{new Bet(((Number) widget.getFirst()).intValue(), ((Number) widget.getSecond()).intValue()), new Raise(((Number) medium.getFirst()).intValue(), ((Number) medium.getSecond()).intValue())}));
     }
 
     public static NpRequestData withTheme(NpRequestData data, int id) {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -104,9 +106,9 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
                 CashTableEvent event2 = (CashTableEvent) arg;
                 ThemeStyle[] cashProperties = OfcCashTableView.viewProperties2;
                 if (event2 instanceof GameStartedEvent) {
-                    for (Pair2 pair : (ArrayList<Pair2>) ((GameStartedEvent) event2).seats) {
-                        int seat = ((Number) pair.first).intValue();
-                        PlayerInfo state = (PlayerInfo) pair.second;
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) ((GameStartedEvent) event2).seats) {
+                        int seat = ((Number) pair.getFirst()).intValue();
+                        PlayerInfo state = (PlayerInfo) pair.getSecond();
                         PlayerSeatPresenter presenter = ofcCashTableView.getPlayers().seatAt(seat);
                         presenter.getClass();
                         state.getClass();
@@ -142,9 +144,9 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
                     HandResultEvent resultEvent = (HandResultEvent) event2;
                     ArrayList seats = resultEvent.seats;
                     Scores scores = resultEvent.scores;
-                    for (Pair2 pair : (ArrayList<Pair2>) seats) {
-                        int seat = ((Number) pair.first).intValue();
-                        PlayerInfo state = (PlayerInfo) pair.second;
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) seats) {
+                        int seat = ((Number) pair.getFirst()).intValue();
+                        PlayerInfo state = (PlayerInfo) pair.getSecond();
                         PlayerSeatPresenter presenter = ofcCashTableView.getPlayers().seatAt(seat);
                         presenter.getClass();
                         state.getClass();
@@ -157,9 +159,9 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
                     // Cancels any running showdown before resetting seats so it cannot draw over
                     // the reset state.
                     CoroutineUtils.cancel(ofcCashTableView.getShowdownRunner().job);
-                    for (Pair2 pair : (ArrayList<Pair2>) seats) {
-                        int seat = ((Number) pair.first).intValue();
-                        PlayerInfo state = (PlayerInfo) pair.second;
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) seats) {
+                        int seat = ((Number) pair.getFirst()).intValue();
+                        PlayerInfo state = (PlayerInfo) pair.getSecond();
                         // Resets the seat immediately, then queues the reset task so the queued
                         // view state starts clean.
                         ofcCashTableView.getPlayers().seatAt(seat).reset();

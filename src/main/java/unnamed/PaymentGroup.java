@@ -61,7 +61,7 @@ public final class PaymentGroup extends PokerUiKt {
          KeyFrame entry = (KeyFrame)iterator.next();
          Integer id = entry.id;
          long amount = entry.amount;
-         pairs.add(new Pair2(id, new NumberUtils(amount)));
+         pairs.add(new kotlin.Pair(id, new NumberUtils(amount)));
       }
 
       this.amounts = TypefaceFactory2.pairsToMap(pairs);

@@ -18,12 +18,12 @@ public final class PlayerNoteSelector {
         View donkeyView = self.findViewById(R.id.edit_player_note_donkey);
         View fishView = self.findViewById(R.id.edit_player_note_fish);
         View rockView = self.findViewById(R.id.edit_player_note_rock);
-        this.buttons = MapBuilders.fromPairs(new Pair2[]{
-                new Pair2(PlayerType.Bull, bullView),
-                new Pair2(PlayerType.Shark, sharkView),
-                new Pair2(PlayerType.Donkey, donkeyView),
-                new Pair2(PlayerType.Fish, fishView),
-                new Pair2(PlayerType.Rock, rockView)
+        this.buttons = MapBuilders.fromPairs(new kotlin.Pair[]{
+                new kotlin.Pair(PlayerType.Bull, bullView),
+                new kotlin.Pair(PlayerType.Shark, sharkView),
+                new kotlin.Pair(PlayerType.Donkey, donkeyView),
+                new kotlin.Pair(PlayerType.Fish, fishView),
+                new kotlin.Pair(PlayerType.Rock, rockView)
         });
 
         EntryTable entries = this.buttons.entries;

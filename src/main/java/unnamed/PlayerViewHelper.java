@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Looper;
@@ -1030,9 +1031,9 @@ public abstract class PlayerViewHelper {
             String str = ((UrlNavigation) navigation).url;
             return new UrlResource(str);
         } else if (navigation.equals(LogoutNavigation.INSTANCE)) {
-            return EventFactory.create("app/", "logout", new Pair2[0]);
+            return EventFactory.create("app/", "logout", new kotlin.Pair[0]);
         } else if (navigation.equals(QuitNavigation.INSTANCE)) {
-            return EventFactory.create("app/", "quit", new Pair2[0]);
+            return EventFactory.create("app/", "quit", new kotlin.Pair[0]);
         } else {
             Unreachable.raise();
             return null;

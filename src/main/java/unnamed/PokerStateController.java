@@ -36,14 +36,14 @@ public abstract class PokerStateController {
         // Only the first mapper decides the bet bounds, and it must be a BetRange or
         // ColorGradientBrush; any other type throws.
         TypeMapper brush = (TypeMapper) CollectionUtils2.first(ctx.mappers);
-        Pair2 range;
+        kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
-            range = new Pair2(
+            range = new kotlin.Pair(
                     new Amount(betRange.low),
                     new Amount(betRange.high)
             );
         } else if (brush instanceof ColorGradientBrush colorGradientBrush) {
-            range = new Pair2(
+            range = new kotlin.Pair(
                     new Amount(colorGradientBrush.startColor),
                     new Amount(colorGradientBrush.endColor)
             );
@@ -51,8 +51,8 @@ public abstract class PokerStateController {
             ColorTransfer.throwArgsError(brush);
             return null;
         }
-        long start = ((Amount) range.first).value;
-        long end = ((Amount) range.second).value;
+        long start = ((Amount) range.getFirst()).value;
+        long end = ((Amount) range.getSecond()).value;
         result.add(new ParagraphCacheKey(StartMark.INSTANCE, start));
         // The 3x big-blind preset appears only preflop when the bet still equals the big blind,
         // e.g. a big blind of 20 gives 60 if it lies within bounds.
@@ -96,14 +96,14 @@ public abstract class PokerStateController {
     ) {
         PointList result = ListFactory.create();
         TypeMapper brush = (TypeMapper) CollectionUtils2.first(ctx.mappers);
-        Pair2 range;
+        kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
-            range = new Pair2(
+            range = new kotlin.Pair(
                     new Amount(betRange.low),
                     new Amount(betRange.high)
             );
         } else if (brush instanceof ColorGradientBrush colorGradientBrush) {
-            range = new Pair2(
+            range = new kotlin.Pair(
                     new Amount(colorGradientBrush.startColor),
                     new Amount(colorGradientBrush.endColor)
             );
@@ -111,8 +111,8 @@ public abstract class PokerStateController {
             ColorTransfer.throwArgsError(brush);
             return null;
         }
-        long start = ((Amount) range.first).value;
-        long end = ((Amount) range.second).value;
+        long start = ((Amount) range.getFirst()).value;
+        long end = ((Amount) range.getSecond()).value;
         result.add(new ParagraphCacheKey(StartMark.INSTANCE, start));
 
         Iterable markers;

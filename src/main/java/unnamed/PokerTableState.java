@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -67,8 +68,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         if (!(rules instanceof BombPotRules)) {
             initialBoard = NoCards.INSTANCE;
         } else {
-            Pair2 cards = ((BombPotRules) rules).cards;
-            Hand hand = (Hand) cards.first;
+            kotlin.Pair cards = ((BombPotRules) rules).cards;
+            Hand hand = (Hand) cards.getFirst();
             // Checks run from the highest slot down, so a hand with slots 2 to 4 all filled maps
             // to RiverState and not to FlopState.
             if (hand.slot(4).isFilled()) {
@@ -138,14 +139,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 table.stage = turn;
                 // retry until the board is swapped without a concurrent change
                 Object expected;
-                Pair2 cards;
+                kotlin.Pair cards;
                 do {
                     Object value;
                     expected = value = board.getValue();
-                    Pair2 current = ((BoomPotEvent) value).cards;
+                    kotlin.Pair current = ((BoomPotEvent) value).cards;
                     Hand first = new Hand(5);
                     Hand second = new Hand(5);
-                    cards = new Pair2(first, second);
+                    cards = new kotlin.Pair(first, second);
                     MapAccess.copyState(current, cards);
                     MapAccess.placeCards(3, cards, ((TurnIntrigue) intrigueState).cards);
                 } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
@@ -158,14 +159,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 }
                 table.stage = river;
                 Object expected;
-                Pair2 cards;
+                kotlin.Pair cards;
                 do {
                     Object value;
                     expected = value = board.getValue();
-                    Pair2 current = ((BoomPotEvent) value).cards;
+                    kotlin.Pair current = ((BoomPotEvent) value).cards;
                     Hand first = new Hand(5);
                     Hand second = new Hand(5);
-                    cards = new Pair2(first, second);
+                    cards = new kotlin.Pair(first, second);
                     MapAccess.copyState(current, cards);
                     MapAccess.placeCards(4, cards, ((RiverIntrigue) intrigueState).cards);
                 } while (!board.compareAndSet(expected, new RiverState(cards)));
@@ -216,7 +217,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         player = SeatedPlayer.copy((SeatedPlayer) table.getPlayer(seat), SeatHelpers.hiddenHand(table.holeCardRules.count()), 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
                         players.put(seat, player);
                     }
-                    dealtPlayers.add(new Pair2(seatKey, player));
+                    dealtPlayers.add(new kotlin.Pair(seatKey, player));
                 }
                 int handNumber = table.handNumber;
                 DealStyle dealStyle = DealStyle.DEFAULT;
@@ -225,10 +226,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 table.dispatch(new CardsDealtEvent(handNumber, dealtPlayers, dealStyle));
                 table.stage = Stage.FLOP;
                 StateCell board = table.boardState;
-                Pair2 cardPair = dealtCommand.cardPair;
+                kotlin.Pair cardPair = dealtCommand.cardPair;
                 Hand first = new Hand(5);
                 Hand second = new Hand(5);
-                Pair2 cards = new Pair2(first, second);
+                kotlin.Pair cards = new kotlin.Pair(first, second);
                 MapAccess.copyState(cardPair, cards);
                 FlopState flopState = new FlopState(cards);
                 board.update(null, flopState);
@@ -288,14 +289,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     table.stage = river;
                     StateCell board = table.boardState;
                     Object expected;
-                    Pair2 cards;
+                    kotlin.Pair cards;
                     do {
                         Object value;
                         expected = value = board.getValue();
-                        Pair2 current = ((BoomPotEvent) value).cards;
+                        kotlin.Pair current = ((BoomPotEvent) value).cards;
                         Hand first = new Hand(5);
                         Hand second = new Hand(5);
-                        cards = new Pair2(first, second);
+                        cards = new kotlin.Pair(first, second);
                         MapAccess.copyState(current, cards);
                         MapAccess.placeCards(4, cards, riverCommand.river_cards);
                     } while (!board.compareAndSet(expected, new RiverState(cards)));
@@ -318,8 +319,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         }
                         ShowdownPayload showdownResult = showdownCommand.showdown_result;
                         SharedHelpers outcome = (SharedHelpers) showdownResult.outcome;
-                        Pair2 seatResults = (Pair2) showdownResult.seats;
-                        Object firstResults = seatResults.first;
+                        kotlin.Pair seatResults = (kotlin.Pair) showdownResult.seats;
+                        Object firstResults = seatResults.getFirst();
                         if (outcome instanceof RankedOutcome) {
                             table.showdownOutcome = outcome;
                             RankedOutcome rankedOutcome = (RankedOutcome) outcome;
@@ -328,7 +329,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         // Seats from the first result list come first; seats from the second list
                         // are added only when not already present, so each seat appears once.
                         ArrayList seatsToUpdate = new ArrayList<>();
-                        Object secondResults = seatResults.second;
+                        Object secondResults = seatResults.getSecond();
                         for (SeatResult seatResult : (ArrayList<SeatResult>) ((SeatResults) firstResults).entries) {
                             seatsToUpdate.add(Integer.valueOf(seatResult.seat));
                         }
@@ -362,14 +363,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         table.stage = turn;
                         StateCell board = table.boardState;
                         Object expected;
-                        Pair2 cards;
+                        kotlin.Pair cards;
                         do {
                             Object value;
                             expected = value = board.getValue();
-                            Pair2 current = ((BoomPotEvent) value).cards;
+                            kotlin.Pair current = ((BoomPotEvent) value).cards;
                             Hand first = new Hand(5);
                             Hand second = new Hand(5);
-                            cards = new Pair2(first, second);
+                            cards = new kotlin.Pair(first, second);
                             MapAccess.copyState(current, cards);
                             MapAccess.placeCards(3, cards, turnCommand.turn_cards);
                         } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
@@ -398,7 +399,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             // -1 marks a bounty that is not revealed yet
                             for (Integer seat : (Iterable<Integer>) iterable) {
                                 BountyValue hidden = new BountyValue(-1L);
-                                hiddenBounties.add(new Pair2(seat, hidden));
+                                hiddenBounties.add(new kotlin.Pair(seat, hidden));
                             }
                             applyBountyValues(hiddenBounties);
                             dispatch(BountyEnabledEvent.INSTANCE);
@@ -648,9 +649,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
      * replaced.
      */
     public final void applyBountyValues(List list) {
-        for (Pair2 pair : (List<Pair2>) list) {
-            int seat = ((Number) pair.first).intValue();
-            long amount = ((BountyValue) pair.second).amount;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+            int seat = ((Number) pair.getFirst()).intValue();
+            long amount = ((BountyValue) pair.getSecond()).amount;
             SeatedPlayer player = SeatedPlayer.copy((SeatedPlayer) getPlayer(seat), null, 0, null, null, 0L, null, 0L, null, amount, null, 1535);
             players.put(seat, player);
         }

@@ -22,26 +22,26 @@ public abstract class PotHelper extends AbstractStateHolder {
         if (ValueChecks.compare(highestBet, 0L) <= 0) return;
 
         final SeatBet[] bets = table.seatBets;
-        final ArrayList<Pair2<Integer, SeatBet>> betsList = new ArrayList<>(bets.length);
+        final ArrayList<kotlin.Pair<Integer, SeatBet>> betsList = new ArrayList<>(bets.length);
 
         // The seat number is the index in seatBets, so the array order must match seat order.
         int seat = 0;
         for (final SeatBet bet : bets) {
             final long amount = bet.amount;
-            betsList.add(new Pair2<>(seat, bet));
+            betsList.add(new kotlin.Pair<>(seat, bet));
             seat++;
         }
 
         // Only positive bets count; zero entries are dropped before summing and from the emitted
         // event.
-        final ArrayList<Pair2<Integer, SeatBet>> filteredBets = new ArrayList<>();
-        for (final Pair2<Integer, SeatBet> pair : betsList) {
-            if (ValueChecks.compare(pair.second.amount, 0L) > 0) filteredBets.add(pair);
+        final ArrayList<kotlin.Pair<Integer, SeatBet>> filteredBets = new ArrayList<>();
+        for (final kotlin.Pair<Integer, SeatBet> pair : betsList) {
+            if (ValueChecks.compare(pair.getSecond().amount, 0L) > 0) filteredBets.add(pair);
         }
 
         long totalPot = 0L;
-        for (final Pair2<Integer, SeatBet> entry : filteredBets) {
-            totalPot += entry.second.amount;
+        for (final kotlin.Pair<Integer, SeatBet> entry : filteredBets) {
+            totalPot += entry.getSecond().amount;
         }
 
         // Bets are added to the committed pot before being cleared; with bets of 100 and 250 the
@@ -51,8 +51,8 @@ public abstract class PotHelper extends AbstractStateHolder {
 
         // Uses the list captured before the reset, since resetBetsAndBlinds clears the seat bets;
         // seats no longer in players are skipped.
-        for (final Pair2<Integer, SeatBet> entry : filteredBets) {
-            final int entrySeat = entry.first;
+        for (final kotlin.Pair<Integer, SeatBet> entry : filteredBets) {
+            final int entrySeat = entry.getFirst();
             if (players.containsKey(entrySeat)) {
                 final PlayerState player = (PlayerState) table.getPlayer(entrySeat);
                 final PlayerState updated = PlayerState.copy(player, null, 0, null, null, 0L, null, 0L, null, 0L, null, 1919);

@@ -60,25 +60,25 @@ public final class RadialDrawable extends AbstractDrawable {
      * Each pair is (angle, length in pixels); with empty bounds both parts are stored until
      * layout.
      */
-    public final void setSegments(Pair2... segments) {
+    public final void setSegments(kotlin.Pair... segments) {
         if (getBounds().isEmpty()) {
             ArrayList angleList = new ArrayList(segments.length);
-            for (Pair2 segment : segments) {
-                angleList.add(Float.valueOf(((Number) segment.first).floatValue()));
+            for (kotlin.Pair segment : segments) {
+                angleList.add(Float.valueOf(((Number) segment.getFirst()).floatValue()));
             }
             this.angles = CollectionUtils2.toFloatArray(angleList);
             ArrayList sizeList = new ArrayList(segments.length);
-            for (Pair2 segment : segments) {
-                sizeList.add(Integer.valueOf(((Number) segment.second).intValue()));
+            for (kotlin.Pair segment : segments) {
+                sizeList.add(Integer.valueOf(((Number) segment.getSecond()).intValue()));
             }
             this.sizes = CollectionUtils2.toIntArray(sizeList);
             return;
         }
         ArrayList points = this.points;
         points.clear();
-        for (Pair2 segment : segments) {
-            float angle = ((Number) segment.first).floatValue();
-            float length = ((Number) segment.second).intValue();
+        for (kotlin.Pair segment : segments) {
+            float angle = ((Number) segment.getFirst()).floatValue();
+            float length = ((Number) segment.getSecond()).intValue();
             double radians = (float) Math.toRadians(angle);
             PointF point = new PointF(((float) Math.sin(radians)) * length, (-((float) Math.cos(radians))) * length);
             point.offset(this.center.x, this.center.y);
@@ -119,10 +119,10 @@ public final class RadialDrawable extends AbstractDrawable {
             ArrayList segmentList = new ArrayList(this.angles.length);
             int length = this.angles.length;
             for (int i = 0; i < length; i++) {
-                segmentList.add(new Pair2(Float.valueOf(this.angles[i]), Integer.valueOf(this.sizes[i])));
+                segmentList.add(new kotlin.Pair(Float.valueOf(this.angles[i]), Integer.valueOf(this.sizes[i])));
             }
-            Pair2[] segments = (Pair2[]) segmentList.toArray(new Pair2[0]);
-            setSegments((Pair2[]) Arrays.copyOf(segments, segments.length));
+            kotlin.Pair[] segments = (kotlin.Pair[]) segmentList.toArray(new kotlin.Pair[0]);
+            setSegments((kotlin.Pair[]) Arrays.copyOf(segments, segments.length));
             // Pending values are cleared so a later resize does not replay them.
             this.angles = new float[0];
             this.sizes = new int[0];

@@ -11,12 +11,12 @@ import java.util.ArrayList;
  */
 public final class RadialGradientFactory extends ShapeDrawable.ShaderFactory {
     public static final int NO_FLAGS = 0;
-    public final Pair2 startStop;
-    public final Pair2 endStop;
-    public final Pair2[] colorStops;
+    public final kotlin.Pair startStop;
+    public final kotlin.Pair endStop;
+    public final kotlin.Pair[] colorStops;
     public LiteKey gradientCenter;
 
-    public RadialGradientFactory(Pair2 startStop, Pair2 endStop, Pair2... colorStops) {
+    public RadialGradientFactory(kotlin.Pair startStop, kotlin.Pair endStop, kotlin.Pair... colorStops) {
         this.startStop = startStop;
         this.endStop = endStop;
         this.colorStops = colorStops;
@@ -29,10 +29,10 @@ public final class RadialGradientFactory extends ShapeDrawable.ShaderFactory {
         if (width <= 0 || height <= 0) {
             return null;
         } else {
-            float radiusPercent = ((Number) this.startStop.first).floatValue();
-            float scalePercent = ((Number) this.startStop.second).floatValue();
-            float centerXPercent = ((Number) this.endStop.first).floatValue();
-            float centerYPercent = ((Number) this.endStop.second).floatValue();
+            float radiusPercent = ((Number) this.startStop.getFirst()).floatValue();
+            float scalePercent = ((Number) this.startStop.getSecond()).floatValue();
+            float centerXPercent = ((Number) this.endStop.getFirst()).floatValue();
+            float centerYPercent = ((Number) this.endStop.getSecond()).floatValue();
             float widthF = (float) width;
             // Radius is a percentage of the width; for example 50 on a width of 200 gives 100.
             float radius = radiusPercent / 100.0F * widthF;
@@ -42,17 +42,17 @@ public final class RadialGradientFactory extends ShapeDrawable.ShaderFactory {
             // The stored value is the height-based scale divided by the radius; for example 50
             // percent of height 100 over radius 100 gives 0.5.
             this.gradientCenter = new LiteKey(centerX, centerY, scalePercent / 100.0F * heightF / radius);
-            Pair2[] stops = this.colorStops;
+            kotlin.Pair[] stops = this.colorStops;
             ArrayList colors = new ArrayList(stops.length);
-            for (Pair2 stop : stops) {
-                colors.add(Integer.valueOf(ColorConversions.toArgb(((ColorUtils2) stop.first).value)));
+            for (kotlin.Pair stop : stops) {
+                colors.add(Integer.valueOf(ColorConversions.toArgb(((ColorUtils2) stop.getFirst()).value)));
             }
 
             int[] colorArray = CollectionUtils2.toIntArray(colors);
             ArrayList positions = new ArrayList(stops.length);
-            for (Pair2 stop : stops) {
+            for (kotlin.Pair stop : stops) {
                 // Stop positions are percentages turned into 0 to 1; for example 25 becomes 0.25.
-                positions.add(Float.valueOf(((Number) stop.second).floatValue() / 100.0F));
+                positions.add(Float.valueOf(((Number) stop.getSecond()).floatValue() / 100.0F));
             }
 
             float[] positionArray = CollectionUtils2.toFloatArray(positions);

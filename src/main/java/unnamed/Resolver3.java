@@ -4,5 +4,5 @@ package unnamed;
  * Resolves a pair from compose state for a given flag.
  */
 public interface Resolver3 {
-   Pair2 resolve(ComposeState state, boolean flag, ComposeContext context);
+   kotlin.Pair resolve(ComposeState state, boolean flag, ComposeContext context);
 }

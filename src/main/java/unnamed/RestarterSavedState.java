@@ -37,7 +37,7 @@ public final class RestarterSavedState implements BundleProvider {
                 return bundle;
             }
             default: {
-                Bundle bundle = ArrayUtils2.bundleOf(new Pair2[0]);
+                Bundle bundle = ArrayUtils2.bundleOf(new kotlin.Pair[0]);
                 List asList = CollectionUtils2.toList((LinkedHashSet) obj);
                 // A new copy is made only if the list is not already an ArrayList, because the
                 // bundle call needs that type.

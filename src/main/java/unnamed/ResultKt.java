@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,7 @@ public abstract class ResultKt {
 	public static final EventRecord spinRoute(final long id) {
 		EventFactory eventFactory = MediaSource.defaults;
 		Long idValue = Long.valueOf(id);
-		Pair2[] pairs = {new Pair2("id", idValue)};
+		kotlin.Pair[] pairs = {new kotlin.Pair("id", idValue)};
 		eventFactory.getClass();
 		return EventFactory.create("app/", "spin", pairs);
 	}
@@ -520,7 +521,7 @@ public abstract class ResultKt {
 				composer.updateRememberedValue(lambda);
 				effect = lambda;
 			}
-			SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+			Function2 effectBlock = (Function2) effect;
 			final DelayValue empty = DelayValue.EMPTY;
 			AnimatorResourceUtils.rememberEffectHandler(
 					effectBlock,
@@ -859,7 +860,7 @@ public abstract class ResultKt {
 		seatInfo.getClass();
 		EventFactory eventFactory = MediaSource.defaults;
 		Long keyValue = seatInfo.id;
-		Pair2[] pairs = {new Pair2("id", keyValue)};
+		kotlin.Pair[] pairs = {new kotlin.Pair("id", keyValue)};
 		eventFactory.getClass();
 		return EventFactory.create("app/", "cashtable", pairs);
 	}
@@ -868,7 +869,7 @@ public abstract class ResultKt {
 		tableInfo.getClass();
 		EventFactory eventFactory = MediaSource.defaults;
 		Long keyValue = tableInfo.id;
-		Pair2[] pairs = {new Pair2("id", keyValue)};
+		kotlin.Pair[] pairs = {new kotlin.Pair("id", keyValue)};
 		eventFactory.getClass();
 		return EventFactory.create("app/", "ofc", pairs);
 	}
@@ -877,9 +878,9 @@ public abstract class ResultKt {
 		KeyHolder keyHolder2 = keyHolder;
 		EventFactory eventFactory = MediaSource.defaults;
 		Long keyValue = keyHolder.getId();
-		Pair2 firstPair = new Pair2("id", keyValue);
+		kotlin.Pair firstPair = new kotlin.Pair("id", keyValue);
 		Long keyValue2 = keyHolder.getTimestamp();
-		Pair2 secondPair = new Pair2("tournamentId", keyValue2);
+		kotlin.Pair secondPair = new kotlin.Pair("tournamentId", keyValue2);
 		String typeLabel;
 		if (keyHolder2 instanceof TableKeyB) {
 			typeLabel = typeLabel(TableType.Regular);
@@ -891,9 +892,9 @@ public abstract class ResultKt {
 			Unreachable.fail();
 			return null;
 		}
-		Pair2 thirdPair = new Pair2("type", typeLabel);
+		kotlin.Pair thirdPair = new kotlin.Pair("type", typeLabel);
 
-		Pair2[] pairs = {firstPair, secondPair, thirdPair};
+		kotlin.Pair[] pairs = {firstPair, secondPair, thirdPair};
 		eventFactory.getClass();
 		return EventFactory.create("app/", "tournament/table", pairs);
 	}
@@ -907,7 +908,7 @@ public abstract class ResultKt {
 			PlayerInfo2 fastfold = (PlayerInfo2) data;
 			EventFactory eventFactory = MediaSource.defaults;
 			Long keyValue = fastfold.id;
-			Pair2[] pairs = {new Pair2("id", keyValue)};
+			kotlin.Pair[] pairs = {new kotlin.Pair("id", keyValue)};
 			eventFactory.getClass();
 			return EventFactory.create("app/", "fastfold", pairs);
 		}
@@ -1065,7 +1066,7 @@ public abstract class ResultKt {
 	public static final EventRecord tournamentRoute(final long id) {
 		EventFactory eventFactory = MediaSource.defaults;
 		Long keyValue = id;
-		Pair2[] pairs = {new Pair2("id", keyValue)};
+		kotlin.Pair[] pairs = {new kotlin.Pair("id", keyValue)};
 		eventFactory.getClass();
 		return EventFactory.create("app/", "tournament", pairs);
 	}

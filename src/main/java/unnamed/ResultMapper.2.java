@@ -63,13 +63,13 @@ public final class ResultMapper implements Function1 {
                     DrawContext drawContext = (DrawContext) obj;
                     return unitValue;
                 case 7:
-                    Pair2 pair2 = (Pair2) obj;
+                    kotlin.Pair pair2 = (kotlin.Pair) obj;
                     pair2.getClass();
                     StringBuilder sb = new StringBuilder();
                     // Builds a URL-encoded key=value pair, for example a b and 1 give a+b=1.
-                    sb.append(URLEncoder.encode((String) pair2.first, "UTF-8"));
+                    sb.append(URLEncoder.encode((String) pair2.getFirst(), "UTF-8"));
                     sb.append("=");
-                    sb.append(URLEncoder.encode(pair2.second.toString(), "UTF-8"));
+                    sb.append(URLEncoder.encode(pair2.getSecond().toString(), "UTF-8"));
                     return sb.toString();
                 case 8:
                     Map.Entry entry = (Map.Entry) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedContinuation extends ScopedCoroutine {
 
@@ -63,9 +64,9 @@ public final class ScopedContinuation extends ScopedCoroutine {
 
     public final void restoreThreadLocal() {
         if (threadLocalIsSet) {
-            Pair2 pair = (Pair2) scopeHolder.get();
+            kotlin.Pair pair = (kotlin.Pair) scopeHolder.get();
             if (pair != null) {
-                ThreadContextUtils.restore((ContextHolder2) pair.first, pair.second);
+                ThreadContextUtils.restore((ContextHolder2) pair.getFirst(), pair.getSecond());
             }
             scopeHolder.remove();
         }
@@ -73,7 +74,7 @@ public final class ScopedContinuation extends ScopedCoroutine {
 
     public final void setThreadLocal(ContextHolder2 context, Object value) {
         threadLocalIsSet = true;
-        scopeHolder.set(new Pair2(context, value));
+        scopeHolder.set(new kotlin.Pair(context, value));
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * change.
  */
 public abstract class ScreenStateHolder2 {
-	public Pair2 layoutState;
+	public kotlin.Pair layoutState;
 	public final ErrorEvent source;
 	public final LifecycleCoroutineScope lifecycleScope;
 	public final ContextHolder context;
@@ -90,7 +90,7 @@ public abstract class ScreenStateHolder2 {
 		} else {
 			layoutState = PrimaryLayout.INSTANCE;
 		}
-		this.layoutState = new Pair2(request, layoutState);
+		this.layoutState = new kotlin.Pair(request, layoutState);
 		// Interaction mode is the negation of strict.
 		this.setState(new LayoutReadyState(request, threshold, new InteractionMode(!strict), layoutState, timerAction));
 	}

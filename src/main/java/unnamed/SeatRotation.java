@@ -45,7 +45,7 @@ public final class SeatRotation {
             for (Object element : this.seats) {
                 // The increment wraps negative only after Integer.MAX_VALUE matches, which is
                 // reported as a count overflow.
-                if (((PlayerState) ((Pair2) element).second).phase == Phase.PLAYING && (count2 = count2 + 1) < 0) {
+                if (((PlayerState) ((kotlin.Pair) element).getSecond()).phase == Phase.PLAYING && (count2 = count2 + 1) < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -67,14 +67,14 @@ public final class SeatRotation {
                     break;
                 }
                 Object element = it.next();
-                if (((Number) ((Pair2) element).first).intValue() == seat) {
+                if (((Number) ((kotlin.Pair) element).getFirst()).intValue() == seat) {
                     match = element;
                     break;
                 }
             }
-            Pair2 entry = (Pair2) match;
+            kotlin.Pair entry = (kotlin.Pair) match;
             if (entry != null) {
-                if (ValueChecks.compareLongs(((PlayerState) entry.second).lastTime, 0L) > 0) {
+                if (ValueChecks.compareLongs(((PlayerState) entry.getSecond()).lastTime, 0L) > 0) {
                     count3++;
                     candidate = seat;
                 }
@@ -97,9 +97,9 @@ public final class SeatRotation {
         for (int i = 0; i < totalSeats; i++) {
             stacks[i] = new NumberUtils(0L);
         }
-        for (Pair2 entry : (List<Pair2>) this.seats) {
-            int seatId = ((Number) entry.first).intValue();
-            long stackValue = ((PlayerState) entry.second).lastTime;
+        for (kotlin.Pair entry : (List<kotlin.Pair>) this.seats) {
+            int seatId = ((Number) entry.getFirst()).intValue();
+            long stackValue = ((PlayerState) entry.getSecond()).lastTime;
             stacks[seatId] = new NumberUtils(stackValue);
         }
         return stacks;

@@ -16,11 +16,11 @@ public final class SizeLabelContent implements QuadFunction {
 
    @Override
    public Object invoke(Object scope, Object pair, Object composer, Object changed) {
-      this.invoke((ContentScope)scope, (Pair2)pair, (UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((ContentScope)scope, (kotlin.Pair)pair, (UiComposer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(ContentScope scope, Pair2 pair, UiComposer composer, int changed) {
+   public final void invoke(ContentScope scope, kotlin.Pair pair, UiComposer composer, int changed) {
       // Throws NullPointerException early if the pair is null.
       pair.getClass();
       int flags;
@@ -42,8 +42,8 @@ public final class SizeLabelContent implements QuadFunction {
       // Skips recomposition only when the pair is known unchanged and the composer permits
       // skipping.
       if(composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-         int current = ((Number)pair.first).intValue();
-         int total = ((Number)pair.second).intValue();
+         int current = ((Number)pair.getFirst()).intValue();
+         int total = ((Number)pair.getSecond()).intValue();
          FillElement fill = androidx.compose.foundation.layout.b.c;
          LayoutPolicy policy = BoxLayouts.boxPolicy(UiDefaults.defaultAlignment, false);
          long keyHash = composer.compoundKeyHash;

@@ -20,7 +20,7 @@ public abstract class SpanLayoutBase extends SlotPool {
         long j = 0;
         Iterator it = seatRotation.playerSeats.iterator();
         while (it.hasNext()) {
-            j += ((PlayerState) ((Pair2) it.next()).second).lastTime;
+            j += ((PlayerState) ((kotlin.Pair) it.next()).getSecond()).lastTime;
         }
         this.remainingSpace = ante - j;
         this.slotSuffixes = this.seats.stacksPerSeat(this.slots);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class StateCollector extends SuspendBlock implements SuspendFunction2 {
+public final class StateCollector extends SuspendBlock implements Function2 {
     public Object state;
     public final byte kind;
     public final StateSink collector;
@@ -14,7 +15,7 @@ public final class StateCollector extends SuspendBlock implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Pair2 pair2 = (Pair2) obj;
+        kotlin.Pair pair2 = (kotlin.Pair) obj;
         Resumable back = (Resumable) obj2;
         ((StateCollector) create(back, pair2)).invokeSuspend(unitValue);
         return unitValue;
@@ -35,10 +36,10 @@ public final class StateCollector extends SuspendBlock implements SuspendFunctio
     public final Object invokeSuspend(Object result) {
         UnitValue unitValue = UnitValue.INSTANCE;
         StateSink l = this.collector;
-        Pair2 byIndex = (Pair2) this.state;
+        kotlin.Pair byIndex = (kotlin.Pair) this.state;
         Results.throwOnFailure(result);
-        ActiveState componentA = (ActiveState) byIndex.first;
-        TimerInfo componentB = (TimerInfo) byIndex.second;
+        ActiveState componentA = (ActiveState) byIndex.getFirst();
+        TimerInfo componentB = (TimerInfo) byIndex.getSecond();
         if (componentA instanceof PendingState) {
             l.collect(((PendingState) componentA).config.id, componentB);
         } else if (componentA instanceof PeriodWindow) {

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class StateHolder2 extends CloseableHolder {
     public final HandState state;
-    public Pair2 value;
+    public kotlin.Pair value;
     public final EventStream events;
 
     public StateHolder2() {
         Integer zero = 0;
-        this.state = MutableStates.create(new Pair2(zero, zero));
-        this.value = new Pair2(zero, zero);
+        this.state = MutableStates.create(new kotlin.Pair(zero, zero));
+        this.value = new kotlin.Pair(zero, zero);
         this.events = EventStreams.create(0, 7, null);
     }
 }

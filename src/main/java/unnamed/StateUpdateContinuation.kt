@@ -236,7 +236,7 @@ class StateUpdateContinuation(
                             val command = fragment.betViewModel.command
                             val eventFactory = MediaSource.defaults
                             val playMoney = java.lang.Boolean.FALSE
-                            val params = arrayOf(Pair2("playMoney", playMoney))
+                            val params = arrayOf(Pair("playMoney", playMoney))
                             val deposit = eventFactory.create("", "portalDeposit", params)
                             val binding = NamedBinding(message, deposit)
                             command.value = binding

@@ -23,28 +23,28 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
           TimerInfo transform = this.transform;
           // A failed result is rethrown before the pair is produced.
           ResultChecks.throwOnFailure(result);
-          return new Pair2(input, transform);
+          return new kotlin.Pair(input, transform);
         }
         case 1:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
           ResultChecks.throwOnFailure(result);
-          return new Pair2(input, transform);
+          return new kotlin.Pair(input, transform);
         }
         case 2:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
           ResultChecks.throwOnFailure(result);
-          return new Pair2(input, transform);
+          return new kotlin.Pair(input, transform);
         }
         default:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
           ResultChecks.throwOnFailure(result);
-          return new Pair2(input, transform);
+          return new kotlin.Pair(input, transform);
         }
       }
     }

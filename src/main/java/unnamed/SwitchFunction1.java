@@ -45,8 +45,8 @@ public final class SwitchFunction1 implements Function1 {
                 fromRange.getClass();
                 // One spring spec is shared by the enter and exit slides so both move in step.
                 AnimationSpec spring = SharedHelpers.createDefaultSpring(300, 6, null);
-                Object fromValue = ((Pair2) fromRange.getStart()).value;
-                Object toValue = ((Pair2) fromRange.getEnd()).value;
+                Object fromValue = ((kotlin.Pair) fromRange.getStart()).value;
+                Object toValue = ((kotlin.Pair) fromRange.getEnd()).value;
                 int fromSize = ((Number) fromValue).intValue();
                 int toSize = ((Number) toValue).intValue();
 

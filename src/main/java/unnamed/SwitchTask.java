@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -178,9 +179,9 @@ public final class SwitchTask implements ValueProvider {
                         }
                     }
                     Segment segment = (Segment) result;
-                    Pair2 pair;
+                    kotlin.Pair pair;
                     if (segment == null) {
-                        pair = new Pair2(zeroInt, zero);
+                        pair = new kotlin.Pair(zeroInt, zero);
                     } else {
                         ChartViewport viewport2 = FlowBuilder.viewportAt(viewport, segment.start);
                         // When the end offset fits inside the viewport at the segment start, the
@@ -188,19 +189,19 @@ public final class SwitchTask implements ValueProvider {
                         // next index with an interpolated ratio.
                         if (EMPTY_FLAGS.getEndOffset() <= viewport2.size) {
                             Integer resolvedIndex = firstIndex;
-                            pair = new Pair2(resolvedIndex, one);
+                            pair = new kotlin.Pair(resolvedIndex, one);
                         } else {
                             Integer resolvedIndex = firstIndex + 1;
                             Float ratio = FlowBuilder.interpolate(viewport2, EMPTY_FLAGS.getEndOffset());
-                            pair = new Pair2(resolvedIndex, ratio);
+                            pair = new kotlin.Pair(resolvedIndex, ratio);
                         }
                     }
-                    int intValue = ((Number) pair.first).intValue();
-                    float floatValue = ((Number) pair.second).floatValue();
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     Segment last = (Segment) CollectionUtils2.lastOrNull(scrollState.getLayout().entries);
-                    Pair2 pair1;
+                    kotlin.Pair pair1;
                     if (last == null) {
-                        pair1 = new Pair2(zeroInt, zero);
+                        pair1 = new kotlin.Pair(zeroInt, zero);
                     } else {
                         int start = last.start;
                         // The result is how far the last segment reaches past the layout total.
@@ -214,15 +215,15 @@ public final class SwitchTask implements ValueProvider {
                         int lastIndex = last.id;
                         if (endF <= limit) {
                             Integer resolvedIndex = lastIndex;
-                            pair1 = new Pair2(resolvedIndex, one);
+                            pair1 = new kotlin.Pair(resolvedIndex, one);
                         } else {
                             Integer resolvedIndex = lastIndex - 1;
                             Float ratio2 = FlowBuilder.interpolate(viewport3, end);
-                            pair1 = new Pair2(resolvedIndex, ratio2);
+                            pair1 = new kotlin.Pair(resolvedIndex, ratio2);
                         }
                     }
-                    int intValue1 = ((Number) pair1.first).intValue();
-                    float floatValue1 = ((Number) pair1.second).floatValue();
+                    int intValue1 = ((Number) pair1.getFirst()).intValue();
+                    float floatValue1 = ((Number) pair1.getSecond()).floatValue();
                     // The range runs from the resolved first index to the resolved last index with
                     // step 1. The two ratios describe its partial ends.
                     IndexRange range = new IndexRange(intValue, intValue1, 1);
@@ -267,7 +268,7 @@ public final class SwitchTask implements ValueProvider {
                 }
             case 9:
                 {
-                    SuspendFunction2 block = (SuspendFunction2) first;
+                    Function2 block = (Function2) first;
                     ValueHolder4 holder = (ValueHolder4) second;
                     Placeable placeable = (Placeable) third;
                     LayoutNode2 layoutNode = (LayoutNode2) holder.value;

@@ -342,206 +342,206 @@ public final class SwitchingProvider implements Supplier {
 
                     String accountCircle = "account_circle";
                     Integer accountCircleIcon = R.drawable.np_account_circle;
-                    Pair2 pairAccountCircle = new Pair2(new LocalResourceKey(accountCircle, null), accountCircleIcon);
+                    kotlin.Pair pairAccountCircle = new kotlin.Pair(new LocalResourceKey(accountCircle, null), accountCircleIcon);
 
                     Integer arrowLeft1 = R.drawable.arrow_left_2;
-                    Pair2 pairArrowLeft = new Pair2(new LocalResourceKey("arrow_left", null), arrowLeft1);
+                    kotlin.Pair pairArrowLeft = new kotlin.Pair(new LocalResourceKey("arrow_left", null), arrowLeft1);
 
                     Integer arrowLeft2 = R.drawable.arrow_right_2;
-                    Pair2 pairArrowRight = new Pair2(new LocalResourceKey("arrow_right", null), arrowLeft2);
+                    kotlin.Pair pairArrowRight = new kotlin.Pair(new LocalResourceKey("arrow_right", null), arrowLeft2);
 
                     Integer boleto = R.drawable.np_boleto;
-                    Pair2 pairBoleto = new Pair2(new LocalResourceKey("boleto", null), boleto);
+                    kotlin.Pair pairBoleto = new kotlin.Pair(new LocalResourceKey("boleto", null), boleto);
 
                     Integer bonuses = R.drawable.np_bonuses;
-                    Pair2 pairBonuses = new Pair2(new LocalResourceKey("bonuses", null), bonuses);
+                    kotlin.Pair pairBonuses = new kotlin.Pair(new LocalResourceKey("bonuses", null), bonuses);
 
                     Integer brokenImage = R.drawable.np_cashier;
-                    Pair2 pairCashier = new Pair2(new LocalResourceKey("cashier", null), brokenImage);
+                    kotlin.Pair pairCashier = new kotlin.Pair(new LocalResourceKey("cashier", null), brokenImage);
 
                     Integer bull = R.drawable.np_cashout;
-                    Pair2 pairCashout = new Pair2(new LocalResourceKey("cashout", null), bull);
+                    kotlin.Pair pairCashout = new kotlin.Pair(new LocalResourceKey("cashout", null), bull);
 
                     Integer challenge = R.drawable.np_challenge;
-                    Pair2 pairChallenge = new Pair2(new LocalResourceKey("challenge", null), challenge);
+                    kotlin.Pair pairChallenge = new kotlin.Pair(new LocalResourceKey("challenge", null), challenge);
 
                     Integer challengeRace = R.drawable.np_challenge_race;
-                    Pair2 pairChallengeRace = new Pair2(new LocalResourceKey("challenge_race", null), challengeRace);
+                    kotlin.Pair pairChallengeRace = new kotlin.Pair(new LocalResourceKey("challenge_race", null), challengeRace);
 
                     Integer circleO = R.drawable.np_circle_o;
-                    Pair2 pairCircleO = new Pair2(new LocalResourceKey("circle_o", null), circleO);
+                    kotlin.Pair pairCircleO = new kotlin.Pair(new LocalResourceKey("circle_o", null), circleO);
 
                     Integer circleV = R.drawable.np_circle_v;
-                    Pair2 pairCircleV = new Pair2(new LocalResourceKey("circle_v", null), circleV);
+                    kotlin.Pair pairCircleV = new kotlin.Pair(new LocalResourceKey("circle_v", null), circleV);
 
                     Integer circleX = R.drawable.np_circle_x;
-                    Pair2 pairCircleX = new Pair2(new LocalResourceKey("circle_x", null), circleX);
+                    kotlin.Pair pairCircleX = new kotlin.Pair(new LocalResourceKey("circle_x", null), circleX);
 
                     Integer close = R.drawable.np_close;
-                    Pair2 pairClose = new Pair2(new LocalResourceKey("close", null), close);
+                    kotlin.Pair pairClose = new kotlin.Pair(new LocalResourceKey("close", null), close);
 
                     Integer creditCard = R.drawable.np_credit_card;
-                    Pair2 pairCreditCard = new Pair2(new LocalResourceKey("credit_card", null), creditCard);
+                    kotlin.Pair pairCreditCard = new kotlin.Pair(new LocalResourceKey("credit_card", null), creditCard);
 
                     Integer crown = R.drawable.np_crown;
-                    Pair2 pairCrown = new Pair2(new LocalResourceKey("crown", null), crown);
+                    kotlin.Pair pairCrown = new kotlin.Pair(new LocalResourceKey("crown", null), crown);
 
                     Integer delete = R.drawable.np_delete;
-                    Pair2 pairDelete = new Pair2(new LocalResourceKey("delete", null), delete);
+                    kotlin.Pair pairDelete = new kotlin.Pair(new LocalResourceKey("delete", null), delete);
 
                     Integer deposit = R.drawable.np_deposit;
-                    Pair2 pairDeposit = new Pair2(new LocalResourceKey("deposit", null), deposit);
+                    kotlin.Pair pairDeposit = new kotlin.Pair(new LocalResourceKey("deposit", null), deposit);
 
                     Integer dropdown = R.drawable.np_dropdown;
-                    Pair2 pairDropdown = new Pair2(new LocalResourceKey("dropdown", null), dropdown);
+                    kotlin.Pair pairDropdown = new kotlin.Pair(new LocalResourceKey("dropdown", null), dropdown);
 
                     Integer edit = R.drawable.edit_2;
-                    Pair2 pairEdit = new Pair2(new LocalResourceKey("edit", null), edit);
+                    kotlin.Pair pairEdit = new kotlin.Pair(new LocalResourceKey("edit", null), edit);
 
                     Integer expandLess = R.drawable.ic_arrow_up;
-                    Pair2 pairExpandLess = new Pair2(new LocalResourceKey("expand_less", null), expandLess);
+                    kotlin.Pair pairExpandLess = new kotlin.Pair(new LocalResourceKey("expand_less", null), expandLess);
 
                     Integer expandMore = R.drawable.ic_arrow_down;
-                    Pair2 pairExpandMore = new Pair2(new LocalResourceKey("expand_more", null), expandMore);
+                    kotlin.Pair pairExpandMore = new kotlin.Pair(new LocalResourceKey("expand_more", null), expandMore);
 
                     Integer eyeOff = R.drawable.neo_ic_eye_off;
-                    Pair2 pairEyeOff = new Pair2(new LocalResourceKey("eye_off", null), eyeOff);
+                    kotlin.Pair pairEyeOff = new kotlin.Pair(new LocalResourceKey("eye_off", null), eyeOff);
 
                     Integer eyeOn = R.drawable.neo_ic_eye_on;
-                    Pair2 pairEyeOn = new Pair2(new LocalResourceKey("eye_on", null), eyeOn);
+                    kotlin.Pair pairEyeOn = new kotlin.Pair(new LocalResourceKey("eye_on", null), eyeOn);
 
                     Integer gamemodePm = R.drawable.gamemode_pm;
-                    Pair2 pairGamemodePm = new Pair2(new LocalResourceKey("gamemode_pm", null), gamemodePm);
+                    kotlin.Pair pairGamemodePm = new kotlin.Pair(new LocalResourceKey("gamemode_pm", null), gamemodePm);
 
                     Integer gamemodeRm = R.drawable.gamemode_rm;
-                    Pair2 pairGamemodeRm = new Pair2(new LocalResourceKey("gamemode_rm", null), gamemodeRm);
+                    kotlin.Pair pairGamemodeRm = new kotlin.Pair(new LocalResourceKey("gamemode_rm", null), gamemodeRm);
 
                     Integer help = R.drawable.np_help;
-                    Pair2 pairHelp = new Pair2(new LocalResourceKey("help", null), help);
+                    kotlin.Pair pairHelp = new kotlin.Pair(new LocalResourceKey("help", null), help);
 
                     Integer history = R.drawable.np_history;
-                    Pair2 pairHistory = new Pair2(new LocalResourceKey("history", null), history);
+                    kotlin.Pair pairHistory = new kotlin.Pair(new LocalResourceKey("history", null), history);
 
                     Integer iconQiwi = R.drawable.np_icon_qiwi;
-                    Pair2 pairIconQiwi = new Pair2(new LocalResourceKey("icon_qiwi", null), iconQiwi);
+                    kotlin.Pair pairIconQiwi = new kotlin.Pair(new LocalResourceKey("icon_qiwi", null), iconQiwi);
 
                     Integer iconWm = R.drawable.np_icon_wm;
-                    Pair2 pairIconWm = new Pair2(new LocalResourceKey("icon_wm", null), iconWm);
+                    kotlin.Pair pairIconWm = new kotlin.Pair(new LocalResourceKey("icon_wm", null), iconWm);
 
                     Integer loan = R.drawable.np_loan;
-                    Pair2 pairLoan = new Pair2(new LocalResourceKey("loan", null), loan);
+                    kotlin.Pair pairLoan = new kotlin.Pair(new LocalResourceKey("loan", null), loan);
 
                     Integer lock = R.drawable.np_lock;
-                    Pair2 pairLock = new Pair2(new LocalResourceKey("lock", null), lock);
+                    kotlin.Pair pairLock = new kotlin.Pair(new LocalResourceKey("lock", null), lock);
 
                     Integer logout = R.drawable.np_logout;
-                    Pair2 pairLogout = new Pair2(new LocalResourceKey("logout", null), logout);
+                    kotlin.Pair pairLogout = new kotlin.Pair(new LocalResourceKey("logout", null), logout);
 
                     Integer menu = R.drawable.np_menu;
-                    Pair2 pairMenu = new Pair2(new LocalResourceKey("menu", null), menu);
+                    kotlin.Pair pairMenu = new kotlin.Pair(new LocalResourceKey("menu", null), menu);
 
                     Integer more = R.drawable.np_more;
-                    Pair2 pairMore = new Pair2(new LocalResourceKey("more", null), more);
+                    kotlin.Pair pairMore = new kotlin.Pair(new LocalResourceKey("more", null), more);
 
                     Integer mppExchange = R.drawable.np_mpp_exchange;
-                    Pair2 pairMppExchange = new Pair2(new LocalResourceKey("mpp_exchange", null), mppExchange);
+                    kotlin.Pair pairMppExchange = new kotlin.Pair(new LocalResourceKey("mpp_exchange", null), mppExchange);
 
                     Integer myclubLogo = R.drawable.np_myclub_logo;
-                    Pair2 pairMyclubLogo = new Pair2(new LocalResourceKey("myclub_logo", null), myclubLogo);
+                    kotlin.Pair pairMyclubLogo = new kotlin.Pair(new LocalResourceKey("myclub_logo", null), myclubLogo);
 
                     Integer phone = R.drawable.np_phone;
-                    Pair2 pairPhone = new Pair2(new LocalResourceKey("phone", null), phone);
+                    kotlin.Pair pairPhone = new kotlin.Pair(new LocalResourceKey("phone", null), phone);
 
                     Integer share = R.drawable.np_share;
-                    Pair2 pairShare = new Pair2(new LocalResourceKey("share", null), share);
+                    kotlin.Pair pairShare = new kotlin.Pair(new LocalResourceKey("share", null), share);
 
                     Integer skrill = R.drawable.np_skrill;
-                    Pair2 pairSkrill = new Pair2(new LocalResourceKey("skrill", null), skrill);
+                    kotlin.Pair pairSkrill = new kotlin.Pair(new LocalResourceKey("skrill", null), skrill);
 
                     Integer smsphone = R.drawable.np_smsphone;
-                    Pair2 pairSmsphone = new Pair2(new LocalResourceKey("smsphone", null), smsphone);
+                    kotlin.Pair pairSmsphone = new kotlin.Pair(new LocalResourceKey("smsphone", null), smsphone);
 
                     Integer store = R.drawable.np_store;
-                    Pair2 pairStore = new Pair2(new LocalResourceKey("store", null), store);
+                    kotlin.Pair pairStore = new kotlin.Pair(new LocalResourceKey("store", null), store);
 
                     Integer support = R.drawable.np_support;
-                    Pair2 pairSupport = new Pair2(new LocalResourceKey("support", null), support);
+                    kotlin.Pair pairSupport = new kotlin.Pair(new LocalResourceKey("support", null), support);
 
                     Integer tabInfo = R.drawable.ic_info;
-                    Pair2 pairTabInfo = new Pair2(new LocalResourceKey("tab_info", null), tabInfo);
+                    kotlin.Pair pairTabInfo = new kotlin.Pair(new LocalResourceKey("tab_info", null), tabInfo);
 
                     Integer terminal = R.drawable.np_terminal;
-                    Pair2 pairTerminal = new Pair2(new LocalResourceKey("terminal", null), terminal);
+                    kotlin.Pair pairTerminal = new kotlin.Pair(new LocalResourceKey("terminal", null), terminal);
 
                     Integer ticket = R.drawable.np_ticket;
-                    Pair2 pairTicket = new Pair2(new LocalResourceKey("ticket", null), ticket);
+                    kotlin.Pair pairTicket = new kotlin.Pair(new LocalResourceKey("ticket", null), ticket);
 
                     Integer transfer = R.drawable.np_transfer;
-                    Pair2 pairTransfer = new Pair2(new LocalResourceKey("transfer", null), transfer);
+                    kotlin.Pair pairTransfer = new kotlin.Pair(new LocalResourceKey("transfer", null), transfer);
 
                     Integer twistLogo = R.drawable.np_twist_logo;
-                    Pair2 pairTwistLogo = new Pair2(new LocalResourceKey("twist_logo", null), twistLogo);
+                    kotlin.Pair pairTwistLogo = new kotlin.Pair(new LocalResourceKey("twist_logo", null), twistLogo);
 
                     Integer usericon = R.drawable.np_usericon;
-                    Pair2 pairUsericon = new Pair2(new LocalResourceKey("usericon", null), usericon);
+                    kotlin.Pair pairUsericon = new kotlin.Pair(new LocalResourceKey("usericon", null), usericon);
 
                     Integer tabMtt = R.drawable.ic_team_bandits;
-                    Pair2 pairTabMtt = new Pair2(new LocalResourceKey("team_bandits", null), tabMtt);
+                    kotlin.Pair pairTabMtt = new kotlin.Pair(new LocalResourceKey("team_bandits", null), tabMtt);
 
                     Integer tabNl = R.drawable.ic_team_hunters;
-                    Pair2 pairTabNl = new Pair2(new LocalResourceKey("team_hunters", null), tabNl);
+                    kotlin.Pair pairTabNl = new kotlin.Pair(new LocalResourceKey("team_hunters", null), tabNl);
 
                     Integer tabApp = R.drawable.ic_team_cowboys;
-                    Pair2 pairTabApp = new Pair2(new LocalResourceKey("team_cowboys", null), tabApp);
+                    kotlin.Pair pairTabApp = new kotlin.Pair(new LocalResourceKey("team_cowboys", null), tabApp);
 
                     Integer tabApplication = R.drawable.ic_tab_application;
-                    Pair2 pairTabApplication = new Pair2(new LocalResourceKey("tab_application", null), tabApplication);
+                    kotlin.Pair pairTabApplication = new kotlin.Pair(new LocalResourceKey("tab_application", null), tabApplication);
 
                     Integer tabGame = R.drawable.ic_tab_game;
-                    Pair2 pairTabGame = new Pair2(new LocalResourceKey("tab_game", null), tabGame);
+                    kotlin.Pair pairTabGame = new kotlin.Pair(new LocalResourceKey("tab_game", null), tabGame);
 
                     Integer tabSeating = R.drawable.ic_pin;
-                    Pair2 pairTabSeating = new Pair2(new LocalResourceKey("tab_seating", null), tabSeating);
+                    kotlin.Pair pairTabSeating = new kotlin.Pair(new LocalResourceKey("tab_seating", null), tabSeating);
 
                     Integer tabActions = R.drawable.ic_auto;
-                    Pair2 pairTabActions = new Pair2(new LocalResourceKey("tab_actions", null), tabActions);
+                    kotlin.Pair pairTabActions = new kotlin.Pair(new LocalResourceKey("tab_actions", null), tabActions);
 
                     Integer tabNotifications = R.drawable.ic_notif;
-                    Pair2 pairTabNotifications = new Pair2(new LocalResourceKey("tab_notifications", null), tabNotifications);
+                    kotlin.Pair pairTabNotifications = new kotlin.Pair(new LocalResourceKey("tab_notifications", null), tabNotifications);
 
                     String playerIcon1 = "playerIcon1";
                     Integer playerNoteIconFish = R.drawable.player_note_icon_fish;
-                    Pair2 pairPlayerIcon1 = new Pair2(new ImageId(playerIcon1, null), playerNoteIconFish);
+                    kotlin.Pair pairPlayerIcon1 = new kotlin.Pair(new ImageId(playerIcon1, null), playerNoteIconFish);
 
                     Integer playerNoteIconShark = R.drawable.player_note_icon_shark;
-                    Pair2 pairPlayerIcon2 = new Pair2(new ImageId("playerIcon2", null), playerNoteIconShark);
+                    kotlin.Pair pairPlayerIcon2 = new kotlin.Pair(new ImageId("playerIcon2", null), playerNoteIconShark);
 
                     Integer playerNoteIconDonkey = R.drawable.player_note_icon_donkey;
-                    Pair2 pairPlayerIcon3 = new Pair2(new ImageId("playerIcon3", null), playerNoteIconDonkey);
+                    kotlin.Pair pairPlayerIcon3 = new kotlin.Pair(new ImageId("playerIcon3", null), playerNoteIconDonkey);
 
                     Integer playerNoteIconBull = R.drawable.player_note_icon_bull;
-                    Pair2 pairPlayerIcon4 = new Pair2(new ImageId("playerIcon4", null), playerNoteIconBull);
+                    kotlin.Pair pairPlayerIcon4 = new kotlin.Pair(new ImageId("playerIcon4", null), playerNoteIconBull);
 
                     Integer playerNoteIconRock = R.drawable.player_note_icon_rock;
-                    Pair2 pairPlayerIcon5 = new Pair2(new ImageId("playerIcon5", null), playerNoteIconRock);
+                    kotlin.Pair pairPlayerIcon5 = new kotlin.Pair(new ImageId("playerIcon5", null), playerNoteIconRock);
 
                     Integer playerAvatar0 = R.drawable.player_avatar_0;
-                    Pair2 pairAvatarSupport = new Pair2(new ImageId("avatarSupport", null), playerAvatar0);
+                    kotlin.Pair pairAvatarSupport = new kotlin.Pair(new ImageId("avatarSupport", null), playerAvatar0);
 
                     Integer ticketVector = R.drawable.ticket_vector;
-                    Pair2 pairTournamentTicket = new Pair2(new ImageId("tournament_ticket", null), ticketVector);
+                    kotlin.Pair pairTournamentTicket = new kotlin.Pair(new ImageId("tournament_ticket", null), ticketVector);
 
                     Integer slotTicket = R.drawable.slot_ticket;
-                    Pair2 pairSlotTicket = new Pair2(new ImageId("slot_ticket", null), slotTicket);
+                    kotlin.Pair pairSlotTicket = new kotlin.Pair(new ImageId("slot_ticket", null), slotTicket);
 
                     Integer cardBackDefault = R.drawable.card_back_default;
-                    Pair2 pairCardBack = new Pair2(new ImageId("cardBack", null), cardBackDefault);
+                    kotlin.Pair pairCardBack = new kotlin.Pair(new ImageId("cardBack", null), cardBackDefault);
 
                     Integer imDealer = R.drawable.im_dealer;
-                    Pair2 pairDealer = new Pair2(new ImageId("dealer", null), imDealer);
+                    kotlin.Pair pairDealer = new kotlin.Pair(new ImageId("dealer", null), imDealer);
 
                     Integer playerNotes = R.drawable.player_notes;
-                    Pair2 pairPlayerNote = new Pair2(new ImageId("playerNote", null), playerNotes);
+                    kotlin.Pair pairPlayerNote = new kotlin.Pair(new ImageId("playerNote", null), playerNotes);
 
                     // The logo and link drawables are read from the branding configuration at the
                     // moment this provider runs. They are not fixed resources, so a later change
@@ -549,181 +549,181 @@ public final class SwitchingProvider implements Supplier {
                     ImageId mpcLogoId = new ImageId("mpcLogo", null);
                     ThemeMode currentTheme = ThemeDefaults.current;
                     Integer mpcLogo = BrandingRegistry.get().config.branding.logoRes();
-                    Pair2 pairMpcLogo = new Pair2(mpcLogoId, mpcLogo);
+                    kotlin.Pair pairMpcLogo = new kotlin.Pair(mpcLogoId, mpcLogo);
 
                     ImageId mpcLinkId = new ImageId("mpcLink", null);
                     Integer mpc = BrandingRegistry.get().config.branding.linkRes();
-                    Pair2 pairMpcLink = new Pair2(mpcLinkId, mpc);
+                    kotlin.Pair pairMpcLink = new kotlin.Pair(mpcLinkId, mpc);
 
                     Integer qsBgTomcat = R.drawable.qs_bg_big_freerolls;
-                    Pair2 pairQsBgBigFreerolls = new Pair2(new ImageId("qs_bg_big_freerolls", null), qsBgTomcat);
+                    kotlin.Pair pairQsBgBigFreerolls = new kotlin.Pair(new ImageId("qs_bg_big_freerolls", null), qsBgTomcat);
 
                     Integer qsBgBigMtt = R.drawable.qs_bg_big_mtt;
-                    Pair2 pairQsBgBigMtt = new Pair2(new ImageId("qs_bg_big_mtt", null), qsBgBigMtt);
+                    kotlin.Pair pairQsBgBigMtt = new kotlin.Pair(new ImageId("qs_bg_big_mtt", null), qsBgBigMtt);
 
                     Integer qsBgBigNl = R.drawable.qs_bg_big_nl;
-                    Pair2 pairQsBgBigNl = new Pair2(new ImageId("qs_bg_big_nl", null), qsBgBigNl);
+                    kotlin.Pair pairQsBgBigNl = new kotlin.Pair(new ImageId("qs_bg_big_nl", null), qsBgBigNl);
 
                     Integer qsBgBigOfc = R.drawable.qs_bg_big_ofc;
-                    Pair2 pairQsBgBigOfc = new Pair2(new ImageId("qs_bg_big_ofc", null), qsBgBigOfc);
+                    kotlin.Pair pairQsBgBigOfc = new kotlin.Pair(new ImageId("qs_bg_big_ofc", null), qsBgBigOfc);
 
                     Integer qsBgBigPlo = R.drawable.qs_bg_big_plo;
-                    Pair2 pairQsBgBigPlo = new Pair2(new ImageId("qs_bg_big_plo", null), qsBgBigPlo);
+                    kotlin.Pair pairQsBgBigPlo = new kotlin.Pair(new ImageId("qs_bg_big_plo", null), qsBgBigPlo);
 
                     Integer qsBgBigSixplus = R.drawable.qs_bg_big_sixplus;
-                    Pair2 pairQsBgBigSixplus = new Pair2(new ImageId("qs_bg_big_sixplus", null), qsBgBigSixplus);
+                    kotlin.Pair pairQsBgBigSixplus = new kotlin.Pair(new ImageId("qs_bg_big_sixplus", null), qsBgBigSixplus);
 
                     Integer qsBgBigSng = R.drawable.qs_bg_big_sng;
-                    Pair2 pairQsBgBigSng = new Pair2(new ImageId("qs_bg_big_sng", null), qsBgBigSng);
+                    kotlin.Pair pairQsBgBigSng = new kotlin.Pair(new ImageId("qs_bg_big_sng", null), qsBgBigSng);
 
                     Integer qsBgBigTwist = R.drawable.qs_bg_big_twist;
-                    Pair2 pairQsBgBigTwist = new Pair2(new ImageId("qs_bg_big_twist", null), qsBgBigTwist);
+                    kotlin.Pair pairQsBgBigTwist = new kotlin.Pair(new ImageId("qs_bg_big_twist", null), qsBgBigTwist);
 
                     // The small freerolls background deliberately reuses the drawable of the big
                     // freerolls background. No separate resource is referenced for it.
-                    Pair2 pairQsBgFreerolls = new Pair2(new ImageId("qs_bg_freerolls", null), qsBgTomcat);
+                    kotlin.Pair pairQsBgFreerolls = new kotlin.Pair(new ImageId("qs_bg_freerolls", null), qsBgTomcat);
 
                     Integer qsBgMtt = R.drawable.qs_bg_mtt;
-                    Pair2 pairQsBgMtt = new Pair2(new ImageId("qs_bg_mtt", null), qsBgMtt);
+                    kotlin.Pair pairQsBgMtt = new kotlin.Pair(new ImageId("qs_bg_mtt", null), qsBgMtt);
 
                     Integer qsBgNl = R.drawable.qs_bg_nl;
-                    Pair2 pairQsBgNl = new Pair2(new ImageId("qs_bg_nl", null), qsBgNl);
+                    kotlin.Pair pairQsBgNl = new kotlin.Pair(new ImageId("qs_bg_nl", null), qsBgNl);
 
                     Integer qsBgOfc = R.drawable.qs_bg_ofc;
-                    Pair2 pairQsBgOfc = new Pair2(new ImageId("qs_bg_ofc", null), qsBgOfc);
+                    kotlin.Pair pairQsBgOfc = new kotlin.Pair(new ImageId("qs_bg_ofc", null), qsBgOfc);
 
                     Integer qsBgPlo = R.drawable.qs_bg_plo;
-                    Pair2 pairQsBgPlo = new Pair2(new ImageId("qs_bg_plo", null), qsBgPlo);
+                    kotlin.Pair pairQsBgPlo = new kotlin.Pair(new ImageId("qs_bg_plo", null), qsBgPlo);
 
                     Integer qsBgSixplus = R.drawable.qs_bg_sixplus;
-                    Pair2 pairQsBgSixplus = new Pair2(new ImageId("qs_bg_sixplus", null), qsBgSixplus);
+                    kotlin.Pair pairQsBgSixplus = new kotlin.Pair(new ImageId("qs_bg_sixplus", null), qsBgSixplus);
 
                     Integer qsBgSng = R.drawable.qs_bg_sng;
-                    Pair2 pairQsBgSng = new Pair2(new ImageId("qs_bg_sng", null), qsBgSng);
+                    kotlin.Pair pairQsBgSng = new kotlin.Pair(new ImageId("qs_bg_sng", null), qsBgSng);
 
                     Integer qsBgTwist = R.drawable.qs_bg_twist;
-                    Pair2 pairQsBgTwist = new Pair2(new ImageId("qs_bg_twist", null), qsBgTwist);
+                    kotlin.Pair pairQsBgTwist = new kotlin.Pair(new ImageId("qs_bg_twist", null), qsBgTwist);
 
                     // The grouped and header images come as dark and light pairs. Each one is
                     // built from the same base name through the two style factories, so both
                     // variants of an image share a base name.
                     ImageId imageIdA = ThemedImageIds.createDarkStyle("qs_group_freerolls");
                     Integer groufsfDark = R.drawable.qs_group_freerolls_dark;
-                    Pair2 pairQsGroupFreerollsDark = new Pair2(imageIdA, groufsfDark);
+                    kotlin.Pair pairQsGroupFreerollsDark = new kotlin.Pair(imageIdA, groufsfDark);
 
                     ImageId imageIdB = ThemedImageIds.createLightStyle("qs_group_freerolls");
                     Integer qsGroupFreerollsLight = R.drawable.qs_group_freerolls_light;
-                    Pair2 pairQsGroupFreerollsLight = new Pair2(imageIdB, qsGroupFreerollsLight);
+                    kotlin.Pair pairQsGroupFreerollsLight = new kotlin.Pair(imageIdB, qsGroupFreerollsLight);
 
                     ImageId imageIdC = ThemedImageIds.createDarkStyle("qs_group_nl");
                     Integer qsGroupNlDark = R.drawable.qs_group_nl_dark;
-                    Pair2 pairQsGroupNlDark = new Pair2(imageIdC, qsGroupNlDark);
+                    kotlin.Pair pairQsGroupNlDark = new kotlin.Pair(imageIdC, qsGroupNlDark);
 
                     ImageId imageIdD = ThemedImageIds.createLightStyle("qs_group_nl");
                     Integer qsGroupNlLight = R.drawable.qs_group_nl_light;
-                    Pair2 pairQsGroupNlLight = new Pair2(imageIdD, qsGroupNlLight);
+                    kotlin.Pair pairQsGroupNlLight = new kotlin.Pair(imageIdD, qsGroupNlLight);
 
                     ImageId imageIdE = ThemedImageIds.createDarkStyle("qs_group_ofc");
                     Integer qsGroupOfcDark = R.drawable.qs_group_ofc_dark;
-                    Pair2 pairQsGroupOfcDark = new Pair2(imageIdE, qsGroupOfcDark);
+                    kotlin.Pair pairQsGroupOfcDark = new kotlin.Pair(imageIdE, qsGroupOfcDark);
 
                     ImageId imageIdF = ThemedImageIds.createLightStyle("qs_group_ofc");
                     Integer qsGroupOfcLight = R.drawable.qs_group_ofc_light;
-                    Pair2 pairQsGroupOfcLight = new Pair2(imageIdF, qsGroupOfcLight);
+                    kotlin.Pair pairQsGroupOfcLight = new kotlin.Pair(imageIdF, qsGroupOfcLight);
 
                     ImageId imageIdG = ThemedImageIds.createDarkStyle("qs_group_plo");
                     Integer qsGroupPloDark = R.drawable.qs_group_plo_dark;
-                    Pair2 pairQsGroupPloDark = new Pair2(imageIdG, qsGroupPloDark);
+                    kotlin.Pair pairQsGroupPloDark = new kotlin.Pair(imageIdG, qsGroupPloDark);
 
                     ImageId imageIdH = ThemedImageIds.createLightStyle("qs_group_plo");
                     Integer qsGroupPloLight = R.drawable.qs_group_plo_light;
-                    Pair2 pairQsGroupPloLight = new Pair2(imageIdH, qsGroupPloLight);
+                    kotlin.Pair pairQsGroupPloLight = new kotlin.Pair(imageIdH, qsGroupPloLight);
 
                     ImageId imageIdI = ThemedImageIds.createDarkStyle("qs_group_sixplus");
                     Integer qsGroupSixplusDark = R.drawable.qs_group_sixplus_dark;
-                    Pair2 pairQsGroupSixplusDark = new Pair2(imageIdI, qsGroupSixplusDark);
+                    kotlin.Pair pairQsGroupSixplusDark = new kotlin.Pair(imageIdI, qsGroupSixplusDark);
 
                     ImageId imageIdJ = ThemedImageIds.createLightStyle("qs_group_sixplus");
                     Integer qsGroupSixplusLight = R.drawable.qs_group_sixplus_light;
-                    Pair2 pairQsGroupSixplusLight = new Pair2(imageIdJ, qsGroupSixplusLight);
+                    kotlin.Pair pairQsGroupSixplusLight = new kotlin.Pair(imageIdJ, qsGroupSixplusLight);
 
                     ImageId imageIdK = ThemedImageIds.createDarkStyle("qs_header_freerolls");
                     Integer qsHeaderFreerollsDark = R.drawable.qs_header_freerolls_dark;
-                    Pair2 pairQsHeaderFreerollsDark = new Pair2(imageIdK, qsHeaderFreerollsDark);
+                    kotlin.Pair pairQsHeaderFreerollsDark = new kotlin.Pair(imageIdK, qsHeaderFreerollsDark);
 
                     ImageId imageIdL = ThemedImageIds.createLightStyle("qs_header_freerolls");
                     Integer qsHeaderFreerollsLight = R.drawable.qs_header_freerolls_light;
-                    Pair2 pairQsHeaderFreerollsLight = new Pair2(imageIdL, qsHeaderFreerollsLight);
+                    kotlin.Pair pairQsHeaderFreerollsLight = new kotlin.Pair(imageIdL, qsHeaderFreerollsLight);
 
                     ImageId imageIdM = ThemedImageIds.createDarkStyle("qs_header_mtt");
                     Integer qsHeaderMttDark = R.drawable.qs_header_mtt_dark;
-                    Pair2 pairQsHeaderMttDark = new Pair2(imageIdM, qsHeaderMttDark);
+                    kotlin.Pair pairQsHeaderMttDark = new kotlin.Pair(imageIdM, qsHeaderMttDark);
 
                     ImageId imageIdN = ThemedImageIds.createLightStyle("qs_header_mtt");
                     Integer qsHeaderMttLight = R.drawable.qs_header_mtt_light;
-                    Pair2 pairQsHeaderMttLight = new Pair2(imageIdN, qsHeaderMttLight);
+                    kotlin.Pair pairQsHeaderMttLight = new kotlin.Pair(imageIdN, qsHeaderMttLight);
 
                     ImageId imageIdO = ThemedImageIds.createDarkStyle("qs_header_nl");
                     Integer qsHeaderNlDark = R.drawable.qs_header_nl_dark;
-                    Pair2 pairQsHeaderNlDark = new Pair2(imageIdO, qsHeaderNlDark);
+                    kotlin.Pair pairQsHeaderNlDark = new kotlin.Pair(imageIdO, qsHeaderNlDark);
 
                     ImageId imageIdP = ThemedImageIds.createLightStyle("qs_header_nl");
                     Integer qsHeaderNlLight = R.drawable.qs_header_nl_light;
-                    Pair2 pairQsHeaderNlLight = new Pair2(imageIdP, qsHeaderNlLight);
+                    kotlin.Pair pairQsHeaderNlLight = new kotlin.Pair(imageIdP, qsHeaderNlLight);
 
                     ImageId imageIdQ = ThemedImageIds.createDarkStyle("qs_header_ofc");
                     Integer qsHeaderOfcDark = R.drawable.qs_header_ofc_dark;
-                    Pair2 pairQsHeaderOfcDark = new Pair2(imageIdQ, qsHeaderOfcDark);
+                    kotlin.Pair pairQsHeaderOfcDark = new kotlin.Pair(imageIdQ, qsHeaderOfcDark);
 
                     ImageId imageIdR = ThemedImageIds.createLightStyle("qs_header_ofc");
                     Integer qsHeaderOfcLight = R.drawable.qs_header_ofc_light;
-                    Pair2 pairQsHeaderOfcLight = new Pair2(imageIdR, qsHeaderOfcLight);
+                    kotlin.Pair pairQsHeaderOfcLight = new kotlin.Pair(imageIdR, qsHeaderOfcLight);
 
                     ImageId imageIdS = ThemedImageIds.createDarkStyle("qs_header_plo");
                     Integer qsHeaderPloDark = R.drawable.qs_header_plo_dark;
-                    Pair2 pairQsHeaderPloDark = new Pair2(imageIdS, qsHeaderPloDark);
+                    kotlin.Pair pairQsHeaderPloDark = new kotlin.Pair(imageIdS, qsHeaderPloDark);
 
                     ImageId imageIdT = ThemedImageIds.createLightStyle("qs_header_plo");
                     Integer qsHeaderPloLight = R.drawable.qs_header_plo_light;
-                    Pair2 pairQsHeaderPloLight = new Pair2(imageIdT, qsHeaderPloLight);
+                    kotlin.Pair pairQsHeaderPloLight = new kotlin.Pair(imageIdT, qsHeaderPloLight);
 
                     ImageId imageIdU = ThemedImageIds.createDarkStyle("qs_header_sixplus");
                     Integer qsHeaderSixplusDark = R.drawable.qs_header_sixplus_dark;
-                    Pair2 pairQsHeaderSixplusDark = new Pair2(imageIdU, qsHeaderSixplusDark);
+                    kotlin.Pair pairQsHeaderSixplusDark = new kotlin.Pair(imageIdU, qsHeaderSixplusDark);
 
                     ImageId imageIdV = ThemedImageIds.createLightStyle("qs_header_sixplus");
                     Integer qsHeaderSixplusLight = R.drawable.qs_header_sixplus_light;
-                    Pair2 pairQsHeaderSixplusLight = new Pair2(imageIdV, qsHeaderSixplusLight);
+                    kotlin.Pair pairQsHeaderSixplusLight = new kotlin.Pair(imageIdV, qsHeaderSixplusLight);
 
                     ImageId imageIdW = ThemedImageIds.createDarkStyle("qs_header_sng");
                     Integer qsHeaderSngDark = R.drawable.qs_header_sng_dark;
-                    Pair2 pairQsHeaderSngDark = new Pair2(imageIdW, qsHeaderSngDark);
+                    kotlin.Pair pairQsHeaderSngDark = new kotlin.Pair(imageIdW, qsHeaderSngDark);
 
                     ImageId imageIdX = ThemedImageIds.createLightStyle("qs_header_sng");
                     Integer qsHeaderSngLight = R.drawable.qs_header_sng_light;
-                    Pair2 pairQsHeaderSngLight = new Pair2(imageIdX, qsHeaderSngLight);
+                    kotlin.Pair pairQsHeaderSngLight = new kotlin.Pair(imageIdX, qsHeaderSngLight);
 
                     ImageId imageIdY = ThemedImageIds.createDarkStyle("qs_header_twist");
                     Integer qsHeaderTwistDark = R.drawable.qs_header_twist_dark;
-                    Pair2 pairQsHeaderTwistDark = new Pair2(imageIdY, qsHeaderTwistDark);
+                    kotlin.Pair pairQsHeaderTwistDark = new kotlin.Pair(imageIdY, qsHeaderTwistDark);
 
                     ImageId imageIdZ = ThemedImageIds.createLightStyle("qs_header_twist");
                     Integer qsHeaderTwistLight = R.drawable.qs_header_twist_light;
-                    Pair2 pairQsHeaderTwistLight = new Pair2(imageIdZ, qsHeaderTwistLight);
+                    kotlin.Pair pairQsHeaderTwistLight = new kotlin.Pair(imageIdZ, qsHeaderTwistLight);
 
                     ImageId imageIdAA = ThemedImageIds.createDarkStyle("qs_twist_slot");
                     Integer qsTwistSlotDark = R.drawable.qs_twist_slot_dark;
-                    Pair2 pairQsTwistSlotDark = new Pair2(imageIdAA, qsTwistSlotDark);
+                    kotlin.Pair pairQsTwistSlotDark = new kotlin.Pair(imageIdAA, qsTwistSlotDark);
 
                     ImageId imageIdAB = ThemedImageIds.createLightStyle("qs_twist_slot");
                     Integer qsTwistSlotLight = R.drawable.qs_twist_slot_light;
-                    Pair2 pairQsTwistSlotLight = new Pair2(imageIdAB, qsTwistSlotLight);
+                    kotlin.Pair pairQsTwistSlotLight = new kotlin.Pair(imageIdAB, qsTwistSlotLight);
 
                     // The broken-image entry is keyed by a singleton rather than a named id.
                     Integer npBrokenImage = R.drawable.np_broken_image;
-                    Pair2 pairBrokenImage = new Pair2(BrokenImageId.INSTANCE, npBrokenImage);
+                    kotlin.Pair pairBrokenImage = new kotlin.Pair(BrokenImageId.INSTANCE, npBrokenImage);
 
-                    Pair2[] pairs = {pairAccountCircle, pairArrowLeft, pairArrowRight, pairBoleto, pairBonuses,
+                    kotlin.Pair[] pairs = {pairAccountCircle, pairArrowLeft, pairArrowRight, pairBoleto, pairBonuses,
                             pairCashier, pairCashout, pairChallenge, pairChallengeRace, pairCircleO,
                             pairCircleV, pairCircleX, pairClose, pairCreditCard, pairCrown,
                             pairDelete, pairDeposit, pairDropdown, pairEdit, pairExpandLess,
@@ -757,12 +757,12 @@ public final class SwitchingProvider implements Supplier {
                     // skipped. If entries are removed, the loop throws
                     // ArrayIndexOutOfBoundsException.
                     for (int i2 = 0; i2 < 114; i2++) {
-                        Pair2 element = pairs[i2];
-                        Object key = element.first;
+                        kotlin.Pair element = pairs[i2];
+                        Object key = element.getFirst();
                         // Only a loader lambda is stored per key, not the resource itself, so no
                         // drawable is touched while the map is built.
                         MultiActionLambda supplierA = new MultiActionLambda(appA, element, (byte) 23);
-                        pairsList.add(new Pair2(key, supplierA));
+                        pairsList.add(new kotlin.Pair(key, supplierA));
                     }
 
                     // Key order in the map follows the pairs array. If two pairs ever share a key,
@@ -1040,8 +1040,8 @@ public final class SwitchingProvider implements Supplier {
                                 Integer small = 320;
                                 // The two size pairs are the same numbers in swapped order: 360 by
                                 // 320 and 320 by 360.
-                                Pair2 first = new Pair2(large, small);
-                                Pair2 second = new Pair2(small, large);
+                                kotlin.Pair first = new kotlin.Pair(large, small);
+                                kotlin.Pair second = new kotlin.Pair(small, large);
                                 // The spec is assigned after construction, so the view model
                                 // exists briefly without a layout spec.
                                 layoutViewModel.layoutSpec = new LayoutSpec(color, first, second);

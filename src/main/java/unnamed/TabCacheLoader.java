@@ -79,10 +79,10 @@ public final class TabCacheLoader implements EventCollector {
                 idSet.addAll(tableIds);
                 boolean consumed = tabHelper.roomsConsumed;
                 Iterable cachedRooms = EmptyItems.INSTANCE;
-                Pair2 pendingPair;
+                kotlin.Pair pendingPair;
                 // Pending rooms are handed out only once.
                 if (consumed) {
-                    pendingPair = new Pair2(cachedRooms, cachedRooms);
+                    pendingPair = new kotlin.Pair(cachedRooms, cachedRooms);
                 } else {
                     AuthSessionManagerLambda splitter = new AuthSessionManagerLambda(authSessionManager, (byte) 21);
                     // Cannot be true in this branch, since the else branch only runs when consumed
@@ -94,10 +94,10 @@ public final class TabCacheLoader implements EventCollector {
                     // The flag is set before splitting, so a second auth event for the same entity
                     // takes the empty branch.
                     tabHelper.roomsConsumed = true;
-                    pendingPair = (Pair2) splitter.apply(tabHelper.pendingRooms);
+                    pendingPair = (kotlin.Pair) splitter.apply(tabHelper.pendingRooms);
                 }
-                Iterable descriptors = (List) pendingPair.first;
-                Iterable tableRoomIds = (List) pendingPair.second;
+                Iterable descriptors = (List) pendingPair.getFirst();
+                Iterable tableRoomIds = (List) pendingPair.getSecond();
                 ComponentOwner owner = authSessionManager.activity;
                 ClassDescriptor viewModelClass = Reflections.FACTORY.getOrCreateClass(StartupViewModel.class);
                 ModelStore modelStore = owner.getModelStore();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chained by id: 0 hosts 1, 1 provides the scheduler to 2, and 2 draws the
  * action button.
  */
-public final class TabScreenContent implements SuspendFunction2 {
+public final class TabScreenContent implements Function2 {
     public final byte id;
     public final ComposeHostFragment fragment;
 
@@ -13,7 +14,7 @@ public final class TabScreenContent implements SuspendFunction2 {
         this.fragment = composeHostFragment;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.id;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -54,7 +55,7 @@ public final class TabScreenContent implements SuspendFunction2 {
                     ComposeHostFragment composeHostFragment2 = this.fragment;
                     // The button is enabled only while the counter in the collected pair is
                     // positive.
-                    boolean hasItems = ((Number) ((Pair2) ActionReader.collectAsState(((TableSlot) composeHostFragment2.settingsViewModel.getValue()).counterFlow, composer3).getValue()).value).longValue() > 0;
+                    boolean hasItems = ((Number) ((kotlin.Pair) ActionReader.collectAsState(((TableSlot) composeHostFragment2.settingsViewModel.getValue()).counterFlow, composer3).getValue()).value).longValue() > 0;
                     boolean changed = composer3.changed(composeHostFragment2);
                     Object remembered = composer3.rememberedValue();
                     // The hide callback is rebuilt only when the fragment changes or nothing has

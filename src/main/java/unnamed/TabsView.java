@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -70,7 +71,7 @@ public abstract class TabsView extends ComposeAndroidView {
                 composer.updateRememberedValue(cached);
             }
 
-            Effects.launchedEffect((SuspendFunction2) cached, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) cached, composer, UnitValue.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,14 +153,14 @@ public abstract class TabsView extends ComposeAndroidView {
     /**
      * The pair holds (first visible index, pixel offset). Both must be Numbers.
      */
-    public void setFirstVisibleItemInfo(Pair2 pair) {
+    public void setFirstVisibleItemInfo(kotlin.Pair pair) {
         pair.getClass();
-        int firstVisibleIndex = ((Number) pair.first).intValue();
-        int firstVisibleOffset = ((Number) pair.second).intValue();
+        int firstVisibleIndex = ((Number) pair.getFirst()).intValue();
+        int firstVisibleOffset = ((Number) pair.getSecond()).intValue();
         this.listState.scrollTo(firstVisibleIndex, firstVisibleOffset);
     }
 
-    public Pair2 getFirstVisibleItemInfo() {
-        return new Pair2(this.listState.scrollPosition.getIndex(), this.listState.scrollPosition.getOffset());
+    public kotlin.Pair getFirstVisibleItemInfo() {
+        return new kotlin.Pair(this.listState.scrollPosition.getIndex(), this.listState.scrollPosition.getOffset());
     }
 }

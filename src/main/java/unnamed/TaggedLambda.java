@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -295,7 +296,7 @@ public final class TaggedLambda implements Function1 {
                         // a typeface. Fonts that load to null are skipped. When the list runs out,
                         // the fallback factory supplies the typeface.
                         while (true) {
-                            Pair2 pair;
+                            kotlin.Pair pair;
                             if (index < matchCount) {
                                 BaseSlot font = (BaseSlot) matching.get(index);
                                 // loadingStrategy is only ever 0 or 1 here, so the branch for
@@ -345,7 +346,7 @@ public final class TaggedLambda implements Function1 {
                                             continue;
                                         }
                                         Object typeface = PacketWriterKt.createTypeface(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                        pair = new Pair2(pendingFonts, typeface);
+                                        pair = new kotlin.Pair(pendingFonts, typeface);
                                     } else {
                                         if (loadingStrategy != 2) {
                                             Errors.illegalState("Unknown font type ", font);
@@ -370,7 +371,7 @@ public final class TaggedLambda implements Function1 {
                                             continue;
                                         }
                                         Object typeface = PacketWriterKt.createTypeface(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                        pair = new Pair2(pendingFonts, typeface);
+                                        pair = new kotlin.Pair(pendingFonts, typeface);
                                     }
                                 } else {
                                     StyleRegistry lock = (StyleRegistry) cache.lock;
@@ -405,14 +406,14 @@ public final class TaggedLambda implements Function1 {
                                     // because a null load is replaced by the fallback typeface.
                                     Object resolved = loaded == null ? typefaceFactory.invoke(typefaceRequest) : loaded;
                                     Object typeface = PacketWriterKt.createTypeface(typefaceRequest.fontSynthesis, resolved, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    pair = new Pair2(pendingFonts, typeface);
+                                    pair = new kotlin.Pair(pendingFonts, typeface);
                                 }
                             } else {
                                 Object typeface = typefaceFactory.invoke(typefaceRequest);
-                                pair = new Pair2(pendingFonts, typeface);
+                                pair = new kotlin.Pair(pendingFonts, typeface);
                             }
-                            List pending = (List) pair.first;
-                            Object typeface = pair.second;
+                            List pending = (List) pair.getFirst();
+                            Object typeface = pair.getSecond();
                             // Without pending fonts the result is final (cacheable). Otherwise the
                             // current best typeface is returned now, and the pending fonts are
                             // loaded in a coroutine that reports through onComplete.
@@ -614,9 +615,9 @@ public final class TaggedLambda implements Function1 {
                     if (positions != null) {
                         int size = positions.size();
                         for (; count < size; count++) {
-                            Pair2 pair = (Pair2) positions.get(count);
-                            Placeable placeable = (Placeable) pair.first;
-                            OffsetSource offset = (OffsetSource) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) positions.get(count);
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            OffsetSource offset = (OffsetSource) pair.getSecond();
                             PlacementScope.place(placementScope, placeable, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
                         }
                     }
@@ -878,7 +879,7 @@ public final class TaggedLambda implements Function1 {
                     for (; count < rowLength; count++) {
                         mapped.add(mapper.invoke(row[count]));
                     }
-                    return new Pair2(rowNumber, mapped);
+                    return new kotlin.Pair(rowNumber, mapped);
                 }
             case 28:
                 {

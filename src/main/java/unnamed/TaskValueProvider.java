@@ -114,7 +114,7 @@ public final class TaskValueProvider implements ValueProvider
 				{
 					// An empty bundle is filled by the controller; if nothing was saved null is
 					// returned instead of an empty bundle.
-					Bundle savedState = ArrayUtils2.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+					Bundle savedState = ArrayUtils2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
 					controller.save(savedState);
 					if (!savedState.isEmpty())
 					{
@@ -186,9 +186,9 @@ public final class TaskValueProvider implements ValueProvider
 				{
 					// The end is shifted back by the content padding before the first item; with
 					// no item at index 0 the pair is 0 and Integer.MIN_VALUE.
-					return new Pair2(Integer.valueOf(lazyListItemInfo.start), Integer.valueOf(lazyListItemInfo.end + -measuredLine.beforeContent));
+					return new kotlin.Pair(Integer.valueOf(lazyListItemInfo.start), Integer.valueOf(lazyListItemInfo.end + -measuredLine.beforeContent));
 				}
-				return new Pair2(Integer.valueOf(0), Integer.valueOf(Integer.MIN_VALUE));
+				return new kotlin.Pair(Integer.valueOf(0), Integer.valueOf(Integer.MIN_VALUE));
 			}
 			case 17:
 				((ExceptionLoggingScope) target).report(null);

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public abstract class TextSpanComposables {
-    public static final Pair2 DEFAULT_PAIR = new Pair2(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final kotlin.Pair DEFAULT_PAIR = new kotlin.Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     /**
      * Emits one layout node per annotation, passing the annotated text within that range to the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -133,13 +134,13 @@ public final class TextViewIconDelegate implements IconOwner {
                 textView.setCompoundDrawablePadding(this.iconPadding);
                 // Repositioning is skipped while the view is unmeasured; layoutIcon is then
                 // expected to position the icon later.
-                Pair2 measuredSize = getMeasuredSize(textView);
+                kotlin.Pair measuredSize = getMeasuredSize(textView);
                 if (measuredSize != null) {
                     Drawable drawable3 = this.icon;
                     if (drawable3 != null) {
                         TextView textView2 = this.textView;
                         if (textView2 != null) {
-                            positionIcon(drawable3, textView2, this.iconGravity, ((Number) measuredSize.first).intValue(), ((Number) measuredSize.second).intValue());
+                            positionIcon(drawable3, textView2, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                             return;
                         }
                         Intrinsics.g0("view");
@@ -171,13 +172,13 @@ public final class TextViewIconDelegate implements IconOwner {
             TextView textView = this.textView;
             if (textView != null) {
                 applyIconGravity(textView, this.icon, gravity);
-                Pair2 measuredSize = getMeasuredSize(textView);
+                kotlin.Pair measuredSize = getMeasuredSize(textView);
                 if (measuredSize != null) {
                     Drawable drawable = this.icon;
                     if (drawable != null) {
                         TextView textView2 = this.textView;
                         if (textView2 != null) {
-                            positionIcon(drawable, textView2, this.iconGravity, ((Number) measuredSize.first).intValue(), ((Number) measuredSize.second).intValue());
+                            positionIcon(drawable, textView2, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                         } else {
                             Intrinsics.g0("view");
                             throw null;
@@ -200,13 +201,13 @@ public final class TextViewIconDelegate implements IconOwner {
                     textView.setCompoundDrawablePadding(padding);
                     TextView textView2 = this.textView;
                     if (textView2 != null) {
-                        Pair2 measuredSize = getMeasuredSize(textView2);
+                        kotlin.Pair measuredSize = getMeasuredSize(textView2);
                         if (measuredSize != null) {
                             Drawable drawable = this.icon;
                             if (drawable != null) {
                                 TextView textView3 = this.textView;
                                 if (textView3 != null) {
-                                    positionIcon(drawable, textView3, this.iconGravity, ((Number) measuredSize.first).intValue(), ((Number) measuredSize.second).intValue());
+                                    positionIcon(drawable, textView3, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                                     return;
                                 }
                                 Intrinsics.g0("view");
@@ -235,13 +236,13 @@ public final class TextViewIconDelegate implements IconOwner {
             if (this.attached) {
                 TextView textView = this.textView;
                 if (textView != null) {
-                    Pair2 measuredSize = getMeasuredSize(textView);
+                    kotlin.Pair measuredSize = getMeasuredSize(textView);
                     if (measuredSize != null) {
                         Drawable drawable2 = this.icon;
                         if (drawable2 != null) {
                             TextView textView2 = this.textView;
                             if (textView2 != null) {
-                                positionIcon(drawable2, textView2, this.iconGravity, ((Number) measuredSize.first).intValue(), ((Number) measuredSize.second).intValue());
+                                positionIcon(drawable2, textView2, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                                 return;
                             }
                             Intrinsics.g0("view");
@@ -307,14 +308,14 @@ public final class TextViewIconDelegate implements IconOwner {
         }
     }
 
-    public static Pair2 getMeasuredSize(TextView textView) {
+    public static kotlin.Pair getMeasuredSize(TextView textView) {
         // A zero width or height means not yet measured; null tells callers to skip positioning.
         if ((textView.getMeasuredWidth() == 0 || textView.getMeasuredHeight() == 0)) {
             return null;
         }
         Integer measuredWidth = Integer.valueOf(textView.getMeasuredWidth());
         Integer measuredHeight = Integer.valueOf(textView.getMeasuredHeight());
-        return new Pair2(measuredWidth, measuredHeight);
+        return new kotlin.Pair(measuredWidth, measuredHeight);
     }
 
     /**

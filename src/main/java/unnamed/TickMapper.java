@@ -33,7 +33,7 @@ public final class TickMapper {
       LongRange2 ts = this.tickRange;
       long rangeEnd = ts.end;
       long rangeStart = ts.start;
-      Pair2 bounds;
+      kotlin.Pair bounds;
       if (this.isAligned) {
          // Maps x from the viewport span onto the tick span linearly; the viewport must not be
          // zero width.
@@ -43,16 +43,16 @@ public final class TickMapper {
          double v = (double) (start / (float) step);
          Long lower = (int) (float) Math.floor(v) * step;
          Long upper = (int) (float) Math.ceil(v) * step;
-         bounds = new Pair2(lower, upper);
+         bounds = new kotlin.Pair(lower, upper);
       } else {
          Long lower = rangeStart;
          Long upper = rangeEnd;
-         bounds = new Pair2(lower, upper);
+         bounds = new kotlin.Pair(lower, upper);
       }
 
       // Both bounds are turned back into points, so each lands on the viewport edges clamped by
       // toPoint.
-      return new TickSegment(this.toPoint(((Number) bounds.first).longValue()), this.toPoint(((Number) bounds.second).longValue()), (byte) 16);
+      return new TickSegment(this.toPoint(((Number) bounds.getFirst()).longValue()), this.toPoint(((Number) bounds.getSecond()).longValue()), (byte) 16);
    }
 
    public final Offset2 toPoint(long t) {

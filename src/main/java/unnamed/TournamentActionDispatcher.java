@@ -133,7 +133,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                             return;
                         }
                         Navigator navigator2 = screen.getNavigator();
-                        EventRecord event = k94.a0(urlResource2, new Pair2("sourceId", Long.valueOf(id)));
+                        EventRecord event = k94.a0(urlResource2, new kotlin.Pair("sourceId", Long.valueOf(id)));
                         navigator2.handler.K(navigator2, event);
                         return;
                     }

@@ -114,7 +114,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
                (PlayerInfo)this.findPlayer(seat), 0, null, null, entry.stack, 0L, SeatStatus.PLAYING, null, false, false, null, null, 0L, 8079
             );
             this.players.put(seat, player);
-            seated.add(new Pair2(seat, player));
+            seated.add(new kotlin.Pair(seat, player));
          }
 
          if (!sameRound) {
@@ -308,7 +308,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
 
             for (Integer seat : (Iterable<Integer>) seatIterable) {
                // Enabling mystery bounty sets every seated player's bounty to -1.
-               Pair2 bounty = new Pair2(seat, new WrappedLong(-1L));
+               kotlin.Pair bounty = new kotlin.Pair(seat, new WrappedLong(-1L));
                bounties.add(bounty);
             }
 
@@ -326,9 +326,9 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
    }
 
    public final void restorePlayers(List list) {
-      for (Pair2 entry : (List<Pair2>) list) {
-         int seat = ((Number) entry.first).intValue();
-         long bounty = ((WrappedLong) entry.second).value;
+      for (kotlin.Pair entry : (List<kotlin.Pair>) list) {
+         int seat = ((Number) entry.getFirst()).intValue();
+         long bounty = ((WrappedLong) entry.getSecond()).value;
          PlayerInfo player = PlayerInfo.copy(
             (PlayerInfo)this.findPlayer(seat), 0, null, null, 0L, 0L, null, null, false, false, null, null, bounty, 4095
          );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -349,9 +350,9 @@ public abstract class TypefaceFactory2 {
 
     public static final PairMap pairsToMap(ArrayList list) {
         PairMap map = new PairMap();
-        for (Pair2 pair : (ArrayList<Pair2>) list) {
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) list) {
             // On a duplicate key the later pair silently wins, unlike mapOfPairs.
-            map.set(pair.first, pair.second);
+            map.set(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -856,18 +857,18 @@ public abstract class TypefaceFactory2 {
     public static final PairMap buildMapFromIndexed(int count, Func1 producer) {
         PairHashMap map = new PairHashMap(count);
         for (int i = 0; i < count; i++) {
-            Pair2 pair = (Pair2) producer.invoke(i);
-            map.put(pair.first, pair.second);
+            kotlin.Pair pair = (kotlin.Pair) producer.invoke(i);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return new PairMap(map);
     }
 
-    public static final PairMap mapOfPairs(Pair2... pairs) {
+    public static final PairMap mapOfPairs(kotlin.Pair... pairs) {
         PairHashMap map = new PairHashMap(pairs.length);
-        for (Pair2 pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             // A duplicate key is rejected, and the exception message is that key.
-            if (map.put(pair.first, pair.second) != null) {
-                String key = String.valueOf(pair.first);
+            if (map.put(pair.getFirst(), pair.getSecond()) != null) {
+                String key = String.valueOf(pair.getFirst());
                 throw new IllegalArgumentException(key.toString());
             }
         }

@@ -1104,8 +1104,8 @@ public abstract class UiHelpers2 {
             }
             ComposeState expandedState = (ComposeState) objectL;
             MutableStateHolder holder = (MutableStateHolder) seatList.holders.get(i);
-            MutableStateHolder firstHolder = (MutableStateHolder) ((Pair2) collapseUiStates.get(i)).first;
-            MutableStateHolder secondHolder = (MutableStateHolder) ((Pair2) collapseUiStates.get(i)).second;
+            MutableStateHolder firstHolder = (MutableStateHolder) ((kotlin.Pair) collapseUiStates.get(i)).getFirst();
+            MutableStateHolder secondHolder = (MutableStateHolder) ((kotlin.Pair) collapseUiStates.get(i)).getSecond();
             // The toggle lambda is rebuilt when collapseState or the index changes.
             boolean changed = composer.changedInstance(collapseState) | composer.changedInt(i);
             Object objectL2 = composer.rememberedValue();
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers2 {
      * center is half the target view's width and height; the anchor center is built from its left
      * and top.
      */
-    public static Pair2 computeArrowOffset(ClientConfig config, boolean z) {
+    public static kotlin.Pair computeArrowOffset(ClientConfig config, boolean z) {
         View anchor = config.anchorView;
         View target = config.targetView;
         float targetX = target.getWidth() / 2.0F;
@@ -1458,7 +1458,7 @@ public abstract class UiHelpers2 {
         PointF midpoint = Geometry.lerp(targetCenter, anchorCenter, 0.5F);
         Float dx = midpoint.x - anchorCenter.x;
         Float dy = midpoint.y - anchorCenter.y;
-        return new Pair2(dx, dy);
+        return new kotlin.Pair(dx, dy);
     }
 
     /**
@@ -2165,9 +2165,9 @@ public abstract class UiHelpers2 {
      * height in the low half.
      */
     public static final void drawBorderShadowVertical(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValues insets, float alpha) {
-        Pair2 thumb = computeSliderThumb(drawScope, shadow);
-        float thumbSize = ((Number) thumb.first).floatValue();
-        float fraction = ((Number) thumb.second).floatValue();
+        kotlin.Pair thumb = computeSliderThumb(drawScope, shadow);
+        float thumbSize = ((Number) thumb.getFirst()).floatValue();
+        float fraction = ((Number) thumb.getSecond()).floatValue();
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
         float thickness = drawScope.toPx(3.6F);
         // With height 500, a thumb of 100 and a fraction of 0.25, top is (500 - 100) × 0.25 = 100.
@@ -2189,9 +2189,9 @@ public abstract class UiHelpers2 {
      * × fraction, so 300 wide with a 100 thumb at 0.5 starts at 100.
      */
     public static final void drawBorderShadow(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValuesOld insets, float alpha) {
-        Pair2 thumb = computeSliderThumb(drawScope, shadow);
-        float thumbSize = ((Number) thumb.first).floatValue();
-        float fraction = ((Number) thumb.second).floatValue();
+        kotlin.Pair thumb = computeSliderThumb(drawScope, shadow);
+        float thumbSize = ((Number) thumb.getFirst()).floatValue();
+        float fraction = ((Number) thumb.getSecond()).floatValue();
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
         float thickness = drawScope.toPx(3.6F);
         float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - thumbSize) * fraction;
@@ -2208,7 +2208,7 @@ public abstract class UiHelpers2 {
      * 40 dp and capped at the viewport: 400 over 1600 of content gives 100. The fraction is
      * scrollOffset / (content - viewport) clamped to 0..1, so 300 of a 1200 range gives 0.25.
      */
-    public static final Pair2 computeSliderThumb(DelegatingDrawScope drawScope, Shadow shadow) {
+    public static final kotlin.Pair computeSliderThumb(DelegatingDrawScope drawScope, Shadow shadow) {
         float viewport = shadow.viewportSize();
         float thumbSize = viewport / shadow.contentSize() * viewport;
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
@@ -2221,7 +2221,7 @@ public abstract class UiHelpers2 {
         float fraction = ColorUtils2.clamp(shadow.scrollOffset() / scrollRange, 0.0F, 1.0F);
         Float sizeValue = clampedSize;
         Float fractionValue = fraction;
-        return new Pair2(sizeValue, fractionValue);
+        return new kotlin.Pair(sizeValue, fractionValue);
     }
 
     public static final Modifier2 withClickable(Modifier2 modifier2, Composition source, ValueProvider onClick) {
@@ -2398,8 +2398,8 @@ public abstract class UiHelpers2 {
                 if (hashCode != -1102672091) {
                     if (hashCode != -938579425) {
                         if (hashCode == 109850348 && type.equals("sweep")) {
-                            Pair2[] stops = parseGradientStops(gradientNode);
-                            Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                            kotlin.Pair[] stops = parseGradientStops(gradientNode);
+                            kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, stops.length);
                             String centerXValue = findAttributeValue(gradientNode, "centerX");
                             float centerX = centerXValue != null ? Float.parseFloat(centerXValue) : 0.0F;
                             String centerYValue = findAttributeValue(gradientNode, "centerY");
@@ -2411,20 +2411,20 @@ public abstract class UiHelpers2 {
                             int length = stopsCopy.length;
                             ArrayList colors = new ArrayList<>(length);
                             for (int j = 0; j < length; j++) {
-                                Color2 color = (Color2) stopsCopy[j].second;
+                                Color2 color = (Color2) stopsCopy[j].getSecond();
                                 long colorValue = color.value;
                                 colors.add(color);
                             }
                             int length1 = stopsCopy.length;
                             ArrayList offsets = new ArrayList<>(length1);
                             for (; i < length1; i++) {
-                                offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                                offsets.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
                             }
                             return new SweepGradientShader(center, colors, offsets);
                         }
                     } else if (type.equals("radial")) {
-                        Pair2[] stops = parseGradientStops(gradientNode);
-                        Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                        kotlin.Pair[] stops = parseGradientStops(gradientNode);
+                        kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, stops.length);
                         String centerXValue = findAttributeValue(gradientNode, "centerX");
                         float centerX = centerXValue != null ? Float.parseFloat(centerXValue) : 0.0F;
                         String centerYValue = findAttributeValue(gradientNode, "centerY");
@@ -2437,20 +2437,20 @@ public abstract class UiHelpers2 {
                         int length = stopsCopy.length;
                         ArrayList colors = new ArrayList<>(length);
                         for (int j = 0; j < length; j++) {
-                            Color2 color = (Color2) stopsCopy[j].second;
+                            Color2 color = (Color2) stopsCopy[j].getSecond();
                             long colorValue = color.value;
                             colors.add(color);
                         }
                         int length1 = stopsCopy.length;
                         ArrayList offsets = new ArrayList<>(length1);
                         for (; i < length1; i++) {
-                            offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                            offsets.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
                         }
                         return new RadialGradient(colors, offsets, center, radius, tileMode);
                     }
                 } else if (type.equals("linear")) {
-                    Pair2[] stops = parseGradientStops(gradientNode);
-                    Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                    kotlin.Pair[] stops = parseGradientStops(gradientNode);
+                    kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, stops.length);
                     String startXValue = findAttributeValue(gradientNode, "startX");
                     float startX = startXValue != null ? Float.parseFloat(startXValue) : 0.0F;
                     String startYValue = findAttributeValue(gradientNode, "startY");
@@ -2466,14 +2466,14 @@ public abstract class UiHelpers2 {
                     int length = stopsCopy.length;
                     ArrayList colors = new ArrayList<>(length);
                     for (int j = 0; j < length; j++) {
-                        Color2 color = (Color2) stopsCopy[j].second;
+                        Color2 color = (Color2) stopsCopy[j].getSecond();
                         long colorValue = color.value;
                         colors.add(color);
                     }
                     int length1 = stopsCopy.length;
                     ArrayList offsets = new ArrayList<>(length1);
                     for (; i < length1; i++) {
-                        offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
                     }
                     return new LinearGradient(colors, offsets, start, end, tileMode);
                 }
@@ -2487,7 +2487,7 @@ public abstract class UiHelpers2 {
      * (count - 1), so three items sit at 0, 0.5 and 1 and a single item sits at 0. Items without a
      * color are dropped but still count in the spacing.
      */
-    public static final Pair2[] parseGradientStops(XmlNode xmlNode) {
+    public static final kotlin.Pair[] parseGradientStops(XmlNode xmlNode) {
         Integer endColor = null;
         ChildNodes children = new ChildNodes(xmlNode, null);
         List items = SequenceOps.toList(SequenceOps.filter(SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.ITEMS), new GradientItemFilter((byte) 25)));
@@ -2516,13 +2516,13 @@ public abstract class UiHelpers2 {
                 offset = Float.parseFloat(offsetValue);
             }
             String colorValue = findAttributeValue(itemNode, "color");
-            Pair2 stop;
+            kotlin.Pair stop;
             if (colorValue != null) {
                 int parsed = ListParsing.parseColor(colorValue);
                 Float offsetBox = offset;
                 long color = ColorUtils.toColor(parsed);
                 Color2 colorBox = new Color2(color);
-                stop = new Pair2(offsetBox, colorBox);
+                stop = new kotlin.Pair(offsetBox, colorBox);
             } else {
                 stop = null;
             }
@@ -2556,22 +2556,22 @@ public abstract class UiHelpers2 {
                 Float offsetBox = 0.0F;
                 long color = ColorUtils.toColor(startColor);
                 Color2 colorBox = new Color2(color);
-                stops.add(new Pair2(offsetBox, colorBox));
+                stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
             if (centerColor != null) {
                 Float offsetBox = 0.5F;
                 long color = ColorUtils.toColor(centerColor);
                 Color2 colorBox = new Color2(color);
-                stops.add(new Pair2(offsetBox, colorBox));
+                stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
             if (endColor != null) {
                 Float offsetBox = 1.0F;
                 long color = ColorUtils.toColor(endColor);
                 Color2 colorBox = new Color2(color);
-                stops.add(new Pair2(offsetBox, colorBox));
+                stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
         }
-        return (Pair2[]) stops.toArray(new Pair2[0]);
+        return (kotlin.Pair[]) stops.toArray(new kotlin.Pair[0]);
     }
 
     /**

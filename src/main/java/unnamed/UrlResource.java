@@ -36,8 +36,8 @@ public final class UrlResource implements MediaSource {
     }
 
     @Override
-    public final Pair2[] getChapters() {
-        return (Pair2[]) this.itemsLazy.getValue();
+    public final kotlin.Pair[] getChapters() {
+        return (kotlin.Pair[]) this.itemsLazy.getValue();
     }
 
     @Override

@@ -271,9 +271,9 @@ public final class ValueConverter implements Converter {
          return result;
       }
       case 25: {
-         Pair2 pair = (Pair2)input;
-         String first = (String)pair.first;
-         Object second = pair.second;
+         kotlin.Pair pair = (kotlin.Pair)input;
+         String first = (String)pair.getFirst();
+         Object second = pair.getSecond();
          // A null value gives just the name, for example "a". Otherwise the result is "a=b".
          return second != null ? first + "=" + second : first;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.ColorMatrixColorFilter;
@@ -144,7 +145,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                 PokerComposeView4 view = ((HandHistoryShareController) target).view;
                 Integer page = (Integer) view.getPagerState().currentPage.get();
                 curr4 = view.getHandHistoryState().getValue();
-                return new Pair2(page, curr4);
+                return new kotlin.Pair(page, curr4);
 
             case 8:
                 HoldemCardView hcv = (HoldemCardView) target;
@@ -180,7 +181,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                     return drawable;
                 } else {
                     // A renderer not yet set throws; the throw is never reached.
-                    Intrinsics.throwUninitialized("renderer");
+                    Intrinsics.throwUninitializedPropertyAccessException("renderer");
                     throw null;
                 }
 

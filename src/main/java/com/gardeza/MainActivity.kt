@@ -36,7 +36,6 @@ import unnamed.NoVolume
 import unnamed.NotificationUrl
 import unnamed.PageStatus
 import unnamed.PageType
-import unnamed.Pair2
 import unnamed.RealMoneyViewModel
 import unnamed.ServiceBinder
 import unnamed.SharedStateViewModel
@@ -269,7 +268,7 @@ class MainActivity : BaseThemedActivity(0), ze3 {
     // Sound is muted while paused and the saved state is restored on resume
     override fun onPause() {
         super.onPause()
-        SoundState.saved = Pair2(SoundState.backend, SoundState.volume)
+        SoundState.saved = Pair(SoundState.backend, SoundState.volume)
         SoundState.backend = MutedBackend
         SoundState.volume = NoVolume
     }

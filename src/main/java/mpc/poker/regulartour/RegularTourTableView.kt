@@ -22,7 +22,6 @@ import unnamed.CyclicPermutation
 import unnamed.Hand
 import unnamed.HoldemTable
 import unnamed.LayoutSpecs
-import unnamed.Pair2
 import unnamed.PairOperation
 import unnamed.PlayerState
 import unnamed.PokerTableState
@@ -166,10 +165,10 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
                     when (operation) {
                         is PairOperation -> {
                             operation.pairs.run {
-                                first.set(3, (get(0) as Pair2<*, *>).first as Card)
-                                second.set(3, (get(0) as Pair2<*, *>).second as Card)
-                                first.set(4, (get(1) as Pair2<*, *>).first as Card)
-                                second.set(4, (get(1) as Pair2<*, *>).second as Card)
+                                first.set(3, (get(0) as Pair<*, *>).first as Card)
+                                second.set(3, (get(0) as Pair<*, *>).second as Card)
+                                first.set(4, (get(1) as Pair<*, *>).first as Card)
+                                second.set(4, (get(1) as Pair<*, *>).second as Card)
                             }
                         }
                         is SinglePairOperation -> {
@@ -206,10 +205,10 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
         when (operation) {
             is PairOperation -> {
                 operation.pairs.run {
-                    first.set(3, (get(0) as Pair2<*, *>).first as Card)
-                    second.set(3, (get(0) as Pair2<*, *>).second as Card)
-                    first.set(4, (get(1) as Pair2<*, *>).first as Card)
-                    second.set(4, (get(1) as Pair2<*, *>).second as Card)
+                    first.set(3, (get(0) as Pair<*, *>).first as Card)
+                    second.set(3, (get(0) as Pair<*, *>).second as Card)
+                    first.set(4, (get(1) as Pair<*, *>).first as Card)
+                    second.set(4, (get(1) as Pair<*, *>).second as Card)
                 }
             }
             is SinglePairOperation -> {

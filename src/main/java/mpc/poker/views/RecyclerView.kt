@@ -9,7 +9,6 @@ import unnamed.BaseRecyclerView
 import unnamed.JsonParser
 import unnamed.OverScrollEffect
 import unnamed.OverScrollListener
-import unnamed.Pair2
 import unnamed.SharedCallbacks
 
 class RecyclerView(context: Context, attrs: AttributeSet?) : BaseRecyclerView(context, attrs) {
@@ -33,7 +32,7 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : BaseRecyclerView(co
      * that view's visible top offset.
      */
     fun scrollToAnchor(
-        anchor: Pair2<Int, Int>?,
+        anchor: Pair<Int, Int>?,
         presentation: () -> Unit,
     ) {
         if (anchor != null) {

@@ -13,7 +13,6 @@ import unnamed.NpNoContentResponse
 import unnamed.NpOkResponse
 import unnamed.NpResponse
 import unnamed.NpSeeOtherResponse
-import unnamed.Pair2
 import unnamed.Quit
 import unnamed.RefreshTitle
 import unnamed.StringCodec
@@ -37,7 +36,7 @@ public class InNpGetCommand(packet: ByteArray) : ByteStreamReader(packet, true) 
         val code = stream.readLong().toInt()
         val headerCount = stream.readLong().toInt()
         val headers = List(headerCount) {
-            Pair2(
+            Pair(
                 StringCodec.decode(stream.readBytes()),
                 StringCodec.decode(stream.readBytes())
             )

@@ -16,7 +16,6 @@ import unnamed.FontFamilies
 import unnamed.FontWeight
 import unnamed.MarkerKind
 import unnamed.MarkerSize
-import unnamed.Pair2
 import unnamed.Score
 import unnamed.ScoreSign
 import unnamed.TextDrawable
@@ -104,11 +103,11 @@ import unnamed.toArgb
 
   fun updateAppearance() {
     val markerColors = ThemeConfig.getCurrentTheme().colors.ofc.markers
-    val style = when (Pair2(kind, type)) {
-      Pair2(MarkerKind.NORMAL, ScoreSign.NEGATIVE) -> markerColors.source
-      Pair2(MarkerKind.NORMAL, ScoreSign.POSITIVE) -> markerColors.target
-      Pair2(MarkerKind.BIG, ScoreSign.NEGATIVE) -> markerColors.owner
-      Pair2(MarkerKind.BIG, ScoreSign.POSITIVE) -> markerColors.holder
+    val style = when (Pair(kind, type)) {
+      Pair(MarkerKind.NORMAL, ScoreSign.NEGATIVE) -> markerColors.source
+      Pair(MarkerKind.NORMAL, ScoreSign.POSITIVE) -> markerColors.target
+      Pair(MarkerKind.BIG, ScoreSign.NEGATIVE) -> markerColors.owner
+      Pair(MarkerKind.BIG, ScoreSign.POSITIVE) -> markerColors.holder
       else -> throw IllegalArgumentException()
     }
 

@@ -6,7 +6,6 @@ import unnamed.DurationFactory
 import unnamed.JobMap
 import unnamed.ListReader2
 import unnamed.MapBuilder
-import unnamed.Pair2
 
 class InOfcPreGameCommand(
   packet: ByteArray
@@ -23,7 +22,7 @@ class InOfcPreGameCommand(
     val target = MapBuilder<Int, Duration?>(size)
 
     repeat(size) {
-      val pair = Pair2(
+      val pair = Pair(
         ListReader2.readInt(this@InOfcPreGameCommand),
         DurationFactory.create(ListReader2.readDurationValue(this@InOfcPreGameCommand))
       )

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import com.gardeza.R
 import unnamed.ChatMessageAdapter
 import unnamed.MessageLayouts
-import unnamed.Pair2
 import unnamed.ThemeConfig
 import unnamed.px
 
@@ -19,7 +18,7 @@ class HoldemMiniChatView(context: Context, attrs: AttributeSet?) :
 
     override val adapter: ChatMessageAdapter = ChatMessageAdapter(
         MessageLayouts(
-            tableAlert = Pair2(R.layout.minichat_message_table_alert, 2.2f.px),
+            tableAlert = Pair(R.layout.minichat_message_table_alert, 2.2f.px),
             tableInfo = R.layout.minichat_message_table_info,
             systemAlert = R.layout.minichat_message_system_alert,
             systemInfo = R.layout.minichat_message_system_info,

@@ -9,7 +9,6 @@ import unnamed.CardStackStyleable
 import unnamed.ChatMessageAdapter
 import unnamed.MessageLayouts
 import unnamed.OfcMiniChatSize
-import unnamed.Pair2
 import unnamed.ThemeConfig
 
 /**
@@ -45,7 +44,7 @@ class OfcMiniChatView(context: Context, attrs: AttributeSet) :
         adapter = ChatMessageAdapter(
             when (alfa) {
                 OfcMiniChatSize.Normal -> MessageLayouts(
-                    tableAlert = Pair2(R.layout.ofc_minichat_message_table_alert_normal, 7f),
+                    tableAlert = Pair(R.layout.ofc_minichat_message_table_alert_normal, 7f),
                     tableInfo = R.layout.ofc_minichat_message_table_info_normal,
                     systemAlert = R.layout.ofc_minichat_message_system_alert_normal,
                     systemInfo = R.layout.ofc_minichat_message_system_info_normal,

@@ -27,7 +27,6 @@ import unnamed.Intrinsics;
 import unnamed.KProperty;
 import unnamed.LayerDrawable2;
 import unnamed.LazyValue;
-import unnamed.Pair2;
 import unnamed.SharedCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
@@ -91,7 +90,7 @@ public abstract class PlayerAvatarLayout extends ConstraintLayout {
         avatar.setBackground(new LayerDrawable2(drawableArr));
     }
 
-    public final void setupAvatarBgLines(Pair2... segments) {
+    public final void setupAvatarBgLines(kotlin.Pair... segments) {
         AvatarBackgroundLines avatarBackgroundLines = this.avatarBg;
         if (avatarBackgroundLines != null) {
             // The segments are copied, so later changes to the caller's array do not reach the

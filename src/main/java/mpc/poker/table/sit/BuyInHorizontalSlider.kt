@@ -23,7 +23,6 @@ import unnamed.JsonParser
 import unnamed.LayerDrawable2
 import unnamed.LongQuad
 import unnamed.NumberUtils
-import unnamed.Pair2
 import unnamed.ScrollHandle
 import unnamed.Segment
 import unnamed.ThemeConfig
@@ -98,12 +97,12 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
                 // Example: min 100, max 1100, available 600 gives (600-100)/1000 = 0.5.
                 val availableFraction = ((available - min).toFloat() / range).coerceIn(0f, 1f)
 
-                val points = buildList<Pair2<Float, NumberUtils>> {
+                val points = buildList<Pair<Float, NumberUtils>> {
                     // The min and max anchors are dropped when available sits within 0.05 of that
                     // end, so points never crowd an edge.
-                    if (availableFraction >= 0.05f) add(Pair2(0.0f, NumberUtils(min)))
-                    add(Pair2(availableFraction, NumberUtils(available).coerceIn(NumberUtils(min), NumberUtils(max))))
-                    if (availableFraction <= 0.95f) add(Pair2(1.0f, NumberUtils(max)))
+                    if (availableFraction >= 0.05f) add(Pair(0.0f, NumberUtils(min)))
+                    add(Pair(availableFraction, NumberUtils(available).coerceIn(NumberUtils(min), NumberUtils(max))))
+                    if (availableFraction <= 0.95f) add(Pair(1.0f, NumberUtils(max)))
                 }
 
                 // One percent of the range, at least 1. Example: range 1000 gives 10, range 50

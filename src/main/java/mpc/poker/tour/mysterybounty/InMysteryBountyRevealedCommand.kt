@@ -2,7 +2,6 @@ package mpc.poker.tour.mysterybounty
 
 import mpc.poker.table.InTableCommand
 import unnamed.Amount
-import unnamed.Pair2
 import unnamed.readLongValue
 
 /**
@@ -13,12 +12,12 @@ class InMysteryBountyRevealedCommand(packet: ByteArray) : InTableCommand(packet)
     val entries = let {
         val numEntries = reader.readNumber().toInt()
 
-        ArrayList<Pair2<Int, Amount>>(numEntries).apply {
+        ArrayList<Pair<Int, Amount>>(numEntries).apply {
             repeat(numEntries) {
                 val id: Int = reader.readNumber().toInt()
                 val amount = Amount(readLongValue())
 
-                add(Pair2(id, amount))
+                add(Pair(id, amount))
             }
         }
     }

@@ -24,8 +24,6 @@ import mpc.poker.views.CircleIconButton
 import unnamed.BarDrawable
 import unnamed.DispatchLambda
 import unnamed.DragState
-import unnamed.Pair2
-import unnamed.SuspendFunction2
 import unnamed.Theme
 import unnamed.ValueProvider
 import unnamed.adoptEvent
@@ -57,13 +55,13 @@ class FilterRangeSlider(
     /**
      * Fractions of rangeWidth, left then right; starts as the full range.
      */
-    private var range = Pair2(0f, 1f)
+    private var range = Pair(0f, 1f)
     /**
      * Pixel width of the available range, refreshed on every measure; it stays 0 until the first
      * measure, so fractions computed before then would divide by zero.
      */
     private var rangeWidth: Int = 0
-    var onRangeChangedListener: SuspendFunction2 = SuspendFunction2 { _, _ -> }
+    var onRangeChangedListener: (Any?, Any?) -> Any? = { _, _ -> }
     var onDragEndListener: ValueProvider = ValueProvider { }
     private var measureCallback: DispatchLambda? = null
 
@@ -181,14 +179,14 @@ class FilterRangeSlider(
                                 val left = current.startLeftOffset + d
                                 (filledBar.layoutParams as ConstraintLayout.LayoutParams).leftMargin = left
                                 // Only the dragged end changes; the other fraction is kept.
-                                range = Pair2(
+                                range = Pair(
                                     left.toFloat() / rangeWidth,
                                     range.second
                                 )
                             } else {
                                 val right = current.startRightOffset - d
                                 (filledBar.layoutParams as ConstraintLayout.LayoutParams).rightMargin = right
-                                range = Pair2(
+                                range = Pair(
                                     range.first,
                                     (rangeWidth - right).toFloat() / rangeWidth
                                 )
