@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,7 +13,7 @@ public abstract class BaseScreenView extends ComposeAndroidView implements Exten
     public ComponentManager delegate;
     public AccountRepository imageLoader;
     public PreferenceStore pokerTheme;
-    public SuspendFunction2 onAction;
+    public Function2 onAction;
     public final sz5 animationEventBusState;
 
     public final sz5 pageState;
@@ -94,11 +95,11 @@ public abstract class BaseScreenView extends ComposeAndroidView implements Exten
         return this.imePaddingState;
     }
 
-    public final SuspendFunction2 getOnAction() {
+    public final Function2 getOnAction() {
         return this.onAction;
     }
 
-    public final void setOnAction(SuspendFunction2 value) {
+    public final void setOnAction(Function2 value) {
         this.onAction = value;
     }
 

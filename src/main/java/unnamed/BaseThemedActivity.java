@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 import android.content.Context;
@@ -51,7 +52,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
         throw null;
     }
 
-    public final ExceptionLoggingScope launchOnLifecycle(SuspendFunction2 block) {
+    public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
         return CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashSet;
 
@@ -6,7 +7,7 @@ import java.util.HashSet;
  * Shared two-argument functions chosen by opcode. The static instances are the only ones made
  * here.
  */
-public final class BinaryFunction implements SuspendFunction2 {
+public final class BinaryFunction implements Function2 {
 	public static final BinaryFunction lookupFirst = new BinaryFunction((byte) 0);
 	public static final BinaryFunction lookupSecond = new BinaryFunction((byte) 1);
 	public static final BinaryFunction ignoreUnit = new BinaryFunction((byte) 2);

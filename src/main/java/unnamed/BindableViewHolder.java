@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ public abstract class BindableViewHolder extends ItemHolder {
    /**
     * Throws if the id is not found in the item view, naming the missing resource.
     */
-   public final void bindCallback(int id, SuspendFunction2 callback) {
+   public final void bindCallback(int id, Function2 callback) {
       callback.getClass();
       View root = this.itemView;
       root.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry that forwards the bound owner, context, token and mode to ContentUpdater.
  */
-public final class BoundInvoker implements SuspendFunction2 {
+public final class BoundInvoker implements Function2 {
 
     public final ComposeOwner owner;
     public final ChainableTransform context;

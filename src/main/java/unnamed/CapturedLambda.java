@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composables, chosen by kind. Each kind casts the stored arguments to its
  * own types, so the constructor used must match the kind.
  */
-public final class CapturedLambda implements SuspendFunction2 {
+public final class CapturedLambda implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -55,7 +56,7 @@ public final class CapturedLambda implements SuspendFunction2 {
                     (AnimState) this.arg2,
                     (Callback) this.arg5,
                     (Callback) this.arg3,
-                    (SuspendFunction2) this.arg4,
+                    (Function2) this.arg4,
                     composer,
                     BitUtils.updateChangedFlags(0b1 | changedBits)
                 );
@@ -109,7 +110,7 @@ public final class CapturedLambda implements SuspendFunction2 {
      * Kind 2 stores out of order: the third argument goes to arg6 and the fifth to arg5. The case
      * 2 branch reads them back in the same order.
      */
-    public CapturedLambda(SceneState obj, NavState obj2, ChainableTransform obj3, AnimState obj4, Callback obj5, Callback obj6, SuspendFunction2 obj7, int i) {
+    public CapturedLambda(SceneState obj, NavState obj2, ChainableTransform obj3, AnimState obj4, Callback obj5, Callback obj6, Function2 obj7, int i) {
         this.kind = 2;
         this.arg0 = obj;
         this.arg1 = obj2;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas: kind 0 draws a labeled button and kind 1 a labeled entry, with
  * payload and callback holding different types for each.
  */
-public final class ChainedLambda implements SuspendFunction2 {
+public final class ChainedLambda implements Function2 {
     public final byte kind;
 
     public final String tag;

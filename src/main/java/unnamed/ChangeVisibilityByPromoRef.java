@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
 /**
  * Function reference to PromoActions.changeVisibilityByPromo.
  */
-public final class ChangeVisibilityByPromoRef extends FunctionReference2 implements SuspendFunction2 {
+public final class ChangeVisibilityByPromoRef extends FunctionReference2 implements Function2 {
     /**
      * Arity 2 takes the details first and the view second, matching the signature.
      */

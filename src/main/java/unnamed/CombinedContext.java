@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -85,7 +86,7 @@ public final class CombinedContext implements ContextHolder2, Serializable {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Left is folded first, so operation sees elements from oldest to newest.
         return operation.invoke(this.left.fold(operation, initial), this.element);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared wrapper that renders a block when the composer lets it run and skips the group otherwise;
  * all four type values behave the same.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
     public final byte type;
     public final ComposableLambda block;
 

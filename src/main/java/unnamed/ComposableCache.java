@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableCache {
     public final TaskListener store;
@@ -16,7 +17,7 @@ public final class ComposableCache {
      * An entry is reused only when both id and value match the cached entry; otherwise it is
      * replaced under the same key.
      */
-    public final SuspendFunction2 getOrCreate(int id, Object key, Object value) {
+    public final Function2 getOrCreate(int id, Object key, Object value) {
         CacheMap cache = this.cache;
         CacheEntry entry = (CacheEntry) cache.get(key);
         if (entry != null && entry.id == id && Equality.areEqual(entry.value, value)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.Set;
  * One class stands in for many composable lambdas; kind picks the branch in invoke and the meaning
  * of each arg slot.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;

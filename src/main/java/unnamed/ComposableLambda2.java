@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
  * Re-invokes the content render with captured arguments and composer change masks.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     public final ChainableTransform scope;
     public final AnnotatedText style;
     public final Function1 content;
@@ -37,7 +38,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
         this.maskHigh = maskHigh;
     }
 
-    @Override  // unnamed.SuspendFunction2
+    @Override  // unnamed.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer current = (Composer)composer;
         ((Integer)changed).intValue();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ExpandableTextField again with the captured arguments when its scope
  * recomposes.
  */
-public final class ComposeButtonContent implements SuspendFunction2 {
+public final class ComposeButtonContent implements Function2 {
     public final String titleText;
     public final ChainableTransform $foreground;
     public final boolean $enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Composable content for one animated item: its layer transform is driven by a transition toward
  * or away from this.value.
  */
-public final class ComposeContentLambda2 extends Lambda implements SuspendFunction2
+public final class ComposeContentLambda2 extends Lambda implements Function2
 {
     public final Animatable2 state;
     public final ColorPalette colorScheme;

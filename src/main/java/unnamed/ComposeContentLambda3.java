@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,7 @@ import mpc.poker.portal.WrapPortalComposeView;
  * Holds two captured values and a variant tag so a single class can stand in for many two-argument
  * lambdas; invoke dispatches on the tag.
  */
-public final class ComposeContentLambda3 implements SuspendFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
 
     public final byte variant;
 
@@ -115,7 +116,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                         tokenEffect = new SuspendBlock2(fragment, updateMessagePlayToken, null, (byte) 1);
                         composer.writeSlot(tokenEffect);
                     }
-                    SideEffects.runEffect((SuspendFunction2) tokenEffect, composer, updateMessagePlayToken);
+                    SideEffects.runEffect((Function2) tokenEffect, composer, updateMessagePlayToken);
                     Object errorSlot = composer.readSlot();
                     if (errorSlot == empty) {
                         errorSlot = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -147,7 +148,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                                 errorObject = new TableCoroutine(errorExtra, null, (byte) 26);
                                 composer.writeSlot(errorObject);
                             }
-                            SideEffects.runEffect((SuspendFunction2) errorObject, composer, newsState);
+                            SideEffects.runEffect((Function2) errorObject, composer, newsState);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1711441186);
@@ -172,7 +173,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     }
                     // The effect restarts when the theme value or density changes, in addition to
                     // being rebuilt when the captured values change.
-                    SideEffects.runEffectWithTwoKeys(selectedItem, density, (SuspendFunction2) selectionEffect, composer);
+                    SideEffects.runEffectWithTwoKeys(selectedItem, density, (Function2) selectionEffect, composer);
                 } else {
                     composer.skipRest();
                 }
@@ -339,7 +340,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     }
                     // compact is a third effect key, so switching layout restarts the effect even
                     // when theme and density are unchanged.
-                    SideEffects.runEffectWithThreeKeys(selectedItem, density, compact, (SuspendFunction2) effectSlot, composer);
+                    SideEffects.runEffectWithThreeKeys(selectedItem, density, compact, (Function2) effectSlot, composer);
                 } else {
                     composer.skipRest();
                 }
@@ -471,7 +472,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                         composer.writeSlot(syncEffect);
                         syncSlot = syncEffect;
                     }
-                    SideEffects.runEffectWithTwoKeys(controller, viewportHolder, (SuspendFunction2) syncSlot, composer);
+                    SideEffects.runEffectWithTwoKeys(controller, viewportHolder, (Function2) syncSlot, composer);
                     PortalLayout layout = ((PortalLayoutState) layoutState.getValue()).layout;
                     PortalImageLoader imageLoader = host.getImageLoader();
                     PortalTransform transform = BitUtils.toTransform(((PortalLayoutState) layoutState.getValue()).placement);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -19,7 +20,7 @@ import mpc.poker.views.CheckBox;
  * which case of invoke runs and fixes how first, second and both invoke arguments must be cast. A
  * mismatched tag and argument types fails with ClassCastException at the first cast.
  */
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -579,7 +580,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 return unitValue;
             default:
                 ValueState valueState = (ValueState) obj4;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
+                Function2 suspendFunction2 = (Function2) obj3;
                 Composer composer20 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 // When the flag is false the content group is deactivated instead of composed,

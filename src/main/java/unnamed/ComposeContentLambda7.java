@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Holds three captured values and a selector byte; compose dispatches on the byte, so the meaning
  * of first, second and third depends on it.
  */
-public final class ComposeContentLambda7 implements SuspendFunction2 {
+public final class ComposeContentLambda7 implements Function2 {
     public final byte switchIndex;
     public final Object first;
     public final Object second;
@@ -48,14 +49,14 @@ public final class ComposeContentLambda7 implements SuspendFunction2 {
                     // The two effects are remembered in this order; the composer matches
                     // remembered slots by position, so swapping them would mix up the stored
                     // values.
-                    ComposeEffects.runEffect((SuspendFunction2) rememberedValue, composer, view);
+                    ComposeEffects.runEffect((Function2) rememberedValue, composer, view);
                     boolean changedHost1 = composer.changedInstance(host);
                     Object rememberedValue1 = composer.rememberedValue();
                     if (changedHost1 || rememberedValue1 == emptyMarker) {
                         rememberedValue1 = new ComposeViewFlushCoroutine(host, null, (byte) 1);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    ComposeEffects.runEffect((SuspendFunction2) rememberedValue1, composer, view);
+                    ComposeEffects.runEffect((Function2) rememberedValue1, composer, view);
                     renderer.render(view, logger, composer, 0);
                 } else {
                     composer.skipCurrentGroup();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which draw call runs is chosen by kind: 0 draws a filled shape, and any other value draws an
  * outline.
  */
-public final class ComposeDispatchLambda implements SuspendFunction2 {
+public final class ComposeDispatchLambda implements Function2 {
     public final byte kind;
     public final ValueProvider first;
     public final ValueProvider second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -22,7 +23,7 @@ import mpc.poker.table.missions.PortMissionInfoView;
  * One two-argument callable that picks its behaviour from variant; first and second are the
  * captured values, and their types depend on the variant.
  */
-public final class ComposeDispatchLambda2 implements SuspendFunction2 {
+public final class ComposeDispatchLambda2 implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -220,7 +221,7 @@ public final class ComposeDispatchLambda2 implements SuspendFunction2 {
                 // source can map to different handlers per subtitle.
                 UpdateOptions routes = ((RedirectEntry) updateOptions.resolve(mediaSource.getSubtitle())).routes;
                 String title = mediaSource.getTitle();
-                SuspendFunction2 redirect = (SuspendFunction2) routes.handlers.get(title);
+                Function2 redirect = (Function2) routes.handlers.get(title);
                 MediaSource target;
                 // A missing handler or a null result means no redirect, so the source stays as it
                 // is.
@@ -239,7 +240,7 @@ public final class ComposeDispatchLambda2 implements SuspendFunction2 {
                         MediaSource current = (MediaSource) CollectionUtils2.last(arrayList);
                         UpdateOptions currentRoutes = ((RedirectEntry) updateOptions.resolve(current.getSubtitle())).routes;
                         String title2 = current.getTitle();
-                        SuspendFunction2 nextRedirect = (SuspendFunction2) currentRoutes.handlers.get(title2);
+                        Function2 nextRedirect = (Function2) currentRoutes.handlers.get(title2);
                         MediaSource next;
                         if (nextRedirect == null || (next = (MediaSource) nextRedirect.invoke(navContext, current)) == null) {
                             next = current;
@@ -261,7 +262,7 @@ public final class ComposeDispatchLambda2 implements SuspendFunction2 {
                 RouteEntry routeEntry = (RouteEntry) updateOptions2.resolve(mediaSource.getSubtitle());
                 UpdateOptions targetRoutes = routeEntry.routes;
                 String title3 = mediaSource.getTitle();
-                SuspendFunction2 handler = (SuspendFunction2) targetRoutes.handlers.get(title3);
+                Function2 handler = (Function2) targetRoutes.handlers.get(title3);
                 if (handler != null) {
                     handler.invoke(navContext, mediaSource);
                 } else {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call that keeps its arguments so it can be called again with a new Composer.
  */
-public final class ComposeEffectTask implements SuspendFunction2 {
+public final class ComposeEffectTask implements Function2 {
     public final ChainableTransform owner;
     public final StateHolder10 slots;
     public final long seed;
@@ -22,7 +23,7 @@ public final class ComposeEffectTask implements SuspendFunction2 {
         this.mode = (byte) i2;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Sets the low bit of the stored flags before passing them on; mode is forwarded as is.
         TypefaceFactory2.ToggleSwitchContent(this.owner, this.slots, this.seed, this.callback, this.holder, (Composer) obj, BitUtils.K(this.flags | 1), this.mode);

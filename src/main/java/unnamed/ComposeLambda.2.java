@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
 
     public final String name;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class draws either of two composables, picked by type.
  */
 public final class ComposeLambda
-implements SuspendFunction2 {
+implements Function2 {
     public final byte type;
     public final EventSpec2 modifier;
     public final String name;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -36,7 +37,7 @@ import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
  * One class stands in for many two-argument lambdas; the byte tag chosen at construction decides
  * which body invoke runs, and captured holds that body's single captured value.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final Object captured;
     public final byte tag;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of two timer renderers with the captured arguments; mode picks which one.
  */
-public final class CompositionInvoker implements SuspendFunction2 {
+public final class CompositionInvoker implements Function2 {
     public final byte mode;
     public final boolean enabled;
     public final ComposeStateHolder sourceA;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Resources;
 import android.text.SpannedString;
@@ -14,7 +15,7 @@ import mpc.poker.table.sit.SitDialogView;
  * One suspend lambda class serves three handlers; the variant byte picks which branch of invoke,
  * create and invokeSuspend runs.
  */
-public final class ContentEventHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ContentEventHandler extends SuspendLambda implements Function2 {
   public Object event;
   // Selects the handler: 0 binds views, 1 handles sit dialog events, 2 handles content events
   public final byte variant;

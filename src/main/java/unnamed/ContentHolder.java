@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ContentHolder {
    public final SnapshotStateList contents = new SnapshotStateList<>();
 
-   public static void addContent(ContentHolder holder, SuspendFunction2 content, Logger3 lambda, ValueProvider provider, int mask) {
+   public static void addContent(ContentHolder holder, Function2 content, Logger3 lambda, ValueProvider provider, int mask) {
       // Bit 8 of mask means lambda was not supplied, so null is used instead.
       Logger3 effectiveLambda = (mask & 8) != 0 ? null : lambda;
       SnapshotStateList contents = holder.contents;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public interface ContentNodeFactory extends RequestHandler {
     /**
      * Returns a boxed Boolean, so callers may receive null.
      */
     Boolean canHandle(Continuation continuation);
-    Object compose(TransactionMode mode, SuspendFunction2 destination, SuspendLambda content);
+    Object compose(TransactionMode mode, Function2 destination, SuspendLambda content);
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationState4 extends BaseContinuation {
     public Object result;
     public int label;
-    public final SuspendFunction2 owner;
+    public final Function2 owner;
 
-    public ContinuationState4(SuspendFunction2 owner, ContinuationRef completion) {
+    public ContinuationState4(Function2 owner, ContinuationRef completion) {
         super(completion);
         this.owner = owner;
     }

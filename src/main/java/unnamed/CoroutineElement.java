@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single context element. fold applies the function once to this element. plus, get and minusKey
@@ -24,7 +25,7 @@ public final class CoroutineElement implements KeyedItem {
     }
 
     @Override
-    public Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public Object fold(Function2 suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Source that exposes a dispatcher and runs a suspend block to produce a value.
@@ -6,5 +7,5 @@ package unnamed;
 public interface DataProducer {
    Dispatcher getData();
 
-   Object produce(SuspendFunction2 block, SuspendLambda continuation);
+   Object produce(Function2 block, SuspendLambda continuation);
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts an owner into a two-argument composable lambda. kind selects which content function
  * receives the composer.
  */
-public final class DispatchAction implements SuspendFunction2 {
+public final class DispatchAction implements Function2 {
     public final byte kind;
     public final FlowOwner owner;
 
@@ -13,7 +14,7 @@ public final class DispatchAction implements SuspendFunction2 {
         this.owner = flowOwner;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Composer composer = (Composer) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -20,7 +21,7 @@ public final class Dispatchers3 implements ContextHolder2, Serializable {
     }
 
     @Override
-    public Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public Object fold(Function2 suspendFunction2, Object obj) {
         return obj;
     }
 

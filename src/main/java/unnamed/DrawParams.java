@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the draw arguments so the drawing call can be replayed with the same values on
  * recomposition.
  */
-public final class DrawParams implements SuspendFunction2 {
+public final class DrawParams implements Function2 {
     public final int width;
     public final ValueProvider shape;
     public final byte mode;

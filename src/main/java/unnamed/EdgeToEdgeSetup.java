@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -11,7 +12,7 @@ import mpc.mopoclub.screens.PortMainFragment;
  * Two-argument suspend lambda whose behaviour depends on mode. Mode 0 configures the window for
  * edge-to-edge or the default look. Any other mode restarts a job on the view lifecycle.
  */
-public final class EdgeToEdgeSetup extends SuspendLambda implements SuspendFunction2 {
+public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
    public int label;
    public final byte mode;
    public final ValueHolder4 host;

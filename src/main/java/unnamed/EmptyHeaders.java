@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -33,7 +34,7 @@ public final class EmptyHeaders implements HeaderMap {
     }
 
     @Override // unnamed.HeaderMap
-    public void forEach(SuspendFunction2 suspendFunction2) {
+    public void forEach(Function2 suspendFunction2) {
         SvgHelpersKt.copyMultiMapTo(this, suspendFunction2);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class EmptyParameters implements ParameterValues
     }
     
     @Override
-    public final void forEach(final SuspendFunction2 suspendFunction2) {
+    public final void forEach(final Function2 suspendFunction2) {
         SvgHelpersKt.copyMultiMapTo(this, suspendFunction2);
     }
     

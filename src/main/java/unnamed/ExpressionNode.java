@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier element whose kind byte does not change what chain, accepts or apply do.
@@ -26,7 +27,7 @@ public final class ExpressionNode implements TransformElement {
     }
 
     @Override
-    public final Object apply(SuspendFunction2 function, Object obj) {
+    public final Object apply(Function2 function, Object obj) {
         switch (this.kind) {
             case 0:
                 // Both branches call the function in the same way.

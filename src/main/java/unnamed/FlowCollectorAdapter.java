@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Type 0 forwards to a suspend function. Any other type routes interactions to a SpinnerAnimator.
@@ -16,7 +17,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
     public final AccessibilityActionHandler getContent() {
         switch (this.type) {
             case 0:
-                return (SuspendFunction2) this.value;
+                return (Function2) this.value;
             default:
                 // A new reference is built each call, so equality relies on the reference's
                 // equals, not identity.
@@ -28,7 +29,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
     public final Object emit(Object obj, bx1 continuation) {
         switch (this.type) {
             case 0:
-                return ((SuspendFunction2) this.value).invoke(obj, continuation);
+                return ((Function2) this.value).invoke(obj, continuation);
             default:
                 Wrapped wrapped = (Wrapped) obj;
                 SpinnerAnimator spinnerAnimator = (SpinnerAnimator) this.value;
@@ -73,7 +74,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
         switch (this.type) {
             case 0:
                 if ((obj instanceof i33) && (obj instanceof HolderProvider)) {
-                    return ((SuspendFunction2) this.value).equals(((HolderProvider) obj).getContent());
+                    return ((Function2) this.value).equals(((HolderProvider) obj).getContent());
                 }
                 return false;
             default:
@@ -88,7 +89,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
     public final int hashCode() {
         switch (this.type) {
             case 0:
-                return ((SuspendFunction2) this.value).hashCode();
+                return ((Function2) this.value).hashCode();
             default:
                 return getContent().hashCode();
         }

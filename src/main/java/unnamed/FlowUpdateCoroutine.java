@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine with two modes chosen by index. Mode 0 launches two flow jobs. Mode 1 replaces two
  * subscription jobs whenever the observed value changes.
  */
-public final class FlowUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class FlowUpdateCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final byte index;
     public final Object first;

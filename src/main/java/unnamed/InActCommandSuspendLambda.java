@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.gardeza.MainActivity;
 
@@ -8,7 +9,7 @@ import mpc.poker.holdem.actions.InActCommand;
  * One class serves three coroutine bodies, chosen by $state. State 0 starts a job for each unset
  * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0.
  */
-public final class InActCommandSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class InActCommandSuspendLambda extends SuspendLambda implements Function2 {
     public Object L$0;
     public final byte $state;
     public final AutoOptionsController host;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import android.view.View;
  * Coroutine body that pads the fragment's view from window insets; kind 0 pads right and bottom,
  * kind 1 pads top.
  */
-public final class InsetsPaddingJob extends c9a implements SuspendFunction2 {
+public final class InsetsPaddingJob extends c9a implements Function2 {
     public Object receiver;
     public final byte kind;
     public final GridFragment fragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public final class IteratorSource implements ElementSequence {
          case 2:
             return new WrappedSequenceIterator(this);
          case 3:
-            return SequenceBuilders.iteratorOf((SuspendFunction2)source);
+            return SequenceBuilders.iteratorOf((Function2)source);
          case 4:
             // Mode 4 returns the stored iterator itself, so it can be walked only once.
             return (Iterator)source;

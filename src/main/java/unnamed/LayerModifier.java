@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier element that holds a child function and takes part in folding and chaining like any
@@ -23,7 +24,7 @@ public final class LayerModifier extends BaseValueObject implements ScreenRouter
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         return operation.invoke(obj, this);
     }
 }

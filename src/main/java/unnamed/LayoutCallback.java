@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutCallback implements SuspendFunction2 {
+public final class LayoutCallback implements Function2 {
 
     public final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyClientFlow implements ClientFlow {
    public final ClientFactory client;
    public final String tag;
-   public final SuspendFunction2 context;
+   public final Function2 context;
    public final Lazy2 lazyClient;
 
-   public LazyClientFlow(ClientFactory client, String tag, SuspendFunction2 context) {
+   public LazyClientFlow(ClientFactory client, String tag, Function2 context) {
       this.client = client;
       this.tag = tag;
       this.context = context;
@@ -15,7 +16,7 @@ public final class LazyClientFlow implements ClientFlow {
 
    // Reuses the session already bound to the calling context, otherwise binds a new one around the block.
    @Override
-   public Object collectOnce(boolean flag, SuspendFunction2 block, ContinuationImpl continuation) {
+   public Object collectOnce(boolean flag, Function2 block, ContinuationImpl continuation) {
       ContextElement element = (ContextElement)continuation.getContext().get(ContextElement.KEY);
       ClientSession session = null;
       if (element != null) {

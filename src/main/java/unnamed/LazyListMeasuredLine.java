@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -75,7 +76,7 @@ public final class LazyListMeasuredLine implements LayoutResult
     }
 
     @Override
-    public final SuspendFunction2 getBiHandler() {
+    public final Function2 getBiHandler() {
         return this.measureResult.getBiHandler();
     }
 

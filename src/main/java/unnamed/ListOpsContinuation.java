@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class ListOpsContinuation extends ContinuationImpl {
    public Object result;
    public int endIndex;
    public int startIndex;
-   public SuspendFunction2 owner;
+   public Function2 owner;
    public List items;
 
    public ListOpsContinuation(Continuation completion) {

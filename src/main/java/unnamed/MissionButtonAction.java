@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import mpc.poker.table.missions.MissionButtonView;
 
 /**
  * Both modes render the view identically; the flags argument is not stored.
  */
-public final class MissionButtonAction implements SuspendFunction2 {
+public final class MissionButtonAction implements Function2 {
   public final byte mode;
   public final MissionButtonView view;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets up a text field, remembering its secondary-label and action lambdas so they are rebuilt
  * only when the inputs they capture change.
  */
-public final class ModalSheetContent implements SuspendFunction2 {
+public final class ModalSheetContent implements Function2 {
     public final int maxRows;
     public final int sessionId;
     public final FieldController source;

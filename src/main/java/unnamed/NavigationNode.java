@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node for one path; nodes for other paths are looked up through the registry and cached.
@@ -8,7 +9,7 @@ public final class NavigationNode {
     public final String path;
     public final ActionHandler registry;
     public final UpdateOptions listeners = new UpdateOptions();
-    public SuspendFunction2 factory = new MessageDecoder((byte) 22);
+    public Function2 factory = new MessageDecoder((byte) 22);
     public final UpdateOptions pending = new UpdateOptions();
 
     public NavigationNode(String path, ActionHandler registry, NodeCache cache) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class OnceSuspendContinuation extends SuspendBase {
-    public final SuspendFunction2 $block;
+    public final Function2 $block;
     public final bx1 $completion;
     public byte label;
 
-    public OnceSuspendContinuation(bx1 continuation, bx1 continuation2, SuspendFunction2 suspendFunction2) {
+    public OnceSuspendContinuation(bx1 continuation, bx1 continuation2, Function2 suspendFunction2) {
         super(continuation);
         this.$block = suspendFunction2;
         this.$completion = continuation2;
@@ -27,7 +28,7 @@ public final class OnceSuspendContinuation extends SuspendBase {
         }
         this.label = (byte) 1;
         t26.M(obj);
-        SuspendFunction2 suspendFunction2 = this.$block;
+        Function2 suspendFunction2 = this.$block;
         suspendFunction2.getClass();
         // The block must take two arguments: the completion and this continuation.
         MapAccess.checkArity(2, suspendFunction2);

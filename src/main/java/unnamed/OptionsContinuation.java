@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -24,7 +25,7 @@ import mpc.poker.views.RecyclerView;
  * One suspend lambda class for six receivers, chosen by switchId. Cases 0, 1, 3, 4 and 5 take an
  * int, case 2 takes a page, and label holds that int or page.
  */
-public final class OptionsContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class OptionsContinuation extends SuspendLambda implements Function2 {
 	public int label;
 
 	public final byte switchId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import android.view.View;
  * One class serves two insets lambdas. Mode 0 sets right and bottom padding; any other mode sets
  * only top padding.
  */
-public final class PaddingInsetsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PaddingInsetsCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
     public final byte mode;
     public final AdrenalinLoadingFragment fragment;

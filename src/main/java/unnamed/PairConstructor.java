@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class PairConstructor extends FunctionBase implements SuspendFunction2 {
+public final class PairConstructor extends FunctionBase implements Function2 {
     /**
      * Builds a JoinEvent from a timestamp, unboxed from any Number, and a username string.
      */

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a composition call to one of five content functions chosen by kind.
  */
-public final class ParamForwarder implements SuspendFunction2 {
+public final class ParamForwarder implements Function2 {
     public final ChainableTransform modifier;
     public final Logger3 content;
     public final int changed;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of two render functions, chosen by kind, with the arguments captured at
  * construction.
  */
-public final class ParameterizedInvoker implements SuspendFunction2 {
+public final class ParameterizedInvoker implements Function2 {
    /**
     * Kind 0 is set by the ModifierState constructor and kind 1 by the ButtonModel one; the shared
     * fields are cast back to each variant's own types.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to CashTableItem.renderAction.
  */
-public final class PokerActionMapper implements SuspendFunction2 {
+public final class PokerActionMapper implements Function2 {
     public final ActionConfig config;
     public final ActionLayout state;
     public final String label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +9,7 @@ import mpc.poker.portal.PortalComposeView;
  * Composable content for the portal view. Kind 0 builds the viewport box inline, and kind 1
  * delegates to injectContent.
  */
-public final class PortalContentLambda implements SuspendFunction2 {
+public final class PortalContentLambda implements Function2 {
     public final byte kind;
     public final PortalComposeView portalView;
 

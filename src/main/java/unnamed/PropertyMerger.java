@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * One class serves many two-argument functions, chosen by mode; every case casts its arguments to
  * the types that mode expects, so passing the wrong mode fails with a ClassCastException.
  */
-public final class PropertyMerger implements SuspendFunction2 {
+public final class PropertyMerger implements Function2 {
 
     public final byte mode;
 
@@ -146,7 +147,7 @@ public final class PropertyMerger implements SuspendFunction2 {
                 List result2 = new ArrayList(list.size());
                 for (int i = 0, size = list.size(); i < size; i++) {
                     var item = (AnnotatedText) list.get(i);
-                    var transformed = ((SuspendFunction2) AnnotatedText.serializer.function).invoke(savedStateState, item);
+                    var transformed = ((Function2) AnnotatedText.serializer.function).invoke(savedStateState, item);
                     result2.add(transformed);
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * sectionLayout. The Object fields are shared slots, and their real type depends on kind, so each
  * slot must be cast back in the same order it was filled.
  */
-public final class ReceiverCall implements SuspendFunction2 {
+public final class ReceiverCall implements Function2 {
    public final byte kind;
    public final Object primaryValue;
    public final Object secondaryValue;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class RegisterScreenEventConstructor extends FunctionReference2 implements SuspendFunction2 {
+public final class RegisterScreenEventConstructor extends FunctionReference2 implements Function2 {
     /**
      * A reference to the RegisterScreenEvent(long, String) constructor with arity 2, as its JVM
      * signature shows.

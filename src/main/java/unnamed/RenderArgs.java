@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments used to re-run renderText on recomposition.
  */
-public final class RenderArgs implements SuspendFunction2 {
+public final class RenderArgs implements Function2 {
     public final String text;
     public final ChainableTransform modifier;
     public final long style;

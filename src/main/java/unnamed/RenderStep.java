@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one renderer.render call so it can be replayed with a composer. The
  * second invoke argument is ignored.
  */
-public final class RenderStep implements SuspendFunction2 {
+public final class RenderStep implements Function2 {
     public final Renderer renderer;
     public final int index;
     public final Modifier2 style;

@@ -1,22 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same call. Kind 0 and every other value differ only in which branch runs.
  */
-public final class ResumeCallback implements SuspendFunction2 {
+public final class ResumeCallback implements Function2 {
 
     public final byte kind;
 
     public final ComposeState firstState;
     public final AccountRepository repository;
     public final ComposeState secondState;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final boolean enabled;
     public final MutableCell cell;
     public final EventDispatcher2 dispatcher;
     public final short changedFlags;
 
-    public ResumeCallback(ComposeState firstState, AccountRepository repository, ComposeState secondState, SuspendFunction2 content, boolean enabled, MutableCell cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
+    public ResumeCallback(ComposeState firstState, AccountRepository repository, ComposeState secondState, Function2 content, boolean enabled, MutableCell cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
         this.kind = kind;
 
         this.firstState = firstState;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry lambda for a composable; the variant byte selects which render function runs.
  */
-public final class ScopedInvoker implements SuspendFunction2 {
+public final class ScopedInvoker implements Function2 {
     public final byte variant;
     public final ProgressState state;
     public final Logger3 logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.gardeza.MainActivity;
 
@@ -100,7 +101,7 @@ implements Supplier {
                     node.getClass();
                     String string = node.path;
                     UpdateOptions updateOptions2 = node.registry;
-                    SuspendFunction2 suspendFunction2 = node.factory;
+                    Function2 suspendFunction2 = node.factory;
                     bindings.put(string, new FlowBinding(updateOptions2, suspendFunction2));
                     UpdateOptions pending = node.pending;
                     pendingBindings.put(string, new FlowBinding2(pending));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State that can be scrolled by raw deltas or inside a scroll block.
@@ -12,5 +13,5 @@ public interface ScrollableState {
 
    boolean canScrollForward();
 
-   Object scroll(InteractionMode mode, SuspendFunction2 block, ContinuationImpl continuation);
+   Object scroll(InteractionMode mode, Function2 block, ContinuationImpl continuation);
 }

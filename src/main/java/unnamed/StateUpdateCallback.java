@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that re-renders the owner with the fixed enabled flag and request id it
  * captured.
  */
-public final class StateUpdateCallback implements SuspendFunction2 {
+public final class StateUpdateCallback implements Function2 {
     public final StateContent owner;
     public final boolean enabled;
     public final long requestId;

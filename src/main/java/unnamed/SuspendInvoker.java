@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReader.read.
  * Mode 1, set by the (tag, source) constructor, calls PortalTabs.label.
  */
-public final class SuspendInvoker implements SuspendFunction2 {
+public final class SuspendInvoker implements Function2 {
    public final byte mode;
    public final ChainableTransform source;
    public final String tag;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda whose mode byte selects one of four table state transitions; create must keep the
  * same mode, or a different transition runs.
  */
-public final class SuspendToggleState extends SuspendLambda implements SuspendFunction2
+public final class SuspendToggleState extends SuspendLambda implements Function2
 {
     public final byte mode;
 

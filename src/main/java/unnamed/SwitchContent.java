@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -25,7 +26,7 @@ public final class SwitchContent implements TriFunction {
 
     @Override
     public final Object apply(Object contentObj, Object composerObj, Object changedObj) {
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) contentObj;
+        Function2 suspendFunction2 = (Function2) contentObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         suspendFunction2.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which composable invoke renders; the two-argument constructor always picks kind 1.
  */
-public final class SwitchingInvoker implements SuspendFunction2 {
+public final class SwitchingInvoker implements Function2 {
     public final byte kind;
     public final ChainableTransform target;
     public final int flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that binds a value to a ThreadLocal while code runs with this context.
@@ -16,7 +17,7 @@ implements KeyedItem {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object object) {
+    public final Object fold(Function2 suspendFunction2, Object object) {
         return suspendFunction2.invoke(object, this);
     }
 

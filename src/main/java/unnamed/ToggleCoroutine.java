@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-mode coroutine that steps a table's state along; mode 0 moves one way, any other mode the
  * other.
  */
-public final class ToggleCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final byte mode;
     public final HoldemTableFragment viewModel;
     public final PokerTableState toggleState;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for two composables, picked by type: 0 renders RetryUtils and any other value
  * renders SwitchRow. flags is ignored.
  */
-public final class ToggleLambda2 implements SuspendFunction2 {
+public final class ToggleLambda2 implements Function2 {
    public final byte type;
    public final boolean checked;
    public final ValueProvider provider;

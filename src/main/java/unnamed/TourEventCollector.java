@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,7 @@ import mpc.poker.views.DialogView;
  * Suspend handler for the tour table; variant 0 binds dialog views, 1 reacts to tour events, and
  * any other value handles pot and table binding.
  */
-public final class TourEventCollector extends SuspendBlock implements SuspendFunction2 {
+public final class TourEventCollector extends SuspendBlock implements Function2 {
     public Object event;
     public final byte variant;
     public final TourTableFragment fragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,7 +16,7 @@ import mpc.poker.views.DialogView;
  * Coroutine body shared by two handlers: kind 0 handles tour events, any other kind handles
  * session state changes.
  */
-public final class TourPrizeContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class TourPrizeContinuation extends SuspendLambda implements Function2 {
     public Object argument;
     public final byte kind;
     public final TwistTableFragment fragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -17,7 +18,7 @@ import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
  * runs. Each branch casts first and second to the types it expects, so a mismatched pair fails
  * with ClassCastException.
  */
-public final class TwoArgLambdas implements SuspendFunction2 {
+public final class TwoArgLambdas implements Function2 {
     /**
      * Cases 0 to 28 are matched explicitly. Any other value runs the default branch.
      */

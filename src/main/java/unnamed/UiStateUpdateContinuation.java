@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three collectors, chosen by kind: 0 binds a Marker5, 1 pushes a UiState and 2
  * pushes a BannerState to the lobby view.
  */
-public final class UiStateUpdateContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class UiStateUpdateContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final byte kind;
     public final LobbyTwistFragment viewModel;
@@ -15,7 +16,7 @@ public final class UiStateUpdateContinuation extends SuspendLambda implements Su
         this.viewModel = lobbyTwistFragment;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * A function reference that dispatches on switchId, one branch for each target method. The
  * receiver type and argument types depend on the branch.
  */
-public final class ViewBinderLambda extends FunctionReference2 implements SuspendFunction2 {
+public final class ViewBinderLambda extends FunctionReference2 implements Function2 {
 	public final byte switchId;
 
 	public ViewBinderLambda(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final byte switchId) {
