@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend state of perform; setting the sign bit of label marks re-entry on resume.

@@ -1,6 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 class ActionSuspendLambda(
+import kotlin.coroutines.jvm.internal.SuspendLambda
     val variant: Byte,
     completion: Continuation<*>?,
     val receiver: ActionReceiver

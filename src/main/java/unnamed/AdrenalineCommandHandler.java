@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand;
 import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand;

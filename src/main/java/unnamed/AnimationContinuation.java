@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state for a RetryUtils.retry call; fields hold locals kept across suspension points.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Starts two async jobs in the given scope and awaits them together. The children are cancelled
@@ -7,7 +9,7 @@ package unnamed
 class AsyncPairCoroutine(
     val repository: AppContext,
     val extensionManager: Int,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -20,7 +22,7 @@ class AsyncPairCoroutine(
     ): Any? {
         val unit = UnitValue.INSTANCE
         val coroutineScope = scope as CoroutineScope?
-        val completion = continuation as Continuation?
+        val completion = continuation as Continuation<Any?>?
         return when (kind.toInt()) {
             // Both kinds run the same path here. The kind only matters inside invokeSuspend, where
             // it picks the jobs and the return value.
@@ -41,9 +43,9 @@ class AsyncPairCoroutine(
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                 } else {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
 
                     // Run in parallel
                     val helpDeferred = CoroutineLauncher.async(
@@ -94,9 +96,9 @@ class AsyncPairCoroutine(
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                 } else {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
 
                     // Run in parallel
                     val taskDeferred = CoroutineLauncher.async(
@@ -138,7 +140,7 @@ class AsyncPairCoroutine(
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val coroutine = AsyncPairCoroutine(repository, extensionManager, completion, 0)

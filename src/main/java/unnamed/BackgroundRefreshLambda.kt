@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Transform step that forwards all values from either the filter or ZeroDispatcher.INSTANCE,
@@ -23,9 +25,9 @@ class BackgroundRefreshLambda(
         val flow = scope
         val state = input
         if (started) {
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             // A HandPlaceholder owner selects the filter source; any other owner selects
             // ZeroDispatcher.INSTANCE.
             val source = if (FlowHelper.createOwner(state as ChannelHolder) is HandPlaceholder) filter else ZeroDispatcher.INSTANCE

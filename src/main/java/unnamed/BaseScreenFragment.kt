@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.content.res.Resources
@@ -262,7 +263,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
         val iterator: LifecycleViewModelOwner
         when (frame.label) {
             0 -> {
-                ResultUtils.throwOnFailure(value)
+                ResultUnwrapper.throwOnFailure(value)
                 val events = getNavigator().events
                 iterator = LifecycleViewModelOwner(events)
                 frame.iterator = iterator
@@ -274,7 +275,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
             }
             1 -> {
                 iterator = frame.iterator!!
-                ResultUtils.throwOnFailure(value)
+                ResultUnwrapper.throwOnFailure(value)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -327,7 +328,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
         val value = frame.result
         when (frame.label) {
             0 -> {
-                ResultUtils.throwOnFailure(value)
+                ResultUnwrapper.throwOnFailure(value)
                 // Completes at the first size that matches the predicate; a size already in the
                 // state flow that matches returns without waiting.
                 val predicate = ScreenSizePredicate(2, null, 13)
@@ -339,7 +340,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
                     return suspended
                 }
             }
-            1 -> ResultUtils.throwOnFailure(value)
+            1 -> ResultUnwrapper.throwOnFailure(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

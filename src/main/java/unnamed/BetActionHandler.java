@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects one kind of stream item per mode and turns it into a UI command passed to the callback

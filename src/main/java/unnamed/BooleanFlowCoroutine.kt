@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda with no argument; kind 0 refreshes auth state, 1 applies the current flag value,
@@ -6,7 +8,7 @@ package unnamed
  */
 class BooleanFlowCoroutine(
     @JvmField val owner: ApiService2,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(1, completion), OneArgFunction {
 
@@ -16,7 +18,7 @@ class BooleanFlowCoroutine(
     override fun invoke(p1: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val completion = p1 as Continuation?
+        val completion = p1 as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (create(completion) as BooleanFlowCoroutine).invokeSuspend(unit)
             1 -> return (create(completion) as BooleanFlowCoroutine).invokeSuspend(unit)
@@ -24,7 +26,7 @@ class BooleanFlowCoroutine(
         }
     }
 
-    override fun create(completion: Continuation?): Continuation {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -44,13 +46,13 @@ class BooleanFlowCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.started = true
                     owner.refreshAuthState(this)
                     // outcome is still Unit here, so this never returns a suspension from the call
@@ -65,13 +67,13 @@ class BooleanFlowCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // The flag is read once at start; later changes are not seen by this run.
                     val flag = (owner.flagState as ObservableState).value as Boolean
                     this.started = true
@@ -86,13 +88,13 @@ class BooleanFlowCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.started = true
                     if (owner.reload(false, this) === suspended) {
                         outcome = suspended

@@ -1,13 +1,15 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import mpc.poker.regulartour.bombpots.BPBoomView
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda for the bomb pot view; kind 0 handles events, other kinds apply state.
  */
 class BoomPotCoroutine(
     @JvmField val owner: TourTableFragment,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(2, completion), TwoArgFunction {
 
@@ -23,16 +25,16 @@ class BoomPotCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val event = p1 as BoomPotEvent?
-                return (create(p2 as Continuation?, event) as BoomPotCoroutine).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, event) as BoomPotCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val state = p1 as BoomPotState?
-                return (create(p2 as Continuation?, state) as BoomPotCoroutine).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, state) as BoomPotCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -60,13 +62,13 @@ class BoomPotCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Only a winner event suspends to show it; any other event resets the view to
                     // idle and finishes at once.
                     if (event is BoomPotWinner) {
@@ -90,13 +92,13 @@ class BoomPotCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.input = null
                     this.started = true
                     if (owner.applyState(state, this) === suspended) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that resumes CoroutineBodyThird.emit with the stored result.

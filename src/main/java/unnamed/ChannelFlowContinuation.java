@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of a collect call on CommandRouter2; result and label carry progress between

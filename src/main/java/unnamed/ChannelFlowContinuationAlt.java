@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of a second collect call on CommandRouter2, holding the result and resume label.

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import mpc.poker.holdem.actions.views.NextInturnActionsView;
@@ -118,7 +121,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                 ResultKt.M(obj);
                 if (popupAction instanceof ValueSource3) {
                     tablePopupsFragment.bindTable(((ValueSource3) popupAction).getValue());
-                } else if (Intrinsics.h(popupAction, CloseMarker.INSTANCE)) {
+                } else if (Intrinsics.areEqual(popupAction, CloseMarker.INSTANCE)) {
                     KProperty[] kPropertyArr2 = TablePopupsFragment.$$delegatedProperties;
                     tablePopupsFragment.closeTable();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for resuming Flow.collect; saves the resumed result and re-enters collect.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation2 extends ContinuationFrame {
     public Object result;

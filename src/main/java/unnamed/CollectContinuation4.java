@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that resumes CoroutineRouter.invoke with the stored result.

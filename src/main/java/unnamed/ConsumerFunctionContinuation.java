@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the result and re-enters consume on the owner; the sign bit on label marks this as a

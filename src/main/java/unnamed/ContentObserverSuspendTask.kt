@@ -1,6 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.content.ContentResolver
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
@@ -41,7 +43,7 @@ class ContentObserverSuspendTask(
         val current = state.toInt()
         val flow: FlowCollector<Any?>
         if (current == 0) {
-            ResultUtils.throwOnFailure(value)
+            ResultUnwrapper.throwOnFailure(value)
             flow = scope as FlowCollector<Any?>
             // Registration happens only on the first entry (state 0); resumptions at states 1 and
             // 2 must not register the same observer again.
@@ -55,13 +57,13 @@ class ContentObserverSuspendTask(
             val r: LifecycleViewModelOwner
             if (current == 1) {
                 r = reader!!
-                ResultUtils.throwOnFailure(value)
+                ResultUnwrapper.throwOnFailure(value)
             } else {
                 if (current == 0) {
                     r = LifecycleViewModelOwner(channel)
                 } else {
                     r = reader!!
-                    ResultUtils.throwOnFailure(value)
+                    ResultUnwrapper.throwOnFailure(value)
                 }
                 scope = flow
                 reader = r

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class Continuation19 extends ContinuationImpl {
     public final IndexedDispatch owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public class ContinuationWrapper14 extends BaseWrapper
         implements StackFrame {

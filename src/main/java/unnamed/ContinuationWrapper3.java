@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend state of handleFinish; setting the sign bit of label tells the resumed call it

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for CommandRouter.routeCommand; stores the result and re-enters it.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.content.res.AssetManager
@@ -346,7 +347,7 @@ public abstract class CoroutineLauncher {
         public fun runSuspending(
             context: ContextHolder,
             block: SuspendFunction,
-            continuation: Continuation,
+            continuation: Continuation<Any?>,
         ): Any? {
             val baseContext = continuation.context()
             // When the fold over context yields false, the two contexts are joined with plus;
@@ -828,7 +829,7 @@ public abstract class CoroutineLauncher {
 
         @JvmStatic
         public fun combineInto(
-            continuation: Continuation,
+            continuation: Continuation<Any?>,
             collector: ValueCollector,
             arrayFactory: ArrayFactory,
             transform: CombineTransform,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects a flow built from the repository channel and runs the lambda for each item.

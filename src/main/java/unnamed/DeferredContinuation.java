@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters the delegate's suspend function once a suspended call resumes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every session call unchanged to the wrapped session; the call context is not kept.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read-only state flow that forwards collection and value reads to the delegate.

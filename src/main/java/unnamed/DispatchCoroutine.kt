@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda whose kind picks the task to await: 0 collects hand history, any other value
@@ -6,7 +8,7 @@ package unnamed
  */
 class DispatchCoroutine(
     @JvmField val owner: TableSuspendLambda,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(2, completion), TwoArgFunction {
 
@@ -17,14 +19,14 @@ class DispatchCoroutine(
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             0 -> return (create(completion, scope) as DispatchCoroutine).invokeSuspend(unit)
             else -> return (create(completion, scope) as DispatchCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -47,13 +49,13 @@ class DispatchCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val task = TableSuspendLambda.collectHandHistory(owner)
                     // Set before awaiting so a resume after suspension is not treated as a first
                     // call.
@@ -68,13 +70,13 @@ class DispatchCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val task = TableSuspendLambda.collectGameState(owner)
                     this.started = true
                     if (task.await(this) === suspended) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a callback into a flow collector, returning the suspended marker unchanged and Unit

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine scope whose error check treats stackless cancellation as retryable.

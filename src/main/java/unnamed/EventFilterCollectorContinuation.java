@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for EventFilterCollector.emit. */
 public final class EventFilterCollectorContinuation extends ContinuationImpl {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame: stores the result and sets the sign bit of label, then re-enters the owner's call.

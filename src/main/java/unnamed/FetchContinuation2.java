@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for DataFetcher.fetch; re-enters fetch with this frame.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Collects the fragment's bounds handle from start, passing an event built for the range from
@@ -8,7 +10,7 @@ class FetchItemCoroutine(
     val fragment: BaseScreenFragment,
     val start: Int,
     val end: Int,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
@@ -18,7 +20,7 @@ class FetchItemCoroutine(
         continuation: Any?
     ): Any? {
         val coroutineScope = scope as CoroutineScope?
-        (create(continuation as Continuation?, coroutineScope) as FetchItemCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as Continuation<Any?>?, coroutineScope) as FetchItemCoroutine).invokeSuspend(UnitValue.INSTANCE)
         // This always reports suspension, even if the body finished synchronously.
         return CoroutineState.COROUTINE_SUSPENDED
     }
@@ -33,7 +35,7 @@ class FetchItemCoroutine(
             ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(message)
+        ResultUnwrapper.throwOnFailure(message)
         val screen = fragment
         val source = screen.bounds()
         val handle = source.getHandle(start)
@@ -44,7 +46,7 @@ class FetchItemCoroutine(
         return CoroutineState.COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return FetchItemCoroutine(fragment, start, end, completion)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Collector with two modes picked by constructor argument order: predicate first gives kind 0,
@@ -35,7 +36,7 @@ class FilteringCollector : FlowCollector<Any?> {
             var current = value
             when (frame.label) {
                 0 -> {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUnwrapper.throwOnFailure(outcome)
                     // The value is saved in the frame because the predicate may suspend and the
                     // emit call is then resumed at label 1.
                     frame.value = current
@@ -47,10 +48,10 @@ class FilteringCollector : FlowCollector<Any?> {
                 }
                 1 -> {
                     current = frame.value
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUnwrapper.throwOnFailure(outcome)
                 }
                 2 -> {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUnwrapper.throwOnFailure(outcome)
                     return done
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -81,7 +82,7 @@ class FilteringCollector : FlowCollector<Any?> {
             var target = downstream
             when (frame.label) {
                 0 -> {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUnwrapper.throwOnFailure(outcome)
                     frame.value = current
                     frame.downstream = target
                     frame.label = 1
@@ -94,10 +95,10 @@ class FilteringCollector : FlowCollector<Any?> {
                 1 -> {
                     target = frame.downstream!!
                     current = frame.value
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUnwrapper.throwOnFailure(outcome)
                 }
                 2 -> {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultUnwrapper.throwOnFailure(outcome)
                     return done
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

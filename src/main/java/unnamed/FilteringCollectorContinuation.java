@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FilteringCollector.emit. savedValue and savedIndex keep local state across a

@@ -1,11 +1,13 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that runs the node's offset action with (0, value) and returns the resulting y.
  */
 class FloatCoroutine(
     @JvmField val owner: FloatOwner,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), TwoArgFunction {
 
     @JvmField
@@ -16,10 +18,10 @@ class FloatCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val floatValue = (p1 as Number).toFloat()
-        return (create(p2 as Continuation?, floatValue) as FloatCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, floatValue) as FloatCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = FloatCoroutine(owner, completion)
         coroutine.value = (value as Number).toFloat()
         return coroutine
@@ -33,9 +35,9 @@ class FloatCoroutine(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             val value = this.value
             val owner = this.owner
             val config = owner.node.config

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for TypeFilterCollector.emit; the sign bit in label tells emit it is being resumed,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendCaller.run. It keeps the result, the label and the flow across

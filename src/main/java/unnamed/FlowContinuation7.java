@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep animateToValue's locals across suspension. result holds the resumed value.

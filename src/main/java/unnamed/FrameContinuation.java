@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FrameContinuation extends ContinuationImpl {
     public FrameTimeScope scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class GameRuleSetter implements FlowCollector {
     public final byte variant;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Collector for hand history; kind 0 follows pager position, other kinds apply incoming hand
@@ -13,7 +14,7 @@ class HandHistoryStore(
      * Applies a hand action inside a nested mutable snapshot so the state change and the scroll
      * are committed together.
      */
-    fun handleAction(action: HandAction?, continuation: Continuation?): Any? {
+    fun handleAction(action: HandAction?, continuation: Continuation<Any?>?): Any? {
         val host = this.host
         val screenState = host.screenState
         val frame: HandleActionContinuation
@@ -30,7 +31,7 @@ class HandHistoryStore(
         val applied: MutableStateSnapshot
         val previous: StateSnapshot?
         if (label == 0) {
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             val loading = HandHistoryLoading.INSTANCE
             if (action == loading) {
                 // Loading requests hands around position 0 with a count of -5 for this table.
@@ -132,7 +133,7 @@ class HandHistoryStore(
             previous = frame.previousSnapshot
             applied = frame.appliedSnapshot
             try {
-                ResultUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
             } catch (error: Throwable) {
                 try {
                     StateSnapshot.restoreCurrent(previous)
@@ -155,7 +156,7 @@ class HandHistoryStore(
         return UnitValue.INSTANCE
     }
 
-    override fun emit(value: Any?, continuation: Continuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val pair = value as ValuePair

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of a suspended dispatch call on an IndexedFlowCollector.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for ActionBridge.runAction; keeps buffer and flag across suspension.

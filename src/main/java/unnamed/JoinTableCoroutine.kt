@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that starts the state and watcher jobs, then collects the event stream for the
@@ -15,7 +17,7 @@ class JoinTableCoroutine(
     val onDone: Callback,
     val tracker: JoinTracker,
     val onResult: Consumer,
-    continuation: Continuation,
+    continuation: Continuation<Any?>,
 ) : SuspendLambda(2, continuation), Function2 {
 
     var started: Boolean = false
@@ -26,11 +28,11 @@ class JoinTableCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        (create(p2 as Continuation, scope) as JoinTableCoroutine).invokeSuspend(Unit.INSTANCE)
+        (create(p2 as Continuation<Any?>, scope) as JoinTableCoroutine).invokeSuspend(Unit.INSTANCE)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = JoinTableCoroutine(
             watcher, state, settings, tableContext, events, request, onChange, onDone, tracker, onResult,
             continuation

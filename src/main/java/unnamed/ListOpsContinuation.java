@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;

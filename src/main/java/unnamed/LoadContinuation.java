@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the owner's suspend call; keeps the result and flags label with its top bit

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;

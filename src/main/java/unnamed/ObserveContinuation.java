@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for emit; stores the result, sets the top bit of label, then re-enters.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
@@ -127,7 +129,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 		switch (switchId) {
 			case 0: {
 				int n = label;
-				ResultUtils.throwOnFailure(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				CounterFragment fragment = (CounterFragment) receiver;
 				KProperty[] property = CounterFragment.$$delegatedProperties;
 				TextView view = (TextView) fragment.countView.getValue(fragment, CounterFragment.$$delegatedProperties[0]);
@@ -149,20 +151,20 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 			}
 			case 1: {
 				int n = label;
-				ResultUtils.throwOnFailure(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				final HandState state = ((BaseTableFragment) receiver).pendingState;
 				final Integer value = new Integer(n);
 				state.updateState(null, value);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				ResultUtils.throwOnFailure(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				((PagerState) receiver).scrollToPage(label, 0, true);
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
 				int n = label;
-				ResultUtils.throwOnFailure(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				LobbyFragment lobbyFragment = (LobbyFragment) receiver;
 				KProperty[] property = LobbyFragment.$$delegatedProperties;
 				// The selected item is looked up by position n, so n must be a valid index into
@@ -192,7 +194,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 			}
 			case 4: {
 				int n = label;
-				ResultUtils.throwOnFailure(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				final OptionsFragment fragment = (OptionsFragment) receiver;
 				// The previous tab index is read before it is overwritten. It is needed below to
 				// save the keys of the tab being left.
@@ -351,7 +353,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 			}
 			default: {
 				int n = label;
-				ResultUtils.throwOnFailure(o);
+				kotlin.ResultKt.throwOnFailure(o);
 				final TourTableFragment fragment = (TourTableFragment) receiver;
 				KProperty[] property = TourTableFragment.$$delegatedProperties;
 				fragment.getBpHandsLeftView2().setHandsLeft(n);

@@ -1,13 +1,15 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block used by [SettingsSync]; [variant] selects which setting it watches or applies.
  */
 class OptionsLoadSuspend(
     @JvmField val apply: SettingsSync,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : SuspendLambda(2, continuation), SuspendFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var handleSuspend = false
 
@@ -18,7 +20,7 @@ class OptionsLoadSuspend(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitValue.instance
-        val completion = continuation as Continuation?
+        val completion = continuation as Continuation<Any?>?
         return when (variant.toInt()) {
             6, 7, 8 -> (newTask(completion, value) as OptionsLoadSuspend).invokeSuspend(unit)
             else -> {
@@ -28,7 +30,7 @@ class OptionsLoadSuspend(
         }
     }
 
-    override fun newTask(completion: Continuation?, value: Any?): Continuation {
+    override fun newTask(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Values 0 to 10 are kept as they are; anything else maps to 11, which runs the else
         // branch that watches seventhState.
         val next: Byte = if (variant in 0..10) variant else 11
@@ -51,7 +53,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.stateHolder.flow
                     // The handler number differs from the variant number here (variant 0 uses
                     // handler 1, variant 3 uses handler 0), so keep the pairs matched when
@@ -73,7 +75,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.eighthState.flow
                     val handler = SettingsChangeHandler(settings, 2)
                     handleSuspend = true
@@ -90,7 +92,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.ninthState.flow
                     val handler = SettingsChangeHandler(settings, 3)
                     handleSuspend = true
@@ -107,7 +109,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.firstState.flow
                     val handler = SettingsChangeHandler(settings, 0)
                     handleSuspend = true
@@ -124,7 +126,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.secondState.flow
                     val handler = SettingsChangeHandler(settings, 4)
                     handleSuspend = true
@@ -141,7 +143,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.thirdState.flow
                     val handler = SettingsChangeHandler(settings, 5)
                     handleSuspend = true
@@ -153,13 +155,13 @@ class OptionsLoadSuspend(
                 val resumed = handleSuspend
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val events = settings.firstEvents.flow
                     val handler = SettingsChangeHandler(settings, 6)
                     handleSuspend = true
@@ -180,9 +182,9 @@ class OptionsLoadSuspend(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     handleSuspend = true
                     // Waits until server settings are loaded before reading them; on resume,
                     // execution continues straight to the check below.
@@ -209,13 +211,13 @@ class OptionsLoadSuspend(
                 val resumed = handleSuspend
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val events = settings.secondEvents.flow
                     val handler = SettingsChangeHandler(settings, 7)
                     handleSuspend = true
@@ -234,7 +236,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.fifthState.flow
                     val handler = SettingsChangeHandler(settings, 8)
                     handleSuspend = true
@@ -251,7 +253,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.sixthState.flow
                     val handler = SettingsChangeHandler(settings, 9)
                     handleSuspend = true
@@ -268,7 +270,7 @@ class OptionsLoadSuspend(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = settings.seventhState.flow
                     val handler = SettingsChangeHandler(settings, 10)
                     handleSuspend = true

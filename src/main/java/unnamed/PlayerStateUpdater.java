@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves three event streams, chosen by kind. Each branch casts value, owner.state

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for CoroutineFunction.call; stores the result and re-enters call.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.animation.Animator
 import android.content.Context
@@ -133,7 +134,7 @@ abstract class PopupHostView(
             host: PopupHostView,
             bt: ViewGroupHolder,
             v: ViewGroupHolder,
-            dx: Continuation
+            dx: Continuation<Any?>
         ): Any? {
             val frame: PopupTransitionFrame
             if (dx is PopupTransitionFrame && (dx.label and Int.MIN_VALUE) != 0) {
@@ -151,7 +152,7 @@ abstract class PopupHostView(
 
             when (frame.label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     // A popup view is prepared only when it is newly entering, not when it is
                     // replacing a popup of the same type.
                     if (_bt !is ComposeWrapper && _v is ComposeWrapper) {
@@ -176,18 +177,18 @@ abstract class PopupHostView(
                 1 -> {
                     _v = frame.newState
                     _bt = frame.oldState
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                 }
                 // The compose dismiss has already run, so this flag stops it from running a second
                 // time after resuming.
                 2 -> {
                     _v = frame.newState
                     _bt = frame.oldState
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     composeDone = true
                 }
                 3 -> {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     return unit
                 }
                 else -> {

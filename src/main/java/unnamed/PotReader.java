@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow whose values come from the source function, run through the base class's channel settings.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /
@@ -6,7 +8,7 @@ package unnamed
  */
 class ProgressLoopCoroutine(
     @JvmField val owner: AppSession,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), TwoArgFunction {
 
     @JvmField
@@ -23,10 +25,10 @@ class ProgressLoopCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation?, scope) as ProgressLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as ProgressLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = ProgressLoopCoroutine(owner, completion)
         coroutine.param = value
         return coroutine
@@ -55,7 +57,7 @@ class ProgressLoopCoroutine(
         var tablesResult: Any? = null
         when (label.toInt()) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 loadingState.updateState(null, LoadingProgress(0.0f))
                 val source = session.sessionSource
                 this.param = scope
@@ -71,25 +73,25 @@ class ProgressLoopCoroutine(
             }
             1 -> {
                 total = this.progressTotal
-                ResultUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 openResult = result
                 step = 1
             }
             2 -> {
                 total = this.progressTotal
                 opened = this.resultState
-                ResultUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 connectResult = result
                 step = 2
             }
             3 -> {
                 total = this.progressTotal
-                ResultUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 tablesResult = result
                 step = 3
             }
             4 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 loadingState.updateState(null, LoadingFinished.INSTANCE)
                 return unit
             }

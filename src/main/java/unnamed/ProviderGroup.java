@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Groups three MultiRoleHolder instances, one each for SyncState, SecondaryState and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ArrayUtils2.read, keeping source and sink across suspension.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the waiting continuation once a read ends, with a failure or with Unit.

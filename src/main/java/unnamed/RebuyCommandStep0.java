@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RebuyCommandStep0 extends ContinuationImpl {
    public Object L$0;

@@ -1,6 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * State machine that waits for the first matching Presenter, runs its task, and returns the first

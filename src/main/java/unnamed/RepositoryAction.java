@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs the page coroutine on the repository; suspension passes through, otherwise Unit is

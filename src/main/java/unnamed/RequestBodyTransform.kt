@@ -1,13 +1,15 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import java.io.InputStream
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block shared by several HTTP pipeline interceptors; [optionalReturnContentType] selects which one runs.
  */
 class RequestBodyTransform(
     arity: Int,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val optionalReturnContentType: Byte
 ) : SuspendLambda(arity, continuation), TriFunction {
     @JvmField
@@ -19,7 +21,7 @@ class RequestBodyTransform(
     @JvmField
     var input: Any? = null
 
-    constructor(input: Any?, continuation: Continuation?, optionalReturnContentType: Byte) :
+    constructor(input: Any?, continuation: Continuation<Any?>?, optionalReturnContentType: Byte) :
         this(3, continuation, optionalReturnContentType) {
         this.input = input
     }
@@ -33,31 +35,31 @@ class RequestBodyTransform(
             0 -> {
                 // Variants 0 and 1 take the pipeline subject as their input, while variants 2 to 4
                 // reuse this instance's input, which was fixed at construction.
-                val task = RequestBodyTransform(3, continuation as Continuation?, 0)
+                val task = RequestBodyTransform(3, continuation as Continuation<Any?>?, 0)
                 task.request = appRequest
                 task.input = subject
                 return task.invokeSuspend(unit)
             }
             1 -> {
-                val task = RequestBodyTransform(3, continuation as Continuation?, 1)
+                val task = RequestBodyTransform(3, continuation as Continuation<Any?>?, 1)
                 task.request = appRequest
                 task.input = subject
                 return task.invokeSuspend(unit)
             }
             2 -> {
-                val task = RequestBodyTransform(this.input, continuation as Continuation?, 2)
+                val task = RequestBodyTransform(this.input, continuation as Continuation<Any?>?, 2)
                 task.request = appRequest
                 return task.invokeSuspend(unit)
             }
             3 -> {
-                val task = RequestBodyTransform(this.input, continuation as Continuation?, 3)
+                val task = RequestBodyTransform(this.input, continuation as Continuation<Any?>?, 3)
                 task.request = appRequest
                 return task.invokeSuspend(unit)
             }
             else -> {
                 // Any unlisted selector value falls through to variant 4, so an out-of-range byte
                 // still runs the interceptor-wrapping path.
-                val task = RequestBodyTransform(this.input, continuation as Continuation?, 4)
+                val task = RequestBodyTransform(this.input, continuation as Continuation<Any?>?, 4)
                 task.request = appRequest
                 return task.invokeSuspend(unit)
             }
@@ -78,13 +80,13 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val builder = request!!.receiver as RequestBuilder
                     // Adds a wildcard Accept header only when none is present, so a caller's own
                     // value is never replaced.
@@ -133,13 +135,13 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val typeInfo = container!!.typeInfo
                     val body = container.body
                     // The body is wrapped only when the caller asked for an InputStream and the
@@ -171,12 +173,12 @@ class RequestBodyTransform(
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 }
                 try {
                     var response = result
                     if (resumed) {
-                        ResultChecks.throwOnFailure(response)
+                        ResultUnwrapper.throwOnFailure(response)
                     } else {
                         // The request is stored again before proceeding because the catch block
                         // below reads it when a resumed step fails.
@@ -204,16 +206,16 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Variant 3 treats its input as a two-argument suspend block and runs it with
                     // the request receiver.
-                    val block = this.input as SuspendFunction2
+                    val block = this.input as Function2<Any?, Any?, Any?>
                     val receiver = request!!.receiver
                     this.request = null
                     started = true
@@ -228,20 +230,20 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val interceptor = this.input as TriFunction
                     val receiver = request!!.receiver
                     // Exposes the request's proceed as a function value so the wrapped interceptor
                     // can choose when to continue the pipeline.
                     val proceedRef = FunctionRef(
                         1, request, AppRequest::class.java, "proceed",
-                        "proceed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1
+                        "proceed(Lkotlin/coroutines/Continuation<Any?>;)Ljava/lang/Object;", 8, 1
                     )
                     this.request = null
                     started = true

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes invoke with the high bit of labelBits set, marking a resumed call.

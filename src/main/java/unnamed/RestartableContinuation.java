@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RestartableContinuation extends ContinuationImpl {
     public final ActionOwner2 owner;

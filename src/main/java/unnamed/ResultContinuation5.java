@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation5 extends BaseContinuation {
     public final TwistCommandRouter owner;

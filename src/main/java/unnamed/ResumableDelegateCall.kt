@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one suspending step through the collector, picking the collector type and flow variant by
@@ -9,7 +10,7 @@ class ResumableDelegateCall(
     val resumeAt: Long,
     val kind: Byte,
 ) : Dispatcher {
-    override fun dispatch(cont: FlowCollector, continuation: Continuation): Any? {
+    override fun dispatch(cont: FlowCollector, continuation: Continuation<Any?>): Any? {
         var result: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
@@ -29,13 +30,13 @@ class ResumableDelegateCall(
                 // point. Any other label is an invalid state.
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(state)
+                        ResultUnwrapper.throwOnFailure(state)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     // Kind 0 expects the collector to be an Adapter2. A different type fails here
                     // with a ClassCastException.
                     val adapter = collector as Adapter2
@@ -63,13 +64,13 @@ class ResumableDelegateCall(
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(state)
+                        ResultUnwrapper.throwOnFailure(state)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     val mapped = collector as MappedFlow
                     // Kinds 1, 2 and 3 differ only in the variant number handed to
                     // TournamentFilterFlow and in the frame class used.
@@ -93,13 +94,13 @@ class ResumableDelegateCall(
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(state)
+                        ResultUnwrapper.throwOnFailure(state)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     val mapped = collector as MappedFlow
                     val flow = TournamentFilterFlow(cont, resumeAt, 2)
                     frame.label = 1
@@ -121,13 +122,13 @@ class ResumableDelegateCall(
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(state)
+                        ResultUnwrapper.throwOnFailure(state)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(state)
+                    ResultUnwrapper.throwOnFailure(state)
                     val mapped = collector as MappedFlow
                     val flow = TournamentFilterFlow(cont, resumeAt, 3)
                     frame.label = 1

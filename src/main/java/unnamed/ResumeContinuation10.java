@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for Adapter2.adapt; stores the resumed result and re-enters adapt.

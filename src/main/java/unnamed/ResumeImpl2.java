@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeImpl2 extends ContinuationImpl {
     public final CoroutineBodyThird owner;

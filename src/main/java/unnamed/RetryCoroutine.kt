@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that collects the source with the block, wrapped in a way chosen by variant 0 to
@@ -6,7 +8,7 @@ package unnamed
  */
 class RetryCoroutine(
     val source: Dispatcher, val block: Function2,
-    continuation: Continuation, val variant: Byte,
+    continuation: Continuation<Any?>, val variant: Byte,
 ) : SuspendLambda(2, continuation), Function2 {
     /**
      * False until the first collect starts; a resume after that only rethrows a failure and
@@ -17,7 +19,7 @@ class RetryCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         val scope = p1 as CoroutineScope
-        val continuation = p2 as Continuation
+        val continuation = p2 as Continuation<Any?>
         // All branches are the same; the variant only survives through create.
         return when (variant.toInt()) {
             0 -> (create(continuation, scope) as RetryCoroutine).invokeSuspend(unit)
@@ -27,7 +29,7 @@ class RetryCoroutine(
         }
     }
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> RetryCoroutine(source, block, continuation, 0)
             1 -> RetryCoroutine(source, block, continuation, 1)

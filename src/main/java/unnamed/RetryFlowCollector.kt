@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 class RetryFlowCollector(
     val owner: FlowAccessor,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the adapter's suspend call; the sign bit of label marks it as a resumed call.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RouteState17 extends ContinuationImpl {
     public final CoroutineRouter router;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for TypeFilterCollector.emit; re-enters emit with this frame.

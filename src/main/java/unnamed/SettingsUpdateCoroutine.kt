@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * A four-argument suspend lambda. Kind selects the event sent: 0 sends MaintenanceCheck, 1 sends
@@ -6,7 +8,7 @@ package unnamed
  */
 class SettingsUpdateCoroutine(
     val repository: EventRelay,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(4, completion),
     QuadFunction<Any?, Any?, Any?, Any?, Any?> {
@@ -30,7 +32,7 @@ class SettingsUpdateCoroutine(
                 val callingPackage = first as String?
                 val autoCreate = second as Boolean
                 val label = third as String?
-                val ex = completion as Continuation?
+                val ex = completion as Continuation<Any?>?
                 val coroutine = SettingsUpdateCoroutine(repository, ex, 0)
                 coroutine.id = callingPackage
                 coroutine.enabled = autoCreate
@@ -41,7 +43,7 @@ class SettingsUpdateCoroutine(
                 val autoCreate = first as Boolean
                 val callingPackage = second as String?
                 val label = third as String?
-                val ex = completion as Continuation?
+                val ex = completion as Continuation<Any?>?
                 val coroutine = SettingsUpdateCoroutine(repository, ex, 1)
                 coroutine.enabled = autoCreate
                 coroutine.id = callingPackage
@@ -52,7 +54,7 @@ class SettingsUpdateCoroutine(
                 val autoCreate = first as Boolean
                 val callingPackage = second as String?
                 val label = third as String?
-                val ex = completion as Continuation?
+                val ex = completion as Continuation<Any?>?
                 val coroutine = SettingsUpdateCoroutine(repository, ex, 2)
                 coroutine.enabled = autoCreate
                 coroutine.id = callingPackage
@@ -74,13 +76,13 @@ class SettingsUpdateCoroutine(
                 // only rethrows a stored failure.
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(message)
+                        ResultUnwrapper.throwOnFailure(message)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(message)
+                    ResultUnwrapper.throwOnFailure(message)
                     // Fields are read into locals before this point because id and name are nulled
                     // next. Clearing them before suspending drops the references while the event
                     // is in flight.
@@ -104,13 +106,13 @@ class SettingsUpdateCoroutine(
                 val resumed = checked
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(message)
+                        ResultUnwrapper.throwOnFailure(message)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(message)
+                    ResultUnwrapper.throwOnFailure(message)
                     val event = SettingsToggleEvent(localId, localName, localEnabled)
                     id = null
                     name = null
@@ -129,13 +131,13 @@ class SettingsUpdateCoroutine(
                 val resumed = checked
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(message)
+                        ResultUnwrapper.throwOnFailure(message)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(message)
+                    ResultUnwrapper.throwOnFailure(message)
                     val event = SettingsSaveEvent(localId, localName, localEnabled)
                     id = null
                     name = null

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import mpc.poker.holdem.round.InShowdownCommand;
 import mpc.poker.ofc.round.InOfcShowdownCommand;

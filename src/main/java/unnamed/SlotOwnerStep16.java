@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume step for CommandRouter2; the sign bit on label marks a resumed call.

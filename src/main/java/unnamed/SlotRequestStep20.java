@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SlotRequestStep20 extends ContinuationImpl {
    public Object L$0;

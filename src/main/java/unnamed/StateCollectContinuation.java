@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes dispatch with the high bit of labelBits set to signal a resumed call.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume step for TournamentFilterCollector; the sign bit on label marks a resumed call to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes owner.dispatch with this continuation, keeping result and label between suspensions.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendOps.execute; the top bit of label marks a resumption.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendCallOwner.call; the fields keep locals and the resume label across

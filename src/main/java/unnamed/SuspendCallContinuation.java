@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes SuspendCalls.run with a flagged state and always reports itself as suspended.

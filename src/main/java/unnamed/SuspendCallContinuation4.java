@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation4 extends ContinuationImpl {
     public final SwitchSuspendWrapper wrapper;

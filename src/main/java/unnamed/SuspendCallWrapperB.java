@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for TypeFilterCollector.emit, re-entering emit with this state on resume.

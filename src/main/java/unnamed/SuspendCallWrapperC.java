@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for DispatchStepCall.dispatch; the top label bit flags resumption.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for TypeFilterCollector.emit that resumes emit with this frame.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCollectContinuation2 extends ContinuationImpl {
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ActionBridge.run; the sign bit in label marks the call as resumed, so run

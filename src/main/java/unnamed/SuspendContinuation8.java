@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds resume state for ResumableLambda.invokeSuspend; setting the sign bit of label tells the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters process with a null argument; the sign bit in label marks the call as resumed.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendEmitterContinuation extends ContinuationImpl {
     public Object result;

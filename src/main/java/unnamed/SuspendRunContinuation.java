@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRunContinuation extends ContinuationImpl {
     public final CommandFilter2 filter;

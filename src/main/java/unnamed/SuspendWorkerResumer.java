@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for TournamentFilterCollector.invoke. It keeps the result and the label

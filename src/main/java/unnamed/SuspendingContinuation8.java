@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation8 extends ContinuationImpl {
     public int label;

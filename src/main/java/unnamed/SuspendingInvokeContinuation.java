@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries a suspended call's result and resume flag so the invoker can continue it.

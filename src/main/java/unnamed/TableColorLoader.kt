@@ -1,6 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class TableColorLoader(
     private val lazyProvider: MultiRoleHolder,

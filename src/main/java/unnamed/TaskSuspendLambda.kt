@@ -1,6 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.graphics.drawable.Drawable
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Build
@@ -170,13 +172,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The inner check repeats the outer one, so the illegal-state branch under it
                     // is never reached.
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val state = receiver as ObservableState
                     val sink = param1 as ValueSink
                     val flag = param2 as BooleanBox
@@ -193,12 +195,12 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                         return result
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val state = (param1 as StateOwner).state
                     val stateFlow = MappedFlow(state, 2)
                     var flow: FlowSource = stateFlow
@@ -240,7 +242,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val state = provider.state()
                     val listener = param1 as ListenerTarget
                     val callback = param2 as CallbackTarget
@@ -258,9 +260,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     // receiver holds the timeout in milliseconds. Once the delay ends, the request
                     // job is cancelled with a timeout error.
                     val timeout = DurationFactory.durationOfLong(receiver as Long, DurationUnit.MILLISECONDS)
@@ -294,10 +296,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     snapshot = resumeValue
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val data = (receiver as PreferenceStorage).dataStore.data
                     this.started = true
                     snapshot = FlowTerminals.firstOrNull(data, this)
@@ -327,14 +329,14 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                         outcome = resumeValue
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val dataStore = (receiver as PreferenceStorage).dataStore
                     val key = param1 as PreferenceKey
                     val value = param2 as Long?
@@ -352,13 +354,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val scope = receiver as EventScope
                     val events = scope.events
                     val source = SourceFlow(events, 1)
@@ -380,13 +382,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ReaderLambda(view, 28)), receiver as DispatcherContext)
                     val state = param2 as MutableValueState
                     val collector = BoundCollector(view, state, 20)
@@ -409,13 +411,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } catch (e: Throwable) {
                         (running as SnapshotValueState).value = false
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     try {
                         val animation = panel.animation
                         val start = 0.0f
@@ -451,13 +453,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     scope = receiver as CoroutineScope?
                 }
                 try {
                     val value: Any?
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                         value = resumeValue
                     } else {
                         // The user block runs in the given scope, and its outcome goes to the
@@ -500,9 +502,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     notificationsLazy = param1 as LazyViewModel
                     configLazy = receiver as LazyViewModel
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val configFactory = ActivityProvider(activity, 0)
                     val factory = ReflectionSupport.FACTORY
                     val configClass = factory.kotlinClassOf(ConfigViewModel::class.java)
@@ -564,20 +566,20 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             11 -> {
-                ResultChecks.throwOnFailure(resumeValue)
+                ResultUnwrapper.throwOnFailure(resumeValue)
                 return (receiver as ActionHost).perform(param1 as ActionRequest, started, param2 as ActionOptions)
             }
             12 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as StoreViewModel
                     val events = model.events
                     val payload = param1
@@ -599,10 +601,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     value = resumeValue
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val updates = (receiver as TableSession).table.updates
                     val source = SourceFlow(updates, 27)
                     val command = param2 as InMovePlayerCommand
@@ -624,10 +626,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     value = resumeValue
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val updates = (receiver as TableSession).table.updates
                     val source = SourceFlow(updates, 28)
                     val command = param2 as InMovePlayerCommand
@@ -645,13 +647,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as LayoutModel
                     val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(LayoutSnapshotReader(model, 0))
                     val target = param1 as LayoutTarget
@@ -674,13 +676,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val channel = receiver as ProducerChannel
                     // An explicit network request wins over the network type. With NOT_REQUIRED
                     // and no request, the channel is closed right away.
@@ -767,9 +769,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     // The transition runs only when the tab changes. selected is set afterwards in
                     // both cases.
                     if (!tab.equals(selected.value as String?)) {
@@ -794,10 +796,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     value = resumeValue
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val loader = controller.loader as ItemLoader
                     this.started = true
                     value = loader.load(key, this)
@@ -832,13 +834,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                 }
                 // The resource is closed once the job finishes or fails. Errors from close are
                 // dropped, so they never hide the job's own error.
                 try {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         val job = ContextJobs.jobOf(param1 as CoroutineContext)
                         receiver = scope
@@ -870,10 +872,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     loaded = resumeValue
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val imageLoader = fragment.imageLoader
                     if (imageLoader == null) {
                         // The uninitialized call raises the error; the throw makes the compiler
@@ -909,14 +911,14 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     gate = receiver as LifecycleGate
                     value = try {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                         resumeValue
                     } catch (e: Throwable) {
                         gate.finish()
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val job = (receiver as CoroutineScope).coroutineContext.get(JobKeys.KEY) as JobHandle?
                     if (job == null) {
                         // Without a parent job, the gate has nothing to tie its pausing to, so the
@@ -950,13 +952,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val store = (receiver as RecordRepository).store
                     val first = param1 as String
                     val second = param2 as String
@@ -978,13 +980,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val state = receiver as ObservableState
                     val repository = param1 as RecordRepository
                     val value = param2 as String
@@ -1007,10 +1009,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     box = receiver as ValueBox
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     value = resumeValue
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     box = param1 as ValueBox
                     val supplier = param2 as ValueSupplier
                     // The box is stored so the resume path can write the supplied value into it.
@@ -1029,13 +1031,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ObserverLambda(view, 25)), receiver as DispatcherContext)
                     val state = param2 as MutableValueState
                     val action = BoundAction(view, state, 6)
@@ -1051,13 +1053,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(ListReader(model, 2))
                     val navigator = param1 as Navigator
                     val callback = param2 as ListCallback
@@ -1073,13 +1075,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val node = receiver as ScreenNode
                     // Other node types return at once without collecting.
                     if (node is ListScreenNode) {
@@ -1099,13 +1101,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as RouteModel
                     val flow = FlowOps.adapt(SnapshotFlows.snapshotFlow(RouteReader(model, 6)))
                     val navigator = param1 as Navigator
@@ -1122,13 +1124,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeValue)
+                        ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeValue)
+                    ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as DialogModel
                     val flow = FlowOps.adapt(SnapshotFlows.snapshotFlow(DialogReader(model, 0)))
                     val navigator = param1 as Navigator

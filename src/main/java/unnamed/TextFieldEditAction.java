@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two coroutine bodies chosen by mode; the three Object fields change meaning
@@ -66,7 +70,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
             case 0: {
                 MutableValue mutableValue = (MutableValue) enabledFlag;
                 // Rethrows if the resumed value is a failure, before any state is touched.
-                ResultChecks.checkFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 ContextArg contextArg = (ContextArg) editor;
                 // The current edit text is copied into fallbackText only when the context text is
                 // non-empty and the flag is set; the flag is cleared either way.
@@ -79,7 +83,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                 return paramUnit;
             }
             default: {
-                ResultChecks.checkFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 StoredText stored = PokerViewsKt.readEditableField((ResourceSource) editor, (String) enabledFlag);
                 // A missing stored field falls back to fallbackText, so the state is still
                 // overwritten with a defined string.

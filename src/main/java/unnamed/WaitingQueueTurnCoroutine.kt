@@ -1,6 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda for a waiting-queue turn: waits for the first state matching the command, then
@@ -9,7 +11,7 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 class WaitingQueueTurnCoroutine(
     val table: DataSyncUseCase,
     val command: InWaitingQueueYourTurnCommand,
-    continuation: Continuation,
+    continuation: Continuation<Any?>,
     val variant: Byte,
 ) : SuspendLambda(2, continuation), Function2 {
     // 0: not started, 1: waiting for the first matching state, 2: waiting for the turn to be accepted
@@ -18,7 +20,7 @@ class WaitingQueueTurnCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         val scope = p1 as CoroutineScope
-        val continuation = p2 as Continuation
+        val continuation = p2 as Continuation<Any?>
         // Both branches do the same thing; the variant is kept by create, which builds the copy
         // that actually runs.
         return when (variant.toInt()) {
@@ -27,7 +29,7 @@ class WaitingQueueTurnCoroutine(
         }
     }
 
-    override fun create(continuation: Continuation, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> WaitingQueueTurnCoroutine(table, command, continuation, 0)
             else -> WaitingQueueTurnCoroutine(table, command, continuation, 1)

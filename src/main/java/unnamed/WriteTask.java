@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class WriteTask implements TaskHandle {
 	public final CancellableContinuation channel;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import java.util.Objects
 import org.w3c.dom.Element
@@ -9,7 +10,7 @@ import org.w3c.dom.Node
  */
 class XmlChildrenFlow(
     val xml: XmlElement,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda4(2, completion), Function2<Any?, Any?, Any?> {
 
     var index: Int = 0
@@ -22,10 +23,10 @@ class XmlChildrenFlow(
         continuation: Any?
     ): Any? {
         val iterator = collector as SequenceIterator?
-        return (create(continuation as Continuation?, iterator) as XmlChildrenFlow).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as Continuation<Any?>?, iterator) as XmlChildrenFlow).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val flow = XmlChildrenFlow(xml, completion)
         flow.collector = value
         return flow
@@ -49,10 +50,10 @@ class XmlChildrenFlow(
             // one.
             l = length
             val previous = index
-            ResultChecks.throwOnFailure(message)
+            ResultUnwrapper.throwOnFailure(message)
             i = previous + 1
         } else {
-            ResultChecks.throwOnFailure(message)
+            ResultUnwrapper.throwOnFailure(message)
             // The child count is read once at the start, so children added or removed later can
             // make item return null.
             l = node.childNodes.length

@@ -1,9 +1,9 @@
 package mpc.gardeza.update;
+import kotlin.coroutines.Continuation;
 
 import kt.IllegalStateBranch;
 import kt.UnitValue;
 
-import ktcoroutines.Continuation;
 
 import viewcompat.ViewRegistry;
 import viewcompat.ViewSupport;

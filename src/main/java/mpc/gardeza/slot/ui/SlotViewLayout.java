@@ -1,9 +1,9 @@
 package mpc.gardeza.slot.ui;
+import kotlin.coroutines.Continuation;
 
 import kt.IllegalStateBranch;
 import kt.UnitValue;
 
-import ktcoroutines.Continuation;
 
 import slotstates.DialogState;
 import slotstates.NotAvailableState;

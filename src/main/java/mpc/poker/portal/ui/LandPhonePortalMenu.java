@@ -1,4 +1,5 @@
 package mpc.poker.portal.ui;
+import kotlin.coroutines.Continuation;
 
 import support.ViewUtils;
 
@@ -7,7 +8,6 @@ import theme.PanelBackgrounds;
 import skin.ThemeColors;
 import skin.ViewProperty;
 
-import continuation.Continuation;
 
 import viewcompat.LayoutCompat;
 import viewcompat.ViewCacheHolder;

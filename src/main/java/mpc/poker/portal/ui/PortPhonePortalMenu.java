@@ -1,4 +1,5 @@
 package mpc.poker.portal.ui;
+import kotlin.coroutines.Continuation;
 
 import support.DrawableSource;
 import support.ViewUtils;
@@ -8,7 +9,6 @@ import skin.ViewProperty;
 
 import lang.Unit;
 
-import continuation.Continuation;
 
 import viewcompat.ViewCacheHolder;
 
