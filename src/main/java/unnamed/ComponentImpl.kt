@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.os.LocaleList
 import android.text.TextUtils

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**

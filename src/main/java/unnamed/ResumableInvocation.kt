@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda with two behaviours picked by kind: 0 runs the lobby debouncer now, any other
