@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resource key made of an animation id and an optional theme; the id must not be null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthAccessBlockedUiState {
     public final String country;
     public final AuthRulesUiState rules;
@@ -20,7 +22,7 @@ public final class AuthAccessBlockedUiState {
         if (!this.country.equals(((AuthAccessBlockedUiState)object).country)) {
             return false;
         }
-        return Intrinsics.h(this.rules, ((AuthAccessBlockedUiState)object).rules);
+        return Intrinsics.areEqual(this.rules, ((AuthAccessBlockedUiState)object).rules);
     }
 
     /**

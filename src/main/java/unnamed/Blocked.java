@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Blocked implements BlockState {
     public final Instant2 until;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a break of a given length; the length must not be null, and equality and hash depend
  * only on it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,14 +20,14 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
         int arity = this.classDescriptor.y;
         FunctionKind functionKind = this.classDescriptor.x;
         FunctionKind functionKinds = FunctionKinds.FUNCTION;
-        if (Intrinsics.h(functionKind, functionKinds)) {
+        if (Intrinsics.areEqual(functionKind, functionKinds)) {
             classIds = CollectionUtil.listOf(FunctionClassDescriptor.C);
-        } else if (Intrinsics.h(functionKind, KFunctionClass.INSTANCE)) {
+        } else if (Intrinsics.areEqual(functionKind, KFunctionClass.INSTANCE)) {
             // Arity picks the class name, so arity 2 refers to that kind's class for 2 parameters.
             classIds = CollectionUtil.listOfAll(new ClassId[]{FunctionClassDescriptor.D, new ClassId(ModuleKeys.KOTLIN_PACKAGE, functionKinds.className(arity))});
-        } else if (Intrinsics.h(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
+        } else if (Intrinsics.areEqual(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
             classIds = CollectionUtil.listOf(FunctionClassDescriptor.C);
-        } else if (Intrinsics.h(functionKind, KSuspendFunctionClass.INSTANCE)) {
+        } else if (Intrinsics.areEqual(functionKind, KSuspendFunctionClass.INSTANCE)) {
             classIds = CollectionUtil.listOfAll(new ClassId[]{FunctionClassDescriptor.D, new ClassId(ModuleKeys.COROUTINES_PACKAGE, SuspendFunctionClass.SUSPEND_FUNCTION.className(arity))});
         } else {
             int i = Flags.VALUE;

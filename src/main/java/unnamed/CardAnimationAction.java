@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import mpc.poker.holdem.views.HoldemCardView;

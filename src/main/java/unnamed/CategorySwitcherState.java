@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategorySwitcherState {
     public final MoneyMode category;
     public final long money;
@@ -21,7 +23,7 @@ public final class CategorySwitcherState {
                 CategorySwitcherState categorySwitcherState = (CategorySwitcherState) obj;
                 // Equality includes the event sink, so two states with the same category and
                 // amount but different sinks are not equal.
-                if (this.category == categorySwitcherState.category && NumberUtils.a(this.money, categorySwitcherState.money) && Intrinsics.h(this.eventSink, categorySwitcherState.eventSink)) {
+                if (this.category == categorySwitcherState.category && NumberUtils.a(this.money, categorySwitcherState.money) && Intrinsics.areEqual(this.eventSink, categorySwitcherState.eventSink)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a change in size with alignment, size function, animation spec and clipping.
  *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Components have fixed ranges: component 0 spans 0 to 1, the others -0.5 to 0.5.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Combobox implements ChildNodes {
 	public final String id;
 	public final ComboItems items;

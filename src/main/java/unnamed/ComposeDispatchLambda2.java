@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import android.text.SpannableStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 

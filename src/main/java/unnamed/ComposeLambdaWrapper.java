@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Html;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 
 /**
@@ -28,7 +29,7 @@ public final class DropShadowNode extends BaseSessionTask implements LifecycleLi
             return false;
         }
         DropShadowNode dropShadowNode = (DropShadowNode) obj;
-        return Intrinsics.h(this.shape, dropShadowNode.shape) && Intrinsics.h(this.style, dropShadowNode.style);
+        return Intrinsics.areEqual(this.shape, dropShadowNode.shape) && Intrinsics.areEqual(this.style, dropShadowNode.style);
     }
 
     /**

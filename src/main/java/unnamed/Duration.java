@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Duration {
    public static final Duration EMPTY;
    public final Instant2 start;

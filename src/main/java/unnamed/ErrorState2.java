@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState2 implements CheckItem {
     public final ConnectConfig connect;
     public final String message;

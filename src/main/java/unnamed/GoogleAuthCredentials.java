@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for a Google sign-in result; both fields are required non-null and together define
  * equality.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.gardeza.App;
@@ -93,7 +94,7 @@ public final class GuestContextSentryHook implements io.sentry.u4, io.sentry.h6 
             }
         } else {
             if (credentialStore == null) {
-                Intrinsics.throwUninitialized("credentialsStorage");
+                Intrinsics.throwUninitializedPropertyAccessException("credentialsStorage");
                 throw null;
             }
             str2 = credentialStore.getLogin();

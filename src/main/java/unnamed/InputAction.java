@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents an action associated with an input field, including an IME action and an optional unresolved link.
  *

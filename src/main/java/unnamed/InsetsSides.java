@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes only the chosen sides of the delegate's insets, reporting 0 for the rest.
  */

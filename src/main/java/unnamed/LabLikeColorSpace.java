@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lab-like color space: kind 0 is CIE L*a*b*, other kinds clamp all components to [-2, 2].
  */

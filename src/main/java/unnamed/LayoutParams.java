@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Source holding a height and a margin; both are required and a null for either throws
  * NullPointerException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -44,7 +45,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
                     if (builder == null) {
                         // Width, height or margin arriving outside an onStartChild/onChildEnd pair
                         // hits this uninitialized error.
-                        Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     fallback = Defaults.DEFAULT;
@@ -58,7 +59,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
             }
             JsonParser builder = this.childLayoutParams;
             if (builder == null) {
-                Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                 throw null;
             }
             Margin zero = Margin.ZERO;
@@ -68,7 +69,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
         if (name.equals("height")) {
             JsonParser builder = this.childLayoutParams;
             if (builder == null) {
-                Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                 throw null;
             }
             fallback = Defaults.DEFAULT;
@@ -97,7 +98,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
             // produce.
             layoutItem.addChild(new LayoutParams((Defaults) builder.width, (Defaults) builder.height, null, null, (Margin) builder.margin, 764));
         } else {
-            Intrinsics.throwUninitialized("childLayoutParamsBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;
         }
     }

@@ -533,7 +533,7 @@ public abstract class LayoutUtils2 {
     }
 
     public static ValueHolder4 createNonNull(Object obj) {
-        ResultChecks.checkValue(obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
         return new ValueHolder4();
     }
 

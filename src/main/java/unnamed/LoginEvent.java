@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login event carrying when it happened and who logged in; equality and hash cover both fields, so
  * two logins differ by time or name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissionPopup implements ResultMarker {
     public final TableController2 table;
 

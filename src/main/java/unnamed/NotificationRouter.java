@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -68,7 +69,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
         ContentItem contentItem = (ContentItem) previousContent;
         ContentItem contentItem2 = (ContentItem) newContent;
         if (contentItem != null && contentItem2 != null) {
-            return contentItem.type == contentItem2.type && contentItem.size == contentItem2.size && contentItem.flags == contentItem2.flags && Intrinsics.h(contentItem.name, contentItem2.name) && ValueComparator.sameValues(contentItem.values, contentItem2.values);
+            return contentItem.type == contentItem2.type && contentItem.size == contentItem2.size && contentItem.flags == contentItem2.flags && Intrinsics.areEqual(contentItem.name, contentItem2.name) && ValueComparator.sameValues(contentItem.values, contentItem2.values);
         }
         // Exactly one null means the contents differ; two nulls count as equal.
         if ((contentItem == null) ^ (contentItem2 == null)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a shared text, link and title; any of the three may be null, and equality and
  * hashing treat null as a value.
@@ -23,11 +25,11 @@ public final class Payload {
             return false;
         }
         Payload payload = (Payload) other;
-        if (!Intrinsics.h(text, payload.text))
+        if (!Intrinsics.areEqual(text, payload.text))
             return false;
-        if (!Intrinsics.h(url, payload.url))
+        if (!Intrinsics.areEqual(url, payload.url))
             return false;
-        if (!Intrinsics.h(title, payload.title))
+        if (!Intrinsics.areEqual(title, payload.title))
             return false;
         return true;
     }

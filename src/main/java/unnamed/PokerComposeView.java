@@ -43,7 +43,7 @@ public abstract class PokerComposeView extends ComposeAndroidView {
         if (eventCallback != null) {
             return eventCallback;
         }
-        Intrinsics.throwUninitialized("errorReporter");
+        Intrinsics.throwUninitializedPropertyAccessException("errorReporter");
         throw null;
     }
 
@@ -55,7 +55,7 @@ public abstract class PokerComposeView extends ComposeAndroidView {
         if (coilImageLoader != null) {
             return coilImageLoader;
         }
-        Intrinsics.throwUninitialized("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         throw null;
     }
 
@@ -71,7 +71,7 @@ public abstract class PokerComposeView extends ComposeAndroidView {
         if (stateFlowHolder != null) {
             return stateFlowHolder;
         }
-        Intrinsics.throwUninitialized("pokerTheme");
+        Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
         throw null;
     }
 

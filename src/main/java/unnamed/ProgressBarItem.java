@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable progress bar item. The stable id is computed once, at construction, from the item
  * itself.

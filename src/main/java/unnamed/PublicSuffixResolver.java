@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.IDN;

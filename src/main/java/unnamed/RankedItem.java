@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RankedItem implements Comparable {
     public final String label;
     public final String tag;

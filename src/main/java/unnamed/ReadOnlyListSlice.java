@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
 import j$.util.List$_CC;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of width and height defaults; the no-argument form uses the unset default for both.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout node that sizes its child to a fixed width-to-height ratio, where scale is width divided
  * by height.

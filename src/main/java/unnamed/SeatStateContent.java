@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback whose body is picked by kind. Kind 0 renders a seat through

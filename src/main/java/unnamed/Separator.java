@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Separator node. Its id is derived from the instance once at construction, so all fields must be
  * assigned before it is computed.

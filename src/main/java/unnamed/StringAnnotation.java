@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringAnnotation implements mv {
     public final String value;
 
@@ -10,7 +12,7 @@ public final class StringAnnotation implements mv {
     @Override
     public final boolean equals(Object obj) {
         // Compares only value and returns false for null or other types.
-        return obj instanceof StringAnnotation ? Intrinsics.h(this.value, ((StringAnnotation) obj).value) : false;
+        return obj instanceof StringAnnotation ? Intrinsics.areEqual(this.value, ((StringAnnotation) obj).value) : false;
     }
 
     @Override

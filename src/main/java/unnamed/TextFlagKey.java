@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFlagKey extends BaseKey {
     public final boolean flag;
     public final String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-input component model; the cache key is computed once from the finished fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleUtils {
     public static final long defaultFontSize = BoolReader.toTextUnit(14);
     public static final long zeroFontSize = BoolReader.toTextUnit(0);

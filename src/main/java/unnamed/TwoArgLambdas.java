@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
 

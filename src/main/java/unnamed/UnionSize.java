@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every intrinsic is the larger of the two providers' values, so the union never reports less than
  * either part.

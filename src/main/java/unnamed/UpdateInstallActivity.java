@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -40,7 +41,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
     public final ApkDownloader getApkDownloader() {
         ApkDownloader downloader = this.apkDownloader;
         if (downloader == null) {
-            Intrinsics.throwUninitialized("apkDownloader");
+            Intrinsics.throwUninitializedPropertyAccessException("apkDownloader");
             throw null;
         }
         return downloader;
@@ -49,7 +50,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
     public final UpdateInfo getUpdate() {
         UpdateInfo update = this.update;
         if (update == null) {
-            Intrinsics.throwUninitialized("update");
+            Intrinsics.throwUninitializedPropertyAccessException("update");
             throw null;
         }
         return update;
@@ -196,7 +197,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         this.apkDownloader = new ApkDownloader(url, this);
         TableStateHolder permissionsRequester = this.permissionsRequester;
         if (permissionsRequester == null) {
-            Intrinsics.throwUninitialized("permissionsRequester");
+            Intrinsics.throwUninitializedPropertyAccessException("permissionsRequester");
             throw null;
         }
         // Permission results with the key "apk" go to the downloader, so the downloader must exist

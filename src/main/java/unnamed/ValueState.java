@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable span style. equals combines matchesStyle and matchesDecorations, and hashCode folds
  * the same fields, so a field added to one must be added to all three.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -44,7 +45,7 @@ public final class VkAuthContract extends CollectionUtils {
             if (lazy2 != null) {
                 appId = ((AppIdHolder) lazy2.value).appId;
             } else {
-                Intrinsics.failNull("apiManager");
+                Intrinsics.throwUninitializedPropertyAccessException("apiManager");
                 throw null;
             }
         } catch (Exception e) {
@@ -190,7 +191,7 @@ public final class VkAuthContract extends CollectionUtils {
             // A null API manager throws here, after the token is already written to prefs.
             Lazy2 lazy2 = VkSdkState.apiManager;
             if (lazy2 == null) {
-                Intrinsics.failNull("apiManager");
+                Intrinsics.throwUninitializedPropertyAccessException("apiManager");
                 throw null;
             }
             // The stored token also becomes the API manager's only credential, keyed by the list's

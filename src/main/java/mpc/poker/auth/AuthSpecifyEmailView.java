@@ -1,5 +1,6 @@
 package mpc.poker.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.Reflect;
 
 import D5.ClickAction;
@@ -22,7 +23,6 @@ import U5.VerificationRequired;
 import U5.VerificationResult;
 import U5.VerificationValid;
 
-import V2.Intrinsics;
 import V2.PropertyReference;
 import V2.Reflection;
 

@@ -1,5 +1,6 @@
 package mpc.poker.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.Reflect;
 
 import D5.ClickAction;
@@ -16,7 +17,6 @@ import U2.KeyClickHandler;
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
 
-import V2.Intrinsics;
 import V2.PropertyReference;
 import V2.Reflection;
 

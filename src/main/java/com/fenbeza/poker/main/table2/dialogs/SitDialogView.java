@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.table2.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.DrawableSource;
 import A1.SpanFactory;
 import A1.ViewUtils;
@@ -40,7 +41,6 @@ import U2.l_2;
 
 import V2.q_2;
 import V2.x_2;
-import V2.Intrinsics;
 
 import Y3.ColorUtils;
 import Y3.ChipFormatter;
@@ -138,7 +138,7 @@ public final class SitDialogView extends FrameLayout {
     // Construction
     public SitDialogView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         ThemeTokens t = AppTheme.current.tokens;
         // The styler keeps the theme colours current at construction. It does not follow a theme
@@ -179,13 +179,13 @@ public final class SitDialogView extends FrameLayout {
         int warning = AppTheme.current.tokens.warning;
         // Each icon gets its own ColorStateList built from the same warning colour.
         ColorStateList warningStateList = ColorStateList.valueOf(warning);
-        Intrinsics.e("valueOf(...)", warningStateList);
+        Intrinsics.checkNotNullExpressionValue(warningStateList, "valueOf(...)");
         TintUtils.setImageTint(getMinWarningIcon(), warningStateList);
         ColorStateList warningStateList2 = ColorStateList.valueOf(warning);
-        Intrinsics.e("valueOf(...)", warningStateList2);
+        Intrinsics.checkNotNullExpressionValue(warningStateList2, "valueOf(...)");
         TintUtils.setImageTint(getOnAccWarningIcon(), warningStateList2);
         ColorStateList warningStateList3 = ColorStateList.valueOf(warning);
-        Intrinsics.e("valueOf(...)", warningStateList3);
+        Intrinsics.checkNotNullExpressionValue(warningStateList3, "valueOf(...)");
         TintUtils.setImageTint(getMaxWarningIcon(), warningStateList3);
 
         getOnAccountLabel().setTextColor(AppTheme.current.tokens.textSecondary);
@@ -221,7 +221,7 @@ public final class SitDialogView extends FrameLayout {
         // Force-hide the soft keyboard so it doesn't linger after the
         // dialog goes away.
         Context ctx = getContext();
-        Intrinsics.e("getContext(...)", ctx);
+        Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
         // The service lookup may give null. Hiding is skipped then, without failing.
         InputMethodManager imm = (InputMethodManager) h_2.d(ctx, InputMethodManager.class);
         if (imm != null) {
@@ -284,7 +284,7 @@ public final class SitDialogView extends FrameLayout {
         // Errors tint the icon and text with the warning colour. showFormattedMessage uses the
         // secondary colour for the icon instead.
         ColorStateList cs = ColorStateList.valueOf(AppTheme.current.tokens.warning);
-        Intrinsics.e("valueOf(...)", cs);
+        Intrinsics.checkNotNullExpressionValue(cs, "valueOf(...)");
         TintUtils.setImageTint(icon, cs);
 
         getMessage().setText(message);
@@ -295,7 +295,7 @@ public final class SitDialogView extends FrameLayout {
     public final void showFormattedMessage(String formattedText) {
         AppCompatImageView icon = getMessageIcon();
         ColorStateList cs = ColorStateList.valueOf(AppTheme.current.tokens.textSecondary);
-        Intrinsics.e("valueOf(...)", cs);
+        Intrinsics.checkNotNullExpressionValue(cs, "valueOf(...)");
         TintUtils.setImageTint(icon, cs);
 
         TextView tv = getMessage();
@@ -371,11 +371,11 @@ public final class SitDialogView extends FrameLayout {
     // Focus handler of the keyboard input provider: hides the soft keyboard
     // when focus is lost and mirrors the focus state on the input background.
     public static void onInputFocusChanged(SitDialogView dialog, boolean hasFocus) {
-        Intrinsics.f("this$0", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The keyboard is hidden only when focus is lost. Gaining focus does not show it here.
         if (!hasFocus) {
             Context ctx = dialog.getContext();
-            Intrinsics.e("getContext(...)", ctx);
+            Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
             InputMethodManager imm = (InputMethodManager) h_2.d(ctx, InputMethodManager.class);
             if (imm != null) {
                 imm.hideSoftInputFromWindow(dialog.getWindowToken(), 0);
@@ -487,7 +487,7 @@ public final class SitDialogView extends FrameLayout {
      * The handler must not be null.
      */
     public final void setOnKeyClick(l_2 keyClickHandler) {
-        Intrinsics.f("<set-?>", keyClickHandler);
+        Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onKeyClick = keyClickHandler;
     }
 

@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.ReflectionHelper;
 
 import D4.TouchListenerAdapter;
@@ -23,7 +24,6 @@ import N.ViewCompat;
 import U2.KeyClickHandler;
 import U2.KeyClickHandlerAction;
 
-import V2.Intrinsics;
 import V2.KPropertyDelegate;
 import V2.Reflection;
 

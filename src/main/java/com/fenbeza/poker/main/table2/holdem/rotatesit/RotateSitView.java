@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.rotatesit;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.TableCardBack;
 
 import E1.ThemeConfig;
@@ -11,7 +12,6 @@ import N.y_2;
 
 import T0.ThemeSet;
 
-import V2.Intrinsics;
 import V2.PropertyReference1Impl;
 
 import Y4.AppContext;
@@ -48,7 +48,7 @@ public final class RotateSitView extends FrameLayout {
 
     public RotateSitView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         y_2.setBackground(this, new ViewConfig(7, false));
     }
 

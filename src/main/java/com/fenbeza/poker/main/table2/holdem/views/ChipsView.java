@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import E1.ThemeConfig;
 
 import G2.NoWhenBranchMatchedException;
@@ -8,7 +9,6 @@ import H2.ChipsColumns;
 
 import N.y_2;
 
-import V2.Intrinsics;
 
 import Y3.ChipsFormatter;
 
@@ -47,8 +47,8 @@ public final class ChipsView extends ChipsBaseView {
 
     public ChipsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f("context", context);
-        Intrinsics.f("attrs", attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         setTextColor(((ThemeConfig) AppContext.INSTANCE.config.theme).chipsText.textColor);
         setShadowLayer(1.0f, 2.0f, 2.0f, ((ThemeConfig) AppContext.INSTANCE.config.theme).chipsText.shadowColor);
         if (getSize() == ChipsSize.NORMAL) {
@@ -58,8 +58,8 @@ public final class ChipsView extends ChipsBaseView {
 
     @Override
     public final void drawChipAnimation(Canvas canvas, ChipsAnimation chipsAnimation, int index) {
-        Intrinsics.f("<this>", canvas);
-        Intrinsics.f("chipsAnimation", chipsAnimation);
+        Intrinsics.checkNotNullParameter(canvas, "<this>");
+        Intrinsics.checkNotNullParameter(chipsAnimation, "chipsAnimation");
         if (!(chipsAnimation instanceof ProgressAnimation)) {
             // Only the static state draws the chip stack; progress animations leave it hidden.
             if (Intrinsics.areEqual(chipsAnimation, StaticChips.INSTANCE)) {
@@ -78,7 +78,7 @@ public final class ChipsView extends ChipsBaseView {
     @Override
     public final void updateSizeResources() {
         Context context = getContext();
-        Intrinsics.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Background is chosen by the size's ordinal, so size drawables must stay in enum order.
         this.backgroundDrawable = DrawableUtils.load(context, ChipsBaseView.sizeDrawables[getSize().ordinal()]);
         // Background is refreshed before the base class updates its own size resources.
@@ -117,7 +117,7 @@ public final class ChipsView extends ChipsBaseView {
     }
 
     public final void setValue(long value, List chips) {
-        Intrinsics.f("chips", chips);
+        Intrinsics.checkNotNullParameter(chips, "chips");
         setChipsAnimation(StaticChips.INSTANCE);
         setColumnChips(chips);
         invalidate();
@@ -128,7 +128,7 @@ public final class ChipsView extends ChipsBaseView {
     }
 
     public final void setPrefix(String str) {
-        Intrinsics.f("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.prefix = str;
     }
 
@@ -153,7 +153,7 @@ public final class ChipsView extends ChipsBaseView {
 
     @Override
     public final boolean verifyDrawable(Drawable who) {
-        Intrinsics.f("who", who);
+        Intrinsics.checkNotNullParameter(who, "who");
         Drawable drawable = this.backgroundDrawable;
         if (drawable != null) {
             // Lets the background drawable schedule its own invalidation.

@@ -1,8 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import G2.i_2;
 
-import V2.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -51,7 +51,7 @@ public final class HoldemCardView extends View {
 
     public HoldemCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.cardBitmap = CardBitmap.EMPTY;
         // Flags 3 turn on anti-aliasing and bitmap filtering.
         this.paint = new Paint(3);
@@ -121,7 +121,7 @@ public final class HoldemCardView extends View {
         // Layout previews use a preview renderer; at run time the shared default renderer is used.
         if (isInEditMode()) {
             Context context = getContext();
-            Intrinsics.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             this.renderer = new PreviewRenderer(context, this.size.ordinal(), true);
             return;
         }
@@ -156,7 +156,7 @@ public final class HoldemCardView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        Intrinsics.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Hidden views and invisible cards draw nothing; visibility 0 is VISIBLE.
         if (getVisibility() != 0 || !this.card.isVisible()) {
             return;
@@ -198,7 +198,7 @@ public final class HoldemCardView extends View {
     }
 
     public final void setCard(Card value) {
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (Intrinsics.areEqual(this.card, value)) {
             return;
         }
@@ -240,7 +240,7 @@ public final class HoldemCardView extends View {
     }
 
     public final void setSize(CardSize value) {
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (this.size == value) {
             return;
         }

@@ -1,7 +1,7 @@
 package com.fenbeza.poker.main.table2.holdem.views;
 
-import V2.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -14,8 +14,8 @@ import f2.ChatOverlayLayout;
 public final class LandHoldemChatOverlayLayout extends ChatOverlayLayout {
     public LandHoldemChatOverlayLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f("context", context);
-        Intrinsics.f("attrs", attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     @Override // f2.ChatOverlayLayout
