@@ -85,17 +85,17 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             long step = periodWindow.step;
                             // The shortcut list must be ordered so that the last amount is not
                             // below the first; equal amounts are allowed.
-                            if (ObjectChecks.compare(max, min) < 0) {
+                            if (kotlin.jvm.internal.Intrinsics.compare(max, min) < 0) {
                                 ColorTransfer.failRequirement("Failed requirement.");
                                 return null;
                             }
                             // Both step sizes must be strictly positive, because a zero or
                             // negative step could not advance the value.
-                            if (ObjectChecks.compare(firstStep, 0L) <= 0) {
+                            if (kotlin.jvm.internal.Intrinsics.compare(firstStep, 0L) <= 0) {
                                 ColorTransfer.failRequirement("Failed requirement.");
                                 return null;
                             }
-                            if (ObjectChecks.compare(step, 0L) <= 0) {
+                            if (kotlin.jvm.internal.Intrinsics.compare(step, 0L) <= 0) {
                                 ColorTransfer.failRequirement("Failed requirement.");
                                 return null;
                             }
@@ -210,7 +210,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                         float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : 0.0F;
                         // Only the exact string "true" turns mirroring on; a missing value or any
                         // other value leaves it off.
-                        boolean autoMirrored = ObjectChecks.areEqual(TimerState.attribute(node, "autoMirrored"), "true");
+                        boolean autoMirrored = kotlin.jvm.internal.Intrinsics.areEqual(TimerState.attribute(node, "autoMirrored"), "true");
                         VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                         TimerState.parseChildren(node, vectorBuilder, parseContext);
                         SpanKey vector = vectorBuilder.build();
@@ -273,7 +273,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                                 position = -1;
                                 break;
                             }
-                            if (ObjectChecks.areEqual((WeakHolder) content[position], session)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((WeakHolder) content[position], session)) {
                                 break;
                             }
                             position++;

@@ -89,7 +89,7 @@ public final class ActionRecognizer extends AppSession {
          }
          // "recognized" lasts only until the Final pass of the same update, then falls back to
          // "idle".
-         if (ObjectChecks.areEqual(status, "recognized")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(status, "recognized")) {
             status = "idle";
          }
       }
@@ -154,7 +154,7 @@ public final class ActionRecognizer extends AppSession {
                }
             }
          }
-         if (ObjectChecks.areEqual(status, "recognized")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(status, "recognized")) {
             status = "idle";
          }
       }

@@ -61,9 +61,9 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // The value is read only once the delay has completed.
                     if (Delays.delay(amount, this) == COROUTINE_SUSPENDED) {
@@ -75,10 +75,10 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             1 -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val coordinator = (target as NestedScrollHost).coordinator
                     started = true
                     // The amount is passed on as the fling velocity, and the dispatch result is
@@ -92,9 +92,9 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // awaitResponse returns without suspending.
                 var response = result
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val table = handler.table as PokerTableViewModel
                     val client = table.client
                     val packet = PacketPayload(ChainedBitSet(table.tableId, amount))
@@ -128,9 +128,9 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val handler = target as RebuyDialogHandler
                 var response = result
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // The pending state is shown before the request goes out.
                     handler.dispatch(RequestPending)
                     val session = handler.session as TableSession
@@ -159,9 +159,9 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val dialog = presenter.dialog
                 var response = result
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // The loading state stays on screen until one of the outcome branches below
                     // replaces it. A null outcome leaves it in place.
                     presenter.dialogs().show(dialog.key, ValueHolder6(dialog))
@@ -205,9 +205,9 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val screen = target as TableScreen
                 var response = result
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Dialog states are keyed by table id, so each later show replaces this
                     // loading state.
                     screen.getViewModel().show((screen.tableModel() as PokerTableViewModel).tableId, TableRebuyLoading(screen.tableModel() as PokerTableViewModel))
@@ -243,9 +243,9 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val dialog = presenter.dialog
                 var response = result
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     presenter.dialogs().show(dialog.key, LobbyRebuyLoading(dialog))
                     val client = presenter.client
                     val packet = TaggedRequest(dialog.key, RebuyAmount(amount))
@@ -280,10 +280,10 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             7 -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val animatable = target as Animatable
                     // The amount holds the target offset in packed form.
                     val targetValue = Offset(amount)
@@ -294,10 +294,10 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             8 -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val animatable = (target as OffsetAnimationHolder).animatable
                     val targetValue = Offset(amount)
                     val spec = AnimationDefaults.offsetSpec
@@ -307,10 +307,10 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             9 -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scroller = target as OffsetScroller
                     started = true
                     // coroutineScope returns only after every child launched by the block has
@@ -321,10 +321,10 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             else -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val events = (target as GestureController).state.events
                     val event = OffsetEvent(amount)
                     started = true

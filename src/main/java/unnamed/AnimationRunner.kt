@@ -487,11 +487,11 @@ abstract class AnimationRunner {
                     var type: TypeNode = path.type
                     val constructor = type.constructor()
                     if (constructor == null) {
-                        NullChecks.fail(3)
+                        kotlin.jvm.internal.Intrinsics.throwNpe()
                         throw NullPointerException()
                     }
                     if (targetConstructor == null) {
-                        NullChecks.fail(4)
+                        kotlin.jvm.internal.Intrinsics.throwNpe()
                         throw NullPointerException()
                     }
                     if (constructor != targetConstructor) {
@@ -525,7 +525,7 @@ abstract class AnimationRunner {
                     }
                     val substitutedConstructor = type.constructor()
                     if (substitutedConstructor == null) {
-                        NullChecks.fail(3)
+                        kotlin.jvm.internal.Intrinsics.throwNpe()
                         throw NullPointerException()
                     }
                     // Substitution must leave the type constructor unchanged; a different one

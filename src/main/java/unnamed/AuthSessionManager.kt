@@ -71,7 +71,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
         val tz = CoroutineMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(u)
+                ResultUnwrapper.throwOnFailure(u)
                 frame.label = 1
                 // The caller stays suspended until this call is resumed. An OAuth event resumes it
                 // through FreshTokenAction; the other events resume it directly.
@@ -362,7 +362,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                 }
             }
 
-            1 -> ResultChecks.throwOnFailure(u)
+            1 -> ResultUnwrapper.throwOnFailure(u)
             else -> {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -390,7 +390,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
         val tz = CoroutineMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(u)
+                ResultUnwrapper.throwOnFailure(u)
                 App.flags
                 Restarter.restart(activity)
                 activity.finish()
@@ -398,15 +398,15 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
             }
             if (label != 2) {
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(u)
+                    ResultUnwrapper.throwOnFailure(u)
                     return a
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(u)
+            ResultUnwrapper.throwOnFailure(u)
         } else {
-            ResultChecks.throwOnFailure(u)
+            ResultUnwrapper.throwOnFailure(u)
             val response = finish!!.response
             val info = finish.source.info
             val isError = response.isError

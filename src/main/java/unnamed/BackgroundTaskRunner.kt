@@ -40,9 +40,9 @@ class BackgroundTaskRunner(
             0.toByte() -> {
                 val resumed = started
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     service.start(this)
                     return suspended
@@ -51,9 +51,9 @@ class BackgroundTaskRunner(
             1.toByte() -> {
                 val resumed = started
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = (service.owner as AppContext).sourceFlow
                     val tagged = TaggedSuspendable(source, 17)
                     // Indices 1, 4 and 5 differ only in tag 17/19/21 and mapper/job selector
@@ -71,9 +71,9 @@ class BackgroundTaskRunner(
             2.toByte() -> {
                 val resumed = started
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     val outcome = CoroutineUtils2.runOnce(ViewModelCollectJob(service, null), this)
                     // Non-suspended results become Unit, so only suspension is passed up.
@@ -86,9 +86,9 @@ class BackgroundTaskRunner(
             3.toByte() -> {
                 val resumed = started
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     service.connect(this)
                     return suspended
@@ -97,9 +97,9 @@ class BackgroundTaskRunner(
             4.toByte() -> {
                 val resumed = started
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = (service.owner as AppContext).sourceFlow
                     val tagged = TaggedSuspendable(source, 19)
                     val flow = FlowOperators.transform(FlowMapper(tagged, 1))
@@ -113,9 +113,9 @@ class BackgroundTaskRunner(
             else -> {
                 val resumed = started
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = (service.owner as AppContext).sourceFlow
                     val tagged = TaggedSuspendable(source, 21)
                     val flow = FlowOperators.transform(FlowMapper(tagged, 2))

@@ -48,7 +48,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
             return stateFlowHolder;
         }
         // The theme must be assigned before this getter is called; otherwise it throws.
-        ObjectChecks.throwUninitialized("pokerTheme");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
         throw null;
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
         super.onConfigurationChanged(configuration);
         String language = BaseValueObject.appOf(this).locale.language;
         Configuration currentConfiguration = getResources().getConfiguration();
-        if (!ObjectChecks.areEqual(LocaleCompat.primaryLocale(currentConfiguration).getLanguage(), language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(LocaleCompat.primaryLocale(currentConfiguration).getLanguage(), language)) {
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             currentConfiguration.setLocale(locale);

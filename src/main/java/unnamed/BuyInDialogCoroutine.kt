@@ -59,13 +59,13 @@ class BuyInDialogCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeResult)
+                        ResultUnwrapper.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     // A reset event clears the current popup before the event itself is handled.
                     if (value is ResetPopupEvent) {
                         val properties = TablePopupsFragment.delegatedProperties
@@ -90,10 +90,10 @@ class BuyInDialogCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     loaded = resumeResult
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     // A buy-in result shows a money popup built from the account value and the
                     // minimum rebuy in that currency, then clears the busy flag and finishes.
                     if (value is BuyInResult) {

@@ -57,13 +57,13 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                 if (resumed) {
                     // The inner else cannot run, because resumed is already true in this branch.
                     if (resumed) {
-                        ResultSupport.throwOnFailure(o)
+                        ResultUnwrapper.throwOnFailure(o)
                     } else {
                         Errors.failState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     val transform = state.transform
                     val current = value
                     this.resumed = true
@@ -79,7 +79,7 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        ResultSupport.throwOnFailure(o)
+                        ResultUnwrapper.throwOnFailure(o)
                     } else {
                         Errors.failState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null

@@ -29,7 +29,7 @@ public final class ChatStore implements AutoCloseable {
             result = new FailedResult(th);
         }
         // A missing or unreadable file falls back to an empty history
-        this.state = (HistorySnapshot) (ResultSupport.exceptionOrNull(result) != null ? new HistorySnapshot(EmptyEntries.INSTANCE) : result);
+        this.state = (HistorySnapshot) (ResultUnwrapper.exceptionOrNull(result) != null ? new HistorySnapshot(EmptyEntries.INSTANCE) : result);
         SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         this.scope = CoroutineUtils2.createScope(DispatcherSet2.scopeContext);
     }

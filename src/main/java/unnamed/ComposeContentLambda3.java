@@ -135,7 +135,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         boolean waiting = newsState instanceof WaitingResponse;
                         // Only a waiting response for the initial page counts as loading; a
                         // waiting response for any later page goes to the effect branch below.
-                        if (waiting && ObjectChecks.areEqual(((WaitingResponse) newsState).page, PageKind.INITIAL)) {
+                        if (waiting && kotlin.jvm.internal.Intrinsics.areEqual(((WaitingResponse) newsState).page, PageKind.INITIAL)) {
                             composer.startGroup(-1711449475);
                             composer.endGroup(false);
                             errorExtra.setValue(Boolean.TRUE);
@@ -418,7 +418,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int index = (Integer) secondArg;
                 // The index selects an element of the Float array stored in holder.first; an index
                 // out of range throws ArrayIndexOutOfBoundsException.
-                return ObjectChecks.matches(shader, ((Float[]) holder.first)[index]);
+                return kotlin.jvm.internal.Intrinsics.areEqual(shader, ((Float[]) holder.first)[index]);
             }
             case 16: {
                 ComposeState versionState = (ComposeState) first;

@@ -44,13 +44,13 @@ class ConnectSubscribeCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeResult)
+                        ResultUnwrapper.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     // Requires the connection context to be an AppContext, or the cast throws.
                     val j2 = (connection.context as AppContext).events
                     val l2 = ConnectionLauncher(j2, 13)
@@ -67,13 +67,13 @@ class ConnectSubscribeCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeResult)
+                        ResultUnwrapper.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val j = (connection.context as AppContext).events
                     val l = ConnectionLauncher(j, 15)
                     val g = FlowOps.transform(ConnectionLauncher2(l, 22))

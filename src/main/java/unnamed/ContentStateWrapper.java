@@ -43,13 +43,13 @@ public final class ContentStateWrapper implements QuadFunction {
                     // Drawing "T" comes first, so it shows whatever the choice kind is.
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     ChoiceKind choiceKind = (ChoiceKind) valueState.getValue();
-                    if (ObjectChecks.areEqual(choiceKind, WatchChoice.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, WatchChoice.INSTANCE)) {
                         // Each branch opens its own group with a fixed key, so switching between
                         // kinds replaces the content instead of reusing the old slots.
                         composer.startGroup(-2094576458);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(choiceKind, HourglassChoice.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, HourglassChoice.INSTANCE)) {
                         composer.startGroup(-2094573990);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
@@ -66,7 +66,7 @@ public final class ContentStateWrapper implements QuadFunction {
                         Rebuy rebuy = (Rebuy) choiceKind;
                         // The countdown is shown only when the rebuy interval is not zero; both
                         // paths still open a group so the nesting stays balanced.
-                        if (!ObjectChecks.areEqual(rebuy.timeInterval, TimeSpan.ZERO)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rebuy.timeInterval, TimeSpan.ZERO)) {
                             composer.startGroup(-2094561966);
                             ResultHelpers.drawTimeSpan(scope, rebuy.timeInterval, null, composer, (flags & 14) | 64, 2);
                         } else {
@@ -102,7 +102,7 @@ public final class ContentStateWrapper implements QuadFunction {
                         // Idle and closed choices draw nothing but still take an empty group; any
                         // other kind means the set of kinds is not fully handled and aborts
                         // composition.
-                        if (!ObjectChecks.areEqual(choiceKind, IdleChoice.INSTANCE) && !ObjectChecks.areEqual(choiceKind, ClosedChoice.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, IdleChoice.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, ClosedChoice.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, -2094578087, false);
                         }
                         composer.startGroup(-506372724);
@@ -127,15 +127,15 @@ public final class ContentStateWrapper implements QuadFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 131) != 130)) {
                     // The seat variant draws no leading "T", unlike the choice and turn variants.
                     SeatStatus seatStatus = (SeatStatus) valueState.getValue();
-                    if (ObjectChecks.areEqual(seatStatus, EmptySeat.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, EmptySeat.INSTANCE)) {
                         composer.startGroup(832865426);
                         PokerHudLayout.drawEmptySeat(scope, composer, flags & 14);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(seatStatus, HourglassSeat.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, HourglassSeat.INSTANCE)) {
                         composer.startGroup(832867050);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(seatStatus, WatchSeat.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, WatchSeat.INSTANCE)) {
                         composer.startGroup(832869414);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
@@ -153,15 +153,15 @@ public final class ContentStateWrapper implements QuadFunction {
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(seatStatus, WaitingSeat.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, WaitingSeat.INSTANCE)) {
                         composer.startGroup(832881802);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(seatStatus, RematchSeat.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, RematchSeat.INSTANCE)) {
                         composer.startGroup(832884456);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(seatStatus, PlaceholderSeat.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, PlaceholderSeat.INSTANCE)) {
                         composer.startGroup(832891858);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         composer.endGroup(false);
@@ -175,7 +175,7 @@ public final class ContentStateWrapper implements QuadFunction {
                     } else {
                         // Idle and closed seats render as empty groups; any unlisted status aborts
                         // composition.
-                        if (!ObjectChecks.areEqual(seatStatus, IdleSeat.INSTANCE) && !ObjectChecks.areEqual(seatStatus, ClosedSeat.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, IdleSeat.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, ClosedSeat.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, 832864417, false);
                         }
                         composer.startGroup(50054748);
@@ -197,11 +197,11 @@ public final class ContentStateWrapper implements QuadFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 131) != 130)) {
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     TurnStatus turnStatus = (TurnStatus) valueState.getValue();
-                    if (ObjectChecks.areEqual(turnStatus, HourglassTurn.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, HourglassTurn.INSTANCE)) {
                         composer.startGroup(-827950070);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(turnStatus, WatchTurn.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, WatchTurn.INSTANCE)) {
                         composer.startGroup(-827947578);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
                         composer.endGroup(false);
@@ -218,7 +218,7 @@ public final class ContentStateWrapper implements QuadFunction {
                         RematchTurn rematchTurn = (RematchTurn) turnStatus;
                         // The rematch countdown is drawn only for a nonzero time left; the empty
                         // group in the other path keeps the group structure the same.
-                        if (!ObjectChecks.areEqual(rematchTurn.timeLeft, TimeSpan.ZERO)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rematchTurn.timeLeft, TimeSpan.ZERO)) {
                             composer.startGroup(-827935870);
                             ResultHelpers.drawTimeSpan(scope, rematchTurn.timeLeft, null, composer, (flags & 14) | 64, 2);
                         } else {
@@ -226,7 +226,7 @@ public final class ContentStateWrapper implements QuadFunction {
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);
-                    } else if (ObjectChecks.areEqual(turnStatus, PlaceholderTurn.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, PlaceholderTurn.INSTANCE)) {
                         composer.startGroup(-827927950);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         composer.endGroup(false);
@@ -250,7 +250,7 @@ public final class ContentStateWrapper implements QuadFunction {
                     } else {
                         // Idle and closed turns render as empty groups; any other status aborts
                         // composition.
-                        if (!ObjectChecks.areEqual(turnStatus, IdleTurn.INSTANCE) && !ObjectChecks.areEqual(turnStatus, ClosedTurn.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, IdleTurn.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, ClosedTurn.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, -827951424, false);
                         }
                         composer.startGroup(104431772);

@@ -48,7 +48,7 @@ public final class ContinuationChain implements bx1, ScopeProvider2 {
 
     @Override
     public final void f(Object obj) {
-        Throwable error = ResultUtils.exceptionOrNull(obj);
+        Throwable error = ResultUnwrapper.exceptionOrNull(obj);
         FrameStack stack = this.chain;
         // A failure resumes the stack with the error; a success resumes the next frame.
         if (error != null) {

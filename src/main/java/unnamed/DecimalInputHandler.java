@@ -67,7 +67,7 @@ public abstract class DecimalInputHandler implements InputHandler {
 
         // Null tells the caller the key press changed nothing, so unchanged text is never parsed
         // again.
-        if (!ObjectChecks.areEqual(newValue, input)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue, input)) {
             return new AnimationSpec(newValue, parseValue(newValue));
         }
         return null;

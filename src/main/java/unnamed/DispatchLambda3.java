@@ -44,7 +44,7 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    return ObjectChecks.areEqual(arg, this.payload);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(arg, this.payload);
                 }
                 case 2: {
                     PlacementContext placementScope = (PlacementContext) arg;
@@ -103,7 +103,7 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                 case 4: {
                     Object state = ((FloatState) ((Animatable2) this.payload).valueState).getValue();
                     // Returns true when arg differs from the current animated value.
-                    return !ObjectChecks.areEqual(arg, state);
+                    return !kotlin.jvm.internal.Intrinsics.areEqual(arg, state);
                 }
                 case 5: {
                     ((LayerProperties) arg).applyValue(((Number) ((ComposeState) this.payload).getValue()).floatValue());

@@ -60,7 +60,7 @@ public final class FeedbackEmailAction implements AuthScreenActions {
         } catch (Throwable th) {
             result = new FailedResult(th);
         }
-        Throwable failure = ResultUtils.exceptionOrNull(result);
+        Throwable failure = ResultUnwrapper.exceptionOrNull(result);
         if (failure != null) {
             String message = failure.getMessage();
             if (message == null) {

@@ -48,9 +48,9 @@ class InitLaunchCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val companion = Durations.companion
                     val l = CoroutineHelpers.toDuration(500, TimeUnitKind.MILLISECONDS)
                     // The flag is set before the delay, so a resume goes straight on to launching
@@ -78,7 +78,7 @@ class InitLaunchCoroutine(
                 val d = manager.tables
                 val started = this.started
                 if (!started) {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val g = manager.controllers
                     // The list is presized to the table count, or 10 when that is not known.
                     val list = ArrayList<Any?>(CollectionOps.sizeOrDefault(d, 10))

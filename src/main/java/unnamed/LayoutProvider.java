@@ -70,7 +70,7 @@ public final class LayoutProvider {
             LayoutEntry candidate = null;
             if (lru != null) {
                 candidate = (LayoutEntry) lru.get(cacheKeyWrapper);
-            } else if (ObjectChecks.areEqual((CacheKey) cacheObj.lastKey, cacheKeyWrapper)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((CacheKey) cacheObj.lastKey, cacheKeyWrapper)) {
                 candidate = (LayoutEntry) cacheObj.lastValue;
             }
 

@@ -56,9 +56,9 @@ class LazyLayoutItemPlacementCoroutine(
             adapter = itemState
             indexRef = placementScope
             scope = coroutineScope as YieldScope?
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             scope = coroutineScope as YieldScope?
             adapter = itemProvider
             val set = adapter.backingSet

@@ -161,7 +161,7 @@ public final class PinnedTrustManager implements X509TrustManager {
                     result = new FailureResult(error);
                 }
                 // When the pin check succeeds the chain is accepted without the default check.
-                if (ResultUtils.exceptionOrNull(result) != null) {
+                if (ResultUnwrapper.exceptionOrNull(result) != null) {
                     // otherwise defer to the standard trust manager check
                     this.delegate.checkServerTrusted(chain, authType);
                 }

@@ -93,7 +93,7 @@ public abstract class PlatformCompat {
             break failed;
          }
 
-         error = ResultUtils.exceptionOrNull(result);
+         error = ResultUnwrapper.exceptionOrNull(result);
          if (error != null) {
             String message = error.getMessage();
             if (message == null) {
@@ -166,7 +166,7 @@ public abstract class PlatformCompat {
             break failed;
          }
 
-         error = ResultUtils.exceptionOrNull(result);
+         error = ResultUnwrapper.exceptionOrNull(result);
          if (error != null) {
             String message = error.getMessage();
             if (message == null) {

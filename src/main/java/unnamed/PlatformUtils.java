@@ -462,7 +462,7 @@ public abstract class PlatformUtils {
                             StrictMode.setThreadPolicy(policy);
                         }
                         String line = reader.readLine();
-                        NullChecks.checkNotNull(line);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(line);
                         // The command line is NUL-separated, and trim removes trailing control
                         // characters, NUL among them.
                         result = line.trim();

@@ -60,9 +60,9 @@ class FlowCollectCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.started = true
                     // Collection runs until the event flow completes or this coroutine is
                     // cancelled; a suspended result is passed straight up to the caller.
@@ -82,9 +82,9 @@ class FlowCollectCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.started = true
                     val stateFlow = (owner.state as HoldemTable).stateFlow
                     val wrapper = FlowWrapper(stateFlow, 6)
@@ -103,13 +103,13 @@ class FlowCollectCoroutine(
                 val wasStarted = this.started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         outcome = unit
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.started = true
                     // started is set before the owner is given this continuation, so a resume from
                     // the owner lands in the resumed branch.

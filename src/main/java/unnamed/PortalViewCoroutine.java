@@ -83,12 +83,12 @@ public final class PortalViewCoroutine extends SuspendBlock implements TwoArgFun
             case 0:
                 AccountBalance accountBalance = (AccountBalance) this.argument;
                 // A failed result is rethrown before any view is touched.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.fragment.getContentView().getAvatar().setAvatarId(accountBalance.avatarId);
                 return UnitValue.INSTANCE;
             case 1:
                 PortalState portalState = (PortalState) this.argument;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 boolean z = portalState instanceof LoadingState;
                 AbstractPortalFragment abstractPortalFragment = this.fragment;
                 // While loading, the hide runnable is posted for 300 ms later; in any other state
@@ -124,7 +124,7 @@ public final class PortalViewCoroutine extends SuspendBlock implements TwoArgFun
                 return UnitValue.INSTANCE;
             case 2:
                 Navigation navigation = (Navigation) this.argument;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The navigation value is turned into a media source and dispatched on the
                 // fragment's navigator.
                 NavContext navigator = this.fragment.getNavigator();
@@ -135,7 +135,7 @@ public final class PortalViewCoroutine extends SuspendBlock implements TwoArgFun
                 // The ticket badge shows open and closed tickets together, such as 2 open and 3
                 // closed showing 5.
                 AccountBalance accountBalance2 = (AccountBalance) this.argument;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AbstractPortalFragment abstractPortalFragment2 = this.fragment;
                 ((PortalHeaderAvatar) abstractPortalFragment2.avatar.getValue(abstractPortalFragment2, AbstractPortalFragment.delegatedProperties[6])).setAvatarId(accountBalance2.avatarId);
                 ((TicketView) abstractPortalFragment2.ticket.getValue(abstractPortalFragment2, AbstractPortalFragment.delegatedProperties[4])).setCount(accountBalance2.openTickets + accountBalance2.closedTickets);

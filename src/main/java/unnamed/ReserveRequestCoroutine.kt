@@ -44,13 +44,13 @@ class ReserveRequestCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeResult)
+                        ResultUnwrapper.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val ro = source.settingsFlow()
                     val yi = ReserveCallback(callbacks, 0)
                     this.started = true
@@ -66,13 +66,13 @@ class ReserveRequestCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeResult)
+                        ResultUnwrapper.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     // Variant 1 requires the source to also be a ContinuationSource; otherwise the
                     // cast throws.
                     val g = (source as ContinuationSource).updates()

@@ -4,8 +4,8 @@ public abstract class ResultUnwrapper {
     public static final ResultCallback DEFAULT_HANDLER = new ResultCallback((byte) 12);
 
     /**
-     * A FailureResult rethrows its stored error unchanged, checked or not; any other value just
-     * returns.
+     * A FailureResult or a kotlin Result failure rethrows its stored error unchanged, checked or
+     * not; any other value just returns.
      */
     public static void throwOnFailure(Object obj) {
         try {
@@ -15,6 +15,15 @@ public abstract class ResultUnwrapper {
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
+        kotlin.ResultKt.throwOnFailure(obj);
+    }
+
+    /** The error a failed result holds, or null for a value. */
+    public static Throwable exceptionOrNull(Object obj) {
+        if (obj instanceof FailureResult) {
+            return ((FailureResult) obj).error;
+        }
+        return obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null;
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -56,7 +56,7 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
         switch (this.kind) {
             case 0: {
                 ValuePair pair = (ValuePair) this.value;
-                ResultChecks.rethrowIfError(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RotationState rotationState = this.host.getTableView().getRotationState();
                 // The rotation is rebased onto settings.anchor. If the current state is not a
                 // SeatRotation, this cast throws.
@@ -74,7 +74,7 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
             }
             default: {
                 RotationEvent event = (RotationEvent) this.value;
-                ResultChecks.rethrowIfError(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // RotationNoop does nothing and still returns unit.
                 if (!ObjectUtils.areEqual(event, RotationNoop.INSTANCE)) {
                     if (ObjectUtils.areEqual(event, RotationRecheck.INSTANCE)) {

@@ -34,7 +34,7 @@ public abstract class ScreenStateHolder2 {
 	 */
 	public final void replaceIfCurrent(final ViewControllerDelegate expected, final ViewControllerDelegate next) {
 		expected.getClass();
-		if (ObjectChecks.areEqual(this.stateFlow.getValue(), expected)) {
+		if (kotlin.jvm.internal.Intrinsics.areEqual(this.stateFlow.getValue(), expected)) {
 			this.setState(next);
 		}
 	}

@@ -123,7 +123,7 @@ public abstract class SharedHelpers {
      * value passes through unchanged, including null.
      */
     public static final Object unwrapBoxedValue(Object value) {
-        return value instanceof CompletedExceptionally ? ResultUtils.failure(((CompletedExceptionally) value).cause) : value;
+        return value instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) value).cause) : value;
     }
 
     /**

@@ -25,11 +25,11 @@ public final class ShortcutSuspendLambda extends SuspendBlock implements TriFunc
     public Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                ResultUtils.rethrowIfError(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ((ShortcutOptionsController) receiver).state.dialogItem.getValue();
         }
         RequestBuilder builder = (RequestBuilder) receiver;
-        ResultUtils.rethrowIfError(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object callback = builder.attributes.get(ProgressAttributes.uploadProgressKey);
         // Both branches return null, whether the callback is found or not.
         if (callback == null) {

@@ -45,13 +45,13 @@ class SliderValueSetCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(resumeResult)
+                        ResultUnwrapper.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val e = ContinuationBody(this.viewModel, this.targetValue, this.animatable, null, 6)
                     this.started = true
                     if (CoroutineHelpers.runScoped(e, this) === suspended) {
@@ -68,9 +68,9 @@ class SliderValueSetCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val viewModel = this.viewModel
                     viewModel.cancelPending()
                     val t = viewModel.currentState

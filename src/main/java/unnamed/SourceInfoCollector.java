@@ -90,7 +90,7 @@ public abstract class SourceInfoCollector implements ArrayArgumentVisitor {
    }
 
    public void addIfMatches(int index, Object value, ResolutionCandidate candidate, Object child) {
-      if (!ObjectChecks.areEqual(value, SourceSentinel.marker)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(value, SourceSentinel.marker)) {
          return;
       }
 

@@ -52,7 +52,7 @@ class StartSessionSuspend(
                     CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val sessionState = owner.sessionState
                     val collector = LobbyStateCollector(owner, 0)
                     // The flag is set before collecting so that a resume after suspension takes
@@ -69,9 +69,9 @@ class StartSessionSuspend(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                 } else {
-                    ResultChecks.throwOnFailure(resumeResult)
+                    ResultUnwrapper.throwOnFailure(resumeResult)
                     val events = (owner.context as AppContext).events
                     val source = ConnectionSource(events, 14)
                     val flow = FlowOps.transform(ContinuationBody2(source, 4))

@@ -72,17 +72,17 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             controller.onLoginResult(result as LoginResult, provider)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     credentials = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = controller.credentialSource
                     this.label = 1
                     // Stage 1: label is set before the call so that a suspended request resumes
@@ -123,17 +123,17 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 }
                 val error: Throwable = try {
                     val setting: Any?
                     if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Label 2 means the collect returned, which the state flow is not expected
                         // to do; resuming there goes straight to cleanup.
                         throw UnreachableResultException()
                     } else if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         setting = result
                     } else {
                         val settings = switcher.settings
@@ -167,15 +167,15 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             return result
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.label = 1
                     // Stage 1 must finish before the launcher is registered; a suspended prepare
                     // resumes at label 1.
@@ -204,15 +204,15 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.label = 1
                     // State is synced first so the snapshot below reflects the latest edits.
                     controller.syncState()
@@ -239,13 +239,13 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val ticker = node.frameTicker
                         if (ticker != null) {
                             (ticker as FrameTickerImpl).onFrame()
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     val channel = node.signalChannel
                     if (channel != null) {
@@ -255,7 +255,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         }
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 }
                 // tick on every frame while a ticker is attached, otherwise wait for the next signal
                 while (true) {
@@ -288,15 +288,15 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 3) {
-                                ResultChecks.throwOnFailure(result)
+                                ResultUnwrapper.throwOnFailure(result)
                                 return unit
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val animator = payload as FloatAnimator
                         this.label = 1
                         // Sequence: snap to 1, hold for one second, then animate down to 0.
@@ -309,7 +309,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 }
                 val animator = payload as FloatAnimator
                 this.label = 3
@@ -333,10 +333,10 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val repository = owner.settingsRepository()
                     this.label = 1
                     loaded = repository.load("ADVANCED_RAISE_SETTINGS", this)
@@ -357,7 +357,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             AppLauncher.launch(Intents.restartIntent(activity))
                             // The restart intent is launched before this activity finishes.
                             activity.finish()
@@ -366,9 +366,9 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val keeper = activity.connectionKeeper
                     if (keeper == null) {
                         // An unset connectionKeeper throws before any waiting begins.
@@ -402,13 +402,13 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         Errors.illegalState("SharedFlow never completes, this call should never return.")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val readyState = fragment.readyState
                     val predicate = StatePredicate(2, null, 17)
                     this.label = 1
@@ -458,16 +458,16 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             (stopper.service as StoppableService).stop()
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val connection = stopper.connection as ConnectionKeeper
                     this.label = 1
                     // The service is stopped 50 ms after the connection reports disconnected.
@@ -493,9 +493,9 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val connection = fragment.connection()
                         this.label = 1
                         if (ConnectionActions.awaitConnected(connection, this) === suspended) {
@@ -523,7 +523,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 }
                 val lobbyTab = LobbyTabs.LOBBY
                 val resources: Resources = fragment.appResources()
@@ -608,10 +608,10 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val handler: PointerInputEventHandler = node.handler
                     // Label is set before starting so a suspended handler resumes into the label 1
                     // or 2 branch and finishes with Unit.

@@ -64,7 +64,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
     override fun invokeSuspend(result: Any?): Any? {
         // A failed previous result is rethrown before any branch runs, so no body ever sees a
         // failure value.
-        ResultChecks.throwOnFailure(result)
+        ResultUnwrapper.throwOnFailure(result)
         val unit = UnitResult.INSTANCE
         when (variant.toInt()) {
             0 -> {

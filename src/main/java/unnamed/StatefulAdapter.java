@@ -22,28 +22,28 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
           // A failed result is rethrown before the pair is produced.
-          ResultChecks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return new kotlin.Pair(input, transform);
         }
         case 1:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
-          ResultChecks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return new kotlin.Pair(input, transform);
         }
         case 2:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
-          ResultChecks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return new kotlin.Pair(input, transform);
         }
         default:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
-          ResultChecks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return new kotlin.Pair(input, transform);
         }
       }

@@ -80,7 +80,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
         val state: Any?
         when (label.toInt()) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // Waits for the first element of the selected state stream before anything is
                 // dispatched. Label 1 is where that value arrives when FlowSupport.first suspends.
                 val flow = StateSelectFlow((first as StateSource).state, 9.toByte())
@@ -91,7 +91,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
             }
             1 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // On resume the awaited state arrives as result, standing in for the direct return
                 // at line 62.
                 state = result
@@ -99,7 +99,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             2 -> {
                 // Label 2 means the ready job has been joined. Only the dispatch is left, and it
                 // runs exactly once whichever path reaches it.
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 (second as ZetaDispatcher).dispatch(target as ZetaCommand?)
                 return UnitMarker.INSTANCE
             }
@@ -126,7 +126,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
         var hasNext: Any?
         when (label.toInt()) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // The cursor is kept in first so that it survives each suspension in hasNext or
                 // the callback.
                 val channel = (second as ChannelOwner).channel as BufferedChannelRef
@@ -140,13 +140,13 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             }
             1 -> {
                 cursor = first as ChannelCursor
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // Resumed from hasNext. result holds the Boolean answer.
                 hasNext = result
             }
             2 -> {
                 cursor = first as ChannelCursor
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // Resumed after the callback completed. The cursor asks for the next element
                 // before the loop test runs again.
                 first = cursor
@@ -196,7 +196,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             syncLock = first as ReentrantLock
             states = second as ObservedTableState
             try {
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
             } catch (e: Throwable) {
                 // The nested try clears syncing first, then always unlocks syncLock before the
                 // error propagates.
@@ -213,7 +213,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             val inTransaction: Any?
             when (label.toInt()) {
                 0 -> {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     connection = second as DatabaseConnection
                     second = connection
                     label = 1
@@ -226,7 +226,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 1 -> {
                     connection = second as DatabaseConnection
-                    ResultSupport.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     inTransaction = result
                 }
                 else -> {
@@ -416,7 +416,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         // Kind 0: store.mutex is acquired before the events file is read. The lock
                         // stays held until sync completes, and labels 1 and 2 carry it across
                         // suspensions.
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         store = target as EventStore
                         val storeLock = store.mutex
                         lock = storeLock
@@ -430,14 +430,14 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     1 -> {
                         store = second as EventStore
                         lock = first as AsyncLock
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     // Resume after store.sync. The mutex is released whether sync succeeded or
                     // failed.
                     2 -> {
                         val held = first as AsyncLock
                         try {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                         } catch (e: Throwable) {
                             held.unlock(null)
                             throw e
@@ -483,7 +483,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val state: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = StateProjectFlow((first as StateSource).state, 5.toByte())
                         label = 1
                         state = FlowSupport.first(flow, this)
@@ -492,11 +492,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         state = result
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         (second as AlphaDispatcher).dispatch(target as AlphaCommand?)
                         return unit
                     }
@@ -522,7 +522,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     0, 1 -> {
                         val read: Any?
                         if (label.toInt() == 0) {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             collector = second as ValueCollector
                             second = collector
                             label = 1
@@ -534,7 +534,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                             }
                         } else {
                             collector = second as ValueCollector
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             read = result
                         }
                         state = read as StoreState?
@@ -562,10 +562,10 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     2 -> {
                         state = first as StoreData?
                         collector = second as ValueCollector
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     3 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -603,7 +603,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 when (label.toInt()) {
                     0, 1 -> {
                         if (label.toInt() == 0) {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                         }
                         var sendError: Throwable? = null
                         // 2: fine normale, 3: sessione chiusa, 4: sessione fallita, 5: annullata, 8: invio fallito
@@ -614,7 +614,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                                     return suspended
                                 }
                             } else {
-                                ResultSupport.throwOnFailure(result)
+                                ResultUnwrapper.throwOnFailure(result)
                             }
                             2
                         } catch (e: SessionClosedException) {
@@ -665,12 +665,12 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     }
                     // Resumes after the final close of outgoing. Nothing remains to do.
                     2, 3, 4, 6, 7 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     5 -> {
                         try {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             closeSent = true
                         } catch (e: Throwable) {
                             failure = e
@@ -678,19 +678,19 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     }
                     8 -> {
                         try {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     9 -> {
                         val done = second as UnitMarker?
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return done
                     }
                     10 -> {
                         val error = first as Throwable
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         throw error
                     }
                     else -> {
@@ -724,7 +724,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             4 -> {
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Kind 4: the two jobs are joined in order, first then second. done is
                         // finished only after both have completed.
                         val job: JoinableJob = first as LaunchedJob
@@ -733,9 +733,9 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                             return suspended
                         }
                     }
-                    1 -> ResultSupport.throwOnFailure(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         (target as SocketSession).done.finish(null)
                         return unit
                     }
@@ -761,10 +761,10 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     return unit
                 }
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // nel contesto vuoto applica subito, altrimenti cambia contesto
                 if (KotlinSupport.areEqual(context, empty)) {
                     val action = UpdateAction(payload, 0.toByte())
@@ -786,7 +786,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val scope = first as CoroutineScopeRef?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Kind 6: the delay lasts until the given timestamp, measured from the
                         // current system time.
                         val wait = (second as Timestamp).untilMillis(ClockSource.SYSTEM.now())
@@ -796,9 +796,9 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                             return suspended
                         }
                     }
-                    1 -> ResultSupport.throwOnFailure(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -820,7 +820,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val scope = first as WriterScope?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val source = second as ByteReadSource?
                         val copyContext = target as CopyContext?
                         val channel = scope!!.channel
@@ -833,9 +833,9 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                             return suspended
                         }
                     }
-                    1 -> ResultSupport.throwOnFailure(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -852,7 +852,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val state: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Kinds 8, 9, 10 and 15 follow the same pattern as kinds 1 and 20: read
                         // the first state, join its readyJob, then dispatch the command.
                         val flow = StateExtractFlow((first as StateSource).state, 8.toByte())
@@ -863,11 +863,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         state = result
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         (second as BetaDispatcher).dispatch(target as BetaCommand?)
                         return unit
                     }
@@ -888,7 +888,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val state: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = StateExtractFlow((first as StateSource).state, 20.toByte())
                         label = 1
                         state = FlowSupport.first(flow, this)
@@ -897,11 +897,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         state = result
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         (second as GammaDispatcher).dispatch(target as GammaCommand?)
                         return unit
                     }
@@ -922,7 +922,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val state: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = StatePickFlow((first as StateSource).state, 13.toByte())
                         label = 1
                         state = FlowSupport.first(flow, this)
@@ -931,11 +931,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         state = result
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         (second as DeltaDispatcher).dispatch(target as DeltaCommand?)
                         return unit
                     }
@@ -959,7 +959,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val emptyPage = PortalPage.EMPTY
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Kind 11: a show event with the empty page does nothing. Any other event
                         // hides the portal.
                         if (event is PortalShowEvent) {
@@ -994,10 +994,10 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
-                    2 -> ResultSupport.throwOnFailure(result)
+                    2 -> ResultUnwrapper.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1018,7 +1018,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     return null
                 }
                 if (label.toInt() == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 }
                 val outcome: Any? = try {
                     val owner: CredentialRefresher
@@ -1062,14 +1062,14 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                         1 -> {
                             owner = first as CredentialRefresher
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             credentials = result
                             resolved = true
                         }
                         2 -> {
                             owner = first as CredentialRefresher
                             try {
-                                ResultSupport.throwOnFailure(result)
+                                ResultUnwrapper.throwOnFailure(result)
                                 answer = result
                             } catch (e: Throwable) {
                                 answer = OutcomeFailure(e)
@@ -1078,7 +1078,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                         else -> {
                             owner = first as CredentialRefresher
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             credentials = result as Credentials?
                             resolved = true
                         }
@@ -1107,7 +1107,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                         // A failed fetch, or a failure while saving the token, falls back to
                         // requestNew (label 3).
-                        if (Outcome.exceptionOrNull(answer) != null) {
+                        if (ResultUnwrapper.exceptionOrNull(answer) != null) {
                             second = null
                             first = owner
                             label = 3
@@ -1125,7 +1125,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 } catch (e: Throwable) {
                     OutcomeFailure(e)
                 }
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = ResultUnwrapper.exceptionOrNull(outcome)
                 val ready = refresher.ready
                 if (error != null) {
                     ready.completeExceptionally(error)
@@ -1140,7 +1140,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val view: PortYourTurnWithRaiseView
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Kind 13: the task waits for the view's layout so that raise.height is
                         // measured before it is used as the start offset.
                         view = PortRaiseHolderLayout.yourTurnView(layout)
@@ -1154,11 +1154,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     1 -> {
                         view = second as PortYourTurnWithRaiseView
                         layout = first as PortRaiseHolderLayout
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     2 -> {
                         val running = second as ObjectAnimator?
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return running
                     }
                     else -> {
@@ -1193,7 +1193,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val loaded: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         navigator = second as PortalNavigator
                         val request = target as PortalRequest?
                         if (navigator.location !is PortalStack || request !is PortalPageRequest) {
@@ -1218,11 +1218,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     }
                     1 -> {
                         navigator = first as PortalNavigator
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         loaded = result
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result as PortalEvent?
                     }
                     else -> {
@@ -1244,7 +1244,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val state: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = StateNarrowFlow((first as StateSource).state, 24.toByte())
                         label = 1
                         state = FlowSupport.first(flow, this)
@@ -1253,11 +1253,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         state = result
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         (second as EpsilonDispatcher).dispatch(target as EpsilonCommand?)
                         return unit
                     }
@@ -1282,10 +1282,10 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     return unit
                 }
-                ResultSupport.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val payload = first as UpdatePayload?
                 if (KotlinSupport.areEqual(context, empty)) {
                     val action = UpdateAction(payload, 2.toByte())
@@ -1307,7 +1307,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val scope: CoroutineScopeRef?
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Kind 17: the block runs only after the job has completed, and it
                         // receives the same scope.
                         scope = first as CoroutineScopeRef?
@@ -1320,10 +1320,10 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     }
                     1 -> {
                         scope = first as CoroutineScopeRef?
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -1343,7 +1343,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 var workDone = false
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         try {
                             val start = run.onStart
                             if (start != null) {
@@ -1358,26 +1358,26 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     }
                     1 -> {
                         try {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     2 -> {
                         try {
-                            ResultSupport.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             workDone = true
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     3 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     4 -> {
                         val error = first as Throwable
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         throw error
                     }
                     else -> {
@@ -1425,7 +1425,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 val spec = runner.spec
                 when (label.toInt()) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val context: Context = runner.context
                         val updater = target as ForegroundUpdater?
                         val executorHolder = runner.taskExecutor
@@ -1447,9 +1447,9 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         }
                     }
                     // Label 1 is the resume after the foreground step. startWork follows.
-                    1 -> ResultSupport.throwOnFailure(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     2 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result
                     }
                     else -> {

@@ -12,7 +12,7 @@ public final class StringPair extends FlowBuilder {
                 return false;
             }
             StringPair stringPair = (StringPair) obj;
-            if (!ObjectChecks.areEqual(this.first, stringPair.first) || !ObjectChecks.areEqual(this.second, stringPair.second)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, stringPair.first) || !kotlin.jvm.internal.Intrinsics.areEqual(this.second, stringPair.second)) {
                 return false;
             }
         }

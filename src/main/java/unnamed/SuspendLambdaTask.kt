@@ -296,9 +296,9 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         return null
                     }
                     phase = captured0 as BetPhase?
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Only an ActiveBetPhase drives the loop. Any other phase, including null,
                     // ends the body at once without suspending.
                     phase = ((captured1 as ErrorReporter).first as BetScreenModel).session.timer.state.getValue() as BetPhase?
@@ -345,7 +345,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         return null
                     }
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // The resumed path always reaches the shared cleanup. A normal resume is
                         // turned into a thrown NoValueException, so awaitAnchor never completes
                         // normally.
@@ -354,7 +354,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         error = e1
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeLike?
                     val view: View = host.view
                     val reporter = ErrorReporter(view)
@@ -399,10 +399,10 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         return null
                     }
                     iterator = captured0 as EventIterator
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val events = owner.events
                     iterator = EventIterator(events)
                     captured0 = iterator
@@ -481,7 +481,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     channel = receiver as CancellableChannel
                     relay = captured0 as UpdateRelay
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     channel = captured2 as EventChannel
                     relay = captured3 as UpdateRelay
                 }
@@ -490,7 +490,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     var hasNext: Any?
                     if (resuming) {
                         iterator = captured1 as EventIterator
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         hasNext = result
                     } else {
                         iterator = EventIterator(captured2 as EventChannel)
@@ -538,7 +538,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         return null
                     }
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         // The editor is released on every exit path: on failure after a resume, on
                         // failure before suspending, and on normal completion.
@@ -546,7 +546,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         throw e1
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     try {
                         val source = receiver as LazyValue?
                         val flow = FlowBuilders.snapshotFlow(ValueReader(source, 4.toByte()))
@@ -575,9 +575,9 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val requester = captured0 as ViewRequester
                     val value = receiver as EditValue
                     val params = (captured1 as EditorState).params
@@ -626,9 +626,9 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     target = captured1 as DotLottiePlayer
                     state = receiver as LottieDrawableState
                     lock = captured0 as RenderMutex
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val mutex = drawable.renderLock
                     captured0 = mutex
                     receiver = drawable
@@ -680,9 +680,9 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val pointerScope = receiver as PointerScope?
                     val area = captured0 as GestureArea?
                     val options = captured1 as GestureOptions?
@@ -703,7 +703,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val busy: BooleanCell
                 var error: Throwable? = null
                 if (!resuming) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     busy = BooleanCell()
                     val counter = LongCell()
                     counter.value = 0L
@@ -737,7 +737,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     }
                     busy = captured0 as BooleanCell
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         error = e1
                     }
@@ -758,7 +758,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (!resuming) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     job = JobLookup.jobOf((receiver as CoroutineScopeLike).getCoroutineContext())
                     val engine = captured1 as Recomposition
                     engine.registerRunnerJob(job)
@@ -829,7 +829,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     handle = captured0 as ObserverHandle
                     job = receiver as JobRef?
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         error = e1
                     }
@@ -862,9 +862,9 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeLike?
                     val pointerScope = captured0 as PointerHandlerScope?
                     val onTap = captured1 as TapCallback?
@@ -894,10 +894,10 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     }
                     holder = captured0 as ObjectCell
                     scrollScope = receiver as ScrollReceiver
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     scrollScope = receiver as ScrollReceiver
                     val delta = logic.toFloat(logic.project((latest.value as DragChange).position))
                     val axis = tracker.logic
@@ -966,9 +966,9 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = captured0 as SnapshotSource?
                     val condition = ConditionLambda(source, 10.toByte())
                     receiver = scope

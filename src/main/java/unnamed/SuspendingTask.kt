@@ -46,13 +46,13 @@ class SuspendingTask(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // Control comes back through this continuation when start resumes it, which
                     // lands in the started branch.
@@ -69,9 +69,9 @@ class SuspendingTask(
                         )
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // Collecting stateFlow keeps this coroutine alive for as long as the flow
                     // emits; it returns Unit only when collection ends.
@@ -93,9 +93,9 @@ class SuspendingTask(
                         )
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // Same as variant 1 but collects eventFlow and hands the handler selector 0
                     // instead of 1.

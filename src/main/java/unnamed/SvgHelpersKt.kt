@@ -11,7 +11,7 @@ import org.xml.sax.Attributes
  */
 fun parseUnit(s: String?): Int {
     if (s == null) {
-        NullChecks.throwNullPointer("Name is null")
+        kotlin.jvm.internal.Intrinsics.throwNpe("Name is null")
         return 0
     }
     return when (s) {

@@ -28,9 +28,9 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
             valueHolder = this.valueHolder!!
             currentAnim = this.currentAnim!!
             logic = lastState as SwipeLogic
-            ResultChecks.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             // On first entry lastState holds the receiver set by create; afterwards it is reused
             // to keep the swipe logic across suspension.
             val scope = lastState as FlingDecay

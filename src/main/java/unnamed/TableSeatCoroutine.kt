@@ -46,10 +46,10 @@ class TableSeatCoroutine(
                 val table = controller.table
                 val result: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     dialogs.show(table.tableId, LoadingDialog(table))
                     started = true
                     val navigator = controller.host.navigator()
@@ -97,10 +97,10 @@ class TableSeatCoroutine(
                 val table = controller.table
                 val result: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     result = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     dialogs.show(table.tableId, LoadingDialog(table))
                     started = true
                     val navigator = controller.host.navigator()

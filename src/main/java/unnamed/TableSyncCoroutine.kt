@@ -51,22 +51,22 @@ class TableSyncCoroutine(
                             if (label != 2.toByte()) {
                                 if (label != 3.toByte()) {
                                     if (label == 4.toByte()) {
-                                        ResultUtils.throwOnFailure(result)
+                                        ResultUnwrapper.throwOnFailure(result)
                                         return UnitValue.INSTANCE
                                     }
                                     CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                ResultUtils.throwOnFailure(result)
+                                ResultUnwrapper.throwOnFailure(result)
                                 return@check
                             }
-                            ResultUtils.throwOnFailure(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             checkResult = result
                             return@poll
                         }
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // The side task is launched before the first suspension, so it runs at the
                         // same time as the wait below.
                         MultiValueStore.launch(taskScope, null, null, ValueCallback2(repository, this.tableId, taskScope, null, 6), 3)

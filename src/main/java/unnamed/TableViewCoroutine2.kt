@@ -204,13 +204,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as TaskScope
                     val state = (slot1 as SourceHolder).state
                     val adapted = FlowAdapter(state, 2)
@@ -233,9 +233,9 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as LaunchScope
                     val task = ScopeTask(scope, slot1 as Callback, slot2 as OptionSet, slot3 as SelectionState, null, 1)
                     this.suspended = true
@@ -254,9 +254,9 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // If the animation target already equals the wanted value, the block returns
                     // without animating and without calling the callback.
                     if (Equality.areEqual(slot0, (animated.targetState as SnapshotState).getValue())) {
@@ -282,13 +282,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = slot0 as ObservableState
                     val target = slot1 as ObservableState
                     val flow = SnapshotFlows.of(StateReader(source, target, 13))
@@ -311,10 +311,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         return null
                     }
                     target = slot1 as MutableState
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     fetched = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val link = slot0 as String
                     target = (slot2 as LinkViewModel).result
                     val controller = slot3 as ShareController
@@ -341,10 +341,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     controller.showProgress()
                     val service = controller.service
                     val text = slot2 as String
@@ -387,10 +387,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as TaskScope
                     val targets = (slot1 as CheckSourceImpl).settings().targets
                     val checker = slot2 as Checker
@@ -427,10 +427,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val handler = slot0 as ScrollCaptureHandler
                     val session = slot1 as ScrollCaptureSession
                     val rect = slot2 as Rect
@@ -451,14 +451,14 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val value: Any?
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         value = result
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as TaskScope
                     val deferred = CoroutineBuilders.async(scope, null, ActionTask(slot3 as Callback, host, null, 13), 1)
                     // The action is started as async first. The payload is then launched on the
@@ -481,10 +481,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val tracker = slot0 as ConstraintsTracker
                     val spec = slot1 as WorkSpecification
                     this.suspended = true
@@ -505,14 +505,14 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val value: Any?
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         value = result
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val worker = slot0 as ConstraintTrackingWorker
                     val delegate = slot1 as DelegateWorker
                     val tracker = slot2 as ConstraintsTracker
@@ -533,10 +533,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     }
                     val ref = slot1 as ValueRef
                     callback = slot0 as Callback
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     ref.element = result as ScanState
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     callback = slot0 as Callback
                 }
                 while (true) {
@@ -582,9 +582,9 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         return null
                     }
                     ref = slot1 as ValueRef
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     ref = slot2 as ValueRef
                     // A result that is not a failure is only stored in the ref, and the block
                     // returns at once. The code after that runs only for a failure.
@@ -626,12 +626,12 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val ordinal = (slot0 as SharingMode).ordinal
                     // Ordinal 0 collects the flow into the state. Ordinal 1 does nothing. Ordinal
                     // 2 writes the stored value once.
@@ -665,7 +665,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 val loaded: Any?
                 if (!suspended) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val environment = slot0 as ResourceEnvironment
                     val match = ResourceResolver.resolve(slot1 as ResourceItem, environment)
                     var densityQualifier: DensityQualifier? = null
@@ -696,7 +696,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     loaded = result
                 }
                 return (loaded as LoadedImage).value
@@ -705,13 +705,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 5)), slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineHelpView, slot3 as StateHolder, 17)
@@ -726,13 +726,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 6)), slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineStatsView, slot3 as StateHolder, 18)
@@ -747,13 +747,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 7)), slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandMissionInfoView, slot3 as StateHolder, 19)
@@ -768,13 +768,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot0 as StateHolder
                     val flow = FlowBuffers.buffer(SnapshotFlows.of(StateFlowSource(holder, 10)), -1)
                     val collector = StateCollector(slot1 as AnimatedValue, slot2 as StateHolder, slot3 as StateHolder, 9)
@@ -790,13 +790,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val updates = (entry as LiveSessionEntry).updates
                     val adapted = FlowAdapter(updates, 26)
                     val distinct = DistinctFlow(adapted, 0)
@@ -820,10 +820,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // A key change cancels the registry's children and clears its cache before the
                     // new key is stored. This keeps entries from an earlier key from staying
                     // cached.
@@ -866,13 +866,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 14)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortAdrenalineHelpView, slot3 as StateHolder, 3)
@@ -887,13 +887,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 15)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortAdrenalineStatsView, slot3 as StateHolder, 4)
@@ -908,13 +908,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 16)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortMissionInfoView, slot3 as StateHolder, 5)
@@ -926,7 +926,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 return unit
             }
             24 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val screenState = (slot0 as ReadableState).getValue() as ScreenState
                 (slot3 as StateHolder).setValue(ScreenStates.describe(slot1 as DisplayContext, screenState, suspended))
                 (slot2 as FlagState).setFlag(screenState !is LoadingScreenState)
@@ -936,13 +936,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = slot0 as ObservableState
                     val flow = SnapshotFlows.of(ValueReader(source, 8))
                     val collector = StateCollector(slot1 as ContentSink, slot2 as ContentOptions, slot3 as String, 12)
@@ -957,13 +957,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
                     val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 17)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as InfoView, slot3 as StateHolder, 9)
@@ -978,13 +978,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as TaskScope
                     val dispatcher = MainDispatchers.main.immediate
                     val task = DispatchTask(slot1 as LoaderHost, slot2 as LoaderRequest, scope, slot3 as TwoArgFunction, null, 2)
@@ -1006,10 +1006,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         return null
                     }
                     continuation = slot0 as CoroutineContinuation
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // The interceptor is wrapped and paired with a thread-local element for the
                     // transaction, so the block runs with the database's transaction local bound.
                     val element = (slot0 as TaskScope).getCoroutineContext().get(InterceptorKey.KEY)
@@ -1047,10 +1047,10 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     adjusted = result as TextSpan?
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val adjuster = manager.adjuster
                     // With no adjuster the block goes straight on with a null span, and nothing
                     // changes.

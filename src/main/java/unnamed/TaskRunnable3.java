@@ -229,7 +229,7 @@ public final class TaskRunnable3
         Thread thread = Thread.currentThread();
         ThreadGroup threadGroup = thread.getThreadGroup();
         if (threadGroup == null) {
-          NullChecks.fail();
+          kotlin.jvm.internal.Intrinsics.throwNpe();
           throw null;
         }
         while (threadGroup.getParent() != null) {

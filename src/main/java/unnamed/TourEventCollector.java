@@ -207,7 +207,7 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
                 if (boomPotState instanceof TableBound) {
                     tourTableFragment.bindTable(((TableBound) boomPotState).getTable());
                     handled = true;
-                } else if (ObjectChecks.areEqual(boomPotState, TableReleased.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(boomPotState, TableReleased.INSTANCE)) {
                     // The table is closed in the host before its state is attached back to the
                     // view model.
                     tourTableFragment.getTableHost().close(tourTableFragment.getTableKey());

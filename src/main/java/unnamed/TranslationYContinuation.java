@@ -33,7 +33,7 @@ public final class TranslationYContinuation extends SuspendBlock implements Bina
     public final Object invokeSuspend(Object object) {
         float f = this.translationY;
         // A failed result is rethrown before any view is touched.
-        ResultChecks.rethrowIfError(object);
+        kotlin.ResultKt.throwOnFailure(object);
 
         FragmentHost owner = this.owner;
         // The same offset goes to all three views, so they move together.

@@ -337,7 +337,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 			Object value;
 			oldValue = value = stateFlow.getValue();
 			nextValue = (StateHolderValue) value;
-			if (nextValue instanceof ThrowableState ? false : !ObjectChecks.areEqual(nextValue, NoIndex.NONE)) {
+			if (nextValue instanceof ThrowableState ? false : !kotlin.jvm.internal.Intrinsics.areEqual(nextValue, NoIndex.NONE)) {
 				if (!(nextValue instanceof SuccessWrapper)) {
 					if (nextValue instanceof MarkerInterface) {
 						// keeps the current value

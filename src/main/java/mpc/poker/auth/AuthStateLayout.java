@@ -11,7 +11,6 @@ import U3.StateLayout;
 import U3.ViewState;
 import U3.ViewStateHandle;
 
-import V2.NullChecks;
 
 import Y3.FocusDropper;
 
@@ -55,7 +54,7 @@ public final class AuthStateLayout extends StateLayout {
 
     public AuthStateLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, AuthLayoutSpec.DEFAULT);
-        NullChecks.checkNotNullParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.focusDropper = new FocusDropper(this);
     }
 
@@ -65,7 +64,7 @@ public final class AuthStateLayout extends StateLayout {
      */
     @Override
     public final void applyViewState(ViewState viewState) {
-        NullChecks.checkNotNullParameter("viewState", (AuthViewState) viewState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AuthViewState) viewState, "viewState");
         if (viewState instanceof LoginViewState) {
             LoginViewState loginViewState = (LoginViewState) viewState;
             AuthLoginView authLoginView = (AuthLoginView) loginViewState.view;
@@ -73,7 +72,7 @@ public final class AuthStateLayout extends StateLayout {
             // focus through the same tracker that dispatchTouchEvent feeds.
             authLoginView.setDropInputFocus(new FunctionAdapter(0, this.focusDropper, FocusDropper.class, "dropFocus", "dropFocus()V", 0, 20));
             LoginModelState loginModelState = (LoginModelState) loginViewState.model;
-            NullChecks.checkNotNullParameter("modelState", loginModelState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginModelState, "modelState");
             // The view receives a fresh input-state snapshot built from the model fields rather
             // than the model itself, unlike the register screen below, which takes the model
             // directly.
@@ -85,7 +84,7 @@ public final class AuthStateLayout extends StateLayout {
             AuthRegisterView authRegisterView = (AuthRegisterView) registerViewState.view;
             authRegisterView.setDropInputFocus(new FunctionAdapter(0, this.focusDropper, FocusDropper.class, "dropFocus", "dropFocus()V", 0, 21));
             RegisterModelState registerModelState = (RegisterModelState) registerViewState.model;
-            NullChecks.checkNotNullParameter("modelState", registerModelState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerModelState, "modelState");
             authRegisterView.setState(registerModelState);
             return;
         }
@@ -94,7 +93,7 @@ public final class AuthStateLayout extends StateLayout {
             AuthSpecifyUsernameView authSpecifyUsernameView = (AuthSpecifyUsernameView) usernameViewState.view;
             authSpecifyUsernameView.setDropInputFocus(new FunctionAdapter(0, this.focusDropper, FocusDropper.class, "dropFocus", "dropFocus()V", 0, 22));
             SpecifyUsernameModelState usernameModelState = (SpecifyUsernameModelState) usernameViewState.model;
-            NullChecks.checkNotNullParameter("modelState", usernameModelState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usernameModelState, "modelState");
             authSpecifyUsernameView.setState(new SpecifyUsernameInputState(usernameModelState.username, usernameModelState.status, usernameModelState.loading));
             return;
         }
@@ -103,7 +102,7 @@ public final class AuthStateLayout extends StateLayout {
             AuthSpecifyEmailView authSpecifyEmailView = (AuthSpecifyEmailView) emailViewState.view;
             authSpecifyEmailView.setDropInputFocus(new FunctionAdapter(0, this.focusDropper, FocusDropper.class, "dropFocus", "dropFocus()V", 0, 23));
             SpecifyEmailModelState emailModelState = (SpecifyEmailModelState) emailViewState.model;
-            NullChecks.checkNotNullParameter("modelState", emailModelState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailModelState, "modelState");
             authSpecifyEmailView.setState(new SpecifyEmailInputState(emailModelState.email, emailModelState.status));
             return;
         }
@@ -112,7 +111,7 @@ public final class AuthStateLayout extends StateLayout {
             AuthForgotPasswordView authForgotPasswordView = (AuthForgotPasswordView) forgotPasswordViewState.view;
             authForgotPasswordView.setDropInputFocus(new FunctionAdapter(0, this.focusDropper, FocusDropper.class, "dropFocus", "dropFocus()V", 0, 24));
             ForgotPasswordModelState forgotPasswordModelState = (ForgotPasswordModelState) forgotPasswordViewState.model;
-            NullChecks.checkNotNullParameter("modelState", forgotPasswordModelState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotPasswordModelState, "modelState");
             authForgotPasswordView.setState(new ForgotPasswordInputState(forgotPasswordModelState.email));
             return;
         }
@@ -122,8 +121,8 @@ public final class AuthStateLayout extends StateLayout {
             AccessBlockedViewState accessBlockedViewState = (AccessBlockedViewState) viewState;
             AuthAccessBlockedView authAccessBlockedView = (AuthAccessBlockedView) accessBlockedViewState.view;
             AccessBlockedModelState accessBlockedModelState = (AccessBlockedModelState) accessBlockedViewState.model;
-            NullChecks.checkNotNullParameter("<this>", authAccessBlockedView);
-            NullChecks.checkNotNullParameter("modelState", accessBlockedModelState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authAccessBlockedView, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessBlockedModelState, "modelState");
             authAccessBlockedView.setCountry(accessBlockedModelState.country);
         }
     }
@@ -144,7 +143,7 @@ public final class AuthStateLayout extends StateLayout {
         if (fromForgotPassword && (toState instanceof ForgotPasswordViewState)) {
             ForgotPasswordViewState fromForgotPassword2 = (ForgotPasswordViewState) from;
             ForgotPasswordViewState toForgotPassword = (ForgotPasswordViewState) to;
-            if (!NullChecks.areEqual(fromForgotPassword2.view, toForgotPassword.view)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(fromForgotPassword2.view, toForgotPassword.view)) {
                 ((AuthForgotPasswordView) toForgotPassword.view).animateFrom((AuthForgotPasswordView) fromForgotPassword2.view);
                 return unit;
             }
@@ -152,7 +151,7 @@ public final class AuthStateLayout extends StateLayout {
         if ((fromState instanceof LoginViewState) && (toState instanceof LoginViewState)) {
             LoginViewState fromLogin = (LoginViewState) from;
             LoginViewState toLogin = (LoginViewState) to;
-            if (!NullChecks.areEqual(fromLogin.view, toLogin.view)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(fromLogin.view, toLogin.view)) {
                 ((AuthLoginView) toLogin.view).animateFrom((AuthLoginView) fromLogin.view);
                 return unit;
             }
@@ -160,7 +159,7 @@ public final class AuthStateLayout extends StateLayout {
         if ((fromState instanceof RegisterViewState) && (toState instanceof RegisterViewState)) {
             RegisterViewState fromRegister = (RegisterViewState) from;
             RegisterViewState toRegister = (RegisterViewState) to;
-            if (!NullChecks.areEqual(fromRegister.view, toRegister.view)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(fromRegister.view, toRegister.view)) {
                 ((AuthRegisterView) toRegister.view).animateFrom((AuthRegisterView) fromRegister.view);
                 return unit;
             }
@@ -168,7 +167,7 @@ public final class AuthStateLayout extends StateLayout {
         if ((fromState instanceof SpecifyEmailViewState) && (toState instanceof SpecifyEmailViewState)) {
             SpecifyEmailViewState fromEmail = (SpecifyEmailViewState) from;
             SpecifyEmailViewState toEmail = (SpecifyEmailViewState) to;
-            if (!NullChecks.areEqual(fromEmail.view, toEmail.view)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(fromEmail.view, toEmail.view)) {
                 ((AuthSpecifyEmailView) toEmail.view).animateFrom((AuthSpecifyEmailView) fromEmail.view);
                 return unit;
             }
@@ -176,7 +175,7 @@ public final class AuthStateLayout extends StateLayout {
         if ((fromState instanceof SpecifyUsernameViewState) && (toState instanceof SpecifyUsernameViewState)) {
             SpecifyUsernameViewState fromUsername = (SpecifyUsernameViewState) from;
             SpecifyUsernameViewState toUsername = (SpecifyUsernameViewState) to;
-            if (!NullChecks.areEqual(fromUsername.view, toUsername.view)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(fromUsername.view, toUsername.view)) {
                 ((AuthSpecifyUsernameView) toUsername.view).animateFrom((AuthSpecifyUsernameView) fromUsername.view);
             }
         }
@@ -188,9 +187,9 @@ public final class AuthStateLayout extends StateLayout {
     @Override
     public final ViewState createView(Object obj) {
         AuthModelState modelState = (AuthModelState) obj;
-        NullChecks.checkNotNullParameter("modelState", modelState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelState, "modelState");
         InitialModelState initial = InitialModelState.INSTANCE;
-        if (NullChecks.areEqual(modelState, initial)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(modelState, initial)) {
             return new LogoViewState(initial, ViewBinder.inflate(this, 2131624436, -1));
         }
         if (modelState instanceof LoginModelState) {
@@ -226,7 +225,7 @@ public final class AuthStateLayout extends StateLayout {
      */
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        NullChecks.checkNotNullParameter("ev", motionEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "ev");
         FocusDropper dropper = this.focusDropper;
         dropper.getClass();
         boolean onTouchEvent = ((GestureDetector) ((r2.GestureDetectorHolder) dropper.touchTracker.gestureHolder).detector).onTouchEvent(motionEvent);
@@ -241,7 +240,7 @@ public final class AuthStateLayout extends StateLayout {
     public final ViewState rebuildViewState(ViewStateHandle handle, Object obj) {
         AuthViewState viewState = (AuthViewState) handle;
         AuthModelState modelState = (AuthModelState) obj;
-        NullChecks.checkNotNullParameter("viewState", viewState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
         if (viewState instanceof LoginViewState) {
             if (!(modelState instanceof LoginModelState)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());

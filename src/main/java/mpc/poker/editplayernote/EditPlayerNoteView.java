@@ -12,7 +12,6 @@ import N.ViewCompatState;
 
 import T0.PanelStyle;
 
-import V2.NullChecks;
 import V2.PropertyRef;
 import V2.ReflectionSupport;
 
@@ -135,7 +134,7 @@ public final class EditPlayerNoteView extends FrameLayout {
             getTitle().setTypeface(C.FontLoader.getFont(getContext(), 2131296256));
         }
         ColorStateList iconTint = ColorStateList.valueOf(theme.colors.iconColor);
-        NullChecks.checkNotNullValue("valueOf(...)", iconTint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconTint, "valueOf(...)");
         getInputLabel().setTextColor(theme.colors.labelColor);
         getIconLabel().setTextColor(theme.colors.labelColor);
         getNoteClear().setIconTint(iconTint);
@@ -151,22 +150,22 @@ public final class EditPlayerNoteView extends FrameLayout {
      * separately. Flag 17 is the span flag value passed with both spans.
      */
     public final void setTitle(String playerName) {
-        NullChecks.checkNotNullParameter("playerName", playerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerName, "playerName");
         TextView title = getTitle();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         Y4.Theme theme = Y4.Theme.current;
         ForegroundColorSpan titleSpan = new ForegroundColorSpan(theme.colors.titleColor);
         int length = spannableStringBuilder.length();
         Resources resources = getResources();
-        NullChecks.checkNotNullValue("getResources(...)", resources);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         String string = resources.getString(2131886214);
-        NullChecks.checkNotNullValue("getString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         spannableStringBuilder.append((CharSequence) string);
         Helpers.appendSpanned(spannableStringBuilder, " ", titleSpan, length, 17);
         ForegroundColorSpan nameSpan = new ForegroundColorSpan(theme.colors.nameColor);
         int nameStart = spannableStringBuilder.length();
         String upperCase = playerName.toUpperCase(Locale.ROOT);
-        NullChecks.checkNotNullValue("toUpperCase(...)", upperCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         spannableStringBuilder.append((CharSequence) upperCase);
         spannableStringBuilder.setSpan(nameSpan, nameStart, spannableStringBuilder.length(), 17);
         title.setText(new SpannedString(spannableStringBuilder));
@@ -174,7 +173,7 @@ public final class EditPlayerNoteView extends FrameLayout {
 
     public EditPlayerNoteView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Defers the icon group construction until after inflation, since it needs the bound child
         // views.
         this.iconsGroupLazy = new LazyValue(new ConstructorReference(0, this, PlayerNoteIconsGroup.class, "<init>", "<init>(Lmpc/poker/editplayernote/EditPlayerNoteView;)V", 0, 2));

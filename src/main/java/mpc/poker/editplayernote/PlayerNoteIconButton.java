@@ -4,7 +4,6 @@ import B1.ButtonStyle;
 
 import N.ViewCompatHelper;
 
-import V2.NullChecks;
 
 import Y4.Theme;
 
@@ -40,7 +39,7 @@ public final class PlayerNoteIconButton extends IconButton {
 
     public PlayerNoteIconButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Theme theme = Theme.current;
         ButtonStyle buttonStyle = theme.styles.iconButton;
         ColorStateList tint = buttonStyle.tint;
@@ -50,9 +49,9 @@ public final class PlayerNoteIconButton extends IconButton {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) DrawableLoader.load(context, ICONS[index]);
         this.unselectedDrawable = bitmapDrawable;
         Bitmap bitmap = bitmapDrawable.getBitmap();
-        NullChecks.checkNotNullValue("getBitmap(...)", bitmap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
         Resources resources = getResources();
-        NullChecks.checkNotNullValue("getResources(...)", resources);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // A second drawable wraps the same bitmap so that tinting it leaves the unselected
         // drawable untinted.
         BitmapDrawable tintedDrawable = new BitmapDrawable(resources, bitmap);

@@ -52,7 +52,6 @@ import lists.ListOps;
 
 import actions.RebuildTabs;
 
-import checks.NullChecks;
 
 import collections.ChildViews;
 import collections.CollectionOps;
@@ -91,14 +90,14 @@ public final class TabsContainer extends LinearLayout {
     }
 
     public final void setTabsState(TabsState value) {
-        NullChecks.checkParameter("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         TabsState oldState = tabsState;
         TabsChange updateTab;
 
             // With no child views there is nothing to patch, so any state, even one equal to the
             // current one, leads to a rebuild.
             if (getChildCount() != 0) {
-                NullChecks.checkParameter("<this>", oldState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldState, "<this>");
                 List<TabEntry> oldTabs = (List<TabEntry>) oldState.entries;
                 int oldSize = oldTabs.size();
                 List<TabEntry> newTabs = (List<TabEntry>) value.entries;
@@ -114,7 +113,7 @@ public final class TabsContainer extends LinearLayout {
                         for (TabEntry oldItem : oldTabs) {
                             boolean found = false;
                             for (TabEntry newItem : newTabs) {
-                                if (NullChecks.areEqual(newItem.tab, oldItem.tab)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(newItem.tab, oldItem.tab)) {
                                     found = true;
                                     break;
                                 }
@@ -129,7 +128,7 @@ public final class TabsContainer extends LinearLayout {
                         for (TabEntry newItem : newTabs) {
                             boolean found = false;
                             for (TabEntry oldItem : oldTabs) {
-                                if (NullChecks.areEqual(oldItem.tab, newItem.tab)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(oldItem.tab, newItem.tab)) {
                                     found = true;
                                     break;
                                 }
@@ -176,7 +175,7 @@ public final class TabsContainer extends LinearLayout {
                     int index = 0;
                     for (ValuePair pair : (ArrayList<ValuePair>) CollectionOps.zip(oldState, value)) {
                         TabEntry newItem = (TabEntry) pair.second;
-                        if (!NullChecks.areEqual(((TabEntry) pair.first).tab, newItem.tab)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) pair.first).tab, newItem.tab)) {
                             diffCount = diffCount == -1 ? index : -2;
                         }
                         index += 1;
@@ -200,7 +199,7 @@ public final class TabsContainer extends LinearLayout {
             }
 
         // NoChange skips every view edit, but the state and the selection sweep below still apply.
-        if (!NullChecks.areEqual(updateTab, NoChange.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updateTab, NoChange.INSTANCE)) {
             if (updateTab instanceof Updated) {
                 ViewBinder.doOnReady(this, new TabsUpdate(this, updateTab, value, 0));
             } else if (updateTab instanceof SelectedUpdated) {
@@ -216,11 +215,11 @@ public final class TabsContainer extends LinearLayout {
                 TabsListener listener = this.listener;
                 if (listener != null) {
                     View child = getChildAt(toIndex);
-                    NullChecks.checkExpression("getChildAt(...)", child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
                     TabScroller scroller = (TabScroller) ((SidebarTabsListener) listener).scroller;
                     scroller.scrollTo(child);
                 }
-            } else if (NullChecks.areEqual(updateTab, Rebuild.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(updateTab, Rebuild.INSTANCE)) {
                 // Every current child is reported as removed before the deferred rebuild recreates
                 // them all.
                 for (int i = 0; i < getChildCount(); i++) {
@@ -235,7 +234,7 @@ public final class TabsContainer extends LinearLayout {
             } else if (updateTab instanceof Inserted) {
                 // The insert is applied at once when a non-home tab is selected, and only after
                 // layout otherwise.
-                boolean isDragged = !NullChecks.areEqual(value.selectedTab(), HomeTab.INSTANCE);
+                boolean isDragged = !kotlin.jvm.internal.Intrinsics.areEqual(value.selectedTab(), HomeTab.INSTANCE);
                 TabsUpdate insertAction = new TabsUpdate(value, updateTab, this);
 
                 if (isDragged) {
@@ -252,7 +251,7 @@ public final class TabsContainer extends LinearLayout {
                 TabsListener listener = this.listener;
                 if (listener != null) {
                     View child = getChildAt(insertionIndex);
-                    NullChecks.checkExpression("getChildAt(...)", child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
                     ((SidebarTabsListener) listener).onTabAdded(child);
                 }
                 // previousSelected is an index in the old list. If the insertion lands at or
@@ -264,7 +263,7 @@ public final class TabsContainer extends LinearLayout {
                 TabsListener listener2 = this.listener;
                 if (listener2 != null) {
                     View child = getChildAt(insertionIndex);
-                    NullChecks.checkExpression("getChildAt(...)", child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
                     TabScroller scroller = (TabScroller) ((SidebarTabsListener) listener2).scroller;
                     scroller.scrollTo(child);
                 }
@@ -274,7 +273,7 @@ public final class TabsContainer extends LinearLayout {
                 View child = getChildAt(removalIndex);
                 TabsListener listener = this.listener;
                 if (listener != null) {
-                    NullChecks.checkNotNull(child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                     ((SidebarTabsListener) listener).onTabRemoved(child);
                 }
                 removeViewAt(removalIndex);
@@ -329,7 +328,7 @@ public final class TabsContainer extends LinearLayout {
                 TabsListener listener2 = this.listener;
                 if (listener2 != null) {
                     View selectedChild = getChildAt(selectedIndex);
-                    NullChecks.checkExpression("getChildAt(...)", selectedChild);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedChild, "getChildAt(...)");
                     TabScroller scroller = (TabScroller) ((SidebarTabsListener) listener2).scroller;
                     scroller.scrollTo(selectedChild);
                 }
@@ -344,16 +343,16 @@ public final class TabsContainer extends LinearLayout {
         FilteringIterator iter = new FilteringIterator(selectedSequence);
         while (iter.hasNext()) {
             View child = (View) iter.next();
-            if (!NullChecks.areEqual(child.getTag(R.id.tag_tab_item), value.selectedTab())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(child.getTag(R.id.tag_tab_item), value.selectedTab())) {
                 child.setSelected(false);
             }
         }
     }
 
     public final TwoArgFunction getTabFactory() { return tabFactory; }
-    public final void setTabFactory(TwoArgFunction value) { NullChecks.checkParameter("<set-?>", value); this.tabFactory = value; }
+    public final void setTabFactory(TwoArgFunction value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.tabFactory = value; }
     public final KeyClickHandler getOnTabClick() { return onTabClick; }
-    public final void setOnTabClick(KeyClickHandler value) { NullChecks.checkParameter("<set-?>", value); this.onTabClick = value; }
+    public final void setOnTabClick(KeyClickHandler value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.onTabClick = value; }
     public final TabsListener getListener() { return listener; }
     public final void setListener(TabsListener value) { this.listener = value; }
 
@@ -364,7 +363,7 @@ public final class TabsContainer extends LinearLayout {
     @Override
     public final String toString() {
         String superStr = super.toString();
-        NullChecks.checkExpression("toString(...)", superStr);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(superStr, "toString(...)");
         return superStr;
     }
 }

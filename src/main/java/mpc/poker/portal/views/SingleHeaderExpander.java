@@ -28,7 +28,6 @@ import palette.Colors;
 
 import reflection.PropertyInfo;
 
-import runtime.NullChecks;
 import runtime.PropertyRef;
 
 import skins.Skin;
@@ -67,7 +66,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
      */
     @Override
     public final void drawOverlay(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         int left = getLeft();
         int top = getTop();
         int saveCount = canvas.save();
@@ -89,7 +88,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
     @Override
     public final void initToggle() {
         View clickTarget = findViewById(2131428269);
-        NullChecks.checkExpression("findViewById(...)", clickTarget);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickTarget, "findViewById(...)");
         // The whole header area is the toggle target; listener kind 14 ties the click back to this
         // expander.
         clickTarget.setOnClickListener(new IndexedClickListener(14, this));
@@ -106,7 +105,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
         WeakHashMap animators = ViewRegistry.animators;
         ViewBackgrounds.setBackground(headerBgView, headerBackground);
         View secondaryBgView = findViewById(2131428266);
-        NullChecks.checkExpression("findViewById(...)", secondaryBgView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondaryBgView, "findViewById(...)");
         ViewBackgrounds.setBackground(secondaryBgView, ((Holder) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).secondary).toDrawable());
         // Layout-preview only: fills header and body with sample text and expands, so the editor
         // shows a populated expander.
@@ -131,7 +130,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
 
     public SingleHeaderExpander(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Built in the constructor from the same primary style as the header background, so the
         // overlay and the real background share one spec.
         this.headerDrawable = OverlayDrawables.create((BackgroundSpec) ((StylePair) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).primary).primary);
@@ -148,9 +147,9 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
 
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
-        NullChecks.checkParameter("who", drawable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "who");
         // Accepting the overlay drawable here lets its invalidations trigger a redraw of this
         // view.
-        return NullChecks.valuesEqual(drawable, this.headerDrawable) || super.verifyDrawable(drawable);
+        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.headerDrawable) || super.verifyDrawable(drawable);
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import components.IndexedClickListener;
 
-import runtime.NullChecks;
 
 /**
  * Expander variant that adds no overlay; it only wires its own header id as the toggle target.
@@ -15,13 +14,13 @@ public final class SingleHeaderTableExpander extends ExpanderLayout {
     @Override
     public final void initToggle() {
         View clickTarget = findViewById(2131428271);
-        NullChecks.checkExpression("findViewById(...)", clickTarget);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickTarget, "findViewById(...)");
         // Listener kind 15 routes clicks on this header to this expander.
         clickTarget.setOnClickListener(new IndexedClickListener(15, this));
     }
 
     public SingleHeaderTableExpander(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -26,7 +26,6 @@ import overlay.OverlayHost;
 
 import references.DimensionSetterReference;
 
-import runtime.NullChecks;
 
 import support.GestureHelper;
 
@@ -74,7 +73,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final void drawOverlay(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         int left = getLeft();
         int top = getTop();
         int saveCount = canvas.save();
@@ -104,7 +103,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
     // Touches above the indicator strip go to the content gesture detector first.
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        NullChecks.checkParameter("ev", motionEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "ev");
         // Touches below height minus bottom padding are the indicator strip and skip the content
         // detector; elsewhere the content detector may consume the event, and only if it does not
         // is normal dispatch used.
@@ -113,7 +112,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final boolean drawChild(Canvas canvas, View view, long drawingTime) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Children's overlays are drawn here only when no OverlayHost parent will draw them
         // through drawOverlay, so they are never drawn twice.
         if (!(getParent() instanceof OverlayHost) && (view instanceof OverlayDrawer)) {
@@ -148,7 +147,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
-        NullChecks.checkParameter("lp", layoutParams);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutParams, "lp");
         return new SliderLayoutParams(layoutParams);
     }
 
@@ -172,7 +171,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final void onDraw(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         this.indicatorDrawable.draw(canvas);
     }
 
@@ -202,7 +201,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        NullChecks.checkParameter("event", motionEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
         boolean handled = true;
         // Touches in the indicator strip always count as handled; the indicator detector sees them
         // and the base ViewAnimator does not.
@@ -218,7 +217,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final void onViewAdded(View view) {
-        NullChecks.checkParameter("child", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "child");
         super.onViewAdded(view);
         if (view instanceof OverlayDrawer) {
             // Only children that draw overlays are tracked; onViewRemoved keeps this set in step.
@@ -228,7 +227,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final void onViewRemoved(View view) {
-        NullChecks.checkParameter("child", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "child");
         super.onViewRemoved(view);
         if (view instanceof OverlayDrawer) {
             this.animatedChildren.remove((OverlayDrawer) view);
@@ -265,8 +264,8 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
 
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
-        NullChecks.checkParameter("who", drawable);
-        return NullChecks.valuesEqual(drawable, this.indicatorDrawable) || super.verifyDrawable(drawable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "who");
+        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.indicatorDrawable) || super.verifyDrawable(drawable);
     }
 
     /**
@@ -285,7 +284,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
      * re-posts itself while a delay is set.
      */
     public static void autoAdvance(Slider slider) {
-        NullChecks.checkParameter("this$0", slider);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slider, "this$0");
         slider.setAnimation(3);
         slider.showNext();
         int delay = slider.autoSwitchDelay;
@@ -302,25 +301,25 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
     @Override
     public final FrameLayout.LayoutParams generateLayoutParams(AttributeSet attributeSet) {
         Context context = getContext();
-        NullChecks.checkExpression("getContext(...)", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return new SliderLayoutParams(context, attributeSet);
     }
 
     public Slider(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("attrs", attributeSet);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         Animation loadAnimation = AnimationUtils.loadAnimation(context, 2130771999);
-        NullChecks.checkExpression("loadAnimation(...)", loadAnimation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation, "loadAnimation(...)");
         this.nextInAnimation = loadAnimation;
         Animation loadAnimation2 = AnimationUtils.loadAnimation(context, 2130772002);
-        NullChecks.checkExpression("loadAnimation(...)", loadAnimation2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation2, "loadAnimation(...)");
         this.nextOutAnimation = loadAnimation2;
         Animation loadAnimation3 = AnimationUtils.loadAnimation(context, 2130772000);
-        NullChecks.checkExpression("loadAnimation(...)", loadAnimation3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation3, "loadAnimation(...)");
         this.previousInAnimation = loadAnimation3;
         Animation loadAnimation4 = AnimationUtils.loadAnimation(context, 2130772001);
-        NullChecks.checkExpression("loadAnimation(...)", loadAnimation4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation4, "loadAnimation(...)");
         this.previousOutAnimation = loadAnimation4;
         this.indicatorDrawable = new PageIndicatorDrawable();
         this.autoSwitchRunnable = new IndexedRunnable(9, this);

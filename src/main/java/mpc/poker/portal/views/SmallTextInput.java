@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import runtime.NullChecks;
 
 import units.Dimensions;
 
@@ -26,9 +25,9 @@ public final class SmallTextInput extends TextInput {
         // Assigned before inflating, so the value is ready for any getDesiredHeight call the
         // inflated layout causes.
         this.desiredHeight = (int) Dimensions.dp(40);
-        NullChecks.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater from = LayoutInflater.from(context);
-        NullChecks.checkExpression("from(...)", from);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         // Inflates the layout straight into this view (attach true), adding its children to this
         // input.
         from.inflate(2131624378, this, true);

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import runtime.NullChecks;
 
 import widgets.ExpanderGroup;
 import widgets.ExpanderItem;
@@ -18,8 +17,8 @@ import widgets.ExpanderItem;
 public final class TableExpanderGroup extends ExpanderGroup {
     @Override
     public final void constrainNext(ConstraintSet constraintSet, ExpanderItem currentView, ExpanderItem nextView) {
-        NullChecks.checkParameter("currentView", currentView);
-        NullChecks.checkParameter("nextView", nextView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentView, "currentView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextView, "nextView");
         ExpanderGroup.applyCommonConstraints(constraintSet, nextView);
         // Side constants 3 and 4 are TOP and BOTTOM: next item's top is pinned to the current
         // item's bottom.
@@ -31,7 +30,7 @@ public final class TableExpanderGroup extends ExpanderGroup {
 
     @Override
     public final void constrainFirst(ConstraintSet constraintSet, View view) {
-        NullChecks.checkParameter("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         ExpanderGroup.applyCommonConstraints(constraintSet, view);
         // Parent id 0 with TOP to TOP pins the first item to the group's top.
         constraintSet.connect(view.getId(), 3, 0, 3);
@@ -40,6 +39,6 @@ public final class TableExpanderGroup extends ExpanderGroup {
 
     public TableExpanderGroup(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -31,7 +31,6 @@ import java.util.WeakHashMap;
 
 import overlay.OverlayDrawer;
 
-import runtime.NullChecks;
 
 import skins.Skin;
 
@@ -78,7 +77,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
 
     @Override
     public final void drawOverlay(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         int left = getLeft();
         int top = getTop();
         int saveCount = canvas.save();
@@ -116,7 +115,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
         ValuePair cached = this.cachedMeasure;
         ToggleType cachedType = (ToggleType) cached.first;
         int intValue = ((Number) cached.second).intValue();
-        if (!NullChecks.valuesEqual(cachedType, currentType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cachedType, currentType)) {
             int minWidth = MIN_BUTTON_WIDTH;
             if (currentType instanceof CountToggleType) {
                 // Count type: every button gets the minimum width. Example: 3 buttons at 50dp is
@@ -140,11 +139,11 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
                 } else {
                     Paint paint = measureView.getPaint();
                     String firstLine = str.substring(0, lineBreak);
-                    NullChecks.checkExpression("substring(...)", firstLine);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstLine, "substring(...)");
                     float firstLineWidth = paint.measureText(firstLine);
                     Paint secondPaint = measureView.getPaint();
                     String secondLine = str.substring(lineBreak + 1);
-                    NullChecks.checkExpression("substring(...)", secondLine);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondLine, "substring(...)");
                     textWidth = Math.max(firstLineWidth, secondPaint.measureText(secondLine));
                 }
                 int maxTextWidth = (int) textWidth;
@@ -157,11 +156,11 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
                     } else {
                         Paint paint = measureView.getPaint();
                         String firstLine = label.substring(0, labelBreak);
-                        NullChecks.checkExpression("substring(...)", firstLine);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstLine, "substring(...)");
                         float firstLineWidth = paint.measureText(firstLine);
                         Paint secondPaint = measureView.getPaint();
                         String secondLine = label.substring(labelBreak + 1);
-                        NullChecks.checkExpression("substring(...)", secondLine);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondLine, "substring(...)");
                         labelTextWidth = Math.max(firstLineWidth, secondPaint.measureText(secondLine));
                     }
                     int labelWidth = (int) labelTextWidth;
@@ -208,7 +207,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
     }
 
     public final void setOnSelectedIndexChanged(KeyClickHandler keyClickHandler) {
-        NullChecks.checkParameter("<set-?>", keyClickHandler);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onSelectedIndexChangedListener = keyClickHandler;
     }
 
@@ -236,10 +235,10 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
      * The type can be set only once: a second call throws, and setting the empty type throws too.
      */
     public final void setType(ToggleType value) {
-        NullChecks.checkParameter("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ToggleType currentType = this.type;
         EmptyToggleType emptyType = EmptyToggleType.INSTANCE;
-        if (NullChecks.valuesEqual(currentType, emptyType)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentType, emptyType)) {
             this.type = value;
             if (value instanceof CountToggleType) {
                 for (int i = 0; i < value.count; i++) {
@@ -250,7 +249,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
                 while (it.hasNext()) {
                     addButton((String) it.next());
                 }
-            } else if (NullChecks.valuesEqual(value, emptyType)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, emptyType)) {
                 throw new IllegalStateException();
             }
         } else {
@@ -280,7 +279,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
             int padding = BUTTON_PADDING;
             toggleButtonsItem.setPadding(padding, 0, padding, 0);
             String upperCase = str.toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression("toUpperCase(...)", upperCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             toggleButtonsItem.setText(upperCase);
         }
         // Each button's listener keeps its own position so clicks can select that index.
@@ -290,7 +289,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
 
     public ToggleButtons(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.type = EmptyToggleType.INSTANCE;
         // -1 means nothing is selected, so no button starts selected.
         this.selectedIndex = -1;

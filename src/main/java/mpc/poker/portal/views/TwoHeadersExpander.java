@@ -11,7 +11,6 @@ import compat.ViewRegistry;
 
 import palette.BackgroundSet;
 
-import checks.NullChecks;
 import checks.PropertyRef;
 import checks.Reflect;
 
@@ -71,7 +70,7 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
 
     @Override
     public final void drawInParent(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         int left = getLeft();
         int top = getTop();
         int save = canvas.save();
@@ -108,7 +107,7 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
 
         View headerCollapse = findViewById(R.id.header_collapse_bg_view);
         // Throws if the layout has no header_collapse_bg_view, so the layout must contain that id.
-        NullChecks.checkExpression("findViewById(...)", headerCollapse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerCollapse, "findViewById(...)");
 
         Drawable buttonBgNormal = ((ButtonBackgrounds) ((BackgroundSet) ((ThemeSet) AppGraph.INSTANCE.appearance.theme).backgrounds).secondary).normalBackground();
         ViewBackgrounds.setBackground(headerCollapse, buttonBgNormal);
@@ -151,10 +150,10 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
 
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
-        NullChecks.checkParameter("who", drawable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "who");
         // Accepting headerDrawable lets its invalidation callbacks reach this view. Other
         // drawables are left to the base class.
-        return NullChecks.areEqual(drawable, headerDrawable) || super.verifyDrawable(drawable);
+        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, headerDrawable) || super.verifyDrawable(drawable);
     }
 
     public static final PropertyInfo[] properties;

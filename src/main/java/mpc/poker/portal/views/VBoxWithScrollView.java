@@ -27,7 +27,6 @@ import android.view.ViewGroup;
 
 import app.AppGraph;
 
-import checks.NullChecks;
 
 import com.fenbeza.poker.main.components.views.OverScrollView;
 
@@ -65,7 +64,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setTitle(String value) {
-        NullChecks.checkParameter("<set-?>", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.title = value;
     }
 
@@ -76,7 +75,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setTitleStyle(TextStyle value) {
-        NullChecks.checkParameter("<set-?>", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.titleStyle = value;
     }
 
@@ -86,7 +85,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
-        NullChecks.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // Parent drawing runs before the child's own draw, so that content sits underneath the
         // child. The canvas here is untranslated, so drawInParent must offset itself.
@@ -103,7 +102,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setStyle(BoxStyle value) {
-        NullChecks.checkParameter("<set-?>", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.style = value;
     }
 
@@ -114,7 +113,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setOnScrollChanged(KeyClickHandler value) {
-        NullChecks.checkParameter("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.onScrollChanged = value;
 
         // From API 23 the platform scroll-change listener is used, and the relay forwards to the

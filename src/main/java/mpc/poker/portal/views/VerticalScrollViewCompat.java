@@ -11,7 +11,6 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import checks.NullChecks;
 
 import com.fenbeza.poker.main.components.views.OverScrollView;
 
@@ -33,7 +32,7 @@ public final class VerticalScrollViewCompat extends OverScrollView implements Sc
 
     @Override
     public void setOnScrollChanged(KeyClickHandler value) {
-        NullChecks.checkParameter("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.onScrollChanged = value;
 
         // On API 23+ the relay listener delivers changes, and the override below skips them there
