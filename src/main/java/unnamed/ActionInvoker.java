@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that calls PokerHudLayout.PokerTableContent again with the captured arguments.

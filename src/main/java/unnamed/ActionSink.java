@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Receives dialog events, steps, errors and completion, each together with the composer in use.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.database.SQLException;
 import android.graphics.PointF;
@@ -609,7 +610,7 @@ public abstract class AppHelpers {
         int i2 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
         // The body is skipped only when every parameter's bits report it unchanged. Setting 0x180
         // marks the third slot as fixed by this caller.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_exit_caption, false, cb),
                     new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i2 & 0x380);
             // After a full composition the modifier becomes the default instance. A restart then
@@ -633,7 +634,7 @@ public abstract class AppHelpers {
         } else {
             key = i;
         }
-        if (composer.shouldExecute(key & 1, (key & 3) != 2)) {
+        if (composer.shouldExecute((key & 3) != 2, key & 1)) {
             BoxLayouts.box(es1.chain(androidx.compose.foundation.layout.b.c), Constants.CENTER, CashTableItem.defaultContent,
                     composer, 3120, 4);
         } else {
@@ -649,7 +650,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(252227565);
         int i1 = i | 6;
         ChainableTransform companion;
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             HorizontalAlign bm = Constants.CENTER_HORIZONTALLY;
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b
@@ -659,7 +660,7 @@ public abstract class AppHelpers {
             // The 64-bit key hash is folded to an int by xor of its halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar = composer.currentCompositionLocalScope();
+            LocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -700,7 +701,7 @@ public abstract class AppHelpers {
     public static final void LogoScreenCompact(ChainableTransform es1, Composer composer, int i) {
         composer.startRestartGroup(-219144267);
         int i1 = i | 6;
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             HorizontalAlign cm2 = Constants.CENTER_HORIZONTALLY;
             ModifierObject l = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(l, 1.0F),
@@ -708,7 +709,7 @@ public abstract class AppHelpers {
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar3 = composer.currentCompositionLocalScope();
+            LocalMap aVar3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -760,14 +761,14 @@ public abstract class AppHelpers {
         if (i01 == 0) {
             i00 |= composer.changed(companion) ? 256 : 128;
         }
-        if (composer.shouldExecute(i00 & 1, (i00 & 0x93) != 146)) {
+        if (composer.shouldExecute((i00 & 0x93) != 146, i00 & 1)) {
             ChainableTransform es3 = PaddingUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
             RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar5 = composer.currentCompositionLocalScope();
+            LocalMap aVar5 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -841,7 +842,7 @@ public abstract class AppHelpers {
                 | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
         RecomposeScope k;
         ObserveLambda trait;
-        if (composer.shouldExecute(i08 & 1, (0x92493 & i08) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i08) != 599186, i08 & 1)) {
             // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
             // still closed and re-armed before returning.
             if (ColorState.isSame(((ColorState) e4a1.getValue()).packedValue, 0L)
@@ -904,14 +905,14 @@ public abstract class AppHelpers {
         }
         int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
         ChainableTransform companion;
-        if (composer.shouldExecute(i03 & 1, (i03 & 0x93) != 146)) {
+        if (composer.shouldExecute((i03 & 0x93) != 146, i03 & 1)) {
             BoxAlignment bm = Constants.CENTER;
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
             BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar = composer.currentCompositionLocalScope();
+            LocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -964,7 +965,7 @@ public abstract class AppHelpers {
             i1 = i;
         }
         int i01 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
-        if (composer.shouldExecute(i01 & 1, (i01 & 0x93) != 146)) {
+        if (composer.shouldExecute((i01 & 0x93) != 146, i01 & 1)) {
             ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_inet_change_settings_button, true, cb),
                     new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i01 & 0x380);
             ui2 = ModifierObject.INSTANCE;
@@ -995,7 +996,7 @@ public abstract class AppHelpers {
         int i03 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(cb) ? 256 : 128) : i1) | 0x6c00;
         ChainableTransform modifier;
         InsetsSpec insets;
-        if (composer.shouldExecute(i03 & 1, (i03 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i03 & 0x2493) != 9362, i03 & 1)) {
             InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
             ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
             MutableValue sz1 = androidx.compose.runtime.e.f(cb, composer);
@@ -1027,7 +1028,7 @@ public abstract class AppHelpers {
             BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
             long compositeKeyHash = composer.compositeKeyHash;
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar = composer.currentCompositionLocalScope();
+            LocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es3 = FlowBuilder.materialize(composer, es2);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -1159,7 +1160,7 @@ public abstract class AppHelpers {
         int i00 = i12 & 1;
         int i02 = (i00 != 0 ? i | 6 : i | (composer1a.changed(es1) ? 4 : 2)) | (composer1a.changed(e4a1) ? 32 : 16);
         ChainableTransform es2;
-        if (composer1a.shouldExecute(i02 & 1, (i02 & 0x93) != 146)) {
+        if (composer1a.shouldExecute((i02 & 0x93) != 146, i02 & 1)) {
             if (i00 != 0) {
                 es2 = ModifierObject.INSTANCE;
             } else {
@@ -1178,7 +1179,7 @@ public abstract class AppHelpers {
             BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
             long ik = composer1a.compositeKeyHash;
             int im = (int) (ik >>> 32 ^ ik);
-            LocalMap aVar111 = composer1a.currentCompositionLocalScope();
+            LocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
             ChainableTransform modifier = FlowBuilder.materialize(composer1a, xas);
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
@@ -1209,7 +1210,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(-583507526);
         int i01 = ((i & 6) == 0 ? (composer.changed(es1) ? 4 : 2) | i : i) | 0x10;
         String text;
-        if (composer.shouldExecute(i01 & 1, (i01 & 0x13) != 18)) {
+        if (composer.shouldExecute((i01 & 0x13) != 18, i01 & 1)) {
             composer.startDefaults();
             // The passed s is kept only on this restart path. Otherwise the wait-response string
             // resource is used.
@@ -1232,7 +1233,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
             long ik = composer.compositeKeyHash;
             int im = (int) (ik ^ ik >>> 32);
-            LocalMap m3 = composer.currentCompositionLocalScope();
+            LocalMap m3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es6 = FlowBuilder.materialize(composer, es7);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();

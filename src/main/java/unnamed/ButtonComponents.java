@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -34,7 +35,7 @@ public abstract class ButtonComponents {
         }
         // Mask 147 covers the force bit and the "changed" bit of each parameter group; 146 means
         // all three are unchanged, which allows skipping.
-        if (!composer.shouldExecute(m2 & 1, (m2 & 147) != 146)) {
+        if (!composer.shouldExecute((m2 & 147) != 146, m2 & 1)) {
             composer.skipCurrentGroup();
         } else {
             Encoder encoder = ButtonDefaults.shape;
@@ -54,7 +55,7 @@ public abstract class ButtonComponents {
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialize = FlowBuilder.materialize(composer, withPadding);
             composer.startReusableNode();
             // A fresh layout node is created only while inserting; otherwise the existing node at
@@ -76,7 +77,7 @@ public abstract class ButtonComponents {
             // marking its first argument as static.
             Integer contentFlags = i2 >> 6 & 112 | 6;
             logger3.invoke(ComposeModifiers.INSTANCE, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -99,7 +100,7 @@ public abstract class ButtonComponents {
         }
         int colorsDefault = i2 & 2;
         int i4 = (colorsDefault != 0 ? i3 | 48 : i3 | (composer.changed(composerState) ? 32 : 16)) | (composer.changedInstance(function1) ? 256 : 128);
-        if (!composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (!composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             composer.skipCurrentGroup();
         } else {
             if (modifierDefault != 0) {
@@ -149,7 +150,7 @@ public abstract class ButtonComponents {
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 selects the force bit plus each parameter's "changed" bit; 74898 means none of
         // the six parameters changed.
-        if (!composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (!composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             composer.skipCurrentGroup();
         } else {
             Encoder shape = ButtonDefaults.shape;
@@ -167,7 +168,7 @@ public abstract class ButtonComponents {
             LinearMeasurePolicy measurePolicy = LinearPolicies.create(arrangement, shape, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = FlowBuilder.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -191,7 +192,7 @@ public abstract class ButtonComponents {
             // distinct slots when icon toggles between null and non-null.
             if (icon == null) {
                 composer.startReplaceGroup(-1597947094);
-                composer.end(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = ButtonDefaults.iconPadding;
@@ -199,7 +200,7 @@ public abstract class ButtonComponents {
                 BoxMeasurePolicy boxPolicy = BoxPolicies.create(ComposeNodeKeys.CONTENT_ALIGNMENT, false);
                 long iconKeyHash = composer.compoundKeyHash;
                 int iconHashCode = (int) (iconKeyHash ^ iconKeyHash >>> 32);
-                CompositionLocalMap iconLocalMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform iconMaterialized = FlowBuilder.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -214,8 +215,8 @@ public abstract class ButtonComponents {
                 // Icon and text colours switch to the disabled variants whenever enabled is false.
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                 icon.invoke(new ColorUtils2(iconColor), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endGroup();
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             byte align = ButtonDefaults.labelAlign;
@@ -227,7 +228,7 @@ public abstract class ButtonComponents {
             // Passes label's change bits through; 0x180000 marks the remaining arguments as
             // static.
             TextComponents.text(label, new WeightModifier(1.0f, true), style, 0, false, 1, 0, composer, dirty2 & 0xe | 0x180000, 952);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.res.Resources;
 
@@ -47,7 +48,7 @@ public final class ChatPopupContent implements TriFunction {
                 }
                 // Skips the whole body when inputs are unchanged; flags & 0x13 equal to 18 means
                 // nothing relevant changed.
-                if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     ChatModel chat = (ChatModel) colors.getValue();
                     ContentAlignment corner = Alignments.CORNER;
                     Modifier aligned = modifierProvider.wrapWith(modifierObject, corner);
@@ -115,7 +116,7 @@ public final class ChatPopupContent implements TriFunction {
                     flags |= !composer.changed(scope) ? 2 : 4;
                 }
                 // Same skip rule as the landscape branch.
-                if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     ChatModel chat = (ChatModel) colors.getValue();
                     Modifier aligned = modifierProvider.wrapWith(modifierObject, Alignments.EDGE);
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentFactory extends ResourceKeyResolver implements ComposableContentSource {
     public final byte kind;

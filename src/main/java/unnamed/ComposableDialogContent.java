@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda: kind picks the screen part, and first and second hold the values
@@ -37,11 +38,11 @@ public final class ComposableDialogContent implements QuadFunction {
                 modifier.getClass();
                 // If bits 48 are unset, the modifier is probed: 32 means changed, 16 means
                 // unchanged. Mask 145 against 144 tests "unchanged and not forced".
-                int i2 = (intValue & 48) == 0 ? (composer.f(modifier) ? 32 : 16) | intValue : intValue;
-                if (composer.Q(i2 & 1, (i2 & 145) != 144)) {
+                int i2 = (intValue & 48) == 0 ? (composer.changed(modifier) ? 32 : 16) | intValue : intValue;
+                if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     MapAccess.renderContent(authAccessBlockedUiState, authAccessBlockedActions, modifier, composer, (i2 << 3) & 896);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
@@ -54,8 +55,8 @@ public final class ComposableDialogContent implements QuadFunction {
                 composeState.getClass();
                 // Same scheme for the first parameter in bits 6: 4 means changed, 2 means
                 // unchanged. Mask 131 against 130 allows the skip.
-                int i3 = (intValue & 6) == 0 ? (composer2.f(buttonScope) ? 4 : 2) | intValue : intValue;
-                if (composer2.Q(i3 & 1, (i3 & 131) != 130)) {
+                int i3 = (intValue & 6) == 0 ? (composer2.changed(buttonScope) ? 4 : 2) | intValue : intValue;
+                if (composer2.shouldExecute((i3 & 131) != 130, i3 & 1)) {
                     int ordinal = buttonSize.ordinal();
                     // Only two button sizes are mapped; any further ordinal reaches
                     // throwUnreachable.
@@ -74,7 +75,7 @@ public final class ComposableDialogContent implements QuadFunction {
                     w = FloatMath.iconColor(buttonVariant, b, true, composer2, 3078);
                     ReflectionHelper.image(iconPainter, null, j, null, null, 0.0f, new TintColorFilter(w, 5), composer2, 56, 56);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
@@ -87,81 +88,81 @@ public final class ComposableDialogContent implements QuadFunction {
                 infoMessage.getClass();
                 // Bit 64 picks an identity check (h) over an equality check (f) for the message
                 // when testing for change.
-                int i5 = (intValue & 48) == 0 ? (((intValue & 64) == 0 ? composer3.f(infoMessage) : composer3.h(infoMessage)) ? 32 : 16) | intValue : intValue;
-                if (composer3.Q(i5 & 1, (i5 & 145) != 144)) {
+                int i5 = (intValue & 48) == 0 ? (((intValue & 64) == 0 ? composer3.changed(infoMessage) : composer3.changedInstance(infoMessage)) ? 32 : 16) | intValue : intValue;
+                if (composer3.shouldExecute((i5 & 145) != 144, i5 & 1)) {
                     if (infoMessage.equals(InfoEmpty.INSTANCE)) {
                         // Each message type opens its own group with a distinct key and closes it
                         // with q(false); the calls must stay paired.
-                        composer3.Z(1789874783);
+                        composer3.startReplaceGroup(1789874783);
                         SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.6f));
-                        composer3.q(false);
+                        composer3.endGroup();
                     } else if (infoMessage.equals(InfoLoading.INSTANCE)) {
-                        composer3.Z(1789973487);
+                        composer3.startReplaceGroup(1789973487);
                         WidgetUtils.progressIndicator(0, composer3, CoroutineLauncher.withPadding(modifierCompanion, insetPadding), null);
-                        composer3.q(false);
+                        composer3.endGroup();
                     } else {
                         boolean z3 = infoMessage instanceof InfoError;
                         ButtonStyle buttonStyle = ButtonStyle.Negative;
                         ModeSwitchHelper modeSwitchHelper = ComposerConstants.EMPTY;
                         if (z3) {
-                            composer3.Z(1790097394);
+                            composer3.startReplaceGroup(1790097394);
                             Modifier padded = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
                             InfoError infoError = (InfoError) infoMessage;
                             AnnotatedText annotatedText = new AnnotatedText(infoError.text);
                             Duration duration = infoError.duration;
-                            boolean h = composer3.h(infoMessageHandler);
-                            Object cached = composer3.L();
+                            boolean h = composer3.changedInstance(infoMessageHandler);
+                            Object cached = composer3.rememberedValue();
                             // The close callback is cached in the composition and rebuilt only
                             // when the handler changes or the slot is still empty.
                             if (h || cached == modeSwitchHelper) {
                                 cached = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 2);
-                                composer3.j0(cached);
+                                composer3.updateRememberedValue(cached);
                             }
                             ValueProvider onClose = (ValueProvider) (Memoized) cached;
                             Duration companion = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded, annotatedText, buttonStyle, duration, onClose, null, composer3, 4480, 32);
-                            composer3.q(false);
+                            composer3.endGroup();
                         } else if (infoMessage instanceof InfoWarning) {
-                            composer3.Z(1790448996);
+                            composer3.startReplaceGroup(1790448996);
                             Modifier padded2 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
                             InfoWarning infoWarning = (InfoWarning) infoMessage;
                             AnnotatedText annotatedText2 = new AnnotatedText(infoWarning.text);
                             Duration duration2 = infoWarning.duration;
-                            boolean h2 = composer3.h(infoMessageHandler);
-                            Object cached2 = composer3.L();
+                            boolean h2 = composer3.changedInstance(infoMessageHandler);
+                            Object cached2 = composer3.rememberedValue();
                             if (h2 || cached2 == modeSwitchHelper) {
                                 cached2 = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 3);
-                                composer3.j0(cached2);
+                                composer3.updateRememberedValue(cached2);
                             }
                             ValueProvider onClose2 = (ValueProvider) (Memoized) cached2;
                             ComposableLambda action = RetryUtils.composableLambda(-844752507, new ScreenLambda(infoMessageHandler, infoMessage, (byte) 19), composer3);
                             Duration companion2 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded2, annotatedText2, buttonStyle, duration2, onClose2, action, composer3, 201088, 0);
-                            composer3.q(false);
+                            composer3.endGroup();
                         } else {
                             // Any InfoMessage subtype not handled above ends here in noBranch.
                             if (!(infoMessage instanceof InfoSuccess)) {
                                 throw Exceptions.noBranch(composer3, -1189188224, false);
                             }
-                            composer3.Z(1791044754);
+                            composer3.startReplaceGroup(1791044754);
                             Modifier padded3 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
                             InfoSuccess infoSuccess = (InfoSuccess) infoMessage;
                             AnnotatedText annotatedText3 = new AnnotatedText(infoSuccess.text);
                             Duration duration3 = infoSuccess.duration;
-                            boolean h3 = composer3.h(infoMessageHandler);
-                            Object cached3 = composer3.L();
+                            boolean h3 = composer3.changedInstance(infoMessageHandler);
+                            Object cached3 = composer3.rememberedValue();
                             if (h3 || cached3 == modeSwitchHelper) {
                                 cached3 = new InfoMessageFunction(0, infoMessageHandler, InfoMessageHandler.class, "onCloseInfoMessage", "onCloseInfoMessage()V", 0, (byte) 4);
-                                composer3.j0(cached3);
+                                composer3.updateRememberedValue(cached3);
                             }
                             ValueProvider onClose3 = (ValueProvider) (Memoized) cached3;
                             Duration companion3 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded3, annotatedText3, ButtonStyle.Positive, duration3, onClose3, null, composer3, 4480, 32);
-                            composer3.q(false);
+                            composer3.endGroup();
                         }
                     }
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             default:
@@ -172,13 +173,13 @@ public final class ComposableDialogContent implements QuadFunction {
                 Composer composer4 = (Composer) obj3;
                 buttonScope2.getClass();
                 composeState3.getClass();
-                int i6 = (intValue & 6) == 0 ? (composer4.f(buttonScope2) ? 4 : 2) | intValue : intValue;
-                if (composer4.Q(i6 & 1, (i6 & 131) != 130)) {
+                int i6 = (intValue & 6) == 0 ? (composer4.changed(buttonScope2) ? 4 : 2) | intValue : intValue;
+                if (composer4.shouldExecute((i6 & 131) != 130, i6 & 1)) {
                     // The letter badge takes the first param's changed bits (i6 & 14) plus 48 for
                     // the constant label.
                     WidgetUtils.letterBadge(buttonScope2, "T", null, composer4, (i6 & 14) | 48);
                     Modifier padded4 = CoroutineLauncher.withSymmetricPadding(modifierProvider.wrapWith(modifierCompanion, Alignment.w), 2.6f, 0.0f, 2);
-                    TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.j(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
+                    TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.consume(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
                     long z4 = AppHelpers.spOfDecimal(10.6);
                     FontWeight fontWeight = FontWeight.MEDIUM;
                     boolean b2 = buttonScope2.isEnabled();
@@ -186,7 +187,7 @@ public final class ComposableDialogContent implements QuadFunction {
                     ActionBridge.text(str, padded4, TextDirectionHolder.copy(baseStyle, FloatMath.contentColor(buttonVariant, b2, true, composer4), z4, fontWeight, null, null, null, 3, 0L, null, 16744440), 2, false, 2, 0, composer4, 1597440, 936);
                     UiHelpers.drawContent(composeState2, composer4, 0);
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
         }

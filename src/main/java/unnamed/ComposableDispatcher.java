@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Build;
@@ -95,7 +96,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 composer.updateRememberedValue(immediate);
                             }
                             scheduler = (ImmediateScheduler) immediate;
-                            composer.end(false);
+                            composer.endGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(LocalErrors.localView);
@@ -123,9 +124,9 @@ public final class ComposableDispatcher implements TriFunction {
                                 composer.updateRememberedValue(viewScheduler);
                             }
                             scheduler = (ResultConsumer) viewScheduler;
-                            composer.end(false);
+                            composer.endGroup();
                         }
-                        composer.end(false);
+                        composer.endGroup();
                         // The effect is disposed and restarted whenever any of these four keys
                         // changes identity.
                         Object[] keys = {prefetchHost, cache, cacheHolder, scheduler};
@@ -138,10 +139,10 @@ public final class ComposableDispatcher implements TriFunction {
                             effect = dispatcher;
                         }
                         ViewsKt.disposableEffect(keys, (Function1) effect, composer);
-                        composer.end(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.end(false);
+                        composer.endGroup();
                     }
                     // Read but not used further in this branch.
                     int prefetchDefault = PrefetchDefaults.value;
@@ -179,7 +180,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     // The body is skipped only when nothing changed and skipping is allowed:
                     // (flags & 0x13) == 18 means the modifier is unchanged and bit 0 is clear.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Object tabValue = composer.rememberedValue();
                         if (tabValue == empty) {
                             // Each derivedStateOf is remembered once and never rebuilt, so it
@@ -269,7 +270,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     // Same skip rule as the branch above: change bits for the column scope are
                     // computed when the caller left them at 0.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String warning = StringResources.stringResource(R.string.register_multi_acc_warn_full, composer);
                         boolean linkChanged = composer.changed(onWarningLink);
                         Object linkValue = composer.rememberedValue();
@@ -327,7 +328,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     // Same skip test as the other branches, this time on the row scope's change
                     // bits.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // Validation runs on every composition, so a blank label fails while
                         // rendering, not when the item is built.
@@ -355,7 +356,7 @@ public final class ComposableDispatcher implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(contentModifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         boolean closeChanged = composer.changedInstance(listener);
                         Object closeValue = composer.rememberedValue();
                         if (closeChanged || closeValue == empty) {
@@ -406,7 +407,7 @@ public final class ComposableDispatcher implements TriFunction {
                     sheetScope.getClass();
                     // This body has no parameter of its own to track, so only bit 0 and bit 4
                     // decide skipping.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ContentSwitcher.animate(current.getValue(), null, null, UiDefaults.defaultAlignment, null, null,
                                 ComposableLambdas.composableLambda(1448004318,
                                 new SheetContent(filterState, callback, resultHandler, current, (byte) 2), composer),
@@ -433,7 +434,7 @@ public final class ComposableDispatcher implements TriFunction {
                     column.getClass();
                     // The shortcut dialog body: two rows of shortcuts, size labels, and a
                     // Cancel/Apply row.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 20.5F));
                         PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
@@ -448,7 +449,7 @@ public final class ComposableDispatcher implements TriFunction {
                         // and low halves.
                         long unopenedKeyHash = composer.compoundKeyHash;
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
-                        LocalMap unopenedLocals = composer.currentLocalMap();
+                        LocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform unopenedModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         // Inline Row emission: a node is created while inserting and reused
@@ -476,8 +477,8 @@ public final class ComposableDispatcher implements TriFunction {
                         while (iterator.hasNext()) {
                             ShortcutViews.unopenedRow((Shortcut) iterator.next(), null, composer, 8);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup();
+                        composer.endNode();
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 32.0F));
                         PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
@@ -489,7 +490,7 @@ public final class ComposableDispatcher implements TriFunction {
                         MeasurePolicy openedPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.compoundKeyHash;
-                        LocalMap openedLocals = composer.currentLocalMap();
+                        LocalMap openedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform openedModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -509,8 +510,8 @@ public final class ComposableDispatcher implements TriFunction {
                         while (openedIterator.hasNext()) {
                             ShortcutViews.openedRow((Shortcut) openedIterator.next(), null, composer, 8);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup();
+                        composer.endNode();
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 13.3F));
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
                                 TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
@@ -523,7 +524,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long buttonsKeyHash = composer.compoundKeyHash;
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
-                        LocalMap buttonsLocals = composer.currentLocalMap();
+                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -593,7 +594,7 @@ public final class ComposableDispatcher implements TriFunction {
                         Text.button(apply, applyModifier, ButtonVariant.Primary, null, 0L, 0.0F, false, false, null,
                                 applyEnabled, false, null, 0L, 0, 0, 0L, null, applyAction, composer, 432, 0, 130552);
                         // Closes the button row node opened above.
-                        composer.end(true);
+                        composer.endNode();
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 10.6F));
                     } else {
                         composer.skipToGroupEnd();
@@ -615,7 +616,7 @@ public final class ComposableDispatcher implements TriFunction {
                     boolean blinkSetting = (Boolean) composer.consume(Locals.cursorBlinkFlag);
                     // Rebuilt when the blink setting changes, so a new setting gets a fresh blink
                     // instance.
-                    boolean settingChanged = composer.changedFlag(blinkSetting);
+                    boolean settingChanged = composer.changedBoolean(blinkSetting);
                     Object blinkValue = composer.rememberedValue();
                     if (settingChanged || blinkValue == empty) {
                         blinkValue = new CursorBlink(blinkSetting);
@@ -649,12 +650,12 @@ public final class ComposableDispatcher implements TriFunction {
                             composer.updateRememberedValue(drawer);
                         }
                         modifier = ComposableLambdas.withModifier(inputModifier, (Function1) drawer);
-                        composer.end(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.end(false);
+                        composer.endGroup();
                     }
-                    composer.end(false);
+                    composer.endGroup();
                     // Without a cursor this returns the shared base modifier, not the input
                     // modifier.
                     return modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -33,7 +35,7 @@ public final class ComposeContent implements Function3 {
 
                 // When nothing changed and skipping is allowed, the whole group is skipped instead
                 // of being recomposed.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier padded = GraphicsContext3.padding(modifierCompanion, 10.0F, 0.0F, 2);
                     Modifier modifier = androidx.compose.foundation.layout.b.j(LayoutScope.INSTANCE, padded);
                     long color = Palette.textColor(ColorRole.Neutral, this.flag, true, composer, changed << 6 & 0x380 | 0xc06);
@@ -55,7 +57,7 @@ public final class ComposeContent implements Function3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The layout goes vertical when there is more height than width, placing a
                     // centred, padded column above the row contents.
                     boolean tall = Dp.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
@@ -66,7 +68,7 @@ public final class ComposeContent implements Function3 {
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                     // halves.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
@@ -100,7 +102,7 @@ public final class ComposeContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -116,12 +118,12 @@ public final class ComposeContent implements Function3 {
                         Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
                         // Closes the inner node (true) and then the replace group (false); the
                         // opens and closes must balance.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(120062282);
                         Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
-                        composer.end(false);
+                        composer.endGroup();
                     }
 
                     stateHolder.label(48, composer, modifierCompanion,
@@ -132,15 +134,15 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(120301292);
                         String hint = StringResources.get((StringRes) Strings.hint.getValue(), composer);
                         stateHolder.label(48, composer, GraphicsContext3.padding(modifierCompanion, 8.0F, 0.0F, 2), hint);
-                        composer.end(false);
+                        composer.endGroup();
                     } else {
                         composer.startReplaceGroup(120484843);
-                        composer.end(false);
+                        composer.endGroup();
                     }
 
                     stateHolder.actionButton(384, callback, composer,
                             StringResources.get((StringRes) Strings.action.getValue(), composer));
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +193,7 @@ public final class ComposeContent implements Function3 {
                 // Scrolling is turned off when position is exactly zero.
                 boolean enabled = this.flag && resistanceConfig.position.floatValue() != 0.0F;
                 Modifier modifier = ColorUtils.scrollable(ModifierCompanion.INSTANCE, resistance, orientation, enabled, isBackward, content);
-                composer.end(false);
+                composer.endGroup();
                 return modifier;
             }
         }

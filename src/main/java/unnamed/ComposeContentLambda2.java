@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable content for one animated item: its layer transform is driven by a transition toward
@@ -31,7 +32,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
         final Integer zero = 0;
         // Body runs only when the composer says recomposition is needed; otherwise the group is
         // skipped.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 2, intValue & 0x1)) {
             final AnimationSpec spec = FlowBuilder.defaultSpec;
             final Animatable2 state = this.state;
             Object o3;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             final long keyHash = composer.compoundKeyHash;
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);
-            final LocalsMap l = composer.currentLocals();
+            final LocalsMap l = composer.getCurrentCompositionLocalMap();
             final ChainableTransform d = FlowBuilder.applyModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startNode();

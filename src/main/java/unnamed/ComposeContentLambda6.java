@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import android.text.SpannableStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -189,7 +190,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // Bit 0 of the changed flags forces execution; when the low two bits equal 2
                 // nothing changed, so the group may be skipped. For example, flags 2 give skip,
                 // flags 3 or 0 give run.
-                if (composer6.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer6.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     logger33.render(boxConstraintsScope2, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -251,15 +252,15 @@ public final class ComposeContentLambda6 implements Function2 {
                 ContextMenuState contextMenuState = (ContextMenuState) obj3;
                 Composer composer9 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer9.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     boolean zChanged = composer9.changed(textContextMenuHolder);
-                    Object next = composer9.nextSlot();
+                    Object next = composer9.rememberedValue();
                     // The lazy data holder is remembered in the slot table and rebuilt only when
                     // the holder instance changes or on first composition, when the slot still
                     // holds the empty marker.
                     if (zChanged || next == modeSwitchHelper) {
                         next = LazyFactory.lazy(new FunctionReference2(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
-                        composer9.updateValue(next);
+                        composer9.updateRememberedValue(next);
                     }
                     PacketCodec.render(contextMenuState, (ContextMenuData) ((ComposeState) next).getValue(), composer9, 0);
                 } else {
@@ -305,24 +306,24 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr = GridFragment.cellProperties;
-                if (composer12.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer12.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     FilterState filterState = (FilterState) composeState.getValue();
                     // The filter callback is remembered per fragment and state; both are checked
                     // with a non-short-circuit or so each comparison records its slot.
                     boolean zChanged2 = composer12.changedInstance(gridFragment) | composer12.changed(composeState);
-                    Object next2 = composer12.nextSlot();
+                    Object next2 = composer12.rememberedValue();
                     if (zChanged2 || next2 == modeSwitchHelper) {
                         next2 = new TaggedLambda(gridFragment, composeState, (byte) 2);
-                        composer12.updateValue(next2);
+                        composer12.updateRememberedValue(next2);
                     }
                     Function1 function1 = (Function1) next2;
                     // The second remembered value depends only on the fragment, so a state change
                     // alone does not recreate it.
                     boolean zChanged3 = composer12.changedInstance(gridFragment);
-                    Object next3 = composer12.nextSlot();
+                    Object next3 = composer12.rememberedValue();
                     if (zChanged3 || next3 == modeSwitchHelper) {
                         next3 = new ScreenValueProvider(gridFragment, (byte) 2);
-                        composer12.updateValue(next3);
+                        composer12.updateRememberedValue(next3);
                     }
                     SharedHelpers.ComposeLobbyFilterBar(filterState, function1, (ValueProvider) next3, composer12, 8);
                 } else {
@@ -380,15 +381,15 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 int i4 = LandAdrenalineHelpView.defaultFlags2;
-                if (composer13.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composer13.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     StateHolder3 popupVisibleState = helpScreen.getPopupVisibleState();
                     boolean zChanged4 = composer13.changedInstance(helpScreen);
-                    Object next4 = composer13.nextSlot();
+                    Object next4 = composer13.rememberedValue();
                     // The dismiss action is remembered per screen instance and only rebuilt when
                     // the screen changes.
                     if (zChanged4 || next4 == modeSwitchHelper) {
                         next4 = new ViewActionDispatcher2(helpScreen, (byte) 20);
-                        composer13.updateValue(next4);
+                        composer13.updateRememberedValue(next4);
                     }
                     TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) next4, RetryUtils.composableLambda(-274146345, new ScreenLambda(helpScreen, mutableValue2, (byte) 5), composer13), composer13, 24576, 5);
                 } else {
@@ -401,7 +402,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 int i5 = LandAdrenalineHelpView.defaultFlags2;
-                if (composer14.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composer14.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     Object value = helpScreen2.getWindowInset().getValue();
                     value.getClass();
                     WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((InsetsValue) value, composer14);
@@ -429,13 +430,13 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 int i6 = LandAdrenalineStatsView.defaultFlags;
-                if (composer15.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                if (composer15.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     StateHolder3 popupVisibleState2 = statsScreen.getPopupVisibleState();
                     boolean zChanged5 = composer15.changedInstance(statsScreen);
-                    Object next5 = composer15.nextSlot();
+                    Object next5 = composer15.rememberedValue();
                     if (zChanged5 || next5 == modeSwitchHelper) {
                         next5 = new ViewActionDispatcher2(statsScreen, (byte) 21);
-                        composer15.updateValue(next5);
+                        composer15.updateRememberedValue(next5);
                     }
                     TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) next5, RetryUtils.composableLambda(-2094677459, new ScreenLambda(statsScreen, mutableValue3, (byte) 6), composer15), composer15, 24576, 5);
                 } else {
@@ -448,7 +449,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 int i7 = LandAdrenalineStatsView.defaultFlags;
-                if (composer16.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                if (composer16.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
                     Object value2 = statsScreen2.getWindowInset().getValue();
                     value2.getClass();
                     WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((InsetsValue) value2, composer16);
@@ -472,7 +473,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 int i8 = LandHandHistoryView.initialValue;
-                if (composer17.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                if (composer17.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
                     Object value3 = ((FloatState) landHandHistoryView.topPanelInsets).getValue();
                     value3.getClass();
                     WindowPadding windowPaddingResolveInsets3 = CoroutineIntrinsics.resolveInsets((InsetsValue) value3, composer17);
@@ -481,12 +482,12 @@ public final class ComposeContentLambda6 implements Function2 {
                     WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((InsetsValue) value4, composer17);
                     ChainableTransform chainableTransformWrapWith3 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMaxWidth);
                     Limits historyFirst = AnimationSpecs.first;
-                    Object next6 = composer17.nextSlot();
+                    Object next6 = composer17.rememberedValue();
                     // These callbacks capture nothing, so they are created once on first
                     // composition and never rebuilt.
                     if (next6 == modeSwitchHelper) {
                         next6 = new EventSelector((byte) 27);
-                        composer17.updateValue(next6);
+                        composer17.updateRememberedValue(next6);
                     }
                     Function1 function12 = (Function1) next6;
                     SpecConfig specConfig = SpecHelper.DEFAULT;
@@ -494,10 +495,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     TableHolder2 historySpec = new TableHolder2(new ParamSet(null, new AnimationSpec(blockWrapper, historyFirst), null, null, null, 125));
                     Limits historySecond = AnimationSpecs.second;
                     TableHolder2 historySpecWithStep = historySpec.plus(SpecHelper.stepFor(historySecond, 2));
-                    Object next7 = composer17.nextSlot();
+                    Object next7 = composer17.rememberedValue();
                     if (next7 == modeSwitchHelper) {
                         next7 = new EventSelector((byte) 28);
-                        composer17.updateValue(next7);
+                        composer17.updateRememberedValue(next7);
                     }
                     Function1 function13 = (Function1) next7;
                     BlockWrapper blockWrapper2 = new BlockWrapper(function13, (byte) 3);
@@ -510,10 +511,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The top inset is the larger of the panel and content top insets, and 360 is
                     // added, so insets 20 and 32 give 392.
                     ChainableTransform chainableTransformM = androidx.compose.foundation.layout.b.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
-                    Object next8 = composer17.nextSlot();
+                    Object next8 = composer17.rememberedValue();
                     if (next8 == modeSwitchHelper) {
                         next8 = new ServiceLocator3((byte) 15);
-                        composer17.updateValue(next8);
+                        composer17.updateRememberedValue(next8);
                     }
                     // The click modifier installs a remembered no-op handler so taps on the panel
                     // do not reach the views behind it.
@@ -531,16 +532,16 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 int i12 = LandMissionInfoView.initialValue;
-                if (composer18.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                if (composer18.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
                     // Only the bottom padding is set, from the consumed bottom inset; the other
                     // three sides stay zero.
                     ChainableTransform paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
                     StateHolder3 popupVisibleState3 = missionScreen.getPopupVisibleState();
                     boolean zChanged9 = composer18.changedInstance(missionScreen);
-                    Object next9 = composer18.nextSlot();
+                    Object next9 = composer18.rememberedValue();
                     if (zChanged9 || next9 == modeSwitchHelper) {
                         next9 = new ViewActionDispatcher2(missionScreen, (byte) 23);
-                        composer18.updateValue(next9);
+                        composer18.updateRememberedValue(next9);
                     }
                     TypefaceFactory2.ToggleSwitchContent(paddedModifier, popupVisibleState3, 0L, (ValueProvider) next9, RetryUtils.composableLambda(-647263113, new ScreenLambda(missionScreen, mutableValue4, (byte) 7), composer18), composer18, 24576, 4);
                 } else {
@@ -553,7 +554,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 int i13 = LandMissionInfoView.initialValue;
-                if (composer19.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                if (composer19.shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
                     Object value5 = missionScreen2.getWindowInset().getValue();
                     value5.getClass();
                     WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((InsetsValue) value5, composer19);
@@ -567,10 +568,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The width is 360 plus the resolved side inset, as on the other landscape
                     // panels.
                     ChainableTransform chainableTransformM2 = androidx.compose.foundation.layout.b.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
-                    Object next10 = composer19.nextSlot();
+                    Object next10 = composer19.rememberedValue();
                     if (next10 == modeSwitchHelper) {
                         next10 = new ServiceLocator3((byte) 16);
-                        composer19.updateValue(next10);
+                        composer19.updateRememberedValue(next10);
                     }
                     SeatItemHolder.render(ActionButtonLayout.decorate(androidx.compose.foundation.a.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,
                             ((Density) composer19.consume(CompositionLocals.LocalDensity)).value), (String) missionScreen2.getIconState().getValue(),
@@ -586,11 +587,11 @@ public final class ComposeContentLambda6 implements Function2 {
                 int iIntValue13 = ((Integer) obj2).intValue();
                 // When the flag is false the content group is deactivated instead of composed,
                 // keeping its slot position.
-                if (composer20.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
+                if (composer20.shouldExecute((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
                     Boolean active = (Boolean) ((FloatState) valueState.state).getValue();
                     boolean zBooleanValue2 = active;
                     composer20.useNode(active);
-                    boolean zChanged10 = composer20.changedValue(zBooleanValue2);
+                    boolean zChanged10 = composer20.changed(zBooleanValue2);
                     if (zBooleanValue2) {
                         suspendFunction2.invoke(composer20, 0);
                     } else {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import android.text.SpannableStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
@@ -48,7 +49,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means nothing
                 // changed, so the group may be skipped when the composer allows it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IndexedItemSource indexedItemSource = (IndexedItemSource) composableCache.itemProvider.get();
                     int index = entry.lastIndex;
                     Object key = entry.key;
@@ -99,7 +100,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 ProvidedValuesScope providedValuesScope = (ProvidedValuesScope) this.second;
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     logger3.render(providedValuesScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 // Both remembered callbacks key on colors, so a new model rebuilds the tab
                 // provider and the selection callback together.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     boolean changed = composer3.changed(colors);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == ModeSwitchHelper.EMPTY) {
@@ -194,7 +195,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 ComposeState snapshotState = (ComposeState) this.second;
                 Composer composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Resource content is emitted before the host content, and the launched effect
                     // runs after both.
                     ComposeTable.resourceContent(((ResourceSnapshot) snapshotState.getValue()).store, null, composer, 0);
@@ -412,7 +413,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 ComposeState alphaTargetState = (ComposeState) this.second;
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TimerState.iconButton(model, R.drawable.ic_settings, IconTint.Diamond, alphaTargetState, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
@@ -469,7 +470,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int defaultFlags = PortAdrenalineHelpView.defaultFlags3;
-                if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     StateHolder10 popupVisibleState = view.getPopupVisibleState();
                     boolean changed = composer2.changed(view);
                     Object remembered = composer2.rememberedValue();
@@ -491,7 +492,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int defaultFlags2 = PortAdrenalineHelpView.defaultFlags3;
-                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer5);
@@ -522,7 +523,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int defaultFlags3 = PortAdrenalineStatsView.defaultFlags;
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     StateHolder10 popupVisibleState2 = view.getPopupVisibleState();
                     boolean changed = composer7.changed(view);
                     Object remembered = composer7.rememberedValue();
@@ -542,7 +543,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int defaultFlags4 = PortAdrenalineStatsView.defaultFlags;
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer8);
@@ -569,7 +570,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 int defaultFlags5 = PortHandHistoryView.initialValue;
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     Object insets = ((ObservableValue) view.topPanelInsets).getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer9);
@@ -603,7 +604,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int defaultFlags2 = PortMissionInfoView.initialValue;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.sequences.Sequence;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
@@ -79,12 +81,12 @@ public abstract class ComposeHelpers
 			// Distinct group keys per branch keep composer group structure consistent when enabled
 			// toggles.
 			composer.startReplaceGroup(534395284);
-			composer.end(false);
+			composer.endGroup();
 			return new ColorValue(PackedColor.TRANSPARENT);
 		}
 		composer.startReplaceGroup(534396901);
 		ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).highlight().color);
-		composer.end(false);
+		composer.endGroup();
 		return v0;
 	}
 
@@ -93,24 +95,24 @@ public abstract class ComposeHelpers
 		if (!enabled) {
 			composer.startReplaceGroup(827922402);
 			PaintBrush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).disabled();
-			composer.end(false);
+			composer.endGroup();
 			return v0;
 		}
 		if (pressed) {
 			composer.startReplaceGroup(827923418);
 			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).background());
-			composer.end(false);
+			composer.endGroup();
 			return v0;
 		}
 		if (selected) {
 			composer.startReplaceGroup(827925280);
 			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).surfaceColor());
-			composer.end(false);
+			composer.endGroup();
 			return v0;
 		}
 		composer.startReplaceGroup(827927718);
 		PaintBrush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).primary();
-		composer.end(false);
+		composer.endGroup();
 		return v0;
 	}
 
@@ -271,7 +273,7 @@ public abstract class ComposeHelpers
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		// 0x12493 masks the low bit of each parameter's pair; 74898 is the all-unchanged pattern,
 		// so the body is skipped only when nothing changed and the composer allows skipping.
-		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			FillElement fillMaxSize = b.c;
 			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
@@ -279,7 +281,7 @@ public abstract class ComposeHelpers
 			long keyHash = composer.compoundKeyHash;
 			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
 			int sz = (int) (keyHash ^ keyHash >>> 32);
-			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
 			ComposeApi.INSTANCE.getClass();
 			// A new layout node is created while inserting, otherwise the existing one is reused;
@@ -314,7 +316,7 @@ public abstract class ComposeHelpers
 			ColumnMeasurePolicy innerPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.compoundKeyHash;
 			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-			CompositionLocalMap csl_0 = composer.currentCompositionLocalMap();
+			CompositionLocalMap csl_0 = composer.getCurrentCompositionLocalMap();
 			Modifier m_0 = HandlerCompat.composeModifier(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -341,26 +343,26 @@ public abstract class ComposeHelpers
 				    0, false, 0, 0,
 				    composer, dirty >> 6 & 0xe, 1018
 				);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(-2098829193);
-				composer.end(false);
+				composer.endGroup();
 			}
 			if (selected) {
 				composer.startReplaceGroup(-1591723151);
 				// Shifts the callbacks' change bits down to the positions the action composable
 				// expects.
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(-1591720851);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			}
 			// Each end(true) closes one reusable node opened above; the count must match the
 			// startReusableNode calls.
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		} else composer.skipToGroupEnd();
 		// The restart block captures the original flags so the composable can be re-run with the
 		// same arguments; the trailing byte selects which card variant to rebuild.
@@ -386,12 +388,12 @@ public abstract class ComposeHelpers
 		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
-		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			FillElement fillMaxSize = b.c;
 			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
 			long keyHash = composer.compoundKeyHash;
 			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
-			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
@@ -415,7 +417,7 @@ public abstract class ComposeHelpers
 			RowMeasurePolicy rowPolicy = RowColumnMeasure.measure(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
 			long rowKeyHash = composer.compoundKeyHash;
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-			CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
+			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 			ModifierObject root = ModifierObject.INSTANCE;
 			Modifier m2_1 = HandlerCompat.composeModifier(composer, root);
 			composer.startReusableNode();
@@ -433,7 +435,7 @@ public abstract class ComposeHelpers
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
 			long columnKeyHash = composer.compoundKeyHash;
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-			CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			Modifier m2_2 = HandlerCompat.composeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -460,26 +462,26 @@ public abstract class ComposeHelpers
 				    ), 0, false, 0, 0,
 				    composer, dirty >> 6 & 0xe, 1018
 				);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(-902492855);
-				composer.end(false);
+				composer.endGroup();
 			}
 
 			if (selected) {
 				composer.startReplaceGroup(1910551903);
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(1910554459);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			}
 
 			// Three node closes here match the box, row and column nodes opened in this panel.
-			composer.end(true);
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
+			composer.endNode();
 		} else composer.skipToGroupEnd();
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
@@ -503,14 +505,14 @@ public abstract class ComposeHelpers
 		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
-		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			FillElement fillMaxSize = b.c;
 			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.compoundKeyHash;
 			int sz = (int) (keyHash ^ keyHash >>> 32);
-			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
@@ -541,7 +543,7 @@ public abstract class ComposeHelpers
 			ColumnMeasurePolicy measurepolicyInit = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.compoundKeyHash;
 			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-			CompositionLocalMap innerScope = composer.currentCompositionLocalMap();
+			CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
 			Modifier innerModifier = HandlerCompat.composeModifier(composer, modifierFunc);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -565,22 +567,22 @@ public abstract class ComposeHelpers
 				    ),
 				    0, false, 0, 0, composer, 0xe & dirty >> 6 | 0x30, 1016
 				);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(1336767789);
-				composer.end(false);
+				composer.endGroup();
 			}
 			if (selected) {
 				composer.startReplaceGroup(-511066117);
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(-511063817);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			}
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		} else composer.skipToGroupEnd();
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
@@ -604,12 +606,12 @@ public abstract class ComposeHelpers
 		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
-		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			FillElement modifier$iv = b.c;
 			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
 			long keyHash = composer.compoundKeyHash;
 			int sz = (int) (keyHash ^ keyHash >>> 32);
-			CompositionLocalMap scope = composer.currentCompositionLocalMap();
+			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, modifier$iv);
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
@@ -633,7 +635,7 @@ public abstract class ComposeHelpers
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
 			long columnKeyHash = composer.compoundKeyHash;
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-			CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
+			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			ModifierObject alignmentStart = ModifierObject.INSTANCE;
 			Modifier m2$iv = HandlerCompat.composeModifier(composer, alignmentStart);
 			composer.startReusableNode();
@@ -664,22 +666,22 @@ public abstract class ComposeHelpers
 				    ),
 				    0, false, 0, 0, composer, dirty >> 6 & 0xe, 1018
 				);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(-64494589);
-				composer.end(false);
+				composer.endGroup();
 			}
 			if (selected) {
 				composer.startReplaceGroup(1799036517);
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			} else {
 				composer.startReplaceGroup(1799038817);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.end(false);
+				composer.endGroup();
 			}
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		} else composer.skipToGroupEnd();
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
@@ -704,7 +706,7 @@ public abstract class ComposeHelpers
 		}
 
 		// 0x13 masks the skip bit and the two parameter pairs; 18 means both unchanged.
-		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			AsyncImage(
 				text.text,
 				modifier,
@@ -754,7 +756,7 @@ public abstract class ComposeHelpers
 		if ((changed & 0xc00) == 0) {
 			dirty |= (defaults & 8) == 0 && composer.changed(backgroundColor) ? 2048 : 1024;
 		}
-		if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			composer.startDefaults();
 			// On a restart where defaults were already computed, the default bits are cleared but
 			// the values are not recomputed.
@@ -799,7 +801,7 @@ public abstract class ComposeHelpers
 				SizeCallback onSize = (SizeCallback) rememberedValue;
 				sizedModifier = modifier.then(ModifierHelper.onSizeChanged(ModifierObject.INSTANCE, onSize));
 			}
-			composer.end(false);
+			composer.endGroup();
 
 			SnapshotUtils.drawImage(restPainterRequest, text, sizedModifier, null, null, 0.0f,
 				new LambdaHolder(backgroundColor, 5), composer, dirty << 3 & 0x70 | 8, 56);
@@ -841,7 +843,7 @@ public abstract class ComposeHelpers
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
-		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			int iconRes = kind.iconRes;
 			ModifierObject root = ModifierObject.INSTANCE;
 			Modifier iconModifier = scope.align(b.j(LayoutInsets.fill, root), ComposeUiKeys.TOP_START);
@@ -884,7 +886,7 @@ public abstract class ComposeHelpers
 		if ((changed & 0xc00) == 0) dirty |= composer.changed(isSelected) ? 2048 : 1024;
 		if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(greenCallback) ? 16384 : 8192;
 		if ((0x30000 & changed) == 0) dirty |= composer.changedInstance(successCallback) ? 131072 : 65536;
-		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			ModifierHelper.applyTheme(null, null, RetryUtils.composableLambda(-1239061024,
 				new PromptDialogContent(seatId, title, description, isSelected, greenCallback, successCallback), composer),
 				composer, 3072, 7);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda forwarding its captured arguments; the target is selected by {@link #kind}.

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import android.graphics.RectF;
 import kotlin.jvm.internal.Intrinsics;
+import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Html;
@@ -85,7 +86,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     // Bit 0 of changed is passed through, and the body is skipped only when the
                     // low two bits equal 2; for example changed 2 skips while 0, 1 and 3 run.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         block.render(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     AuthActivity activity = (AuthActivity) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StateValue theme = ActionReader.collectAsState(activity.getPokerTheme().themes, composer);
                         ConnectionKeeper connectionKeeper = activity.connectionKeeper;
                         // Reading connectionKeeper before it is assigned throws instead of
@@ -162,7 +163,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RegisterScreen screen = (RegisterScreen) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String stringResource = StringResources.stringResource(R.string.register_have_account, composer);
                         PaddingSpec paddingOf = CoroutineLauncher.paddingOf(2, 8.0F);
                         boolean screenChanged = composer.changed(screen);
@@ -188,7 +189,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String text = (String) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextDecoration underline;
                         // The link style is built on every recomposition but only feeds the
                         // remembered key check and new URL annotations.
@@ -510,7 +511,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CollectionUtils.INSTANCE.invoke(captured, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -523,7 +524,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     PropertyRef[] properties = GridFragment.PROPERTIES;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
                         PokerTheme pokerTheme = fragment.pokerTheme;
                         if (pokerTheme == null) {
@@ -628,7 +629,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     PanelState panelState = (PanelState) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         PanelLayouts.Panel(CoroutineLauncher.padding(modifierObject, 5.3F), panelState, composer, 6);
                     } else {
                         composer.skipToGroupEnd();

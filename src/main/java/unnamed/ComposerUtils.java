@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
 public abstract class ComposerUtils {

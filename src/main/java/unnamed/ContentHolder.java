@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -17,9 +18,9 @@ public final class ContentHolder {
    public final void drawContents(ComposerState $this$drawContents, Composer $composer, int $changed) {
       $composer.b0(-798501095);
       // Bits 4/2 track the receiver and bits 32/16 track this holder.
-      int dirty = ($composer.f($this$drawContents) ? 4 : 2) | $changed | ($composer.f(this) ? 32 : 16);
+      int dirty = ($composer.changed($this$drawContents) ? 4 : 2) | $changed | ($composer.changed(this) ? 32 : 16);
       int i = 0;
-      if ($composer.Q(dirty & 1, (dirty & 19) != 18)) {
+      if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          SnapshotStateList contents = this.contents;
          int size = contents.size();
 
@@ -28,10 +29,10 @@ public final class ContentHolder {
             ((TriFunction)contents.get(i)).apply($this$drawContents, $composer, dirty & 14);
          }
       } else {
-         $composer.T();
+         $composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer.s();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeContentLambda6(this, $this$drawContents, $changed, (byte)13);
       }

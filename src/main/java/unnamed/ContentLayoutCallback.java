@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLayoutCallback implements Function2 {
    public final ChainableTransform dispatcher;

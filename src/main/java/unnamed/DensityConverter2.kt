@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.fragment.app.b
 import kotlin.coroutines.coroutineContext

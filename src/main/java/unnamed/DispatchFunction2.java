@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single lambda-style callback whose behaviour is picked by kind; each case casts its two

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public abstract class EmojiLottieUi {
         // 18 means both are unchanged, so the body can be skipped.
         int dirty = (composer.changed(modififier) ? 4 : 2) | i | (composer.changedInstance(onEmojiSelect) ? 32 : 16);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PagerStateHolder pagerState = CollectionUtils.rememberPagerState(0, composer, 1);
             TaggedAdapter scope = pagerState.offsetState;
             composer.startReplaceGroup(-732395445);
@@ -90,7 +91,7 @@ public abstract class EmojiLottieUi {
                 composer.updateRememberedValue(cached4);
             }
             AnimationOffsetsX offsets = (AnimationOffsetsX) cached4;
-            composer.end(false);
+            composer.endGroup();
 
             ChainableTransform modifier = androidx.compose.foundation.layout.b.m(modififier, 40.0F);
 
@@ -99,7 +100,7 @@ public abstract class EmojiLottieUi {
             // Folds the 64-bit compound key into an int for the node. The same fold is used at
             // line 631.
             int i1 = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap local3 = composer.currentLocals();
+            LocalsMap local3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = FlowBuilder.materializeModifier(composer, modifier);
 
             UiNode.Companion.getClass();
@@ -133,7 +134,7 @@ public abstract class EmojiLottieUi {
 
             long keyHash2 = composer.compoundKeyHash;
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalsMap local = composer.currentLocals();
+            LocalsMap local = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier2 = FlowBuilder.materializeModifier(composer, pageDecorHorizontal);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,10 +200,10 @@ public abstract class EmojiLottieUi {
 
                 EmojiLottie(resource, 0, composer, androidx.compose.foundation.a.b(modifierObject, false, null, null, (ValueProvider) listener, 15));
             }
-            composer.end(false);
+            composer.endGroup();
             // The two end calls close the row node and the box node, matching the two
             // startReusableNode calls.
-            composer.end(true);
+            composer.endNode();
 
             ChainableTransform boxWithConstraintsModifier = ModifierProvider.INSTANCE.getModifier();
             float shadowPadding = EmojiDimens.BOTTOM_PADDING;
@@ -210,7 +211,7 @@ public abstract class EmojiLottieUi {
             // the blur.
             EdgeGlowSizes shadowSizes = new EdgeGlowSizes(20f, 13.3f, 33.3f, 1.5f);
             LayoutRefresher.box(composer, BoundsKt.edgeGlow(boxWithConstraintsModifier, offsets, shadowSizes, composer, 0, 0));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +230,7 @@ public abstract class EmojiLottieUi {
     public static final void EmojiLottie(int n, int n2, Composer composer, ChainableTransform modifier) {
         composer.startRestartGroup(-817017611);
         int dirty = (composer.changedInt(n) ? 4 : 2) | n2 | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LottieSource composition = new LottieSource(n);
             // The cache key includes the resource id, so each emoji caches its own composition.
             String cacheKey = StringHelper.prefixed(n, "EmojiLottieCacheKey_");
@@ -248,7 +249,7 @@ public abstract class EmojiLottieUi {
             }
 
             MutableValue errorState = (MutableValue) cached;
-            composer.end(false);
+            composer.endGroup();
             composer.startReplaceableGroup(1388714244);
             boolean invalidTask = composer.changed(composition) | composer.changed(cacheKey);
             Object cachedTask = composer.rememberedValue();
@@ -259,19 +260,19 @@ public abstract class EmojiLottieUi {
             }
             CompositionTask loadedLottieComposition = (CompositionTask) cachedTask;
 
-            composer.end(false);
+            composer.endGroup();
 
             // Keyed on source and key, so the load effect relaunches only when one of them
             // changes.
             Effects.launchedEffectWithKeys(composition, cacheKey, new LottieLoadTask(spec, context, composition, cacheKey, errorState, null), composer);
 
             ErrorState errorState1 = (ErrorState) errorState.getValue();
-            composer.end(false);
+            composer.endGroup();
 
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = FlowBuilder.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -317,7 +318,7 @@ public abstract class EmojiLottieUi {
             // remembered, so it survives recomposition.
             CollectionUtils.lottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.b.i(modifier, 33.3f), composer, 48);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,7 +27,7 @@ public final class IconContent implements Function2 {
         Integer n = (Integer) object2;
         // Bit 0 of the change flags forces execution; a value of 2 in the low two bits means
         // nothing changed, so the group is skipped.
-        if (composer.Q(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             ModifierObject modifier = ModifierObject.INSTANCE;
             ChainableTransform padded = androidx.compose.foundation.layout.b.i(modifier, padding);
             ChainableTransform chained = ModifierChains.attach(padded, modifierState);
@@ -36,15 +37,15 @@ public final class IconContent implements Function2 {
             long compositeKey = composer.T;
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            LocalValueMap currentCompositionLocalScope = composer.l();
+            LocalValueMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = HandlerCompat.materialize(composer, clickable);
-            composer.d0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
             if (composer.S) {
-                composer.k(LayoutNode.i0);
+                composer.createNode(LayoutNode.i0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // Policy, locals, key hash and modifier are written into the node in this order before
             // its children are emitted.
@@ -59,9 +60,9 @@ public final class IconContent implements Function2 {
             ReflectionHelper.image(vectorFromLocalName, null, androidx.compose.foundation.layout.b.i(ModifierProvider.INSTANCE.wrapWith(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
             // Closes the node opened above; it must pair with the start on both the insert and
             // reuse paths.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

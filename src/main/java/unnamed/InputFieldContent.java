@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -61,7 +62,7 @@ public final class InputFieldContent implements Function2 {
 
         // Bit 0 of changed forces execution; (changed & 3) == 2 means no inputs changed, so the
         // whole body may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
             InteractionSource scope = this.scope;
             // Hot focus/interaction state is read as Compose State so a change recomposes this
@@ -217,7 +218,7 @@ public final class InputFieldContent implements Function2 {
                             (composer.compoundKeyHash >>> 32)
                     );
 
-            CompositionLocalMap density = composer.currentLocals();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform composeModifier = HandlerCompat.materialize(composer, finalModifier2);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * State whose content launches a work coroutine while it is active or has pending work.
@@ -20,7 +21,7 @@ public final class ItemsLayoutState {
         composable.startRestartGroup(-318043801);
         // Marks this parameter as changed (4) or unchanged (2) for composition skipping.
         int flags2 = (composable.changed(this) ? 4 : 2) | flags;
-        if (composable.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+        if (composable.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             Object obj = composable.rememberedValue();
             ModeSwitchHelper emptySentinel = ComposerSentinels.EMPTY;
             if (obj == emptySentinel) {

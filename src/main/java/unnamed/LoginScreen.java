@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.gardeza.R;
 
@@ -28,7 +29,7 @@ public final class LoginScreen implements TriFunction {
                 }
                 // With bit 1 clear and the bits in mask 19 equal to 18, nothing changed, so the
                 // content is skipped.
-                if (composer.shouldRun(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     LoginViewModel kFunction = this.viewModel;
                     Composer composer2 = composer;
                     boolean changedInstance = composer2.changedInstance(kFunction);
@@ -38,7 +39,7 @@ public final class LoginScreen implements TriFunction {
                     // sees stable lambdas.
                     if (changedInstance || v == modeSwitchHelper) {
                         ActionDispatcher3 googleAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onGoogleAuth", "onGoogleAuth()V", 0, (byte) 17);
-                        composer2.recordValue(googleAuthAction);
+                        composer2.updateRememberedValue(googleAuthAction);
                         v = googleAuthAction;
                     }
                     ClickHandler onGoogle = (ClickHandler) v;
@@ -48,7 +49,7 @@ public final class LoginScreen implements TriFunction {
                     Object v2 = composer.rememberedValue();
                     if (changedInstance2 || v2 == modeSwitchHelper) {
                         ActionDispatcher3 vkAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onVkAuth", "onVkAuth()V", 0, (byte) 18);
-                        composer.recordValue(vkAuthAction);
+                        composer.updateRememberedValue(vkAuthAction);
                         v2 = vkAuthAction;
                     }
                     ClickHandler onVk = (ClickHandler) v2;
@@ -56,13 +57,13 @@ public final class LoginScreen implements TriFunction {
                     Object v3 = composer.rememberedValue();
                     if (changedInstance3 || v3 == modeSwitchHelper) {
                         ActionDispatcher3 tgAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onTgAuth", "onTgAuth()V", 0, (byte) 19);
-                        composer.recordValue(tgAuthAction);
+                        composer.updateRememberedValue(tgAuthAction);
                         v3 = tgAuthAction;
                     }
                     // Only the modifier's change bits (mask 14) are passed on to the row.
                     SocialAuthRow.show(chainableTransform, (Function0) onGoogle, (Function0) onVk, (Function0) (ClickHandler) v3, composer, intValue & 14, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
@@ -73,7 +74,7 @@ public final class LoginScreen implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.changedInstance(chainableTransform2) ? 4 : 2;
                 }
-                if (composer3.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The button is 156 wide and centred; 384 and 131064 are the flags passed to
                     // the button together with its arguments.
                     String stringResource = ComposeResources.stringResource(R.string.login_register, composer3);
@@ -82,7 +83,7 @@ public final class LoginScreen implements TriFunction {
                     Object v4 = composer3.rememberedValue();
                     if (changedInstance4 || v4 == modeSwitchHelper) {
                         ActionDispatcher3 registerAction = new ActionDispatcher3(0, kFunction2, LoginViewModel.class, "onToRegister", "onToRegister()V", 0, (byte) 16);
-                        composer3.recordValue(registerAction);
+                        composer3.updateRememberedValue(registerAction);
                         v4 = registerAction;
                     }
                     FloatMath.button(stringResource, 
@@ -90,7 +91,7 @@ public final class LoginScreen implements TriFunction {
 						ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
 						(Function0) (ClickHandler) v4, composer3, 384, 0, 131064);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
         }

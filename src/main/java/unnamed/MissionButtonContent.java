@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -59,7 +60,7 @@ public final class MissionButtonContent implements Function2 {
                 int forceFlag = changedFlags & 0b0001;
                 boolean changed = (changedFlags & 0b0011) != 0b0010;
 
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     ValueHolder2 localDensity = CompositionLocals.LocalDensity;
 
                     DensityScope2 density;
@@ -119,7 +120,7 @@ public final class MissionButtonContent implements Function2 {
 
                 boolean changed = (intValue & 0b0011) != 0b0010;
 
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
 
                     Drawable icon = button.getIcon();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class ModalSheetContent implements Function2 {
         int i;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             InputOptions defaults = InputOptions.DEFAULT;
             // A positive row limit gives 9 in the options, otherwise 3.
             if (this.maxRows > 0) {

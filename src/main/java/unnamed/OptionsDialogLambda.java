@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -79,22 +80,22 @@ public final class OptionsDialogLambda implements TriFunction {
                 ComposerScope composerScope = (ComposerScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                // Bits 1-2 are filled from composer.f(composerScope) only when the caller left
+                // Bits 1-2 are filled from composer.changed(composerScope) only when the caller left
                 // them zero. They are set to 4 when f is true and to 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(composerScope) ? 4 : 2;
+                    intValue |= composer.changed(composerScope) ? 4 : 2;
                 }
                 // For example, flags 0 with f false become 2, and 2 & 0x13 = 2, which is not 18,
                 // so the second argument is true. Flags of 18 give false.
-                if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ChainableTransform modifier = composerScope.contentModifier();
                     // The StateUpdater2 is rebuilt only when the check on sizeState is true or the
                     // slot still holds EMPTY. Otherwise the stored instance is reused.
-                    boolean shouldComposeScreen = composer.f(sizeState);
-                    Object nextSlot = composer.L();
+                    boolean shouldComposeScreen = composer.changed(sizeState);
+                    Object nextSlot = composer.rememberedValue();
                     if (shouldComposeScreen || nextSlot == SlotDefaults.EMPTY) {
                         nextSlot = new StateUpdater2(sizeState, (byte) 12);
-                        composer.j0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     LayoutRefresher.drawPlaceholderLayout(composer, CoreUtils.attachListener(modifier, (Function1) nextSlot));
                     StackFrame data = ((ResourceSnapshot) dataState.getValue()).source;
@@ -103,15 +104,15 @@ public final class OptionsDialogLambda implements TriFunction {
                     Long timestamp = ((ResourceSnapshot) dataState.getValue()).timestamp;
                     // This lambda is cached the same way, but only scopeHandle is checked, so a
                     // changed valueState alone keeps the old TaggedLambda.
-                    boolean shouldComposeScreen2 = composer.h(scopeHandle);
-                    Object nextSlot2 = composer.L();
+                    boolean shouldComposeScreen2 = composer.changedInstance(scopeHandle);
+                    Object nextSlot2 = composer.rememberedValue();
                     if (shouldComposeScreen2 || nextSlot2 == SlotDefaults.EMPTY) {
                         nextSlot2 = new TaggedLambda(scopeHandle, valueState, (byte) 13);
-                        composer.j0(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     ThemeLocals.ProvideDefaults(data, (Function1) nextSlot2, null, screenHandler, value, null, null, extras, null, timestamp, null, RetryUtils.rememberLambda(-696946193, new ComposeDispatchLambda2(screenHandler, dataState, (byte) 7), composer), composer, 0, 48, 1380);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -121,7 +122,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 // This body never fills bits 1-2, so the received flags are tested as they are.
                 // For example, 16 & 17 = 16 gives false, and 17 gives true.
-                if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ModifierObject modifierObject = ModifierObject.INSTANCE;
                     // The title box gets 12 of padding at left and right and 9 at the top.
                     ChainableTransform modifierChain = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
@@ -130,15 +131,15 @@ public final class OptionsDialogLambda implements TriFunction {
                     // This folds the 64-bit key into an int. For example, 0x0000000100000002
                     // becomes 1 ^ 2 = 3.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap currentLocalMap = composer2.l();
+                    CompositionLocalMap currentLocalMap = composer2.getCurrentCompositionLocalMap();
                     ChainableTransform modifiedElement = ModifierMaterializer.materialize(composer2, modifierChain);
                     // Every layout node in this file follows the same order: d0, then k or m0
                     // depending on S, then the property setters, and later a matching q(true).
-                    composer2.d0();
+                    composer2.startReusableNode();
                     if (composer2.S) {
-                        composer2.k(LayoutNode.i0);
+                        composer2.createNode(LayoutNode.i0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     // The setters run in this order: measure policy, local map, key hash,
                     // modifier. Only this first box records a marker between key hash and
@@ -156,23 +157,23 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform modifier2 = modifierProvider.wrapWith(modifierObject, Constants.TEXT_ALIGNMENT);
                     // The inner copy sets the theme text colour, size 10 and the current font. The
                     // outer copy replaces the size with 14.
-                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer2.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
+                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
                     // This pairs with the title box's d0, so the button column that follows starts
                     // as its sibling.
-                    composer2.q(true);
+                    composer2.endNode();
                     ChainableTransform paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
                     // The two buttons are spaced 17 apart.
                     SpacedArrangement colSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
                     long columnKeyHash = composer2.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    CompositionLocalMap columnLocalMap = composer2.l();
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     ChainableTransform columnModifier = ModifierMaterializer.materialize(composer2, paddingModifier);
-                    composer2.d0();
+                    composer2.startReusableNode();
                     if (composer2.S) {
-                        composer2.k(LayoutNode.i0);
+                        composer2.createNode(LayoutNode.i0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     ActionReader.setIfChanged(composeProperty, composer2, columnMeasurePolicy);
                     ActionReader.setIfChanged(composeProperty2, composer2, columnLocalMap);
@@ -185,9 +186,9 @@ public final class OptionsDialogLambda implements TriFunction {
                     PokerButtons.button((String) this.second, androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifierObject, 40.0f), 103.0f, 0.0f, 2), null, null, 0L, 0.0f, false, false, null, false, false, CoroutineLauncher.paddingDefaults(2, 12.0f), 0L, 0, 0, 0L, null, (ValueProvider) this.third, composer2, 48, 48, 129020);
                     PokerButtons.button((String) this.fourth, androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifierObject, 40.0f), 103.0f, 0.0f, 2), ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, CoroutineLauncher.paddingDefaults(2, 12.0f), 0L, 0, 0, 0L, null, (ValueProvider) this.fifth, composer2, 432, 48, 129016);
                     // This pairs with the column's d0.
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -199,7 +200,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 ListItemModel listItemModel = (ListItemModel) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String title = comboboxData.title;
                     ItemList persistentList = comboboxData.items;
                     // The index of the currently selected key within the items is passed to the
@@ -214,17 +215,17 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     ItemList options = PacketWriterKt.toPersistentList(arrayList);
                     // This uses | rather than ||, so every check runs even after one returns true.
-                    boolean shouldComposeScreen3 = composer3.f(comboboxData) | composer3.h(callback5) | composer3.f(stringProvider) | composer3.f(setStateProvider);
-                    Object nextSlot3 = composer3.L();
+                    boolean shouldComposeScreen3 = composer3.changed(comboboxData) | composer3.changedInstance(callback5) | composer3.changed(stringProvider) | composer3.changed(setStateProvider);
+                    Object nextSlot3 = composer3.rememberedValue();
                     if (shouldComposeScreen3 || nextSlot3 == SlotDefaults.EMPTY) {
                         // The selection handler is rebuilt only when one of the four checked
                         // inputs differs or the slot is EMPTY.
                         nextSlot3 = new ActionRunner2(comboboxData, callback5, stringProvider, setStateProvider, mutableValue, (byte) 8);
-                        composer3.j0(nextSlot3);
+                        composer3.updateRememberedValue(nextSlot3);
                     }
                     ParcelAndComposeUtil.ListDialog(title, indexOfKey, options, (Function1) nextSlot3, composer3, 0);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -238,9 +239,9 @@ public final class OptionsDialogLambda implements TriFunction {
                 int intValue4 = (Integer) obj3;
                 // The flags are filled the same way as in mode 0, here for composeModifiers2.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.f(composeModifiers2) ? 4 : 2;
+                    intValue4 |= composer4.changed(composeModifiers2) ? 4 : 2;
                 }
-                if (composer4.Q(intValue4 & 1, (intValue4 & 0x13) != 18)) {
+                if (composer4.shouldExecute((intValue4 & 0x13) != 18, intValue4 & 1)) {
                     ModifierObject modifierObject2 = ModifierObject.INSTANCE;
                     // Weighted spacers of 20, 28.6, 15.6, 16.6 and 10.6 surround the sections.
                     // Changing one shifts every section below it.
@@ -253,13 +254,13 @@ public final class OptionsDialogLambda implements TriFunction {
                     LinearMeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash2 = composer4.T;
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    CompositionLocalMap currentLocalMap2 = composer4.l();
+                    CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform modifiedElement2 = ModifierMaterializer.materialize(composer4, composed);
-                    composer4.d0();
+                    composer4.startReusableNode();
                     if (composer4.S) {
-                        composer4.k(LayoutNode.i0);
+                        composer4.createNode(LayoutNode.i0);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ComposeProperty composeProperty5 = Constants.SET_MEASURE_POLICY;
                     ActionReader.setIfChanged(composeProperty5, composer4, measurePolicy2);
@@ -270,19 +271,19 @@ public final class OptionsDialogLambda implements TriFunction {
                     ComposeProperty composeProperty8 = Constants.SET_MODIFIER;
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement2);
                     // The section title takes the theme colour and font at size 12.
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
                     SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long unopenedKeyHash = composer4.T;
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
-                    CompositionLocalMap unopenedLocalMap = composer4.l();
+                    CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform unopenedModifier = ModifierMaterializer.materialize(composer4, modifierObject2);
-                    composer4.d0();
+                    composer4.startReusableNode();
                     if (composer4.S) {
-                        composer4.k(LayoutNode.i0);
+                        composer4.createNode(LayoutNode.i0);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, unopenedPolicy);
                     ActionReader.setIfChanged(composeProperty6, composer4, unopenedLocalMap);
@@ -290,7 +291,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty8, composer4, unopenedModifier);
                     // In this code, each Z call is closed by one q(false) after its loop. The two
                     // group keys here must stay distinct from each other.
-                    composer4.Z(1205664804);
+                    composer4.startReplaceGroup(1205664804);
                     // One row is emitted per unopened-pot entry, in list order. An empty list
                     // emits a title with no rows.
                     Iterator unopenedIterator = ((ShortcutsState) sizeState3.getValue()).unopenedPot.iterator();
@@ -299,39 +300,39 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     // q(false) closes the Z group. The two q(true) calls then close the row column
                     // and the section, in that order.
-                    composer4.q(false);
-                    composer4.q(true);
-                    composer4.q(true);
+                    composer4.endGroup();
+                    composer4.endNode();
+                    composer4.endNode();
                     ChainableTransform weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier2);
                     ChainableTransform composed2 = androidx.compose.foundation.layout.b.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     LinearMeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash3 = composer4.T;
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                    CompositionLocalMap currentLocalMap3 = composer4.l();
+                    CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform modifiedElement3 = ModifierMaterializer.materialize(composer4, composed2);
-                    composer4.d0();
+                    composer4.startReusableNode();
                     if (composer4.S) {
-                        composer4.k(LayoutNode.i0);
+                        composer4.createNode(LayoutNode.i0);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, measurePolicy3);
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap3);
                     KeyHashUpdater.update(compoundKeyHash3, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.j(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.j(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.T;
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
-                    CompositionLocalMap openedLocalMap = composer4.l();
+                    CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform openedModifier = ModifierMaterializer.materialize(composer4, modifierObject2);
-                    composer4.d0();
+                    composer4.startReusableNode();
                     if (composer4.S) {
-                        composer4.k(LayoutNode.i0);
+                        composer4.createNode(LayoutNode.i0);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, openedPolicy);
                     ActionReader.setIfChanged(composeProperty6, composer4, openedLocalMap);
@@ -339,14 +340,14 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty8, composer4, openedModifier);
                     // This is the same group and node pairing as the unopened section, with its
                     // own key.
-                    composer4.Z(1282242151);
+                    composer4.startReplaceGroup(1282242151);
                     Iterator openedIterator = ((ShortcutsState) sizeState3.getValue()).openedPot.iterator();
                     while (openedIterator.hasNext()) {
                         SnapshotUtils.openedPotRow((LimitEntry) openedIterator.next(), null, composer4, 8);
                     }
-                    composer4.q(false);
-                    composer4.q(true);
-                    composer4.q(true);
+                    composer4.endGroup();
+                    composer4.endNode();
+                    composer4.endNode();
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 15.6f, true));
                     // The bet-based label comes first and the pot-based label second. Both are
                     // right-padded 21.3 to match the sections.
@@ -359,13 +360,13 @@ public final class OptionsDialogLambda implements TriFunction {
                     LinearMeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long rowKeyHash = composer4.T;
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    CompositionLocalMap rowLocalMap = composer4.l();
+                    CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform rowModifier = ModifierMaterializer.materialize(composer4, modifierObject2);
-                    composer4.d0();
+                    composer4.startReusableNode();
                     if (composer4.S) {
-                        composer4.k(LayoutNode.i0);
+                        composer4.createNode(LayoutNode.i0);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, rowMeasurePolicy);
                     ActionReader.setIfChanged(composeProperty6, composer4, rowLocalMap);
@@ -375,11 +376,11 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform cancelModifier = androidx.compose.foundation.layout.b.k(modifierObject2, 125.0f, 39.6f);
                     // The cancel action is cached on cancelHandler, releasableGuard and
                     // valueProvider. ScreenLambda tag 1 marks cancel and tag 0 marks apply.
-                    boolean shouldComposeScreen5 = composer4.h(cancelHandler) | composer4.f(releasableGuard) | composer4.f(valueProvider);
-                    Object nextSlot5 = composer4.L();
+                    boolean shouldComposeScreen5 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(valueProvider);
+                    Object nextSlot5 = composer4.rememberedValue();
                     if (shouldComposeScreen5 || nextSlot5 == SlotDefaults.EMPTY) {
                         nextSlot5 = new ScreenLambda(cancelHandler, releasableGuard, valueProvider, (byte) 1);
-                        composer4.j0(nextSlot5);
+                        composer4.updateRememberedValue(nextSlot5);
                     }
                     PokerButtons.button(cancelText, cancelModifier, null, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) nextSlot5, composer4, 48, 0, 131068);
                     // Apply stays disabled while any entry of either pot list reports an error.
@@ -411,11 +412,11 @@ public final class OptionsDialogLambda implements TriFunction {
                     String stringResource = UiHelpers.stringResource(R.string.lobby_filter_apply, composer4);
                     ChainableTransform modifier3 = androidx.compose.foundation.layout.b.k(modifierObject2, 125.0f, 39.6f);
                     boolean applyEnabled = !hasInvalidEntry;
-                    boolean shouldComposeScreen6 = composer4.h(cancelHandler) | composer4.f(releasableGuard) | composer4.f(applyProvider);
-                    Object nextSlot6 = composer4.L();
+                    boolean shouldComposeScreen6 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(applyProvider);
+                    Object nextSlot6 = composer4.rememberedValue();
                     if (shouldComposeScreen6 || nextSlot6 == SlotDefaults.EMPTY) {
                         nextSlot6 = new ScreenLambda(cancelHandler, releasableGuard, applyProvider, (byte) 0);
-                        composer4.j0(nextSlot6);
+                        composer4.updateRememberedValue(nextSlot6);
                     }
                     ButtonVariant buttonVariant = ButtonVariant.Primary;
                     FloatingButtonCall:
@@ -423,10 +424,10 @@ public final class OptionsDialogLambda implements TriFunction {
                         PokerButtons.button(stringResource, modifier3, buttonVariant, null, 0L, 0.0f, false, false, null, applyEnabled, false, null, 0L, 0, 0, 0L, null, (ValueProvider) nextSlot6, composer4, 432, 0, 130552);
                     }
                     // This closes the button row.
-                    composer4.q(true);
+                    composer4.endNode();
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 10.6f, true));
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -750,7 +751,7 @@ public abstract class ParcelAndComposeUtil {
 
         // 1171 masks the four parameters' unchanged bits plus bit 0. The body is skipped only when
         // the result is exactly 1170, which means nothing changed and bit 0 is clear.
-        if (composer.shouldExecute(packedFlags & 1, (packedFlags & 1171) != 1170)) {
+        if (composer.shouldExecute((packedFlags & 1171) != 1170, packedFlags & 1)) {
 
             long toggleColor;
             if (isChecked) {
@@ -788,7 +789,7 @@ public abstract class ParcelAndComposeUtil {
             long eventLoopState = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int: 0x0000000100000002 gives 1 ^ 2 = 3.
             int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
-            CompositionLocalMap parentCtx = composer.currentCompositionLocalMap();
+            CompositionLocalMap parentCtx = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform finalModifier = HandlerCompat.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -859,14 +860,14 @@ public abstract class ParcelAndComposeUtil {
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
         // With two parameters the mask is 19 and the "nothing changed" value is 18.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
 
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Constants.CENTER, false);
 
             long boxKeyState = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform layoutModifier = HandlerCompat.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -896,7 +897,7 @@ public abstract class ParcelAndComposeUtil {
 
             long rowKeyState = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKeyState ^ (rowKeyState >>> 32));
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
             ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
             ChainableTransform layoutModifier_1 = HandlerCompat.materializeModifier(composer, baseModifier_1);
@@ -921,7 +922,7 @@ public abstract class ParcelAndComposeUtil {
 
             long columnKeyState = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform columnLayoutModifier = HandlerCompat.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
@@ -969,7 +970,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
 
             HorizontalAlignment positionBias = Constants.CENTER_HORIZONTALLY;
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
@@ -978,7 +979,7 @@ public abstract class ParcelAndComposeUtil {
             long rowBiasScope = composer.compoundKeyHash;
             int rowBiasAlignment = (int) (rowBiasScope ^ (rowBiasScope >>> 32));
 
-            CompositionLocalMap scrollViewScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap scrollViewScope = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform layoutModifier = HandlerCompat.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -1016,7 +1017,7 @@ public abstract class ParcelAndComposeUtil {
             long horizontalAlignmentScope = composer.compoundKeyHash;
             int horizontalAlignment = (int) (horizontalAlignmentScope ^ (horizontalAlignmentScope >>> 32));
 
-            CompositionLocalMap scrollState = composer.currentCompositionLocalMap();
+            CompositionLocalMap scrollState = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform cursorModifier_1 = HandlerCompat.materializeModifier(composer, cursorModifier);
             composer.startReusableNode();
@@ -1066,7 +1067,7 @@ public abstract class ParcelAndComposeUtil {
 
         int itemCount = statusHash | (composer.changedInstance(function1) ? 2048 : 1024);
 
-        if (composer.shouldExecute(itemCount & 1, (itemCount & 1171) != 1170)) {
+        if (composer.shouldExecute((itemCount & 1171) != 1170, itemCount & 1)) {
 
             ChainableTransform nestedModifier = CoroutineLauncher.padding(ModifierObject.INSTANCE, 20.0F);
 
@@ -1104,7 +1105,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
 
             HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
@@ -1112,7 +1113,7 @@ public abstract class ParcelAndComposeUtil {
             long scrollState = composer.compoundKeyHash;
             int scrollOffset = (int) (scrollState ^ (scrollState >>> 32));
 
-            CompositionLocalMap scrollScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
 
             ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
             ChainableTransform scrollModifier = HandlerCompat.materializeModifier(composer, baseModifier_1);
@@ -1151,7 +1152,7 @@ public abstract class ParcelAndComposeUtil {
             long popupAlignment = composer.compoundKeyHash;
             int popupAlignmentInt = (int) (popupAlignment ^ (popupAlignment >>> 32));
 
-            CompositionLocalMap animatedPopupProvider = composer.currentCompositionLocalMap();
+            CompositionLocalMap animatedPopupProvider = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform pixelOffset = HandlerCompat.materializeModifier(composer, popupModifier);
             composer.startReusableNode();
@@ -1192,7 +1193,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
 
             HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
             FillElement initialModifier = androidx.compose.foundation.layout.b.c;
@@ -1201,7 +1202,7 @@ public abstract class ParcelAndComposeUtil {
             long scrollScope = composer.compoundKeyHash;
             int scrollOffset = (int) (scrollScope ^ (scrollScope >>> 32));
 
-            CompositionLocalMap scrollState_2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scrollState_2 = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform scrollModifier = HandlerCompat.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -1240,7 +1241,7 @@ public abstract class ParcelAndComposeUtil {
             long rowCursorState = composer.compoundKeyHash;
             int rowWeightScope = (int) (rowCursorState ^ (rowCursorState >>> 32));
 
-            CompositionLocalMap cursorState = composer.currentCompositionLocalMap();
+            CompositionLocalMap cursorState = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform rowPivot = HandlerCompat.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -1290,7 +1291,7 @@ public abstract class ParcelAndComposeUtil {
             dirtyFlags |= composer.changed(baseModifier) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
 
             ScreenController density = (ScreenController) composer.consume(UiLocals.CONTROLLER);
             String inputMethod = tabBoxModel.tabBoxId;
@@ -1325,7 +1326,7 @@ public abstract class ParcelAndComposeUtil {
             long animationProvider = composer.compoundKeyHash;
             int translateOrigin = (int) (animationProvider ^ (animationProvider >>> 32));
 
-            CompositionLocalMap drawObject = composer.currentCompositionLocalMap();
+            CompositionLocalMap drawObject = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform applyModifier = HandlerCompat.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -1412,7 +1413,7 @@ public abstract class ParcelAndComposeUtil {
         dirtyFlags |= composer.changedBoolean(isFirst) ? 256 : 128;
 
         // With three parameters the mask is 147 and the "nothing changed" value is 146.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+        if (composer.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
 
             RoundedShape defaultCornerRadius = Shapes.rounded(0.0F, 0.0F, 9.0F, 9.0F, 3);
             Constants.dimens(composer).getClass();
@@ -1458,7 +1459,7 @@ public abstract class ParcelAndComposeUtil {
             long eventLoopState = composer.compoundKeyHash;
             int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
 
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform columnModifier = HandlerCompat.materializeModifier(composer, baseBackground);
 
             ComposeUiNode.COMPANION.getClass();
@@ -1538,7 +1539,7 @@ public abstract class ParcelAndComposeUtil {
         dirtyFlags |= composer.changedInt(messageId) ? 256 : 128;
         dirtyFlags |= composer.changedInstance(messageCallback) ? 2048 : 1024;
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+        if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
             Object sender = composer.rememberedValue();
             ModeSwitchHelper senderNull = SharedConstants.defaultValue;
             MessageSender messageSender = (MessageSender) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
@@ -1547,7 +1548,7 @@ public abstract class ParcelAndComposeUtil {
             long flexWeight = composer.compoundKeyHash;
             int flexibleIndex = (int) (flexWeight ^ (flexWeight >>> 32));
 
-            CompositionLocalMap rowListScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowListScope = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform initialModifier_2 = HandlerCompat.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -1620,11 +1621,11 @@ public abstract class ParcelAndComposeUtil {
         }
 
         ComposeState activeCursor;
-        if (composer.shouldExecute(dirtyFlags_1 & 1, (dirtyFlags_1 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirtyFlags_1 & 1171) != 1170, dirtyFlags_1 & 1)) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the initialCursor that was passed in
             // is kept.
-            if ((changeTracker & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changeTracker & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 activeCursor = initialCursor;
             } else if (defaultCursorMask != 0) {
@@ -1679,9 +1680,9 @@ public abstract class ParcelAndComposeUtil {
             dirtyFlags |= composer.changed(initialCursor) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+        if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
             composer.startDefaults();
-            if ((changeTracker & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changeTracker & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1711,7 +1712,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusLabel) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
             String statusString_0;
             // Singleton states are matched with equals, while UpdateStatusLowSpace and
             // VersionUpdate are matched by type. Any other UpdateStatus ends in noWhenBranch.

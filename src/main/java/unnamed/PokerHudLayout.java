@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -509,7 +510,7 @@ public final class PokerHudLayout {
         // Compose skip rule: each parameter has a 3-bit slot starting at bit 1, where 2 means
         // unchanged and 4 means changed. Masking with 19 and comparing to 18 lets the body skip
         // only when both parameters are known unchanged and no forced run (bit 0) was requested.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float size = CoroutineIntrinsics.dimen(45, composer);
             IconWidgets.drawIcon(R.drawable.ic_help_outlined, modifier, null, ActionBridge.dpSize(size, size), CoroutineIntrinsics.dimen(17, composer), false, providers, composer,
                     dirty << 3 & 0x70 | dirty << 18 & 0x1c00000, 100);
@@ -561,7 +562,7 @@ public final class PokerHudLayout {
         SnapFling flingValue;
         // 0x12492493 picks bit 0 plus the "changed" and "unchanged" bits of every slot, and
         // 306783378 is the value when all slots report unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             int flags;
             // During a recomposition in which defaults are still valid, the passed values are
@@ -650,13 +651,13 @@ public final class PokerHudLayout {
     public static final void StatRow(String title, String value, Composer composer, int i) {
         composer.startRestartGroup(307696694);
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float spacing = CoroutineIntrinsics.dimen(4, composer);
             RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             ModifierObject modifier = ModifierObject.INSTANCE;
             ChainableTransform materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeHelper.INSTANCE.getClass();
@@ -701,7 +702,7 @@ public final class PokerHudLayout {
     public static final void ColorIconBadge(int i, long j, Composer composer, int i2) {
         composer.startRestartGroup(-807030575);
         int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ImagePainter painter = PotReader.loadPainter(i, composer, dirty & 14);
             ColorFilterHolder colorFilter = new ColorFilterHolder(j, 5);
             ReflectionHelper.drawImage(painter, null, androidx.compose.foundation.layout.b.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
@@ -721,7 +722,7 @@ public final class PokerHudLayout {
                 | (composer.changedInstance(providers2) ? 16384 : 8192);
         // Both overlay variants always pass the empty modifier to the restart lambda after
         // composing, whatever the caller supplied.
-        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
             PlayerHudContent(playerHudStats, z, providers, providers2, composer, changed & 0xfffe);
             chainableTransform = ModifierObject.INSTANCE;
@@ -770,7 +771,7 @@ public final class PokerHudLayout {
             dirty |= composer.changed(minLines) ? 16384 : 8192;
         }
         ChainableTransform modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -850,7 +851,7 @@ public final class PokerHudLayout {
         }
         // 74899 covers bit 0 and the six parameter slots, and 74898 is the value when all six are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -882,7 +883,7 @@ public final class PokerHudLayout {
         playerHudStats.getClass();
         composer.startRestartGroup(1418654511);
         int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
             // Passes null as the icon providers, so the content shows a spacer instead of the stat
             // icon.
@@ -926,7 +927,7 @@ public final class PokerHudLayout {
         if ((i & 24576) == 0) {
             dirty |= composer.changedInstance(providers2) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
             ChainableTransform background = CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
@@ -935,7 +936,7 @@ public final class PokerHudLayout {
             RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeHelper.INSTANCE.getClass();
             composer.startReusableNode();
@@ -977,7 +978,7 @@ public final class PokerHudLayout {
             LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalScope columnScope = composer.currentCompositionLocalScope();
+            LocalScope columnScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -995,7 +996,7 @@ public final class PokerHudLayout {
             RowPolicy firstRowPolicy = MeasurePolicies.measure(statArrangement, top, composer, 0);
             long firstRowKeyHash = composer.compoundKeyHash;
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
-            LocalScope firstRowScope = composer.currentCompositionLocalScope();
+            LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1017,7 +1018,7 @@ public final class PokerHudLayout {
             RowPolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
             long secondRowKeyHash = composer.compoundKeyHash;
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
-            LocalScope secondRowScope = composer.currentCompositionLocalScope();
+            LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1116,7 +1117,7 @@ public final class PokerHudLayout {
             dirtyAll |= composer.changed(depth) ? 256 : 128;
         }
         ChainableTransform modifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 147) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 147) != 146, dirtyAll & 1)) {
             composer.startDefaults();
             int flags;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1159,7 +1160,7 @@ public final class PokerHudLayout {
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean value = indicatorState.isActive();
             indicatorState.toggle();
             long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
@@ -1188,7 +1189,7 @@ public final class PokerHudLayout {
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The icon is 64x64 units with 24-unit padding.
             float size = CoroutineIntrinsics.dimen(64, composer);
             long iconSize = ActionBridge.dpSize(size, size);
@@ -1218,7 +1219,7 @@ public final class PokerHudLayout {
         if ((i & 384) == 0) {
             dirty |= composer.changed(textState) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ContentLambda content = RetryUtils.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
             DebossedSurface.render(chainableTransform, DebossStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
         } else {

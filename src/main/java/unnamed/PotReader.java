@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public abstract class PotReader {
         // Each parameter owns a bit slot in dirty: 4 or 2 for holder1, 32 or 16 for holder2, 256
         // or 128 for modifier, 2048 or 1024 for size. Masking with 1171 and comparing to 1170
         // (2+16+128+1024) gives false only when every slot reads "unchanged" and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ItemsLayoutState animatable1 = ColorUtils.rememberInfiniteTransition("rotation", composer, 0);
             TweenSpec tween = AnimationSpecs.tween(2600, 2, Easings.Linear);
             // Animates to 360 and restarts instead of reversing, so the rotation wraps and keeps
@@ -96,7 +97,7 @@ public abstract class PotReader {
             // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
             // 0x00000001_00000002 gives 3.
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocals density = composer.currentCompositionLocalMap();
+            CompositionLocals density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = FlowBuilder.materializeModifier(composer, sizedModifier);
             UiNode.Companion.getClass();
             // On first composition the layout node is created. On recomposition the existing node
@@ -138,7 +139,7 @@ public abstract class PotReader {
             MeasurePolicy measurePolicy_1 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
             long keyHash_1 = composer.compoundKeyHash;
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
-            CompositionLocals density_1 = composer.currentCompositionLocalMap();
+            CompositionLocals density_1 = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier_1 = FlowBuilder.materializeModifier(composer, rotatedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -153,12 +154,12 @@ public abstract class PotReader {
             ActionReader.setIfChanged(setModifier, composer, modifier_1);
             // Passes holder1's own slot (bits 1–3, mask 14) as that lambda's change flags.
             holder1.invoke(composer, dirty & 14);
-            composer.end(true);
+            composer.endNode();
 
             MeasurePolicy measurePolicy_2 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
             long keyHash_2 = composer.compoundKeyHash;
             int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
-            CompositionLocals density_2 = composer.currentCompositionLocalMap();
+            CompositionLocals density_2 = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier_2 = FlowBuilder.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,8 +177,8 @@ public abstract class PotReader {
             holder2.invoke(composer, dirty >> 3 & 14);
             // Two ends are needed here. The first closes the second child box and the second
             // closes the outer sized box. Dropping either one leaves the node tree unbalanced.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +197,7 @@ public abstract class PotReader {
 
         // Here only level (4 or 2) and modifier (32 or 16) are tracked. The mask is 19 and 18
         // means both unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ChainableTransform sizedModifier = SizeKt.size(modifier, 39.0F);
             PaintBrush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
             ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
@@ -205,7 +206,7 @@ public abstract class PotReader {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.TopStart, false);
             long keyHash = composer.compoundKeyHash;
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocals density = composer.currentCompositionLocalMap();
+            CompositionLocals density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = FlowBuilder.materializeModifier(composer, borderedModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -241,7 +242,7 @@ public abstract class PotReader {
                             weight, null, null, null, 0, 0L, null, 16777209),
                     0, 0, composer, 0, 24);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1048,7 +1049,7 @@ public abstract class PotReader {
                 VectorPainter painter = PokerUiKt.rememberVectorPainter(entry.imageVector, composer);
                 // Each branch opens its own replace group, and the group must be closed before
                 // returning.
-                composer.end(false);
+                composer.endGroup();
                 return painter;
             }
 
@@ -1076,7 +1077,7 @@ public abstract class PotReader {
 
             BitmapImage image = (BitmapImage) remembered;
             BitmapPainter painter = new BitmapPainter(image);
-            composer.end(false);
+            composer.endGroup();
             return painter;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

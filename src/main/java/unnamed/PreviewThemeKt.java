@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -20,7 +21,7 @@ public abstract class PreviewThemeKt {
         int dirty = flags | (composer.changed(theme.ordinal()) ? 4 : 2) | (composer.changed(timeProvider) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128) | 0x12492000;
         // The body runs again only when something changed or the composer cannot skip; otherwise
         // the whole group is skipped.
-        if (composer.shouldSkip(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             // Bit 1 of flags means defaults were already applied, so if the composer is skipping,
             // the parameter values are kept.
@@ -99,7 +100,7 @@ public abstract class PreviewThemeKt {
             // The font pair is rebuilt only when either list changed or the slot is still empty;
             // otherwise the remembered instance is reused, so consumers keep a stable object.
             boolean changed = composer.changed(fontFamily2) | composer.changed(fontWeight2);
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == ComposerConstants.EMPTY) {
                 nextSlot = new DualColorPair(fontFamily2, fontWeight2);
                 composer.updateRememberedValue(nextSlot);

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.Iterator;

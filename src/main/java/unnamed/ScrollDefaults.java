@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 
@@ -14,12 +15,12 @@ public abstract class ScrollDefaults {
      * or the slot is still empty.
      */
     public static final DecayModel rememberDensityHolder(final Composer composer) {
-        final Density density = (Density) composer.j(LocalHolders.density);
-        final boolean changed = composer.c(density.getDensity());
-        Object l = composer.L();
+        final Density density = (Density) composer.consume(LocalHolders.density);
+        final boolean changed = composer.changed(density.getDensity());
+        Object l = composer.rememberedValue();
         if (changed || l == ComposerConstants.EMPTY) {
             l = new DecayModel(new TaggedAdapter(density));
-            composer.j0((Object) l);
+            composer.updateRememberedValue((Object) l);
         }
         return (DecayModel) l;
     }

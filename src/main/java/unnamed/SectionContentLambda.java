@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class SectionContentLambda implements TriFunction {
                 }
                 // The body is skipped only when nothing changed (masked value 18) and the force
                 // bit 1 is clear.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     List list = (List) mutableValue.getValue();
                     // The predicate is rebuilt only when the argument changed, or on first
                     // composition when nothing has been remembered yet.
@@ -96,7 +97,7 @@ public final class SectionContentLambda implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(scope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1)) {
                     // Content is drawn only while the segment state is Visible. The other branch
                     // opens and closes an empty group with its own key, so the two branches never
                     // share group identity.
@@ -134,7 +135,7 @@ public final class SectionContentLambda implements TriFunction {
                 composeModifiers.getClass();
                 // This variant never checks its receiver for changes. It skips when the masked
                 // value is 16 and the force bit is clear.
-                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (!composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     Store store = ((ResourceSnapshot) mutableValue.getValue()).store;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a stored index, value and change mask to a two-argument callback that renders through

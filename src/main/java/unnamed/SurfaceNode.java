@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceNode extends LobbyDestination implements RenderableNode {
     public final byte kind2;

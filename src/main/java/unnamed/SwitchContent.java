@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -36,7 +37,7 @@ public final class SwitchContent implements TriFunction {
             changed |= composer.changedInstance(suspendFunction2) ? 4 : 2;
         }
         // Skips the body only when the change bits give exactly 18 and no forced run is asked for.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.startReplaceableGroup(1544430557);
             ComposeState composeState = this.checkedState;
             ((Boolean) composeState.getValue()).getClass();
@@ -60,7 +61,7 @@ public final class SwitchContent implements TriFunction {
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int, taking the high half xor the low half.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            unnamed.LocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
+            unnamed.LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialize = FlowBuilder.materialize(composer, applyModifier);
             unnamed.ProviderHolder.INSTANCE.getClass();
             composer.startReusableNode();

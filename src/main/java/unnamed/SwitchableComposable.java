@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -58,7 +59,7 @@ public final class SwitchableComposable implements TriFunction {
                 scope.getClass();
                 // When shouldExecute is false the composer must skip to the group end so the slot
                 // table stays aligned with the last run.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The content lambda key 18926547 must stay stable across recompositions or
                     // its remembered state is dropped.
                     ComposeUtils.placeHostDecorator(state.visible, placement, androidx.compose.foundation.layout.b.c,
@@ -85,7 +86,7 @@ public final class SwitchableComposable implements TriFunction {
                 }
                 // Mask 19 covers the force bit and the two change bits of the first parameter; 18
                 // means unchanged and not forced.
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     // Compact windows take a 0.7 to 1.0 range; otherwise the shared default range
                     // from Tokens is used.
                     FloatRange floatRange = windowSize.isCompact() ? new FloatRange(0.7f, 1.0f) : Tokens.DEFAULT_RANGE;
@@ -116,7 +117,7 @@ public final class SwitchableComposable implements TriFunction {
 
                 int i = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ComposeUtils.placeHostDecorator(state.visible, placement, androidx.compose.foundation.layout.b.c,
                             RetryUtils.composableLambda(-1959191555, new ComposeContentLambda(callbacks, (byte) 2), composer), composer, 3456);
                 } else {
@@ -154,7 +155,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changedBoolean(loading) ? 4 : 2;
                 }
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     if (loading) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between loading and loaded replaces the slots rather than
@@ -197,7 +198,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     // True when the maximum width is over 600 dp; it decides where the switcher is
                     // aligned and how it is padded.
                     boolean gt600 = Dp.a(scope.getMaxWidth(), 600.0f) > 0;
@@ -245,7 +246,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changed(modifierArg) ? 4 : 2;
                 }
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     // A content item that is not a TitledItem leaves the title as the empty
                     // string; a null title also falls back to it.
                     LoaderRef item = ((ResourceSnapshot) state.getValue()).content;
@@ -296,7 +297,7 @@ public final class SwitchableComposable implements TriFunction {
 
                 int i = (Integer) p3;
                 columnScope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
 
                     ChainableTransform boxModifier = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
@@ -307,7 +308,7 @@ public final class SwitchableComposable implements TriFunction {
                     // Folds the 64-bit composite key hash to an int by XORing its high and low
                     // halves.
                     int j = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     ChainableTransform modifierFactory = HandlerCompat.materialize(composer, boxModifier);
                     ServiceLocator3 serviceLocator3 = LayoutNode.i0;
@@ -341,7 +342,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     long keyHash2 = composer.compositeKeyHash;
                     int j2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
                     ChainableTransform modifierFactory3 = HandlerCompat.materialize(composer, paddingModifier);
                     composer.startNode();
@@ -400,7 +401,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
 
                     ChainableTransform rowModifier = CoroutineLauncher.symmetricPaddingOfDefaults(androidx.compose.foundation.layout.b.d(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 10.0f, 1), 46.6f), 8.0f, 0.0f, 2);
@@ -410,7 +411,7 @@ public final class SwitchableComposable implements TriFunction {
                     long keyHash = composer.compositeKeyHash;
 
                     int j3 = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableTransform modifierFactory2 = HandlerCompat.materialize(composer, rowModifier);
 
                     ServiceLocator3 serviceLocator3 = LayoutNode.i0;
@@ -508,7 +509,7 @@ public final class SwitchableComposable implements TriFunction {
                     long keyHash2 = composer.compositeKeyHash;
 
                     int j5 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     ChainableTransform modifierFactory4 = HandlerCompat.materialize(composer, clipModifier);
 
                     composer.startNode();

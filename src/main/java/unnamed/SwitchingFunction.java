@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three renderers, chosen by variant; the target's type must match the variant or

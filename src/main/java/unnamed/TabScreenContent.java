@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class TabScreenContent implements Function2 {
                 int flags = (Integer) obj2;
                 // Bit 0 forces rendering; flags whose low two bits equal 2 mean the call can be
                 // skipped if nothing changed.
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The numeric keys identify each composable lambda group and must stay stable
                     // across recompositions.
                     TabWidgets.hostContent(LayoutRefresher.from(composeHostFragment),
@@ -39,7 +40,7 @@ public final class TabScreenContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer2.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DefaultCapabilities.provide(SchedulerHolder.DEFAULT_SCHEDULER.provides(SchedulerKind.DEFAULT),
                             RetryUtils.composableLambda(-871900519, new TabScreenContent(composeHostFragment, (byte) 2), composer2),
                             composer2, 56);
@@ -51,7 +52,7 @@ public final class TabScreenContent implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer3.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposeHostFragment composeHostFragment2 = this.fragment;
                     // The button is enabled only while the counter in the collected pair is
                     // positive.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /** Composable content lambdas of {@link TabsView}, selected by {@link #kind}. */
 public final class TabsContentFunction implements Function2 {
@@ -18,7 +19,7 @@ public final class TabsContentFunction implements Function2 {
                 int changed = (Integer) changedArg;
                 // Recomposes only when the changed flags require it; otherwise the group is
                 // skipped.
-                if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TabsView owner = this.owner;
                     MutableState tabsState = ActionReader.rememberTabsState(owner.tabsStateHolder, composer);
                     TextFieldSupport.CharacterCounter(owner.listState, tabsState, composer, 0);

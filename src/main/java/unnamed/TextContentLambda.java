@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TextContentLambda implements Function2 {
     public final TextStyleModel textStyle;

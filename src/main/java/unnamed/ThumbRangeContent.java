@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class ThumbRangeContent implements Lambda2 {
                 int intValue = (Integer) obj2;
                 // Uses the low bits of the changed flags. When the composer may skip, control
                 // falls through to skipToGroupEnd and nothing below runs.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The wrapped content is composed first, so any handles are emitted after it.
                     this.content.invoke(composer3, 0);
                     // Handles appear only when the manager is active, the handles are visible and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen entry for the tour lobby; mode picks which fragment is created.

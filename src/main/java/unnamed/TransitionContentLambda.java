@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composes the content of one keyed entry of an animated transition, choosing its enter and exit
@@ -34,7 +35,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
       boolean exiting = false;
       // Bit 0 of flags and the pair of bits 0 and 1 decide whether the body runs or the group is
       // skipped.
-      if(composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+      if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          Animatable2 transition = this.transition;
          MutableState targetState = transition.targetState;
          MutableState currentState = transition.currentState;

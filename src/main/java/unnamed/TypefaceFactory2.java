@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -400,7 +401,7 @@ public abstract class TypefaceFactory2 {
         UiModifier resolvedModifier;
         // The body is skipped only when every parameter slot reports unchanged (0x2492 pattern)
         // and no forced recompose is requested.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composer.startDefaults();
             // During a recompose with valid defaults, the previously resolved defaults are kept
             // and the default expressions are not re-evaluated.
@@ -500,7 +501,7 @@ public abstract class TypefaceFactory2 {
         int keyboardFlags = composer.changed(keyboard) ? 4 : 2;
         boolean alwaysFalse = false;
         TextFormatter currentFormatter;
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2)) {
+        if (composer.shouldExecute((allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2, allFlags & 1)) {
             composer.startDefaults();
             EmptySlot empty = Slots.EMPTY;
             int resolvedFlags;
@@ -596,7 +597,7 @@ public abstract class TypefaceFactory2 {
         int flags = (composer.changed(list) ? 32 : 16) | changed;
         ScopeResult scope;
         SeatListRestarter restarter;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // An empty list emits no layout node at all, but a restart block is still registered
             // so a later recompose can show items.
             if (list.isEmpty()) {
@@ -625,7 +626,7 @@ public abstract class TypefaceFactory2 {
             long keyHash = composer.compositionKey;
             // The 64-bit composition key is folded to an int by xoring its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, measured);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -670,7 +671,7 @@ public abstract class TypefaceFactory2 {
         boolean alwaysFalse = false;
         ScopeResult scope;
         SeatItemRestarter restarter;
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             SeatImageStore store = (SeatImageStore) composer.consume(SeatUi.SEAT_IMAGES);
             boolean storeChanged = composer.changed(store) | composer.changed(id);
             Object remembered = composer.rememberedValue();
@@ -739,7 +740,7 @@ public abstract class TypefaceFactory2 {
         composer.startRestartGroup(1974012393);
         int flags = changed | (composer.changed(cardState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(interactive) ? 2048 : 1024);
         int one = 1;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (remembered == empty) {

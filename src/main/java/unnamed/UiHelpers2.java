@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -153,7 +154,7 @@ public abstract class UiHelpers2 {
         // The test is false, which allows a skip, only when bit 0 is clear and both slots have
         // their "same" bit set. 0x13 keeps bits 0, 1 and 4, and 18 is 16 + 2. A slot reporting
         // different (4 or 32) or unknown (0) always runs the body.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             // The first composition at this slot sees the EMPTY marker and stores a new state
@@ -228,7 +229,7 @@ public abstract class UiHelpers2 {
         // Six slots: 0x12493 keeps bit 0 and the "same" bit of each slot. 74898 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536, so the body is skipped only when every argument reports same and
         // bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
             Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
@@ -238,7 +239,7 @@ public abstract class UiHelpers2 {
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For
             // 0x0000000100000002 the result is 1 XOR 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier);
             // Every startNode is closed by an endGroup(true) further down. The setters in between
             // run on both the inserting and the reusing path, so the node always gets the current
@@ -294,7 +295,7 @@ public abstract class UiHelpers2 {
         boolean z = true;
         // Three slots: 0x93 and 146 let the body skip only when modifier2, uiState and onAction
         // all report same and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             TourActionState value = (TourActionState) uiState.getValue();
             boolean isRegister = value instanceof RegisterState;
             ButtonStyle style = ButtonStyle.Primary;
@@ -407,7 +408,7 @@ public abstract class UiHelpers2 {
         if ((i2 & 0xc00) == 0) {
             i3 |= composer.changed(textProvider) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             // Rearranges the flags for renderBox. icon's slot moves from slot 0 to slot 1 (<< 3,
             // 0x70). 8 sets bit 3 so the painter is compared by instance. placement and
             // textProvider keep slots 2 and 3 (0x380, 0x1c00).
@@ -438,9 +439,9 @@ public abstract class UiHelpers2 {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(textProvider) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -490,7 +491,7 @@ public abstract class UiHelpers2 {
         }
         // Seven slots: the six-slot pattern plus 524288 (bit 19) for onClick, giving 0x92493 and
         // 599186.
-        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             composer.consume(ElevationLocals.LOCAL_ELEVATION);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
@@ -498,7 +499,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -526,7 +527,7 @@ public abstract class UiHelpers2 {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long rowKeyHash = composer.compositeKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -577,7 +578,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(1830816854);
         // One slot: the body is skipped only when bit 0 is clear and content reports same (2 in
         // bits 1-2).
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             if (objectL == empty) {
@@ -621,7 +622,7 @@ public abstract class UiHelpers2 {
         if ((i & 0x180) == 0) {
             i2 |= composer.changed(modifier2) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             AnimatedState transition = Transitions.updateTransition(z, null, composer, i2 & 0xe, 2);
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
@@ -815,7 +816,7 @@ public abstract class UiHelpers2 {
         // sets both low bits in exactly those two slots.
         int i2 = i | (composer.changedInt(styleKind.ordinal()) ? 32 : 16) | (composer.changed(arrowProvider) ? 2048 : 1024) | (composer.changed(dialogProvider) ? 16384 : 8192)
                 | (composer.changed(switchProvider) ? 131072 : 65536) | (composer.changedInstance(action) ? 1048576 : 524288);
-        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             int ordinal = styleKind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -865,7 +866,7 @@ public abstract class UiHelpers2 {
         if ((0x30000 & i) == 0) {
             i2 |= composer.changedInstance(function1) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
@@ -933,7 +934,7 @@ public abstract class UiHelpers2 {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
@@ -989,14 +990,14 @@ public abstract class UiHelpers2 {
             i2 |= composer.changed(mutableStateHolder3) ? 16384 : 8192;
         }
         int i3 = (0x30000 & i) == 0 ? i2 | (composer.changedInstance(function1) ? 131072 : 65536) : i2;
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
@@ -1061,7 +1062,7 @@ public abstract class UiHelpers2 {
         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
         long keyHash = composer.compositeKeyHash;
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        LocalMap localMap = composer.currentLocalMap();
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2);
         composer.startNode();
         if (composer.inserting) {
@@ -1254,12 +1255,12 @@ public abstract class UiHelpers2 {
         // Same slot rule as the other slots: unknown onAction flags are filled in here, using an
         // instance comparison when bit 0x200 is set.
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1361,7 +1362,7 @@ public abstract class UiHelpers2 {
         int i4 = 0;
         ScopeRecord scopeRecord;
         TourBarRestartLambda restart;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             if (Equality.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
                 // Every path must end the restart group, so this early return closes it itself
                 // before leaving.
@@ -1377,7 +1378,7 @@ public abstract class UiHelpers2 {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1491,7 +1492,7 @@ public abstract class UiHelpers2 {
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(modifier2) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ArrangementSpec columnLayout = seatList.style == StyleKind.Regular ? new SpacedArrangement(12.0F, true, new LayoutLambdas((byte) 25)) : DefaultKeys.TOP;
             boolean singleExpand = seatList.singleExpand;
             ArrayList seats = seatList.seats;

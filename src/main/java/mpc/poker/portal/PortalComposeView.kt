@@ -6,7 +6,7 @@ import unnamed.AccountRepository
 import unnamed.ActionReader
 import unnamed.AppComponent
 import unnamed.BaseScreenView
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.PokerThemeKt
 import unnamed.PortalComposeViewInjector
 import unnamed.PortalContentLambda

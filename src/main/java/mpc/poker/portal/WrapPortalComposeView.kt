@@ -8,7 +8,7 @@ import unnamed.AppComponent
 import unnamed.BaseScreenView
 import unnamed.ComposeAndroidView
 import unnamed.ComposeContentLambda3
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ElapsedTime
 import unnamed.PageState
 import unnamed.PageStateLoading

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.e
 import unnamed.ColorRef
 import unnamed.ComponentManager
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker

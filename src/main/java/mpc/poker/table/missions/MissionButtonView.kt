@@ -13,7 +13,7 @@ import unnamed.ColorRef
 import unnamed.ColorTransfer
 import unnamed.ComponentManager
 import unnamed.ComposeAndroidView0
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.Density
