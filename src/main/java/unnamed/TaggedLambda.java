@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
