@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Per-item enable toggle plus exposed state holder and tracker.

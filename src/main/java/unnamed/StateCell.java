@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a flow that starts at zero and a lazily created holder; update is not supported.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two wrappers are equal exactly when their tokens are equal, and the hash comes from the token.
