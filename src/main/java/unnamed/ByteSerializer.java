@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stateless serializer for byte values, shared through INSTANCE under the primitive descriptor

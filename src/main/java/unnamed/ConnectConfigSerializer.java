@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Serializer for mpc.network.plan.Connect */
 public final class ConnectConfigSerializer implements ValueSerializer {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes an unsigned short through a signed short; e.g. 65535 is written as -1 and read back
