@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import kotlinx.coroutines.flow.StateFlow
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -33,7 +34,7 @@ abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_
         observeFlow(getExpansionState().stateFlow, ExpandedIndexCollector(this, null, 0))
     }
 
-    abstract fun getItemsProvider(): StateFlow
+    abstract fun getItemsProvider(): StateFlow<*>
 
     /**
      * Gives the caller a binder over the filter state, groups container, view scope and expanded
