@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import android.content.res.TypedArray;
 import android.view.View;
 
@@ -343,7 +344,7 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         set.getClass();
         // Callers receive a read-only view of the map's entries, so they cannot add or remove
         // entries through it.
-        Set unmodifiable = DesugarCollections.unmodifiableSet(set);
+        Set unmodifiable = Collections.unmodifiableSet(set);
         unmodifiable.getClass();
         return unmodifiable;
     }

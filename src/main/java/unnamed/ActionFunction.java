@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -139,7 +140,7 @@ public final class ActionFunction implements UnaryFunction {
                 final CompositionTarget target = (CompositionTarget)o;
                 // Runs only while the scope still holds the same token and the same tracked map,
                 // and only for ComposeArgs targets.
-                if (scopeRecord.currentToken == this.index && Equality.areEqual(tokens, scopeRecord.trackedInstances) && target instanceof ComposeArgs) {
+                if (scopeRecord.currentToken == this.index && Intrinsics.areEqual(tokens, scopeRecord.trackedInstances) && target instanceof ComposeArgs) {
                     final long[] metadata = tokens.metadata;
                     // A map whose metadata has fewer than two words has no group to scan.
                     final int lastGroup = metadata.length - 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -103,7 +104,7 @@ implements FormattersOwner {
             TimeBarState reservedTime = state.reservedTime;
             // TimeBarState.NONE means there is no reserved-seat countdown, so the bar is hidden
             // (GONE) rather than bound.
-            if (Equality.areEqual(reservedTime, TimeBarState.NONE)) {
+            if (Intrinsics.areEqual(reservedTime, TimeBarState.NONE)) {
                 view.getReservedTimeBar().setVisibility(8);
             } else {
                 ActionTimeBarView.bind(view.getReservedTimeBar(), reservedTime);

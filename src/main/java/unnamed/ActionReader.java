@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.BitmapShader;
 import android.graphics.Path;
@@ -60,7 +61,7 @@ public abstract class ActionReader {
      * the sequence of calls must be the same on every recomposition.
      */
     public static final void setIfChanged(BiLambda setter, UiComposer composer, Object value) {
-        if (!composer.inserting && Equality.areEqual(composer.rememberedValue(), value)) {
+        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);

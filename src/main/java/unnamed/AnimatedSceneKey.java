@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key built from a request's runtime class plus its own key; both fields take part in equality.
  */
@@ -24,10 +26,10 @@ public final class AnimatedSceneKey {
 			return false;
 		}
 		AnimatedSceneKey other = (AnimatedSceneKey) o;
-		if (!EqualityUtils.areEqual(clazz, other.clazz)) {
+		if (!Intrinsics.areEqual(clazz, other.clazz)) {
 			return false;
 		}
-		if (!EqualityUtils.areEqual(key, other.key)) {
+		if (!Intrinsics.areEqual(key, other.key)) {
 			return false;
 		}
 		return true;

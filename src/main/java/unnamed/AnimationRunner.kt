@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -936,7 +937,7 @@ abstract class AnimationRunner {
             val mode = layout.transition
             // NoTransition renders the cards directly with the animated modifier; SlideTransition
             // wraps them in a slide container; any other transition throws.
-            if (Equality.areEqual(mode, NoTransition.INSTANCE)) {
+            if (Intrinsics.areEqual(mode, NoTransition.INSTANCE)) {
                 composer.startReplaceGroup(-2065231925)
                 RenderPlayerCards(layout, TransitionComposables.animated(modifier, animator, composer), composer, dirty and 0xe)
                 composer.endGroup(false)

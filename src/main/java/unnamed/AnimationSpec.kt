@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
@@ -167,7 +168,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
      */
     constructor(context: Context) {
         kind = 24
-        Guards.checkNotNull(context)
+        Intrinsics.checkNotNull(context)
         val resources = context.resources
         first = resources
         second = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue)
@@ -560,7 +561,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             val folder = folders.next() as ThemeFolder
             val theme = folder.theme
             val dirName = folder.dirName
-            if (Equality.areEqual(theme, asset.theme())) {
+            if (Intrinsics.areEqual(theme, asset.theme())) {
                 if (asset is SavedIcon) {
                     return basePath + "icon/" + dirName + asset.fileName
                 }
@@ -817,8 +818,8 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
                 // and neither edit being a lone line break, so each new line starts a separate
                 // undo step.
                 if (time >= previousTime && time - previousTime < 5000L &&
-                    !Equality.areEqual(previousInserted, "\n") && !Equality.areEqual(previousInserted, "\r\n") &&
-                    !Equality.areEqual(inserted, "\n") && !Equality.areEqual(inserted, "\r\n") &&
+                    !Intrinsics.areEqual(previousInserted, "\n") && !Intrinsics.areEqual(previousInserted, "\r\n") &&
+                    !Intrinsics.areEqual(inserted, "\n") && !Intrinsics.areEqual(inserted, "\r\n") &&
                     type == operation.type
                 ) {
                     // Typing that continues where the last insert ended merges. Example: "ab"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of lower and upper values; either may be null, and equality and hash account for that.
  */
@@ -21,10 +23,10 @@ public final class ApproximationBounds {
             return false;
         }
         ApproximationBounds otherBounds = (ApproximationBounds) other;
-        if (!Equality.areEqual(lower, otherBounds.lower)) {
+        if (!Intrinsics.areEqual(lower, otherBounds.lower)) {
             return false;
         }
-        if (!Equality.areEqual(upper, otherBounds.upper)) {
+        if (!Intrinsics.areEqual(upper, otherBounds.upper)) {
             return false;
         }
         return true;

@@ -139,7 +139,7 @@ class AuthIntentHandler(val context: Context) {
                 authCode,
                 null,
                 codeVerifier,
-                DesugarCollections.unmodifiableMap(checkedParameters)
+                Collections.unmodifiableMap(checkedParameters)
             )
 
             authService.performTokenRequest(tokenRequest) { tokenResponse, exception ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -154,7 +155,7 @@ public final class BoxBuilder implements Builder {
         // not called, this throws.
         LayoutParamsBuilder params = this.childLayoutParams;
         if (params == null) {
-            KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;
         } else {
             ChildLayoutParams layoutParams = new ChildLayoutParams(
@@ -221,7 +222,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("minHeight")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     SizeCompanion companion = Defaults.Companion;
@@ -235,7 +236,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("align")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     } else {
                         params.align = AttributeParsersKt.parseAlignment(this, value);
@@ -247,7 +248,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("width")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     SizeCompanion companion = Defaults.Companion;
@@ -259,7 +260,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("maxWidth")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     SizeCompanion companion = Defaults.Companion;
@@ -271,7 +272,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("minWidth")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     SizeCompanion companion = Defaults.Companion;
@@ -283,7 +284,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("margin")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     Spacing none = Spacing.NONE;
@@ -295,7 +296,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("visibility")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     params.visibility = AttributeParsersKt.parseVisibility(this, value);
@@ -306,7 +307,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("height")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     SizeCompanion companion = Defaults.Companion;
@@ -318,7 +319,7 @@ public final class BoxBuilder implements Builder {
                 if (name.equals("maxHeight")) {
                     LayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
-                        KotlinChecks.throwUninitialized("childLayoutParamsBuilder");
+                        Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     SizeCompanion companion = Defaults.Companion;

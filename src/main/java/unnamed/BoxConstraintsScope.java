@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Box-with-constraints scope. Equality and hash cover both density and the packed constraints.
  */
@@ -21,7 +23,7 @@ public final class BoxConstraintsScope implements ConstraintsScope {
         }
 
         BoxConstraintsScope that = (BoxConstraintsScope) other;
-        return EqualityUtils.areEqual(this.density, that.density) && ConstraintsUtil.areEqual(this.constraints, that.constraints);
+        return Intrinsics.areEqual(this.density, that.density) && ConstraintsUtil.areEqual(this.constraints, that.constraints);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable buy-in offer for one seat; equality and hashing cover every field, so two offers
  * differing only in input text are distinct.
@@ -45,8 +47,8 @@ public final class BuyIn extends BaseModel {
             if (obj instanceof BuyIn) {
                 BuyIn other = (BuyIn) obj;
                 // Money fields go through NumberUtils.equal and nullable fields through
-                // Equality.areEqual; keep this list in step with hashCode when fields change.
-                if (this.isOnQueueTurn == other.isOnQueueTurn && this.isPlayMoney == other.isPlayMoney && this.seat == other.seat && this.isMinLimitedByRecentBuyOut == other.isMinLimitedByRecentBuyOut && NumberUtils.equal(this.minBuyIn, other.minBuyIn) && NumberUtils.equal(this.maxBuyIn, other.maxBuyIn) && NumberUtils.equal(this.availableMoney, other.availableMoney) && Equality.areEqual(this.validTime, other.validTime) && NumberUtils.equal(this.current, other.current) && Equality.areEqual(this.input, other.input)) {
+                // Intrinsics.areEqual; keep this list in step with hashCode when fields change.
+                if (this.isOnQueueTurn == other.isOnQueueTurn && this.isPlayMoney == other.isPlayMoney && this.seat == other.seat && this.isMinLimitedByRecentBuyOut == other.isMinLimitedByRecentBuyOut && NumberUtils.equal(this.minBuyIn, other.minBuyIn) && NumberUtils.equal(this.maxBuyIn, other.maxBuyIn) && NumberUtils.equal(this.availableMoney, other.availableMoney) && Intrinsics.areEqual(this.validTime, other.validTime) && NumberUtils.equal(this.current, other.current) && Intrinsics.areEqual(this.input, other.input)) {
                     return true;
                 }
                 return false;

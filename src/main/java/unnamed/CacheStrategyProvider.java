@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Strategy provider whose equality and hash depend only on the easing.
  */
@@ -14,7 +16,7 @@ public final class CacheStrategyProvider implements StrategyProvider {
             return false;
         } else {
             CacheStrategyProvider other = (CacheStrategyProvider)o;
-            return KotlinChecks.areEqual(this.dispatcher, other.dispatcher);
+            return Intrinsics.areEqual(this.dispatcher, other.dispatcher);
         }
     }
 

@@ -280,16 +280,16 @@ public final class ChannelSettings extends ExtendableMessage {
             // Runs even on failure, so the message attached to the exception never exposes mutable
             // lists.
             if ((mutableBits & 2) == 2) {
-                this.primaryItems = DesugarCollections.unmodifiableList(this.primaryItems);
+                this.primaryItems = Collections.unmodifiableList(this.primaryItems);
             }
             if ((mutableBits & 0x10) == 16) {
-                this.tertiaryItems = DesugarCollections.unmodifiableList(this.tertiaryItems);
+                this.tertiaryItems = Collections.unmodifiableList(this.tertiaryItems);
             }
             if ((mutableBits & 4) == 4) {
-                this.packedIds = DesugarCollections.unmodifiableList(this.packedIds);
+                this.packedIds = Collections.unmodifiableList(this.packedIds);
             }
             if ((mutableBits & 8) == 8) {
-                this.secondaryItems = DesugarCollections.unmodifiableList(this.secondaryItems);
+                this.secondaryItems = Collections.unmodifiableList(this.secondaryItems);
             }
             try {
                 unknownFieldsWriter.flush();

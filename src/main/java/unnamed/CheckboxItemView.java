@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -145,7 +146,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
 
     public final void setDescription(CharSequence charSequence) {
         charSequence.getClass();
-        if (Equality.areEqual(this.description, charSequence)) {
+        if (Intrinsics.areEqual(this.description, charSequence)) {
             return;
         }
         this.description = charSequence;
@@ -173,7 +174,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
     }
 
     public final void setIcon(Drawable drawable) {
-        if (Equality.areEqual(this.icon, drawable)) {
+        if (Intrinsics.areEqual(this.icon, drawable)) {
             return;
         }
         this.icon = drawable;
@@ -219,7 +220,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
 
     public final void setText(CharSequence charSequence) {
         charSequence.getClass();
-        if (Equality.areEqual(this.text, charSequence)) {
+        if (Intrinsics.areEqual(this.text, charSequence)) {
             return;
         }
         this.text = charSequence;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableCache {
@@ -20,7 +21,7 @@ public final class ComposableCache {
     public final Function2 getOrCreate(int id, Object key, Object value) {
         CacheMap cache = this.cache;
         CacheEntry entry = (CacheEntry) cache.get(key);
-        if (entry != null && entry.id == id && Equality.areEqual(entry.value, value)) {
+        if (entry != null && entry.id == id && Intrinsics.areEqual(entry.value, value)) {
             Logger3 lambda = entry.result;
             // The lambda is created lazily once per entry and then returned on every later call.
             if (lambda != null) return lambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -178,7 +179,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         if (i >= 0) {
                             final ToggleItem toggleItem = (ToggleItem)next;
                             composer3.startGroup(-786830348, toggleItem.id);
-                            final boolean areEqual = KotlinChecks.areEqual((String)mutableState2.getValue(), toggleItem.id);
+                            final boolean areEqual = Intrinsics.areEqual((String)mutableState2.getValue(), toggleItem.id);
                             // The first item is Start, the last is End and all others are Middle;
                             // a single item counts as Start. This assumes items is a
                             // SizedCollection.

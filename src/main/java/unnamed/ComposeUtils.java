@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentProviderClient;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
@@ -91,7 +92,7 @@ public abstract class ComposeUtils {
         for (VisitorWrapper member : (Iterable<VisitorWrapper>) members) {
             VisitedMember visitedMember = null;
             if (member instanceof Extensible) {
-                if (!EqualityUtils.areEqual(((Extensible) member).getFqName(), CommonNames.SPECIAL_NAME)) {
+                if (!Intrinsics.areEqual(((Extensible) member).getFqName(), CommonNames.SPECIAL_NAME)) {
                     // With DECLARED, members whose modifier flags are not 2 are kept. With any
                     // other visibility, only members whose flags equal 2 are kept.
                     if ((((Extensible) member).getModifierFlags() != 2) == (visibility == Visibility2.DECLARED)) {
@@ -1207,8 +1208,8 @@ public abstract class ComposeUtils {
                     } else {
                         underlyingName = null;
                     }
-                    if (EqualityUtils.areEqual(underlyingName, descriptor.getName())
-                            && EqualityUtils.areEqual($this$createPropertyGetter.getPropertyDescriptor().getContainer().getFqName(), CommonNames.DEFAULT_NAME)) {
+                    if (Intrinsics.areEqual(underlyingName, descriptor.getName())
+                            && Intrinsics.areEqual($this$createPropertyGetter.getPropertyDescriptor().getContainer().getFqName(), CommonNames.DEFAULT_NAME)) {
                         VisitorWrapper owner = $this$createPropertyGetter.getPropertyDescriptor().getContainer().getContainingDeclaration();
                         if (owner instanceof ClassDeclaration && TypeFlags.isSpecial(owner)) {
                             ClassDeclaration ownerClass = (ClassDeclaration) owner;

@@ -265,7 +265,7 @@ public final class ContractEffect extends if3 {
                     // Even on failure, clauses is frozen and unknown fields are captured, so the
                     // unfinished message attached to the exception is consistent.
                     if ((mutableBits & 2) == 2) {
-                        this.clauses = DesugarCollections.unmodifiableList(this.clauses);
+                        this.clauses = Collections.unmodifiableList(this.clauses);
                     }
                     try {
                         output.flush();
@@ -281,7 +281,7 @@ public final class ContractEffect extends if3 {
             }
 
             if ((mutableBits & 2) == 2) {
-                this.clauses = DesugarCollections.unmodifiableList(this.clauses);
+                this.clauses = Collections.unmodifiableList(this.clauses);
             }
             try {
                 output.flush();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.util.Objects;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public final class DataBundle {
         if (object != null && DataBundle.class.equals(object.getClass())) {
             HashMap map = ((DataBundle)object).values;
             Set set = this.values.keySet();
-            if (EqualityUtils.areEqual(set, map.keySet())) {
+            if (Intrinsics.areEqual(set, map.keySet())) {
                 Iterator iterator2 = set.iterator();
                 boolean bl;
                 do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Date picker form element; id, dateValue and testId must not be null.
  */
@@ -37,7 +39,7 @@ public final class DatePickerValue implements FormElement {
             if (value instanceof DatePickerValue) {
                 DatePickerValue other = (DatePickerValue) value;
                 // valueChangedLink may be null; params is compared directly and must not be null.
-                if (Equality.areEqual(this.id, other.id) && Equality.areEqual(this.valueChangedLink, other.valueChangedLink) && Equality.areEqual(this.dateValue, other.dateValue) && Equality.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.valueChangedLink, other.valueChangedLink) && Intrinsics.areEqual(this.dateValue, other.dateValue) && Intrinsics.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 
 /**
@@ -25,7 +26,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
         DensityScope2 density = CashTableItem.layoutNodeOf(this).density;
         // A new density changes every dp value in the cached Shadow. Resetting drawn and clearing
         // the painter makes the next draw rebuild it.
-        if (!Equality.areEqual(this.densitySource, density)) {
+        if (!Intrinsics.areEqual(this.densitySource, density)) {
             this.densitySource = density;
             this.drawn = false;
             this.clearCachedPainter();
@@ -40,7 +41,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
             return;
         }
         DensityScope2 density = CashTableItem.layoutNodeOf(this).density;
-        if (!Equality.areEqual(this.densitySource, density)) {
+        if (!Intrinsics.areEqual(this.densitySource, density)) {
             this.densitySource = density;
             this.drawn = false;
             this.clearCachedPainter();
@@ -241,7 +242,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
             if (other != null && other instanceof DropShadowModifierNode) {
                 DropShadowModifierNode node = (DropShadowModifierNode) other;
                 if (this.alpha == node.alpha
-                        && Equality.areEqual(this.shape, node.shape)
+                        && Intrinsics.areEqual(this.shape, node.shape)
                         && this.colorMode == node.colorMode
                         && this.offsetX == node.offsetX
                         && this.offsetY == node.offsetY

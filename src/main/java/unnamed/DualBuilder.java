@@ -205,7 +205,7 @@ public final class DualBuilder extends AbstractBuilder implements MessageOrBuild
         if ((bits & 2) == 2) {
             // The list is frozen and marked shared, so the message and the builder can both hold
             // it safely.
-            this.items = DesugarCollections.unmodifiableList(this.items);
+            this.items = Collections.unmodifiableList(this.items);
             this.bits &= -3;
         }
 
@@ -221,7 +221,7 @@ public final class DualBuilder extends AbstractBuilder implements MessageOrBuild
         if ((bits & 1) == 1) {
             // The list is frozen before it is shared; later merges into this builder will copy it
             // again.
-            this.items = DesugarCollections.unmodifiableList(this.items);
+            this.items = Collections.unmodifiableList(this.items);
             this.bits &= -2;
         }
 

@@ -208,7 +208,7 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
         if ((bitField0_ & 0x00000002) == 0x00000002) {
             // Freezes the mutable list and clears its bit, so a later merge copies it again
             // instead of mutating the list now shared with result.
-            this.secondValue = DesugarCollections.unmodifiableList((List) this.secondValue);
+            this.secondValue = Collections.unmodifiableList((List) this.secondValue);
             this.bits &= ~0x00000002;
         }
         result.u = (List) this.secondValue;

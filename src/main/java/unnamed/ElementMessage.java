@@ -168,7 +168,7 @@ public final class ElementMessage extends GeneratedMessage {
             // Items are frozen even when parsing fails, so the unfinished message never exposes a
             // mutable list.
             if ((mutableBits & 256) == 256) {
-               this.items = DesugarCollections.unmodifiableList(this.items);
+               this.items = Collections.unmodifiableList(this.items);
             }
 
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Expandable section data; at least one of headerExpanded or body must be non-null.
  */
@@ -36,11 +38,11 @@ public final class Expander {
 		} else if (another instanceof Expander) {
 			Expander ex = (Expander) another;
 			// expansion is compared by identity, and the remaining fields by value.
-			return EqualityUtils.areEqual(this.expanderId, ex.expanderId)
+			return Intrinsics.areEqual(this.expanderId, ex.expanderId)
 					&& this.expansion == ex.expansion
-					&& EqualityUtils.areEqual(this.header, ex.header)
-					&& EqualityUtils.areEqual(this.headerExpanded, ex.headerExpanded)
-					&& EqualityUtils.areEqual(this.body, ex.body);
+					&& Intrinsics.areEqual(this.header, ex.header)
+					&& Intrinsics.areEqual(this.headerExpanded, ex.headerExpanded)
+					&& Intrinsics.areEqual(this.body, ex.body);
 		}
 		return false;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,7 +40,7 @@ public final class ExpanderBuilder implements Builder {
     public void setSource(Source source) {
         // A source whose document equals XDocument.DEFAULT is replaced by a copy before it is
         // stored; any other source is kept as given.
-        if (Equality.areEqual(source.document(), XDocument.DEFAULT)) {
+        if (Intrinsics.areEqual(source.document(), XDocument.DEFAULT)) {
             DocumentFormat format = DocumentFormats.DEFAULT;
             source = Defaults.copy(source, null, 2);
         }
@@ -125,9 +126,9 @@ public final class ExpanderBuilder implements Builder {
                     StyleKind kind;
                     // Only "regular" and "table" are accepted; any other value throws and leaves
                     // the current style unchanged.
-                    if (Equality.areEqual(value, "regular")) {
+                    if (Intrinsics.areEqual(value, "regular")) {
                         kind = StyleKind.Regular;
-                    } else if (Equality.areEqual(value, "table")) {
+                    } else if (Intrinsics.areEqual(value, "table")) {
                         kind = StyleKind.Table;
                     } else {
                         ColorTransfer.throwIllegalStateValue(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Iterator over the builder's trie that fails fast when the builder is modified elsewhere and
  * supports removal.
@@ -44,7 +46,7 @@ public class HashTrieIterator extends TrieIterator {
         // ends.
         while (true) {
             TrieEntry current = nodes[level];
-            if (Equality.areEqual(current.data[current.index], key)) {
+            if (Intrinsics.areEqual(current.data[current.index], key)) {
                 this.depth = level;
                 return;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class HeaderValue {
       if (this != other) {
          if (other instanceof HeaderValue) {
             HeaderValue header = (HeaderValue)other;
-            if (Equality.areEqual(this.value, header.value) && Equality.areEqual(this.params, header.params)) {
+            if (Intrinsics.areEqual(this.value, header.value) && Intrinsics.areEqual(this.params, header.params)) {
                return true;
             }
          }

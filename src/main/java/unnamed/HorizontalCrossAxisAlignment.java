@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends AxisAlignment {
     public final HorizontalAligner horizontal;
 
@@ -16,7 +18,7 @@ public final class HorizontalCrossAxisAlignment extends AxisAlignment {
             return false;
         }
         HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment) o;
-        if (!Equality.areEqual(horizontal, other.horizontal)) {
+        if (!Intrinsics.areEqual(horizontal, other.horizontal)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 
 /**
@@ -25,7 +26,7 @@ public final class HostAddress {
   public final boolean equals(Object obj) {
     if (obj instanceof HostAddress) {
       HostAddress hostAddress = (HostAddress) obj;
-      if (hostAddress.hostname.equals(this.hostname) && Equality.areEqual(hostAddress.address, this.address)) {
+      if (hostAddress.hostname.equals(this.hostname) && Intrinsics.areEqual(hostAddress.address, this.address)) {
         return true;
       }
     }

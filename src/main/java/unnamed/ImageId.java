@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image resource key: an id plus an optional theme that may be null.
  */
@@ -40,10 +42,10 @@ public final class ImageId implements ResourceKey {
             return false;
         }
         ImageId otherId = (ImageId) other;
-        if (!Equality.areEqual(imageId, otherId.imageId)) {
+        if (!Intrinsics.areEqual(imageId, otherId.imageId)) {
             return false;
         }
-        if (!Equality.areEqual(theme, otherId.theme)) {
+        if (!Intrinsics.areEqual(theme, otherId.theme)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.InnerShadowPainter;
 
 /**
@@ -26,10 +27,10 @@ public final class InnerShadowModifier extends BaseSessionTask implements DrawNo
         if (o != null) {
             final Class<?> class1 = o.getClass();
             if (InnerShadowModifier.class == class1) {
-                if (!KotlinChecks.areEqual(this.shadowShape, ((InnerShadowModifier)o).shadowShape)) {
+                if (!Intrinsics.areEqual(this.shadowShape, ((InnerShadowModifier)o).shadowShape)) {
                     return false;
                 }
-                if (!KotlinChecks.areEqual(this.shadowSpec, ((InnerShadowModifier)o).shadowSpec)) {
+                if (!Intrinsics.areEqual(this.shadowSpec, ((InnerShadowModifier)o).shadowSpec)) {
                     return false;
                 }
                 return true;

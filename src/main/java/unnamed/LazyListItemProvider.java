@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItemProvider implements IndexedItemSource {
     public final LazyListStateHolder state;
     public final LazyItemsBuilder intervalContent;
@@ -80,7 +82,7 @@ public final class LazyListItemProvider implements IndexedItemSource {
             return false;
         }
         LazyItemsBuilder otherContent = ((LazyListItemProvider) o).intervalContent;
-        return Equality.areEqual(intervalContent, otherContent);
+        return Intrinsics.areEqual(intervalContent, otherContent);
     }
 
     @Override

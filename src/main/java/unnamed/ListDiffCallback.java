@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -93,7 +94,7 @@ public final class ListDiffCallback extends ListDiffBase {
                 }
                 return false;
             case 1:
-                return Equality.areEqual(((DepositList) this.oldItems).items.get(i), ((DepositList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(((DepositList) this.oldItems).items.get(i), ((DepositList) this.newItems).items.get(i2));
             case 2:
                 TournamentPlaceList oldPlaces = (TournamentPlaceList) this.oldItems;
                 // A place whose marked state changed counts as a different item even when its
@@ -101,7 +102,7 @@ public final class ListDiffCallback extends ListDiffBase {
                 if (oldPlaces.markedPositions.contains(Integer.valueOf(i)) != ((TournamentPlaceList) this.newItems).markedPositions.contains(Integer.valueOf(i2))) {
                     return false;
                 }
-                return Equality.areEqual(oldPlaces.items.get(i), ((TournamentPlaceList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(oldPlaces.items.get(i), ((TournamentPlaceList) this.newItems).items.get(i2));
             case 3:
                 TourInfoList oldTours = (TourInfoList) this.oldItems;
                 TourInfoItem oldTour = (TourInfoItem) oldTours.items.get(i);
@@ -110,7 +111,7 @@ public final class ListDiffCallback extends ListDiffBase {
                 // Both selection and mark state must be unchanged at the respective positions;
                 // moving the selection from position 2 to 3 makes both rows differ.
                 if ((oldTours.selectedPosition == i) == (newTours.selectedPosition == i2)) {
-                    return oldTours.markedPositions.contains(Integer.valueOf(i)) == newTours.markedPositions.contains(Integer.valueOf(i2)) && Equality.areEqual(oldTour, newTour);
+                    return oldTours.markedPositions.contains(Integer.valueOf(i)) == newTours.markedPositions.contains(Integer.valueOf(i2)) && Intrinsics.areEqual(oldTour, newTour);
                 }
                 return false;
             case 4:
@@ -120,13 +121,13 @@ public final class ListDiffCallback extends ListDiffBase {
                 PlayerItem newPlayer = (PlayerItem) newPlayers.items.get(i2);
                 if ((oldPlayers.selectedPosition == i) == (newPlayers.selectedPosition == i2)) {
                     return oldPlayers.markedPositions.contains(Integer.valueOf(i)) == newPlayers.markedPositions.contains(Integer.valueOf(i2)) &&
-                            Equality.areEqual(oldPlayer, newPlayer);
+                            Intrinsics.areEqual(oldPlayer, newPlayer);
                 }
                 return false;
             case 5:
-                return Equality.areEqual(((PromotionList) this.oldItems).items.get(i), ((PromotionList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(((PromotionList) this.oldItems).items.get(i), ((PromotionList) this.newItems).items.get(i2));
             default:
-                return Equality.areEqual(((RaceList) this.oldItems).items.get(i), ((RaceList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(((RaceList) this.oldItems).items.get(i), ((RaceList) this.newItems).items.get(i2));
         }
     }
 

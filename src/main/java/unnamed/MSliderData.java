@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,9 +54,9 @@ public final class MSliderData implements ItemListProvider {
         if (this != o) {
             if (o instanceof MSliderData) {
                 MSliderData other = (MSliderData) o;
-                if (Equality.areEqual(this.id, other.id) && this.padding.equals(other.padding) && this.selected == other.selected
+                if (Intrinsics.areEqual(this.id, other.id) && this.padding.equals(other.padding) && this.selected == other.selected
                         && DurationValue.areEqual(this.autoSwitchDelay, other.autoSwitchDelay) && this.children.equals(other.children)
-                        && Equality.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
+                        && Intrinsics.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
                     return true;
                 }
             }

@@ -107,7 +107,7 @@ public final class MessageBuilder extends AbstractBuilder {
         // Once handed to a message, an owned list is frozen and its ownership bit cleared, so a
         // later merge copies it instead of changing the built message.
         if ((fromBitField0_ & 4) == 4) {
-            this.fields = DesugarCollections.unmodifiableList(this.fields);
+            this.fields = Collections.unmodifiableList(this.fields);
             this.bitField0 &= -5;
         }
         result.fields = this.fields;
@@ -130,17 +130,17 @@ public final class MessageBuilder extends AbstractBuilder {
         // These three read the live bitField0, but no earlier step clears their bits, so they give
         // the same result as the saved copy.
         if ((this.bitField0 & 128) == 128) {
-            this.elements = DesugarCollections.unmodifiableList(this.elements);
+            this.elements = Collections.unmodifiableList(this.elements);
             this.bitField0 &= -129;
         }
         result.elements = this.elements;
         if ((this.bitField0 & 256) == 256) {
-            this.nestedTypes = DesugarCollections.unmodifiableList(this.nestedTypes);
+            this.nestedTypes = Collections.unmodifiableList(this.nestedTypes);
             this.bitField0 &= -257;
         }
         result.nestedTypes = this.nestedTypes;
         if ((this.bitField0 & 512) == 512) {
-            this.options = DesugarCollections.unmodifiableList(this.options);
+            this.options = Collections.unmodifiableList(this.options);
             this.bitField0 &= -513;
         }
         result.options = this.options;

@@ -148,19 +148,19 @@ public final class MessageBuilder extends ExtendableBuilder {
         PrimaryMessage m = new PrimaryMessage(this);
         int bitsToSet = this.bits;
         if ((bitsToSet & 1) == 1) {
-            this.items = DesugarCollections.unmodifiableList(this.items);
+            this.items = Collections.unmodifiableList(this.items);
             bitsToSet &= -2;
             this.bits = bitsToSet;
         }
         m.items = this.items;
         if ((bitsToSet & 2) == 2) {
-            this.tags = DesugarCollections.unmodifiableList(this.tags);
+            this.tags = Collections.unmodifiableList(this.tags);
             bitsToSet &= -3;
             this.bits = bitsToSet;
         }
         m.tags = this.tags;
         if ((bitsToSet & 4) == 4) {
-            this.payload = DesugarCollections.unmodifiableList((List) this.payload);
+            this.payload = Collections.unmodifiableList((List) this.payload);
             bitsToSet &= -5;
             this.bits = bitsToSet;
         }
@@ -192,13 +192,13 @@ public final class MessageBuilder extends ExtendableBuilder {
         if ((bitsToSet & 4) == 4) to_bits |= 4;
         m.detail = (PrimaryMessage) this.detail;
         if ((bitsToSet & 8) == 8) {
-            this.items = DesugarCollections.unmodifiableList(this.items);
+            this.items = Collections.unmodifiableList(this.items);
             bitsToSet &= -9;
             this.bits = bitsToSet;
         }
         m.items = this.items;
         if ((bitsToSet & 16) == 16) {
-            this.tags = DesugarCollections.unmodifiableList(this.tags);
+            this.tags = Collections.unmodifiableList(this.tags);
             bitsToSet &= -17;
             this.bits = bitsToSet;
         }

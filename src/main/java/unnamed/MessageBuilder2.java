@@ -155,62 +155,62 @@ public final class MessageBuilder2 extends AbstractBuilder {
         // builder then share one frozen list, and a later append in this builder copies it first
         // instead of changing the built message.
         if ((from_bitField0_ & 8) == 8) {
-            items = DesugarCollections.unmodifiableList(items);
+            items = Collections.unmodifiableList(items);
             this.bitField0 &= 0xFFFFFFF7;
         }
         result.items = items;
         if ((from_bitField0_ & 0x10) == 0x10) {
-            values = DesugarCollections.unmodifiableList(values);
+            values = Collections.unmodifiableList(values);
             this.bitField0 &= 0xFFFFFFEF;
         }
         result.values = values;
         if ((from_bitField0_ & 0x20) == 0x20) {
-            tags = DesugarCollections.unmodifiableList(tags);
+            tags = Collections.unmodifiableList(tags);
             this.bitField0 &= 0xFFFFFFDF;
         }
         result.tags = tags;
         if ((from_bitField0_ & 0x40) == 0x40) {
-            labels = DesugarCollections.unmodifiableList(labels);
+            labels = Collections.unmodifiableList(labels);
             this.bitField0 &= 0xFFFFFFBF;
         }
         result.labels = labels;
         if ((from_bitField0_ & 0x80) == 0x80) {
-            groups = DesugarCollections.unmodifiableList(groups);
+            groups = Collections.unmodifiableList(groups);
             this.bitField0 &= 0xFFFFFF7F;
         }
         result.groups = groups;
         if ((from_bitField0_ & 0x100) == 0x100) {
-            options = DesugarCollections.unmodifiableList(options);
+            options = Collections.unmodifiableList(options);
             this.bitField0 &= 0xFFFFFEFF;
         }
         result.options = options;
         if ((from_bitField0_ & 0x200) == 0x200) {
-            ranges = DesugarCollections.unmodifiableList(ranges);
+            ranges = Collections.unmodifiableList(ranges);
             this.bitField0 &= 0xFFFFFDFF;
         }
         result.ranges = ranges;
         if ((from_bitField0_ & 0x400) == 0x400) {
-            paths = DesugarCollections.unmodifiableList(paths);
+            paths = Collections.unmodifiableList(paths);
             this.bitField0 &= 0xFFFFFBFF;
         }
         result.paths = paths;
         if ((from_bitField0_ & 0x800) == 0x800) {
-            names = DesugarCollections.unmodifiableList(names);
+            names = Collections.unmodifiableList(names);
             this.bitField0 &= 0xFFFFF7FF;
         }
         result.names = names;
         if ((from_bitField0_ & 0x1000) == 0x1000) {
-            keys = DesugarCollections.unmodifiableList(keys);
+            keys = Collections.unmodifiableList(keys);
             this.bitField0 &= 0xFFFFEFFF;
         }
         result.keys = keys;
         if ((from_bitField0_ & 0x2000) == 0x2000) {
-            entries = DesugarCollections.unmodifiableList(entries);
+            entries = Collections.unmodifiableList(entries);
             this.bitField0 &= 0xFFFFDFFF;
         }
         result.entries = entries;
         if ((from_bitField0_ & 0x4000) == 0x4000) {
-            extras = DesugarCollections.unmodifiableList(extras);
+            extras = Collections.unmodifiableList(extras);
             this.bitField0 &= 0xFFFFBFFF;
         }
         result.extras = extras;
@@ -227,7 +227,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
         }
         result.pageSize = pageSize;
         if ((from_bitField0_ & 0x40000) == 0x40000) {
-            filters = DesugarCollections.unmodifiableList(filters);
+            filters = Collections.unmodifiableList(filters);
             this.bitField0 &= 0xFFFBFFFF;
         }
         result.filters = filters;
@@ -236,7 +236,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
         }
         result.rules = rules;
         if ((from_bitField0_ & 0x100000) == 0x100000) {
-            sources = DesugarCollections.unmodifiableList(sources);
+            sources = Collections.unmodifiableList(sources);
             this.bitField0 &= 0xFFEFFFFF;
         }
         result.sources = sources;
@@ -245,7 +245,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
         }
         result.policy = policy;
         if ((from_bitField0_ & 0x400000) == 0x400000) {
-            segments = DesugarCollections.unmodifiableList(segments);
+            segments = Collections.unmodifiableList(segments);
             this.bitField0 &= 0xFFBFFFFF;
         }
         result.segments = segments;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;
 
 import j$.util.DesugarCollections;
@@ -159,7 +161,7 @@ public final class MultiActionHandler implements Lambda1 {
                         CollectionsChecker.failWith("duplicate element: ", element);
                         return null;
                     }
-                    profileSet.setValue(key, DesugarCollections.unmodifiableSet(singleDay));
+                    profileSet.setValue(key, Collections.unmodifiableSet(singleDay));
                     count += 1L;
                 }
                 // When no entry survives, the count key is removed rather than stored as 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -61,7 +62,7 @@ public final class MvBox implements ItemListProvider {
             return false;
         }
         MvBox mvBox = (MvBox) obj;
-        return EqualityUtils.areEqual(this.nodeId, mvBox.nodeId) && EqualityUtils.areEqual(this.padding, mvBox.padding) && EqualityUtils.areEqual(this.mainAlign, mvBox.mainAlign) && EqualityUtils.areEqual(this.flexAlign, mvBox.flexAlign) && EqualityUtils.areEqual(this.boxStyle, mvBox.boxStyle) && this.contentPacking == mvBox.contentPacking && EqualityUtils.areEqual(this.clickLink, mvBox.clickLink) && EqualityUtils.areEqual(this.imeOwnerId, mvBox.imeOwnerId) && EqualityUtils.areEqual(this.children, mvBox.children) && EqualityUtils.areEqual(this.testId, mvBox.testId) && EqualityUtils.areEqual(this.params, mvBox.params);
+        return Intrinsics.areEqual(this.nodeId, mvBox.nodeId) && Intrinsics.areEqual(this.padding, mvBox.padding) && Intrinsics.areEqual(this.mainAlign, mvBox.mainAlign) && Intrinsics.areEqual(this.flexAlign, mvBox.flexAlign) && Intrinsics.areEqual(this.boxStyle, mvBox.boxStyle) && this.contentPacking == mvBox.contentPacking && Intrinsics.areEqual(this.clickLink, mvBox.clickLink) && Intrinsics.areEqual(this.imeOwnerId, mvBox.imeOwnerId) && Intrinsics.areEqual(this.children, mvBox.children) && Intrinsics.areEqual(this.testId, mvBox.testId) && Intrinsics.areEqual(this.params, mvBox.params);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 
 import java.util.Iterator;
@@ -105,7 +106,7 @@ public final class OfcTurnController {
                     throw null;
                 }
                 CardEntry cardEntry = (CardEntry) obj;
-                if (Equality.areEqual(cardEntry.card, scopeStatus.card)) {
+                if (Intrinsics.areEqual(cardEntry.card, scopeStatus.card)) {
                     break;
                 }
                 index++;

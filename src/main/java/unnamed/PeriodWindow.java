@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PeriodWindow extends ActiveState {
@@ -67,15 +68,15 @@ public final class PeriodWindow extends ActiveState {
     }
 
     public final PeriodWindow copyWith(ZoneInfo zone, List boundaries, String label, long timestamp, boolean isDefault) {
-        boolean areEqual = Equality.areEqual(this.zone, zone);
+        boolean areEqual = Intrinsics.areEqual(this.zone, zone);
         String str3 = this.label;
         long l = this.timestamp;
         // When nothing changed, the same instance is returned.
-        if (areEqual && Equality.areEqual(str3, label) && NumberUtils.equalLongs(l, timestamp) && this.isDefault == isDefault && ProtoReader.equalLists(this.boundaries, boundaries)) {
+        if (areEqual && Intrinsics.areEqual(str3, label) && NumberUtils.equalLongs(l, timestamp) && this.isDefault == isDefault && ProtoReader.equalLists(this.boundaries, boundaries)) {
             return this;
         }
         // the label is dropped when only the timestamp changes
-        String newLabel = Equality.areEqual(label, str3) && !NumberUtils.equalLongs(timestamp, l) ? null : label;
+        String newLabel = Intrinsics.areEqual(label, str3) && !NumberUtils.equalLongs(timestamp, l) ? null : label;
         List points = this.points;
         // Point 2 follows the timestamp only when the timestamp is within the range of constraint
         // 2, bounds included.
@@ -83,7 +84,7 @@ public final class PeriodWindow extends ActiveState {
             Constraint first = (Constraint) this.config.constraints.get(2);
             if (first instanceof BetRange) {
                 BetRange betRange = (BetRange) first;
-                if (Equality.compare(timestamp, betRange.min) >= 0 && Equality.compare(timestamp, betRange.max) <= 0) {
+                if (Intrinsics.compare(timestamp, betRange.min) >= 0 && Intrinsics.compare(timestamp, betRange.max) <= 0) {
                     points = ProtoReader.replaceElement(points, 2, new NumberUtils(timestamp));
                 }
             } else {
@@ -93,7 +94,7 @@ public final class PeriodWindow extends ActiveState {
                     return null;
                 }
                 ColorGradientBrush brush = (ColorGradientBrush) first;
-                if (Equality.compare(timestamp, brush.startColor) >= 0 && Equality.compare(timestamp, brush.endColor) <= 0) {
+                if (Intrinsics.compare(timestamp, brush.startColor) >= 0 && Intrinsics.compare(timestamp, brush.endColor) <= 0) {
                     points = ProtoReader.replaceElement(points, 2, new NumberUtils(timestamp));
                 }
             }
@@ -129,10 +130,10 @@ public final class PeriodWindow extends ActiveState {
         if (this == other) return true;
         if (!(other instanceof PeriodWindow)) return false;
         PeriodWindow periodWindow = (PeriodWindow) other;
-        if (!Equality.areEqual(periodWindow.config, this.config)) return false;
-        if (!Equality.areEqual(periodWindow.zone, this.zone)) return false;
+        if (!Intrinsics.areEqual(periodWindow.config, this.config)) return false;
+        if (!Intrinsics.areEqual(periodWindow.zone, this.zone)) return false;
         if (!NumberUtils.equalLongs(periodWindow.timestamp, this.timestamp)) return false;
-        if (!Equality.areEqual(periodWindow.label, this.label)) return false;
+        if (!Intrinsics.areEqual(periodWindow.label, this.label)) return false;
         if (periodWindow.isDefault != this.isDefault) return false;
         if (!ProtoReader.equalLists(periodWindow.boundaries, this.boundaries)) return false;
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
@@ -16,11 +17,11 @@ public final class PlayerViewBinder2 extends PlayerViewBinderBase {
     public final void bindPlayer(PlayerView playerView) {
         // The sentinel seats are checked first by equality and bypass all player binding before
         // finish() runs.
-        if (Equality.areEqual(data, PlayerView.NONE_SEAT)) {
+        if (Intrinsics.areEqual(data, PlayerView.NONE_SEAT)) {
             PlayerViewHelper.bindNoneSeat(this, playerView);
-        } else if (Equality.areEqual(data, PlayerView.EMPTY_SEAT)) {
+        } else if (Intrinsics.areEqual(data, PlayerView.EMPTY_SEAT)) {
             PlayerViewHelper.bindSeat(this, playerView, false);
-        } else if (Equality.areEqual(data, PlayerView.RESERVED_SEAT)) {
+        } else if (Intrinsics.areEqual(data, PlayerView.RESERVED_SEAT)) {
             PlayerViewHelper.bindSeat(this, playerView, true);
         } else {
             OfcPlayerView ofcPlayerView = playerView.playerView;

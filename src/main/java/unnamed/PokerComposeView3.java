@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
@@ -73,7 +74,7 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
         }
         // pokerTheme must be set before it is read; reading it unset throws instead of returning
         // null.
-        KotlinChecks.throwUninitialized("pokerTheme");
+        Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
         throw null;
     }
 
@@ -87,7 +88,7 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
             return imageLoader;
         }
         // imageLoader likewise has to be set before use.
-        KotlinChecks.throwUninitialized("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         throw null;
     }
 

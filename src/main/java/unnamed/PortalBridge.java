@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.JavascriptInterface;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public final class PortalBridge {
     public final boolean isSoundOn() {
         // Sound counts as off when no screen is attached, whatever the global mode says.
         if (((SlotViewModel) this.viewModel.owner).screen != null) {
-            return !Equality.areEqual(SoundSettings.mode, SoundMode.MUTED);
+            return !Intrinsics.areEqual(SoundSettings.mode, SoundMode.MUTED);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
             ConstantValue value = (ConstantValue) entry.getValue();
             // With valueOnly set, only the VALUE argument contributes. Otherwise every argument is
             // flattened, in map iteration order.
-            CollectionHelpers.addAll(result, valueOnly && !Equality.areEqual(name, DefaultKeys.VALUE) ? EmptyItems.INSTANCE : flattenValue(value));
+            CollectionHelpers.addAll(result, valueOnly && !Intrinsics.areEqual(name, DefaultKeys.VALUE) ? EmptyItems.INSTANCE : flattenValue(value));
         }
         return result;
     }

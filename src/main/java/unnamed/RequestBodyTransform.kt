@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 
 import java.io.InputStream
@@ -147,7 +148,7 @@ class RequestBodyTransform(
                     // The body is wrapped only when the caller asked for an InputStream and the
                     // body is a StreamSource; every other response is left for later handlers.
                     if (body is StreamSource &&
-                        Equality.areEqual(typeInfo.type, KClassFactory.instance.kotlinClass(InputStream::class.java))
+                        Intrinsics.areEqual(typeInfo.type, KClassFactory.instance.kotlinClass(InputStream::class.java))
                     ) {
                         // The stream is tied to the call's job so reading can end when that job
                         // ends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable parent data for row and column children. The defaults are weight 0, fill true and no
  * cross-axis alignment.
@@ -32,6 +34,6 @@ public final class RowColumnParentData {
         // objects always hash alike.
         if (Float.compare(weight, other.weight) != 0) return false;
         if (fill != other.fill) return false;
-        return Equality.areEqual(crossAxisAlignment, other.crossAxisAlignment);
+        return Intrinsics.areEqual(crossAxisAlignment, other.crossAxisAlignment);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import android.os.IBinder;
 import android.os.Messenger;
 import android.os.RemoteException;
@@ -385,8 +386,8 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         // a map and a keyed array.
         switch (b) {
             case 6:
-                this.first = DesugarCollections.synchronizedMap(new WeakHashMap());
-                this.second = DesugarCollections.synchronizedMap(new WeakHashMap());
+                this.first = Collections.synchronizedMap(new WeakHashMap());
+                this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
                 this.first = new hq9(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Connection event recorded when a connection starts; lastConnect may be null, while uuid and
  * endpoint are used as non-null.
@@ -26,7 +28,7 @@ public final class StartEvent implements ConnectionEvent
         if (o instanceof StartEvent) {
             final StartEvent startEvent = (StartEvent)o;
             // uuid is compared with equals directly, so a null uuid throws here.
-            return KotlinChecks.areEqual(this.lastConnect, startEvent.lastConnect) && this.uuid.equals(startEvent.uuid) && KotlinChecks.areEqual(this.connectionPlanVersion, startEvent.connectionPlanVersion) && KotlinChecks.areEqual(this.endpoint, startEvent.endpoint);
+            return Intrinsics.areEqual(this.lastConnect, startEvent.lastConnect) && this.uuid.equals(startEvent.uuid) && Intrinsics.areEqual(this.connectionPlanVersion, startEvent.connectionPlanVersion) && Intrinsics.areEqual(this.endpoint, startEvent.endpoint);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.res.Resources
 import android.view.View
 import android.widget.LinearLayout
@@ -73,11 +74,11 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 val actionFly = argument as ListScreenState
                 // Loading and failed states are singletons compared by equality; any other state
                 // object falls through to the type checks below.
-                if (Equality.areEqual(actionFly, LoadingListState.INSTANCE)) {
+                if (Intrinsics.areEqual(actionFly, LoadingListState.INSTANCE)) {
                     val view = port.loadingScene.value as ScreenScene
                     Scenes.goAnimated(view, SceneTransition())
                 }
-                else if (Equality.areEqual(actionFly, FailedListState.INSTANCE)) {
+                else if (Intrinsics.areEqual(actionFly, FailedListState.INSTANCE)) {
                     val view = port.errorScene.value as ScreenScene
                     Scenes.go(view)
                 }
@@ -122,7 +123,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                         }
                     }
                 }
-                else if (!Equality.areEqual(actionFly, InitialListState.INSTANCE)) {
+                else if (!Intrinsics.areEqual(actionFly, InitialListState.INSTANCE)) {
                     // An unknown state type is reported as an unmatched branch; null is returned
                     // and the stored state is left untouched.
                     Failures.noWhenBranchMatched()
@@ -238,12 +239,12 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 val fragment = captured as GameListFragment
                 val listView = fragment.listView
                 val action: GameListState = argument as GameListState
-                if (!Equality.areEqual(action, InitialGameListState.INSTANCE)) {
-                    if (Equality.areEqual(action, LoadingGameListState.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, InitialGameListState.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, LoadingGameListState.INSTANCE)) {
                         val view = fragment.loadingScene.value as ScreenScene
                         Scenes.goAnimated(view, SceneTransition())
                     }
-                    else if (Equality.areEqual(action, FailedGameListState.INSTANCE)) {
+                    else if (Intrinsics.areEqual(action, FailedGameListState.INSTANCE)) {
                         val view = fragment.errorScene.value as ScreenScene
                         Scenes.go(view)
                     }
@@ -342,10 +343,10 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 val fragment: EventListFragment = captured as EventListFragment
                 val listView = fragment.listView
                 val action: EventListState = argument as EventListState
-                if (Equality.areEqual(action, LoadingEventListState.INSTANCE)) {
+                if (Intrinsics.areEqual(action, LoadingEventListState.INSTANCE)) {
                     val v: ScreenScene = fragment.loadingScene.value as ScreenScene
                     Scenes.goAnimated(v, SceneTransition())
-                } else if (Equality.areEqual(action, FailedEventListState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, FailedEventListState.INSTANCE)) {
                     val i = fragment.errorScene.value as ScreenScene
                     Scenes.go(i)
                 } else if (action is LoadedEventListState) {
@@ -369,7 +370,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                             Scenes.go(contentScene.value as ScreenScene)
                         }
                     }
-                } else if (!Equality.areEqual(action, InitialEventListState.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(action, InitialEventListState.INSTANCE)) {
                     Failures.noWhenBranchMatched()
                     return null
                 }
@@ -400,7 +401,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 val token: String = captured as String
                 // Matches only a status for this request id that actually carries a status; a null
                 // status keeps waiting.
-                return (Equality.areEqual(action.requestId, token) && action.status != null)
+                return (Intrinsics.areEqual(action.requestId, token) && action.status != null)
             }
             21 ->  {
                 val action: TaskScope = argument as TaskScope

@@ -174,10 +174,10 @@ public final class StringTableRecord extends GeneratedMessage
             }
             finally {
                 if ((mutableBits & 0x10) == 0x10) {
-                    this.intValues = DesugarCollections.unmodifiableList(this.intValues);
+                    this.intValues = Collections.unmodifiableList(this.intValues);
                 }
                 if ((mutableBits & 0x20) == 0x20) {
-                    this.otherIntValues = DesugarCollections.unmodifiableList(this.otherIntValues);
+                    this.otherIntValues = Collections.unmodifiableList(this.otherIntValues);
                 }
                 try {
                     if (false) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,15 +52,15 @@ public final class Table implements ChildrenContainer {
         // None of the three sizes may equal NodeType.INSTANCE. Construction is rejected if any of
         // them does.
         NodeType nodeType = NodeType.INSTANCE;
-        if (Equality.areEqual(this.columnMargin, nodeType)) {
+        if (Intrinsics.areEqual(this.columnMargin, nodeType)) {
             Errors.illegalState("Check failed.");
             throw null;
         }
-        if (Equality.areEqual(this.rowHeight, nodeType)) {
+        if (Intrinsics.areEqual(this.rowHeight, nodeType)) {
             Errors.illegalState("Check failed.");
             throw null;
         }
-        if (Equality.areEqual(this.headerHeight, nodeType)) {
+        if (Intrinsics.areEqual(this.headerHeight, nodeType)) {
             Errors.illegalState("Check failed.");
             throw null;
         }
@@ -97,7 +98,7 @@ public final class Table implements ChildrenContainer {
             return false;
         }
         Table table = (Table) other;
-        return Equality.areEqual(this.columnMargin, table.columnMargin) && Equality.areEqual(this.rowHeight, table.rowHeight) && Equality.areEqual(this.headerHeight, table.headerHeight) && this.useSeparators == table.useSeparators && this.columns.equals(table.columns) && this.rows.equals(table.rows) && Equality.areEqual(this.testId, table.testId) && Equality.areEqual(this.layoutParams, table.layoutParams);
+        return Intrinsics.areEqual(this.columnMargin, table.columnMargin) && Intrinsics.areEqual(this.rowHeight, table.rowHeight) && Intrinsics.areEqual(this.headerHeight, table.headerHeight) && this.useSeparators == table.useSeparators && this.columns.equals(table.columns) && this.rows.equals(table.rows) && Intrinsics.areEqual(this.testId, table.testId) && Intrinsics.areEqual(this.layoutParams, table.layoutParams);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -42,20 +43,20 @@ public final class TableCommandHandler extends AbstractStateHolder {
                 // A plain fold by default. The fold button becomes a fast fold when only fast fold
                 // is offered, and throws when neither is offered.
                 AbstractStateHolder action = FoldAction.FOLD_ACTION;
-                if (EqualityUtils.areEqual(button, FoldButton.INSTANCE)) {
+                if (Intrinsics.areEqual(button, FoldButton.INSTANCE)) {
                     if (!turnInfo.contains(FoldOption.INSTANCE)) {
                         if (!turnInfo.contains(fastFoldChoice)) {
                             throw new UnsupportedOperationException(turnInfo.toString());
                         }
                         action = new FastFoldOption(false);
                     }
-                } else if (EqualityUtils.areEqual(button, CheckButton.INSTANCE)) {
+                } else if (Intrinsics.areEqual(button, CheckButton.INSTANCE)) {
                     if (!turnInfo.contains(CheckOption.INSTANCE)) {
                         ColorTransfer.throwIllegalStateValue(turnInfo);
                         return;
                     }
                     action = CheckAction.CHECK_ACTION;
-                } else if (EqualityUtils.areEqual(button, CheckFoldButton.INSTANCE)) {
+                } else if (Intrinsics.areEqual(button, CheckFoldButton.INSTANCE)) {
                     if (turnInfo.contains(CheckOption.INSTANCE)) {
                         action = CheckAction.CHECK_ACTION;
                     } else if (!turnInfo.contains(FoldOption.INSTANCE)) {
@@ -64,7 +65,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         }
                         action = new FastFoldOption(false);
                     }
-                } else if (EqualityUtils.areEqual(button, CallButton.INSTANCE) || button instanceof PackedColor
+                } else if (Intrinsics.areEqual(button, CallButton.INSTANCE) || button instanceof PackedColor
                         || button instanceof CallAnyButton) {
                     if (!turnInfo.contains(CallOption.INSTANCE)) {
                         ColorTransfer.throwIllegalStateValue(turnInfo);
@@ -110,7 +111,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         return;
                     }
                     action = new RaiseAction(((RaiseButton) button).amount);
-                } else if (EqualityUtils.areEqual(button, PotBetButton.INSTANCE)) {
+                } else if (Intrinsics.areEqual(button, PotBetButton.INSTANCE)) {
                     boolean canBet = false;
                     for (Object option : options) {
                         if (option instanceof BetOption) {
@@ -200,15 +201,15 @@ public final class TableCommandHandler extends AbstractStateHolder {
         ArrayList brushArr = new ArrayList<>(capacity);
         for (ActionOption option : (List<ActionOption>) options) {
             long value;
-            if (EqualityUtils.areEqual(option, PostSmallBlindOption.INSTANCE)) {
+            if (Intrinsics.areEqual(option, PostSmallBlindOption.INSTANCE)) {
                 value = holdemTable.blindSchedule.blinds.smallBlind;
-            } else if (EqualityUtils.areEqual(option, PostBigBlindOption.INSTANCE)) {
+            } else if (Intrinsics.areEqual(option, PostBigBlindOption.INSTANCE)) {
                 value = holdemTable.blindSchedule.blinds.bigBlind;
-            } else if (EqualityUtils.areEqual(option, CallOption.INSTANCE)) {
+            } else if (Intrinsics.areEqual(option, CallOption.INSTANCE)) {
                 value = Math.min(holdemTable.currentBet - ((PlayerState) holdemTable.getCurrentPlayer()).lastTime,
                         ((PlayerState) holdemTable.getCurrentPlayer()).timeLeft);
-            } else if (!EqualityUtils.areEqual(option, SkipOption.INSTANCE) && !EqualityUtils.areEqual(option, CheckOption.INSTANCE)
-                    && !EqualityUtils.areEqual(option, fastFoldChoice) && !EqualityUtils.areEqual(option, FoldOption.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(option, SkipOption.INSTANCE) && !Intrinsics.areEqual(option, CheckOption.INSTANCE)
+                    && !Intrinsics.areEqual(option, fastFoldChoice) && !Intrinsics.areEqual(option, FoldOption.INSTANCE)) {
                 if (option instanceof AofGoAllIn) {
                     value = ((AofGoAllIn) option).value;
                 } else if (option instanceof BetOption) {
@@ -218,8 +219,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
                 } else {
                     // An option outside the known set raises and returns, so no state is set for
                     // this turn.
-                    if (!EqualityUtils.areEqual(option, WaitOption.INSTANCE) && !EqualityUtils.areEqual(option, DeclineOption.INSTANCE)
-                            && !EqualityUtils.areEqual(option, PassOption.INSTANCE)) {
+                    if (!Intrinsics.areEqual(option, WaitOption.INSTANCE) && !Intrinsics.areEqual(option, DeclineOption.INSTANCE)
+                            && !Intrinsics.areEqual(option, PassOption.INSTANCE)) {
                         Unreachable.raise();
                         return;
                     }
@@ -261,7 +262,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         PointList buildActions;
         // Only the default and range input modes are handled. Any other mode raises and sets
         // nothing.
-        if (EqualityUtils.areEqual(pendingState, DefaultInputMode.INSTANCE)) {
+        if (Intrinsics.areEqual(pendingState, DefaultInputMode.INSTANCE)) {
             buildActions = ActionState.buildActions(turnInfo, view.street, view.blindSchedule.blinds, view.currentBet,
                     view.getTotalPotSize(), ((PlayerState) view.getCurrentPlayer()).lastTime);
         } else {

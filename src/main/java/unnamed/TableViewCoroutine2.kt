@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -259,7 +260,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     ResultUnwrapper.throwOnFailure(result)
                     // If the animation target already equals the wanted value, the block returns
                     // without animating and without calling the callback.
-                    if (Equality.areEqual(slot0, (animated.targetState as SnapshotState).getValue())) {
+                    if (Intrinsics.areEqual(slot0, (animated.targetState as SnapshotState).getValue())) {
                         return unit
                     }
                     val target = slot1 as AnimatedValue
@@ -827,7 +828,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     // A key change cancels the registry's children and clears its cache before the
                     // new key is stored. This keeps entries from an earlier key from staying
                     // cached.
-                    if (!Equality.areEqual(key, registry.currentKey)) {
+                    if (!Intrinsics.areEqual(key, registry.currentKey)) {
                         JobControl.cancelChildren(registry.job)
                         registry.cache.clear()
                         registry.currentKey = key

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: equals and hashCode both use testId and params, so they stay consistent.
  */
@@ -34,8 +36,8 @@ public final class TestStrut implements ComposeStateHolder {
         if (this == other) return true;
         if (!(other instanceof TestStrut)) return false;
         TestStrut that = (TestStrut) other;
-        if (!Equality.areEqual(testId, that.testId)) return false;
-        if (!Equality.areEqual(params, that.params)) return false;
+        if (!Intrinsics.areEqual(testId, that.testId)) return false;
+        if (!Intrinsics.areEqual(params, that.params)) return false;
         return true;
     }
 

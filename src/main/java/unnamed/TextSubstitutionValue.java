@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs original text with a substitution; equality covers all four fields, including the mutable
  * ones.
@@ -23,14 +25,14 @@ public final class TextSubstitutionValue {
          return false;
       } else {
          TextSubstitutionValue that = (TextSubstitutionValue)other;
-         if (!EqualityUtils.areEqual(this.original, that.original)) {
+         if (!Intrinsics.areEqual(this.original, that.original)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.substitution, that.substitution)) {
+         } else if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
             return false;
          } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.layoutCache, that.layoutCache);
+            return Intrinsics.areEqual(this.layoutCache, that.layoutCache);
          }
       }
    }

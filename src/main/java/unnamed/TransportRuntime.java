@@ -59,7 +59,7 @@ public final class TransportRuntime {
     public final TransportImpl createTransport(TransportEvent transportEvent) {
         Set set;
         if (transportEvent instanceof TransportEvent) {
-            set = DesugarCollections.unmodifiableSet(TransportEvent.DEFAULT_ENCODINGS);
+            set = Collections.unmodifiableSet(TransportEvent.DEFAULT_ENCODINGS);
         } else {
             // Non-default events fall back to proto encoding only.
             set = Collections.singleton(new Encoding("proto"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class TypeAliasTypeConstructor implements ItemsSource {
       // Parameters must be set on the declaration before this is called; otherwise an
       // uninitialized-property error is thrown.
       if (parameters == null) {
-         KotlinChecks.throwUninitialized("typeConstructorParameters");
+         Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
          throw null;
       } else {
          return parameters;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.ColorFilter;
@@ -98,7 +99,7 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        boolean matches = Equality.areEqual(((KeyedItem) next).key, key2.key);
+                        boolean matches = Intrinsics.areEqual(((KeyedItem) next).key, key2.key);
                         if (matches) {
                             break;
                         }
@@ -145,7 +146,7 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        boolean matches = Equality.areEqual(((KeyedItem) item).key, key2.key);
+                        boolean matches = Intrinsics.areEqual(((KeyedItem) item).key, key2.key);
                         if (matches) {
                             break;
                         }

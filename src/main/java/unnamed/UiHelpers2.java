@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import android.content.ContentResolver;
@@ -376,7 +379,7 @@ public abstract class UiHelpers2 {
                 composer.endGroup(false);
             } else {
                 // Both of these states render no button; any other value reaches the throw.
-                if (!Equality.areEqual(value, NoActionState.INSTANCE) && !Equality.areEqual(value, LabeledCloseState.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, NoActionState.INSTANCE) && !Intrinsics.areEqual(value, LabeledCloseState.INSTANCE)) {
                     throw ExceptionHelpers.unexpectedState(composer, 1475407100, false);
                 }
                 composer.startReplaceGroup(-1505322253);
@@ -1286,11 +1289,11 @@ public abstract class UiHelpers2 {
             TourActionState value = (TourActionState) uiState.getValue();
             // NoActionState shows no close button. The register button is still called and renders
             // nothing for it.
-            if (Equality.areEqual(value, NoActionState.INSTANCE)) {
+            if (Intrinsics.areEqual(value, NoActionState.INSTANCE)) {
                 composer.startReplaceGroup(-1807493752);
                 composer.endGroup(false);
             } else {
-                boolean labeled = Equality.areEqual(value, LabeledCloseState.INSTANCE);
+                boolean labeled = Intrinsics.areEqual(value, LabeledCloseState.INSTANCE);
                 ButtonStyle style = ButtonStyle.NeutralHot;
                 EmptyMarker empty = SharedConstants.EMPTY;
                 // LabeledCloseState shows text with an icon; every other state shows only the
@@ -1363,7 +1366,7 @@ public abstract class UiHelpers2 {
         ScopeRecord scopeRecord;
         TourBarRestartLambda restart;
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            if (Equality.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
                 // Every path must end the restart group, so this early return closes it itself
                 // before leaving.
                 scopeRecord = composer.endRestartGroup();
@@ -1899,7 +1902,7 @@ public abstract class UiHelpers2 {
                             boolean proceed = true;
                             if (isTraversable) {
                                 TraversableNode traversable = (TraversableNode) candidate;
-                                if (Equality.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
+                                if (Intrinsics.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
                                     proceed = (Boolean) block.invoke(traversable);
                                 }
                                 if (!proceed) {
@@ -2059,7 +2062,7 @@ public abstract class UiHelpers2 {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
                                 TraversalAction action;
-                                if (Equality.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
+                                if (Intrinsics.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
                                     action = (TraversalAction) block.invoke(traversable);
                                 } else {
                                     action = TraversalAction.ContinueTraversal;

@@ -78,7 +78,7 @@ public final class VariantA extends ProtoMessage {
             // This runs on failure too, so even a partial message has a frozen list and its
             // unknown fields set.
             if ((mutableBits & 2) == 2) {
-               this.items = DesugarCollections.unmodifiableList(this.items);
+               this.items = Collections.unmodifiableList(this.items);
             }
 
             try {

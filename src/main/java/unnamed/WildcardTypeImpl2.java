@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -56,7 +57,7 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
       if (upperBounds.length == 1) {
         Type type = (Type) ArrayUtils.single(upperBounds);
         // An upper bound of Object counts as unbounded and falls through to null.
-        if (!Equality.areEqual(type, Object.class)) {
+        if (!Intrinsics.areEqual(type, Object.class)) {
           boolean isClass = type instanceof Class;
           if (isClass) {
             Class rawClass = (Class) type;

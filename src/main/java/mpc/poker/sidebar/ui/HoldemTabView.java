@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import errors.ExhaustiveError;
 
 import state.TabState;
@@ -42,9 +43,9 @@ public final class HoldemTabView extends BaseTabView {
             HoldemTabModel current = (HoldemTabModel) viewState.getModel();
             // The badge, waiting, watching, buy-in and rematch models keep their view as it is
             // whatever the new model is.
-            if (!Guards.areEqual(current, HoldemBadge.INSTANCE) && !Guards.areEqual(current, HoldemWaiting.INSTANCE)
-                    && !Guards.areEqual(current, HoldemWatching.INSTANCE) && !Guards.areEqual(current, HoldemBuyIn.INSTANCE)
-                    && !Guards.areEqual(current, HoldemRematch.INSTANCE)) {
+            if (!Intrinsics.areEqual(current, HoldemBadge.INSTANCE) && !Intrinsics.areEqual(current, HoldemWaiting.INSTANCE)
+                    && !Intrinsics.areEqual(current, HoldemWatching.INSTANCE) && !Intrinsics.areEqual(current, HoldemBuyIn.INSTANCE)
+                    && !Intrinsics.areEqual(current, HoldemRematch.INSTANCE)) {
                 // A seat view is reused by only updating its seat number
                 if (current instanceof HoldemSeat) {
                     // A seat view may only be reused for another seat; any other model throws.
@@ -73,11 +74,11 @@ public final class HoldemTabView extends BaseTabView {
         HoldemContentState state = (HoldemContentState) viewState;
         HoldemTabModel model = (HoldemTabModel) viewState.getModel();
         CustomTabContentView content = state.content;
-        if (Guards.areEqual(model, HoldemBadge.INSTANCE)) {
+        if (Intrinsics.areEqual(model, HoldemBadge.INSTANCE)) {
             content.applyBadgeStyle();
-        } else if (Guards.areEqual(model, HoldemWaiting.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemWaiting.INSTANCE)) {
             content.setCenterIcon(CenterIcon.HOURGLASS);
-        } else if (Guards.areEqual(model, HoldemWatching.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemWatching.INSTANCE)) {
             content.setCenterIcon(CenterIcon.WATCH);
         } else if (model instanceof HoldemSeat) {
             content.setCenterIcon(CenterIcon.SIT);
@@ -87,9 +88,9 @@ public final class HoldemTabView extends BaseTabView {
         } else if (model instanceof HoldemBuyInTimer) {
             content.setCenterIcon(CenterIcon.BUY_IN);
             bindTimer(content.getProgressTimerView(), ((HoldemBuyInTimer) model).timer);
-        } else if (Guards.areEqual(model, HoldemBuyIn.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemBuyIn.INSTANCE)) {
             content.setCenterIcon(CenterIcon.BUY_IN);
-        } else if (Guards.areEqual(model, HoldemRematch.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemRematch.INSTANCE)) {
             content.setCenterIcon(CenterIcon.REMATCH);
         } else if (model instanceof HoldemCards) {
             HoldemCards cards = (HoldemCards) model;
@@ -110,7 +111,7 @@ public final class HoldemTabView extends BaseTabView {
             TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
             view.setType(ProgressType.BANK);
             bindTimer(view, cards.timer);
-        } else if (Guards.areEqual(model, HoldemEmpty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemEmpty.INSTANCE)) {
             // The empty model never gets a content state, so reaching it here is an error.
             throw new IllegalStateException();
         } else {
@@ -124,7 +125,7 @@ public final class HoldemTabView extends BaseTabView {
         HoldemTabModel model = (HoldemTabModel) modelState;
         TabState state;
         // The empty model shares one fixed state instead of inflating a view.
-        if (Guards.areEqual(model, HoldemEmpty.INSTANCE)) {
+        if (Intrinsics.areEqual(model, HoldemEmpty.INSTANCE)) {
             state = (TabState) EmptyTabStates.HOLDEM;
         } else {
             state = (TabState) (new HoldemContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));

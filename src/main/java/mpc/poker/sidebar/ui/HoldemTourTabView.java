@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.TabState;
 import state.TabBinding;
 
@@ -38,7 +39,7 @@ public final class HoldemTourTabView extends BaseTabView {
         TabBinding result = null;
         if (bound) {
             HoldemTourTabModel current = (HoldemTourTabModel) viewState.getModel();
-            result = !Guards.areEqual(current, HoldemTourWatching.INSTANCE) && !Guards.areEqual(current, HoldemTourWaiting.INSTANCE) ? null : viewState;
+            result = !Intrinsics.areEqual(current, HoldemTourWatching.INSTANCE) && !Intrinsics.areEqual(current, HoldemTourWaiting.INSTANCE) ? null : viewState;
         }
         return result;
     }
@@ -52,9 +53,9 @@ public final class HoldemTourTabView extends BaseTabView {
         HoldemTourContentState state = (HoldemTourContentState) viewState;
         HoldemTourTabModel model = (HoldemTourTabModel) viewState.getModel();
         CustomTabContentView content = state.content;
-        if (Guards.areEqual(model, HoldemTourWatching.INSTANCE)) {
+        if (Intrinsics.areEqual(model, HoldemTourWatching.INSTANCE)) {
             content.setCenterIcon(CenterIcon.WATCH);
-        } else if (Guards.areEqual(model, HoldemTourWaiting.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemTourWaiting.INSTANCE)) {
             content.setCenterIcon(CenterIcon.HOURGLASS);
         } else if (model instanceof HoldemTourBreak) {
             content.setCenterIcon(CenterIcon.TIME);
@@ -68,7 +69,7 @@ public final class HoldemTourTabView extends BaseTabView {
             content.setCenterIcon(CenterIcon.REMATCH);
             HoldemTourRematch rematch = (HoldemTourRematch) model;
             // A rematch without a timer shows only its icon.
-            if (!Guards.areEqual(rematch.timer, TimeoutInterval.NONE)) {
+            if (!Intrinsics.areEqual(rematch.timer, TimeoutInterval.NONE)) {
                 bindTimer(content.getProgressTimerView(), rematch.timer);
             }
         } else if (model instanceof HoldemTourCards) {
@@ -86,7 +87,7 @@ public final class HoldemTourTabView extends BaseTabView {
             TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
             view.setType(ProgressType.BANK);
             bindTimer(view, cards.timer);
-        } else if (Guards.areEqual(model, HoldemTourEmpty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, HoldemTourEmpty.INSTANCE)) {
             // Models not matched here fall through silently, unlike the non-tour tab which throws.
             throw new IllegalStateException();
         }
@@ -96,7 +97,7 @@ public final class HoldemTourTabView extends BaseTabView {
     public final TabState createState(Object modelState) {
         HoldemTourTabModel model = (HoldemTourTabModel) modelState;
         TabState state;
-        if (Guards.areEqual(model, HoldemTourEmpty.INSTANCE)) {
+        if (Intrinsics.areEqual(model, HoldemTourEmpty.INSTANCE)) {
             // The empty tour model reuses the shared empty state.
             state = (TabState) EmptyTabStates.HOLDEM_TOUR;
         } else {

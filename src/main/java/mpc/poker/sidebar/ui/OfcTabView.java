@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import errors.ExhaustiveError;
 
 import state.TabState;
@@ -38,9 +39,9 @@ public final class OfcTabView extends BaseTabView {
         if (bound) {
             OfcTabModel current = (OfcTabModel) viewState.getModel();
             // Badge, label, waiting, watching, buy-in and rematch views are kept as they are.
-            if (!Guards.areEqual(current, OfcBadge.INSTANCE) && !Guards.areEqual(current, OfcLabel.INSTANCE)
-                    && !Guards.areEqual(current, OfcWaiting.INSTANCE) && !Guards.areEqual(current, OfcWatching.INSTANCE)
-                    && !Guards.areEqual(current, OfcBuyIn.INSTANCE) && !Guards.areEqual(current, OfcRematch.INSTANCE)) {
+            if (!Intrinsics.areEqual(current, OfcBadge.INSTANCE) && !Intrinsics.areEqual(current, OfcLabel.INSTANCE)
+                    && !Intrinsics.areEqual(current, OfcWaiting.INSTANCE) && !Intrinsics.areEqual(current, OfcWatching.INSTANCE)
+                    && !Intrinsics.areEqual(current, OfcBuyIn.INSTANCE) && !Intrinsics.areEqual(current, OfcRematch.INSTANCE)) {
                 // A seat view is reused by only updating its seat number
                 if (current instanceof OfcSeat) {
                     // A seat view may only be reused for another seat; any other model throws.
@@ -70,11 +71,11 @@ public final class OfcTabView extends BaseTabView {
         OfcTabModel model = (OfcTabModel) viewState.getModel();
         CustomTabContentView content = state.content;
         // Each model maps to exactly one branch; the last two fail on unexpected models.
-        if (Guards.areEqual(model, OfcBadge.INSTANCE)) {
+        if (Intrinsics.areEqual(model, OfcBadge.INSTANCE)) {
             content.applyBadgeStyle();
-        } else if (Guards.areEqual(model, OfcWaiting.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcWaiting.INSTANCE)) {
             content.setCenterIcon(CenterIcon.HOURGLASS);
-        } else if (Guards.areEqual(model, OfcWatching.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcWatching.INSTANCE)) {
             content.setCenterIcon(CenterIcon.WATCH);
         } else if (model instanceof OfcSeat) {
             content.setCenterIcon(CenterIcon.SIT);
@@ -84,17 +85,17 @@ public final class OfcTabView extends BaseTabView {
         } else if (model instanceof OfcBuyInTimer) {
             content.setCenterIcon(CenterIcon.BUY_IN);
             bindTimer(content.getProgressTimerView(), ((OfcBuyInTimer) model).timer);
-        } else if (Guards.areEqual(model, OfcBuyIn.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcBuyIn.INSTANCE)) {
             content.setCenterIcon(CenterIcon.BUY_IN);
-        } else if (Guards.areEqual(model, OfcRematch.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcRematch.INSTANCE)) {
             content.setCenterIcon(CenterIcon.REMATCH);
-        } else if (Guards.areEqual(model, OfcLabel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcLabel.INSTANCE)) {
             // Label models only recolor the text already in the layout.
             content.applyTextColor();
         } else if (model instanceof OfcLabelTimer) {
             content.applyTextColor();
             bindTimer(content.getProgressTimerView(), ((OfcLabelTimer) model).timer);
-        } else if (Guards.areEqual(model, OfcEmpty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcEmpty.INSTANCE)) {
             // The empty model is handled by the shared empty state and must never render.
             throw new IllegalStateException();
         } else {
@@ -106,7 +107,7 @@ public final class OfcTabView extends BaseTabView {
     public final TabState createState(Object modelState) {
         OfcTabModel model = (OfcTabModel) modelState;
         TabState state;
-        if (Guards.areEqual(model, OfcEmpty.INSTANCE)) {
+        if (Intrinsics.areEqual(model, OfcEmpty.INSTANCE)) {
             // The empty model shares one fixed state instead of inflating a view.
             state = (TabState) EmptyTabStates.OFC;
         } else {

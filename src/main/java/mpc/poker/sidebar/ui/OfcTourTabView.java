@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.TabState;
 import state.TabBinding;
 
@@ -39,8 +40,8 @@ public final class OfcTourTabView extends BaseTabView {
         if (bound) {
             OfcTourTabModel current = (OfcTourTabModel) viewState.getModel();
             // Only label, waiting and watching views are kept; all others rebuild.
-            result = !Guards.areEqual(current, OfcTourLabel.INSTANCE) && !Guards.areEqual(current, OfcTourWaiting.INSTANCE)
-                    && !Guards.areEqual(current, OfcTourWatching.INSTANCE) ? null : viewState;
+            result = !Intrinsics.areEqual(current, OfcTourLabel.INSTANCE) && !Intrinsics.areEqual(current, OfcTourWaiting.INSTANCE)
+                    && !Intrinsics.areEqual(current, OfcTourWatching.INSTANCE) ? null : viewState;
         }
         return result;
     }
@@ -54,9 +55,9 @@ public final class OfcTourTabView extends BaseTabView {
         OfcTourContentState state = (OfcTourContentState) viewState;
         OfcTourTabModel model = (OfcTourTabModel) viewState.getModel();
         CustomTabContentView content = state.content;
-        if (Guards.areEqual(model, OfcTourWaiting.INSTANCE)) {
+        if (Intrinsics.areEqual(model, OfcTourWaiting.INSTANCE)) {
             content.setCenterIcon(CenterIcon.HOURGLASS);
-        } else if (Guards.areEqual(model, OfcTourWatching.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcTourWatching.INSTANCE)) {
             content.setCenterIcon(CenterIcon.WATCH);
         } else if (model instanceof OfcTourBreak) {
             content.setCenterIcon(CenterIcon.TIME);
@@ -69,10 +70,10 @@ public final class OfcTourTabView extends BaseTabView {
             content.setCenterIcon(CenterIcon.REMATCH);
             OfcTourRematch rematch = (OfcTourRematch) model;
             // A rematch with TimeoutInterval.NONE shows no progress timer.
-            if (!Guards.areEqual(rematch.timer, TimeoutInterval.NONE)) {
+            if (!Intrinsics.areEqual(rematch.timer, TimeoutInterval.NONE)) {
                 bindTimer(content.getProgressTimerView(), rematch.timer);
             }
-        } else if (Guards.areEqual(model, OfcTourLabel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcTourLabel.INSTANCE)) {
             content.applyTextColor();
         } else if (model instanceof OfcTourLabelTimer) {
             content.applyTextColor();
@@ -83,7 +84,7 @@ public final class OfcTourTabView extends BaseTabView {
             TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
             view.setType(ProgressType.BANK);
             bindTimer(view, ((OfcTourLabelBank) model).timer);
-        } else if (Guards.areEqual(model, OfcTourEmpty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(model, OfcTourEmpty.INSTANCE)) {
             // Unmatched models fall through without rendering or throwing.
             throw new IllegalStateException();
         }
@@ -93,7 +94,7 @@ public final class OfcTourTabView extends BaseTabView {
     public final TabState createState(Object modelState) {
         OfcTourTabModel model = (OfcTourTabModel) modelState;
         TabState state;
-        if (Guards.areEqual(model, OfcTourEmpty.INSTANCE)) {
+        if (Intrinsics.areEqual(model, OfcTourEmpty.INSTANCE)) {
             // The empty tour model reuses the shared empty state.
             state = (TabState) EmptyTabStates.OFC_TOUR;
         } else {
