@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reduces the outcome to a flag, true on success and false on failure. The error text and result
  * info are dropped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 public final class BundleSavedState implements TaskListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 resolves a declaration's qualified name against the package; other modes look up a
  * built-in class.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw operation for one clipped shape. It picks a plain draw, a draw inside an inset rectangle on
  * its own layer, or a shifted draw with two colors and a shader.

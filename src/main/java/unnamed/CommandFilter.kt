@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import mpc.network.impl.InPingCommand
 import mpc.network.impl.InPongCommand
 import mpc.options.proto.InGetOptionsCommand

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import mpc.poker.holdem.actions.InActCommand
 import mpc.poker.table.rebuy.InRebuyCommand
 import mpc.poker.table.sit.InGetSitParamsCommand

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 

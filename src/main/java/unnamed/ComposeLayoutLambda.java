@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLayoutLambda implements Function1 {
    public final LayoutState layoutState;
    public final IndexMapper2 density;

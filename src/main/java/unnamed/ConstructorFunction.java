@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reference to the TaggedLong constructor taking a long and a String, usable as a two-argument
  * function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Formats a count given in hundredths into short text; kind picks the style: 0 full or millions, 1
  * plain with fraction, and any other value compact.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.reflect.KProperty;
 
 /**
  * Continuation frame for the fragment's suspending bomb pots icon animation.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension state for runAnimation; the callback field keeps a lambda alive across suspensions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelegatingSuspendCall(
     val delegate: SuspendCall,
     val first: Any,

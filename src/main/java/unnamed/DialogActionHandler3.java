@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 import com.gardeza.R;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DispatchStepCall(
     val step: Mapper,
     val kind: Byte

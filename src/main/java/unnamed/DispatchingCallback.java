@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Bound method reference whose variant picks which zero-argument method to call on the receiver s;
  * it always returns Unit.

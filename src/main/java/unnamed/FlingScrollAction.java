@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback for a fling animation. It advances the slider by the clamped velocity delta
  * and stops once a limit, range end or slowdown threshold is reached.

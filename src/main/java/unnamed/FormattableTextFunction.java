@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function over a FormattableText; kind 0 builds a model state, any other kind formats a duration.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Navigation action on the table fragment; the mode byte picks which route is opened.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.coreRm.adrenaline.proto.InAdrenalineNpContentCommand;
 
 public final class InAdrenalineNpContentFactory extends FunctionReference2 implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.auth.proto.InFbRegisterCommand;
 
 public final class InFbRegisterCommandFactory extends FunctionReference2 implements Function1 {

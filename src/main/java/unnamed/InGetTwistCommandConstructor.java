@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.gardeza.lobby.list.twist.InGetTwistCommand;
 
 public final class InGetTwistCommandConstructor extends FunctionReference2 implements Function1 {

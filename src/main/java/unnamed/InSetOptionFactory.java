@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.options.proto.InSetOptionCommand;
 
 public final class InSetOptionFactory extends FunctionBase implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.auth.proto.InTgRegisterCommand;
 
 public final class InTgRegisterCommandConstructor extends FunctionBase implements Function1 {

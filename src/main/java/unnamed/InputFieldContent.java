@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Member;
 
 public final class IsSyntheticFunction extends FunctionReference2 implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedFunctionEntry implements KeyedEntry {
     public final Function1 key;
     public final Logger3 meta;

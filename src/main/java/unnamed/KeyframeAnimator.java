@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 import android.animation.ValueAnimator;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies layoutSpec to the range from startIndex to endIndex within a LayoutScope.
  */

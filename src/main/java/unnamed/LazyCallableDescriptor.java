@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Parameter descriptor whose type is resolved on first access rather than at construction.
  */

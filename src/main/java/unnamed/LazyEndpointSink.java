@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /** Function reference forwarding its two arguments to a LazyEndpointNode. */
 public final class LazyEndpointSink extends PropertySetter implements FlowCollectorLike {
     /**

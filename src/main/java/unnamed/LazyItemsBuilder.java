@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Collects item intervals by running the content lambda on itself during construction.
  */

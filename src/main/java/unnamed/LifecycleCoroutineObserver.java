@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;

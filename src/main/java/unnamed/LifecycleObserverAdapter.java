@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Forwards lifecycle events to one of four kinds of target, chosen by classId.
  */

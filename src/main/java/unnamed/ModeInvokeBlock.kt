@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ModeInvokeBlock(
     private val steps: Array<Dispatcher>,
     private val mode: Byte

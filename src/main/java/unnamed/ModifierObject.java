@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Identity modifier: it accepts every predicate, folds to the initial value and yields the other
  * transform when chained.

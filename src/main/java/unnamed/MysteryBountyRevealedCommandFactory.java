@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
 
 public final class MysteryBountyRevealedCommandFactory extends FunctionReference2 implements Function1 {

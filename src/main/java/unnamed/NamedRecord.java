@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NamedRecord extends BaseRecord {
     public final String name;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.gardeza.lobby.list.ofc.InGetOfcTablesCommand;
 
 public final class OfcTablesCommandFactory extends FunctionReference2 implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * text and key are fixed at construction, but resolver can be replaced later.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.Owner;
 
 public final class OwnerServiceGetter implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreferenceWriteLambda implements Function1 {
     public final byte kind;
     public final AttributeStore store;

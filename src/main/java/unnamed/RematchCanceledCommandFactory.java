@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import mpc.poker.tour.rematch.InRematchCanceledCommand;
 
 public final class RematchCanceledCommandFactory extends FunctionReference2 implements Function1 {

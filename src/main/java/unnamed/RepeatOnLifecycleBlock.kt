@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** По числу подписчиков выдаёт START либо STOP и затем STOP_AND_RESET_REPLAY_CACHE. */
 class RepeatOnLifecycleBlock(private val owner: OwnerRef) {
     suspend operator fun invoke(

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.functions.Function1;
 
 public interface RequestHandler {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resumes owner: kind 0 on a Boolean result, otherwise on an error, always with Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes input to the clock: kind 0 forwards an offset, other kinds forward a position delta and
  * then consume the order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 import android.os.Bundle;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that looks up scope entries for a key; mode 0 uses find, any other mode findAll.
  */

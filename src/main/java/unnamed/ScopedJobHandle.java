@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedJobHandle extends EditSession {
     public final Function1 context;
     public final EditSession parent;

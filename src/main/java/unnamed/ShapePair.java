@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable pair of a RegexWrapper and a Function1, both fixed at construction.
  */

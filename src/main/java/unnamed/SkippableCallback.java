@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class SkippableCallback extends SkippableBase {
     public static final SkippableCallback DEFAULT = new SkippableCallback(0, 2, 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 publishes a layout result to the state and callback; any other kind registers the
  * callback and returns a task built from the state and callback.

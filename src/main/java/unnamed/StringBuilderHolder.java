@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import kotlin.reflect.KProperty;
+
 /**
  * Gives access to one StringBuilder held in a local value slot; callers should clear it before
  * use, because its contents carry over from earlier uses.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a string to the listener; both kinds behave the same and reject null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringSender implements ValueProvider {
     public final byte kind;
     public final CustomTabsConnection owner;

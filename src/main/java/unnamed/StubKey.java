@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every StubKey equals every other StubKey and shares one fixed hash, so instances are
  * interchangeable as map keys.

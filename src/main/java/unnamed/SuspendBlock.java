@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the stored block in a coroutine on the given scope; the mode only picks which BlockLambda
  * variant wraps the block.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendCallDispatcher(
     val flow: FlowSource,
     val state: Byte

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import com.gardeza.MainActivity;
 import com.gardeza.R;

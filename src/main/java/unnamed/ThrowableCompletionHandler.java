@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion handler that passes a non-null failure to the owner; mode 0 always reports, other
  * modes skip cancelled owners.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion handler that forwards the throwable to a callback and never runs on cancelling.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a graphics layer scope as its only argument and sets its clip flag.
  */

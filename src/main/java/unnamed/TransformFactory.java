@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * For kind k from 0 to 2, the codes are body k + 3, flow k and owner k + 2, so kind 1 gives 4, 1
  * and 3. Any other kind takes the default codes 6, 3 and 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Traversal callback that clears the flag on a hit; mode 0 visits media controllers, other modes
  * visit editor states.

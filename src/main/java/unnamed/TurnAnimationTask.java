@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.animation.ValueAnimator;
 
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import mpc.network.impl.InGetServiceUrlsCommand
 import mpc.poker.holdem.round.InShowdownCommand
 import mpc.poker.ofc.round.InOfcShowdownCommand

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind, fixed at construction, picks the branch; kinds 0 to 19 describe a signature and any
  * other value tests a name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function type whose behaviour is picked by the kind byte; kinds other than 0 and 1 compute
  * the visible selection bounds.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 
 import android.text.SpannableStringBuilder;

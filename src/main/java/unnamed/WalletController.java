@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
 
 import android.app.Application;
