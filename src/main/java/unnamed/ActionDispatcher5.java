@@ -453,7 +453,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             }
                             // Every shortcut whose amount equals the current amount is selected,
                             // so more than one may be selected.
-                            if (NumberUtils.sameAmount(((ParagraphCacheKey) item).amount, periodWindow.currentAmount)) {
+                            if (NumberUtils.areEqual(((ParagraphCacheKey) item).amount, periodWindow.currentAmount)) {
                                 selected.add(Integer.valueOf(position));
                             }
                             position = next;

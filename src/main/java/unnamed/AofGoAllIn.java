@@ -16,7 +16,7 @@ public final class AofGoAllIn extends TypeMapper {
         if (this != obj) {
             // Equality and hashing both use only the long, so two instances with the same number
             // are interchangeable as keys.
-            return (obj instanceof AofGoAllIn) && NumberUtils.a(this.value, ((AofGoAllIn) obj).value);
+            return (obj instanceof AofGoAllIn) && NumberUtils.areEqual(this.value, ((AofGoAllIn) obj).value);
         }
         return true;
     }
@@ -28,6 +28,6 @@ public final class AofGoAllIn extends TypeMapper {
 
     @Override
     public final String toString() {
-        return LayoutUtils2.concat3("AofGoAllIn(value=", NumberUtils.b(this.value), ")");
+        return LayoutUtils2.concat3("AofGoAllIn(value=", NumberUtils.toText(this.value), ")");
     }
 }

@@ -24,8 +24,8 @@ extends TypeMapper {
 
     @Override
     public final String toString() {
-        String string2 = NumberUtils.format(this.minValue);
-        String string3 = NumberUtils.format(this.maxValue);
+        String string2 = NumberUtils.toText(this.minValue);
+        String string3 = NumberUtils.toText(this.maxValue);
         return SvgHelpersKt.concatFive("Bet(minValue=", string2, ", maxValue=", string3, ")");
     }
 

@@ -18,13 +18,13 @@ public final class BountyAction extends PlayerViewBinderBase {
         presenter.getClass();
         BountyTextView bounty = presenter.seatView.getBase().getBounty();
         long amount = this.amount;
-        if (NumberUtils.equalsLong(amount, 0L)) {
+        if (NumberUtils.areEqual(amount, 0L)) {
             bounty.hideText();
             end();
-        } else if (NumberUtils.equalsLong(amount, -1L)) {
+        } else if (NumberUtils.areEqual(amount, -1L)) {
             bounty.showUnknown();
             end();
-        } else if (NumberUtils.equalsLong(state.player.bounty, -1L)) {
+        } else if (NumberUtils.areEqual(state.player.bounty, -1L)) {
             bounty.animateReveal(amount, new DispatchingCallback(0, this, BountyAction.class, "end", "end()V", 0, (byte) 27));
         } else {
             bounty.showAmount(amount);

@@ -46,9 +46,9 @@ public final class BuyIn extends BaseModel {
         if (this != obj) {
             if (obj instanceof BuyIn) {
                 BuyIn other = (BuyIn) obj;
-                // Money fields go through NumberUtils.equal and nullable fields through
+                // Money fields go through NumberUtils.areEqual and nullable fields through
                 // Intrinsics.areEqual; keep this list in step with hashCode when fields change.
-                if (this.isOnQueueTurn == other.isOnQueueTurn && this.isPlayMoney == other.isPlayMoney && this.seat == other.seat && this.isMinLimitedByRecentBuyOut == other.isMinLimitedByRecentBuyOut && NumberUtils.equal(this.minBuyIn, other.minBuyIn) && NumberUtils.equal(this.maxBuyIn, other.maxBuyIn) && NumberUtils.equal(this.availableMoney, other.availableMoney) && Intrinsics.areEqual(this.validTime, other.validTime) && NumberUtils.equal(this.current, other.current) && Intrinsics.areEqual(this.input, other.input)) {
+                if (this.isOnQueueTurn == other.isOnQueueTurn && this.isPlayMoney == other.isPlayMoney && this.seat == other.seat && this.isMinLimitedByRecentBuyOut == other.isMinLimitedByRecentBuyOut && NumberUtils.areEqual(this.minBuyIn, other.minBuyIn) && NumberUtils.areEqual(this.maxBuyIn, other.maxBuyIn) && NumberUtils.areEqual(this.availableMoney, other.availableMoney) && Intrinsics.areEqual(this.validTime, other.validTime) && NumberUtils.areEqual(this.current, other.current) && Intrinsics.areEqual(this.input, other.input)) {
                     return true;
                 }
                 return false;

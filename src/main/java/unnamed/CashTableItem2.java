@@ -36,7 +36,7 @@ public final class CashTableItem2 {
         else if(this.capacity != that.capacity) {
           return false;
         }
-        else if(!NumberUtils.equals(this.averagePot, that.averagePot)) {
+        else if(!NumberUtils.areEqual(this.averagePot, that.averagePot)) {
           return false;
         }
         else if(this.playersAtFlop != that.playersAtFlop) {
@@ -71,7 +71,7 @@ public final class CashTableItem2 {
 
     @Override
     public final String toString() {
-      final String averagePotText = NumberUtils.toString(this.averagePot);
+      final String averagePotText = NumberUtils.toText(this.averagePot);
       return "CashTableItem(tableId=" + this.tableId + ", gameMode=" + this.gameMode + ", capacity=" + this.capacity + ", averagePot=" + averagePotText + ", playersAtFlop=" + this.playersAtFlop + ", handsPerHour=" + this.handsPerHour + ", rawPlayers=" + this.rawPlayers + ", freeSeatsCount=" + this.freeSeatsCount + ", queueSize=" + this.queueSize + ", isMeInQueue=" + this.isMeInQueue + ")";
     }
 

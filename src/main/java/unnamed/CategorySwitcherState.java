@@ -24,7 +24,7 @@ public final class CategorySwitcherState {
                 CategorySwitcherState categorySwitcherState = (CategorySwitcherState) obj;
                 // Equality includes the event sink, so two states with the same category and
                 // amount but different sinks are not equal.
-                if (this.category == categorySwitcherState.category && NumberUtils.a(this.money, categorySwitcherState.money) && Intrinsics.areEqual(this.eventSink, categorySwitcherState.eventSink)) {
+                if (this.category == categorySwitcherState.category && NumberUtils.areEqual(this.money, categorySwitcherState.money) && Intrinsics.areEqual(this.eventSink, categorySwitcherState.eventSink)) {
                     return true;
                 }
             }
@@ -41,6 +41,6 @@ public final class CategorySwitcherState {
 
     @Override
     public final String toString() {
-        return "CategorySwitcherState(category=" + this.category + ", money=" + NumberUtils.b(this.money) + ", eventSink=" + this.eventSink + ")";
+        return "CategorySwitcherState(category=" + this.category + ", money=" + NumberUtils.toText(this.money) + ", eventSink=" + this.eventSink + ")";
     }
 }

@@ -63,7 +63,7 @@ public final class ChipAnimationListener implements ValueAnimator.AnimatorUpdate
       TransitionAnimator config = this.config;
       long duration = config.duration;
       ChipsAnimationController transition = config.transition;
-      if (NumberUtils.isEqual(duration, 0L)) {
+      if (NumberUtils.areEqual(duration, 0L)) {
          state.targetFraction = ComposeHelpers.fractionOf(this.target, now);
       } else {
          state.targetFraction = 1.0F;

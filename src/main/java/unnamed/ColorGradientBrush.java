@@ -9,7 +9,7 @@ public final class ColorGradientBrush extends TypeMapper {
 
     public ColorGradientBrush(long startColor, long endColor) {
         // Both colors are packed into one key for the base class.
-        super(NumberUtils.pack(startColor, endColor));
+        super(NumberUtils.areEqual(startColor, endColor));
         this.startColor = startColor;
         this.endColor = endColor;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,7 +137,7 @@ public abstract class HoldemTable extends AbstractTableController {
             Map.Entry candidate = (Map.Entry) iterator.next();
             // The hero is the first player whose name equals the table name; with no match,
             // heroSeat is -1.
-            if (k94.h(((Named2) candidate.getValue()).getName(), this.tableName)) {
+            if (Intrinsics.areEqual(((Named2) candidate.getValue()).getName(), this.tableName)) {
                 entry = candidate;
                 break;
             }
@@ -295,10 +297,10 @@ public abstract class HoldemTable extends AbstractTableController {
                             timer.stop();
                         }
                     } else {
-                        boolean isFold = k94.h(action, FoldAction.INSTANCE);
+                        boolean isFold = Intrinsics.areEqual(action, FoldAction.INSTANCE);
                         ActionKind foldKind = ActionKind.FOLD;
                         if (isFold) {
-                            if (seat == heroSeat && !k94.h(actionPanel().getState(), idle)) {
+                            if (seat == heroSeat && !Intrinsics.areEqual(actionPanel().getState(), idle)) {
                                 actionPanel().reset();
                             }
                             PlayerState player = (PlayerState) getPlayer(seat);
@@ -321,7 +323,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             }
                             if (seat == heroSeat) {
                                 ActionPanel panel = ((FastFoldTable) this).fastFoldPanel;
-                                if (!k94.h(panel.getState(), idle)) {
+                                if (!Intrinsics.areEqual(panel.getState(), idle)) {
                                     if (((FastFoldAction) action).showPanel) {
                                         panel.setState(FastFoldPanel.INSTANCE);
                                     } else {
@@ -344,7 +346,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             if (timer.current().seat == seat) {
                                 timer.advance();
                             }
-                        } else if (k94.h(action, SmallBlindAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(action, SmallBlindAction.INSTANCE)) {
                             if (seat == heroSeat) {
                                 actionPanel().reset();
                             }
@@ -364,7 +366,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             long bet = currentBet;
                             ActionKind kind = ActionKind.SMALL_BLIND;
                             dispatch(new ActionEvent(seat, updated, kind, pot, bet, amount));
-                        } else if (k94.h(action, BigBlindAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(action, BigBlindAction.INSTANCE)) {
                             if (seat == heroSeat) {
                                 actionPanel().reset();
                             }
@@ -390,7 +392,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             if (turnTimer().isActive()) {
                                 turnTimer().stop();
                             }
-                        } else if (k94.h(action, CallAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(action, CallAction.INSTANCE)) {
                             if (seat == heroSeat) {
                                 actionPanel().reset();
                             }
@@ -415,7 +417,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             dispatch(new ActionEvent(seat, updated, kind, pot, bet, amount));
                             turnTimer().advance();
                         } else {
-                            boolean isCheck = k94.h(action, CheckAction.INSTANCE);
+                            boolean isCheck = Intrinsics.areEqual(action, CheckAction.INSTANCE);
                             HandPhase moveDone = HandPhase.MOVE_DONE;
                             if (isCheck) {
                                 if (seat == heroSeat) {
@@ -440,7 +442,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 // current bet moves only if the all-in exceeds it.
                                 long added = target - player.bet;
                                 players.put(seat, PlayerState.copy(player, null, 0, null, null, player.stack - added, Phase.ALLIN, target, moveDone, 0L, null, 1567));
-                                if (k94.q(target, currentBet) > 0) {
+                                if (Intrinsics.compare(target, currentBet) > 0) {
                                     setCurrentBet(target);
                                 }
                                 bets[seat] = new NumberUtils(target);
@@ -464,7 +466,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 // bet of 100 and a target of 350 give raiseBy 250, so minRaise
                                 // grows from 100 to 250. minRaise only ever grows here.
                                 long raiseBy = target - currentBet;
-                                if (k94.q(raiseBy, minRaise) > 0) {
+                                if (Intrinsics.compare(raiseBy, minRaise) > 0) {
                                     minRaise = raiseBy;
                                 }
                                 setCurrentBet(target);
@@ -490,7 +492,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 // Same rule as a raise: raiseBy is read against the current bet
                                 // before it is overwritten, and minRaise only grows.
                                 long raiseBy = target - currentBet;
-                                if (k94.q(raiseBy, minRaise) > 0) {
+                                if (Intrinsics.compare(raiseBy, minRaise) > 0) {
                                     minRaise = raiseBy;
                                 }
                                 setCurrentBet(target);
@@ -899,7 +901,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 dispatch(new DealEvent(activeDeal));
                             }
                             ArrayList potEntries = pot.entries;
-                            int capacity = qg1.h0(potEntries, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(potEntries, 10);
                             ArrayList winnerSeats = new ArrayList<>(capacity);
                             for (ItemEntry entry : (ArrayList<ItemEntry>) potEntries) {
                                 winnerSeats.add(Integer.valueOf(entry.seat));
@@ -964,7 +966,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                     ((ProviderSource) table).getSource().setValue(SourceState.EMPTY);
                                 }
                                 table.dispatch(new HeroStandUpEvent(seat));
-                                if (!k94.h(table.actionPanel().getState(), idle)) {
+                                if (!Intrinsics.areEqual(table.actionPanel().getState(), idle)) {
                                     if (isCash) {
                                         ((CashTable) table).sitOutPanel.dismiss();
                                     } else if (table instanceof DecisionTable) {
@@ -1033,7 +1035,7 @@ public abstract class HoldemTable extends AbstractTableController {
         PanelState panelState = panel.getState();
         IdlePanel idle = IdlePanel.INSTANCE;
         // The panel is written only when it is not already idle, before its scope is shut down.
-        if (!k94.h(panelState, idle)) {
+        if (!Intrinsics.areEqual(panelState, idle)) {
             ((h4a) panel.state).l(null, idle);
         }
         ((c8a) panel.scope).s0();
@@ -1144,7 +1146,7 @@ public abstract class HoldemTable extends AbstractTableController {
 
     public final void setCurrentBet(long bet) {
         // Negative bets are rejected and reported; the previous current bet is kept.
-        if (k94.q(bet, 0L) >= 0) {
+        if (Intrinsics.compare(bet, 0L) >= 0) {
             this.currentBet = bet;
         } else {
             ColorTransfer.reportError("");
@@ -1189,7 +1191,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 Phase state = ps.phase;
                 // An all-in player who wins chips returns to PLAYING; one with no gain stays
                 // ALLIN.
-                if (state == Phase.ALLIN && k94.q(number, 0L) > 0) {
+                if (state == Phase.ALLIN && Intrinsics.compare(number, 0L) > 0) {
                     state = Phase.PLAYING;
                 }
                 PlayerState updated = PlayerState.copy(ps, null, 0, null, null, updatedStack, state, 0L, null, 0L, null, 1951);

@@ -19,7 +19,7 @@ public final class LongPair extends PairValue {
             return false;
         }
         LongPair longPair = (LongPair) o;
-        return NumberUtils.sameValue(longPair.first, this.first) && NumberUtils.sameValue(longPair.second, this.second);
+        return NumberUtils.areEqual(longPair.first, this.first) && NumberUtils.areEqual(longPair.second, this.second);
     }
 
     @Override

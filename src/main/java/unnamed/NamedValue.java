@@ -18,9 +18,9 @@ public final class NamedValue {
          return true;
       } else if (other instanceof NamedValue) {
          NamedValue value = (NamedValue) other;
-         // Money is compared through NumberUtils.sameValue and hashed through hashLong so equal
+         // Money is compared through NumberUtils.areEqual and hashed through hashLong so equal
          // values hash alike.
-         if (this.name.equals(value.name) && NumberUtils.sameValue(this.money, value.money)) {
+         if (this.name.equals(value.name) && NumberUtils.areEqual(this.money, value.money)) {
             return true;
          }
 
@@ -40,7 +40,7 @@ public final class NamedValue {
     */
    @Override
    public final String toString() {
-      String formatted = NumberUtils.format(this.money);
+      String formatted = NumberUtils.toText(this.money);
       StringBuilder builder = new StringBuilder();
       builder.append("PlayerDescriptor(name=");
       builder.append(this.name);

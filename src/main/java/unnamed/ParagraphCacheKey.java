@@ -22,7 +22,7 @@ public final class ParagraphCacheKey {
             return false;
         }
         ParagraphCacheKey other = (ParagraphCacheKey) obj;
-        return this.layoutKey.equals(other.layoutKey) && NumberUtils.equalLong(this.timestamp, other.timestamp);
+        return this.layoutKey.equals(other.layoutKey) && NumberUtils.areEqual(this.timestamp, other.timestamp);
     }
 
     @Override

@@ -72,15 +72,15 @@ public final class PeriodWindow extends ActiveState {
         String str3 = this.label;
         long l = this.timestamp;
         // When nothing changed, the same instance is returned.
-        if (areEqual && Intrinsics.areEqual(str3, label) && NumberUtils.equalLongs(l, timestamp) && this.isDefault == isDefault && ProtoReader.equalLists(this.boundaries, boundaries)) {
+        if (areEqual && Intrinsics.areEqual(str3, label) && NumberUtils.areEqual(l, timestamp) && this.isDefault == isDefault && ProtoReader.equalLists(this.boundaries, boundaries)) {
             return this;
         }
         // the label is dropped when only the timestamp changes
-        String newLabel = Intrinsics.areEqual(label, str3) && !NumberUtils.equalLongs(timestamp, l) ? null : label;
+        String newLabel = Intrinsics.areEqual(label, str3) && !NumberUtils.areEqual(timestamp, l) ? null : label;
         List points = this.points;
         // Point 2 follows the timestamp only when the timestamp is within the range of constraint
         // 2, bounds included.
-        if (!NumberUtils.equalLongs(l, timestamp)) {
+        if (!NumberUtils.areEqual(l, timestamp)) {
             Constraint first = (Constraint) this.config.constraints.get(2);
             if (first instanceof BetRange) {
                 BetRange betRange = (BetRange) first;
@@ -119,7 +119,7 @@ public final class PeriodWindow extends ActiveState {
         long quotient = timestamp / period;
         // Gives the previous multiple strictly below the timestamp, floored at minValue. For
         // example, 30 with a period of 10 gives 20, and 25 gives 20.
-        long previousValue = (quotient - (long) (NumberUtils.equalLongs(period * quotient, timestamp) ? 1 : 0)) * period;
+        long previousValue = (quotient - (long) (NumberUtils.areEqual(period * quotient, timestamp) ? 1 : 0)) * period;
         NumberUtils numberUtils = new NumberUtils(previousValue);
         NumberUtils min = new NumberUtils(this.minValue);
         return (numberUtils.compareTo(min) < 0 ? min : numberUtils).value;
@@ -132,7 +132,7 @@ public final class PeriodWindow extends ActiveState {
         PeriodWindow periodWindow = (PeriodWindow) other;
         if (!Intrinsics.areEqual(periodWindow.config, this.config)) return false;
         if (!Intrinsics.areEqual(periodWindow.zone, this.zone)) return false;
-        if (!NumberUtils.equalLongs(periodWindow.timestamp, this.timestamp)) return false;
+        if (!NumberUtils.areEqual(periodWindow.timestamp, this.timestamp)) return false;
         if (!Intrinsics.areEqual(periodWindow.label, this.label)) return false;
         if (periodWindow.isDefault != this.isDefault) return false;
         if (!ProtoReader.equalLists(periodWindow.boundaries, this.boundaries)) return false;

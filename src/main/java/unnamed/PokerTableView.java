@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -48,7 +52,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
 
     public boolean forceDefaultAvatar;
 
-    public mb3 playerMuted;
+    public Function1 playerMuted;
 
     public AccountRepository imageLoader;
 
@@ -64,9 +68,9 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
 
     public HoldemTable table;
 
-    public pb3 showPlayerOverlay;
+    public Function2 showPlayerOverlay;
 
-    public mb3 getPlayerHud;
+    public Function1 getPlayerHud;
 
     public final y9a communityCardsDelegate;
 
@@ -156,7 +160,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             NumberUtils zero = new NumberUtils(0L);
             // A seat with no payout entry counts as winning zero.
             NumberUtils winning = (NumberUtils) payouts.map.getOrDefault(key, zero);
-            if (k94.q(winning.value, 0L) > 0) {
+            if (Intrinsics.compare(winning.value, 0L) > 0) {
                 seats.add(Integer.valueOf(seatView.seatIndex));
                 winnings.add(winning);
                 PlayerState state = seatView.currentState;
@@ -184,7 +188,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
      */
     public final void showPotOdds(PotOddsState oddsState) {
         PotOddsLayout potOdds = this.getPotOdds();
-        if (k94.h(oddsState, HiddenPotOdds.INSTANCE)) {
+        if (Intrinsics.areEqual(oddsState, HiddenPotOdds.INSTANCE)) {
             potOdds.resetPlayers();
             return;
         }
@@ -284,7 +288,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                             }
                             else if (outs.cards.length <= 6) {
                                 Iterable sortedOuts = pg1.V0(outs.asList(), comparator);
-                                int capacity = qg1.h0(sortedOuts, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(sortedOuts, 10);
                                 ArrayList outCards = new ArrayList<>(capacity);
                                 for (CardListener card : (Iterable<CardListener>) sortedOuts) {
                                     outCards.add(new CardOut(card));
@@ -517,7 +521,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         this.table = holdemTable;
         SuspendTask task = new SuspendTask(this, null, (byte) 23);
         mj5.B(scope, null, null, task, 3);
-        if (!k94.h(this.rotationState, config)) {
+        if (!Intrinsics.areEqual(this.rotationState, config)) {
             this.setRotationState(config);
             TableCollector rotatedCollector = new TableCollector(holdemTable, this, null, (byte) 0);
             mj5.B(scope, null, null, rotatedCollector, 3);
@@ -591,7 +595,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         return this.forceDefaultAvatar;
     }
 
-    public final mb3 getGetPlayerHud() {
+    public final Function1 getGetPlayerHud() {
         return this.getPlayerHud;
     }
 
@@ -601,7 +605,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     public final AccountRepository getImageLoader() {
         AccountRepository loader = this.imageLoader;
         if (loader == null) {
-            k94.g0("imageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
             throw null;
         }
         return loader;
@@ -633,7 +637,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         return this.rotationState;
     }
 
-    public final pb3 getShowPlayerOverlay() {
+    public final Function2 getShowPlayerOverlay() {
         return this.showPlayerOverlay;
     }
 
@@ -648,7 +652,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     public final HoldemTable getTable() {
         HoldemTable holdemTable = this.table;
         if (holdemTable == null) {
-            k94.g0("table");
+            Intrinsics.throwUninitializedPropertyAccessException("table");
             throw null;
         }
         return holdemTable;
@@ -802,7 +806,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             move.getClass();
             seatView.runAction(new PlayerMoveAction(seatView, state, move, bet));
             // Chips move only for a positive bet; a check or fold changes just the seat.
-            if (k94.q(playerActed.bet, 0L) > 0) {
+            if (Intrinsics.compare(playerActed.bet, 0L) > 0) {
                 BankController bank = this.getBank();
                 long pot = playerActed.pot;
                 long stateBet = state.lastTime;
@@ -1009,7 +1013,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             NumberUtils zero = new NumberUtils(0L);
             NumberUtils winning = (NumberUtils) payouts.map.getOrDefault(key, zero);
             long amount = winning.value;
-            if (k94.q(amount, 0L) > 0) {
+            if (Intrinsics.compare(amount, 0L) > 0) {
                 seatWinningsNumbers.add(Integer.valueOf(seatView.seatIndex));
                 seatWinningsAmounts.add(winning);
                 PlayerState newState = ColorUtils.findByName(seatView.currentState.name, players);
@@ -1162,7 +1166,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             for (Map.Entry entry : (Set<Map.Entry>) this.getTable().players.entrySet()) {
                 int seat = ((Number) entry.getKey()).intValue();
                 PlayerState state = (PlayerState) entry.getValue();
-                if (k94.h(state.label, iconId)) {
+                if (Intrinsics.areEqual(state.label, iconId)) {
                     PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
                     seatView.getClass();
                     seatView.runAction(new AvatarLoader(seatView, state, false, (byte) 1));
@@ -1231,7 +1235,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         this.forceDefaultAvatar = forceDefaultAvatar;
     }
 
-    public final void setGetPlayerHud(mb3 getPlayerHud) {
+    public final void setGetPlayerHud(Function1 getPlayerHud) {
         getPlayerHud.getClass();
         this.getPlayerHud = getPlayerHud;
     }
@@ -1246,7 +1250,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         this.playerBasicHudType = playerBasicHudType;
     }
 
-    public final void setPlayerMuted(mb3 playerMuted) {
+    public final void setPlayerMuted(Function1 playerMuted) {
         playerMuted.getClass();
         this.playerMuted = playerMuted;
     }
@@ -1263,11 +1267,11 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
      */
     public final void setRotationState(CyclicPermutation rotationState) {
         rotationState.getClass();
-        if (!k94.h(this.rotationState, rotationState)) {
+        if (!Intrinsics.areEqual(this.rotationState, rotationState)) {
             this.rotationState = rotationState;
             PlayersViews players = this.getPlayersViews();
             players.getClass();
-            if (!k94.h(players.rotationState, rotationState)) {
+            if (!Intrinsics.areEqual(players.rotationState, rotationState)) {
                 players.rotationState = rotationState;
                 ListIterator iterator = players.seats.listIterator(0);
                 while (true) {
@@ -1306,7 +1310,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
 
             BankController bank = this.getBank();
             bank.getClass();
-            if (!k94.h(bank.rotationState, rotationState)) {
+            if (!Intrinsics.areEqual(bank.rotationState, rotationState)) {
                 bank.rotationState = rotationState;
                 // The bank is reset before swapping stacks so no transition runs on a stack at its
                 // old position.
@@ -1316,7 +1320,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
 
             TagPathAnimator dealer = this.getDealer();
             View view = dealer.view;
-            if (!k94.h(dealer.config, rotationState)) {
+            if (!Intrinsics.areEqual(dealer.config, rotationState)) {
                 dealer.config = rotationState;
                 Animator animator = dealer.animator;
                 if (animator != null) {
@@ -1356,7 +1360,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         }
     }
 
-    public final void setShowPlayerOverlay(pb3 showPlayerOverlay) {
+    public final void setShowPlayerOverlay(Function2 showPlayerOverlay) {
         showPlayerOverlay.getClass();
         this.showPlayerOverlay = showPlayerOverlay;
     }

@@ -114,10 +114,10 @@ public final class RingSettings extends OutgoingPacket {
                 if (this.flagE != ringSettings.flagE) {
                     return false;
                 }
-                if (!NumberUtils.equal(this.startValue, ringSettings.startValue)) {
+                if (!NumberUtils.areEqual(this.startValue, ringSettings.startValue)) {
                     return false;
                 }
-                if (!NumberUtils.equal(this.endValue, ringSettings.endValue)) {
+                if (!NumberUtils.areEqual(this.endValue, ringSettings.endValue)) {
                     return false;
                 }
                 // Set equality ignores insertion order, so two sets with the same sizes compare

@@ -59,7 +59,7 @@ public final class StackTextAnimator {
 
       // Equal amounts skip the animation but still apply the new action's color, then signal
       // completion immediately.
-      if (NumberUtils.amountsEqual(this.stackValue, amount)) {
+      if (NumberUtils.areEqual(this.stackValue, amount)) {
          this.stackType = action;
          this.updateColor(action);
          onEnd.getValue();

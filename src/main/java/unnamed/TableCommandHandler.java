@@ -280,7 +280,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         boolean hasStructure = !LevelUtils.isDefault(blindSchedule.structure);
         boolean preflopAtBigBlind;
         // True only preflop while the bet still equals the big blind.
-        if (view.street == Stage.PREFLOP && NumberUtils.isEqual(view.currentBet, view.blindSchedule.blinds.bigBlind)) {
+        if (view.street == Stage.PREFLOP && NumberUtils.areEqual(view.currentBet, view.blindSchedule.blinds.bigBlind)) {
             preflopAtBigBlind = true;
         } else {
             preflopAtBigBlind = false;

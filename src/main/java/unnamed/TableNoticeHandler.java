@@ -126,7 +126,7 @@ public final class TableNoticeHandler implements ValueCollector {
 								// only when the ante is nonzero.
 								String str2 = new StringBuilder(Objects.requireNonNull(context.getResources().getString(R.string.tour_cur_blinds))).append(' ').append(obj).append(' ').append(mode.blindsText()).toString();
 								long ante = mode.ante;
-								if (!NumberUtils.isEqual(ante, 0L)) {
+								if (!NumberUtils.areEqual(ante, 0L)) {
 									str2 = new StringBuilder(str2).append(context.getResources().getString(R.string.tour_and_ante)).append(' ').append(Formatters.INSTANCE.numbers.chips.format(ante)).toString();
 								}
 								chatStateHolder.sendAlert(new AlertMessage(str2, alertType));

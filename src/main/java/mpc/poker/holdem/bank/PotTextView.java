@@ -1,4 +1,5 @@
 package mpc.poker.holdem.bank;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -85,7 +86,7 @@ public abstract class PotTextView extends AppCompatTextView {
     public final void updatePotText(long value, boolean animated) {
         // A zero pot hides the view but keeps its space (4 is INVISIBLE), so the layout does not
         // shift.
-        if (NumberUtils.isEqual(value, 0L)) {
+        if (NumberUtils.areEqual(value, 0L)) {
             setVisibility(4);
             setPotText("");
         }
@@ -140,7 +141,7 @@ public abstract class PotTextView extends AppCompatTextView {
     public final void setPotStyle(PotStyle potStyle) {
         // Restyling happens only when the style actually changes, so an unchanged style does not
         // restart its animation.
-        if (!k94.h(this.potStyle, potStyle)) {
+        if (!Intrinsics.areEqual(this.potStyle, potStyle)) {
             this.potStyle = potStyle;
             applyPotStyle(potStyle, this.animateStyle);
         }
