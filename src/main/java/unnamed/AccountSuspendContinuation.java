@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AccountSuspendContinuation extends BaseContinuation {
+public final class AccountSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public final ActionOwner2 owner;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes its runner's suspended state machine.
  */
-public final class ActionContinuation extends CoroutineFrame {
+public final class ActionContinuation extends ContinuationImpl {
    public final ActionRunner function;
    public Object result;
    public int label;
 
-   public ActionContinuation(ActionRunner function, ContinuationHandle completion) {
+   public ActionContinuation(ActionRunner function, Continuation completion) {
       super(completion);
       this.function = function;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps incoming table events onto a seat choice emitted to the context sink; kind selects which
@@ -14,7 +15,7 @@ public final class ActionEventHandler implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte kind = this.kind;
       Object choice = NoChoice.INSTANCE;
       SeatFlowContext context = this.context;

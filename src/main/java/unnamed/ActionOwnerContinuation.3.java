@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes owner.perform with a null first argument.
  */
-public final class ActionOwnerContinuation extends BaseContinuation {
+public final class ActionOwnerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ActionOwner owner;
 
-    public ActionOwnerContinuation(ActionOwner actionOwner, ContinuationCallback object) {
+    public ActionOwnerContinuation(ActionOwner actionOwner, Continuation object) {
         this.owner = actionOwner;
         super(object);
     }

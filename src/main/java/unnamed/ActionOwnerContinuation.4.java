@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Stores the resumed result and re-enters perform with this same continuation.
  */
-public final class ActionOwnerContinuation extends BaseContinuation {
+public final class ActionOwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ActionOwner2 owner;

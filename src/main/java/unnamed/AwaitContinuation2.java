@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendOwner6 that stores the resumed result.
  */
-public final class AwaitContinuation2 extends BaseContinuation {
+public final class AwaitContinuation2 extends ContinuationImpl {
     public Object result;
     public final SuspendOwner6 owner;
     public int stateBits;
 
-    public AwaitContinuation2(SuspendOwner6 suspendOwner, ContinuationHandle continuation) {
+    public AwaitContinuation2(SuspendOwner6 suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

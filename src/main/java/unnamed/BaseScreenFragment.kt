@@ -248,7 +248,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
     }
 
     // Applies close and replace requests from the navigator's event channel.
-    fun collectScreenEvents(continuation: ContinuationImpl): Any? {
+    fun collectScreenEvents(continuation: Continuation<Any?>): Any? {
         val frame: ScreenEventsContinuation
         // Reuses the frame when resuming (sign bit set as a flag) and clears the bit; otherwise
         // starts a fresh frame at label 0.
@@ -317,7 +317,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
     }
 
     // Suspends until the screen size flow passes the size filter.
-    fun awaitScreenSize(continuation: ContinuationImpl): Any? {
+    fun awaitScreenSize(continuation: Continuation<Any?>): Any? {
         val frame: ScreenSizeContinuation
         if (continuation is ScreenSizeContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE

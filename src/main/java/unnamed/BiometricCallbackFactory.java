@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.hardware.biometrics.BiometricPrompt;
 
@@ -6,7 +7,7 @@ import android.hardware.biometrics.BiometricPrompt;
  * Wraps a continuation callback as a platform biometric authentication callback.
  */
 public abstract class BiometricCallbackFactory {
-    public static BiometricPrompt.AuthenticationCallback create(ContinuationCallback callback) {
+    public static BiometricPrompt.AuthenticationCallback create(Continuation callback) {
         return new BiometricCallback(callback);
     }
 }

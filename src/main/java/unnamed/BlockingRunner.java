@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts its coroutine body only when runBody is called.
  */
 public final class BlockingRunner extends ExceptionLoggingScope {
-    public final ContinuationRef job;
+    public final Continuation job;
 
     @Override
     public final void runBody() {
-      final ContinuationRef job = this.job;
+      final Continuation job = this.job;
       try {
         // The coroutine is resumed through its interceptor so it runs on the dispatcher of its
         // context.

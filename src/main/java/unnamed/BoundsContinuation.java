@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for owner.emit; stores the result and sets the sign bit before re-entering.
  */
-public final class BoundsContinuation extends CoroutineFrame {
+public final class BoundsContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final EventFilterCollector owner;

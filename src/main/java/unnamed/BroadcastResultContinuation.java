@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for emit on the delegate collector, storing the resumed result and state label.
  */
-public final class BroadcastResultContinuation extends BaseContinuation {
+public final class BroadcastResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TypeFilterCollector delegate;

@@ -1,7 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 private class CallbackNodeElement(
-    private val handler: ContinuationCallback,
+    private val handler: Continuation<Any?>,
 ) : ModifierElement<ComposeState2>() {
     override fun create(): ComposeState2 {
         return ComposeState2(handler)

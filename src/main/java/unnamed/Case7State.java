@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended emit on body. Resuming re-enters emit with this object.
  */
-public final class Case7State extends BaseContinuation {
+public final class Case7State extends ContinuationImpl {
     public Object result;
     public int label;
     public final TypeFilterCollector body;

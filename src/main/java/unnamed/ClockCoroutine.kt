@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Both variants write the current instant into now while the scope is active: 0 once a minute, 1
@@ -6,7 +7,7 @@ package unnamed
  */
 class ClockCoroutine(
     @JvmField val now: MutableValue,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), Lambda2 {
@@ -21,14 +22,14 @@ class ClockCoroutine(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as TaskScope?
-        val completion = p2 as ContinuationRef?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ClockCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as ClockCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val lambda = ClockCoroutine(now, completion, 0.toByte())

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation2 extends ContinuationFrame {
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedSuspendable owner;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for animateTo: it keeps the locals across suspension and re-enters with the label's
  * sign bit set.
  */
-public final class CollectSuspendContinuation extends BaseContinuation {
+public final class CollectSuspendContinuation extends ContinuationImpl {
     public int label;
     public float progress;
     public AnimationTarget scopeHolder;
@@ -12,7 +14,7 @@ public final class CollectSuspendContinuation extends BaseContinuation {
     public Object result;
     public final ProgressOwner owner;
 
-    public CollectSuspendContinuation(ProgressOwner owner, BaseContinuation completion) {
+    public CollectSuspendContinuation(ProgressOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CommandRouterContinuation extends ContinuationFrame {
+public final class CommandRouterContinuation extends ContinuationImpl {
     public final CommandRouter2 delegate;
     public int label;
     public Object result;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-import android.content.ContentProviderClient;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
@@ -970,7 +971,7 @@ public abstract class ComposeUtils {
     }
 
     // Walks up the node tree to the nearest interceptor and lets it handle the request.
-    public static final Object dispatchToAncestors(Interactive $this$dispatchToAncestors, Action type, ContinuationBase $completion) {
+    public static final Object dispatchToAncestors(Interactive $this$dispatchToAncestors, Action type, Continuation $completion) {
         // The method only does work when the node is attached. For a detached node it returns Unit
         // without calling anything.
         if (((BaseSessionTask) $this$dispatchToAncestors).node.attached) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -871,7 +872,7 @@ public abstract class ComposeUtils2 {
                 if (false) {
                     throw (SuspendException) null;
                 }
-                if (!(block instanceof ContinuationBase)) {
+                if (!(block instanceof ContinuationImpl)) {
                     result = CoroutineIntrinsics.wrapAndInvoke(block, obj, suspendScope);
                 } else {
                     MapAccess.markArity(2, block);

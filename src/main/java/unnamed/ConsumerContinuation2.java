@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the router; resumption sets the sign bit and calls emit again.
  */
-public final class ConsumerContinuation2 extends ContinuationBase {
+public final class ConsumerContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final CoroutineRouter consumer;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationForCall extends BaseContinuation {
+public final class ContinuationForCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner this$0;

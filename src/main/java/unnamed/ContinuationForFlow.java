@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationForFlow extends BaseContinuation {
+public final class ContinuationForFlow extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthViewModel this$0;
 
-    public ContinuationForFlow(AuthViewModel authViewModel, BaseContinuation baseContinuation) {
+    public ContinuationForFlow(AuthViewModel authViewModel, Continuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = authViewModel;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationForLoad extends BaseContinuation {
+public final class ContinuationForLoad extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProviderFunction this$0;

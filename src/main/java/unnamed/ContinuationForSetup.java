@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 
-public final class ContinuationForSetup extends BaseContinuation {
+public final class ContinuationForSetup extends ContinuationImpl {
     public Context context2;
     public int label;
     /**
@@ -12,7 +14,7 @@ public final class ContinuationForSetup extends BaseContinuation {
     public Object result;
     public final TableFoldNotifier this$0;
 
-    public ContinuationForSetup(TableFoldNotifier tableFoldNotifier, BaseContinuation baseContinuation) {
+    public ContinuationForSetup(TableFoldNotifier tableFoldNotifier, Continuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = tableFoldNotifier;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationForSync extends BaseContinuation {
+public final class ContinuationForSync extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommandFilter this$0;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationForWork extends BaseContinuation {
+public final class ContinuationForWork extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommandRouter this$0;

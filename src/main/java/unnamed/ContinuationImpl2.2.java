@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for TwistLobbyFragment.updateHeroPlayer across suspensions.
  */
 public final class ContinuationImpl2
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final TwistLobbyFragment fragment;
 
-    public ContinuationImpl2(TwistLobbyFragment twistLobbyFragment, BaseContinuation baseContinuation) {
+    public ContinuationImpl2(TwistLobbyFragment twistLobbyFragment, Continuation baseContinuation) {
         this.fragment = twistLobbyFragment;
         super(baseContinuation);
     }

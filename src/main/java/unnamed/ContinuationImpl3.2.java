@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CoroutineRouter across suspensions.
  */
 public final class ContinuationImpl3
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineRouter owner;
 
-    public ContinuationImpl3(CoroutineRouter coroutineRouter, ContinuationCallback continuation) {
+    public ContinuationImpl3(CoroutineRouter coroutineRouter, Continuation continuation) {
         this.owner = coroutineRouter;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FlowOwner, saving collector, failure and loop counters across
  * suspensions.
  */
 public final class ContinuationImpl4
-extends BaseContinuation {
+extends ContinuationImpl {
     public int index;
     public long timestamp;
     public Object result;
@@ -15,7 +17,7 @@ extends BaseContinuation {
     public int step;
     public final FlowOwner owner;
 
-    public ContinuationImpl4(FlowOwner flowOwner, ContinuationCallback continuation) {
+    public ContinuationImpl4(FlowOwner flowOwner, Continuation continuation) {
         this.owner = flowOwner;
         super(continuation);
     }

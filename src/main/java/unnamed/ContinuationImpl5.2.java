@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for MappedFlow.
  */
 public final class ContinuationImpl5
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappedFlow owner;
 
-    public ContinuationImpl5(MappedFlow mappedFlow, ContinuationCallback continuation) {
+    public ContinuationImpl5(MappedFlow mappedFlow, Continuation continuation) {
         this.owner = mappedFlow;
         super(continuation);
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for Owner.run.
  */
 public final class ContinuationImpl6
-extends BaseContinuation {
+extends ContinuationImpl {
     public Holder2 holder;
     public Object result;
     public int label;
     public final Owner owner;
 
-    public ContinuationImpl6(Owner owner, BaseContinuation baseContinuation) {
+    public ContinuationImpl6(Owner owner, Continuation baseContinuation) {
         this.owner = owner;
         super(baseContinuation);
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendLambda2.
  */
 public final class ContinuationImpl7
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda2 lambda;
 
-    public ContinuationImpl7(ContinuationCallback continuation, SuspendLambda2 suspendLambda2) {
+    public ContinuationImpl7(Continuation continuation, SuspendLambda2 suspendLambda2) {
         this.lambda = suspendLambda2;
         super(continuation);
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl7 extends BaseContinuation {
+public final class ContinuationImpl7 extends ContinuationImpl {
     public Object result;
     public final SuspendFunction function;
     public int resultLabel;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ContinuationState4 extends BaseContinuation {
+public final class ContinuationState4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Function2 owner;
 
-    public ContinuationState4(Function2 owner, ContinuationRef completion) {
+    public ContinuationState4(Function2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

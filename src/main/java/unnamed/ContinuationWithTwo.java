@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A resumable frame for StateMachineCoroutine.dispatch.
  */
-public final class ContinuationWithTwo extends BaseContinuation {
+public final class ContinuationWithTwo extends ContinuationImpl {
    public final StateMachineCoroutine body;
    public Object input;
    public int resumeState;
@@ -14,7 +15,7 @@ public final class ContinuationWithTwo extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // marks this call as a resumption
       this.resumeState |= Integer.MIN_VALUE;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for StateMachineCoroutine.dispatch.
-public final class ContinuationWrapper12 extends ContinuationFrame {
+public final class ContinuationWrapper12 extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateMachineCoroutine machine;
 
-   public ContinuationWrapper12(StateMachineCoroutine machine, ContinuationRef completion) {
+   public ContinuationWrapper12(StateMachineCoroutine machine, Continuation completion) {
       this.machine = machine;
       super(completion);
    }

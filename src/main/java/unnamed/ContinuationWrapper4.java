@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame whose label and result are filled in before control re-enters the body.
  */
-public final class ContinuationWrapper4 extends ContinuationFrame {
+public final class ContinuationWrapper4 extends ContinuationImpl {
 
     public Object result;
     public int label;

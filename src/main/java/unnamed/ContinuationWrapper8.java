@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper8 extends ContinuationBase {
+public final class ContinuationWrapper8 extends ContinuationImpl {
    public int label;
    public Object result;
    public final QuOwner delegate;
 
-   public ContinuationWrapper8(QuOwner owner, ContinuationHandle completion) {
+   public ContinuationWrapper8(QuOwner owner, Continuation completion) {
       super(completion);
       this.delegate = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuationJ extends BaseContinuation {
+public final class CoroutineContinuationJ extends ContinuationImpl {
    public Object result;
    public final CoroutineOwnerJ owner;
    public int label;
 
-   public CoroutineContinuationJ(CoroutineOwnerJ owner, BaseContinuation completion) {
+   public CoroutineContinuationJ(CoroutineOwnerJ owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

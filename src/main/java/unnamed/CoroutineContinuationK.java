@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuationK extends BaseContinuation {
+public final class CoroutineContinuationK extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOwner owner;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuationL extends BaseContinuation {
+public final class CoroutineContinuationL extends ContinuationImpl {
    public Object result;
    public int label;
    public final ProviderFunction owner;

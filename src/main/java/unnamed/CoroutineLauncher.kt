@@ -684,7 +684,7 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun awaitAll(deferreds: ArrayList<DeferredResult>, continuation: ContinuationFrame): Any? {
+        public fun awaitAll(deferreds: ArrayList<DeferredResult>, continuation: Continuation<Any?>): Any? {
             // An empty list returns at once without suspending.
             if (deferreds.isEmpty()) {
                 return EmptyItems.INSTANCE

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CountedContinuation extends ContinuationFrame {
+public final class CountedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Mapper mapper;
 
-    public CountedContinuation(final Mapper mapper, final ContinuationRef completion) {
+    public CountedContinuation(final Mapper mapper, final Continuation completion) {
       super(completion);
       this.mapper = mapper;
     }

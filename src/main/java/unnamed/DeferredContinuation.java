@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters the delegate's suspend function once a suspended call resumes.
  */
-public final class DeferredContinuation extends BaseContinuation {
+public final class DeferredContinuation extends ContinuationImpl {
     public Object input;
     public int flags;
     public final ActionOwner2 delegate;
@@ -15,7 +16,7 @@ public final class DeferredContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Setting the sign bit tells the delegate that this is a resumed call, not a first call.
         flags |= Integer.MIN_VALUE;

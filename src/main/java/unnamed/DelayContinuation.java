@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold the suspended call's locals. Resuming re-enters awaitResult with this frame.
  */
-public final class DelayContinuation extends ContinuationFrame {
+public final class DelayContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -12,7 +14,7 @@ public final class DelayContinuation extends ContinuationFrame {
         return DimenUtils.awaitResult(null, null, 0L, this);
     }
 
-    public DelayContinuation(ContinuationHandle continuation) {
+    public DelayContinuation(Continuation continuation) {
         super(continuation);
     }
 

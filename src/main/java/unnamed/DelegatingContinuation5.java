@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for perform; the sign bit on label marks re-entry.
  */
-public final class DelegatingContinuation5 extends BaseContinuation {
+public final class DelegatingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionOwner2 delegate;

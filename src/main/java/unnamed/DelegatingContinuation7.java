@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation7 extends ContinuationFrame {
+public final class DelegatingContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandRouter delegate;
@@ -16,7 +18,7 @@ public final class DelegatingContinuation7 extends ContinuationFrame {
         return this.delegate.routeCommand(null, this);
     }
 
-    public DelegatingContinuation7(CommandRouter routingCommand, ContinuationHandle continuation) {
+    public DelegatingContinuation7(CommandRouter routingCommand, Continuation continuation) {
         super(continuation);
         this.delegate = routingCommand;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStageContinuation extends ContinuationFrame {
+public final class FirstStageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StageRunner delegate;
 
-    public FirstStageContinuation(final StageRunner runner, final ContinuationRef completion) {
+    public FirstStageContinuation(final StageRunner runner, final Continuation completion) {
       super(completion);
       this.delegate = runner;
     }

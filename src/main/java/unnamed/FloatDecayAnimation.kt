@@ -13,9 +13,9 @@ class FloatDecayAnimation(
 ) : FloatAnimationAction {
 
     override fun invoke(scope: FlingAnimationAdapter, velocity: Float, continuation: Continuation<Any?>): Any? =
-        animateWithEasing(scope, velocity, FlingDefaults.noOpCallback, continuation as ContinuationImpl)
+        animateWithEasing(scope, velocity, FlingDefaults.noOpCallback, continuation as Continuation<Any?>)
 
-    fun runAnimation(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: ContinuationImpl): Any? {
+    fun runAnimation(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: Continuation<Any?>): Any? {
         // a set sign bit marks a continuation that is being resumed
         val sw: DelegatingContinuationI
         // The high bit of the label marks a continuation that is resuming; clearing it gives back
@@ -57,7 +57,7 @@ class FloatDecayAnimation(
         return animationResult
     }
 
-    fun animateWithEasing(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: ContinuationImpl): Any? {
+    fun animateWithEasing(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: Continuation<Any?>): Any? {
         val vw: EasingContinuation
         if (continuation is EasingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -95,7 +95,7 @@ class FloatDecayAnimation(
         return f1
     }
 
-    fun animateBounded(animation: FlingAnimation, offset: Float, velocity: Float, progress: ProgressCallback, continuation: ContinuationImpl): Any? {
+    fun animateBounded(animation: FlingAnimation, offset: Float, velocity: Float, progress: ProgressCallback, continuation: Continuation<Any?>): Any? {
         val ww: BoundedContinuation
         if (continuation is BoundedContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes collect with the high bit of labelBits set, marking a resume rather than a fresh call.

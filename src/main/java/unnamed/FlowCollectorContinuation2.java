@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for dispatch; the sign bit on label marks re-entry.
  */
-public final class FlowCollectorContinuation2 extends BaseContinuation {
+public final class FlowCollectorContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StageAction delegate;

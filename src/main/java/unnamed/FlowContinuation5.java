@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation5 extends BaseContinuation {
+public final class FlowContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Mapper flow;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation6 extends BaseContinuation
+public final class FlowContinuation6 extends ContinuationImpl
 {
     public Object result;
     public int state;
     public final CommandGate owner;
     
-    public FlowContinuation6(final CommandGate owner, final ContinuationHandle continuation) {
+    public FlowContinuation6(final CommandGate owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * One class for six bodies: 0 runs a startup task, 1 to 4 map a clock and a focus flag to a
@@ -19,12 +20,12 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
     @JvmField
     var subject: Any? = null
 
-    constructor(task: StartupTask?, completion: ContinuationRef?) : super(3, completion) {
+    constructor(task: StartupTask?, completion: Continuation<Any?>?) : super(3, completion) {
         variant = 0
         subject = task
     }
 
-    constructor(arity: Int, completion: ContinuationRef?, variant: Byte) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, variant: Byte) : super(arity, completion) {
         this.variant = variant
     }
 
@@ -139,13 +140,13 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
         when (variant.toInt()) {
             0 -> {
                 // Variant 0 reuses this instance's task and ignores the first two arguments.
-                val completion = p3 as ContinuationRef?
+                val completion = p3 as Continuation<Any?>?
                 return FocusStateCoroutine(subject as StartupTask?, completion).invokeSuspend(unit)
             }
             1 -> {
                 val clock = p1 as TurnClock?
                 val isFocused = p2 as Boolean
-                val completion = p3 as ContinuationRef?
+                val completion = p3 as Continuation<Any?>?
                 val lambda = FocusStateCoroutine(3, completion, 1.toByte())
                 lambda.subject = clock
                 lambda.flag = isFocused
@@ -154,7 +155,7 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
             2 -> {
                 val clock = p1 as MatchClock?
                 val isFocused = p2 as Boolean
-                val completion = p3 as ContinuationRef?
+                val completion = p3 as Continuation<Any?>?
                 val lambda = FocusStateCoroutine(3, completion, 2.toByte())
                 lambda.subject = clock
                 lambda.flag = isFocused
@@ -163,7 +164,7 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
             3 -> {
                 val clock = p1 as DuelClock?
                 val isFocused = p2 as Boolean
-                val completion = p3 as ContinuationRef?
+                val completion = p3 as Continuation<Any?>?
                 val lambda = FocusStateCoroutine(3, completion, 3.toByte())
                 lambda.subject = clock
                 lambda.flag = isFocused
@@ -172,7 +173,7 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
             4 -> {
                 val clock = p1 as TableClock?
                 val isFocused = p2 as Boolean
-                val completion = p3 as ContinuationRef?
+                val completion = p3 as Continuation<Any?>?
                 val lambda = FocusStateCoroutine(3, completion, 4.toByte())
                 lambda.subject = clock
                 lambda.flag = isFocused
@@ -180,7 +181,7 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
             }
             else -> {
                 val watcher = p1 as IdleWatcher?
-                val completion = p3 as ContinuationRef?
+                val completion = p3 as Continuation<Any?>?
                 val lambda = FocusStateCoroutine(3, completion, 5.toByte())
                 lambda.subject = watcher
                 return lambda.invokeSuspend(unit)

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame holding the state of a suspended call so it can resume inside the function's
  * state machine.
  */
-public final class FunctionContinuation extends CoroutineFrame {
+public final class FunctionContinuation extends ContinuationImpl {
    public final StateMachineCoroutine function;
    public Object result;
    public int label;
 
-   public FunctionContinuation(StateMachineCoroutine function, ContinuationHandle completion) {
+   public FunctionContinuation(StateMachineCoroutine function, Continuation completion) {
       super(completion);
       this.function = function;
    }

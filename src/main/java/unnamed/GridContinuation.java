@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the fragment's loadGrid; the sign bit on label marks the call as a re-entry.

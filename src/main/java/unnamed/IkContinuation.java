@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IkContinuation extends BaseContinuation {
+public final class IkContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaggedSuspendable owner;
 
-    public IkContinuation(TaggedSuspendable taggedSuspendable, bx1 continuation) {
+    public IkContinuation(TaggedSuspendable taggedSuspendable, Continuation continuation) {
         super(continuation);
         this.owner = taggedSuspendable;
     }

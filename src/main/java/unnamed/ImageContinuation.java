@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for owner.dispatch; stores the resumed result and calls back into it.
  */
-public final class ImageContinuation extends CoroutineFrame {
+public final class ImageContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final TaggedSuspendable owner;

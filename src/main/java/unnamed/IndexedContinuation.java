@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state holder for IndexedLoader.load; here the resume flag lives in bits, not label.

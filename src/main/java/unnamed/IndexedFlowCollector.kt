@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Wraps each downstream sink in a DispatcherHolder carrying index before collecting upstream.
@@ -8,7 +9,7 @@ class IndexedFlowCollector(
     @JvmField val index: Int,
 ) : FlowSource {
 
-    override fun collect(sink: FlowSink?, completion: ContinuationRef?): Any? {
+    override fun collect(sink: FlowSink?, completion: Continuation<Any?>?): Any? {
         // Reuse the frame when resumed from a suspension.
         var frame: CollectFrame? = null
         if (completion is CollectFrame) {

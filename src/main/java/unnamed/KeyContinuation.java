@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for owner.emit; it resumes by re-entering with a flagged label.
  */
-public final class KeyContinuation extends CoroutineFrame {
+public final class KeyContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final CommandFilter3 owner;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending lambda; resumption sets the sign bit of resultState before
  * emit is called again.
  */
-public final class LambdaContinuation extends ContinuationBase {
+public final class LambdaContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ActionOwner function;

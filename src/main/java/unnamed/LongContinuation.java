@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for markSlotReady, saving the value and controller across the suspension.
  */
-public final class LongContinuation extends BaseContinuation {
+public final class LongContinuation extends ContinuationImpl {
     public long value;
     public TournamentController controller;
     public Object result;
     public int label;
     public final BlindsController owner;
 
-    public LongContinuation(BlindsController blindsController, BaseContinuation continuation) {
+    public LongContinuation(BlindsController blindsController, Continuation continuation) {
         super(continuation);
         this.owner = blindsController;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 reserves a seat and joins it when granted; variant 1 refreshes a match every 5 seconds
@@ -30,14 +31,14 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
     @JvmField
     var code: Int = 0
 
-    constructor(controller: PokerStateController, seat: Int, reservation: Reservation, completion: ContinuationRef?) : super(2, completion) {
+    constructor(controller: PokerStateController, seat: Int, reservation: Reservation, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         receiver = controller
         code = seat
         target = reservation
     }
 
-    constructor(repository: Repository, completion: ContinuationRef?) : super(2, completion) {
+    constructor(repository: Repository, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         target = repository
     }
@@ -46,14 +47,14 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as TaskScope?
-        val completion = p2 as ContinuationRef?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as MatchSyncCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as MatchSyncCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val target = this.target
         return when (variant.toInt()) {

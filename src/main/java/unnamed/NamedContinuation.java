@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the session-deletion call, keeping its intermediate state between
  * suspensions.
  */
-public final class NamedContinuation extends CoroutineFrame {
+public final class NamedContinuation extends ContinuationImpl {
    public final BoundHashDao function;
    public String tag;
    public BoundHashDao state;
    public Object result;
    public int label;
 
-   public NamedContinuation(BoundHashDao function, CoroutineFrame completion) {
+   public NamedContinuation(BoundHashDao function, Continuation completion) {
       super(completion);
       this.function = function;
    }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -154,7 +155,7 @@ abstract class OfcCashTableFragment :
         ErrorUtils.illegalArgument("Failed requirement.")
     }
 
-    fun collectTableState(continuation: ContinuationImpl?): Any? {
+    fun collectTableState(continuation: Continuation<Any?>?): Any? {
         // the sign bit marks a continuation that is being resumed
         val stateContinuation =
             if (continuation is TableStateContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverlayContinuation extends CoroutineFrame {
+public final class OverlayContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final SuspendOwner6 owner;

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendOwner6; result holds the value passed on resume.
  */
 public final class OwnerContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner6 owner;
 
-    public OwnerContinuation(SuspendOwner6 suspendOwner6, ContinuationCallback continuation) {
+    public OwnerContinuation(SuspendOwner6 suspendOwner6, Continuation continuation) {
         this.owner = suspendOwner6;
         super(continuation);
     }

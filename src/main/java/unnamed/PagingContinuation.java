@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagingContinuation extends ContinuationBase {
+public final class PagingContinuation extends ContinuationImpl {
 
     public final TournamentFilterFlow owner;
     public int label;
     public Object result;
 
-    public PagingContinuation(TournamentFilterFlow owner, ContinuationHandle continuation) {
+    public PagingContinuation(TournamentFilterFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PairFlowContinuation extends BaseContinuation
+public final class PairFlowContinuation extends ContinuationImpl
 {
     public Object first;
     public Object second;
     public int state;
     public final StatsCoroutine owner;
     
-    public PairFlowContinuation(final StatsCoroutine owner, final ContinuationHandle continuation) {
+    public PairFlowContinuation(final StatsCoroutine owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

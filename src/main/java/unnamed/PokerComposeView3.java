@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
@@ -112,7 +113,7 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
      * Hides at once, then suspends for 200 ms, for example to let a hide animation run; the
      * caller's coroutine resumes afterwards.
      */
-    public final Object hidePopupAfterDelay(final BaseContinuation baseContinuation) {
+    public final Object hidePopupAfterDelay(final Continuation baseContinuation) {
         this.popupVisibleState.setFlag(Boolean.FALSE);
         final Object delay = DelayScheduler.delay(200L, baseContinuation);
         if (delay == SuspendMarker.COROUTINE_SUSPENDED) {

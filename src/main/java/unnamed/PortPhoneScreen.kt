@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import android.os.Bundle
@@ -37,6 +38,6 @@ abstract class PortPhoneScreen() : AbstractPortalFragment(R.layout.frag_neo_port
         super.onViewCreated(view, savedInstanceState)
         // Collected in a scoped launch so navigation events are handled together with the view
         // that was created.
-        launchScoped(portalViewModel.value.navigationEvents, ContinuationCallback(this, view, null, 24))
+        launchScoped(portalViewModel.value.navigationEvents, Continuation<Any?>(this, view, null, 24))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessorContinuation extends BaseContinuation {
+public final class ProcessorContinuation extends ContinuationImpl {
 
     public Object result;
     public final SuspendingProcessor owner;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for routeCommand; the sign bit on label marks re-entry.
  */
-public final class ProducerContinuation3 extends BaseContinuation {
+public final class ProducerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandRouter delegate;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the provider; resumption sets the sign bit of resultState and then emits
  * again.
  */
-public final class ProviderContinuation extends ContinuationBase {
+public final class ProviderContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final CoroutineBodyThird provider;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result and label while owner.awaitValue is suspended.
  */
-public final class ProviderFunctionContinuation extends BaseContinuation {
+public final class ProviderFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProviderFunction owner;

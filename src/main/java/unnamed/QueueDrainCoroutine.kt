@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 1 switches to the main dispatcher and there runs a new variant 0, which reserves the
@@ -8,7 +9,7 @@ class QueueDrainCoroutine(
     @JvmField val controller: PokerStateController,
     @JvmField val buyIn: BuyIn,
     @JvmField val reservation: Reservation,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), Lambda2 {
@@ -20,14 +21,14 @@ class QueueDrainCoroutine(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as TaskScope?
-        val completion = p2 as ContinuationRef?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as QueueDrainCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as QueueDrainCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val reservation = this.reservation

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call on CommandRouter2; result and label hold the resume state.
  */
-public final class ResultContinuation12 extends BaseContinuation {
+public final class ResultContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandRouter2 owner;

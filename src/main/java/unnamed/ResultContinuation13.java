@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation13 extends CoroutineFrame
+public final class ResultContinuation13 extends ContinuationImpl
 {
   public int label;
   public Object result;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes routeCommand after it suspends, carrying the result back to it.
  */
-public final class ResultContinuation16 extends ContinuationBase {
+public final class ResultContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandRouter router;
 
-    public ResultContinuation16(CommandRouter router, ContinuationRef completion) {
+    public ResultContinuation16(CommandRouter router, Continuation completion) {
         super(completion);
         this.router = router;
     }

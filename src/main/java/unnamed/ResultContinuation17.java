@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation17 extends BaseContinuation {
+public final class ResultContinuation17 extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final ProviderFunction provider;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation19 extends ContinuationFrame {
+public final class ResultContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda2 delegate;
@@ -16,7 +18,7 @@ public final class ResultContinuation19 extends ContinuationFrame {
         return this.delegate.labelValidator(null, this);
     }
 
-    public ResultContinuation19(ContinuationHandle continuation, SuspendLambda2 suspendLambda) {
+    public ResultContinuation19(Continuation continuation, SuspendLambda2 suspendLambda) {
         super(continuation);
         this.delegate = suspendLambda;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation7 extends BaseContinuation {
+public final class ResultContinuation7 extends ContinuationImpl {
     public final ResultHandler handler;
 
     public Object result;
     public int label;
 
-    public ResultContinuation7(ResultHandler handler, CoroutineFrame continuation) {
+    public ResultContinuation7(ResultHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

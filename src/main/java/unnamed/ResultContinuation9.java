@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state that resumes collectResult with this frame.
  */
-public final class ResultContinuation9 extends BaseContinuation {
+public final class ResultContinuation9 extends ContinuationImpl {
 
     public ValueHolder4 continuationState;
     public EmitAction owner;

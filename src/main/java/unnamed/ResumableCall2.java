@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that stores the resumed value and re-enters the owner's suspending method
  * with itself as the continuation.
  */
-public final class ResumableCall2 extends BaseContinuation {
+public final class ResumableCall2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestState owner;
 
-    public ResumableCall2(RequestState owner, BaseContinuation continuation) {
+    public ResumableCall2(RequestState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

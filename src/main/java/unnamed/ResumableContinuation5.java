@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation5 extends SuspendFrame {
     public int state;
@@ -7,7 +8,7 @@ public final class ResumableContinuation5 extends SuspendFrame {
 
     public Object value;
 
-    public ResumableContinuation5(ContinuationHandle continuation, SuspendLambda2 suspendLambda2) {
+    public ResumableContinuation5(Continuation continuation, SuspendLambda2 suspendLambda2) {
         super(continuation);
         this.resumer = suspendLambda2;
     }

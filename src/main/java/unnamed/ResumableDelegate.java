@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for resumeStep; the high bit marks that it resumed.
  */
-public final class ResumableDelegate extends BaseContinuation {
+public final class ResumableDelegate extends ContinuationImpl {
     public final Coroutine owner;
     public int stateBits;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import mpc.poker.table.chat.MiniChatView;
@@ -6,7 +7,7 @@ import mpc.poker.table.chat.MiniChatView;
 /**
  * Continuation for loadChatMessages; it stores the resumed result and re-enters the owner.
  */
-public final class ResumableRequest extends BaseContinuation {
+public final class ResumableRequest extends ContinuationImpl {
     public final Action owner;
     public MiniChatView chat;
     public Object result;

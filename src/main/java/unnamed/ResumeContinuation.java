@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the suspend action's dispatch; the sign bit on label marks the re-entry.

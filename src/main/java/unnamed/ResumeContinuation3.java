@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends BaseContinuation {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final SuspendLambda3 owner;
 
     public Object result;
     public int resumeState;
     public long deltaX;
 
-    public ResumeContinuation3(SuspendLambda3 owner, BaseContinuation completion) {
+    public ResumeContinuation3(SuspendLambda3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspend call; resuming stores the result and re-enters the function.
  */
-public final class ResumeContinuation4 extends BaseContinuation {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineFunction function;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for one suspending call into the filter; setting the sign bit of label
  * marks a resumed call.
  */
-public final class ResumeContinuation5 extends BaseContinuation {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandFilter filter;

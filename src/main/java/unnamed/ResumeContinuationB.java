@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state for resuming SuspendingSource.run between suspension points.
  */
-public final class ResumeContinuationB extends BaseContinuation {
+public final class ResumeContinuationB extends ContinuationImpl {
     public Object resumed;
     public final SuspendingSource owner;
     public int label;
@@ -16,7 +17,7 @@ public final class ResumeContinuationB extends BaseContinuation {
     }
 
     @Override
-    public final Object continueWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         resumed = o;
         // The sign bit marks a resume, so run continues from the saved label.
         label |= Integer.MIN_VALUE;

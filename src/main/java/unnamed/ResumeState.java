@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends SuspendContinuation
 {
@@ -6,7 +7,7 @@ public final class ResumeState extends SuspendContinuation
     public int label;
     public final CoroutineFunction owner;
     
-    public ResumeState(final CoroutineFunction owner, final ContinuationHandle continuation) {
+    public ResumeState(final CoroutineFunction owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

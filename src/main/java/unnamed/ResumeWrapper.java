@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed result and forwards to the delegate call.
  */
-public final class ResumeWrapper extends BaseContinuation {
+public final class ResumeWrapper extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final ResumableDelegateCall delegateCall;
@@ -15,7 +16,7 @@ public final class ResumeWrapper extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.suspendFlags;
         this.result = result;
         // Sets the sign bit while keeping the other flag bits; the delegate reads it as a resume

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumingContinuation extends ContinuationImpl {
    public final DelayProvider owner;

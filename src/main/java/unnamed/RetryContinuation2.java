@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call into PopupDialogView2; it stores the resumed value and
  * re-enters applyStateTransition with itself.
  */
-public final class RetryContinuation2 extends BaseContinuation {
+public final class RetryContinuation2 extends ContinuationImpl {
 
    public int flags;
    public InsetsState label;
@@ -12,7 +14,7 @@ public final class RetryContinuation2 extends BaseContinuation {
    public PopupResult result;
    public final PopupDialogView2 view;
 
-   public RetryContinuation2(PopupDialogView2 popupdialogview, BaseContinuation continuation) {
+   public RetryContinuation2(PopupDialogView2 popupdialogview, Continuation continuation) {
       super(continuation);
       this.view = popupdialogview;
    }

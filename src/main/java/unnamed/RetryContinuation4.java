@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation4 extends ContinuationFrame {
+public final class RetryContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TournamentFilterCollector collector;
 
-    public RetryContinuation4(final TournamentFilterCollector collector, final ContinuationRef completion) {
+    public RetryContinuation4(final TournamentFilterCollector collector, final Continuation completion) {
       super(completion);
       this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 handles ValuePair input. Any other kind handles RotationEvent input.
@@ -15,18 +16,18 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
         switch (this.kind) {
             case 0: {
                 ValuePair pair = (ValuePair) object;
-                ((RotationStateContinuation) create((ContinuationHandle) continuation, pair)).invokeSuspend(unit);
+                ((RotationStateContinuation) create((Continuation) continuation, pair)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 RotationEvent event = (RotationEvent) object;
-                ((RotationStateContinuation) create((ContinuationHandle) continuation, event)).invokeSuspend(unit);
+                ((RotationStateContinuation) create((Continuation) continuation, event)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
-    public RotationStateContinuation(TableFragment tableFragment, PokerTableViewModel viewModel, ContinuationHandle continuation, byte b) {
+    public RotationStateContinuation(TableFragment tableFragment, PokerTableViewModel viewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.host = tableFragment;
@@ -34,7 +35,7 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         // host and settings carry over to the copy. Any kind other than 0 becomes 1.
         switch (this.kind) {
             case 0: {

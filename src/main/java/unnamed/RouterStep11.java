@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouterStep11 extends ContinuationFrame {
+public final class RouterStep11 extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final TwistCommandRouter delegate;
 
-    public RouterStep11(TwistCommandRouter twistCommandRouter, ContinuationHandle continuation) {
+    public RouterStep11(TwistCommandRouter twistCommandRouter, Continuation continuation) {
         super(continuation);
         this.delegate = twistCommandRouter;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes Adapter2.execute with itself after storing the result.
  */
-public final class ScopeContinuation extends BaseContinuation {
+public final class ScopeContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Intrinsics
@@ -607,7 +608,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
     }
 
     override fun performFling(animation: FlingAnimation, velocity: Float, target: Float, onFrame: FrameCallback,
-                              continuation: ContinuationRef): Any? {
+                              continuation: Continuation<Any?>): Any? {
         val result = FloatMath.animateDecay(animation, velocity, ArrayUtils2.createState(28, 0f, target),
                 state as DecayModel, onFrame, continuation)
         // The suspension marker is handed back unchanged. Any other result must be an

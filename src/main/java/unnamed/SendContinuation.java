@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used to resume the collector lambda after it suspends.
  */
-public final class SendContinuation extends BaseContinuation {
+public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableLambda collector;

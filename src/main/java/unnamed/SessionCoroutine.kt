@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of three coroutine bodies chosen by variant: 0 runs a HandlerStep in its own scope, 1
@@ -6,7 +7,7 @@ package unnamed
  */
 class SessionCoroutine(
     @JvmField val handler: TwistTournamentHandler,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), Lambda2 {
@@ -22,7 +23,7 @@ class SessionCoroutine(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as TaskScope?
-        val completion = p2 as ContinuationRef?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
@@ -30,7 +31,7 @@ class SessionCoroutine(
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val handler = this.handler
         return when (variant.toInt()) {

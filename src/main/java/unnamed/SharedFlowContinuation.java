@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for process; the sign bit on label marks re-entry.
  */
-public final class SharedFlowContinuation extends BaseContinuation {
+public final class SharedFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TwistCommandRouter delegate;

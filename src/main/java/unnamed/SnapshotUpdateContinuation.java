@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SnapshotUpdateContinuation extends ContinuationBase {
+public final class SnapshotUpdateContinuation extends ContinuationImpl {
 
     public final SnapshotStateUpdater owner;
     public int label;
     public Object result;
 
-    public SnapshotUpdateContinuation(SnapshotStateUpdater owner, ContinuationHandle continuation) {
+    public SnapshotUpdateContinuation(SnapshotStateUpdater owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceContinuation3 extends ContinuationFrame {
+public final class SourceContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendSource source;
@@ -16,7 +18,7 @@ public final class SourceContinuation3 extends ContinuationFrame {
         return this.source.execute(null, this);
     }
 
-    public SourceContinuation3(SuspendSource suspendSource, ContinuationHandle continuation) {
+    public SourceContinuation3(SuspendSource suspendSource, Continuation continuation) {
         super(continuation);
         this.source = suspendSource;
     }

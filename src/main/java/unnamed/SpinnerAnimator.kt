@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Animates a value and maps it to a cosine eased progress in 0 to 1.
@@ -20,7 +21,7 @@ class SpinnerAnimator(scope: TaskScope) {
     @JvmField
     val enabled = DerivedStates.derive(SpinnerLambda(this, 0.toByte()))
 
-    fun animateTo(target: Float, completion: ContinuationFrame?): Any? {
+    fun animateTo(target: Float, completion: Continuation<Any?>?): Any? {
         // Reuse the frame when resumed from a suspension.
         var frame: AnimateFrame? = null
         if (completion is AnimateFrame) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartContinuation2 extends BaseContinuation {
+public final class StartContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableTask owner;
 
-    public StartContinuation2(ResumableTask owner, BaseContinuation completion) {
+    public StartContinuation2(ResumableTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation5
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public final StateCollector delegate5;
     public int labelState;
 
-    public StateContinuation5(StateCollector delegate5, ContinuationRef completion) {
+    public StateContinuation5(StateCollector delegate5, Continuation completion) {
         this.delegate5 = delegate5;
         super(completion);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends ContinuationFrame {
+public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachineCoroutine delegate;
     public int label;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * The kind byte picks a switch branch; every branch currently builds the same pair, so the value
@@ -9,7 +10,7 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
     public TimerInfo transform;
     public final byte kind;
 
-    public StatefulAdapter(int arity, final ContinuationRef continuation, byte kind) {
+    public StatefulAdapter(int arity, final Continuation continuation, byte kind) {
       super(arity, continuation);
       this.kind = kind;
     }
@@ -55,7 +56,7 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
       UnitValue boundSignal = UnitValue.INSTANCE;
       ActiveState input = (ActiveState)first;
       TimerInfo transform = (TimerInfo)second;
-      ContinuationRef continuation = (ContinuationRef)third;
+      Continuation continuation = (Continuation)third;
 
       switch(this.kind) {
         case 0:

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -48,7 +49,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
      * Three-slot form, used by kinds that need first, second and target at once, such as the
      * dispatcher kinds (1, 8, 9, 10, 15, 20) and kinds 4, 5 and 22.
      */
-    constructor(first: Any?, second: Any?, target: Any?, completion: ContinuationHandle?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -58,7 +59,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     /**
      * Two-slot form. first stays null unless create assigns it the value argument afterwards.
      */
-    constructor(second: Any?, target: Any?, completion: ContinuationHandle?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.target = target
@@ -67,7 +68,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     /**
      * One-slot form. create may put the value argument into second (kinds 2, 12, 19).
      */
-    constructor(target: Any?, completion: ContinuationHandle?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -329,12 +330,12 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitMarker.INSTANCE
         return when (kind.toInt()) {
-            2 -> (create(p2 as ContinuationHandle?, p1 as ValueCollector?) as StatefulCoroutineTask).invokeSuspend(unit)
-            7 -> (create(p2 as ContinuationHandle?, p1 as WriterScope?) as StatefulCoroutineTask).invokeSuspend(unit)
-            11 -> (create(p2 as ContinuationHandle?, p1 as PortalEvent?) as StatefulCoroutineTask).invokeSuspend(unit)
-            16 -> (create(p2 as ContinuationHandle?, p1 as UpdatePayload?) as StatefulCoroutineTask).invokeSuspend(unit)
-            19 -> (create(p2 as ContinuationHandle?, p1 as DatabaseConnection?) as StatefulCoroutineTask).invokeSuspend(unit)
-            else -> (create(p2 as ContinuationHandle?, p1 as CoroutineScopeRef?) as StatefulCoroutineTask).invokeSuspend(unit)
+            2 -> (create(p2 as Continuation<Any?>?, p1 as ValueCollector?) as StatefulCoroutineTask).invokeSuspend(unit)
+            7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTask).invokeSuspend(unit)
+            11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTask).invokeSuspend(unit)
+            16 -> (create(p2 as Continuation<Any?>?, p1 as UpdatePayload?) as StatefulCoroutineTask).invokeSuspend(unit)
+            19 -> (create(p2 as Continuation<Any?>?, p1 as DatabaseConnection?) as StatefulCoroutineTask).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTask).invokeSuspend(unit)
         }
     }
 
@@ -342,7 +343,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
      * Copies this instance's slots into a new task so that each invocation has its own label and
      * locals. For the kinds that take a parameter, value goes into first or second.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> StatefulCoroutineTask(target as EventStore?, completion, 0.toByte())
             1 -> StatefulCoroutineTask(first as StateSource?, second as AlphaDispatcher?, target as AlphaCommand?, completion, 1.toByte())

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended emit on source. Resuming re-enters emit with this object.
  */
-public final class StoreContinuation extends BaseContinuation {
+public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionOwner2 source;

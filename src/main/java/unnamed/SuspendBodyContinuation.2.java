@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBodyContinuation extends BaseContinuation {
+public final class SuspendBodyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendBody owner;

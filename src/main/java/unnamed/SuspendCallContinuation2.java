@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationBase {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
    public int label;
    public final HttpRequester owner;
    public Object result;
 
-   public SuspendCallContinuation2(HttpRequester owner, ContinuationBase completion) {
+   public SuspendCallContinuation2(HttpRequester owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends BaseContinuation {
+public final class SuspendCallState extends ContinuationImpl {
    public int index;
    public Limits valueHolder;
    public Object result;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for decodeTo: the fields keep buffer, timing and byte counts across suspension,
  * and the sign bit on label marks re-entry.
  */
-public final class SuspendCollector extends BaseContinuation {
+public final class SuspendCollector extends ContinuationImpl {
     public BufferedByteSource buffer;
     public ValueHolder4 sink;
     public long deadlineNanos;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the provider's execute with itself after storing the result.
  */
-public final class SuspendContinuation11 extends BaseContinuation {
+public final class SuspendContinuation11 extends ContinuationImpl {
 
    public int label;
    public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation12 extends BaseContinuation {
+public final class SuspendContinuation12 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendContinuation12 extends BaseContinuation {
         return this.machine.resumeState(null, this);
     }
 
-    public SuspendContinuation12(StatsCoroutine machine, CoroutineFrame continuation) {
+    public SuspendContinuation12(StatsCoroutine machine, Continuation continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that re-enters owner.perform with itself after resuming.
  */
-public final class SuspendContinuation13 extends CoroutineFrame {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public final ActionOwner owner;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation15 extends ContinuationBase {
+public final class SuspendContinuation15 extends ContinuationImpl {
    public final SwitchSuspendWrapper delegate;
    public int label;
    public Object result;
 
-   public SuspendContinuation15(SwitchSuspendWrapper owner, ContinuationHandle completion) {
+   public SuspendContinuation15(SwitchSuspendWrapper owner, Continuation completion) {
       super(completion);
       this.delegate = owner;
    }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation18 extends BaseContinuation {
+public final class SuspendContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda2 suspendBlock;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation19 extends ContinuationFrame
+public final class SuspendContinuation19 extends ContinuationImpl
 {
     public final TaggedSuspendable owner;
     public Object value;
     public int label;
 
-    public SuspendContinuation19 (final TaggedSuspendable obj, final ContinuationHandle t) {
+    public SuspendContinuation19 (final TaggedSuspendable obj, final Continuation t) {
         super(t);
         this.owner = obj;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the suspend wrapper's run; setting the sign bit on label marks this as a resume call.

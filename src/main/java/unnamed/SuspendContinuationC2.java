@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending emit call on the delegate.
  */
-public final class SuspendContinuationC2 extends BaseContinuation {
+public final class SuspendContinuationC2 extends ContinuationImpl {
     public final SuspendOwner delegate;
     public Object result;
     public int label;

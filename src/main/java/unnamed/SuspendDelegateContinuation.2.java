@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendDelegateContinuation extends ContinuationFrame {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final SuspendDelegate delegate;
     public int label;
     public Object result;

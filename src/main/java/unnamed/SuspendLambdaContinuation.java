@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends BaseContinuation {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda2 owner;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState2 extends BaseContinuation {
+public final class SuspendLambdaState2 extends ContinuationImpl {
    public ResultState lambdaResult;
    public Object result;
    public int label;
    public final NotificationPermissionPrompt owner;
 
-   public SuspendLambdaState2(NotificationPermissionPrompt owner, BaseContinuation completion) {
+   public SuspendLambdaState2(NotificationPermissionPrompt owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Stores the result and re-enters emit on the owner; the sign bit on label marks this as a resume.
  */
-public final class SuspendOwnerContinuation extends BaseContinuation {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner owner;

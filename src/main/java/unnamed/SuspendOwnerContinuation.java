@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves state for one suspension of owner.awaitResult and re-enters that method when the call
  * resumes.
  */
-public final class SuspendOwnerContinuation extends BaseContinuation {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

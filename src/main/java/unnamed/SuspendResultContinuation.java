@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes the owner's suspend call with the stored result.
  */
-public final class SuspendResultContinuation extends ContinuationFrame {
+public final class SuspendResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CommandRouter2 owner;
 
-   public SuspendResultContinuation(CommandRouter2 owner, ContinuationHandle continuation) {
+   public SuspendResultContinuation(CommandRouter2 owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation holder for suspend functions. */
-public final class SuspendResultHolder extends CoroutineFrame {
+public final class SuspendResultHolder extends ContinuationImpl {
     public Object result;
 
     public int label;

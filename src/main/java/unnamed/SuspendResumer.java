@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call; it holds the resumed value and a label word whose sign
  * bit marks re-entry.
  */
-public final class SuspendResumer extends ContinuationBase {
+public final class SuspendResumer extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ActionOwner function;

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapperContinuation extends BaseContinuation {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final SuspendingCall flow;
     public int suspendFlags;
     public Object result;
 
-    public SuspendWrapperContinuation(SuspendingCall flow, bx1 continuation) {
+    public SuspendWrapperContinuation(SuspendingCall flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object u(Object adapterContext) {
+    public final Object invokeSuspend(Object adapterContext) {
         this.result = adapterContext;
         // Sets the sign bit so the resumed call sees a resumption rather than a first entry; the
         // stored result is read there.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends BaseContinuation {
+public final class SuspendingCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendCollector owner;
 
-    public SuspendingCall(SuspendCollector owner, bx1 continuation) {
+    public SuspendingCall(SuspendCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

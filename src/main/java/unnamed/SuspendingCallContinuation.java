@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends ContinuationBase {
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ActionOwner owner;
 
-    public SuspendingCallContinuation(ActionOwner registration, ContinuationHandle continuation) {
+    public SuspendingCallContinuation(ActionOwner registration, Continuation continuation) {
         super(continuation);
         this.owner = registration;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCallContinuation4 extends ContinuationImpl {
    public Object L$0;

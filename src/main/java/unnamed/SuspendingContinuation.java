@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the owner's emit; label and result carry the resume state.
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventFilterCollector owner;
 
-    public SuspendingContinuation(EventFilterCollector ruleNodesFlow, ContinuationHandle completion) {
+    public SuspendingContinuation(EventFilterCollector ruleNodesFlow, Continuation completion) {
         super(completion);
         this.owner = ruleNodesFlow;
     }

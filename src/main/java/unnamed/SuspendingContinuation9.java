@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation9 extends BaseContinuation {
+public final class SuspendingContinuation9 extends ContinuationImpl {
 
     public final Invokable owner;
     public Object result;

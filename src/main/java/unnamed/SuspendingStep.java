@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStep extends BaseContinuation {
+public final class SuspendingStep extends ContinuationImpl {
 
     public final TaggedSuspendable owner;
     public Object result;
     public int label;
 
-    public SuspendingStep(TaggedSuspendable taggedSuspendable, ContinuationRef continuation) {
+    public SuspendingStep(TaggedSuspendable taggedSuspendable, Continuation continuation) {
         super(continuation);
         this.owner = taggedSuspendable;
     }

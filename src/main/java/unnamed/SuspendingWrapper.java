@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspending dispatch.
  */
-public final class SuspendingWrapper extends BaseContinuation {
+public final class SuspendingWrapper extends ContinuationImpl {
     public Object baseResult;
     public int label;
     public final TaggedSuspendable owner;
 
-    public SuspendingWrapper(TaggedSuspendable taggedSuspendable, ContinuationHandle continuation) {
+    public SuspendingWrapper(TaggedSuspendable taggedSuspendable, Continuation continuation) {
         super(continuation);
         this.owner = taggedSuspendable;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of two bodies chosen by variant: 0 awaits the model's sync task, 1 waits for the first
@@ -6,7 +7,7 @@ package unnamed
  */
 class SyncCoroutine(
     @JvmField val screen: SyncScreen,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), Lambda2 {
@@ -24,16 +25,16 @@ class SyncCoroutine(
         return when (variant.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as ContinuationRef?, scope) as SyncCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as SyncCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val event = p1 as ScreenEvent?
-                (create(p2 as ContinuationRef?, event) as SyncCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, event) as SyncCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val screen = this.screen
         return when (variant.toInt()) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed value and label across a suspension of owner.awaitResult.
  */
-public final class TaggedSuspendableContinuation extends BaseContinuation {
+public final class TaggedSuspendableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedSuspendable owner;

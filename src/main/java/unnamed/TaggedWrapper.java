@@ -827,7 +827,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
     public void notifyListeners(AuthResponse response, AuthError error) {
         switch (tag) {
             case 4:
-                ((ContinuationHandle) payload).complete(new kotlin.Pair(response, error));
+                ((kotlinx.coroutines.CompletableDeferred) payload).complete(new kotlin.Pair(response, error));
                 break;
 
             default:

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for owner.perform; the sign bit on the label marks a resume.
  */
-public final class ThemeContinuation extends CoroutineFrame {
+public final class ThemeContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final ActionOwner owner;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed result and calls the delegate again.
  */
-public final class ThrottledContinuation extends BaseContinuation {
+public final class ThrottledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableDelegateCall delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job that, once run by a timer, cancels itself with a timeout exception naming the coroutine when
@@ -7,7 +8,7 @@ package unnamed;
 public final class TimeoutCoroutine extends ScopedJob implements Runnable {
    public final long timeMillis;
 
-   public TimeoutCoroutine(long timeMillis, CoroutineFrame frame) {
+   public TimeoutCoroutine(long timeMillis, Continuation frame) {
       super(frame, frame.getContext());
       this.timeMillis = timeMillis;
    }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes TimerSource.execute with itself after storing the result.
  */
-public final class TimerContinuation extends BaseContinuation {
+public final class TimerContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;

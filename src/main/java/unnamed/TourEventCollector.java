@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
     public final byte variant;
     public final TourTableFragment fragment;
 
-    public TourEventCollector(TourTableFragment tourTableFragment, ContinuationRef continuation, byte variant) {
+    public TourEventCollector(TourTableFragment tourTableFragment, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.fragment = tourTableFragment;
@@ -37,18 +38,18 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                ((TourEventCollector) create((ContinuationRef) continuation, (BoundViewEvent) obj)).invokeSuspend(unitValue);
+                ((TourEventCollector) create((Continuation) continuation, (BoundViewEvent) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((TourEventCollector) create((ContinuationRef) continuation, (TourEvent) obj)).invokeSuspend(unitValue);
+                ((TourEventCollector) create((Continuation) continuation, (TourEvent) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                return ((TourEventCollector) create((ContinuationRef) continuation, (BoomPotState) obj)).invokeSuspend(unitValue);
+                return ((TourEventCollector) create((Continuation) continuation, (BoomPotState) obj)).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte variant = this.variant;
         TourTableFragment tourTableFragment = this.fragment;
         switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each value received runs on a fresh copy that holds its own translationY.
@@ -11,19 +12,19 @@ public final class TranslationYContinuation extends SuspendBlock implements Bina
     public final Object invoke(Object value, Object continuation) {
         // The value must be a Number, or this cast throws.
         float floatValue = ((Number) value).floatValue();
-        TranslationYContinuation next = (TranslationYContinuation) create((ContinuationHandle) continuation, floatValue);
+        TranslationYContinuation next = (TranslationYContinuation) create((Continuation) continuation, floatValue);
         UnitValue unit = UnitValue.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
-    public TranslationYContinuation(FragmentHost fragmentHost, ContinuationHandle continuation) {
+    public TranslationYContinuation(FragmentHost fragmentHost, Continuation continuation) {
         super(2, continuation);
         this.owner = fragmentHost;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         TranslationYContinuation anon = new TranslationYContinuation(owner, continuation);
         anon.translationY = ((Number) object).floatValue();
         return anon;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
 
 /**
  * Resumption state for waiting until the touch view has settled.
  */
-public final class TurnTouchContinuation extends BaseContinuation {
+public final class TurnTouchContinuation extends ContinuationImpl {
     public final OfcTurnTouchHandlerView touchView;
     public Object result;
     public int label;
 
-    public TurnTouchContinuation(final OfcTurnTouchHandlerView touchView, final BaseContinuation baseContinuation) {
+    public TurnTouchContinuation(final OfcTurnTouchHandlerView touchView, final Continuation baseContinuation) {
         super(baseContinuation);
         this.touchView = touchView;
     }

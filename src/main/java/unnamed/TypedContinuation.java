@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TypedContinuation extends ContinuationImpl {
    public String L$1;

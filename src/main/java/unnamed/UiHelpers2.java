@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -2596,7 +2597,7 @@ public abstract class UiHelpers2 {
         thread.start();
     }
 
-    public static final Object runInChildScope(Function2 block, ContinuationRef continuation) {
+    public static final Object runInChildScope(Function2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return CoroutineStarter.startInScope(coroutine, true, coroutine, block);
     }

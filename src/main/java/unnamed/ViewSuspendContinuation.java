@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Resume entry for the view's suspending K call.
  */
-public final class ViewSuspendContinuation extends BaseContinuation {
+public final class ViewSuspendContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final AndroidComposeView view;
 
-    public ViewSuspendContinuation(AndroidComposeView androidComposeView, BaseContinuation baseContinuation) {
+    public ViewSuspendContinuation(AndroidComposeView androidComposeView, Continuation baseContinuation) {
         super(baseContinuation);
         this.view = androidComposeView;
     }

@@ -1,9 +1,9 @@
 package mpc.poker.auth;
+import kotlin.coroutines.Continuation;
 
 import G2.NoBranchMatchedException;
 import G2.UnitResult;
 
-import L2.ContinuationHandle;
 
 import M4.FunctionAdapter;
 
@@ -133,7 +133,7 @@ public final class AuthStateLayout extends StateLayout {
      * animation here.
      */
     @Override
-    public final Object animateTransition(ViewState from, ViewState to, ContinuationHandle continuation) {
+    public final Object animateTransition(ViewState from, ViewState to, Continuation continuation) {
         AuthViewState fromState = (AuthViewState) from;
         AuthViewState toState = (AuthViewState) to;
         // The forgot-password pair is tested first, but because each branch requires matching
