@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import mpc.poker.holdem.game.InGameModeChangedCommand;
 import mpc.poker.holdemtour.InAnteCommand;

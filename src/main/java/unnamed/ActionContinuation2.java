@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

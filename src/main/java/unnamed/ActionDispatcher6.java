@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every Presenter call is forwarded to delegate.client; protocol and config are held but not read

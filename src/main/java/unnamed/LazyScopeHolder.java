@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a state flow, a job and three lazily built values, each from the same initializer with a

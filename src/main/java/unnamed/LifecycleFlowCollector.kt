@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import java.util.LinkedHashSet
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards every Presenter call to the wrapped presenter; the session store is kept alongside but

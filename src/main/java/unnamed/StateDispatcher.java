@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind launches one IndexStepCoroutine step; kinds 6 and higher repeat 4 and 5.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 
 import android.graphics.drawable.Drawable
@@ -493,8 +495,8 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val activity = param2 as MainActivity
                 val started = this.started
-                val notificationsLazy: LazyValue
-                val configLazy: LazyValue
+                val notificationsLazy: Lazy<Any?>
+                val configLazy: Lazy<Any?>
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

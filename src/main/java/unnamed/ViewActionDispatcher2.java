@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
