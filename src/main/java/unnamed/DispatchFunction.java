@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
@@ -256,7 +257,7 @@ public final class DispatchFunction implements Function1 {
                 ((DialogView) o).getClass();
                 ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
                 LazyInit init = new LazyInit(ownerLambda, (byte) 21);
-                LazyValue ownerLazy = MathUtil.lazy(ThreadSafetyMode.NONE, init);
+                Lazy ownerLazy = MathUtil.lazy(ThreadSafetyMode.NONE, init);
                 // The lazy owner is created with no thread synchronisation, so it must be read on
                 // one thread only.
                 Iterator iterator = ((TableSessionManager) ActionBridge.lazyViewModel(this$0,
@@ -333,7 +334,7 @@ public final class DispatchFunction implements Function1 {
                 GridFragment table2 = (GridFragment) target;
                 int offset2 = (Integer) o;
                 ViewRef cell2Ref = table2.cell2Ref;
-                PropertyRef[] properties = GridFragment.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
                 int delegate2;
                 if (((ViewGroup) cell2Ref.getValue(table2, properties[2])).findFocus() == null
                         && ((ViewGroup) table2.cell3Ref.getValue(table2, properties[3])).findFocus() == null) {
@@ -391,7 +392,7 @@ public final class DispatchFunction implements Function1 {
                 Owner2 actix = (Owner2) target;
                 obj = o;
                 SuspendBlock lambda = (SuspendBlock) obj;
-                SuspendAction suspendActix2 = new SuspendAction(lambda, (byte) 17);
+                SuspendBlockAction suspendActix2 = new SuspendBlockAction(lambda, (byte) 17);
                 FlowMapper skipValue = new FlowMapper(suspendActix2, (byte) 18);
                 return new BoundInvoker(skipValue, actix, (byte) 21);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A SequencedTask with a start, end, name and type, adding nothing of its own.
+ * A TimedTask with a start, end, name and type, adding nothing of its own.
  */
-public final class TimedRange extends SequencedTask {
+public final class TimedRange extends TimedTask {
     public TimedRange(long start, long end, String name, ThreadTraceState type) {
         super(start, end, name, type);
     }
