@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * Continuation frame for routeCommand: it keeps the resumed result and the state label between
  * suspension points.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class CommandRouteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandRouter owner;
 
-    public StateMachineContinuation(CommandRouter owner, Continuation completion) {
+    public CommandRouteContinuation(CommandRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

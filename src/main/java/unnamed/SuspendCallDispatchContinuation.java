@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallDispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallWrapper2 owner;
 
-    public SuspendCallContinuation(SuspendCallWrapper2 suspendCallWrapper2, Continuation continuation) {
+    public SuspendCallDispatchContinuation(SuspendCallWrapper2 suspendCallWrapper2, Continuation continuation) {
         super(continuation);
         this.owner = suspendCallWrapper2;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBodyContinuation extends ContinuationImpl {
+public final class SuspendBodyRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendBody owner;
 
-    public SuspendBodyContinuation(SuspendBody suspendBody, Completion completion) {
+    public SuspendBodyRunContinuation(SuspendBody suspendBody, Completion completion) {
         super(completion);
         this.owner = suspendBody;
     }

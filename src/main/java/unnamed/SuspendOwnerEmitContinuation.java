@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the result and re-enters emit on the owner; the sign bit on label marks this as a resume.
  */
-public final class SuspendOwnerContinuation extends ContinuationImpl {
+public final class SuspendOwnerEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner owner;
 
-    public SuspendOwnerContinuation(SuspendOwner suspendOwner, Continuation continuation) {
+    public SuspendOwnerEmitContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendDelegateContinuation extends ContinuationImpl {
+public final class SuspendDelegateDispatchContinuation extends ContinuationImpl {
     public final SuspendDelegate delegate;
     public int label;
     public Object result;
 
-    public SuspendDelegateContinuation(SuspendDelegate suspendDelegate, CoroutineContinuation continuation) {
+    public SuspendDelegateDispatchContinuation(SuspendDelegate suspendDelegate, CoroutineContinuation continuation) {
         super(continuation);
         this.delegate = suspendDelegate;
     }

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class StateCollectorContinuation extends ContinuationImpl {
         public final StateCollector2 collector;
         public int label;
         public Object result;
 
-        public SuspendCallContinuation(StateCollector2 collector, ContinuationImpl completion) {
+        public StateCollectorContinuation(StateCollector2 collector, ContinuationImpl completion) {
             super(completion);
             this.collector = collector;
         }

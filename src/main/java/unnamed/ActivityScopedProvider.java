@@ -7,13 +7,13 @@ import com.gardeza.MainActivity;
  * Supplier for one binding, picked by caseIndex; each get builds a fresh object from the app-wide
  * component and the per-activity holder.
  */
-public final class ScopedProvider
+public final class ActivityScopedProvider
 implements Supplier {
     public final AppComponent component;
     public final ComponentHolder holder;
     public final byte caseIndex;
 
-    public ScopedProvider(AppComponent appComponent2, ComponentHolder componentHolder, int n) {
+    public ActivityScopedProvider(AppComponent appComponent2, ComponentHolder componentHolder, int n) {
         this.component = appComponent2;
         this.holder = componentHolder;
         // Stored as a byte, so only indices 0 to 12 are handled; any other value reaches the

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachineCoroutine owner;
 
-    public StateMachineContinuation(StateMachineCoroutine stateMachineCoroutine, Completion completion) {
+    public StateMachineRunContinuation(StateMachineCoroutine stateMachineCoroutine, Completion completion) {
         super(completion);
         this.owner = stateMachineCoroutine;
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps the incoming collector in the wrapper selected by [label] and passes it on to [delegate].
  */
-class SuspendAction(val delegate: SuspendBlock, val label: Byte) : SuspendBlock {
+class SuspendBlockAction(val delegate: SuspendBlock, val label: Byte) : SuspendBlock {
     override suspend fun dispatch(value: ValueCollector<*>) {
         // label is fixed at construction, so every dispatch on one instance picks the same
         // wrapper; only the collector passed in varies between calls.

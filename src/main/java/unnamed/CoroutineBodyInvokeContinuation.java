@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendTaskContinuation extends ContinuationImpl {
+public final class CoroutineBodyInvokeContinuation extends ContinuationImpl {
         public final CoroutineBody body;
         public int label;
         public Object result;
 
-        public SuspendTaskContinuation(CoroutineBody body, Continuation completion) {
+        public CoroutineBodyInvokeContinuation(CoroutineBody body, Continuation completion) {
             super(completion);
             this.body = body;
         }

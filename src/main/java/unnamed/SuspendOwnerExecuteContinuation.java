@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame that resumes the owner's suspend execute call.
  */
-public final class SuspendOwnerContinuation extends ContinuationImpl {
+public final class SuspendOwnerExecuteContinuation extends ContinuationImpl {
 
     public final SuspendOwner owner;
 
@@ -13,7 +13,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SuspendOwnerContinuation(SuspendOwner owner, Continuation completion) {
+    public SuspendOwnerExecuteContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

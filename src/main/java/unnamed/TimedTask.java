@@ -1,9 +1,9 @@
 package unnamed;
 
-public class SequencedTask extends BaseJob {
+public class TimedTask extends BaseJob {
     public final long startTime;
 
-    public SequencedTask(long startTime, long dontCareArg1, String dontCareArg2, TaskDescriptor asm) {
+    public TimedTask(long startTime, long dontCareArg1, String dontCareArg2, TaskDescriptor asm) {
         // Each task gets a fresh id from the shared counter; the second and third arguments are
         // ignored.
         super(asm.type, IdGenerator.counter.incrementAndGet());

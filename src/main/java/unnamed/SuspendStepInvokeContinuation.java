@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for a SuspendStep call: it holds the resumed result and the label.
  */
-public final class SuspendStepContinuation extends ContinuationImpl {
+public final class SuspendStepInvokeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendStep function;
 
-   public SuspendStepContinuation(SuspendStep function, Continuation completion) {
+   public SuspendStepInvokeContinuation(SuspendStep function, Continuation completion) {
       super(completion);
       this.function = function;
    }

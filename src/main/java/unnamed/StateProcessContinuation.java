@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for owner.process; result holds the resumed value.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class StateProcessContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final StateOwner owner;
 
-    public StateContinuation(StateOwner stateOwner, Continuation continuation) {
+    public StateProcessContinuation(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }
