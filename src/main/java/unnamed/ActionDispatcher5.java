@@ -512,7 +512,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                     {
                         YourTurnActionsView actions = (LandYourTurnWithRaiseView) receiver;
                         TurnState turnState = (TurnState) object;
-                        PropertyRef[] properties = LandYourTurnWithRaiseView.PROPERTIES;
+                        kotlin.reflect.KProperty[] properties = LandYourTurnWithRaiseView.PROPERTIES;
                         turnState.getClass();
                         StateBinder.bind(actions.getState(), turnState, null, 0L, false, 30);
                         return unit;

@@ -197,7 +197,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
             case 15: {
                 ((ListItemConfig)p1).getClass();
                 OptionsFragment fragment = (OptionsFragment)this.receiver;
-                PropertyRef[] properties = OptionsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
                 StateCell tabState = fragment.getTabViewModel().selection;
                 TabSelection selection = new TabSelection(((ListItemConfig)p1));
                 tabState.getClass();
@@ -208,7 +208,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 String opponent = (String)p1;
                 opponent.getClass();
                 NavigatingScreen screen = (OptionsFragment)this.receiver;
-                PropertyRef[] properties = OptionsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
                 NavContext navigator = screen.getNavigator();
                 Destinations.FACTORY.getClass();
                 UrlResource destination = new UrlResource(opponent);

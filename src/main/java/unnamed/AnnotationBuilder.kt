@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Handler
@@ -484,7 +486,7 @@ class AnnotationBuilder : RxViewAware, MemberAnnotationVisitor, ClassDataFinder 
         return holder as FloatVector
     }
 
-    fun getValue(thisRef: Any?, property: PropertyRef): Enum<*> {
+    fun getValue(thisRef: Any?, property: KProperty<*>): Enum<*> {
         val entries = owner as EnumValues
         val bits = ((source as IntProperty).get(thisRef) as Number).toInt()
         val index = ((target as FlagDecoder).decode(bits) as DecodedFlag).index()
@@ -563,7 +565,7 @@ class AnnotationBuilder : RxViewAware, MemberAnnotationVisitor, ClassDataFinder 
         }
     }
 
-    fun setValue(thisRef: Any?, property: PropertyRef, value: Enum<*>) {
+    fun setValue(thisRef: Any?, property: KProperty<*>, value: Enum<*>) {
         val accessor = source as IntProperty
         val field = (holder as ArrayList<*>)[value.ordinal] as BitField
         val current = (accessor.get(thisRef) as Number).toInt()

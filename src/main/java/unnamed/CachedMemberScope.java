@@ -10,9 +10,9 @@ public final class CachedMemberScope extends MemberScopeBase {
     public final boolean fromDeserialization;
 
     // Instancia de propiedades delegadas.
-    public static final PropertyRef[] PROPERTY_DELEGATES = new PropertyRef[]{
-            new DelegatedPropertyRef(CachedMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0),
-            new DelegatedPropertyRef(CachedMemberScope.class, "properties", "getProperties()Ljava/util/List;", 0)
+    public static final kotlin.reflect.KProperty[] PROPERTY_DELEGATES = new kotlin.reflect.KProperty[]{
+            new kotlin.jvm.internal.PropertyReference1Impl(CachedMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(CachedMemberScope.class, "properties", "getProperties()Ljava/util/List;", 0)
     };
 
     // Constructor
@@ -32,7 +32,7 @@ public final class CachedMemberScope extends MemberScopeBase {
     @Override
     public final Collection getFunctionsByName(final ScopeKey name, final ScopeFlags location) {
         // 1. Obtener propiedad delegada.
-        PropertyRef property = PROPERTY_DELEGATES[0];
+        kotlin.reflect.KProperty property = PROPERTY_DELEGATES[0];
         // Loaded once through the memoized cache; later calls reuse the stored list.
         Iterable functions = (List) LazyValues.getValue(this.functionsCache, property);
         ResultList result = new ResultList();
@@ -52,7 +52,7 @@ public final class CachedMemberScope extends MemberScopeBase {
     @Override
     public final Collection getContributedDescriptors(final KindFilter kindFilter, final NameFilter filterPredicate) {
         // 1. Obtener funciones.
-        PropertyRef property = PROPERTY_DELEGATES[0];
+        kotlin.reflect.KProperty property = PROPERTY_DELEGATES[0];
         // Returns functions followed by properties; both filters are ignored, so every member is
         // returned.
         Collection functions = (List) LazyValues.getValue(this.functionsCache, property);
@@ -69,7 +69,7 @@ public final class CachedMemberScope extends MemberScopeBase {
     @Override
     public final Collection getPropertiesByName(final ScopeKey name, final ScopeFlags location) {
         // 1. Obtener propiedades.
-        PropertyRef property = PROPERTY_DELEGATES[1];
+        kotlin.reflect.KProperty property = PROPERTY_DELEGATES[1];
         // Same lookup as for functions, but from the properties cache and PROPERTY_DELEGATES slot
         // 1.
         Iterable properties = (List) LazyValues.getValue(this.propertiesCache, property);

@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     AdrenalineGameFragment fragment = (AdrenalineGameFragment) captured;
                     CheckboxItemView checkbox = (CheckboxItemView) obj;
                     Boolean checked = (Boolean) obj2;
-                    PropertyRef[] properties = AdrenalineGameFragment.PROPERTIES;
+                    kotlin.reflect.KProperty[] properties = AdrenalineGameFragment.PROPERTIES;
                     BetViewModel betViewModel = fragment.getBetViewModel();
                     // Only the checked value is used; the checkbox view argument is ignored.
                     betViewModel.checkedDelegate.setValue(betViewModel, BetViewModel.PROPERTIES[0], checked);
@@ -523,7 +523,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     GridFragment fragment = (GridFragment) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    PropertyRef[] properties = GridFragment.PROPERTIES;
+                    kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
                         PokerTheme pokerTheme = fragment.pokerTheme;

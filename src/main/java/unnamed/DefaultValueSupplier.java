@@ -47,7 +47,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                 // Reading this static field makes the JVM initialize AdrenalineBetActiveView
                 // before the unit value is returned. Removing the read also removes that
                 // initialization side effect.
-                PropertyRef[] properties = AdrenalineBetActiveView.delegates;
+                kotlin.reflect.KProperty[] properties = AdrenalineBetActiveView.delegates;
                 return unitValue;
             case 2:
             case 3:

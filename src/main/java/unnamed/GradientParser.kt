@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 import android.graphics.Color
 import android.util.Log
 import android.widget.LinearLayout
@@ -435,7 +437,7 @@ class GradientParser : GradientSource, IndexMapper {
         return if (negative) -result else result
     }
 
-    fun getItem(properties: Any?, _property: PropertyInfo): Any? {
+    fun getItem(properties: Any?, _property: KProperty<*>): Any? {
         // This throws ClassCastException unless properties is a PropertyHolder. SUPERS_OFFSET is
         // used as the index.
         val properties: PropertyHolder = properties as PropertyHolder

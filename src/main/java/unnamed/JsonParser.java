@@ -433,7 +433,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             ClassModel classModel;
             if (forAnnotation && fqName.equals(KnownNames.CLASS_NAME)) {
                 ReflectionTypeHolder reflectionTypes = components.reflectionTypes;
-                PropertyRef property = ReflectionTypeHolder.PROPERTIES[0];
+                kotlin.reflect.KProperty property = ReflectionTypeHolder.PROPERTIES[0];
                 property.getClass();
                 SimpleName name = SimpleName.identifier(NameCase.capitalize(property.getName()));
                 ClassifierModel found = ((ClassScope) reflectionTypes.scope.getValue()).findClassifier(name, LookupSource.FROM_REFLECTION);

@@ -622,7 +622,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final OptionsFragment optionsFragment = (OptionsFragment)this.second;
                 final OptionsSeatingView optionsSeatingView = (OptionsSeatingView)this.third;
                 final int intValue = (int)object;
-                final PropertyRef[] delegatedProperties = OptionsFragment.delegatedProperties;
+                final kotlin.reflect.KProperty[] delegatedProperties = OptionsFragment.delegatedProperties;
                 // The chosen position is mapped through the array to the real seat index before it
                 // is stored and shown.
                 final int intValue2 = array2[intValue];

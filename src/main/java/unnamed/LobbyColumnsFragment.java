@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,16 +16,16 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
      * Property references used as keys by the view bindings; index 0 is the state container and
      * index 1 is the column switcher.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(LobbyColumnsFragment.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0), new PropertyRef(LobbyColumnsFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
+    public static final DelegatedProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
     public final LobbyColumn[] columns;
     public final ViewBindingProperty stateContainerViewBinding;
     public final ViewBindingProperty columnsSwitcherBinding;
-    public final Lazy2 filterDelegate;
-    public final Lazy2 sortDelegate;
-    public final Lazy2 searchDelegate;
-    public final Lazy2 headerDelegate;
-    public final Lazy2 pageDelegate;
-    public final Lazy2 refreshDelegate;
+    public final Lazy filterDelegate;
+    public final Lazy sortDelegate;
+    public final Lazy searchDelegate;
+    public final Lazy headerDelegate;
+    public final Lazy pageDelegate;
+    public final Lazy refreshDelegate;
     public final MultiRoleHolder listViewModel;
     public final MultiRoleHolder ringViewModel;
     public final MultiRoleHolder headerViewModel;
@@ -37,12 +39,12 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         this.stateContainerViewBinding = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ring_state_container);
         this.columnsSwitcherBinding = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ring_header);
         // The byte passed to each initializer selects which lazy part it builds, 0 to 5.
-        this.filterDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 0));
-        this.sortDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 1));
-        this.searchDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 2));
-        this.headerDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 3));
-        this.pageDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 4));
-        this.refreshDelegate = new Lazy2(new LobbyColumnsInitializer(this, (byte) 5));
+        this.filterDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 0));
+        this.sortDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 1));
+        this.searchDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 2));
+        this.headerDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 3));
+        this.pageDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 4));
+        this.refreshDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 5));
         ClassFactory classFactory = KClassFactory.factory;
         this.listViewModel = ActionBridge.viewModelLazy(this, classFactory.kotlinClass(RingSortViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
         this.ringViewModel = ActionBridge.viewModelLazy(this, classFactory.kotlinClass(LobbyViewModel.class), new ViewModelProducer(this, (byte) 3), new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));

@@ -27,26 +27,11 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
      * button, 2 motion layout, 3 popups, 4 tab strip.
      */
     public static final KProperty[] delegates = {
-            new PropertyReference1Impl(LobbyFragment.class,
-                    "topPanel",
-                    "getTopPanel()Landroidx/compose/ui/platform/ComposeView;",
-                    0),
-            new PropertyReference1Impl(LobbyFragment.class,
-                    "showFilterButton",
-                    "getShowFilterButton()Lmpc/poker/views/CircleIconButton;",
-                    0),
-            new PropertyReference1Impl(LobbyFragment.class,
-                    "motionLayout",
-                    "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;",
-                    0),
-            new PropertyReference1Impl(LobbyFragment.class,
-                    "popupsLayout",
-                    "getPopupsLayout()Lmpc/gardeza/lobby/list/views/ListLobbyPopupsLayout;",
-                    0),
-            new PropertyReference1Impl(LobbyFragment.class,
-                    "tabStrip",
-                    "getTabStrip()Lmpc/gardeza/lobby/list/views/LobbyTabStrip;",
-                    0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "topPanel", "getTopPanel()Landroidx/compose/ui/platform/ComposeView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "showFilterButton", "getShowFilterButton()Lmpc/poker/views/CircleIconButton;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/lobby/list/views/ListLobbyPopupsLayout;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "tabStrip", "getTabStrip()Lmpc/gardeza/lobby/list/views/LobbyTabStrip;", 0),
     };
 
     /**

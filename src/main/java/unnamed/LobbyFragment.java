@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,9 +18,9 @@ public abstract class LobbyFragment extends BaseNavActivity {
      * The order of these entries is fixed: the getters index them as 0 for root, 1 for banner and
      * 2 for switcher.
      */
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference2(LobbyFragment.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
-            new MutablePropertyReference2(LobbyFragment.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
-            new MutablePropertyReference2(LobbyFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
+    public static final KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
     /**
      * Maps a position in the column switcher to its sort column. The order must match the
      * switcher.
@@ -29,12 +31,12 @@ public abstract class LobbyFragment extends BaseNavActivity {
     public final ViewBindingProperty rootView;
     public final ViewBindingProperty banner;
     public final ViewBindingProperty columnsSwitcher;
-    public final Lazy2 lazyCallback0;
-    public final Lazy2 lazyCallback1;
-    public final Lazy2 lazyCallback2;
-    public final Lazy2 lazyCallback3;
-    public final Lazy2 lazyCallback4;
-    public final Lazy2 lazyCallback5;
+    public final Lazy lazyCallback0;
+    public final Lazy lazyCallback1;
+    public final Lazy lazyCallback2;
+    public final Lazy lazyCallback3;
+    public final Lazy lazyCallback4;
+    public final Lazy lazyCallback5;
     public final MultiRoleHolder bannerViewModel;
     public final MultiRoleHolder columnsViewModel;
 
@@ -47,17 +49,17 @@ public abstract class LobbyFragment extends BaseNavActivity {
         this.banner = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
         this.columnsSwitcher = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ofc_header);
         LobbyLazyInit lazyInit0 = new LobbyLazyInit(this, (byte) 0);
-        this.lazyCallback0 = new Lazy2(lazyInit0);
+        this.lazyCallback0 = LazyKt.lazy(lazyInit0);
         LobbyLazyInit lazyInit1 = new LobbyLazyInit(this, (byte) 1);
-        this.lazyCallback1 = new Lazy2(lazyInit1);
+        this.lazyCallback1 = LazyKt.lazy(lazyInit1);
         LobbyLazyInit lazyInit2 = new LobbyLazyInit(this, (byte) 2);
-        this.lazyCallback2 = new Lazy2(lazyInit2);
+        this.lazyCallback2 = LazyKt.lazy(lazyInit2);
         LobbyLazyInit lazyInit3 = new LobbyLazyInit(this, (byte) 3);
-        this.lazyCallback3 = new Lazy2(lazyInit3);
+        this.lazyCallback3 = LazyKt.lazy(lazyInit3);
         LobbyLazyInit lazyInit4 = new LobbyLazyInit(this, (byte) 4);
-        this.lazyCallback4 = new Lazy2(lazyInit4);
+        this.lazyCallback4 = LazyKt.lazy(lazyInit4);
         LobbyLazyInit lazyInit5 = new LobbyLazyInit(this, (byte) 5);
-        this.lazyCallback5 = new Lazy2(lazyInit5);
+        this.lazyCallback5 = LazyKt.lazy(lazyInit5);
         ClassFactory factory = ReflectionAccess.factory;
         this.lobbyViewModel = ActionBridge.lazyViewModel(this, factory.classOf(SortViewModel.class), new LobbyOwnerLambda(this, (byte) 0),
                 new LobbyOwnerLambda(this, (byte) 1), new LobbyOwnerLambda(this, (byte) 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +13,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
     /**
      * Index order must match the reads in this class: 0 root view, 1 banner, 2 columns switcher.
      */
-    public static final PropertyRef[] PROPERTIES = {new PropertyRefImpl(LobbyScreen.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {new PropertyRefImpl(LobbyScreen.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
             new PropertyRefImpl(LobbyScreen.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
             new PropertyRefImpl(LobbyScreen.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;",
             0)};
@@ -20,12 +22,12 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public final lr5 rootView$delegate;
     public final lr5 banner$delegate;
     public final lr5 columnsSwitcher$delegate;
-    public final Lazy2 lazyValue1;
-    public final Lazy2 lazyValue2;
-    public final Lazy2 lazyValue3;
-    public final Lazy2 lazyValue4;
-    public final Lazy2 lazyValue5;
-    public final Lazy2 lazyValue6;
+    public final Lazy lazyValue1;
+    public final Lazy lazyValue2;
+    public final Lazy lazyValue3;
+    public final Lazy lazyValue4;
+    public final Lazy lazyValue5;
+    public final Lazy lazyValue6;
     public final SortOrder2[] columns;
     public TransitionState transitionState;
 
@@ -41,12 +43,12 @@ public abstract class LobbyScreen extends BaseNavActivity {
         this.rootView$delegate = new lr5(this, com.gardeza.R.id.lobby_next_state_container);
         this.banner$delegate = new lr5(this, com.gardeza.R.id.lobby_banner);
         this.columnsSwitcher$delegate = new lr5(this, com.gardeza.R.id.lobby_next_header);
-        this.lazyValue1 = new Lazy2(new LobbyLazyFactory(this, (byte) 0));
-        this.lazyValue2 = new Lazy2(new LobbyLazyFactory(this, (byte) 1));
-        this.lazyValue3 = new Lazy2(new LobbyLazyFactory(this, (byte) 2));
-        this.lazyValue4 = new Lazy2(new LobbyLazyFactory(this, (byte) 3));
-        this.lazyValue5 = new Lazy2(new LobbyLazyFactory(this, (byte) 4));
-        this.lazyValue6 = new Lazy2(new LobbyLazyFactory(this, (byte) 5));
+        this.lazyValue1 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 0));
+        this.lazyValue2 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 1));
+        this.lazyValue3 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 2));
+        this.lazyValue4 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 3));
+        this.lazyValue5 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 4));
+        this.lazyValue6 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 5));
         this.transitionState = IdleTransition.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
     /**
      * Index 0 backs getStateContainer(); the view is looked up through this property reference.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyRef(LobbyStateFragment.class, "stateContainer", "getStateContainer()Landroid/widget/FrameLayout;", 0)};
+    public static final DelegatedProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyStateFragment.class, "stateContainer", "getStateContainer()Landroid/widget/FrameLayout;", 0)};
     public StateController controller;
     public final ViewBindingProperty stateContainer;
     /**
@@ -22,22 +24,22 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
     public final MultiRoleHolder viewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(LobbyMttViewModel.class), new FragmentViewModelSource(this, (byte) 0), new FragmentViewModelSource(this, (byte) 1), new FragmentViewModelSource(this, (byte) 2));
     public final MultiRoleHolder lobbyViewModel;
     public final MultiRoleHolder sessionViewModel;
-    public final Lazy2 lazyFirst;
-    public final Lazy2 lazySecond;
-    public final Lazy2 lazyThird;
-    public final Lazy2 lazyFourth;
-    public final Lazy2 lazyFifth;
-    public final Lazy2 lazySixth;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
+    public final Lazy lazyFourth;
+    public final Lazy lazyFifth;
+    public final Lazy lazySixth;
 
     public LobbyStateFragment(int contentLayoutId) {
         super(contentLayoutId);
         this.stateContainer = new ViewBindingProperty(this, com.gardeza.R.id.lobby_mps_state_container);
-        this.lazyFirst = new Lazy2(new StateLazyInit(this, (byte) 0));
-        this.lazySecond = new Lazy2(new StateLazyInit(this, (byte) 1));
-        this.lazyThird = new Lazy2(new StateLazyInit(this, (byte) 2));
-        this.lazyFourth = new Lazy2(new StateLazyInit(this, (byte) 3));
-        this.lazyFifth = new Lazy2(new StateLazyInit(this, (byte) 4));
-        this.lazySixth = new Lazy2(new StateLazyInit(this, (byte) 5));
+        this.lazyFirst = LazyKt.lazy(new StateLazyInit(this, (byte) 0));
+        this.lazySecond = LazyKt.lazy(new StateLazyInit(this, (byte) 1));
+        this.lazyThird = LazyKt.lazy(new StateLazyInit(this, (byte) 2));
+        this.lazyFourth = LazyKt.lazy(new StateLazyInit(this, (byte) 3));
+        this.lazyFifth = LazyKt.lazy(new StateLazyInit(this, (byte) 4));
+        this.lazySixth = LazyKt.lazy(new StateLazyInit(this, (byte) 5));
         this.lobbyViewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(TableStateHolder2.class), new FragmentViewModelSource(this, (byte) 3), new FragmentViewModelSource(this, (byte) 4), new FragmentViewModelSource(this, (byte) 5));
         this.sessionViewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(LobbyViewModel.class), new FragmentViewModelSource(this, (byte) 6), new FragmentViewModelSource(this, (byte) 7), new FragmentViewModelSource(this, (byte) 8));
         // Starts idle until the state flows collected in onViewCreated supply another controller.

@@ -28,15 +28,15 @@ public final class LobbyTabViewFactory implements ValueProvider {
             // Ids 0, 1 and 2 inflate the loading, empty and content layouts into the state
             // container.
             case 0: {
-                PropertyRef[] delegates = LobbyMttTabFragment.DELEGATES;
+                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 return ViewInflation.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_loading);
             }
             case 1: {
-                PropertyRef[] delegates = LobbyMttTabFragment.DELEGATES;
+                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 return ViewInflation.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_empty);
             }
             case 2: {
-                PropertyRef[] delegates = LobbyMttTabFragment.DELEGATES;
+                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 RecyclerView recyclerView = (RecyclerView) ViewInflation.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_content);
                 // The content list gets the tab adapter and a lifecycle-bound observer that calls
                 // the view model's cacheFirstVisibleIndex.
@@ -46,7 +46,7 @@ public final class LobbyTabViewFactory implements ValueProvider {
                 return recyclerView;
             }
             case 3: {
-                PropertyRef[] delegates = LobbyMttTabFragment.DELEGATES;
+                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 // Ids 3 and 4 and all others pair a delegate's view with the state container. Ids
                 // above 4 all use pagerDelegate, cast to RecyclerView.
                 FrameLayout container = lobbyMttTabFragment.getStateContainer2();
@@ -54,13 +54,13 @@ public final class LobbyTabViewFactory implements ValueProvider {
                 return new StateViewBinding(view, container);
             }
             case 4: {
-                PropertyRef[] delegates = LobbyMttTabFragment.DELEGATES;
+                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 FrameLayout container2 = lobbyMttTabFragment.getStateContainer2();
                 View view2 = (View) lobbyMttTabFragment.tabDelegate.getValue();
                 return new StateViewBinding(view2, container2);
             }
             default: {
-                PropertyRef[] delegates = LobbyMttTabFragment.DELEGATES;
+                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 FrameLayout container3 = lobbyMttTabFragment.getStateContainer2();
                 RecyclerView view3 = (RecyclerView) lobbyMttTabFragment.pagerDelegate.getValue();
                 return new StateViewBinding(view3, container3);

@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * tagging each call with a per-thread request id.
  */
 public final class LoggingInterceptor implements Resolver {
-   public static final PropertyHandle[] delegatedProperties = new PropertyHandle[]{
+   public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[]{
       KClassFactory.INSTANCE.property1(
-         new PropertyRef(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0)
+         new kotlin.jvm.internal.PropertyReference1Impl(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0)
       )
    };
    /**

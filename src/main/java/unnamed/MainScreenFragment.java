@@ -29,12 +29,7 @@ public abstract class MainScreenFragment extends BaseScreenFragment {
 
     static {
         DELEGATED_PROPERTIES = new KProperty[]{
-                new PropertyRef(
-                        MainScreenFragment.class,
-                        "screenRoot",
-                        "getScreenRoot()Lmpc/poker/screens/GestureContainer;",
-                        0
-                )
+                new kotlin.jvm.internal.PropertyReference1Impl(MainScreenFragment.class, "screenRoot", "getScreenRoot()Lmpc/poker/screens/GestureContainer;", 0)
         };
     }
 

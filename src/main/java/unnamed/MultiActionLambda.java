@@ -108,7 +108,7 @@ public final class MultiActionLambda implements ValueProvider {
             case 7:
                 OfcCashTableFragment cashFragment = (OfcCashTableFragment) first;
                 OfcTableController handState = (OfcTableController) second;
-                final PropertyRef[] delegatedProperties = OfcCashTableFragment.delegatedProperties;
+                final kotlin.reflect.KProperty[] delegatedProperties = OfcCashTableFragment.delegatedProperties;
                 cashFragment.getStoreBinder().observe(handState.store, new StoreObserver(handState));
                 return unit;
             case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -41,7 +43,7 @@ import org.json.JSONObject;
 /**
  * Shared holder whose fields take a different meaning for each {@code kind}.
  */
-public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, LazyValue {
+public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, Lazy {
 
     public final byte kind;
     public Object first;
@@ -381,7 +383,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * synchronous commit, then notifies the callback. Reordering the enum constants therefore
      * changes the meaning of values already stored.
      */
-    public void storeEnum(Object obj, PropertyRef property, Object value) {
+    public void storeEnum(Object obj, kotlin.reflect.KProperty property, Object value) {
         Enum e = (Enum) value;
         obj.getClass();
         property.getClass();
@@ -462,12 +464,12 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
 
     @Override
     public float intrinsicWidth() {
-        return ((Number) ((LazyValue) this.second).getValue()).floatValue();
+        return ((Number) ((Lazy) this.second).getValue()).floatValue();
     }
 
     @Override
     public float preferredWidth() {
-        return ((Number) ((LazyValue) this.third).getValue()).floatValue();
+        return ((Number) ((Lazy) this.third).getValue()).floatValue();
     }
 
     /**
@@ -675,7 +677,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     }
 
     public StoredState getStateValue() {
-        return (StoredState) ((Lazy2) this.fourth).getValue();
+        return (StoredState) ((Lazy) this.fourth).getValue();
     }
 
     @Override
@@ -872,7 +874,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         return ((Number) ((ArrayList) this.fifth).get(line - 1)).intValue();
     }
 
-    public Object getPreference(Object obj, PropertyRef property) {
+    public Object getPreference(Object obj, kotlin.reflect.KProperty property) {
         switch (kind) {
             case 14: {
                 property.getClass();
@@ -1315,16 +1317,16 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.kind = 23;
         this.first = source;
         DbLambda lambda = new DbLambda(this, (byte) 1);
-        this.fifth = new Lazy2(lambda);
+        this.fifth = LazyKt.lazy(lambda);
         new ReentrantLock(true);
         AtomicRefHolder refHolder = new AtomicRefHolder();
         refHolder.ref = new AtomicReference<>();
         this.second = refHolder;
         this.third = source.executor;
         DbLambda lambda2 = new DbLambda(this, (byte) 0);
-        this.fourth = new Lazy2(lambda2);
+        this.fourth = LazyKt.lazy(lambda2);
         TrackerLambda trackerLambda = new TrackerLambda(this);
-        new Lazy2(trackerLambda);
+        LazyKt.lazy(trackerLambda);
     }
 
     public MultiRoleHolder(byte b, boolean z) {

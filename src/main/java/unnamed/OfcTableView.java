@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +41,11 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
      * deck view), so the order here must match them.
      */
     public static final KProperty[] properties = new KProperty[] {
-            new PropertyReference1Impl(OfcTableView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0),
-            new PropertyReference1Impl(OfcTableView.class, "waitingView", "getWaitingView()Landroid/widget/TextView;", 0),
-            new PropertyReference1Impl(OfcTableView.class, "bottomBar", "getBottomBar()Landroid/view/ViewGroup;", 0),
-            new PropertyReference1Impl(OfcTableView.class, "tempViews", "getTempViews()Lmpc/poker/ofc/hand/OfcTempViews;", 0),
-            new PropertyReference1Impl(OfcTableView.class, "dealerDeckView", "getDealerDeckView()Landroid/view/View;", 0)
+            new kotlin.jvm.internal.PropertyReference1Impl(OfcTableView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(OfcTableView.class, "waitingView", "getWaitingView()Landroid/widget/TextView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(OfcTableView.class, "bottomBar", "getBottomBar()Landroid/view/ViewGroup;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(OfcTableView.class, "tempViews", "getTempViews()Lmpc/poker/ofc/hand/OfcTempViews;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(OfcTableView.class, "dealerDeckView", "getDealerDeckView()Landroid/view/View;", 0)
     };
     public final String tag = "";
 	public final Point dealerDeckPoint = new Point();
@@ -57,7 +58,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	public final y9a playerIconsLoaderLazy;
 	public final y9a dealerLazy;
 
-	public pb3 showPlayerOverlay = new IndexedCallback((byte) 29);
+	public Function2 showPlayerOverlay = new IndexedCallback((byte) 29);
 	public Function1 playerMuted = new IndexedFunction((byte) 21);
 	public FormattersProvider formattersProvider;
 	public AccountRepository imageLoader;
@@ -403,7 +404,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		return rotationState;
 	}
 
-	public final pb3 getShowPlayerOverlay() {
+	public final Function2 getShowPlayerOverlay() {
 		return showPlayerOverlay;
 	}
 
@@ -544,7 +545,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		this.imageLoader = loader;
 	}
 
-	public final void setShowPlayerOverlay(pb3 showPlayerOverlay) {
+	public final void setShowPlayerOverlay(Function2 showPlayerOverlay) {
 		showPlayerOverlay.getClass();
 		this.showPlayerOverlay = showPlayerOverlay;
 	}

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+import kotlin.jvm.internal.PropertyReference1Impl
+
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
@@ -134,18 +137,18 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
          * Reflection descriptors for the view properties, read by index by the accessors above.
          */
         @JvmField
-        val properties = arrayOf<PropertyInfo>(
-            PropertyRef(
+        val properties = arrayOf<KProperty<*>>(
+            PropertyReference1Impl(
                 OptionsFragment::class.java, "headerPanel",
                 "getHeaderPanel()Lmpc/poker/views/HeaderPanelView;", 0
             ),
-            PropertyRef(OptionsFragment::class.java, "tabContainer", "getTabContainer()Landroid/widget/FrameLayout;", 0),
-            PropertyRef(OptionsFragment::class.java, "tabStrip", "getTabStrip()Lmpc/poker/options/OptionsTabStrip;", 0),
-            PropertyRef(
+            PropertyReference1Impl(OptionsFragment::class.java, "tabContainer", "getTabContainer()Landroid/widget/FrameLayout;", 0),
+            PropertyReference1Impl(OptionsFragment::class.java, "tabStrip", "getTabStrip()Lmpc/poker/options/OptionsTabStrip;", 0),
+            PropertyReference1Impl(
                 OptionsFragment::class.java, "popupsLayout",
                 "getPopupsLayout()Lmpc/poker/options/OptionsPopupsLayout;", 0
             ),
-            PropertyRef(OptionsFragment::class.java, "contentSpace", "getContentSpace()Landroid/view/View;", 0)
+            PropertyReference1Impl(OptionsFragment::class.java, "contentSpace", "getContentSpace()Landroid/view/View;", 0)
         )
     }
 }

@@ -15,8 +15,7 @@ import mpc.poker.holdem.views.RitShowdownTextView;
  * showdown label.
  */
 public abstract class RitTableView extends PokerTableView {
-    public static final KProperty[] PROPERTIES = {new MutablePropertyReference2(RitTableView.class, "ritShowdownView",
-            "getRitShowdownView()Lmpc/poker/holdem/views/RitShowdownTextView;", 0)};
+    public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(RitTableView.class, "ritShowdownView", "getRitShowdownView()Lmpc/poker/holdem/views/RitShowdownTextView;", 0)};
     public final ViewDelegate ritShowdownView$delegate = new ViewDelegate(com.gardeza.R.id.table_rit_showdown_combination, false);
     public final LazyHolder mainCards$delegate;
     public final LazyHolder alternativeCards$delegate;

@@ -81,7 +81,7 @@ public final class RuleCheck implements ValueFunction {
             }
             case 2: {
                 CopyableFunctionDescriptor typedObject = (CopyableFunctionDescriptor)obj;
-                PropertyRef[] properties = FunctionDescriptors.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = FunctionDescriptors.delegatedProperties;
                 typedObject.getClass();
                 return typedObject;
             }

@@ -88,7 +88,7 @@ public final class ServiceLocator3 implements ValueProvider {
         }
         case 17:
         {
-          final PropertyRef[] properties = LandNumpadView.delegatedProperties;
+          final kotlin.reflect.KProperty[] properties = LandNumpadView.delegatedProperties;
           return unit;
         }
         case 18:
@@ -140,7 +140,7 @@ public final class ServiceLocator3 implements ValueProvider {
           return new PagerState();
         case 23:
         {
-          final PropertyRef[] properties = LobbyTwistDetailsView.delegatedProperties;
+          final kotlin.reflect.KProperty[] properties = LobbyTwistDetailsView.delegatedProperties;
           return unit;
         }
         case 24:

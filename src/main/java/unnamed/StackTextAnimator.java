@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.gardeza.R;
 
 public final class StackTextAnimator {
-   public static final PropertyRef[] PROPERTIES = {new DelegatedPropertyRef(StackTextAnimator.class, "formatter", "getFormatter()Lmpc/core/money/MoneyFormatter;", 0)};
+   public static final PropertyRef[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(StackTextAnimator.class, "formatter", "getFormatter()Lmpc/core/money/MoneyFormatter;", 0)};
    public ValueAnimator animator;
    public final PropertyDelegate formatter;
    public PlayerAction stackType;

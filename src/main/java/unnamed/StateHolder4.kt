@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 import android.animation.Animator
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import android.animation.AnimatorSet
 import android.content.ComponentName
 import android.content.Context
@@ -288,7 +292,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         }
     }
 
-    fun setValue(thisRef: Any?, property: PropertyRef, value: Any?) {
+    fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         if (!(second as ReadonlyFlag).isLocked) {
             this.first = value
             return
@@ -697,7 +701,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     fun getDrawable(): Drawable? {
-        return (second as LazyValue).get() as Drawable?
+        return (second as Lazy<*>).value as Drawable?
     }
 
     override fun toString(): String {

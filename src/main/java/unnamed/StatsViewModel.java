@@ -17,7 +17,7 @@ public final class StatsViewModel implements DisposableModel {
       byte settingsMarker = ContextBoundHolder.MARKER;
       int pagerMarker = PagerPosition.MARKER;
       int screenMarker = PokerComposeView5.MARKER;
-      PropertyRef[] properties = AdrenalineGameFragment.PROPERTIES;
+      kotlin.reflect.KProperty[] properties = AdrenalineGameFragment.PROPERTIES;
    }
 
    /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -276,17 +278,17 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                     } else if (name.equals(OperatorNames.INVOKE)) {
                         z = true;
                     } else if (name.equals(OperatorNames.CONTAINS)) {
-                        z = length == 1 && !varArgs && k94.h(method.getReturnType(), boolean.class);
+                        z = length == 1 && !varArgs && Intrinsics.areEqual(method.getReturnType(), boolean.class);
                     } else if (name.equals(OperatorNames.ITERATOR)) {
                         z = length == 0;
                     } else if (name.equals(OperatorNames.NEXT)) {
                         z = length == 0;
                     } else if (name.equals(OperatorNames.HAS_NEXT)) {
-                        z = length == 0 && k94.h(method.getReturnType(), boolean.class);
+                        z = length == 0 && Intrinsics.areEqual(method.getReturnType(), boolean.class);
                     } else if (name.equals(OperatorNames.EQUALS)) {
-                        z = length == 1 && k94.h(method.getParameterTypes()[0], Object.class);
+                        z = length == 1 && Intrinsics.areEqual(method.getParameterTypes()[0], Object.class);
                     } else if (name.equals(OperatorNames.COMPARE_TO)) {
-                        z = k94.h(method.getReturnType(), int.class) && length == 1 && !varArgs;
+                        z = Intrinsics.areEqual(method.getReturnType(), int.class) && length == 1 && !varArgs;
                     } else if (OperatorNames.BINARY_OPERATION_NAMES.contains(name)) {
                         z = length == 1 && !varArgs;
                     } else if (OperatorNames.UNARY_OPERATION_NAMES.contains(name)) {
@@ -301,7 +303,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                     } else {
                         // Assignment operators must return void and take exactly one parameter,
                         // not varargs.
-                        z = k94.h(method.getReturnType(), void.class) && length == 1 && !varArgs;
+                        z = Intrinsics.areEqual(method.getReturnType(), void.class) && length == 1 && !varArgs;
                     }
                 } else {
                     z = false;
@@ -314,7 +316,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
             case 21: {
                 ConstructorContainer container = (ConstructorContainer) target;
                 container.getClass();
-                LazyValue data = container.lazyMembers;
+                Lazy data = container.lazyMembers;
                 AbstractList list;
                 if (LookupFlags.useCache && !LookupFlags.skipInherited && !container.isLocal()) {
                     LazyMap membersMap = ((MemberProvider) data.getValue()).membersMap;
@@ -336,7 +338,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                         NodeState member = (NodeState) entry.getValue();
                         // An attached member is kept only when its owner's class shares the
                         // container's package.
-                        if ((hasMetadata == 0 || !DescriptorUtils.isSynthesized(member) || !((CallableWrapper) member).descriptor.isSynthetic()) && (!member.isAttached() || k94.h(DescriptorUtils.ownerOf(member).getJavaClass().getPackage(), AnimatorResourceUtils.getJavaClass(container).getPackage()))) {
+                        if ((hasMetadata == 0 || !DescriptorUtils.isSynthesized(member) || !((CallableWrapper) member).descriptor.isSynthetic()) && (!member.isAttached() || Intrinsics.areEqual(DescriptorUtils.ownerOf(member).getJavaClass().getPackage(), AnimatorResourceUtils.getJavaClass(container).getPackage()))) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -392,7 +394,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                                 alias.getClass();
                                 Iterable properties = container.getAllProperties();
                                 ArrayList matching = new ArrayList();
-                                for (Property property : (Iterable<Property>) properties) {
+                                for (kotlin.reflect.KProperty property : (Iterable<Property>) properties) {
                                     Kind propertyKind = property.getKind();
                                     AnnotatedValue annotated;
                                     if (propertyKind instanceof AnnotatedValue) {
@@ -430,7 +432,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                                         for (Object candidate : withoutReceiver) {
                                             // Only candidates whose name equals the accessor alias
                                             // are kept.
-                                            if (k94.h(((ExtensionMarker) candidate).getName(), alias)) {
+                                            if (Intrinsics.areEqual(((ExtensionMarker) candidate).getName(), alias)) {
                                                 named.add(candidate);
                                             }
                                         }
@@ -479,7 +481,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                                             setterCandidate = setters.next();
                                             setterDescriptor = (CallableMember) setterCandidate;
                                             setterParameters = ParameterUtils.valueParameters(setterDescriptor);
-                                        } while (setterParameters.size() != 1 || !k94.h(setterDescriptor.getReturnType(), ValueTypes.UNIT)
+                                        } while (setterParameters.size() != 1 || !Intrinsics.areEqual(setterDescriptor.getReturnType(), ValueTypes.UNIT)
                                                 || !ListUtils.typesEqual(((ValueParam) CollectionUtils2.firstOf(setterParameters)).getType(), propertyDescriptor.getReturnType()));
                                         NodeState setter = (CallableMember) setterCandidate;
                                         // Without a matching getter, this property does not hide

@@ -223,7 +223,7 @@ public final class SwitchLambda implements UnaryFunction {
                 PortActionsLayout portActionsLayout = (PortActionsLayout) this.captured;
                 Integer num = (Integer) arg;
                 num.getClass();
-                PropertyRef[] properties = PortActionsLayout.delegates;
+                kotlin.reflect.KProperty[] properties = PortActionsLayout.delegates;
                 HandState h = (HandState) (FlowHolder) portActionsLayout.getActionsHeightFlow();
                 h.getClass();
                 h.setValue(null, num);
@@ -259,7 +259,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 22:
                 YourTurnActionsView yourTurnView = (PortYourTurnWithRaiseView) this.captured;
                 PeriodWindow periodWindow = (PeriodWindow) arg;
-                PropertyRef[] raiseProperties = PortYourTurnWithRaiseView.delegates;
+                kotlin.reflect.KProperty[] raiseProperties = PortYourTurnWithRaiseView.delegates;
                 periodWindow.getClass();
                 TurnStates.update(yourTurnView.getState(), periodWindow, null, 0L, false, 30);
                 return UnitValue.INSTANCE;

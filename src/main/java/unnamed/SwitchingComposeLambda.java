@@ -642,7 +642,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ComposeState lobbyState = (ComposeState) third;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
-                    PropertyRef[] properties = SlotLobbyFragment.PROPERTIES;
+                    kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         ImageLoaderService imageLoader = fragment.imageLoader;
                         if (imageLoader == null) {

@@ -14,7 +14,7 @@ import com.gardeza.R;
  */
 public abstract class TableScoreView extends LinearLayout {
 
-    public static final PropertyRef[] PROPERTIES = {new ViewPropertyRef(TableScoreView.class, "playerNameView", "getPlayerNameView()Landroid/widget/TextView;", 0), new ViewPropertyRef(TableScoreView.class, "valueView", "getValueView()Landroid/widget/TextView;", 0)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {new ViewPropertyRef(TableScoreView.class, "playerNameView", "getPlayerNameView()Landroid/widget/TextView;", 0), new ViewPropertyRef(TableScoreView.class, "valueView", "getValueView()Landroid/widget/TextView;", 0)};
 
     public String playerName = "-";
     public long score = 0;

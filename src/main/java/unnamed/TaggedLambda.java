@@ -477,7 +477,7 @@ public final class TaggedLambda implements Function1 {
                     GridFragment gridFragment = (GridFragment) this.firstCapture;
                     ComposeState tableItems = (ComposeState) this.secondCapture;
                     int position = (Integer) arg;
-                    PropertyReference[] properties = GridFragment.DELEGATED_PROPERTIES;
+                    kotlin.reflect.KProperty[] properties = GridFragment.DELEGATED_PROPERTIES;
                     Analytics.tracker.track(GameEventType.Tap);
                     GridAction action = (GridAction) ((GridState) tableItems.getValue()).items.get(position);
                     if (Intrinsics.areEqual(action, TapAction.INSTANCE)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -170,9 +172,9 @@ public abstract class TypefaceFactory2 {
 
     public static final TournamentInfo toSeatModel(InJoinCommand inJoinCommand) {
         InJoinStateReader stateReader = new InJoinStateReader(inJoinCommand, (byte) 2);
-        Lazy2 lazy = new Lazy2(stateReader);
+        Lazy lazy = LazyKt.lazy(stateReader);
         InJoinStateReader flagReader = new InJoinStateReader(inJoinCommand, (byte) 3);
-        Lazy2 lazy2 = new Lazy2(flagReader);
+        Lazy lazy2 = LazyKt.lazy(flagReader);
         Object companion = TournamentInfo.companion;
         JoinData joinData = inJoinCommand.data;
         int typeId = (int) joinData.getTypeId();

@@ -110,7 +110,7 @@ public final class ValueFactory implements Task {
             case 19: {
                 // Reading HoldemPlayerView.PROPERTIES forces that class to initialize before the
                 // settings are read below. The array itself is never used.
-                PropertyRef[] properties = HoldemPlayerView.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = HoldemPlayerView.PROPERTIES;
                 Paint paint = new Paint();
                 // Same as above: this read only ensures ResourceHolder is initialized before the
                 // dispatcher is queried.

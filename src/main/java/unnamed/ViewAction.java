@@ -46,13 +46,13 @@ public final class ViewAction implements UnaryFunction {
             case 2:
                 {
                     ((Boolean) p1).getClass();
-                    PropertyRef[] properties = AdrenalineBetSchedulingView.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
                     return unit;
                 }
             case 3:
                 {
                     ((Boolean) p1).getClass();
-                    PropertyRef[] properties = AdrenalineBetSchedulingView.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
                     return unit;
                 }
             case 4:
@@ -162,7 +162,7 @@ public final class ViewAction implements UnaryFunction {
             case 22:
                 {
                     StateValue2 defaultRect = (StateValue2) p1;
-                    PropertyRef[] properties = SemanticsDefs.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = SemanticsDefs.delegatedProperties;
                     defaultRect.put(SemanticsKeys.markerKey, unit);
                     return unit;
                 }

@@ -414,7 +414,7 @@ public final class ViewActionLambda extends FunctionBase implements Function2 {
                 int intValue6 = ((Number) p2).intValue();
                 ofcPlayerView.getClass();
                 OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) target;
-                PropertyRef[] properties = OfcCashTableFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = OfcCashTableFragment.delegatedProperties;
                 // Taps on the user's own seat are ignored in this table.
                 if (!((OfcTableController) ofcCashTableFragment.tableState()).isSeated() || intValue6 != ((OfcTableController) ofcCashTableFragment.tableState()).ownSeat) {
                     PlayerInfo playerInfo = (PlayerInfo) ((OfcTableController) ofcCashTableFragment.tableState()).players.get(intValue6);
@@ -446,7 +446,7 @@ public final class ViewActionLambda extends FunctionBase implements Function2 {
                 int intValue7 = ((Number) p2).intValue();
                 ofcPlayerView2.getClass();
                 OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment) target;
-                PropertyRef[] properties2 = OfcTourTableFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties2 = OfcTourTableFragment.delegatedProperties;
                 if (!((TournamentTableState) ofcTourTableFragment.tableState()).isSeated() || intValue7 != ((TournamentTableState) ofcTourTableFragment.tableState()).ownSeat) {
                     PlayerInfo playerInfo2 = (PlayerInfo) ((TournamentTableState) ofcTourTableFragment.tableState()).players.get(intValue7);
                     if (playerInfo2 != null) {
@@ -468,7 +468,7 @@ public final class ViewActionLambda extends FunctionBase implements Function2 {
                 int intValue8 = ((Number) p2).intValue();
                 str7.getClass();
                 OptionsFragment optionsFragment = (OptionsFragment) target;
-                PropertyRef[] properties3 = OptionsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties3 = OptionsFragment.delegatedProperties;
                 optionsFragment.filterState().set(CollectionUtils.listOf(str7));
                 optionsFragment.optionsViewModel().select(intValue8, str7);
                 return unit;

@@ -42,7 +42,7 @@ public final class ViewAnimationSetup implements SingleArgFunction {
                 return new MappedFlow(new DispatcherWrapper(dispatcher2, (byte) 16), (byte) 21);
             case 4:
                 ((Integer) obj).getClass();
-                PropertyRef[] propertyRefArr = OfcCashTableView.$$delegatedProperties;
+                kotlin.reflect.KProperty[] propertyRefArr = OfcCashTableView.$$delegatedProperties;
                 return UnitValue.INSTANCE;
             case 5:
                 TableState2 tableState2 = (TableState2) obj;
@@ -59,27 +59,27 @@ public final class ViewAnimationSetup implements SingleArgFunction {
                 return tableState23.table.id;
             case 8:
                 OfcRoomSettings ofcRoomSettings = (OfcRoomSettings) obj;
-                PropertyDelegate[] delegateArr = BetSizingFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] delegateArr = BetSizingFragment.$$delegatedProperties;
                 ofcRoomSettings.getClass();
                 // Cases 8 and 9 return the negation of the setting, so they are true when hands or
                 // the dealer are hidden.
                 return Boolean.valueOf(!ofcRoomSettings.showHands);
             case 9:
                 OfcRoomSettings ofcRoomSettings2 = (OfcRoomSettings) obj;
-                PropertyDelegate[] delegateArr2 = BetSizingFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] delegateArr2 = BetSizingFragment.$$delegatedProperties;
                 ofcRoomSettings2.getClass();
                 return Boolean.valueOf(!ofcRoomSettings2.showDealer);
             case 10:
                 NumberHolder numberHolder = (NumberHolder) obj;
-                PropertyDelegate[] delegateArr3 = BetSizingFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] delegateArr3 = BetSizingFragment.$$delegatedProperties;
                 return numberHolder;
             case 11:
                 ((Boolean) obj).getClass();
-                PropertyRef[] controls = OfcFreeCardsControlsView.CONTROLS;
+                kotlin.reflect.KProperty[] controls = OfcFreeCardsControlsView.CONTROLS;
                 return UnitValue.INSTANCE;
             case 12:
                 FreeCardsState freeCardsState = (FreeCardsState) obj;
-                PropertyRef[] controls2 = OfcFreeCardsControlsView.CONTROLS;
+                kotlin.reflect.KProperty[] controls2 = OfcFreeCardsControlsView.CONTROLS;
                 freeCardsState.getClass();
                 return UnitValue.INSTANCE;
             case 13:
@@ -146,12 +146,12 @@ public final class ViewAnimationSetup implements SingleArgFunction {
                 return UnitValue.INSTANCE;
             case 28:
                 NumberFormatter numberFormatter = (NumberFormatter) obj;
-                PropertyRef[] propertyRefArr5 = OnlyPotView.$$delegatedProperties;
+                kotlin.reflect.KProperty[] propertyRefArr5 = OnlyPotView.$$delegatedProperties;
                 numberFormatter.getClass();
                 return numberFormatter.format();
             default:
                 Rect rect = (Rect) obj;
-                PropertyRef[] propertyRefArr6 = OptionsFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] propertyRefArr6 = OptionsFragment.$$delegatedProperties;
                 rect.getClass();
                 // Half the rectangle height, e.g. 40 px high gives a 20.0 radius.
                 return Float.valueOf(rect.height() / 2.0f);

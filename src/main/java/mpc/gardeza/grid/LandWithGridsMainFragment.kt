@@ -1,5 +1,8 @@
 package mpc.gardeza.grid
 
+import kotlin.reflect.KProperty
+import kotlin.jvm.internal.PropertyReference1Impl
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -25,8 +28,6 @@ import unnamed.Navigator
 import unnamed.NavigatorOwner
 import unnamed.PairedViewModels
 import unnamed.PreferenceStore
-import unnamed.PropertyRef
-import unnamed.PropertyRefImpl
 import unnamed.ScreenViewModels
 import unnamed.SidebarViewModel
 import unnamed.StateChecks
@@ -230,8 +231,8 @@ class LandWithGridsMainFragment :
 
     companion object {
         @JvmField
-        val delegatedProperties: Array<PropertyRef> = arrayOf(
-            PropertyRefImpl(
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(
                 LandWithGridsMainFragment::class.java, "sidebarView",
                 "getSidebarView()Lmpc/poker/sidebar/LandSidebarComposeView;", 0
             )

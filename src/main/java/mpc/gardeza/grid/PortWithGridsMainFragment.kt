@@ -1,5 +1,8 @@
 package mpc.gardeza.grid
 
+import kotlin.reflect.KProperty
+import kotlin.jvm.internal.PropertyReference1Impl
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -26,8 +29,6 @@ import unnamed.PairedViewModels
 import unnamed.PortFragmentInjector
 import unnamed.PortOwnerProducer
 import unnamed.PreferenceStore
-import unnamed.PropertyRef
-import unnamed.PropertyRefImpl
 import unnamed.ScreenViewModels
 import unnamed.SidebarViewModel
 import unnamed.StateChecks
@@ -227,8 +228,8 @@ class PortWithGridsMainFragment :
 
     companion object {
         @JvmField
-        val delegatedProperties: Array<PropertyRef> = arrayOf(
-            PropertyRefImpl(
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(
                 PortWithGridsMainFragment::class.java, "sidebarView",
                 "getSidebarView()Lmpc/poker/sidebar/PortSidebarComposeView;", 0
             )

@@ -7,7 +7,6 @@ import delegates.ViewProperty;
 import ktfunctions.Callback;
 
 import ktinternal.Intrinsics;
-import ktinternal.PropertyReference;
 import ktinternal.ReflectionSupport;
 
 import updatestates.NoOpAction;
@@ -17,7 +16,6 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ktreflect.Property;
 
 import mpc.poker.views.PokerButton;
 
@@ -27,7 +25,7 @@ import viewbinding.ViewBinder;
  * Wraps a PokerButton and forwards clicks to onButtonClick, which by default does nothing.
  */
 public final class UpdateButtonActionView extends ConstraintLayout {
-    public static final Property[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public final ViewProperty button$delegate = ViewBinder.bindView(this, 2131428641);
     /**
      * Can be replaced at any time; the click listener reads the current value.
@@ -35,9 +33,9 @@ public final class UpdateButtonActionView extends ConstraintLayout {
     public Callback onButtonClick = NoOpAction.INSTANCE;
 
     static {
-        PropertyReference buttonProperty = new PropertyReference(UpdateButtonActionView.class, "button", "getButton()Lmpc/poker/views/PokerButton;");
+        kotlin.reflect.KProperty buttonProperty = new kotlin.jvm.internal.PropertyReference1Impl(UpdateButtonActionView.class, "button", "getButton()Lmpc/poker/views/PokerButton;", 0);
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new Property[]{buttonProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{buttonProperty};
     }
 
     public UpdateButtonActionView(Context context, AttributeSet attrs) {

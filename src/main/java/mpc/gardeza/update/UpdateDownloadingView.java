@@ -5,7 +5,6 @@ import uikit.PropertyReferences;
 import delegates.ViewProperty;
 
 import ktinternal.Intrinsics;
-import ktinternal.PropertyReference;
 import ktinternal.ReflectionSupport;
 
 import updatestates.ProgressState;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ktreflect.Property;
 
 import units.ByteUnits;
 
@@ -30,7 +28,7 @@ import viewbinding.ViewBinder;
  * Shows download progress as a bar plus a text such as "1.50 MB / 40.00 MB".
  */
 public final class UpdateDownloadingView extends ConstraintLayout {
-    public static final Property[] $$delegatedProperties = {new PropertyReference(UpdateDownloadingView.class, "progressView", "getProgressView()Lmpc/gardeza/adrenaline/views/AdrenalineProgressBarView;"), PropertyReferences.create(ReflectionSupport.factory, UpdateDownloadingView.class, "statusView", "getStatusView()Landroid/widget/TextView;")};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateDownloadingView.class, "progressView", "getProgressView()Lmpc/gardeza/adrenaline/views/AdrenalineProgressBarView;", 0), PropertyReferences.create(ReflectionSupport.factory, UpdateDownloadingView.class, "statusView", "getStatusView()Landroid/widget/TextView;")};
     public final ViewProperty progressView$delegate = ViewBinder.bindView(this, 2131428643);
     public final ViewProperty statusView$delegate = ViewBinder.bindView(this, 2131428645);
     public ProgressState state;

@@ -19,7 +19,6 @@ import viewcompat.ViewRegistry;
 import viewcompat.ViewSupport;
 
 import ktinternal.Intrinsics;
-import ktinternal.PropertyReference;
 import ktinternal.ReflectionSupport;
 
 import updatelambdas.ViewModelArgs;
@@ -52,7 +51,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import ktreflect.Property;
 
 import java.util.WeakHashMap;
 
@@ -68,7 +66,7 @@ import mathutils.MathUtils;
  * state layouts, all driven by UpdateViewModel.
  */
 public final class UpdateFragment extends BaseFragment {
-    public static final Property[] $$delegatedProperties = {new PropertyReference(UpdateFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;"), PropertyReferences.create(ReflectionSupport.factory, UpdateFragment.class, "changelogRoot", "getChangelogRoot()Landroid/view/ViewGroup;"), new PropertyReference(UpdateFragment.class, "changelog", "getChangelog()Landroid/widget/TextView;"), new PropertyReference(UpdateFragment.class, "updateUrl", "getUpdateUrl()Landroid/widget/TextView;"), new PropertyReference(UpdateFragment.class, "actionsLayout", "getActionsLayout()Lmpc/gardeza/update/UpdateActionsLayout;"), new PropertyReference(UpdateFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/update/UpdatePopupsLayout;")};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;", 0), PropertyReferences.create(ReflectionSupport.factory, UpdateFragment.class, "changelogRoot", "getChangelogRoot()Landroid/view/ViewGroup;"), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "changelog", "getChangelog()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "updateUrl", "getUpdateUrl()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "actionsLayout", "getActionsLayout()Lmpc/gardeza/update/UpdateActionsLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/update/UpdatePopupsLayout;", 0)};
     public final FragmentViewProperty motionLayout = new FragmentViewProperty(this, 2131428647);
     public final FragmentViewProperty changelogRoot = new FragmentViewProperty(this, 2131428640);
     public final FragmentViewProperty changelog = new FragmentViewProperty(this, 2131428639);

@@ -1,6 +1,5 @@
 package mpc.poker.auth;
 
-import delegates.PropertyFactory;
 
 import clicks.ViewClickListener;
 
@@ -12,7 +11,6 @@ import functions.Action;
 import functions.KeyClickHandler;
 
 import intrinsics.Intrinsics;
-import intrinsics.PropertyReference1Impl;
 import intrinsics.Reflection;
 
 import android.content.Context;
@@ -44,10 +42,9 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
      * Order matters: the getters read index 0 for countryView, 1 for description and 2 for
      * settingsButton, so reordering this array breaks those lookups.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthAccessBlockedView.class, "countryView",
-            "getCountryView()Landroid/widget/TextView;"),
-            PropertyFactory.property1(Reflection.factory, AuthAccessBlockedView.class, "description", "getDescription()Landroid/widget/TextView;"),
-            new PropertyReference1Impl(AuthAccessBlockedView.class, "settingsButton", "getSettingsButton()Lmpc/poker/views/PokerButton;")};
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthAccessBlockedView.class, "countryView", "getCountryView()Landroid/widget/TextView;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthAccessBlockedView.class, "description", "getDescription()Landroid/widget/TextView;", 0)),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthAccessBlockedView.class, "settingsButton", "getSettingsButton()Lmpc/poker/views/PokerButton;", 0)};
     public final ViewProperty countryDelegate;
     public final ViewProperty descriptionDelegate;
     public final ViewProperty settingsButtonDelegate;

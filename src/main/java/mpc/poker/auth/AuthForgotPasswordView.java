@@ -1,6 +1,5 @@
 package mpc.poker.auth;
 
-import delegates.PropertyFactory;
 
 import core.ViewProperty;
 
@@ -10,7 +9,6 @@ import functions.KeyClickHandler;
 import ime.ImeClickAction;
 
 import intrinsics.Intrinsics;
-import intrinsics.PropertyReference1Impl;
 import intrinsics.Reflection;
 
 import android.content.Context;
@@ -41,10 +39,9 @@ import binding.ViewBinder;
  * keyboard constraints when the soft keyboard opens.
  */
 public final class AuthForgotPasswordView extends MotionLayout {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthForgotPasswordView.class, "loginInput",
-            "getLoginInput()Lmpc/poker/portal/views/HeaderTextInput;"),
-            PropertyFactory.property1(Reflection.factory, AuthForgotPasswordView.class, "submitButton", "getSubmitButton()Lmpc/poker/views/PokerButton;"),
-            new PropertyReference1Impl(AuthForgotPasswordView.class, "backButton", "getBackButton()Lmpc/poker/views/PokerButton;")};
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthForgotPasswordView.class, "loginInput", "getLoginInput()Lmpc/poker/portal/views/HeaderTextInput;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthForgotPasswordView.class, "submitButton", "getSubmitButton()Lmpc/poker/views/PokerButton;", 0)),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthForgotPasswordView.class, "backButton", "getBackButton()Lmpc/poker/views/PokerButton;", 0)};
     /**
      * Sentinel meaning no state has been applied yet. setState compares against this exact
      * instance to decide whether to seed or sync the input.

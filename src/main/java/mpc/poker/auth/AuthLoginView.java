@@ -1,6 +1,5 @@
 package mpc.poker.auth;
 
-import delegates.PropertyFactory;
 
 import listeners.CheckedChangeListener;
 
@@ -13,7 +12,6 @@ import ime.ImeClickAction;
 import ime.ImeFocusAction;
 
 import intrinsics.Intrinsics;
-import intrinsics.PropertyReference1Impl;
 import intrinsics.Reflection;
 
 import edittext.EditTextUtils;
@@ -58,18 +56,16 @@ public final class AuthLoginView extends MotionLayout {
     /**
      * The index order here must match the getters. For example, fbButton is 8 and vkButton is 9.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthLoginView.class, "loginInput",
-            "getLoginInput()Lmpc/poker/portal/views/HeaderTextInput;"),
-            PropertyFactory.property1(Reflection.factory, AuthLoginView.class, "passwordInput",
-            "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;"),
-            new PropertyReference1Impl(AuthLoginView.class, "fingerprintButton", "getFingerprintButton()Landroid/view/View;"),
-            new PropertyReference1Impl(AuthLoginView.class, "forgotPassword", "getForgotPassword()Landroid/widget/TextView;"),
-            new PropertyReference1Impl(AuthLoginView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;"),
-            new PropertyReference1Impl(AuthLoginView.class, "loginButton", "getLoginButton()Lmpc/poker/views/PokerButton;"),
-            new PropertyReference1Impl(AuthLoginView.class, "toRegisterButton", "getToRegisterButton()Lmpc/poker/views/PokerButton;"),
-            new PropertyReference1Impl(AuthLoginView.class, "googleButton", "getGoogleButton()Landroid/view/View;"),
-            new PropertyReference1Impl(AuthLoginView.class, "fbButton", "getFbButton()Landroid/view/View;"),
-            new PropertyReference1Impl(AuthLoginView.class, "vkButton", "getVkButton()Landroid/view/View;")};
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "loginInput", "getLoginInput()Lmpc/poker/portal/views/HeaderTextInput;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "passwordInput", "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "fingerprintButton", "getFingerprintButton()Landroid/view/View;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "forgotPassword", "getForgotPassword()Landroid/widget/TextView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "loginButton", "getLoginButton()Lmpc/poker/views/PokerButton;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "toRegisterButton", "getToRegisterButton()Lmpc/poker/views/PokerButton;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "googleButton", "getGoogleButton()Landroid/view/View;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "fbButton", "getFbButton()Landroid/view/View;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "vkButton", "getVkButton()Landroid/view/View;", 0)};
     public final ViewProperty fbButtonDelegate;
     public final ViewProperty fingerprintButtonDelegate;
     public final ViewProperty forgotPasswordDelegate;

@@ -1,6 +1,5 @@
 package mpc.poker.auth;
 
-import delegates.PropertyFactory;
 
 import icons.ThemeIconResolver;
 
@@ -20,7 +19,6 @@ import compat.ViewTags;
 import functions.Action;
 
 import intrinsics.Intrinsics;
-import intrinsics.PropertyReference1Impl;
 import intrinsics.Reflection;
 
 import resources.ResourceKey;
@@ -54,13 +52,10 @@ import binding.ViewBinder;
  * and offers continue and back-to-login actions.
  */
 public final class AuthMultiAccWarningDialogView extends LinearLayout {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "titleView",
-            "getTitleView()Landroid/widget/TextView;"),
-            PropertyFactory.property1(Reflection.factory, AuthMultiAccWarningDialogView.class, "contentView", "getContentView()Landroid/widget/TextView;"),
-            new PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "continueButton",
-            "getContinueButton()Lmpc/poker/views/PokerButton;"),
-            new PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "toLoginButton",
-            "getToLoginButton()Lmpc/poker/views/PokerButton;")};
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "contentView", "getContentView()Landroid/widget/TextView;", 0)),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "continueButton", "getContinueButton()Lmpc/poker/views/PokerButton;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "toLoginButton", "getToLoginButton()Lmpc/poker/views/PokerButton;", 0)};
     public final ViewProperty contentViewDelegate;
     public final ViewProperty continueButtonDelegate;
     public final ViewProperty titleViewDelegate;

@@ -1,7 +1,6 @@
 package mpc.poker.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import A1.Reflect;
 
 import D5.ClickAction;
 
@@ -23,7 +22,6 @@ import U5.VerificationRequired;
 import U5.VerificationResult;
 import U5.VerificationValid;
 
-import V2.PropertyReference;
 import V2.Reflection;
 
 import Y4.AppConfig;
@@ -38,7 +36,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import b3.PropertyMeta;
 
 import b6.FocusDropListener;
 
@@ -59,7 +56,7 @@ import w0.ViewBinder;
 import x6.TextTransformer;
 
 public final class AuthSpecifyEmailView extends MotionLayout {
-    public static final PropertyMeta[] delegatedProperties = {new PropertyReference(AuthSpecifyEmailView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;"), Reflect.property(Reflection.factory, AuthSpecifyEmailView.class, "emailInput", "getEmailInput()Lmpc/poker/portal/views/HeaderTextInput;"), new PropertyReference(AuthSpecifyEmailView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;"), new PropertyReference(AuthSpecifyEmailView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;")};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "emailInput", "getEmailInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0)};
     public final ViewProperty bannerTextView;
     public Action dropInputFocus;
     public final ViewProperty emailInput;

@@ -1,7 +1,6 @@
 package mpc.poker.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import A1.Reflect;
 
 import D5.ClickAction;
 
@@ -17,7 +16,6 @@ import U2.KeyClickHandler;
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
 
-import V2.PropertyReference;
 import V2.Reflection;
 
 import Y4.AppConfig;
@@ -31,7 +29,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import b3.PropertyMeta;
 
 import d5.DefaultActions;
 import d5.DefaultKeyClickHandlers;
@@ -51,7 +48,7 @@ import w0.ViewBinder;
 import x6.TextTransformer;
 
 public final class AuthSpecifyUsernameView extends MotionLayout {
-    public static final PropertyMeta[] delegatedProperties = {new PropertyReference(AuthSpecifyUsernameView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;"), Reflect.property(Reflection.factory, AuthSpecifyUsernameView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;"), new PropertyReference(AuthSpecifyUsernameView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;"), new PropertyReference(AuthSpecifyUsernameView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;"), new PropertyReference(AuthSpecifyUsernameView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;")};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;", 0)};
     public final ViewProperty bannerTextView;
     public Action dropInputFocus;
     public int keyboardOffset;

@@ -1,18 +1,18 @@
 package mpc.poker.editplayernote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import A1.Helpers;
 import A1.ShadowSpec;
 
 import E1.ViewProperty;
 
-import G2.LazyValue;
 
 import N.ViewCompatHelper;
 import N.ViewCompatState;
 
 import T0.PanelStyle;
 
-import V2.PropertyRef;
 import V2.ReflectionSupport;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class EditPlayerNoteView extends FrameLayout {
      * The index of each property here must match the index passed by the corresponding getter
      * below; reordering this array breaks the bindings.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyRef(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;"), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new PropertyRef(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;"), new PropertyRef(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;"), new PropertyRef(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;"), new PropertyRef(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;"), new PropertyRef(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;"), new PropertyRef(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;"), new PropertyRef(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;")};
+    public static final DelegatedProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;", 0), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;", 0)};
     public final ViewProperty frameBinding = ViewBinder.bindView(this, 2131427784);
     public final ViewProperty inputLabelBinding = ViewBinder.bindView(this, 2131427789);
     public final ViewProperty iconLabelBinding = ViewBinder.bindView(this, 2131427787);
@@ -68,7 +68,7 @@ public final class EditPlayerNoteView extends FrameLayout {
     public final ViewProperty noteInputBinding = ViewBinder.bindView(this, 2131427788);
     public final ViewProperty cancelButtonBinding = ViewBinder.bindView(this, 2131427779);
     public final ViewProperty applyButtonBinding = ViewBinder.bindView(this, 2131427777);
-    public final LazyValue iconsGroupLazy;
+    public final Lazy iconsGroupLazy;
 
     private final IconButton getIconClear() {
         return (IconButton) this.iconClearBinding.getValue(this, delegatedProperties[4]);
@@ -176,7 +176,7 @@ public final class EditPlayerNoteView extends FrameLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Defers the icon group construction until after inflation, since it needs the bound child
         // views.
-        this.iconsGroupLazy = new LazyValue(new ConstructorReference(0, this, PlayerNoteIconsGroup.class, "<init>", "<init>(Lmpc/poker/editplayernote/EditPlayerNoteView;)V", 0, 2));
+        this.iconsGroupLazy = LazyKt.lazy(new ConstructorReference(0, this, PlayerNoteIconsGroup.class, "<init>", "<init>(Lmpc/poker/editplayernote/EditPlayerNoteView;)V", 0, 2));
         InsetsListener insetsListener = new InsetsListener(7, false);
         WeakHashMap viewRegistry = ViewCompatState.registry;
         ViewCompatHelper.setInsetsListener(this, insetsListener);

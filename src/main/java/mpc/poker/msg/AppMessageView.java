@@ -23,7 +23,6 @@ import unnamed.ClickDispatcher2;
 import unnamed.ClickableMovement;
 import unnamed.ColorUtils;
 import unnamed.KProperty;
-import unnamed.DelegatedPropertyRef;
 import unnamed.TaskRunnable3;
 import unnamed.DefaultValueSupplier;
 import unnamed.LazyViewDelegate;
@@ -102,9 +101,9 @@ public abstract class AppMessageView extends ConstraintLayout {
     public static final KProperty[] propertyRefs;
     
     static {
-        propertyRefs = new KProperty[] {new DelegatedPropertyRef(AppMessageView.class, "textView", "getTextView()Landroid/widget/TextView;", 0),
-                new DelegatedPropertyRef(AppMessageView.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;", 0),
-                new DelegatedPropertyRef(AppMessageView.class, "timerView", "getTimerView()Landroid/view/View;", 0)};
+        propertyRefs = new KProperty[] {new kotlin.jvm.internal.PropertyReference1Impl(AppMessageView.class, "textView", "getTextView()Landroid/widget/TextView;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(AppMessageView.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(AppMessageView.class, "timerView", "getTimerView()Landroid/view/View;", 0)};
     }
     
     public final TaskRunnable3 timeoutRunnable;

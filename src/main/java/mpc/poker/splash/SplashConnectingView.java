@@ -1,13 +1,11 @@
 package mpc.poker.splash;
 
-import shared.PropertyFactory;
 
 import components.ViewProperty;
 
 import viewcompat.ViewHelper;
 
 import runtime.Checks;
-import runtime.PropertyRef1;
 import runtime.Reflection;
 
 import android.content.Context;
@@ -30,7 +28,7 @@ public final class SplashConnectingView extends ConstraintLayout {
      * PROPERTIES order must match the getters: index 0 is read by getLoading and index 1 by
      * getStatusView, so reordering entries hands the wrong property to the bound view.
      */
-    public static final KProperty[] PROPERTIES = {new PropertyRef1(SplashConnectingView.class, "loading", "getLoading()Landroid/view/View;"), PropertyFactory.mutableProperty1(Reflection.INSTANCE, SplashConnectingView.class, "statusView", "getStatusView()Landroid/widget/TextView;")};
+    public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(SplashConnectingView.class, "loading", "getLoading()Landroid/view/View;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SplashConnectingView.class, "statusView", "getStatusView()Landroid/widget/TextView;", 0))};
     public final ViewProperty loadingView = ViewBinder.bindView(this, R.id.loading);
     public final ViewProperty statusView = ViewBinder.bindView(this, R.id.status_view);
 

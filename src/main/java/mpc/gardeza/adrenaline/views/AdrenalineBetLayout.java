@@ -18,7 +18,6 @@ import unnamed.FormatterHolder;
 import unnamed.IntegerFormatter;
 import unnamed.KProperty;
 import unnamed.ListReader2;
-import unnamed.MutablePropertyReference2;
 import unnamed.Rounding;
 import unnamed.ViewDelegate;
 
@@ -27,11 +26,7 @@ public abstract class AdrenalineBetLayout extends MotionLayout {
      * The index of each property reference here is the index passed by the matching getter, so
      * reordering entries breaks the lookups.
      */
-    public static final KProperty[] VIEW_PROPERTIES = {new MutablePropertyReference2(AdrenalineBetLayout.class,
-            "betLabel", "getBetLabel()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineBetLayout.class,
-            "betValue", "getBetValue()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineBetLayout.class,
-            "autoStopLabel", "getAutoStopLabel()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineBetLayout.class,
-            "autoStopValue", "getAutoStopValue()Landroid/widget/TextView;", 0)};
+    public static final KProperty[] VIEW_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "betLabel", "getBetLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "betValue", "getBetValue()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "autoStopLabel", "getAutoStopLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "autoStopValue", "getAutoStopValue()Landroid/widget/TextView;", 0)};
 
     /**
      * Delegates resolve their view by id on first access, so the getters must not be used before

@@ -1,6 +1,5 @@
 package mpc.gardeza.adrenaline.views;
 
-import refs.PropertyRefs;
 
 import theme.PanelBackgrounds;
 
@@ -11,7 +10,6 @@ import compat.ViewAnimatorCache;
 import compat.ViewBackgrounds;
 
 import runtime.Checks;
-import runtime.PropertyRef;
 import runtime.Reflections;
 
 import android.content.Context;
@@ -21,7 +19,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import reflect.PropertyHandle;
 
 import drawables.PanelDrawable;
 
@@ -34,7 +31,7 @@ import mpc.poker.portal.PortalView;
 import binding.ViewBinder;
 
 public final class AdrenalineHelpView extends FrameLayout {
-    public static final PropertyHandle[] viewProperties;
+    public static final kotlin.reflect.KProperty[] viewProperties;
     public final ViewProperty closeButton$delegate;
     public final ViewProperty portalView$delegate;
     public final ViewProperty title$delegate;
@@ -44,7 +41,7 @@ public final class AdrenalineHelpView extends FrameLayout {
         // Array order fixes the indexes the getters pass: 0 topPanel, 1 closeButton, 2 title, 3
         // portalView. Reordering entries without updating the getters hands each delegate the
         // wrong property handle.
-        PropertyHandle[] properties = {new PropertyRef(AdrenalineHelpView.class, "topPanel", "getTopPanel()Landroid/view/View;"), PropertyRefs.property(Reflections.factory, AdrenalineHelpView.class, "closeButton", "getCloseButton()Landroid/view/View;"), new PropertyRef(AdrenalineHelpView.class, "title", "getTitle()Landroid/widget/TextView;"), new PropertyRef(AdrenalineHelpView.class, "portalView", "getPortalView()Lmpc/poker/portal/PortalView;")};
+        kotlin.reflect.KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineHelpView.class, "topPanel", "getTopPanel()Landroid/view/View;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineHelpView.class, "closeButton", "getCloseButton()Landroid/view/View;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineHelpView.class, "title", "getTitle()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineHelpView.class, "portalView", "getPortalView()Lmpc/poker/portal/PortalView;", 0)};
         viewProperties = properties;
     }
 

@@ -24,7 +24,6 @@ import unnamed.DrawableUtils;
 import unnamed.FadingScrimDrawable;
 import unnamed.KProperty;
 import unnamed.LayerDrawable2;
-import unnamed.MutablePropertyReference2;
 import unnamed.ResourceHolder;
 import unnamed.StateHolder4;
 import unnamed.Theme;
@@ -36,16 +35,7 @@ public abstract class AdrenalineNumpadView extends FrameLayout {
      * Each getter reads its entry by position, so this array order must match the indices used
      * below.
      */
-    public static final KProperty[] BINDINGS = {new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "header", "getHeader()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "slider", "getSlider()Lmpc/gardeza/adrenaline/views/AdrenalineVerticalSlider;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "shortcutsView", "getShortcutsView()Lmpc/gardeza/adrenaline/views/AdrenalineShortcutsView;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "numpadKeys", "getNumpadKeys()Lmpc/poker/holdem/actions/views/NumpadKeysView;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "input", "getInput()Lmpc/poker/views/TextViewWithCursor;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "infoLabel", "getInfoLabel()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "infoValue", "getInfoValue()Landroid/widget/TextView;", 0), new MutablePropertyReference2(AdrenalineNumpadView.class,
-            "button", "getButton()Lmpc/poker/views/PokerButton;", 0)};
+    public static final KProperty[] BINDINGS = {new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "header", "getHeader()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "slider", "getSlider()Lmpc/gardeza/adrenaline/views/AdrenalineVerticalSlider;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "shortcutsView", "getShortcutsView()Lmpc/gardeza/adrenaline/views/AdrenalineShortcutsView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "numpadKeys", "getNumpadKeys()Lmpc/poker/holdem/actions/views/NumpadKeysView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "input", "getInput()Lmpc/poker/views/TextViewWithCursor;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "infoLabel", "getInfoLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "infoValue", "getInfoValue()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineNumpadView.class, "button", "getButton()Lmpc/poker/views/PokerButton;", 0)};
 
     /**
      * All child views are resolved lazily by id from the inflated layout; getters are valid only

@@ -23,7 +23,6 @@ import unnamed.KProperty;
 import unnamed.RunnableTask;
 import unnamed.Unreachable;
 import unnamed.FontCache;
-import unnamed.DelegatedPropertyRef;
 import unnamed.LazyViewDelegate;
 import unnamed.TimebankLocked;
 import unnamed.TimebankAvailable;
@@ -151,9 +150,9 @@ public abstract class TimebankView extends FrameLayout {
     }
 
     static {
-        propertyRefs = new KProperty[] {new DelegatedPropertyRef(TimebankView.class, "barView", "getBarView()Landroid/view/View;", 0),
-                new DelegatedPropertyRef(TimebankView.class, "lock", "getLock()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-                new DelegatedPropertyRef(TimebankView.class, "selectorView", "getSelectorView()Landroid/widget/TextView;", 0)};
+        propertyRefs = new KProperty[] {new kotlin.jvm.internal.PropertyReference1Impl(TimebankView.class, "barView", "getBarView()Landroid/view/View;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(TimebankView.class, "lock", "getLock()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(TimebankView.class, "selectorView", "getSelectorView()Landroid/widget/TextView;", 0)};
     }
 
     /**

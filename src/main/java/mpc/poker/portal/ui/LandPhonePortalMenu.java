@@ -16,7 +16,6 @@ import viewcompat.ViewCompat;
 import menuanim.LayoutResume;
 import menuanim.ResumeAction;
 
-import internal.PropertyDelegate;
 import internal.ViewIdResolver;
 
 import values.ColorUtils;
@@ -32,7 +31,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import reflect.PropertyReference;
 
 import coroutine.CancellableContinuationImpl;
 
@@ -54,7 +52,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
      * Each getter reads its view through the entry at a fixed index here, so this order must match
      * getTopPanel (0), getNickname (1) and getCloseButton (2).
      */
-    public static final PropertyReference[] $$delegatedProperties = {new PropertyDelegate(LandPhonePortalMenu.class, "topPanel", "getTopPanel()Landroid/view/View;"), ViewUtils.createProperty(ViewIdResolver.INSTANCE, LandPhonePortalMenu.class, "nickname", "getNickname()Landroid/widget/TextView;"), new PropertyDelegate(LandPhonePortalMenu.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;")};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LandPhonePortalMenu.class, "topPanel", "getTopPanel()Landroid/view/View;", 0), ViewUtils.createProperty(ViewIdResolver.INSTANCE, LandPhonePortalMenu.class, "nickname", "getNickname()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(LandPhonePortalMenu.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;", 0)};
     
     public final ViewProperty topPanelRef = ViewBinder.bindView(this, 2131428284);
     

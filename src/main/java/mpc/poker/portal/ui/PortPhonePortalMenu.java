@@ -14,7 +14,6 @@ import viewcompat.ViewCacheHolder;
 
 import menuanim.AnimatorResume;
 
-import internal.PropertyDelegate;
 import internal.ViewIdResolver;
 
 import app.AppTheme;
@@ -28,7 +27,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
-import reflect.PropertyReference;
 
 import coroutine.CancellableContinuationImpl;
 
@@ -53,7 +51,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
      * Each getter reads its view through the entry at a fixed index here, so this order must match
      * getOnAccount (0) and getInPlay (1).
      */
-    public static final PropertyReference[] $$delegatedProperties = {new PropertyDelegate(PortPhonePortalMenu.class, "onAccount", "getOnAccount()Landroid/widget/TextView;"), ViewUtils.createProperty(ViewIdResolver.INSTANCE, PortPhonePortalMenu.class, "inPlay", "getInPlay()Landroid/widget/TextView;")};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PortPhonePortalMenu.class, "onAccount", "getOnAccount()Landroid/widget/TextView;", 0), ViewUtils.createProperty(ViewIdResolver.INSTANCE, PortPhonePortalMenu.class, "inPlay", "getInPlay()Landroid/widget/TextView;")};
     
     public final ViewProperty onAccountRef = ViewBinder.bindView(this, 2131428280);
     

@@ -26,9 +26,7 @@ import overlay.OverlayDrawer;
 
 import palette.Colors;
 
-import reflection.PropertyInfo;
 
-import runtime.PropertyRef;
 
 import skins.Skin;
 
@@ -54,7 +52,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
      * Index 0 of this array is the descriptor passed to the view delegate; getHeaderBgView depends
      * on that position.
      */
-    public static final PropertyInfo[] delegatedProperties = {new PropertyRef(SingleHeaderExpander.class, "headerBgView", "getHeaderBgView()Landroid/view/View;")};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(SingleHeaderExpander.class, "headerBgView", "getHeaderBgView()Landroid/view/View;", 0)};
 
     private final View getHeaderBgView() {
         return (View) headerBgViewDelegate.getValue(this, delegatedProperties[0]);

@@ -11,8 +11,6 @@ import compat.ViewRegistry;
 
 import palette.BackgroundSet;
 
-import checks.PropertyRef;
-import checks.Reflect;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -22,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import props.PropertyInfo;
 
 import java.util.WeakHashMap;
 
@@ -64,7 +61,7 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
     private final View getHeaderBg() {
         // Slot 0 of the static properties table describes headerBg. The bound property needs it to
         // resolve the view.
-        PropertyInfo property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         return (View) headerBgProperty.getValue(this, property);
     }
 
@@ -156,12 +153,12 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
         return kotlin.jvm.internal.Intrinsics.areEqual(drawable, headerDrawable) || super.verifyDrawable(drawable);
     }
 
-    public static final PropertyInfo[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     static {
         // Metadata for the headerBg property, read through properties[0] by getHeaderBg. The
         // getter signature string has to match it.
-        PropertyRef reference = new PropertyRef(TwoHeadersExpander.class, "headerBg", "getHeaderBg()Landroid/view/View;");
+        kotlin.reflect.KProperty reference = new kotlin.jvm.internal.PropertyReference1Impl(TwoHeadersExpander.class, "headerBg", "getHeaderBg()Landroid/view/View;", 0);
         Reflect.INSTANCE.getClass();
-        properties = new PropertyInfo[] { reference };
+        properties = new kotlin.reflect.KProperty[] { reference };
     }
 }

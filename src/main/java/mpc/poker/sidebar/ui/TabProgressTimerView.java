@@ -1,6 +1,5 @@
 package mpc.poker.sidebar.ui;
 
-import props.PropertyRefs;
 
 import palette.CornerStyle;
 import palette.ThemePalette;
@@ -18,7 +17,6 @@ import compat.ViewBackgrounds;
 
 import corners.CornerRadii;
 
-import runtime.PropertyLink;
 import runtime.Reflector;
 
 import app.AppTheme;
@@ -36,7 +34,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import reflect.PropertyInfo;
 
 import units.Dimens;
 
@@ -55,9 +52,8 @@ public final class TabProgressTimerView extends FrameLayout {
      * Property metadata for the two lazily bound child views; index 0 is seconds, 1 is the
      * progress bar.
      */
-    public static final PropertyInfo[] delegatedProperties = {new PropertyLink(TabProgressTimerView.class, "secondsView",
-            "getSecondsView()Landroid/widget/TextView;"),
-            PropertyRefs.property(Reflector.instance, TabProgressTimerView.class, "progressBar", "getProgressBar()Landroid/view/View;")};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(TabProgressTimerView.class, "secondsView", "getSecondsView()Landroid/widget/TextView;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TabProgressTimerView.class, "progressBar", "getProgressBar()Landroid/view/View;", 0))};
     public final ViewProperty secondsViewProperty = ViewBinder.bindView(this, 2131428413);
     public final ViewProperty progressBarProperty = ViewBinder.bindView(this, 2131428412);
     public ProgressType type = ProgressType.REGULAR;
@@ -110,12 +106,12 @@ public final class TabProgressTimerView extends FrameLayout {
     }
 
     private final View getProgressBar() {
-        PropertyInfo property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (View) progressBarProperty.getValue(this, property);
     }
 
     private final TextView getSecondsView() {
-        PropertyInfo property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (TextView) secondsViewProperty.getValue(this, property);
     }
 

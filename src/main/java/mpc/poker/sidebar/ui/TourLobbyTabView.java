@@ -16,11 +16,8 @@ import java.util.WeakHashMap;
 
 import layers.StackedDrawable;
 
-import properties.PropertyHandle;
 
-import propertyrefs.PropertyRefs;
 
-import runtime.PropertyRef;
 import runtime.ReflectionSupport;
 import runtime.RuntimeChecks;
 
@@ -38,7 +35,7 @@ import viewsupport.BackgroundSupport;
 import viewsupport.ViewRegistry;
 
 public final class TourLobbyTabView extends RelativeLayout {
-    public static final PropertyHandle[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
     public final ViewProperty tourNameView = ViewBinder.bind(this, 2131428411);
     public final ViewProperty cornerView = ViewBinder.bind(this, 2131428405);
     public final TouchTracker touchTracker = new TouchTracker(this);
@@ -48,7 +45,7 @@ public final class TourLobbyTabView extends RelativeLayout {
         ReflectionSupport reflectionSupport = ReflectionSupport.factory;
         // Order matters: index 0 is the tour name and index 1 is the corner, matching getTourName
         // and getCorner.
-        PROPERTIES = new PropertyHandle[]{new PropertyRef(TourLobbyTabView.class, "tourName", "getTourName()Landroid/widget/TextView;"), PropertyRefs.create(reflectionSupport, TourLobbyTabView.class, "corner", "getCorner()Landroid/view/View;")};
+        PROPERTIES = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(TourLobbyTabView.class, "tourName", "getTourName()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TourLobbyTabView.class, "corner", "getCorner()Landroid/view/View;", 0))};
     }
 
     public TourLobbyTabView(Context context, AttributeSet attributeSet) {

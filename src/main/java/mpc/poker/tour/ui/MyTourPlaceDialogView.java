@@ -1,7 +1,6 @@
 package mpc.poker.tour.ui;
 
 import shared.ImageSource;
-import shared.PropertyFactory;
 
 import components.ViewProperty;
 
@@ -12,7 +11,6 @@ import theme.ThemeDrawable;
 import functions.ClickListener;
 
 import runtime.Checks;
-import runtime.PropertyRef1;
 import runtime.Reflection;
 
 import properties.IdProperty;
@@ -50,7 +48,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     /**
      * The order of the entries must match the PROPERTIES indexes used by the six getters below.
      */
-    public static final KProperty[] PROPERTIES = {new PropertyRef1(MyTourPlaceDialogView.class, "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;"), PropertyFactory.mutableProperty1(Reflection.INSTANCE, MyTourPlaceDialogView.class, "titleView", "getTitleView()Landroid/widget/TextView;"), new PropertyRef1(MyTourPlaceDialogView.class, "placeView", "getPlaceView()Lmpc/poker/tour/ui/TourPlaceView;"), new PropertyRef1(MyTourPlaceDialogView.class, "description", "getDescription()Landroid/widget/TextView;"), new PropertyRef1(MyTourPlaceDialogView.class, "secondaryButton", "getSecondaryButton()Lmpc/poker/views/PokerButton;"), new PropertyRef1(MyTourPlaceDialogView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;")};
+    public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "placeView", "getPlaceView()Lmpc/poker/tour/ui/TourPlaceView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "description", "getDescription()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "secondaryButton", "getSecondaryButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;", 0)};
     public boolean showSecondaryButton;
     public final ViewProperty frameView = ViewBinder.bindView(this, R.id.main_frame);
     public final ViewProperty titleView = ViewBinder.bindView(this, R.id.title);

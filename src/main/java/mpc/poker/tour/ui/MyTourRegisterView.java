@@ -1,6 +1,5 @@
 package mpc.poker.tour.ui;
 
-import shared.PropertyFactory;
 
 import delegates.ObservableProperty;
 
@@ -8,7 +7,6 @@ import components.ViewProperty;
 
 import runtime.Checks;
 import runtime.MutablePropertyRef1;
-import runtime.PropertyRef1;
 import runtime.Reflection;
 
 import android.content.Context;
@@ -112,8 +110,8 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
 
     static {
         KProperty[] kPropertyArr = new KProperty[3];
-        kPropertyArr[0] = new PropertyRef1(MyTourRegisterView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;");
-        kPropertyArr[1] = PropertyFactory.mutableProperty1(Reflection.INSTANCE, MyTourRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;");
+        kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(MyTourRegisterView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;", 0);
+        kPropertyArr[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;", 0));
         kPropertyArr[2] = new MutablePropertyRef1(MyTourRegisterView.class, "isClose", "isClose()Z");
         $$delegatedProperties = kPropertyArr;
     }

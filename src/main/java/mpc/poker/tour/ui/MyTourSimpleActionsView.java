@@ -1,6 +1,5 @@
 package mpc.poker.tour.ui;
 
-import shared.PropertyFactory;
 
 import delegates.ObservableProperty;
 
@@ -8,7 +7,6 @@ import components.ViewProperty;
 
 import runtime.Checks;
 import runtime.MutablePropertyRef1;
-import runtime.PropertyRef1;
 import runtime.Reflection;
 
 import android.content.Context;
@@ -69,8 +67,8 @@ public final class MyTourSimpleActionsView extends FlexboxLayout implements Clos
 
     static {
         KProperty[] kPropertyArr = new KProperty[3];
-        kPropertyArr[0] = new PropertyRef1(MyTourSimpleActionsView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;");
-        kPropertyArr[1] = PropertyFactory.mutableProperty1(Reflection.INSTANCE, MyTourSimpleActionsView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;");
+        kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(MyTourSimpleActionsView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;", 0);
+        kPropertyArr[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourSimpleActionsView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;", 0));
         kPropertyArr[2] = new MutablePropertyRef1(MyTourSimpleActionsView.class, "isClose", "isClose()Z");
         $$delegatedProperties = kPropertyArr;
     }

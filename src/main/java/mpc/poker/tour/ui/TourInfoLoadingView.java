@@ -10,7 +10,6 @@ import viewcompat.ViewHelper;
 import theme.ThemeDrawable;
 
 import runtime.Checks;
-import runtime.PropertyRef1;
 
 import app.AppState;
 
@@ -31,7 +30,7 @@ import binder.ViewBinder;
 import drawables.TourDrawable;
 
 public final class TourInfoLoadingView extends LinearLayout {
-    public static final KProperty[] PROPERTIES = {new PropertyRef1(TourInfoLoadingView.class, "loading", "getLoading()Lmpc/core/views/MopoProgressBar;")};
+    public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(TourInfoLoadingView.class, "loading", "getLoading()Lmpc/core/views/MopoProgressBar;", 0)};
     public final ViewProperty loadingView = ViewBinder.bindView(this, R.id.tour_info_loading);
 
     public TourInfoLoadingView(Context context, AttributeSet attributeSet) {

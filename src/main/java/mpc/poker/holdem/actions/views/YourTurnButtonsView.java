@@ -13,14 +13,13 @@ import mpc.poker.views.PokerButton;
 
 import unnamed.CoroutineUtils2;
 import unnamed.KProperty;
-import unnamed.MutablePropertyReference2;
 import unnamed.ViewDelegate;
 
 public abstract class YourTurnButtonsView extends FrameLayout {
     /**
      * Only one binding exists, so the getter below always reads index 0.
      */
-    public static final KProperty[] BINDINGS = {new MutablePropertyReference2(YourTurnButtonsView.class, "buttonsContainer", "getButtonsContainer()Lmpc/poker/holdem/actions/views/SimpleYourTurnView;", 0)};
+    public static final KProperty[] BINDINGS = {new kotlin.jvm.internal.PropertyReference1Impl(YourTurnButtonsView.class, "buttonsContainer", "getButtonsContainer()Lmpc/poker/holdem/actions/views/SimpleYourTurnView;", 0)};
 
     public final ViewDelegate buttonsContainerProperty$delegate = CoroutineUtils2.bindView(this, R.id.your_turn_buttons);
 

@@ -22,7 +22,6 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b3.PropertyRef;
 
 import b5.Styleables;
 
@@ -39,7 +38,7 @@ import w3.LayeredDrawable;
  * the first styled attribute.
  */
 public final class TicketView extends FrameLayout {
-    public static final PropertyRef[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public int count;
     public final ViewProperty countViewDelegate = ViewBinder.bind(this, 2131428523);
@@ -91,6 +90,6 @@ public final class TicketView extends FrameLayout {
 
     static {
         KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(TicketView.class, "countView", "getCountView()Landroid/widget/TextView;");
-        delegatedProperties = new PropertyRef[]{kPropertyDelegate};
+        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate};
     }
 }

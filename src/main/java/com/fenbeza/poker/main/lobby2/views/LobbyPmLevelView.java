@@ -1,6 +1,6 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.PropertyRefs;
 
 import ui.LobbyStyles;
 import ui.ViewProperty;
@@ -41,7 +41,7 @@ public final class LobbyPmLevelView extends ConstraintLayout {
     public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428035);
 
     public LobbyPmLevelView(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
 
         // Inflation must come before the getters below, since the bound label and level views
@@ -74,5 +74,5 @@ public final class LobbyPmLevelView extends ConstraintLayout {
         getLevelTextView().setText(String.valueOf(level));
     }
 
-    public static final e_2[] properties = {new q_2(LobbyPmLevelView.class, "label", "getLabel()Landroid/widget/TextView;"), PropertyRefs.create(x_2.a, LobbyPmLevelView.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;")};
+    public static final e_2[] properties = {new q_2(LobbyPmLevelView.class, "label", "getLabel()Landroid/widget/TextView;"), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(LobbyPmLevelView.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;", 0))};
 }

@@ -1,6 +1,6 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.PropertyRefs;
 
 import ui.ViewProperty;
 
@@ -34,7 +34,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
     public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
 
     public PmQuickNextItem(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
     }
 
@@ -52,7 +52,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
 
     @Override
     public void setFilter(QuickFilter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         // Any other filter type fails at once, so a wrong item/filter pairing cannot go unnoticed.
         if (!(filter instanceof HoldemFilter)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -64,7 +64,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         TableInfoView tableInfo = getTableInfo();
         // For example, maxPlayers 6 gives "6-max".
         String str = new StringBuilder().append(holdemFilter.maxPlayers).append("-max").toString();
-        l_2.e("toString(...)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         tableInfo.setInfoText(str);
 
         TextView blindsView = getBlinds();
@@ -76,7 +76,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         }
         sb.append(holdemFilter.blinds);
         String blindsView2 = sb.toString();
-        l_2.e("toString(...)", blindsView2);
+        Intrinsics.checkNotNullExpressionValue(blindsView2, "toString(...)");
         blindsView.setText(blindsView2);
     }
 
@@ -89,5 +89,5 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         getLabel().setText(2131886415);
     }
 
-    public static final e_2[] properties = {new q_2(PmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), PropertyRefs.create(x_2.a, PmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(PmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    public static final e_2[] properties = {new q_2(PmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new q_2(PmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
 }

@@ -1,6 +1,6 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.PropertyRefs;
 
 import ui.ViewProperty;
 
@@ -39,7 +39,7 @@ public final class PmQuickTwistItem extends FrameLayout implements FilterableIte
     public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
 
     public PmQuickTwistItem(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
     }
 
@@ -57,7 +57,7 @@ public final class PmQuickTwistItem extends FrameLayout implements FilterableIte
 
     @Override
     public void setFilter(QuickFilter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         // Any other filter type fails at once, so a wrong item/filter pairing cannot go unnoticed.
         if (!(filter instanceof TwistFilter)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -77,5 +77,5 @@ public final class PmQuickTwistItem extends FrameLayout implements FilterableIte
         getLabel().setText(2131886416);
     }
 
-    public static final e_2[] properties = {new q_2(PmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), PropertyRefs.create(x_2.a, PmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(PmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public static final e_2[] properties = {new q_2(PmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new q_2(PmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
 }

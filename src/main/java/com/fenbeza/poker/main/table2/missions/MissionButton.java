@@ -1,12 +1,10 @@
 package com.fenbeza.poker.main.table2.missions;
 
-import delegates.PropertyRefs;
 
 import ui.ViewProperty;
 
 import compat.BackgroundCompat;
 
-import runtime.PropertyRef;
 import runtime.ReflectionHelper;
 
 import theme.Theme;
@@ -23,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import properties.Property;
 
 import util.Dimens;
 import util.Drawables;
@@ -50,7 +47,7 @@ import binding.ViewBinder;
  */
 public final class MissionButton extends ConstraintLayout {
 
-    public static final Property[] propertyDelegates = {new PropertyRef(MissionButton.class, "button", "getButton()Lmpc/poker/views/IconButton;"), PropertyRefs.create(ReflectionHelper.instance, MissionButton.class, "progress", "getProgress()Landroid/widget/TextView;")};
+    public static final kotlin.reflect.KProperty[] propertyDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(MissionButton.class, "button", "getButton()Lmpc/poker/views/IconButton;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MissionButton.class, "progress", "getProgress()Landroid/widget/TextView;", 0))};
     public final ViewProperty buttonDelegate;
     public final Drawable primaryIconDrawable;
     public final Drawable secondaryIconDrawable;

@@ -1,6 +1,5 @@
 package com.fenbeza.poker.main.table2.missions;
 
-import delegates.PropertyRefs;
 
 import listeners.ClickDispatcher;
 
@@ -12,7 +11,6 @@ import compat.ViewCompatState;
 
 import callbacks.KeyClickHandler;
 
-import runtime.PropertyRef;
 import runtime.ReflectionHelper;
 
 import theme.Theme;
@@ -25,7 +23,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import properties.Property;
 
 import mission.NoOpHelpClick;
 
@@ -46,7 +43,7 @@ import pages.PortalPage;
  */
 public final class MissionInfoView extends FrameLayout {
 
-    public static final Property[] propertyDelegates = {new PropertyRef(MissionInfoView.class, "topPanel", "getTopPanel()Landroid/view/View;"), PropertyRefs.create(ReflectionHelper.instance, MissionInfoView.class, "pageRoot", "getPageRoot()Lmpc/poker/portal/PortalView;"), new PropertyRef(MissionInfoView.class, "promoLabel", "getPromoLabel()Landroid/widget/TextView;"), new PropertyRef(MissionInfoView.class, "promoName", "getPromoName()Landroid/widget/TextView;"), new PropertyRef(MissionInfoView.class, "closeButton", "getCloseButton()Landroid/view/View;"), new PropertyRef(MissionInfoView.class, "helpButton", "getHelpButton()Landroid/view/View;"), new PropertyRef(MissionInfoView.class, "iconView", "getIconView()Landroid/widget/ImageView;")};
+    public static final kotlin.reflect.KProperty[] propertyDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "topPanel", "getTopPanel()Landroid/view/View;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "pageRoot", "getPageRoot()Lmpc/poker/portal/PortalView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "promoLabel", "getPromoLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "promoName", "getPromoName()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "closeButton", "getCloseButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "helpButton", "getHelpButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "iconView", "getIconView()Landroid/widget/ImageView;", 0)};
     public final ViewProperty closeButtonDelegate;
     public final ViewProperty helpButtonDelegate;
     public final ViewProperty iconViewDelegate;

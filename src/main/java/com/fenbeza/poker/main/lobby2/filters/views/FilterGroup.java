@@ -35,7 +35,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b3.PropertyRef;
 
 import b4.TransitionOptions;
 
@@ -51,7 +50,7 @@ import w0.ViewBinder;
  * expanded backgrounds.
  */
 public final class FilterGroup extends ConstraintLayout {
-    public static final PropertyRef[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final TransitionOptions expandTransition;
     public boolean hasExpandController;
     public AnimationRunner expandedAnimation;
@@ -69,7 +68,7 @@ public final class FilterGroup extends ConstraintLayout {
 
     static {
         KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(FilterGroup.class, "touchZone", "getTouchZone()Landroid/view/View;");
-        delegatedProperties = new PropertyRef[]{kPropertyDelegate, ReflectionHelper.property(Reflection.factory, FilterGroup.class, "titleView", "getTitleView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterGroup.class, "arrow", "getArrow()Landroid/widget/ImageView;"), new KPropertyDelegate(FilterGroup.class, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;")};
+        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new KPropertyDelegate(FilterGroup.class, "arrow", "getArrow()Landroid/widget/ImageView;"), new KPropertyDelegate(FilterGroup.class, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;")};
         // Shared options for animated state changes, 200 ms long, matching the 200 ms background
         // transition in setExpanded.
         TransitionOptions transitionOptions = new TransitionOptions(1);

@@ -50,7 +50,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b3.PropertyRef;
 
 import c7.ContextDrawables;
 import c7.Dp;
@@ -72,7 +71,7 @@ import w3.ShapeType;
  * marker, step dots and left and right step buttons.
  */
 public final class FilterSingleSlider extends ConstraintLayout {
-    public static final PropertyRef[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     /**
      * Extra hit area of 10 dp around the buttons and the marker, clamped to the touch zone bounds.
      */
@@ -115,7 +114,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
 
     static {
         KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(FilterSingleSlider.class, "textView", "getTextView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;");
-        delegatedProperties = new PropertyRef[]{kPropertyDelegate, ReflectionHelper.property(Reflection.factory, FilterSingleSlider.class, "infoView", "getInfoView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;"), new KPropertyDelegate(FilterSingleSlider.class, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;"), new KPropertyDelegate(FilterSingleSlider.class, "touchZone", "getTouchZone()Landroid/view/View;"), new KPropertyDelegate(FilterSingleSlider.class, "markerSpace", "getMarkerSpace()Landroid/widget/Space;"), new KPropertyDelegate(FilterSingleSlider.class, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "minTextView", "getMinTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "maxTextView", "getMaxTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "bottomSpace", "getBottomSpace()Landroid/widget/Space;")};
+        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "infoView", "getInfoView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;", 0)), new KPropertyDelegate(FilterSingleSlider.class, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;"), new KPropertyDelegate(FilterSingleSlider.class, "touchZone", "getTouchZone()Landroid/view/View;"), new KPropertyDelegate(FilterSingleSlider.class, "markerSpace", "getMarkerSpace()Landroid/widget/Space;"), new KPropertyDelegate(FilterSingleSlider.class, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "minTextView", "getMinTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "maxTextView", "getMaxTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "bottomSpace", "getBottomSpace()Landroid/widget/Space;")};
         touchPadding = (int) Dp.toPx(10);
     }
 

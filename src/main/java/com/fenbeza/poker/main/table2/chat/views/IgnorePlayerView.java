@@ -1,6 +1,5 @@
 package com.fenbeza.poker.main.table2.chat.views;
 
-import A1.PropertyRefs;
 
 import B1.ItemStyle;
 
@@ -11,7 +10,6 @@ import N.ViewBackground;
 
 import Q1.ShapeKey;
 
-import V2.PropertyRef;
 import V2.ReferenceFactory;
 
 import Y4.AppTheme;
@@ -23,7 +21,6 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b3.Property;
 
 import c7.Drawables;
 
@@ -40,11 +37,11 @@ import w0.ViewBinder;
  * Player-list row with an avatar, a name, a "muted" label and one button that toggles muting.
  */
 public final class IgnorePlayerView extends LinearLayout {
-   public static final Property[] $$delegatedProperties = new Property[]{
-      new PropertyRef(IgnorePlayerView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;"),
-      PropertyRefs.create(ReferenceFactory.instance, IgnorePlayerView.class, "name", "getName()Landroid/widget/TextView;"),
-      new PropertyRef(IgnorePlayerView.class, "muted", "getMuted()Landroid/widget/TextView;"),
-      new PropertyRef(IgnorePlayerView.class, "button", "getButton()Lmpc/poker/views/CircleIconButton;")
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{
+      new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0),
+      kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "name", "getName()Landroid/widget/TextView;", 0)),
+      new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "muted", "getMuted()Landroid/widget/TextView;", 0),
+      new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "button", "getButton()Lmpc/poker/views/CircleIconButton;", 0)
    };
    public final ViewProperty avatar$delegate;
    public final ViewProperty button$delegate;

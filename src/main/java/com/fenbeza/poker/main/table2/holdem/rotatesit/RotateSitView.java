@@ -12,7 +12,6 @@ import N.y_2;
 
 import T0.ThemeSet;
 
-import V2.PropertyReference1Impl;
 
 import Y4.AppContext;
 
@@ -42,7 +41,7 @@ public final class RotateSitView extends FrameLayout {
         KProperty[] kPropertyArr = new KProperty[1];
         // Single property reference used as the key for the bound seating view; index 0 is the
         // only entry.
-        kPropertyArr[0] = new PropertyReference1Impl(RotateSitView.class, "seatingView", "getSeatingView()Lmpc/poker/options/OptionsSeatingView;");
+        kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(RotateSitView.class, "seatingView", "getSeatingView()Lmpc/poker/options/OptionsSeatingView;", 0);
         seatingViewDelegates = kPropertyArr;
     }
 

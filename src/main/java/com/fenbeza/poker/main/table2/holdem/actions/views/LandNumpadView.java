@@ -23,7 +23,6 @@ import V1.SliderDefaults;
 import V1.SliderState;
 import V1.VibrationDefaults;
 
-import V2.PropertyRef;
 import V2.ReflectionFactory;
 
 import U2.VibrateCallback;
@@ -65,7 +64,7 @@ public final class LandNumpadView extends MotionLayout {
      * Property order gives the index each getter reads: 0 text, 1 bg, 2 inputBg, 3 keys, 4 slider,
      * 5 arrow.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyRef(LandNumpadView.class, "currentText", "getCurrentText()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;"), KotlinHelpers.propertyRef(ReflectionFactory.instance, LandNumpadView.class, "bg", "getBg()Landroid/view/View;"), new PropertyRef(LandNumpadView.class, "inputBg", "getInputBg()Landroid/view/View;"), new PropertyRef(LandNumpadView.class, "numpadKeys", "getNumpadKeys()Lcom/fenbeza/poker/main/table2/holdem/actions/views/NumpadKeysView;"), new PropertyRef(LandNumpadView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HoldemVerticalSlider;"), new PropertyRef(LandNumpadView.class, "arrow", "getArrow()Landroidx/appcompat/widget/AppCompatImageView;")};
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "currentText", "getCurrentText()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;", 0), KotlinHelpers.propertyRef(ReflectionFactory.instance, LandNumpadView.class, "bg", "getBg()Landroid/view/View;"), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "inputBg", "getInputBg()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "numpadKeys", "getNumpadKeys()Lcom/fenbeza/poker/main/table2/holdem/actions/views/NumpadKeysView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HoldemVerticalSlider;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "arrow", "getArrow()Landroidx/appcompat/widget/AppCompatImageView;", 0)};
     public final ViewProperty currentText = ViewBinder.bindView(this, R.id.numpad_text);
     public final ViewProperty bg$delegate = ViewBinder.bindView(this, R.id.background);
     public final ViewProperty inputBg$delegate = ViewBinder.bindView(this, R.id.input_bg);

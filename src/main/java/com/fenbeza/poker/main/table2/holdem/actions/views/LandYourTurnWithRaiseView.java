@@ -1,12 +1,12 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
-import refs.PropertyRefs;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import props.ValueReference;
 
 import ui.ViewProperty;
 
-import core.LazyValue;
 
 import lambdas.SetterReference;
 import lambdas.ViewLambda;
@@ -17,7 +17,6 @@ import actions.RaiseClickListener;
 import actions.RaiseInputState;
 
 import runtime.Checks;
-import runtime.PropertyReference;
 import runtime.Reflections;
 
 import money.Amounts;
@@ -26,7 +25,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import reflection.PropertyInfo;
 
 import java.util.List;
 
@@ -45,20 +43,20 @@ import binding.ViewBinder;
  * timebank switcher and the action buttons, all kept in step with one raise state.
  */
 public final class LandYourTurnWithRaiseView extends YourTurnView {
-   public static final PropertyInfo[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
    public final ViewProperty numpadView;
    public final ViewProperty shortcutsView;
    public final ViewProperty minusButton;
    public final ViewProperty plusButton;
    public final ViewProperty actionsContainer;
-   public final LazyValue buttons;
+   public final Lazy buttons;
    public final ViewProperty timebankView;
 
    static {
-      PropertyReference numpadViewRef = new PropertyReference(LandYourTurnWithRaiseView.class, "numpadView", "getNumpadView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandNumpadView;");
+      kotlin.reflect.KProperty numpadViewRef = new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "numpadView", "getNumpadView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandNumpadView;", 0);
       // Getter indices depend on this order: 0 numpad, 1 shortcuts, 2 minus, 3 plus, 4 actions
       // container, 5 timebank. Reordering breaks every getter's cast.
-      properties = new PropertyInfo[]{numpadViewRef, PropertyRefs.property(Reflections.FACTORY, LandYourTurnWithRaiseView.class, "shortcutsView", "getShortcutsView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandRaiseShortcutsView;"), new PropertyReference(LandYourTurnWithRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/CircleIconButton;"), new PropertyReference(LandYourTurnWithRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/CircleIconButton;"), new PropertyReference(LandYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;"), new PropertyReference(LandYourTurnWithRaiseView.class, "timebankView", "getTimebankView()Lmpc/poker/holdem/actions/views/LandTimebankSwitcher;")};
+      properties = new kotlin.reflect.KProperty[]{numpadViewRef, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "shortcutsView", "getShortcutsView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandRaiseShortcutsView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "timebankView", "getTimebankView()Lmpc/poker/holdem/actions/views/LandTimebankSwitcher;", 0)};
    }
 
    public LandYourTurnWithRaiseView(Context context, AttributeSet attrs) {
@@ -69,7 +67,7 @@ public final class LandYourTurnWithRaiseView extends YourTurnView {
       this.minusButton = ViewBinder.bind(this, 2131428688);
       this.plusButton = ViewBinder.bind(this, 2131428689);
       this.actionsContainer = ViewBinder.bind(this, 2131428677);
-      this.buttons = new LazyValue(new ViewLambda(19, this));
+      this.buttons = LazyKt.lazy(new ViewLambda(19, this));
       this.timebankView = ViewBinder.bind(this, 2131428693);
    }
 
@@ -81,32 +79,32 @@ public final class LandYourTurnWithRaiseView extends YourTurnView {
    }
 
    private final ViewGroup getActionsContainer() {
-      PropertyInfo property = properties[4];
+      kotlin.reflect.KProperty property = properties[4];
       return (ViewGroup)this.actionsContainer.getValue(this, property);
    }
 
    private final CircleIconButton getMinusButton() {
-      PropertyInfo property = properties[2];
+      kotlin.reflect.KProperty property = properties[2];
       return (CircleIconButton)this.minusButton.getValue(this, property);
    }
 
    private final LandNumpadView getNumpadView() {
-      PropertyInfo property = properties[0];
+      kotlin.reflect.KProperty property = properties[0];
       return (LandNumpadView)this.numpadView.getValue(this, property);
    }
 
    private final CircleIconButton getPlusButton() {
-      PropertyInfo property = properties[3];
+      kotlin.reflect.KProperty property = properties[3];
       return (CircleIconButton)this.plusButton.getValue(this, property);
    }
 
    private final LandRaiseShortcutsView getShortcutsView() {
-      PropertyInfo property = properties[1];
+      kotlin.reflect.KProperty property = properties[1];
       return (LandRaiseShortcutsView)this.shortcutsView.getValue(this, property);
    }
 
    private final LandTimebankSwitcher getTimebankView() {
-      PropertyInfo property = properties[5];
+      kotlin.reflect.KProperty property = properties[5];
       return (LandTimebankSwitcher)this.timebankView.getValue(this, property);
    }
 

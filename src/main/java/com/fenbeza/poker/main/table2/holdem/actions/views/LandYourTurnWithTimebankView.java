@@ -3,13 +3,11 @@ package com.fenbeza.poker.main.table2.holdem.actions.views;
 import ui.ViewProperty;
 
 import runtime.Checks;
-import runtime.PropertyReference;
 import runtime.Reflections;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import reflection.PropertyInfo;
 
 import mpc.poker.holdem.actions.views.TimebankView;
 
@@ -21,13 +19,13 @@ import binding.ViewBinder;
  */
 public final class LandYourTurnWithTimebankView extends TimebankYourTurnView {
    public final ViewProperty timebankView;
-   public static final PropertyInfo[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
 
    static {
-      PropertyReference timebankViewRef = new PropertyReference(LandYourTurnWithTimebankView.class, "timebankView", "getTimebankView()Lmpc/poker/holdem/actions/views/TimebankSwitcher;");
+      kotlin.reflect.KProperty timebankViewRef = new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithTimebankView.class, "timebankView", "getTimebankView()Lmpc/poker/holdem/actions/views/TimebankSwitcher;", 0);
       Reflections.FACTORY.getClass();
       // Single entry; getTimebankView reads index 0.
-      properties = new PropertyInfo[]{timebankViewRef};
+      properties = new kotlin.reflect.KProperty[]{timebankViewRef};
    }
 
    public LandYourTurnWithTimebankView(Context context, AttributeSet attrs) {
@@ -38,7 +36,7 @@ public final class LandYourTurnWithTimebankView extends TimebankYourTurnView {
 
    @Override
    public TimebankView getTimebankView() {
-      PropertyInfo property = properties[0];
+      kotlin.reflect.KProperty property = properties[0];
       return (TimebankView)this.timebankView.getValue(this, property);
    }
 }

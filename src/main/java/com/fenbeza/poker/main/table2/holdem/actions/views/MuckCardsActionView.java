@@ -1,6 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
-import refs.PropertyRefs;
 
 import clicks.ActionClickListener;
 
@@ -11,7 +10,6 @@ import actions.DefaultActions;
 import functions.Action;
 
 import runtime.Checks;
-import runtime.PropertyReference;
 import runtime.Reflections;
 
 import android.content.Context;
@@ -19,7 +17,6 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import reflection.PropertyInfo;
 
 import binding.ViewBinder;
 
@@ -27,16 +24,16 @@ import binding.ViewBinder;
  * Muck/show choice after a hand. The two callbacks start as defaults until a setter replaces them.
  */
 public final class MuckCardsActionView extends LinearLayout {
-   public static final PropertyInfo[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
    public final ViewProperty muckButton;
    public final ViewProperty showButton;
    public Action onMuckClick;
    public Action onShowClick;
 
    static {
-      PropertyReference muckButtonRef = new PropertyReference(MuckCardsActionView.class, "muckButton", "getMuckButton()Landroid/widget/Button;");
+      kotlin.reflect.KProperty muckButtonRef = new kotlin.jvm.internal.PropertyReference1Impl(MuckCardsActionView.class, "muckButton", "getMuckButton()Landroid/widget/Button;", 0);
       // Index 0 is muck and index 1 is show; the getters rely on this order.
-      properties = new PropertyInfo[]{muckButtonRef, PropertyRefs.property(Reflections.FACTORY, MuckCardsActionView.class, "showButton", "getShowButton()Landroid/widget/Button;")};
+      properties = new kotlin.reflect.KProperty[]{muckButtonRef, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MuckCardsActionView.class, "showButton", "getShowButton()Landroid/widget/Button;", 0))};
    }
 
    public MuckCardsActionView(Context context, AttributeSet attrs) {
@@ -51,12 +48,12 @@ public final class MuckCardsActionView extends LinearLayout {
    }
 
    private final Button getMuckButton() {
-      PropertyInfo property = properties[0];
+      kotlin.reflect.KProperty property = properties[0];
       return (Button)this.muckButton.getValue(this, property);
    }
 
    private final Button getShowButton() {
-      PropertyInfo property = properties[1];
+      kotlin.reflect.KProperty property = properties[1];
       return (Button)this.showButton.getValue(this, property);
    }
 

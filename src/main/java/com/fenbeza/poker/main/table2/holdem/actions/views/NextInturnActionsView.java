@@ -1,10 +1,11 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import clicks.ActionClickListener;
 
 import ui.ViewProperty;
 
-import core.LazyValue;
 
 import collections.EmptyList;
 import collections.Lists;
@@ -25,10 +26,8 @@ import functions.Action;
 import handlers.StateCheckedHandler;
 
 import runtime.Checks;
-import runtime.PropertyReference;
 import runtime.Reflections;
 
-import reflection.PropertyInfo;
 
 import text.Strings;
 
@@ -55,18 +54,18 @@ import nextturn.NextTurnState;
  * or a separate fast-fold button.
  */
 public final class NextInturnActionsView extends CheckBoxActionsView {
-   public static final PropertyInfo[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
    public static final NextTurnState EMPTY_STATE;
-   public final LazyValue checkBoxes;
+   public final Lazy checkBoxes;
    public final ViewProperty fastFoldButton;
    public NextTurnState state;
    public Action onFastFoldClick;
    public Action onFastFoldLongClick;
 
    static {
-      PropertyReference fastFoldButtonRef = new PropertyReference(NextInturnActionsView.class, "fastFoldButton", "getFastFoldButton()Landroid/widget/TextView;");
+      kotlin.reflect.KProperty fastFoldButtonRef = new kotlin.jvm.internal.PropertyReference1Impl(NextInturnActionsView.class, "fastFoldButton", "getFastFoldButton()Landroid/widget/TextView;", 0);
       Reflections.FACTORY.getClass();
-      properties = new PropertyInfo[]{fastFoldButtonRef};
+      properties = new kotlin.reflect.KProperty[]{fastFoldButtonRef};
       // Sentinel with no actions and no selection (-1). setState compares against it to force
       // every label to be written on the first real state.
       EMPTY_STATE = new NextTurnState(EmptyList.INSTANCE, -1, "");
@@ -75,7 +74,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    public NextInturnActionsView(Context context, AttributeSet attrs) {
       Checks.checkParameter("context", context);
       super(context, attrs);
-      this.checkBoxes = new LazyValue(new ViewLambda(20, this));
+      this.checkBoxes = LazyKt.lazy(new ViewLambda(20, this));
       this.fastFoldButton = ViewBinder.bind(this, 2131427939);
       this.state = EMPTY_STATE;
       this.onFastFoldClick = DefaultActions.FAST_FOLD;
@@ -87,7 +86,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    }
 
    private final TextView getFastFoldButton() {
-      PropertyInfo property = properties[0];
+      kotlin.reflect.KProperty property = properties[0];
       return (TextView)this.fastFoldButton.getValue(this, property);
    }
 
