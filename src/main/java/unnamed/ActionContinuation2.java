@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.functions.Function2;
@@ -786,7 +787,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 25:
                 {
                     final LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) captured$1;
-                    final LazyValue lazyThird = lobbyStateFragment.lazyThird;
+                    final Lazy lazyThird = lobbyStateFragment.lazyThird;
                     final LobbyListState recyclerDelegateCopy = (LobbyListState) this.receiver;
                     CoroutineResults.throwOnFailure($result);
                     // STARTED shows the skeleton on the recycler view and FINISHED hides it on the
@@ -813,7 +814,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         final LobbyListState previous = lobbyStateFragment.controller;
                         if (!(previous instanceof LobbyListContent)) {
                             final boolean wasPending = previous instanceof LobbyListPending;
-                            final LazyValue lazySixth = lobbyStateFragment.lazySixth;
+                            final Lazy lazySixth = lobbyStateFragment.lazySixth;
                             if (wasPending) {
                                 Skeletons.show((SkeletonView) lazySixth.getValue(), new ComposeColorList());
                             } else {
@@ -833,7 +834,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 26:
                 {
                     final LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) captured$1;
-                    final LazyValue pagerDelegate = lobbyMttTabFragment.pagerDelegate;
+                    final Lazy pagerDelegate = lobbyMttTabFragment.pagerDelegate;
                     final LobbyListState recyclerDelegateCopy2 = (LobbyListState) this.receiver;
                     CoroutineResults.throwOnFailure($result);
                     if (Intrinsics.areEqual(recyclerDelegateCopy2, LobbyListProgress.STARTED)) {
@@ -854,7 +855,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         final LobbyListState previous2 = lobbyMttTabFragment.tabState;
                         if (!(previous2 instanceof LobbyListContent)) {
                             final boolean wasPending2 = previous2 instanceof LobbyListPending;
-                            final LazyValue errorViewDelegate = lobbyMttTabFragment.errorViewDelegate;
+                            final Lazy errorViewDelegate = lobbyMttTabFragment.errorViewDelegate;
                             if (wasPending2) {
                                 Skeletons.show((SkeletonView) errorViewDelegate.getValue(), new ComposeColorList());
                             } else {
@@ -918,7 +919,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         final LobbyScreenState transitionState = lobbyScreen.transitionState;
                         if (!(transitionState instanceof LobbyScreenContent)) {
                             final boolean wasPending3 = transitionState instanceof LobbyScreenPending;
-                            final LazyValue quaternaryDelegate = lobbyScreen.quaternaryDelegate;
+                            final Lazy quaternaryDelegate = lobbyScreen.quaternaryDelegate;
                             if (wasPending3) {
                                 Skeletons.show((SkeletonView) quaternaryDelegate.getValue(), new ComposeColorList());
                             } else {

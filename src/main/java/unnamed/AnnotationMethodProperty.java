@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class AnnotationMethodProperty extends ParameterBase {
    public final AnnotationContainer container;
    public final Method method;
    public final int index;
-   public final LazyValue typeLazy;
+   public final Lazy typeLazy;
 
    public AnnotationMethodProperty(AnnotationContainer container, Method method, int index) {
       super();

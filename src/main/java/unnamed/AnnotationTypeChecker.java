@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AnnotationTypeChecker extends TypeEnhancementParts
 {
     public final AnnotationOwner container;
@@ -90,7 +92,7 @@ public final class AnnotationTypeChecker extends TypeEnhancementParts
     public final EnumMapHolder getDefaultQualifiers() {
         // Default qualifiers come from a lazy value on the context and are computed on the first
         // call.
-        return (EnumMapHolder)((LazyValue)this.context.u).getValue();
+        return (EnumMapHolder)((Lazy)this.context.u).getValue();
     }
     
     @Override

@@ -62,7 +62,7 @@ class AuthViewModel(
     val screenStackState = MutableStateFlow<List<AuthScreen>>(emptyList())
     val screens: StateFlow<List<AuthScreen>> = screenStackState.asStateFlow()
 
-    val customTabsHolder: Lazy2<AuthClient>? = Lazy2(authServiceFactory)
+    val customTabsHolder: Lazy<AuthClient>? = lazy(authServiceFactory)
     val browserClient = LostResult(dispatcher)
 
     val errorState = MutableStateFlow<Any?>(null)

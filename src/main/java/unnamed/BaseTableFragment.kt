@@ -49,7 +49,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     val actionsLayout: ActionsLayout by ViewLookup(this, R.id.table_actions)
 
     val counterState = MutableStateFlow(0)
-    val cachedValue = LazyValue(TableInitializers(20))
+    val cachedValue = lazy(TableInitializers(20))
 
     open val tableBackground: TableBackgroundSpec
         get() = tableAppearanceViewModel().currentAppearance().backgroundSpec

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
@@ -11,8 +12,8 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
    /**
     * Parameters and type parameters are built on first access and then reused.
     */
-   public final LazyValue parametersLazy;
-   public final LazyValue typeParametersLazy;
+   public final Lazy parametersLazy;
+   public final Lazy typeParametersLazy;
 
    public abstract Type[] getGenericParameterTypes();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Two providers share this class. Kind 0 counts down step progress, and kind 1 picks a span
  * boundary around a pivot position.
@@ -21,7 +23,7 @@ public final class CardRangeValueProvider implements ValueProvider {
         this.third = completer;
     }
 
-    public CardRangeValueProvider(SpanIndex spanIndex, int index, int count, Orientation orientation, LazyValue range) {
+    public CardRangeValueProvider(SpanIndex spanIndex, int index, int count, Orientation orientation, Lazy range) {
         this.kind = 1;
         this.first = spanIndex;
         this.index = index;
@@ -61,7 +63,7 @@ public final class CardRangeValueProvider implements ValueProvider {
             default:
                 SpanIndex i = (SpanIndex) first;
                 Orientation orientation = (Orientation) second;
-                Object lazyValue = ((LazyValue) third).getValue();
+                Object lazyValue = ((Lazy) third).getValue();
                 int pivotPosition = ((Number) lazyValue).intValue();
 
                 boolean reverseLayout = orientation.isReversed();

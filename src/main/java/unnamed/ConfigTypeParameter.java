@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public final class ConfigTypeParameter extends DeclarationBase implements TypeParameterMarker, TypeReferenceMarker {
    public final String name = "PluginConfigT";
    public final Variance4 variance;
-   public final LazyValue lazyType;
+   public final Lazy lazyType;
    public volatile List upperBounds;
 
    public ConfigTypeParameter(Object metadata) {

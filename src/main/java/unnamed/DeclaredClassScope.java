@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +16,7 @@ import java.util.Set;
 public final class DeclaredClassScope extends AbstractClassScope {
     public final ClassDescriptor scopeOwner;
     public final ClassLikeDescriptor containingClass;
-    public final LazyValue classNames;
+    public final Lazy classNames;
     public final MemoizedFunction classCache;
 
     public DeclaredClassScope(ValuePair valuePair, ClassDescriptor classDescriptor, ClassLikeDescriptor classLikeDescriptor) {
@@ -23,7 +25,7 @@ public final class DeclaredClassScope extends AbstractClassScope {
         this.containingClass = classLikeDescriptor;
         ResolverComponents components = (ResolverComponents) valuePair.second;
         ScopeLambda scopeLambda = new ScopeLambda(valuePair, this, (byte) 11);
-        this.classNames = new LazyValue(components.storage, scopeLambda);
+        this.classNames = LazyKt.lazy(components.storage, scopeLambda);
         // Lookups are cached per request, so repeated findClassifier calls for the same name reuse
         // one result.
         this.classCache = components.storage.createMemoizedFunction(new ScopeLookupLambda(this, valuePair, (byte) 15));

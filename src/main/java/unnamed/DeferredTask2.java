@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -118,7 +119,7 @@ public final class DeferredTask2 implements ValueProvider {
 
                 Object annotationDescriptor =
                         QualifierComputer.compute(((Components) invoker.components).qualifierResolver,
-                                (TypeQualifiers) ((LazyValue) invoker.qualifiers).getValue(), annotationMap);
+                                (TypeQualifiers) ((Lazy) invoker.qualifiers).getValue(), annotationMap);
 
                 return annotationDescriptor;
             }
@@ -131,7 +132,7 @@ public final class DeferredTask2 implements ValueProvider {
 
                 Object descriptor =
                         QualifierComputer.compute(((Components) resolution.components).qualifierResolver,
-                                (TypeQualifiers) ((LazyValue) resolution.qualifiers).getValue(), map);
+                                (TypeQualifiers) ((Lazy) resolution.qualifiers).getValue(), map);
                 return descriptor;
             }
             case 6: {
@@ -331,7 +332,7 @@ public final class DeferredTask2 implements ValueProvider {
                 return CollectionUtils.toList(genericContext.annotationLoader.loadAnnotations(ctx.protoContainer, typeParameter));
             }
             case 11: {
-                StoreOwner type = (StoreOwner) ((LazyValue) second).getValue();
+                StoreOwner type = (StoreOwner) ((Lazy) second).getValue();
                 FactoryOwner candidate = type instanceof FactoryOwner ? (FactoryOwner) type : null;
 
                 ViewModelFactory params0;
@@ -555,7 +556,7 @@ public final class DeferredTask2 implements ValueProvider {
                 );
 
                 TypeParameterResolver global = (TypeParameterResolver) resolution.typeResolver;
-                LazyValue mutable = (LazyValue) resolution.qualifiers;
+                Lazy mutable = (Lazy) resolution.qualifiers;
                 ResolutionContext nested = new ResolutionContext(nestedContext, global, mutable);
 
                 DeclarationOwner owner2 = context1.getContainingDeclaration();

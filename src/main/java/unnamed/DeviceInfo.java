@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -15,10 +17,10 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 public abstract class DeviceInfo {
-    public final Lazy2 sessionIdProvider;
-    public final Lazy2 localeProvider;
-    public final Lazy2 installIdProvider;
-    public final Lazy2 deviceIdProvider;
+    public final Lazy sessionIdProvider;
+    public final Lazy localeProvider;
+    public final Lazy installIdProvider;
+    public final Lazy deviceIdProvider;
     public final Context context;
     public final int appId;
     public final String appVersion;
@@ -34,9 +36,9 @@ public abstract class DeviceInfo {
             String versionName = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
             versionName.getClass();
             this.appVersion = versionName;
-            this.installIdProvider = new Lazy2(new LazyProvider(this, (byte) 0));
-            this.sessionIdProvider = new Lazy2(new LazyProvider(this, (byte) 1));
-            this.localeProvider = new Lazy2(new LazyProvider(this, (byte) 2));
+            this.installIdProvider = LazyKt.lazy(new LazyProvider(this, (byte) 0));
+            this.sessionIdProvider = LazyKt.lazy(new LazyProvider(this, (byte) 1));
+            this.localeProvider = LazyKt.lazy(new LazyProvider(this, (byte) 2));
             char[] alphabet = CoroutineUtils.alphabet;
             String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             // The client id is derived from the hex digits of ANDROID_ID; otherwise a stored or random 8-character id is used.
@@ -92,7 +94,7 @@ public abstract class DeviceInfo {
             }
             prefs.putString("en.cid", clientId);
             this.clientId = clientId;
-            this.deviceIdProvider =  new Lazy2(new LazyProvider(this, (byte) 3));
+            this.deviceIdProvider =  LazyKt.lazy(new LazyProvider(this, (byte) 3));
             // The advertising id is read from the asset once and cached; any read failure stores
             // an empty string, which the user agent reports as MAIN.
             String advertisingIdPrefs = preferences.getString("advId", null);

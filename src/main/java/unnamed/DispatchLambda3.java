@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.Activity;
 
 import java.lang.reflect.Array;
@@ -112,7 +113,7 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                 case 6: {
                     Throwable error = (Throwable) arg;
                     Routine routine = (Routine) this.payload;
-                    Lazy2 andEffect = routine.lazyResource;
+                    Lazy andEffect = routine.lazyResource;
                     // A null error is a normal completion, so nothing is sent.
                     if (error != null) {
                         routine.channel.send(new MarkerInterface(error));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -10,7 +11,7 @@ import android.text.style.UpdateAppearance;
  */
 public final class GradientUnderlineSpan extends CharacterStyle implements UpdateAppearance {
     public final GradientColors colors;
-    public final LazyValue shaderLazy;
+    public final Lazy shaderLazy;
     public final MutableValue shaderState;
     public final float width;
 

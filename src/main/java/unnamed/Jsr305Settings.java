@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import java.util.Map;
 
 public final class Jsr305Settings {
@@ -15,7 +16,7 @@ public final class Jsr305Settings {
         // rests on the two levels.
         this.userDefinedLevels = ImmutableEmptyMap.INSTANCE;
         SettingsInitializer initializer = new SettingsInitializer(this, (byte) 1);
-        new Lazy2(initializer);
+        LazyKt.lazy(initializer);
         ValidationMode ignore = ValidationMode.IGNORE;
         // Disabled only when both levels are IGNORE. A null migrationLevel keeps the settings
         // enabled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Reads and writes ErrorStatus as a structure with three fields: term, id and url, at indexes 0, 1
  * and 2.
@@ -12,7 +14,7 @@ public final class LastConnectSerializer implements ValueSerializer {
     public final Object deserialize(Decoder decoder) {
         FieldDescriptor desc = getDescriptor();
         StructureReader reader = decoder.begin(desc);
-        LazyValue[] lazyValueArr = ErrorStatus.lazySerializers;
+        Lazy[] lazyValueArr = ErrorStatus.lazySerializers;
         ErrorCode errorCode = null;
         // Loop until the reader returns -1, meaning no more fields.
         int running = 1;
@@ -64,7 +66,7 @@ public final class LastConnectSerializer implements ValueSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyValue[] lazyValueArr = ErrorStatus.lazySerializers;
+        Lazy[] lazyValueArr = ErrorStatus.lazySerializers;
         return new Serializer[]{(Serializer) lazyValueArr[0].getValue(), TextSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 

@@ -29,8 +29,8 @@ var reflectionAvailable: Boolean = true
 var sharedInstance: SharedHolder? = null
 
 fun buildTableState(message: InJoinCommand, gameContext: GameContext): TableState {
-    val phaseValue = LazyValue(JoinCommandValue(message, 0.toByte()))
-    val positionValue = LazyValue(JoinCommandValue(message, 1.toByte()))
+    val phaseValue = lazy(JoinCommandValue(message, 0.toByte()))
+    val positionValue = lazy(JoinCommandValue(message, 1.toByte()))
 
     val activePhases = CommonUtils.asList(arrayOf(TablePhase.SHOWDOWN, TablePhase.PLAYING))
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 
 /**
@@ -12,7 +13,7 @@ public final class LazyCallableDescriptor extends ParameterDescriptorBase
     public final int index;
     public final ParameterKind kind;
     public final String name;
-    public final LazyValue type;
+    public final Lazy type;
     
     public LazyCallableDescriptor(final CallableSource callable, final ListEntry parameter, final int index, final ParameterKind kind, final ScopedTypeMap scopedTypeMap) {
         super();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -6,13 +8,13 @@ public final class LazyClientFlow implements ClientFlow {
    public final ClientFactory client;
    public final String tag;
    public final Function2 context;
-   public final Lazy2 lazyClient;
+   public final Lazy lazyClient;
 
    public LazyClientFlow(ClientFactory client, String tag, Function2 context) {
       this.client = client;
       this.tag = tag;
       this.context = context;
-      this.lazyClient = new Lazy2(new TaggedProvider(this, (byte)5));
+      this.lazyClient = LazyKt.lazy(new TaggedProvider(this, (byte)5));
    }
 
    // Reuses the session already bound to the calling context, otherwise binds a new one around the block.
@@ -35,7 +37,7 @@ public final class LazyClientFlow implements ClientFlow {
 
    @Override
    public final void close() throws Exception {
-      Lazy2 lazyClient = this.lazyClient;
+      Lazy lazyClient = this.lazyClient;
       if (lazyClient.isInitialized()) {
          ((Client)lazyClient.getValue()).close();
       }

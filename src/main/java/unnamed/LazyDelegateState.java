@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Resolves its value through a lazily built delegate; initialisation may run more than once across
  * threads, but only one result is kept.
  */
 public class LazyDelegateState extends SourceRef implements ValueProvider2 {
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     public LazyDelegateState(ContainerType containerType, String str, Object obj, TypeParamsProvider typeParamsProvider, TypeScope typeScope) {
         super(containerType, str, obj, typeParamsProvider, typeScope);
@@ -15,7 +17,7 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
         typeScope.getClass();
 
         LazyInitializer initializer2 = new LazyInitializer(this, (byte) 0);
-        LazyValue lazyValue = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer2);
+        Lazy lazyValue = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer2);
         this.delegate = lazyValue;
 
         LazyInitializer initializer = new LazyInitializer(this, (byte) 1);
@@ -33,13 +35,13 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
 
     @Override
     public final AbstractSource asSourceRef() {
-        LazyValue lazyValue = this.delegate;
+        Lazy lazyValue = this.delegate;
         return (SourceDelegate) lazyValue.getValue();
     }
 
     @Override
     public final Object get() {
-        LazyValue lazyValue = this.delegate;
+        Lazy lazyValue = this.delegate;
         Object obj = lazyValue.getValue();
         return ((SourceDelegate) obj).resolveValue();
     }
@@ -51,7 +53,7 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
 
     @Override
     public final CompositeSource getSource() {
-        LazyValue lazyValue = this.delegate;
+        Lazy lazyValue = this.delegate;
         return (SourceDelegate) lazyValue.getValue();
     }
 

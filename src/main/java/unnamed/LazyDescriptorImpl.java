@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
-    public final LazyValue lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     public LazyDescriptorImpl(ContainerType deepCopy, String variableName, String functionName) {
         super(deepCopy, variableName, functionName, null, EmptySerializable.INSTANCE, TypeScope.DI);
@@ -9,7 +11,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         // With PUBLICATION, racing threads may each compute the value, but every reader then sees
         // the one value that was published first.
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        LazyValue lazyFunc = MathUtil.lazyOf(mode, functionProvider);
+        Lazy lazyFunc = MathUtil.lazyOf(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
         MathUtil.lazyOf(mode, functionProvider2);
@@ -23,7 +25,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
 
     @Override
     public final Object invoke(Object deepCopy, Object options) {
-        LazyValue lazyFunc = this.lazyDescriptor;
+        Lazy lazyFunc = this.lazyDescriptor;
         // The first call builds the getter through the kind 0 supplier; later calls reuse the same
         // object.
         TwoArgGetter valueFunc = (TwoArgGetter)lazyFunc.getValue();
@@ -32,7 +34,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
 
     @Override
     public final PropertyAccessor getResolved() {
-        LazyValue lazyFunc = this.lazyDescriptor;
+        Lazy lazyFunc = this.lazyDescriptor;
         return (TwoArgGetter)lazyFunc.getValue();
     }
 
@@ -47,7 +49,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
 
     @Override
     public final TwoArgGetter getDescriptor() {
-        LazyValue lazyFunc = this.lazyDescriptor;
+        Lazy lazyFunc = this.lazyDescriptor;
         return (TwoArgGetter)lazyFunc.getValue();
     }
 
@@ -60,7 +62,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         functionName.getClass();
         ProviderSupplier functionProvider = new ProviderSupplier(this, (byte)0);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        LazyValue lazyFunc = MathUtil.lazyOf(mode, functionProvider);
+        Lazy lazyFunc = MathUtil.lazyOf(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
         MathUtil.lazyOf(mode, functionProvider2);

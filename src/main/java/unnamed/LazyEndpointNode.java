@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Exposes an event sink whose collector is built lazily on first use rather than when the node is
  * constructed.
  */
 public final class LazyEndpointNode extends PropertyNode implements EventSink {
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     @Override // unnamed.PropertyNode
     public NodeState copy(ContainerType containerType, TypeScope typeScope) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.lang.reflect.Field;
 
 public final class LazyMutableProperty extends MutableStateBase
         implements MutableStateHolder2 {
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazyMutableProperty(ContainerType contObj, Field valueLogic, Object initialValue, TypeScope typeScope) {
         super(contObj, valueLogic, initialValue, typeScope);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Mutable state whose backing cell is built lazily on first access, then shared.
  */
 public final class LazyMutableState extends LazyDelegateState implements MutableStateHolder2 {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyMutableState(ContainerType containerType, String name, Object defaultValue, StateFactory stateFactory, TypeScope scope) {
         super(containerType, name, defaultValue, stateFactory, scope);

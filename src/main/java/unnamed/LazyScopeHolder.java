@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,20 +11,20 @@ public final class LazyScopeHolder implements Disposable {
     public final HandState handle;
     public final ReadOnlyState scope;
     public final TaskHandle deferred;
-    public final Lazy2 firstLazy;
-    public final Lazy2 secondLazy;
-    public final Lazy2 thirdLazy;
+    public final Lazy firstLazy;
+    public final Lazy secondLazy;
+    public final Lazy thirdLazy;
 
     public LazyScopeHolder(KeyedStateStore store) {
         this.handle = FlowFactory.create(store.key);
         this.scope = DefaultCapabilities.wrap(this.handle);
         this.deferred = TimerState.create();
         LazyScopeInitializer firstInitializer = new LazyScopeInitializer(this, (byte) 0);
-        this.firstLazy = new Lazy2(firstInitializer);
+        this.firstLazy = LazyKt.lazy(firstInitializer);
         LazyScopeInitializer secondInitializer = new LazyScopeInitializer(this, (byte) 1);
-        this.secondLazy = new Lazy2(secondInitializer);
+        this.secondLazy = LazyKt.lazy(secondInitializer);
         LazyScopeInitializer thirdInitializer = new LazyScopeInitializer(this, (byte) 2);
-        this.thirdLazy = new Lazy2(thirdInitializer);
+        this.thirdLazy = LazyKt.lazy(thirdInitializer);
     }
 
     public final CoroutineScope getFirstValue() {

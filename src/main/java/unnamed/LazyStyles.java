@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LazyStyles {
 
-    public static final LazyValue defaultStyle;
-    public static final LazyValue activeStyle;
-    public static final LazyValue disabledStyle;
+    public static final Lazy defaultStyle;
+    public static final Lazy activeStyle;
+    public static final Lazy disabledStyle;
 
     static {
         WindowManagerProvider windowManagerProvider = WindowManagerProvider.FOR_NAME;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyViewModel implements LazyValue {
+import kotlin.Lazy;
+
+public final class LazyViewModel implements Lazy {
     public volatile ViewModelValue viewModel;
     public final FactoryOwner owner;
     public final Object lock = new Object();

@@ -12,7 +12,7 @@ class LoginFragment : BaseFragment() {
      * The view model's state is read lazily, on the first stateFlow() call, not when the fragment
      * is constructed.
      */
-    val contentLazy = Lazy2 { viewModel.state }
+    val contentLazy = lazy { viewModel.state }
 
     override fun stateFlow(): StateFlow<*> {
         return contentLazy.value

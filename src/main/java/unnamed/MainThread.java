@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class MainThread {
-    public static final Lazy2 mainHandler = new Lazy2(DefaultValueProvider.LEAK_HANDLER_THREAD);
-    public static final Lazy2 mainLooper = new Lazy2(DefaultValueProvider.WINDOW_SPY);
+    public static final Lazy mainHandler = LazyKt.lazy(DefaultValueProvider.LEAK_HANDLER_THREAD);
+    public static final Lazy mainLooper = LazyKt.lazy(DefaultValueProvider.WINDOW_SPY);
     public static final AtomicInteger idCounter = new AtomicInteger();
 
     public MainThread() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class MeasureScopeWrapper extends ScopeWrapperBase implements AttributedScope {
-    public final LazyValue lazyAttributes;
+    public final Lazy lazyAttributes;
 
     public MeasureScopeWrapper(ContainerType container, ScopeOrigin origin, TypeScope typeScope) {
         super(container, origin, typeScope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -62,7 +63,7 @@ public final class NullableTypeImpl extends TypeNode implements NullableType {
     }
 
     @Override
-    public final LazyValue getLazyType() {
+    public final Lazy getLazyType() {
         return this.lazyType;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -36,7 +38,7 @@ public final class OfcTurnTouchDispatcher {
             MultiRoleHolder choiceHandler = controller.choiceHandler;
             // The target index is computed lazily and only when a later branch needs it.
             SwitchLambda indexLambda = new SwitchLambda(controller, panel, (byte) 10);
-            LazyValue tagHolder = new LazyValue(indexLambda);
+            Lazy tagHolder = LazyKt.lazy(indexLambda);
             ScopedPair scope = (ScopedPair) state;
             ScopeTarget command = scope.target;
             SlotPosition panelPosition = command.position;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Objects;
 
 /**
  * Parameter descriptor whose default value is computed lazily from a provider.
  */
 public final class ParameterDescriptorCopy extends SubstitutableDescriptor {
-	public final Lazy2 defaultValueProvider;
+	public final Lazy defaultValueProvider;
 	
 	public ParameterDescriptorCopy(DeclarationOwner containingDeclaration, SubstitutableDescriptor original, int index, AnnotationList annotations, ScopeKey scope,
 	                               TypeBase type, boolean hasDefault, boolean isOptional, boolean isReified, TypeBase upperBound,
 	                               ConstantsHolder2 source, ValueProvider defaultValueProvider) {
 		super(containingDeclaration, original, index, annotations, scope, type, hasDefault, isOptional, isReified, upperBound, source);
-		this.defaultValueProvider = new Lazy2(defaultValueProvider);
+		this.defaultValueProvider = LazyKt.lazy(defaultValueProvider);
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.security.KeyStore;
@@ -33,7 +35,7 @@ public final class PinnedTrustManager implements X509TrustManager {
      * field must match the mode.
      */
     public final Object pin;
-    public final Lazy2 issuers;
+    public final Lazy issuers;
 
     // region mode 1
     public PinnedTrustManager() throws IOException, CertificateException {
@@ -73,7 +75,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             this.pin = RetryUtils.trustManager(keyStore);
             // supply the accepted issuers lazily
             var issuers = new IssuerSupplier(this, (byte) 19);
-            this.issuers = new Lazy2(issuers);
+            this.issuers = LazyKt.lazy(issuers);
         } catch (Throwable thrown) {
             // Lets checked failures such as KeyStoreException pass out although the constructor
             // does not declare them.
@@ -93,7 +95,7 @@ public final class PinnedTrustManager implements X509TrustManager {
         this.mode = 0;
         // supply the accepted issuers lazily
         var issuers = new IssuerSupplier(this, (byte) 12);
-        this.issuers = new Lazy2(issuers);
+        this.issuers = LazyKt.lazy(issuers);
         // read the pinned CA certificate
         var keyStore = KeyStore.getInstance("BKS"); // Bouncy Castle key store
         try (

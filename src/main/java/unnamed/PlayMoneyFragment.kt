@@ -18,7 +18,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     var contextAvailable = false
     val componentLock = Any()
     var injected = false
-    val viewModelLazy: LazyValue = FragmentViewModels.createViewModelLazy(
+    val viewModelLazy: Lazy<Any?> = FragmentViewModels.createViewModelLazy(
         this,
         ReflectionSupport.factory.classOf(PlayMoneyViewModel::class.java),
         FragmentOwnerProducer(this, 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * A single shared plugin named "portal". All instances are equal and share a constant hash.
  */
@@ -43,7 +45,7 @@ public final class PortalPlugin extends PluginBase {
         int offset = ((InsetsState)((RoomViewModel)ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(RoomViewModel.class), new ProviderFactory(presenter, (byte) 16), new ProviderFactory(presenter, (byte) 17), new ProviderFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
         BubbleDrawable bubbleDrawable = new BubbleDrawable(offset);
         surface.setBackground(bubbleDrawable);
-        LazyValue stateHolder = ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
+        Lazy stateHolder = ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
         // The trailing 3 marks the first two launch arguments as defaults.
         CoroutineLauncher.launch$default(LocalTheme.getScope(presenter.lifecycleScope), null, null, new SuspendActionLambda(stateHolder, bubbleDrawable, null, (byte) 9), 3);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -11,8 +12,8 @@ public abstract class PropertySetter extends PropertyBase implements StatefulLay
      * With PUBLICATION mode, concurrent threads may each compute a value, but only the first one
      * stored is kept.
      */
-    public final LazyValue annotations = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
-    public final LazyValue returnType = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
+    public final Lazy annotations = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
+    public final Lazy returnType = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +20,8 @@ public final class ReflectFunction extends FunctionBase implements IndexedSource
     public final String signature;
     public final Object rawBoundReceiver;
     public final LazyDescriptor descriptorProvider;
-    public final LazyValue parameters;
-    public final LazyValue boundParameters;
+    public final Lazy parameters;
+    public final Lazy boundParameters;
 
     public ReflectFunction(ContainerType container, FunctionDescriptor descriptor) {
         this(container, descriptor, TypeScope.EMPTY);

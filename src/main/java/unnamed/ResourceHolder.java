@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
@@ -81,7 +83,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     public ResourceHolder(Context context) {
         context.getClass();
-        this.target = new Lazy2(new ContextSupplier(context, (byte) 11));
+        this.target = LazyKt.lazy(new ContextSupplier(context, (byte) 11));
     }
 
     @Override
@@ -118,7 +120,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     }
 
     public final SharedPreferences getPreferences() {
-        return (SharedPreferences) ((Lazy2) this.target).getValue();
+        return (SharedPreferences) ((Lazy) this.target).getValue();
     }
 
     @Override

@@ -21,7 +21,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
     var componentManager: ComponentManager? = null
     val componentLock = Any()
     var injected = false
-    val stateLazy = Lazy2 { UnitValue(this) }
+    val stateLazy = lazy { UnitValue(this) }
     var contextInjected = false
 
     override fun onAttach(activity: Activity) {

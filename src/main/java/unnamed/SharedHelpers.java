@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Binder;
@@ -110,7 +111,7 @@ public abstract class SharedHelpers {
      * The slice [start, end) is trimmed first, and a blank result adds nothing. The lazy list is
      * forced only when there is a token to add, so input that is all blank leaves it uncreated.
      */
-    public static final void addTrimmedToken(LazyValue lazyValue, String text, int start, int end, String param) {
+    public static final void addTrimmedToken(Lazy lazyValue, String text, int start, int end, String param) {
         String token = StringOps.trim(text.substring(start, end)).toString();
         if (token.length() == 0) {
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Collections;
 import android.os.IBinder;
 import android.os.Messenger;
@@ -127,7 +129,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
     public final TypeResult resolveOrDefault(ResolutionContext resolutionContext) {
         TypeDescriptor typeDescriptor = resolutionContext.descriptor;
         TypeResult resolve = typeDescriptor == null ? null : ComposeTable.resolveFor(typeDescriptor);
-        return resolve == null ? (FormattedMessage) ((Lazy2) this.first).getValue() : resolve;
+        return resolve == null ? (FormattedMessage) ((Lazy) this.first).getValue() : resolve;
     }
 
     /**
@@ -376,7 +378,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         // construction.
         ErasureResultBuilder erasureResultBuilder = new ErasureResultBuilder("Type parameter upper bound erasure results");
         TypeMapper typeMapper = new TypeMapper(this, (byte) 19);
-        this.first = new Lazy2(typeMapper);
+        this.first = LazyKt.lazy(typeMapper);
         this.second = erasureResultBuilder.build(new ErasureMapper(this, (byte) 6));
     }
 

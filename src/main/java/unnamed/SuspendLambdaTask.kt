@@ -177,7 +177,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     receiver as FramePlayer?,
                     captured1 as KeyValueSink?,
                     captured2 as String?,
-                    captured3 as LazyValue?,
+                    captured3 as Lazy<*>?,
                     completion,
                     2.toByte(),
                 )
@@ -193,7 +193,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             4 -> {
                 return SuspendLambdaTask(
                     captured0 as EditorState?,
-                    receiver as LazyValue?,
+                    receiver as Lazy<*>?,
                     captured1 as InputService?,
                     captured2 as InputConfig?,
                     captured3 as InputListener?,
@@ -458,7 +458,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                             WhenErrors.noBranch()
                             return null
                         }
-                        ((captured3 as LazyValue).getValue() as Callback1).invoke(event.value)
+                        ((captured3 as Lazy<*>).value as Callback1).invoke(event.value)
                     }
                     // The iterator is saved before each hasNext call, because that call may
                     // suspend and resume into the loop from the fields.
@@ -548,7 +548,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     try {
-                        val source = receiver as LazyValue?
+                        val source = receiver as Lazy<*>?
                         val flow = FlowBuilders.snapshotFlow(ValueReader(source, 4.toByte()))
                         val service = captured1 as InputService?
                         val config = captured2 as InputConfig?

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.Activity;
 
 import com.gardeza.App;
@@ -54,13 +55,13 @@ public final class TabCacheLoader implements EventCollector {
                 return handleEvent$core_release == suspendMarker ? handleEvent$core_release : unit;
             case 4:
                 TabHelper tabHelper = ((AuthSuccessEvent) obj).entity;
-                LazyValue tabCacheLazy = authSessionManager.tabCache;
+                Lazy tabCacheLazy = authSessionManager.tabCache;
                 RoomKey startupKey = RoomKeys.STARTUP;
                 AuthStore authStore = authSessionManager.store;
                 String authToken = tabHelper.authToken;
                 authStore.getClass();
                 ((KeyValueStore) authStore.preferences.backend).putString("ms.at", authToken);
-                LazyValue sessionDataLazy = authSessionManager.sessionData;
+                Lazy sessionDataLazy = authSessionManager.sessionData;
                 MutableState profileState = ((SessionData) sessionDataLazy.getValue()).profileState;
                 // Replace the current profile atomically.
                 Object currentProfile;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -23,7 +24,7 @@ public final class TableMenuPresenter extends MenuPresenter {
     public final byte variant;
     public final TableHostFragment context;
     public final TableViewModel state;
-    public final LazyValue tableViewModel;
+    public final Lazy tableViewModel;
     public final Resources resources;
     public final Object sessionViewModel;
 

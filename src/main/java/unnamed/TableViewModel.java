@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +17,7 @@ public final class TableViewModel implements SuspendAction {
 
 	public final EventDispatcher repository;
 
-	public final Lazy2 seatsState;
+	public final Lazy seatsState;
 
 	public final SyncState defaultViewModel;
 
@@ -34,7 +36,7 @@ public final class TableViewModel implements SuspendAction {
 		this.repository = repository;
 
 		// Seats are created lazily on first use.
-		seatsState = new Lazy2(new SeatsFactory(this, (byte) 13));
+		seatsState = LazyKt.lazy(new SeatsFactory(this, (byte) 13));
 
 		ViewModelStoreOwner ownerRef = owner.getStore();
 		ViewModelStore provider = ComposeHelpers.getSourceOrEmptyState(owner);

@@ -398,7 +398,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
         val holder = value as SetHolder
         // This expects the SetHolder's source to be a LazyValue. It saves the resolved set, which
         // restore wraps again.
-        return (holder.source as LazyValue).value as Set<*>
+        return (holder.source as Lazy<*>).value as Set<*>
     }
 
     override fun createComponent(lookup: ComponentLookup): Any {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import com.gardeza.MainActivity;
@@ -49,7 +50,7 @@ public final class TaggedProvider implements ValueProvider {
         switch (this.kind) {
             case 0:
                 // True only while the lazily held seat status equals PLAYING.
-                return Boolean.valueOf(((Lazy2) obj).getValue() == SeatStatus.PLAYING);
+                return Boolean.valueOf(((Lazy) obj).getValue() == SeatStatus.PLAYING);
             case 1:
                 int i = OfcTourTableView.defaultFlags;
                 View findViewById = ((OfcTourTableView) obj).findViewById(R.id.tour_break_timer);

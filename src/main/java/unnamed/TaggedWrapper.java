@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -790,14 +791,14 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
             message = ((RegexWrapper) interceptor.basicLazy.getValue()).replaceMatches(newMessage, new MaskingReplacer(interceptor, values, (byte) 0));
         }
         TaggedWrapper defaultLogger = interceptor.settings;
-        LogLevel logLevel = (LogLevel) ((Lazy2) defaultLogger.payload).getValue();
+        LogLevel logLevel = (LogLevel) ((Lazy) defaultLogger.payload).getValue();
         defaultLogger.logWithLevel(logLevel, message, null);
     }
 
 
     public void logWithLevel(LogLevel logLevel, String message, Exception throwable) {
         LogLevel logLevel1;
-        Lazy2 lazyLogLevelInterceptor = (Lazy2) payload;
+        Lazy lazyLogLevelInterceptor = (Lazy) payload;
         logLevel1 = (LogLevel) lazyLogLevelInterceptor.getValue();
         // A message is logged only when its level is at or above the configured level; other
         // ordinals are dropped.

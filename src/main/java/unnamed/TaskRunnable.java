@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -426,7 +427,7 @@ public final class TaskRunnable implements Runnable {
                 // Input is restarted before the keyboard is shown, so the keyboard attaches to a
                 // fresh connection.
                 if (Intrinsics.areEqual(inputStarted, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) jsonParser.inputMethodManager).getValue()).restartInput((View) jsonParser.view);
+                    ((InputMethodManager) ((Lazy) jsonParser.inputMethodManager).getValue()).restartInput((View) jsonParser.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -437,7 +438,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // After a stop, input is restarted only after the keyboard has been hidden.
                 if (Intrinsics.areEqual(inputStarted, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) jsonParser.inputMethodManager).getValue()).restartInput((View) jsonParser.view);
+                    ((InputMethodManager) ((Lazy) jsonParser.inputMethodManager).getValue()).restartInput((View) jsonParser.view);
                     return;
                 }
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Theme settings. Dark is the default theme, and both color schemes are built lazily on first use.
  */
@@ -11,8 +14,8 @@ public final class ThemeConfig {
     public final ThemeScope scope;
     public final ButtonTheme dispatcher;
 
-    public static final Lazy2 lightColors;
-    public static final Lazy2 darkColors;
+    public static final Lazy lightColors;
+    public static final Lazy darkColors;
 
     /**
      * The color overrides and locale provider are accepted but not stored.
@@ -30,8 +33,8 @@ public final class ThemeConfig {
         // class.
         defaultTheme = Theme.Dark;
         ColorSchemeFactory lightScheme = new ColorSchemeFactory((byte) 16);
-        lightColors = new Lazy2(lightScheme);
+        lightColors = LazyKt.lazy(lightScheme);
         ColorSchemeFactory darkScheme = new ColorSchemeFactory((byte) 17);
-        darkColors = new Lazy2(darkScheme);
+        darkColors = LazyKt.lazy(darkScheme);
     }
 }

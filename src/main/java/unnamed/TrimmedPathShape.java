@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Path;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class TrimmedPathShape extends ShapeContent {
     public List pathData;
     public final PathHolder pathSource;
     public PathHolder trimmedPath;
-    public final LazyValue pathMeasure;
+    public final Lazy pathMeasure;
     public StrokeStyle strokeStyle;
     public PathHolder trimCache;
 
@@ -106,7 +107,7 @@ public final class TrimmedPathShape extends ShapeContent {
             this.trimmedPath = Geometry.newPath();
         }
 
-        LazyValue pathMeasureLazy = this.pathMeasure;
+        Lazy pathMeasureLazy = this.pathMeasure;
         ((PathMeasureWrapper) pathMeasureLazy.getValue()).measure.setPath(pathSource.androidPath, false);
 
         float length = ((PathMeasureWrapper) pathMeasureLazy.getValue()).measure.getLength();

@@ -34,8 +34,8 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     private val waitingForPlayers: TextView by BoundView(this, R.id.twist_waiting_for_players)
     private val menuButton: CircleIconButton by BoundView(this, R.id.table_menu_button)
 
-    private val playerViews: List<HoldemPlayerView> by LazyValue(TwistLobbyViewLists(this, 0))
-    private val heroPlayerViews: List<HoldemPlayerView> by LazyValue(TwistLobbyViewLists(this, 1))
+    private val playerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 0))
+    private val heroPlayerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 1))
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)

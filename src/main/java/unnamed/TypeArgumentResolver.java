@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -30,7 +31,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                 TypeHolder typeHolder = (TypeHolder) ((ValueProvider) source).getValue2();
                 // Type arguments are computed lazily, so a non-parameterized type never builds
                 // them.
-                LazyValue typeArguments = BaseValueObject.createLazy(ThreadSafetyMode.PUBLICATION, new LazyInit(typeHolder, (byte) 8));
+                Lazy typeArguments = BaseValueObject.createLazy(ThreadSafetyMode.PUBLICATION, new LazyInit(typeHolder, (byte) 8));
                 CachedTypeValue typeProvider = typeHolder.typeProvider;
                 Type genericComponentType = null;
                 Type type = typeProvider == null ? null : (Type) typeProvider.value();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public abstract class TypeProjection implements TypeParameterInfo {
      * The string form is computed lazily. In publication mode, concurrent threads may each compute
      * it, but only one result is kept.
      */
-    public final LazyValue lazyString = BaseValueObject.lazy(
+    public final Lazy lazyString = BaseValueObject.lazy(
             ThreadSafetyMode.PUBLICATION, new ViewActionDispatcher2(this, (byte) 18));
 
     public TypeProjection(Object clazz) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Iterator;
 
 public final class UrlResource implements MediaSource {
 
     public final String url;
     public final String label;
-    public final Lazy2 nameLazy;
-    public final Lazy2 itemsLazy;
+    public final Lazy nameLazy;
+    public final Lazy itemsLazy;
 
     public UrlResource(String url) {
         url.getClass();
@@ -26,8 +28,8 @@ public final class UrlResource implements MediaSource {
         this.label = match == null ? "" : match;
         // The title and chapters are built lazily, on first access, by the same supplier type told
         // apart by its byte tag.
-        this.nameLazy = new Lazy2(new LazySupplier(this, (byte) 0));
-        this.itemsLazy = new Lazy2(new LazySupplier(this, (byte) 1));
+        this.nameLazy = LazyKt.lazy(new LazySupplier(this, (byte) 0));
+        this.itemsLazy = LazyKt.lazy(new LazySupplier(this, (byte) 1));
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Computes the value once, on first map, and reuses it for every input.
  */
 public final class ValueSource implements ValueMapper {
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public ValueSource(ValueProvider provider) {
-        this.lazyValue = new Lazy2(provider);
+        this.lazyValue = LazyKt.lazy(provider);
     }
 
     @Override

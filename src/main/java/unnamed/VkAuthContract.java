@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +43,7 @@ public final class VkAuthContract extends CollectionUtils {
         // NullPointerException from a null manager, it falls back to the cached id, then to the
         // resource integer, and caches the result.
         try {
-            Lazy2 lazy2 = VkSdkState.apiManager;
+            Lazy lazy2 = VkSdkState.apiManager;
             if (lazy2 != null) {
                 appId = ((AppIdHolder) lazy2.value).appId;
             } else {
@@ -189,7 +191,7 @@ public final class VkAuthContract extends CollectionUtils {
                 }
             }
             // A null API manager throws here, after the token is already written to prefs.
-            Lazy2 lazy2 = VkSdkState.apiManager;
+            Lazy lazy2 = VkSdkState.apiManager;
             if (lazy2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("apiManager");
                 throw null;
@@ -200,7 +202,7 @@ public final class VkAuthContract extends CollectionUtils {
             CredentialsHolder credentials = lazy2.credentialsHolder();
             credentials.getClass();
             credentials.setKey(authDataList.toString());
-            credentials.provider = new LazyValue(new ListLambda(authDataList, (byte) 8));
+            credentials.provider = LazyKt.lazy(new ListLambda(authDataList, (byte) 8));
             SdkTask task = new SdkTask((byte) 1);
             Object executor = VkExecutors.executor.getValue();
             executor.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import java.security.SecureRandom;
 
 /**
@@ -10,7 +11,7 @@ public final class WebSocketContent extends OutgoingPayload {
     public final HeaderMap headers;
 
     public WebSocketContent() {
-        new Lazy2(new SupplierLambda((byte) 1));
+        LazyKt.lazy(new SupplierLambda((byte) 1));
         StringBuilder builder = new StringBuilder();
         int bufferSize = BufferConfig.size;
         // Collect at least 16 bytes of nonce text

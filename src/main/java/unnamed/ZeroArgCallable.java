@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ZeroArgCallable implements ParameterList {
       // A lazily computed Java type is preferred; if there is none or it yields null, the type is
       // converted instead.
       if (returnType instanceof ComputableType) {
-         LazyValue computeJavaType = ((ComputableType)returnType).computeJavaType;
+         Lazy computeJavaType = ((ComputableType)returnType).computeJavaType;
          Type computed;
          if (computeJavaType != null) {
             computed = (Type)computeJavaType.get();

@@ -1,11 +1,12 @@
 package com.gardeza;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import biometricsupport.PromptConfig;
 import biometricsupport.AuthAvailability;
 
 import authsupport.AuthenticatorSupport;
 
-import lazy.LazyValue;
 
 import screen.ScreenSetup;
 
@@ -39,7 +40,7 @@ import base.BaseActivity;
 public final class FingerprintCheckActivity extends BaseActivity
 {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final LazyValue promptLazy = new LazyValue(new LambdaFactory(28, this));
+    public final Lazy promptLazy = LazyKt.lazy(new LambdaFactory(28, this));
 
     public FingerprintCheckActivity()
     {

@@ -4,7 +4,6 @@ import unnamed.BoundHashDao
 import unnamed.DaoProvider
 import unnamed.EmptyList
 import unnamed.KClassFactory
-import unnamed.Lazy2
 import unnamed.OrientationHelper
 import unnamed.OrientationHelperImpl
 import unnamed.RoomFlowCoordinator
@@ -36,7 +35,7 @@ public class MpcDatabase_Impl : MpcDatabase() {
   }
 
   @JvmField
-  public val daoHolder: Lazy2 = Lazy2(DaoProvider(this, 14))
+  public val daoHolder: Lazy<Any?> = lazy(DaoProvider(this, 14))
 
   /**
    * These three table names are the ones watched for changes; a table missing here would not

@@ -8,7 +8,6 @@ import unnamed.FastFoldOverCheckOption
 import unnamed.FastFoldTurnOption
 import unnamed.FoldOverCheckOption
 import unnamed.FoldTurnOption
-import unnamed.Lazy2
 import unnamed.PlayerInfo2
 import unnamed.ReaderLambda
 import unnamed.TimeUnit2
@@ -29,7 +28,7 @@ class InYourTurnCommand(packet: ByteArray) : InTableCommand(packet) {
         val timeout = stream.readLong().toInt().toTimeSpan(TimeUnit2.SECONDS).toTimeout()
         val suggestion = if (stream.readBoolean()) {
             // Reading value forces the with-amount flag off the stream before the amount is read.
-            val withAmountLazy = Lazy2(ReaderLambda(this, 16.toByte()))
+            val withAmountLazy = lazy(ReaderLambda(this, 16.toByte()))
             val withAmount = withAmountLazy.value as Boolean
             // If withAmount is true, no all-in flag is read and withAllIn is true.
             // Short-circuiting keeps the stream aligned.

@@ -1,11 +1,12 @@
 package mpc.poker.portal.views;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ui.TextStyle;
 import ui.TextStyles;
 
 import core.ThemeSet;
 
-import util.LazyValue;
 
 import boxes.BoxStyle;
 import boxes.BoxStyles;
@@ -40,7 +41,7 @@ import overlay.ParentDrawn;
 public final class VBoxWithScrollView extends OverScrollView implements StyledBox, ScrollableView, ParentDrawingHost {
     public String title;
     public TextStyle titleStyle;
-    public final LazyValue childContainer;
+    public final Lazy childContainer;
     public BoxStyle style;
     public KeyClickHandler onScrollChanged;
 
@@ -54,7 +55,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
         // The child container is looked up lazily on first access, not during construction when
         // children may not exist yet.
         ChildLookup factory = new ChildLookup(17, this);
-        this.childContainer = new LazyValue(factory);
+        this.childContainer = LazyKt.lazy(factory);
     }
 
     @Override

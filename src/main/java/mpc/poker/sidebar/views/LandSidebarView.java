@@ -1,5 +1,7 @@
 package mpc.poker.sidebar.views;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,6 @@ import landdefaults.LandTabsListener;
 
 import layoutlisteners.LayoutChangeTask;
 
-import lazyvalues.LazyValue;
 
 import mpc.poker.sidebar.TabsContainer;
 
@@ -67,7 +68,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     public TaskScope coroutineScope = TaskScopes.none;
     public TabsListener listener = new LandTabsListener();
     public KeyClickHandler onTabClick = SidebarDefaults.landTabClick;
-    public final LazyValue itemsContainer = new LazyValue(new ContainerProvider(0, this));
+    public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(0, this));
     public final int tabSize = getResources().getDimensionPixelSize(2131166067);
     public final int tabSpacing = getResources().getDimensionPixelSize(2131166068);
     public final int edgeInset = getResources().getDimensionPixelSize(2131166069);

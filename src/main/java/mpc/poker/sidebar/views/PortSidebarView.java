@@ -1,5 +1,7 @@
 package mpc.poker.sidebar.views;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -20,7 +22,6 @@ import java.util.WeakHashMap;
 
 import layoutlisteners.LayoutChangeTask;
 
-import lazyvalues.LazyValue;
 
 import mpc.poker.sidebar.TabsContainer;
 
@@ -67,7 +68,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     public TaskScope coroutineScope = TaskScopes.none;
     public KeyClickHandler onTabClick = SidebarDefaults.portTabClick;
     public TabsListener listener = new PortTabsListener();
-    public final LazyValue itemsContainer = new LazyValue(new ContainerProvider(1, this));
+    public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(1, this));
     public final int tabSize = getResources().getDimensionPixelSize(2131166067);
     public final int tabSpacing = getResources().getDimensionPixelSize(2131166068);
     public final int edgeInset = getResources().getDimensionPixelSize(2131166069);

@@ -1,5 +1,6 @@
 package mpc.poker.table.playeroverlay;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -26,7 +27,6 @@ import unnamed.FillStyle;
 import unnamed.Intrinsics;
 import unnamed.KProperty;
 import unnamed.LayerDrawable2;
-import unnamed.LazyValue;
 import unnamed.SharedCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
@@ -78,7 +78,7 @@ public abstract class PlayerAvatarLayout extends ConstraintLayout {
         ThemeSlot slot = AppStyle.get().drawables.avatars.playerOverlay;
         // The lines drawable is kept in a field so later segment or angle updates redraw the same
         // layer.
-        this.avatarBg = (AvatarBackgroundLines) ((LazyValue) ((DrawableSpec) slot.spec).lines).get();
+        this.avatarBg = (AvatarBackgroundLines) ((Lazy) ((DrawableSpec) slot.spec).lines).get();
         AbstractDrawable base = DrawableUtils.toDrawable((FillStyle) ((DrawableSpec) slot.spec).base);
         AvatarBackgroundLines avatarBackgroundLines = this.avatarBg;
         if (avatarBackgroundLines == null) {

@@ -22,7 +22,6 @@ import unnamed.DefaultAction
 import unnamed.DefaultCallback
 import unnamed.DrawableLoader
 import unnamed.Exceptions
-import unnamed.LazyValue
 import unnamed.LimitType
 import unnamed.PrizeViewFactory
 import unnamed.ScheduleHolderInitializer
@@ -45,7 +44,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
     /**
      * The schedule holder is built on first access, after the layout's views exist.
      */
-    private val detailsScheduleHolderLazy: LazyValue = LazyValue(ScheduleHolderInitializer(this, 7.toByte()))
+    private val detailsScheduleHolderLazy: Lazy<Any?> = lazy(ScheduleHolderInitializer(this, 7.toByte()))
 
     private val detailsScheduleHolder: TwistDetailsScheduleHolder
         get() = detailsScheduleHolderLazy.getValue() as TwistDetailsScheduleHolder

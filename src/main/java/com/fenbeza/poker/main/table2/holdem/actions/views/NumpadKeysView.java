@@ -1,10 +1,11 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import res.Fonts;
 
 import ui.Theme;
 
-import core.LazyValue;
 import core.UnitValue;
 
 import functions.KeyClickHandler;
@@ -58,8 +59,8 @@ public final class NumpadKeysView extends View {
    public final Drawable keyBackground;
    public final Rect wideKeyBounds;
    public final ShadowDrawable keyShadow;
-   public final LazyValue keyWideBackground;
-   public final LazyValue wideShadow;
+   public final Lazy keyWideBackground;
+   public final Lazy wideShadow;
    public final TextDrawable keyText;
    public final ArrayList keys;
    public KeyClickHandler onKeyClick;
@@ -85,8 +86,8 @@ public final class NumpadKeysView extends View {
       ShadowDrawable shadow = Shadows.create(((Theme)App.instance.services.theme).table.numpad.shadow);
       shadow.setBounds(keyBounds);
       this.keyShadow = shadow;
-      this.keyWideBackground = new LazyValue(new WideKeyDrawableFactory(this, 0));
-      this.wideShadow = new LazyValue(new WideKeyDrawableFactory(this, 1));
+      this.keyWideBackground = LazyKt.lazy(new WideKeyDrawableFactory(this, 0));
+      this.wideShadow = LazyKt.lazy(new WideKeyDrawableFactory(this, 1));
       Typeface typeface;
       // The layout editor preview falls back to the system sans-serif font instead of loading the
       // app font.
