@@ -1,3 +1,5 @@
+@file:JvmName("SvgHelpersKt")
+
 package unnamed
 
 import android.graphics.RectF
@@ -198,14 +200,14 @@ fun ShapeHelper.setCornerRadii(
     bottomStart: Float = 0f,
 ) {
     // Corner radii apply only to rectangle shapes; any other type throws IllegalArgumentException.
-    require(type == CornerKind.RECTANGLE)
+    require(shapeType == CornerKind.RECTANGLE)
 
     // Each corner takes two floats (x and y radius), so eight slots hold four corners: value fills
     // slots 0-1, topEnd 2-3, bottomEnd 4-5, bottomStart 6-7.
-    cornerRadii.fill(value, 0, 2)
-    cornerRadii.fill(topEnd, 2, 4)
-    cornerRadii.fill(bottomEnd, 4, 6)
-    cornerRadii.fill(bottomStart, 6, 8)
+    radii.fill(value, 0, 2)
+    radii.fill(topEnd, 2, 4)
+    radii.fill(bottomEnd, 4, 6)
+    radii.fill(bottomStart, 6, 8)
 }
 
 fun ShapeHelper.setGravity(
@@ -213,7 +215,7 @@ fun ShapeHelper.setGravity(
     destHeight: Int = 0,
     gravity: Int = 51,
 ) {
-    applyGravity(destWidth, destHeight, gravity)
+    setInsets(destWidth, destHeight, gravity)
 }
 
 /**
@@ -270,3 +272,8 @@ fun putTwo(value1: Int, map: HashMap<String, Int>, key1: String, value2: Int, ke
     map[key1] = value1
     map[key2] = value2
 }
+
+fun hashLong(value: Long): Int = value.hashCode()
+
+fun concat(part1: String, part2: Any?, part3: String, part4: Any?, part5: String): String =
+    StringBuilder(part1).append(part2).append(part3).append(part4).append(part5).toString()
