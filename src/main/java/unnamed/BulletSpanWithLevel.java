@@ -39,7 +39,7 @@ public final class BulletSpanWithLevel {
 
     @Override
     public final String toString() {
-        return SvgHelpersKt.appendIntAndString(new StringBuilder("BulletSpanWithLevel(bullet=").append(this.bullet).append(", indentationLevel=").append(this.indentationLevel)
+        return SvgHelpersKt.appendIntString(new StringBuilder("BulletSpanWithLevel(bullet=").append(this.bullet).append(", indentationLevel=").append(this.indentationLevel)
                 .append(", start="), this.start, ")");
     }
 }

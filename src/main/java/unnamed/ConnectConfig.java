@@ -53,6 +53,6 @@ public final class ConnectConfig {
     }
 
     public String toString() {
-        return SvgHelpersKt.appendIntAndString((new StringBuilder("Connect(url=")).append(this.url).append(", connectTimeoutSeconds=").append(this.connectTimeoutSeconds).append(", readTimeoutSeconds="), this.readTimeoutSeconds, ")");
+        return SvgHelpersKt.appendIntString((new StringBuilder("Connect(url=")).append(this.url).append(", connectTimeoutSeconds=").append(this.connectTimeoutSeconds).append(", readTimeoutSeconds="), this.readTimeoutSeconds, ")");
     }
 }

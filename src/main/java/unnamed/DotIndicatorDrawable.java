@@ -13,7 +13,7 @@ public final class DotIndicatorDrawable extends AbstractDrawable {
 
    public DotIndicatorDrawable() {
       ShapeHelper builder = new ShapeHelper(CornerKind.RECTANGLE);
-      SvgHelpersKt.setGravity(builder, (int)ActionBridge.dpToPx(2.0F), this.height, 0, 4);
+      SvgHelpersKt.setGravity(builder, (int)ActionBridge.dpToPx(2.0F), this.height, 51);
       Theme theme = ThemeConfig.defaultTheme;
       builder.setColor(CreationExtrasKey.getDispatcher().state.palette.getAccent());
       this.shapeDrawable = builder.buildDrawable();

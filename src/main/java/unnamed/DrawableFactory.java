@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
 
@@ -6,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * Builds one of several drawables or styles from a spec object and an integer index; the variant
  * byte picks which kind.
  */
-public final class DrawableFactory implements pb3 {
+public final class DrawableFactory implements Function2 {
     public final byte variant;
     public final MaterialTheme layout;
 
@@ -16,7 +17,7 @@ public final class DrawableFactory implements pb3 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         CornerKind rectangle = CornerKind.RECTANGLE;
         MaterialTheme layoutVar1 = this.layout;
@@ -40,12 +41,12 @@ public final class DrawableFactory implements pb3 {
                 Float[] fArr = insetSpec.radii;
                 // The same radius is passed twice and the other two corners are zero, so only one
                 // side of the shape is rounded.
-                SvgHelpersKt.setCornerRadii(roundedRectShape, fArr[intValue2], fArr[intValue2], 0.0f, 0.0f, 12);
+                SvgHelpersKt.setCornerRadii(roundedRectShape, fArr[intValue2], fArr[intValue2], 0.0f, 0.0f);
                 roundedRectShape.setColor(layoutVar1.inverseOnSurfaceColor);
-                SvgHelpersKt.setGravity(roundedRectShape, 0, fArr[intValue2].intValue(), 0, 5);
+                SvgHelpersKt.setGravity(roundedRectShape, 0, fArr[intValue2].intValue(), 51);
                 Drawable drawable = roundedRectShape.buildDrawable();
                 ShapeHelper roundedRectShape2 = new ShapeHelper(rectangle);
-                SvgHelpersKt.setCornerRadii(roundedRectShape2, fArr[intValue2], fArr[intValue2], 0.0f, 0.0f, 12);
+                SvgHelpersKt.setCornerRadii(roundedRectShape2, fArr[intValue2], fArr[intValue2], 0.0f, 0.0f);
                 roundedRectShape2.setBrush(layoutVar1.tertiaryBrush);
                 // The tertiary layer is inset by insets[index] and drawn over the first layer, so
                 // the first layer shows through the inset gap.
@@ -59,7 +60,7 @@ public final class DrawableFactory implements pb3 {
                 Float[] defaults = floatHolder.defaults;
                 // Here the zero radii come first and the rounded pair second, the reverse of the
                 // order used in case 1.
-                SvgHelpersKt.setCornerRadii(roundedRectShape3, 0.0f, 0.0f, defaults[intValue3], defaults[intValue3], 3);
+                SvgHelpersKt.setCornerRadii(roundedRectShape3, 0.0f, 0.0f, defaults[intValue3], defaults[intValue3]);
                 return roundedRectShape3.buildDrawable();
             default:
                 IconRowSpec iconRowSpec = (IconRowSpec) obj;

@@ -155,7 +155,7 @@ public final class LambdaFunction implements Function1 {
                 // added here.
                 if (pinnedSeats.indexOfKey(index) >= 0) {
                     pinnedSeats.put(index, seat);
-                    rotationSettingsStore.preferences.editor.putInt(SvgHelpersKt.concatInt(index, "pin_seat_"), seat).commit();
+                    rotationSettingsStore.preferences.editor.putInt(SvgHelpersKt.concatIntString(index, "pin_seat_"), seat).commit();
                     return unit;
                 }
                 else {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 
@@ -14,18 +20,18 @@ import mpc.mopoclub.screens.PortMainFragment;
  * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
  * runs the body for that kind.
  */
-public final class PageCoroutine extends c9a implements pb3 {
+public final class PageCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
-    public PageCoroutine(Object target, bx1 continuation, byte kind) {
+    public PageCoroutine(Object target, Continuation continuation, byte kind) {
         this.kind = kind;
         this.target = target;
         super(2, continuation);
     }
 
     @Override
-    public final bx1 r(bx1 continuation, Object object) {
+    public final Continuation r(Continuation continuation, Object object) {
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -60,85 +66,85 @@ public final class PageCoroutine extends c9a implements pb3 {
     }
 
     @Override
-    public final Object K(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         mbb unit = mbb.a;
         switch (this.kind) {
             case 0: {
-                sz1 scope = (sz1) object;
-                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((PageCoroutine) this.r((bx1) object2, object)).u(unit);
+                return ((PageCoroutine) this.r((Continuation) object2, object)).invokeSuspend(unit);
             case 2: {
-                sz1 scope = (sz1) object;
-                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ku1 state = (ku1) object;
-                ((PageCoroutine) this.r((bx1) object2, state)).u(unit);
+                ((PageCoroutine) this.r((Continuation) object2, state)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                sz1 scope = (sz1) object;
-                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 TimeoutRequest timeoutRequest = (TimeoutRequest) object;
-                ((PageCoroutine) this.r((bx1) object2, timeoutRequest)).u(unit);
+                ((PageCoroutine) this.r((Continuation) object2, timeoutRequest)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                sz1 scope = (sz1) object;
-                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 TimeoutRequest request = (TimeoutRequest) object;
-                ((PageCoroutine) this.r((bx1) object2, request)).u(unit);
+                ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                sz1 scope = (sz1) object;
-                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                sz1 scope = (sz1) object;
-                return ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                return ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 10: {
                 ReadySignal signal = (ReadySignal) object;
-                ((PageCoroutine) this.r((bx1) object2, signal)).u(unit);
+                ((PageCoroutine) this.r((Continuation) object2, signal)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 InsetsValue insets = (InsetsValue) object;
-                ((PageCoroutine) this.r((bx1) object2, insets)).u(unit);
+                ((PageCoroutine) this.r((Continuation) object2, insets)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 TimeoutRequest request = (TimeoutRequest) object;
-                ((PageCoroutine) this.r((bx1) object2, request)).u(unit);
+                ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                sz1 scope = (sz1) object;
-                ((PageCoroutine) this.r((bx1) object2, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object u(Object object) {
+    public final Object invokeSuspend(Object object) {
         mbb unit = mbb.a;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 RegistryState current = ActiveRegistry.current;
                 if (current instanceof ClosableState) {
                     ((ClosableState) current).close();
@@ -147,11 +153,11 @@ public final class PageCoroutine extends c9a implements pb3 {
                 return unit;
             }
             case 1:
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 // True when the lifecycle state is at least STARTED.
                 return ((r35) target).s().i.compareTo(h35.STARTED) >= 0;
             case 2: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 c74 clock = f74.a.a();
                 ScopeCache scopeCache = (ScopeCache) target;
                 h4a cache = scopeCache.state;
@@ -191,14 +197,14 @@ public final class PageCoroutine extends c9a implements pb3 {
                 return unit;
             }
             case 3: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 String tag = yt1.a;
                 bvb receiver = (bvb) target;
                 zc5.e().a(tag, "Constraints changed for " + receiver);
                 return unit;
             }
             case 4: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 Activity activity = ((NetDialogsFragment) target).v();
                 if (activity != null) {
                     activity.finish();
@@ -206,13 +212,13 @@ public final class PageCoroutine extends c9a implements pb3 {
                 return unit;
             }
             case 5: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 LobbyScreen screen = (LobbyScreen) target;
                 screen.getStateViewModel().update(((MultiLobbyViewModel) screen.listViewModel.getValue()).state.snapshot());
                 return unit;
             }
             case 6: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 StreamSession adventureSession = (StreamSession) target;
                 TableState tableState = adventureSession.source;
                 // Leaving sit-out resumes and posts a seat event with false. Otherwise the state
@@ -224,7 +230,7 @@ public final class PageCoroutine extends c9a implements pb3 {
                     ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, false));
                 } else {
                     adventureSession.setState(new RefreshEvent(((OfcTableController) tableState).tableInfo));
-                    if (k94.h(adventureSession.state, WaitingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(adventureSession.state, WaitingState.INSTANCE)) {
                         OfcTableController wj = (OfcTableController) tableState;
                         ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, true));
                     } else {
@@ -238,13 +244,13 @@ public final class PageCoroutine extends c9a implements pb3 {
                 return unit;
             }
             case 7: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 LobbyFragment fragment = (LobbyFragment) target;
                 fragment.getLobbyViewModel().update(((UniqueItemBus) fragment.columnsViewModel.getValue()).state.snapshot());
                 return unit;
             }
             case 8: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 ScreenStateHolder2 holder = (ScreenStateHolder2) target;
                 holder.setState(PendingState.INSTANCE);
                 AbstractTableController table = holder.source;
@@ -252,29 +258,29 @@ public final class PageCoroutine extends c9a implements pb3 {
                 return unit;
             }
             case 9: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 ComponentImpl component = (ComponentImpl) target;
                 return component.cachedValue = PlatformUtils.create(component.source, component.options);
             }
             case 10: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 AvatarFetcher imageLoader = ((BaseScreenFragment) target).imageLoader;
                 if (imageLoader == null) {
                     // This call is expected to throw for the unset property; the throw null that
                     // follows is only reached if it returns.
-                    k94.g0("imageLoader");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
                     throw null;
                 }
                 // Preload every card face and the card back
                 for (int i = 0; i < 52; i++) {
-                    String key = SvgHelpersKt.join(i, "card");
+                    String key = SvgHelpersKt.concatIntString(i, "card");
                     imageLoader.enqueue(new ImageKey(key, null));
                 }
                 imageLoader.enqueue(new ImageKey("card_back", null));
                 return unit;
             }
             case 11: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 PortMainFragment fragment = (PortMainFragment) target;
                 Iterable collection = fragment.w().c.E();
                 ArrayList list = new ArrayList<>();
@@ -287,19 +293,19 @@ public final class PageCoroutine extends c9a implements pb3 {
                 // nothing happens.
                 ScreenContainer screenContainer = (ScreenContainer) pg1.x0(list);
                 if (screenContainer != null) {
-                    ((ScreenFactory) ((mb3) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
+                    ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
                             .attach(fragment, screenContainer);
                 }
                 return unit;
             }
             case 12: {
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 LobbyColumnsFragment fragment = (LobbyColumnsFragment) target;
                 fragment.getListViewModel().update(((NotificationCountsPresenter) fragment.headerViewModel.getValue()).state.snapshot());
                 return unit;
             }
             default:
-                t26.M(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 ((cb3) target).g();
                 return unit;
         }

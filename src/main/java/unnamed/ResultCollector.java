@@ -20,7 +20,7 @@ public final class ResultCollector implements Item, Listener {
     @Override
     public final void onAttribute(String name, String value) {
         // Attributes and text are checked but never stored.
-        SvgHelpersKt.checkAttribute(name, value);
+        SvgHelpersKt.requireNonNullSecond(name, value);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ResultCollector implements Item, Listener {
 
     @Override
     public final void onText(String name, String value) {
-        SvgHelpersKt.checkText(name, value);
+        SvgHelpersKt.requireNonNullSecond(name, value);
     }
 }

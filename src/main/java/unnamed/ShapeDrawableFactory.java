@@ -57,7 +57,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 ShapeHelper helper = new ShapeHelper(cornerKind);
                 float radius = ActionBridge.dpToPx(11.3F);
                 // Only two corners get the 11.3dp radius, the other two stay square.
-                SvgHelpersKt.setCornerRadii(helper, 0.0F, 0.0F, ActionBridge.dpToPx(11.3F), radius, 3);
+                SvgHelpersKt.setCornerRadii(helper, 0.0F, 0.0F, ActionBridge.dpToPx(11.3F), radius);
                 helper.setColor(style.typography.palette.accentColor());
                 return helper.buildDrawable();
             }
@@ -96,14 +96,14 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 float radius;
                 // Only the top corners are rounded, by the medium radius minus the stroke inset,
                 // matching the inner edge of the stroke.
-                SvgHelpersKt.setCornerRadii(pattern, radius = shapes.radii.medium.floatValue() - inset, radius, 0.0F, 0.0F, 12);
+                SvgHelpersKt.setCornerRadii(pattern, radius = shapes.radii.medium.floatValue() - inset, radius, 0.0f, 0.0f);
                 float dotSize = ActionBridge.dpToPx(3.6F);
                 float dotGap = ActionBridge.dpToPx(0.6F);
                 long minSize = style.minSize;
                 long maxSize = style.maxSize;
                 DotPatternShaderFactory shaderFactory = new DotPatternShaderFactory(dotSize, dotGap, minSize, maxSize);
                 pattern.shapeDrawable.setShaderFactory(shaderFactory);
-                SvgHelpersKt.setGravity(pattern, 0, (int) ActionBridge.dpToPx(33.3F), 0, 5);
+                SvgHelpersKt.setGravity(pattern, 0, (int) ActionBridge.dpToPx(33.3F), 51);
                 Drawable[] drawables = {fill, stroke, pattern.buildDrawable()};
                 LayerDrawable drawable = new LayerDrawable2(drawables);
                 // Bottom inset is zero, so the pattern layer reaches the bottom edge of the

@@ -44,7 +44,7 @@ public final class ShapeDrawableProvider implements ValueProvider {
                 float size = ActionBridge.dp(11.3F);
                 ShapeBuilder builder = new ShapeBuilder(type);
                 // The first two radii are zero and the last two use the 11.3 value.
-                SvgHelpersKt.setCornerRadii(builder, 0.0F, 0.0F, size, size, 3);
+                SvgHelpersKt.setCornerRadii(builder, 0.0F, 0.0F, size, size);
                 builder.shapeDrawable.setShaderFactory(shaderFactory);
                 result = builder;
             }

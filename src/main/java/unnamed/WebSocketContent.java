@@ -62,7 +62,7 @@ public final class WebSocketContent extends OutgoingPayload {
         RangeChecks.checkBounds(0, length, keyBytes.length);
         int needed = codec.encodedSize(length);
         if (capacity < 0) {
-            ColorTransfer.throwIndexOutOfBounds(SvgHelpersKt.concatInt(capacity, "destination offset: 0, destination size: "));
+            ColorTransfer.throwIndexOutOfBounds(SvgHelpersKt.concatIntString(capacity, "destination offset: 0, destination size: "));
             throw null;
         }
         if (needed < 0 || needed > capacity) {
