@@ -12,7 +12,7 @@ import unnamed.bindView
 /**
  * Shows a bet's outcome: loss or win colours, label and value, all taken from the shared theme.
  */
-class AdrenalineBetResultView(context: Context, attrs: AttributeSet?) : AdrenalineBetLayout2(context, attrs) {
+class AdrenalineBetResultView(context: Context, attrs: AttributeSet?) : AdrenalineBetBaseView(context, attrs) {
     private val resultLabel: TextView by bindView(R.id.adrenaline_bet_result_label)
 
     private val resultValue: TextView by bindView(R.id.adrenaline_bet_result_value)

@@ -1,4 +1,6 @@
-package com.fenbeza.poker.main.table2.holdem.actions.views;
+package mpc.poker.holdem.actions.views;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import G2.i_2;
 
@@ -37,7 +39,7 @@ public final class SimpleYourTurnView extends LinearLayout {
      * caller must reset them before each call.
      */
     public final void setText(List<? extends CharSequence> list) {
-        l_2.f("texts", list);
+        Intrinsics.checkNotNullParameter(list, "texts");
         List<PokerButton> buttons = getButtons();
         if (!(buttons instanceof Collection) || !buttons.isEmpty()) {
             for (PokerButton pokerButton : buttons) {
@@ -51,7 +53,7 @@ public final class SimpleYourTurnView extends LinearLayout {
         for (Object obj : k_2.f0(list.size(), getButtons())) {
             int i2 = i + 1;
             if (i < 0) {
-                H2.l_2.F();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PokerButton pokerButton2 = (PokerButton) obj;

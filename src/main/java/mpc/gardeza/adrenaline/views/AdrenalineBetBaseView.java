@@ -21,12 +21,12 @@ import unnamed.ListReader2;
 import unnamed.Rounding;
 import unnamed.ViewDelegate;
 
-public abstract class AdrenalineBetLayout extends MotionLayout {
+public abstract class AdrenalineBetBaseView extends MotionLayout {
     /**
      * The index of each property reference here is the index passed by the matching getter, so
      * reordering entries breaks the lookups.
      */
-    public static final KProperty[] VIEW_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "betLabel", "getBetLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "betValue", "getBetValue()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "autoStopLabel", "getAutoStopLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetLayout.class, "autoStopValue", "getAutoStopValue()Landroid/widget/TextView;", 0)};
+    public static final KProperty[] VIEW_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetBaseView.class, "betLabel", "getBetLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetBaseView.class, "betValue", "getBetValue()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetBaseView.class, "autoStopLabel", "getAutoStopLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AdrenalineBetBaseView.class, "autoStopValue", "getAutoStopValue()Landroid/widget/TextView;", 0)};
 
     /**
      * Delegates resolve their view by id on first access, so the getters must not be used before
@@ -51,7 +51,7 @@ public abstract class AdrenalineBetLayout extends MotionLayout {
         return (TextView) this.autoStopValueProperty$delegate.getValue(this, VIEW_PROPERTIES[3]);
     }
 
-    public AdrenalineBetLayout(Context context, AttributeSet attrs) {
+    public AdrenalineBetBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

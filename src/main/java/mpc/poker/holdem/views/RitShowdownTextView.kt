@@ -1,4 +1,4 @@
-package com.fenbeza.poker.main.table2.holdem.views
+package mpc.poker.holdem.views
 
 import android.content.Context
 import android.util.AttributeSet

@@ -1,4 +1,4 @@
-package com.fenbeza.poker.main.table2.playeroverlay
+package mpc.poker.table.playeroverlay
 
 import android.content.Context
 import android.util.AttributeSet
