@@ -12,10 +12,8 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
     public final byte actionType;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionType) {
-        this.actionType = actionType;
-        // The field is assigned before the super call because the branch selector must be in place
-        // first.
         super(arity, receiver, owner, name, signature, flags);
+        this.actionType = actionType;
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the resumed result and re-enters perform with this same continuation.
  */
-public final class ActionOwnerContinuation extends ContinuationImpl {
+public final class ActionOwner2Continuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ActionOwner2 owner;
 
-    public ActionOwnerContinuation(ActionOwner2 action2, Continuation continuation) {
+    public ActionOwner2Continuation(ActionOwner2 action2, Continuation continuation) {
         super(continuation);
         this.owner = action2;
     }

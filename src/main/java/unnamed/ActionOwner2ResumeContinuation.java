@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ActionOwnerContinuation extends dx1 {
+public final class ActionOwner2ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ActionOwner2 this$0;
     public Object result;
     public int label;
 
-    public ActionOwnerContinuation(ActionOwner2 actionOwner2, bx1 continuation) {
+    public ActionOwner2ResumeContinuation(ActionOwner2 actionOwner2, Continuation continuation) {
         super(continuation);
         this.this$0 = actionOwner2;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;

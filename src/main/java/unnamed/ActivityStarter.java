@@ -13,9 +13,9 @@ public final class ActivityStarter extends RedirectAction {
 	public final GoogleApiActivity activity;
 
 	public ActivityStarter(final Intent intent, final GoogleApiActivity activity) {
+		super();
 		this.intent = intent;
 		this.activity = activity;
-		super();
 	}
 
 	@Override

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for an Adapter2 call: it holds the resumed result and the label.
  */
-public final class Adapter2Continuation extends ContinuationImpl {
+public final class Adapter2InvokeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Adapter2 function;
 
-   public Adapter2Continuation(Adapter2 adapter2, Continuation completion) {
+   public Adapter2InvokeContinuation(Adapter2 adapter2, Continuation completion) {
       super(completion);
       this.function = adapter2;
    }

@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final Adapter2 owner;
 
     public AdapterContinuation(Adapter2 adapter2, Continuation continuation) {
-        this.owner = adapter2;
         super(continuation);
+        this.owner = adapter2;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class CallWrapperContinuation extends ContinuationImpl {
     public int label;
 
     public CallWrapperContinuation(SuspendCallWrapper2 delegate, Continuation continuation) {
-
         super(continuation);
+
 
         this.delegate = delegate;
     }

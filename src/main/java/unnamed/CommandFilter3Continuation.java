@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CommandFilterContinuation extends ContinuationImpl {
+public final class CommandFilter3Continuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandFilter3 owner;
 
-    public CommandFilterContinuation(CommandFilter3 commandFilter3, Continuation continuation) {
+    public CommandFilter3Continuation(CommandFilter3 commandFilter3, Continuation continuation) {
         super(continuation);
         this.owner = commandFilter3;
     }

@@ -1,20 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes CommandFilter.invoke after a suspension.
  */
-public final class CommandFilterContinuation extends dx1 {
+public final class CommandFilterInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final CommandFilter owner;
 
-    public CommandFilterContinuation(CommandFilter commandFilter, bx1 continuation) {
+    public CommandFilterInvokeContinuation(CommandFilter commandFilter, Continuation continuation) {
         super(continuation);
         this.owner = commandFilter;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this as a resumed call so invoke re-enters from the saved
         // state.

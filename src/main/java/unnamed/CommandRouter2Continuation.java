@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for CommandRouter2.invoke.
  */
-public final class CommandRouterContinuation extends ContinuationImpl {
+public final class CommandRouter2Continuation extends ContinuationImpl {
     public final CommandRouter2 delegate;
     public Object result;
     public int label;
 
-    public CommandRouterContinuation(CommandRouter2 delegate, Continuation continuation) {
+    public CommandRouter2Continuation(CommandRouter2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

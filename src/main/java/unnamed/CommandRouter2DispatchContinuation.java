@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CommandRouterContinuation extends ContinuationImpl {
+public final class CommandRouter2DispatchContinuation extends ContinuationImpl {
     public final CommandRouter2 delegate;
     public int label;
     public Object result;
 
-    public CommandRouterContinuation(CommandRouter2 commandRouter2, CoroutineContinuation continuation) {
+    public CommandRouter2DispatchContinuation(CommandRouter2 commandRouter2, CoroutineContinuation continuation) {
         super(continuation);
         this.delegate = commandRouter2;
     }

@@ -11,20 +11,20 @@ public final class CompatPaint extends Paint {
     public final byte mode;
 
     public CompatPaint(PorterDuff.Mode mode) {
+        super(1);
         this.mode = (byte) 0;
         // Flag 1 enables antialiasing.
-        super(1);
         setXfermode(new PorterDuffXfermode(mode));
     }
 
     public CompatPaint() {
-        this.mode = (byte) 0;
         super();
+        this.mode = (byte) 0;
     }
 
     public CompatPaint(byte b, int i) {
-        this.mode = b;
         super(i);
+        this.mode = b;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame that re-enters the consumer's suspend function after a resume.
  */
-public final class ConsumerContinuation extends ContinuationImpl {
+public final class ConsumerFunctionInvokeContinuation extends ContinuationImpl {
 
     public final ConsumerFunction consumer;
 
@@ -13,7 +13,7 @@ public final class ConsumerContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ConsumerContinuation(ConsumerFunction function, Continuation completion) {
+    public ConsumerFunctionInvokeContinuation(ConsumerFunction function, Continuation completion) {
         super(completion);
         consumer = function;
     }

@@ -9,8 +9,8 @@ public final class ContinuationWrapper12 extends ContinuationImpl {
    public final StateMachineCoroutine machine;
 
    public ContinuationWrapper12(StateMachineCoroutine machine, Continuation completion) {
-      this.machine = machine;
       super(completion);
+      this.machine = machine;
    }
 
    @Override

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class AwaitContinuation extends ContinuationImpl {
+public final class CoroutineFunctionContinuation extends ContinuationImpl {
         public final CoroutineFunction function;
         public int label;
         public Object result;
 
-        public AwaitContinuation(CoroutineFunction function, Continuation completion) {
+        public CoroutineFunctionContinuation(CoroutineFunction function, Continuation completion) {
             super(completion);
             this.function = function;
         }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for CoroutineRouter across suspensions.
  */
-public final class ContinuationImpl3
+public final class CoroutineRouterContinuation
 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineRouter owner;
 
-    public ContinuationImpl3(CoroutineRouter coroutineRouter, Continuation continuation) {
-        this.owner = coroutineRouter;
+    public CoroutineRouterContinuation(CoroutineRouter coroutineRouter, Continuation continuation) {
         super(continuation);
+        this.owner = coroutineRouter;
     }
 
     @Override

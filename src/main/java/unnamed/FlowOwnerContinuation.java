@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for FlowOwner, saving collector, failure and loop counters across
  * suspensions.
  */
-public final class ContinuationImpl4
+public final class FlowOwnerContinuation
 extends ContinuationImpl {
     public int index;
     public long timestamp;
@@ -17,9 +17,9 @@ extends ContinuationImpl {
     public int step;
     public final FlowOwner owner;
 
-    public ContinuationImpl4(FlowOwner flowOwner, Continuation continuation) {
-        this.owner = flowOwner;
+    public FlowOwnerContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
+        this.owner = flowOwner;
     }
 
     @Override

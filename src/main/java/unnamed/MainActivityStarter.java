@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import com.gardeza.MainActivity;
 
-public final class ActivityStarter implements SuspendAction {
+public final class MainActivityStarter implements SuspendAction {
     public static final byte STABILITY;
     public final MainActivity activity;
     public final AppScope scope;
@@ -14,7 +14,7 @@ public final class ActivityStarter implements SuspendAction {
         STABILITY = 8;
     }
 
-    public ActivityStarter(MainActivity activity, AppScope scope) {
+    public MainActivityStarter(MainActivity activity, AppScope scope) {
         activity.getClass();
         scope.getClass();
         this.activity = activity;

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for MappedFlow.
  */
-public final class ContinuationImpl5
+public final class MappedFlowInvokeContinuation
 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappedFlow owner;
 
-    public ContinuationImpl5(MappedFlow mappedFlow, Continuation continuation) {
-        this.owner = mappedFlow;
+    public MappedFlowInvokeContinuation(MappedFlow mappedFlow, Continuation continuation) {
         super(continuation);
+        this.owner = mappedFlow;
     }
 
     @Override

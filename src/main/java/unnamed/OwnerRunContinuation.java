@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for Owner.run.
  */
-public final class ContinuationImpl6
+public final class OwnerRunContinuation
 extends ContinuationImpl {
     public Holder2 holder;
     public Object result;
     public int label;
     public final Owner owner;
 
-    public ContinuationImpl6(Owner owner, Continuation baseContinuation) {
-        this.owner = owner;
+    public OwnerRunContinuation(Owner owner, Continuation baseContinuation) {
         super(baseContinuation);
+        this.owner = owner;
     }
 
     @Override

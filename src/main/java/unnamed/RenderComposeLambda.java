@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2 {
+public final class RenderComposeLambda implements Function2 {
 
     public final String name;
 
@@ -16,7 +16,7 @@ public final class ComposeLambda implements Function2 {
 
     public final int changedFlags;
 
-    public ComposeLambda(String string, ChainableTransform stateHolder, long seed, ComposeOwner owner, LongCombiner parameter, int i) {
+    public RenderComposeLambda(String string, ChainableTransform stateHolder, long seed, ComposeOwner owner, LongCombiner parameter, int i) {
         this.name = string;
         this.stateHolder = stateHolder;
         this.seed = seed;

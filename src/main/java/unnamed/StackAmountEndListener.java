@@ -6,7 +6,7 @@ import android.animation.Animator;
  * On an end that is not flagged, clears the animator, applies the stack amount, then runs the
  * finish action.
  */
-public final class AnimatorEndListener implements Animator.AnimatorListener {
+public final class StackAmountEndListener implements Animator.AnimatorListener {
     public final BooleanFlag cancelFlag;
     public final BooleanFlag endedFlag;
     public final ValueProvider finishAction;
@@ -14,7 +14,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final PlayerAction state;
     public final long duration;
 
-    public AnimatorEndListener(BooleanFlag booleanFlag, BooleanFlag booleanFlag2, StackTextAnimator stackTextAnimator, long duration, PlayerAction playerAction, ValueProvider valueProvider) {
+    public StackAmountEndListener(BooleanFlag booleanFlag, BooleanFlag booleanFlag2, StackTextAnimator stackTextAnimator, long duration, PlayerAction playerAction, ValueProvider valueProvider) {
         this.endedFlag = booleanFlag;
         this.cancelFlag = booleanFlag2;
         this.owner = stackTextAnimator;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class AwaitContinuation extends dx1 {
+public final class SuspendOwnerAwaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PendingValue state;
     public Object result;
     public int label;
 
     public final SuspendOwner owner;
 
-    public AwaitContinuation(SuspendOwner owner, dx1 completion) {
+    public SuspendOwnerAwaitContinuation(SuspendOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume so await restarts from the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for the router's process; resuming re-enters process with this object.
  */
-public final class CommandRouterContinuation extends ContinuationImpl {
+public final class TwistCommandRouterContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelState;
     public final TwistCommandRouter owner;
 
-    public CommandRouterContinuation(final TwistCommandRouter owner, final Continuation continuation) {
+    public TwistCommandRouterContinuation(final TwistCommandRouter owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for TwistLobbyFragment.updateHeroPlayer across suspensions.
  */
-public final class ContinuationImpl2
+public final class TwistLobbyHeroContinuation
 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TwistLobbyFragment fragment;
 
-    public ContinuationImpl2(TwistLobbyFragment twistLobbyFragment, Continuation baseContinuation) {
-        this.fragment = twistLobbyFragment;
+    public TwistLobbyHeroContinuation(TwistLobbyFragment twistLobbyFragment, Continuation baseContinuation) {
         super(baseContinuation);
+        this.fragment = twistLobbyFragment;
     }
 
     @Override
@@ -21,7 +21,7 @@ extends ContinuationImpl {
         this.result = object;
         // Sign bit marks this as a resumption so updateHeroPlayer continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        PropertyRef[] properties = TwistLobbyFragment.PROPERTIES;
+        kotlin.reflect.KProperty[] properties = TwistLobbyFragment.PROPERTIES;
         return this.fragment.updateHeroPlayer(this);
     }
 }
