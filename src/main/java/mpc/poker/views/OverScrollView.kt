@@ -6,7 +6,7 @@ import android.widget.ScrollView
 import unnamed.OverScrollAdapters
 import unnamed.OverScrollEffect
 
-class OverScrollView(context: Context, attrs: AttributeSet?) : ScrollView(context, attrs) {
+open class OverScrollView(context: Context, attrs: AttributeSet?) : ScrollView(context, attrs) {
     init {
         // The effect is created for this view and not stored in a field.
         OverScrollEffect(OverScrollAdapters(this, 0))

@@ -35,13 +35,13 @@ import cashpopupstate.NoPopupState
 import cashpopupstate.NoticeState
 import cashpopupstate.RotateSitState
 import cashpopupstate.SitDialogState
-import com.fenbeza.poker.main.table2.dialogs.SitDialogView
-import com.fenbeza.poker.main.table2.holdem.rotatesit.RotateSitView
+import mpc.poker.table.sit.SitDialogView
+import mpc.poker.holdem.rotatesit.RotateSitView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView
 import dialogbind.DialogBinder
 import dialoginflate.DialogInflater
 import handranking.HandRankingPopupView
-import mpc.poker.editplayernote.EditPlayerNoteView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView

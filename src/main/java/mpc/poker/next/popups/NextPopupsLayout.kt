@@ -7,11 +7,11 @@ import android.util.AttributeSet
 import android.view.View
 import base.setupConfirmDialog
 import base.setupMessageDialog
-import com.fenbeza.poker.main.table2.dialogs.SitDialogView
-import com.fenbeza.poker.main.table2.holdem.rotatesit.RotateSitView
+import mpc.poker.table.sit.SitDialogView
+import mpc.poker.holdem.rotatesit.RotateSitView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView
 import dialogs.createDialogView
-import mpc.poker.editplayernote.EditPlayerNoteView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView

@@ -33,11 +33,11 @@ import cashpopupviews.PopupViewState
 import cashpopupviews.RebuyViewState
 import cashpopupviews.SitDownViewState
 import cashpopupviews.SlidingPanelViewState
-import com.fenbeza.poker.main.table2.dialogs.SitDialogView
+import mpc.poker.table.sit.SitDialogView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView
 import dialogs.DialogBinder
 import dialogviews.DialogInflater
-import mpc.poker.editplayernote.EditPlayerNoteView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView

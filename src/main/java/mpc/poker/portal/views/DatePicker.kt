@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.fenbeza.poker.main.components.views.HeaderPanelView
+import mpc.poker.views.HeaderPanelView
 import combo.ComboBoxContent
 import drawables.BackgroundDrawable
 import locales.Locales

@@ -29,7 +29,7 @@ import android.view.ViewGroup;
 import app.AppGraph;
 
 
-import com.fenbeza.poker.main.components.views.OverScrollView;
+import mpc.poker.views.OverScrollView;
 
 import overlay.ParentDrawingHost;
 import overlay.ParentDrawn;

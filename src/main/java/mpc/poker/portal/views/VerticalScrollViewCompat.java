@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 
-import com.fenbeza.poker.main.components.views.OverScrollView;
+import mpc.poker.views.OverScrollView;
 
 /**
  * Vertical scroll view whose scroll-change handler is called through the listener on API 23+ and

@@ -8,12 +8,12 @@ import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
 
-import com.fenbeza.poker.main.table2.holdem.rotatesit.RotateSitView
+import mpc.poker.holdem.rotatesit.RotateSitView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView
 
 import e6.PopupContainer
 
-import mpc.poker.editplayernote.EditPlayerNoteView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView

@@ -1,4 +1,5 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.g;
 
@@ -17,7 +18,7 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import com.fenbeza.poker.main.components.views.TableInfoView;
+import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
@@ -30,7 +31,7 @@ import y4.NextFilter;
  */
 public final class RmQuickNextItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    public static final e_2[] propertyRefs = {new q_2(RmQuickNextItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
     /**
      * The three delegates bind child views by id; the order must match propertyRefs, whose index
      * each getter passes.
@@ -43,8 +44,8 @@ public final class RmQuickNextItem extends FrameLayout implements FilterableView
         super(context, attributeSet, 0);
         // Both constructor arguments are checked non-null, so this view must be inflated from XML
         // rather than built in code.
-        l_2.f("context", context);
-        l_2.f("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     private final TextView getBlinds() {
@@ -69,7 +70,7 @@ public final class RmQuickNextItem extends FrameLayout implements FilterableView
 
     @Override
     public void setFilter(Filter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof NextFilter) {
             getTableInfo().setHoldemType(((NextFilter) filter).holdemType);
             TableInfoView tableInfo = getTableInfo();

@@ -1,4 +1,5 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.g;
 
@@ -20,7 +21,7 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import com.fenbeza.poker.main.components.views.TableInfoView;
+import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
@@ -33,7 +34,7 @@ import y4.OfcFilter;
  */
 public final class RmQuickOfcItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickOfcItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickOfcItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickOfcItem.class, "units", "getUnits()Landroid/widget/TextView;")};
+    public static final e_2[] propertyRefs = {new q_2(RmQuickOfcItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickOfcItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickOfcItem.class, "units", "getUnits()Landroid/widget/TextView;")};
     /**
      * The child ids are the same as the other quick items; only the third view is read as units
      * here.
@@ -44,8 +45,8 @@ public final class RmQuickOfcItem extends FrameLayout implements FilterableView 
 
     public RmQuickOfcItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        l_2.f("context", context);
-        l_2.f("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     private final TextView getLabel() {
@@ -73,7 +74,7 @@ public final class RmQuickOfcItem extends FrameLayout implements FilterableView 
 
     @Override
     public void setFilter(Filter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof OfcFilter) {
             TableInfoView tableInfo = getTableInfo();
             // Resetting first clears state left by an earlier filter, since this item sets info
@@ -81,11 +82,11 @@ public final class RmQuickOfcItem extends FrameLayout implements FilterableView 
             tableInfo.reset();
             TableInfoView tableInfo2 = getTableInfo();
             Resources resources = getResources();
-            l_2.e("getResources(...)", resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             // The info text comes from the variant's string resource, so each variant needs a
             // valid titleResId.
             String string = resources.getString(((OfcFilter) filter).variant.titleResId);
-            l_2.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             tableInfo2.setInfoText(string);
             // Units go through AmountFormatter before the currency symbol is prepended.
             getUnits().setText(filter.currency.symbol().concat(AmountFormatter.format(((OfcFilter) filter).units)));

@@ -1,4 +1,5 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.g;
 
@@ -17,7 +18,7 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import com.fenbeza.poker.main.components.views.TableInfoView;
+import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
@@ -30,7 +31,7 @@ import y4.RingFilter;
  */
 public final class RmQuickRingItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickRingItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickRingItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickRingItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    public static final e_2[] propertyRefs = {new q_2(RmQuickRingItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickRingItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickRingItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
     /**
      * The delegate order matches propertyRefs, and each getter reads the entry at the same index.
      */
@@ -40,8 +41,8 @@ public final class RmQuickRingItem extends FrameLayout implements FilterableView
 
     public RmQuickRingItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        l_2.f("context", context);
-        l_2.f("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     private final TextView getBlinds() {
@@ -65,7 +66,7 @@ public final class RmQuickRingItem extends FrameLayout implements FilterableView
 
     @Override
     public void setFilter(Filter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof RingFilter) {
             // The holdem type is set on every call with no reset, so each filter replaces the
             // previous value.

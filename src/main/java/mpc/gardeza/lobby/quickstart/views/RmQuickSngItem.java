@@ -1,4 +1,5 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.g;
 
@@ -19,7 +20,7 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import com.fenbeza.poker.main.components.views.TableInfoView;
+import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
@@ -32,7 +33,7 @@ import y4.SngFilter;
  */
 public final class RmQuickSngItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickSngItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickSngItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickSngItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public static final e_2[] propertyRefs = {new q_2(RmQuickSngItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickSngItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickSngItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
     /**
      * The third bound view shows the buy-in; the ids match the other quick items.
      */
@@ -42,8 +43,8 @@ public final class RmQuickSngItem extends FrameLayout implements FilterableView 
 
     public RmQuickSngItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        l_2.f("context", context);
-        l_2.f("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     private final TextView getBuyin() {
@@ -67,7 +68,7 @@ public final class RmQuickSngItem extends FrameLayout implements FilterableView 
 
     @Override
     public void setFilter(Filter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof SngFilter) {
             TableInfoView tableInfo = getTableInfo();
             tableInfo.setHoldemType(((SngFilter) filter).holdemType);

@@ -1,4 +1,5 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.g;
 
@@ -19,7 +20,7 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import com.fenbeza.poker.main.components.views.TableInfoView;
+import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
@@ -34,15 +35,15 @@ import y4.TwistFilter;
  */
 public final class RmQuickTwistItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), g.f(x_2.a, RmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public static final e_2[] propertyRefs = {new q_2(RmQuickTwistItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
     public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
     public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
     public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
 
     public RmQuickTwistItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        l_2.f("context", context);
-        l_2.f("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     private final TextView getBuyin() {
@@ -65,7 +66,7 @@ public final class RmQuickTwistItem extends FrameLayout implements FilterableVie
 
     @Override
     public void setFilter(Filter filter) {
-        l_2.f("filter", filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof TwistFilter) {
             // The limit type and "3-max" are fixed here rather than read from the filter.
             getTableInfo().setHoldemType(HoldemLimit.NO_LIMIT);
@@ -81,7 +82,7 @@ public final class RmQuickTwistItem extends FrameLayout implements FilterableVie
             // formatted number.
             sb.append(AmountFormatter.format(((TwistFilter) filter).buyin));
             String sb2 = sb.toString();
-            l_2.e("toString(...)", sb2);
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             buyin.setText(sb2);
             return;
         }
