@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -92,7 +94,7 @@ public abstract class AttributeParsersKt {
                 break;
         }
         // #RRGGBB or #RRGGBBAA
-        if (StringCodec.startsWith(str, "#", false)) {
+        if (StringsKt.startsWith(str, "#", false)) {
             String strSubstring = str.substring(1, 7);
             CollectionUtils.checkRadix(16);
             // The first six digits are parsed before the length check, so a string shorter than 7
@@ -146,7 +148,7 @@ public abstract class AttributeParsersKt {
         // Style strings pass through transform kinds 0 and 2 while plain text uses only kind 2.
         String transformed = FlowHelper.applyTransforms(str, STYLE_TRANSFORMS);
         Iterable parts = new ur8(";").f(0, transformed);
-        ArrayList trimmed = new ArrayList<>(qg1.h0(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             // trim whitespace on both ends of the entry
             int end = part.length() - 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public final class BoxBuilder implements Builder {
                 // Anything other than a named style must be a hex colour starting with "#", or the
                 // builder throws.
                 default:
-                    if (!StringCodec.startsWith(styleAttr, "#", false)) {
+                    if (!StringsKt.startsWith(styleAttr, "#", false)) {
                         ColorTransfer.throwIllegalArgument(styleAttr);
                         return;
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -203,7 +204,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             TextSaver saver = AnnotatedText.SAVER;
                             // A marker tag is prepended and newlines become br tags, since HTML
                             // parsing would otherwise collapse the line breaks.
-                            String html = "<ContentHandlerReplacementTag />".concat(StringCodec.replace(text, "\n", "<br/>"));
+                            String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>"));
                             ContentTagHandler tagHandler = TextHelpers.TAG_HANDLER;
                             Spanned spanned;
                             // The tag handler is only passed on the pre-24 path; the API 24 path
@@ -583,7 +584,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     DataReader reader = (DataReader) obj;
                     // The second string is read only when the rules are active; otherwise it is
                     // not consumed and an empty string is used.
-                    return new BlindLevel(reader.readLong(), StringCodec.decodeString(reader.readBytes()), command.rules.isActive() ? StringCodec.decodeString(reader.readBytes()) : "");
+                    return new BlindLevel(reader.readLong(), StringsKt.decodeToString(reader.readBytes()), command.rules.isActive() ? StringsKt.decodeToString(reader.readBytes()) : "");
                 }
             case 22:
                 {

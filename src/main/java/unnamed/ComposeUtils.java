@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +173,7 @@ public abstract class ComposeUtils {
     public static final ArrayList filterAndExtractSecondToken(String line, List file) {
         ArrayList result1 = new ArrayList<>();
         for (Object elem : file) {
-            if (StringCodec.startsWith((String) elem, line, false)) {
+            if (StringsKt.startsWith((String) elem, line, false)) {
                 result1.add(elem);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Rect;
@@ -253,7 +254,7 @@ public abstract class ComposeUtils2 {
                     Matcher matcher = regexMatchResult.matcher;
                     String group = matcher.group();
                     String url;
-                    if (StringCodec.startsWith(group, "http", false)) {
+                    if (StringsKt.startsWith(group, "http", false)) {
                         url = matcher.group();
                     } else {
                         String host = matcher.group();
@@ -751,7 +752,7 @@ public abstract class ComposeUtils2 {
             ColorTransfer.throwIllegalStateObject(type);
             return null;
         }
-        String note = dataReader.readBoolean() ? StringCodec.toText(dataReader.readByteArray()) : "";
+        String note = dataReader.readBoolean() ? StringsKt.decodeToString(dataReader.readByteArray()) : "";
         return new Role(animalType, note);
     }
 
@@ -760,7 +761,7 @@ public abstract class ComposeUtils2 {
      * maps to TableConfig.None, never to null.
      */
     public static final TableConfig fromCommandName(InJoinCommand inJoinCommand) {
-        String name = StringCodec.toText(inJoinCommand.payload.toBytes());
+        String name = StringsKt.decodeToString(inJoinCommand.payload.toBytes());
         EntryList entries = TableConfig.ALL;
         int count = entries.getSize();
         int index = 0;

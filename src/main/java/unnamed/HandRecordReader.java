@@ -1,24 +1,26 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads one player record as a key and PlayerState pair; fields are read in a fixed order, so any
  * change must match the writer.
  */
-public final class HandRecordReader implements pb3 {
+public final class HandRecordReader implements Function2 {
     public final boolean $includeChips;
 
     public HandRecordReader(boolean includeChips) {
         this.$includeChips = includeChips;
     }
 
-    @Override // unnamed.pb3
-    public final Object K(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Phase phase;
         DataReader reader = (DataReader) obj;
         ((Integer) obj2).intValue();
         reader.getClass();
         int key = (int) reader.readLong();
-        String str = StringCodec.decode(reader.readBytes());
+        String str = StringsKt.decodeToString(reader.readBytes());
         long firstValue = ComposeUtils.requireNonNegative(reader);
         int phaseCode = (int) reader.readLong();
         // Phase codes 0 to 4 map in order; any other code throws.
@@ -51,7 +53,7 @@ public final class HandRecordReader implements pb3 {
         Side readSide = ActionButtonLayout.readSide(reader);
         int count = (int) reader.readLong();
         Role readAnimalInfo = ComposeUtils2.readAnimalInfo(reader);
-        String str2 = StringCodec.decode(reader.readBytes());
+        String str2 = StringsKt.decodeToString(reader.readBytes());
         // The chip value is present in the stream only when includeChips is set, otherwise it
         // defaults to 0.
         long requireNonNegative2 = this.$includeChips ? ComposeUtils.requireNonNegative(reader) : 0L;

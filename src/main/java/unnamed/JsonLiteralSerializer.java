@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class JsonLiteralSerializer implements Serializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
@@ -38,7 +39,7 @@ public final class JsonLiteralSerializer implements Serializer {
             encoder.inlineEncoder(descriptor).writeString(content);
             return;
         }
-        Long longValue = StringCodec.toLongOrNull(content);
+        Long longValue = StringsKt.toLongOrNull(content);
         if (longValue != null) {
             encoder.writeLong(longValue.longValue());
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -179,7 +180,7 @@ public abstract class KeyValueStoreBase implements KeyValueStore {
             int index;
             for (index = this.buckets[hasData & this.buckets.length - 1]; index >= 0; index = this.nextIndex[index]) {
                 String hash = this.names[index];
-                if (StringCodec.equalsOptionalCase(hash, key, this.ignoreCase)) {
+                if (StringsKt.equals(hash, key, this.ignoreCase)) {
                     return this.values[index];
                 }
             }

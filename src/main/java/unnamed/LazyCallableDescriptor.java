@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
@@ -26,7 +27,7 @@ public final class LazyCallableDescriptor extends ParameterDescriptorBase
         this.kind = kind;
         final String parameterName = parameter.name;
         // Special names such as "<init>" have no usable parameter name
-        this.name = (StringCodec.startsWith(parameterName, "<", false) ? null : parameterName);
+        this.name = (StringsKt.startsWith(parameterName, "<", false) ? null : parameterName);
         final DeferredTask2 initializer = new DeferredTask2(this, scopedTypeMap, (byte)22);
         // PUBLICATION mode lets concurrent first calls each run the initializer; the first
         // finished value is kept.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +135,7 @@ public final class MessageDecoder implements Function2 {
                 ((Integer) arg1).intValue();
                 r.getClass();
                 long m = r.readBytes();
-                String a = StringCodec.decode(m);
+                String a = StringsKt.decodeToString(m);
                 long m2 = ComposeUtils.readAmount(r);
                 return new NamedValue(m2, a);
             }
@@ -144,7 +145,7 @@ public final class MessageDecoder implements Function2 {
                 r.getClass();
                 PlayerInfo2 player = (PlayerInfo2) ResultKt.readObject(r);
                 long m1 = r.readBytes();
-                String message = StringCodec.decode(m1);
+                String message = StringsKt.decodeToString(m1);
                 ShapeKey amount = ProtoReader.readShapeKey(r);
                 long m2 = r.readLong();
                 byte type = (byte) (int) m2;
@@ -289,7 +290,7 @@ public final class MessageDecoder implements Function2 {
                         return null;
                     }
                     default:
-                        ErrorReporter.unreachable();
+                        Failures.noWhenBranchMatched();
                         return null;
                 }
             }
@@ -312,7 +313,7 @@ public final class MessageDecoder implements Function2 {
                 // a negative count also yields an empty list without error.
                 for (int i = 0; i < sideCount; i++) {
                     long sm = r.readBytes();
-                    String name = StringCodec.decode(sm);
+                    String name = StringsKt.decodeToString(sm);
                     long sv = ComposeUtils.readAmount(r);
                     sidePots.add(new NamedValue(sv, name));
                 }
@@ -329,9 +330,9 @@ public final class MessageDecoder implements Function2 {
                 ((Integer) arg1).intValue();
                 r.getClass();
                 long m = r.readBytes();
-                String variant = StringCodec.decode(m);
+                String variant = StringsKt.decodeToString(m);
                 long m1 = r.readBytes();
-                String title = StringCodec.decode(m1);
+                String title = StringsKt.decodeToString(m1);
                 long m2 = r.readLong();
                 int maxSeats = (int) m2;
                 RankedItem config = new RankedItem(variant, maxSeats, title);
@@ -343,9 +344,9 @@ public final class MessageDecoder implements Function2 {
                 ((Integer) arg1).intValue();
                 r.getClass();
                 long m = r.readBytes();
-                String name = StringCodec.decode(m);
+                String name = StringsKt.decodeToString(m);
                 long m2 = r.readBytes();
-                String description = StringCodec.decode(m2);
+                String description = StringsKt.decodeToString(m2);
                 long m3 = r.readLong();
                 int smallBlind = (int) m3;
                 long m4 = r.readLong();
@@ -367,7 +368,7 @@ public final class MessageDecoder implements Function2 {
                     // follow.
                     for (int i = 0; i < bigBlind; i++) {
                         long m6 = r.readBytes();
-                        String v = StringCodec.decode(m6);
+                        String v = StringsKt.decodeToString(m6);
                         variants.add(v);
                     }
 
@@ -375,24 +376,24 @@ public final class MessageDecoder implements Function2 {
                     int ante = (int) m7;
                     // Optional strings are encoded as a presence flag followed by the bytes only
                     // when the flag is true, so an absent value consumes just one boolean.
-                    String currency = r.readBoolean() ? StringCodec.decode(r.readBytes()) : null;
+                    String currency = r.readBoolean() ? StringsKt.decodeToString(r.readBytes()) : null;
                     Seat seats = new Seat(ante, currency);
                     Hand2 config = r.readBoolean()
-                            ? new Hand2(StringCodec.decode(r.readBytes()), ListReader2.readIntArray(r), true, (byte) 3)
+                            ? new Hand2(StringsKt.decodeToString(r.readBytes()), ListReader2.readIntArray(r), true, (byte) 3)
                             : null;
 
                     return new ListItemConfig(name, description, smallBlind, variants, seats, config, null, null, 192);
                 }
 
                 Hand2 extra = null;
-                String title = r.readBoolean() ? StringCodec.decode(r.readBytes()) : null;
+                String title = r.readBoolean() ? StringsKt.decodeToString(r.readBytes()) : null;
                 boolean oddChipInEarlyPosition = r.readBoolean();
-                String spinnerValue = r.readBoolean() ? StringCodec.decode(r.readBytes()) : null;
+                String spinnerValue = r.readBoolean() ? StringsKt.decodeToString(r.readBytes()) : null;
                 Seat sbPos = new Seat(oddChipInEarlyPosition ? 1 : 0, spinnerValue);
 
                 if (r.readBoolean()) {
                     long scV = r.readBytes();
-                    String sc = StringCodec.decode(scV);
+                    String sc = StringsKt.decodeToString(scV);
                     extra = new Hand2(sc, ListReader2.readIntArray(r), true, (byte) 3);
                 }
 
@@ -408,11 +409,11 @@ public final class MessageDecoder implements Function2 {
                 String[] categories = new String[b32 ? 2 : 1];
                 for (int i5 = 0; i5 < categories.length; i5++) {
                     long cm = r.readBytes();
-                    String category = StringCodec.decode(cm);
+                    String category = StringsKt.decodeToString(cm);
                     categories[i5] = category;
                 }
                 long vm = r.readBytes();
-                String value = StringCodec.decode(vm);
+                String value = StringsKt.decodeToString(vm);
                 boolean b33 = r.readBoolean();
                 boolean b34 = r.readBoolean();
                 long v9 = r.readLong();
@@ -444,11 +445,11 @@ public final class MessageDecoder implements Function2 {
                 String[] categories = new String[b32 ? 2 : 1];
                 for (int i5 = 0; i5 < categories.length; i5++) {
                     long cm = r.readBytes();
-                    String category = StringCodec.decode(cm);
+                    String category = StringsKt.decodeToString(cm);
                     categories[i5] = category;
                 }
                 long vm = r.readBytes();
-                String value = StringCodec.decode(vm);
+                String value = StringsKt.decodeToString(vm);
                 boolean b33 = r.readBoolean();
                 boolean b34 = r.readBoolean();
                 long v9 = r.readLong();
@@ -465,7 +466,7 @@ public final class MessageDecoder implements Function2 {
                 long v10 = r.readLong();
                 int maxSeats = (int) v10;
                 long tm = r.readBytes();
-                String title = StringCodec.decode(tm);
+                String title = StringsKt.decodeToString(tm);
                 return new RoomConfigExtended(v8, b32, categories, value, b33, b34, type, b35, b36, maxSeats, title);
             }
             case 15: {

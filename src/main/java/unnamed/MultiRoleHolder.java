@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -421,9 +422,9 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     }
 
     public void normalizeUrl(String str) {
-        if (StringCodec.startsWith(str, "ws:", true)) {
+        if (StringsKt.startsWith(str, "ws:", true)) {
             str = "http:" + str.substring(3);
-        } else if (StringCodec.startsWith(str, "wss:", true)) {
+        } else if (StringsKt.startsWith(str, "wss:", true)) {
             str = "https:" + str.substring(4);
         }
         UrlBuilder urlBuilder = new UrlBuilder();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.graphics.Typeface;
 import android.os.Build;
@@ -647,7 +648,7 @@ public abstract class PacketWriterKt {
                     ScopeKey scopeKey = maybeMultifileFacade.value.parent();
                     NamePath name = ClassRefs.fromClassRef(scopeKey).fqName;
                     name.normalize();
-                    String stringRepresentation = StringCodec.replaceChars(name.fqName, '.', '$');
+                    String stringRepresentation = StringsKt.replace(name.fqName, '.', '$', false);
                     String facadeFqName = !moduleDescriptorRef.value.isRoot() ? moduleDescriptorRef + "." + stringRepresentation : stringRepresentation;
                     FoundClass findClass = resolver.findClass(facadeFqName);
                     return findClass != null ? (TypeResult) findClass.source : noResult;

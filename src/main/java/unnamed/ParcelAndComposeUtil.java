@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
@@ -110,7 +111,7 @@ public abstract class ParcelAndComposeUtil {
                 return 9;
             default:
                 String message = StringUtils.concat(type, "type needs to be >= FIRST and <= LAST, type=");
-                Errors.illegalArgument(message);
+                Failures.illegalArgument(message);
                 return 0;
         }
     }
@@ -587,7 +588,7 @@ public abstract class ParcelAndComposeUtil {
         ArrayList introspection = new ArrayList(originalSize);
 
         for (int reference = 0; reference < originalSize; reference++) {
-            String name = StringCodec.decode(s.readBytes());
+            String name = StringsKt.decodeToString(s.readBytes());
             long value = s.readLong();
             introspection.add(new NamedValue(value, name));
         }
@@ -2091,7 +2092,7 @@ public abstract class ParcelAndComposeUtil {
             methodResult.getClass();
             return methodResult;
         } catch (NoSuchMethodException logNode) {
-            Errors.missingMethod("No unbox method found in inline class: ", inputClass, " (calling ", reporter);
+            Failures.illegalState("No unbox method found in inline class: ", inputClass, " (calling ", reporter);
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -125,14 +126,14 @@ public abstract class PlayerViewHelper {
     public static final StatusRecord readStateMessage(ByteStreamReader stream) {
         InflatedBufferReader inflatedBufferReader = stream.reader;
         if (inflatedBufferReader.readBoolean()) {
-            String name = StringCodec.decodeUtf8(inflatedBufferReader.readBytes());
+            String name = StringsKt.decodeToString(inflatedBufferReader.readBytes());
             TimeLimit timeLimit = CoroutineLauncher.readTimeout(stream);
             int count = (int) stream.readLong();
             ArrayList arrayList = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
-                arrayList.add(StringCodec.decodeUtf8(stream.readBytes()));
+                arrayList.add(StringsKt.decodeToString(stream.readBytes()));
             }
-            String extra = StringCodec.decodeUtf8(inflatedBufferReader.readBytes());
+            String extra = StringsKt.decodeToString(inflatedBufferReader.readBytes());
             return new HandData(name, timeLimit, arrayList, extra, stream);
         }
         boolean flag = inflatedBufferReader.readBoolean();

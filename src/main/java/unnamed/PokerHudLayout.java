@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.ComponentName;
@@ -302,7 +303,7 @@ public final class PokerHudLayout {
         Integer storedIndex;
         // A stored value that is not a base-10 int falls back to the given index.
         if (resourceString != null) {
-            storedIndex = StringCodec.toIntOrNull(10, resourceString);
+            storedIndex = StringsKt.toIntOrNull(10, resourceString);
         } else {
             storedIndex = null;
         }
@@ -363,8 +364,7 @@ public final class PokerHudLayout {
     public static final int parseUnsignedHex(String str) {
         UnsignedInt parsed = parseUnsignedInt(16, str);
         if (parsed == null) {
-            StringCodec.throwNumberFormat(str);
-            throw null;
+            throw new NumberFormatException("Invalid number format: '" + str + "'");
         }
         return parsed.value;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class PrefixMatcher {
         List<PrefixSpec> list = (List) this.matchersByCategory.get(outcome);
         if (list != null) {
             for (PrefixSpec prefixSpec : list) {
-                if (StringCodec.s0(str, prefixSpec.b, false)) {
+                if (StringsKt.startsWith(str, prefixSpec.b, false)) {
                     String substring = str.substring(prefixSpec.b.length());
                     Integer num = null;
                     // An empty remainder leaves num null, so a bare prefix never matches.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -163,7 +164,7 @@ public abstract class ResultKt {
 			return null;
 		}
 		String name = scopeKey.getName();
-		if(!StringCodec.startsWith(name, prefix, false) || name.length() == prefix.length()) {
+		if(!StringsKt.startsWith(name, prefix, false) || name.length() == prefix.length()) {
 			return null;
 		}
 
@@ -1049,8 +1050,8 @@ public abstract class ResultKt {
 		String name = key.asString();
 		name.getClass();
 		Outcome item = JvmNames.INSTANCE;
-		if(!StringCodec.startsWith(name, "get", false) && !StringCodec.startsWith(name, "is", false)) {
-			if(StringCodec.startsWith(name, "set", false)) {
+		if(!StringsKt.startsWith(name, "get", false) && !StringsKt.startsWith(name, "is", false)) {
+			if(StringsKt.startsWith(name, "set", false)) {
 				final ScopeKey scopeKey = replaceAccessorPrefix(key, "set", null, 4);
 				return ArrayUtils.filterNotNull(new ScopeKey[]{scopeKey, replaceAccessorPrefix(key, "set", "is", 4)});
 			} else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -926,7 +927,7 @@ public abstract class SharedHelpers {
         if (pinnedRanges.ranges.size != 0) {
             int startCount = ranges.size;
             if (startCount == 0) {
-                Errors.noSuchElement("MutableVector is empty.");
+                Failures.noSuchElement("MutableVector is empty.");
                 return null;
             }
             Object[] startContent = ranges.content;
@@ -942,7 +943,7 @@ public abstract class SharedHelpers {
             }
             int endCount = ranges.size;
             if (endCount == 0) {
-                Errors.noSuchElement("MutableVector is empty.");
+                Failures.noSuchElement("MutableVector is empty.");
                 return null;
             }
             Object[] endContent = ranges.content;
@@ -1072,7 +1073,7 @@ public abstract class SharedHelpers {
                 return;
             }
             String name = (String) namesIterator.next();
-            if (StringCodec.startsWith(name, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 SqlExec.execute(sQLiteDb, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
@@ -1139,11 +1140,11 @@ public abstract class SharedHelpers {
         String packageName = "";
         String className;
         if (slash == -1) {
-            className = StringCodec.replace(name, "`", "");
+            className = StringsKt.replace(name, "`", "");
         } else {
             packageName = name.substring(0, slash).replace('/', '.');
             slash++;
-            className = StringCodec.replace(name.substring(slash), "`", "");
+            className = StringsKt.replace(name.substring(slash), "`", "");
         }
         return new ClassId(new Outcome(packageName), new Outcome(className), isLocal);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
@@ -89,7 +90,7 @@ public final class TextLayoutDelegate implements ComposeState, TreeNodeOps {
             CharSequence oldText = record.text;
             // Reuse needs every input to match and the cached paragraph info not to be stale.
             if (oldText != null
-                    && StringCodec.matchesText(oldText, editState)
+                    && StringsKt.contentEquals(oldText, editState)
                     && Intrinsics.areEqual(record.annotations, annotations)
                     && Intrinsics.areEqual(record.layoutKey, editState.layoutKey)
                     && record.singleLine == nonLayoutInputs.singleLine

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.compose.runtime.Composer;
@@ -166,7 +167,7 @@ public abstract class TypefaceFactory2 {
                 builder.append(buffer, 0, read);
             }
         }
-        Errors.fail("Input stream must not be null");
+        Failures.illegalState("Input stream must not be null");
         return null;
     }
 
@@ -183,7 +184,7 @@ public abstract class TypefaceFactory2 {
         TournamentType type = (TournamentType) TournamentType.values.get(typeId);
         BetAmount amount = (BetAmount) lazy.getValue();
         ArrayList rewards = ListReader2.readList(inJoinCommand, new IndexedReader(lazy, (byte) 18));
-        String name = StringCodec.fromBytes(joinData.getNameBytes());
+        String name = StringsKt.decodeToString(joinData.getNameBytes());
         // Both values are taken from the type id only when the lazily read flag is true, and are 0
         // otherwise.
         int primaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) joinData.getTypeId() : 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +24,7 @@ public final class UrlResource implements MediaSource {
                 break;
             }
             next = iterator.next();
-        } while (!StringCodec.endsWith(this.url, (String) next, false));
+        } while (!StringsKt.endsWith(this.url, (String) next, false));
         String match = (String) next;
         this.label = match == null ? "" : match;
         // The title and chapters are built lazily, on first access, by the same supplier type told

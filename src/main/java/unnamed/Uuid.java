@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 
@@ -21,7 +22,7 @@ public final class Uuid implements Comparable, Serializable {
         AppHelpers.writeHexBytes(this.leastSigBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         AppHelpers.writeHexBytes(this.leastSigBits, bytes, 24, 2, 8);
-        return StringCodec.fromBytes(bytes);
+        return StringsKt.decodeToString(bytes);
     }
 
     @Override

@@ -98,10 +98,10 @@ public final class ValueConverter implements Converter {
                // rejected with an exception, so result stays null only on a path that throws.
                result = TournamentLobbyState.copy(lobbyState, null, null, mode, new TwoFlagEvent(firstFlag, secondFlag, true), 7);
             } else {
-               StringCodec.throwIllegalArgumentMessage("");
+               throw new IllegalArgumentException("");
             }
          } else {
-            StringCodec.throwIllegalArgumentMessage("");
+            throw new IllegalArgumentException("");
          }
 
          return result;
@@ -114,10 +114,10 @@ public final class ValueConverter implements Converter {
             if (lobbyState.myTourActions instanceof BoolValueEvent) {
                result = TournamentLobbyState.copy(lobbyState, null, null, ActiveMode.INSTANCE, new BoolValueEvent(true), 7);
             } else {
-               StringCodec.throwIllegalArgumentMessage("");
+               throw new IllegalArgumentException("");
             }
          } else {
-            StringCodec.throwIllegalArgumentMessage("");
+            throw new IllegalArgumentException("");
          }
 
          return result;
@@ -130,12 +130,12 @@ public final class ValueConverter implements Converter {
             if (lobbyState.myTourActions instanceof ToggleState2) {
                result = TournamentLobbyState.copy(lobbyState, null, null, ActiveMode.INSTANCE, new ToggleState2(true), 7);
             } else {
-               StringCodec.throwIllegalState("");
+               throw new IllegalStateException("");
             }
          } else {
             // Unlike 9 and 10, these paths throw illegal-state errors rather than illegal-argument
             // ones.
-            StringCodec.throwIllegalStateValue(state);
+            throw new IllegalStateException(String.valueOf(state));
          }
 
          return result;

@@ -10,7 +10,6 @@ import unnamed.LocalResourceKey
 import unnamed.NotFound
 import unnamed.ResolvedImage
 import unnamed.ResourceKey
-import unnamed.StringCodec
 import unnamed.ThemeKey
 import unnamed.TimeUnit2
 import unnamed.ValueSource2
@@ -20,7 +19,7 @@ class InNpLoadImageOrIconCommand(packet: ByteArray) :
 
     val imageSource: ValueSource2 = run {
         val isImageId = stream.readBoolean()
-        val name = StringCodec.decodeToString(stream.readBytes())
+        val name = stream.readBytes().decodeToString()
         val theme = stream.readLong().toInt()
         // The first flag picks the key kind: true gives an ImageId, false a LocalResourceKey, both
         // with the same name and theme.

@@ -6,7 +6,6 @@ import unnamed.LobbyDetails
 import unnamed.LobbyDetailsTexts
 import unnamed.NumberUtils
 import unnamed.ProtoReader
-import unnamed.StringCodec
 
 class InLobbyDetailsCommand(
         packet: ByteArray
@@ -34,9 +33,9 @@ class InLobbyDetailsCommand(
             List(stream.readLong().toInt()) { NumberUtils(ComposeUtils.requireNonNegative(this)) },
             List(stream.readLong().toInt()) { NumberUtils(ComposeUtils.requireNonNegative(this)) },
             if (stream.readBoolean()) (LobbyDetailsTexts(
-                    StringCodec.decode(stream.readBytes()),
-                    StringCodec.decode(stream.readBytes()),
-                    StringCodec.decode(stream.readBytes())
+                    stream.readBytes().decodeToString(),
+                    stream.readBytes().decodeToString(),
+                    stream.readBytes().decodeToString()
                     )) else (null)
     )
 }

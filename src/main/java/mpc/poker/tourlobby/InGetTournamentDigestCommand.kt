@@ -2,7 +2,6 @@ package mpc.poker.tourlobby
 
 import unnamed.ByteStreamReader
 import unnamed.ListReader2
-import unnamed.StringCodec
 import unnamed.StringPair
 
 /**
@@ -19,9 +18,9 @@ class InGetTournamentDigestCommand(packet: ByteArray) : ByteStreamReader(4, pack
      */
     val digest: StringPair? = if (stream.readBoolean()) {
         StringPair(
-            StringCodec.decode(stream.readBytes()),
-            StringCodec.decode(stream.readBytes()),
-            StringCodec.decode(stream.readBytes())
+            stream.readBytes().decodeToString(),
+            stream.readBytes().decodeToString(),
+            stream.readBytes().decodeToString()
         )
     } else {
         null

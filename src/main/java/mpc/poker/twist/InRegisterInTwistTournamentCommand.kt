@@ -4,7 +4,6 @@ import unnamed.ByteStreamReader
 import unnamed.FailedResult2
 import unnamed.Id
 import unnamed.PacketReaders
-import unnamed.StringCodec
 import unnamed.TournamentRegistration
 
 /**
@@ -19,11 +18,11 @@ class InRegisterInTwistTournamentCommand(packet: ByteArray) : ByteStreamReader(4
         val i: Int = stream.readLong().toInt()
         result = if (stream.readBoolean()) {
             val playersCount: Long = PacketReaders.readLongValue(this)
-            val mbtPlayer = StringCodec.decode(stream.readBytes())
+            val mbtPlayer = stream.readBytes().decodeToString()
             Id(i, playersCount, mbtPlayer)
         } else {
             val boolean = stream.readBoolean()
-            val error = StringCodec.decode(stream.readBytes())
+            val error = stream.readBytes().decodeToString()
             FailedResult2(i, error, boolean)
         }
     }

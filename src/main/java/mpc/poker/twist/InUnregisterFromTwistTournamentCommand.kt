@@ -2,7 +2,6 @@ package mpc.poker.twist
 
 import unnamed.ByteStreamReader
 import unnamed.MarkerInterface2
-import unnamed.StringCodec
 import unnamed.UnregisterAll
 import unnamed.UnregisterWithNotice
 import unnamed.UnregisterWithText
@@ -16,9 +15,9 @@ class InUnregisterFromTwistTournamentCommand(packet: ByteArray) : ByteStreamRead
         // two text-carrying results is built.
         result = if (stream.readBoolean()) {
             if (stream.readBoolean()) {
-                UnregisterWithNotice(value, StringCodec.decode(stream.readBytes()))
+                UnregisterWithNotice(value, stream.readBytes().decodeToString())
             } else {
-                UnregisterWithText(value, StringCodec.decode(stream.readBytes()))
+                UnregisterWithText(value, stream.readBytes().decodeToString())
             }
         } else {
             UnregisterAll(value)

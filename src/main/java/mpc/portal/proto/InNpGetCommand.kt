@@ -15,7 +15,6 @@ import unnamed.NpResponse
 import unnamed.NpSeeOtherResponse
 import unnamed.Quit
 import unnamed.RefreshTitle
-import unnamed.StringCodec
 import unnamed.TitleComponent
 import unnamed.buildRequest
 import unnamed.readBlockList
@@ -29,7 +28,7 @@ public class InNpGetCommand(packet: ByteArray) : ByteStreamReader(packet, true) 
     /**
      * Declared before response because initializers run in order and both read the same stream.
      */
-    public val name = StringCodec.decode(stream.readBytes())
+    public val name = stream.readBytes().decodeToString()
 
     public val response: NpResponse = run {
         // Code and header count are sent as longs and truncated to Int.
@@ -37,8 +36,8 @@ public class InNpGetCommand(packet: ByteArray) : ByteStreamReader(packet, true) 
         val headerCount = stream.readLong().toInt()
         val headers = List(headerCount) {
             Pair(
-                StringCodec.decode(stream.readBytes()),
-                StringCodec.decode(stream.readBytes())
+                stream.readBytes().decodeToString(),
+                stream.readBytes().decodeToString()
             )
         }
 
@@ -80,7 +79,7 @@ public class InNpGetCommand(packet: ByteArray) : ByteStreamReader(packet, true) 
         // Header actions are built for every code before the body is read.
         when (code) {
             200 -> {
-                val path = StringCodec.decode(stream.readBytes())
+                val path = stream.readBytes().decodeToString()
                 val body = buildRequest(
                     this@InNpGetCommand,
                     path,
@@ -95,10 +94,10 @@ public class InNpGetCommand(packet: ByteArray) : ByteStreamReader(packet, true) 
             301 -> {
                 val move = stream.readBoolean()
                 val body = stream.readBytes()
-                NpMovedResponse(headersList, move, StringCodec.decode(body))
+                NpMovedResponse(headersList, move, body.decodeToString())
             }
             303 -> {
-                NpSeeOtherResponse(headersList, StringCodec.decode(stream.readBytes()))
+                NpSeeOtherResponse(headersList, stream.readBytes().decodeToString())
             }
             204 -> {
                 NpNoContentResponse(headersList)
@@ -106,9 +105,9 @@ public class InNpGetCommand(packet: ByteArray) : ByteStreamReader(packet, true) 
             302 -> {
                 // Skip three strings.
                 for (i in 0..2) {
-                    StringCodec.decode(readBytes())
+                    readBytes().decodeToString()
                 }
-                NpFoundResponse(headersList, StringCodec.decode(stream.readBytes()))
+                NpFoundResponse(headersList, stream.readBytes().decodeToString())
             }
             else -> {
                 ColorTransfer.throwIllegalStateObject(code)

@@ -11,7 +11,6 @@ import unnamed.ComposeUtils
 import unnamed.NamedTag
 import unnamed.ParticipantKey
 import unnamed.RoundPhase
-import unnamed.StringCodec
 import unnamed.TextStatus
 
 class InAdrenalineJoinCommand(packet: ByteArray) :
@@ -52,7 +51,7 @@ class InAdrenalineJoinCommand(packet: ByteArray) :
             }
             // PAUSED carries only a status string, with no times or bets.
             RoundPhase.PAUSED -> {
-                val statusMessage = StringCodec.decodeToString(stream.readBytes())
+                val statusMessage = stream.readBytes().decodeToString()
                 TextStatus(statusMessage)
             }
             RoundPhase.PRE_ROUND, RoundPhase.ROUND -> {
@@ -67,7 +66,7 @@ class InAdrenalineJoinCommand(packet: ByteArray) :
         }
         ActionPair(key, payload)
     } else {
-        NamedTag(StringCodec.decodeToString(stream.readBytes()))
+        NamedTag(stream.readBytes().decodeToString())
     }
 
 }

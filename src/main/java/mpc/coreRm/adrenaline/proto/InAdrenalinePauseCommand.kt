@@ -1,6 +1,5 @@
 package mpc.coreRm.adrenaline.proto
 
-import unnamed.StringCodec
 
 class InAdrenalinePauseCommand(packet: ByteArray) :
     InAdrenalineGameCommand(4, packet) {
@@ -8,5 +7,5 @@ class InAdrenalinePauseCommand(packet: ByteArray) :
     /**
      * The reason arrives as bytes and is decoded to a string.
      */
-    val reason = StringCodec.decodeToString(stream.readBytes())
+    val reason = stream.readBytes().decodeToString()
 }

@@ -8,7 +8,6 @@ import unnamed.ByteStreamReader
 import unnamed.DetailedBet
 import unnamed.ExistingBet
 import unnamed.PlainBet
-import unnamed.StringCodec
 
 class InAdrenalinePlaceBetCommand(packet: ByteArray) :
     ByteStreamReader(4, packet) {
@@ -23,7 +22,7 @@ class InAdrenalinePlaceBetCommand(packet: ByteArray) :
         ?: run {
             val betType = readLong().toInt().also { BetTypeValidator.validate(it) }
             if (stream.readBoolean()) {
-                DetailedBet(betType, StringCodec.decodeToString(stream.readBytes()), stream.readBoolean())
+                DetailedBet(betType, stream.readBytes().decodeToString(), stream.readBoolean())
             } else {
                 PlainBet(betType)
             }

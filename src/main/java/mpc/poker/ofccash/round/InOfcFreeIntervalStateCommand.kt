@@ -1,7 +1,6 @@
 package mpc.poker.ofccash.round
 
 import mpc.poker.table.InTableCommand
-import unnamed.StringCodec
 
 class InOfcFreeIntervalStateCommand(
   packet: ByteArray
@@ -11,7 +10,7 @@ class InOfcFreeIntervalStateCommand(
    * Bytes follow only when the flag is true. Otherwise the text is empty.
    */
   val text = if(reader.readBoolean()) {
-    StringCodec.decodeString(reader.readBytes())
+    reader.readBytes().decodeToString()
   } else {
     ""
   }

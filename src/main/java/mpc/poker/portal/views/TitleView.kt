@@ -14,7 +14,6 @@ import unnamed.CollectionUtils2
 import unnamed.EmptyList
 import unnamed.RegexWrapper
 import unnamed.ShrinkWrapTextView
-import unnamed.StringCodec
 import unnamed.Unreachable
 
 /**
@@ -149,11 +148,7 @@ class TitleView(
                         if (str2.contains("-", false) && measureShrinkWrapTextView.lineCount > lineCount) {
                             // In the shown text, the space before the word becomes a newline. The
                             // first word has no leading space, so it never matches.
-                            textString = StringCodec.replace(
-                                textString.toString(),
-                                " $str2",
-                                "\n$str2"
-                            )
+                            textString = textString.toString().replace(" $str2", "\n$str2")
                         }
                     }
                 }

@@ -7,7 +7,6 @@ import unnamed.ChatSourceLive
 import unnamed.ChatSourceText
 import unnamed.CommandReader
 import unnamed.MessageKind
-import unnamed.StringCodec
 
 class InChatCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
@@ -22,13 +21,13 @@ class InChatCommand(packet: ByteArray) : InTableCommand(packet) {
                 isTextMessage -> {
                     // Live messages read three fields in this order: varlong modtime, message
                     // bytes, sender bytes; reordering desyncs the stream.
-                    ChatSourceText(StringCodec.decode(stream.readByteArray()))
+                    ChatSourceText(stream.readByteArray().decodeToString())
                 }
                 else -> ChatSourceLive(
                     ActionCallback(
                         modtime = stream.readVarLong(),
-                        message = StringCodec.decode(stream.readByteArray()),
-                        sender = StringCodec.decode(stream.readByteArray()),
+                        message = stream.readByteArray().decodeToString(),
+                        sender = stream.readByteArray().decodeToString(),
                         kind = MessageKind.Created
                     )
                 )

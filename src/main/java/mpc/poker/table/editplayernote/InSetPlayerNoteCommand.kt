@@ -4,7 +4,6 @@ import unnamed.ByteStreamReader
 import unnamed.ClearNoteChange
 import unnamed.PlayerNoteChange
 import unnamed.SetNoteChange
-import unnamed.StringCodec
 import unnamed.readAnimalInfo
 
 /**
@@ -14,12 +13,12 @@ class InSetPlayerNoteCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
     val change: PlayerNoteChange
 
     init {
-        val playerName = StringCodec.decode(stream.readByteArray())
+        val playerName = stream.readByteArray().decodeToString()
         change = when (stream.readBoolean()) {
             true -> SetNoteChange(playerName, readAnimalInfo())
             else -> {
                 // The second string is read but not used
-                StringCodec.decode(stream.readByteArray())
+                stream.readByteArray().decodeToString()
                 ClearNoteChange(playerName)
             }
         }

@@ -8,7 +8,6 @@ import unnamed.EmojiPayload
 import unnamed.EmojiRemote
 import unnamed.EmojiSimple
 import unnamed.EmojiType
-import unnamed.StringCodec
 
 class InEmojiCommand(payload: ByteArray) : InTableCommand(payload) {
 
@@ -19,14 +18,14 @@ class InEmojiCommand(payload: ByteArray) : InTableCommand(payload) {
     if (custom) {
       val cost = stream.readLong().toInt()
       val codes = EmojiCatalog.codes
-      val customId = StringCodec.decode(stream.readBytes())
+      val customId = stream.readBytes().decodeToString()
       val index = codes.indexOf(customId)
       val simple =
         if (index < 0 || index >= codes.size) null else EmojiType.entries[index]
       emoji = simple?.let { EmojiSimple(EmojiId(cost, it)) } ?: EmojiRemote(cost)
     } else {
       val rawBytes = stream.readBytes()
-      val raw = StringCodec.decode(rawBytes)
+      val raw = rawBytes.decodeToString()
       emoji = EmojiOne(raw)
     }
   }

@@ -5,7 +5,6 @@ import unnamed.CoroutineResults
 import unnamed.HandHistoryUrl
 import unnamed.HandHistoryUrlAlt
 import unnamed.HandHistoryUrlDefault
-import unnamed.StringCodec
 
 class InGetHandHistoryUrlCommand(payload: ByteArray) : ByteStreamReader(4, payload) {
 
@@ -17,7 +16,7 @@ class InGetHandHistoryUrlCommand(payload: ByteArray) : ByteStreamReader(4, paylo
     val alternative = stream.readBoolean()
     handHistoryUrl =
       if (alternative)
-        HandHistoryUrlAlt(StringCodec.decode(stream.readBytes()))
-      else HandHistoryUrlDefault(StringCodec.decode(stream.readBytes()))
+        HandHistoryUrlAlt(stream.readBytes().decodeToString())
+      else HandHistoryUrlDefault(stream.readBytes().decodeToString())
   }
 }

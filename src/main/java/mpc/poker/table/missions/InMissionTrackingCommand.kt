@@ -2,7 +2,6 @@ package mpc.poker.table.missions
 
 import mpc.poker.table.InTableCommand
 import unnamed.MissionTrackingInfo
-import unnamed.StringCodec
 import unnamed.TrackingKind
 
 class InMissionTrackingCommand(payload: ByteArray) :
@@ -13,7 +12,7 @@ class InMissionTrackingCommand(payload: ByteArray) :
   init {
     tracking =
       if (stream.readBoolean()) {
-        val targetId = StringCodec.decode(stream.readBytes())
+        val targetId = stream.readBytes().decodeToString()
         val kindOrdinal = stream.readLong().toInt()
         val kind = TrackingKind.entries[kindOrdinal]
         val progress = stream.readLong().toInt()

@@ -4,7 +4,6 @@ import mpc.poker.table.InTableCommand
 import unnamed.RebuyAccepted
 import unnamed.RebuyDenied
 import unnamed.RebuyError
-import unnamed.StringCodec
 import unnamed.TournamentRebuyCommandCallable
 import unnamed.readLongValue
 import unnamed.readMarks
@@ -33,7 +32,7 @@ class InTournamentRebuyCommand(packet: ByteArray) : InTableCommand(packet) {
             } else {
                 RebuyError(
                     resetResponse = reader.readBoolean(),
-                    text = StringCodec.decode(reader.readText())
+                    text = reader.readText().decodeToString()
                 )
             }
         }

@@ -11,7 +11,6 @@ import unnamed.MoneyMode
 import unnamed.MoneyModeReader
 import unnamed.PokerUi
 import unnamed.Reward
-import unnamed.StringCodec
 import unnamed.TicketInfo
 import unnamed.TournamentLobby
 import unnamed.TournamentLobbyCompact
@@ -37,7 +36,7 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
      * fields the sender wrote, in the same order, even those that are discarded.
      */
     init {
-        val url = UrlResource(StringCodec.decode(stream.readBytes()))
+        val url = UrlResource(stream.readBytes().decodeToString())
         // Construction fails with IllegalStateException unless the decoded resource label is
         // exactly "app/".
         check(url.label == "app/")
@@ -53,9 +52,9 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                 MoneyMode.RealMoney
             )
         } else {
-            val title = StringCodec.decode(stream.readBytes())
-            val text = StringCodec.decode(stream.readBytes())
-            val id = StringCodec.decode(stream.readBytes())
+            val title = stream.readBytes().decodeToString()
+            val text = stream.readBytes().decodeToString()
+            val id = stream.readBytes().decodeToString()
             val moneyMode = MoneyModeReader.readMoneyMode(this)
             // This flag picks between the finished-result layouts (compact or voting) and the
             // status layout.
@@ -74,15 +73,15 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                     // Each ticket entry carries its own presence flag; an absent entry becomes
                     // "@ticket", so the list always has ticketCount elements.
                     repeat(ticketCount) {
-                        tickets.add(if (stream.readBoolean()) StringCodec.decode(stream.readBytes()) else "@ticket")
+                        tickets.add(if (stream.readBoolean()) stream.readBytes().decodeToString() else "@ticket")
                     }
-                    val defaultTicket = if (stream.readBoolean()) StringCodec.decode(stream.readBytes()) else "@ticket"
+                    val defaultTicket = if (stream.readBoolean()) stream.readBytes().decodeToString() else "@ticket"
                     // A count of zero or less reads no names and leaves the list empty, since
                     // repeat does nothing for such counts.
                     val nameCount = stream.readLongValue().toInt()
                     val names = ArrayList<String>()
                     repeat(nameCount) {
-                        names.add(StringCodec.decode(stream.readBytes()))
+                        names.add(stream.readBytes().decodeToString())
                     }
                     val primaryCount = stream.readLongValue().toInt()
                     val secondaryCount = stream.readLongValue().toInt()
@@ -142,7 +141,7 @@ class InGetTournamentLobbyCommand(packet: ByteArray) :
                 val info = LobbyInfoReader.readInfo(this)
                 // value that is read but not used
                 stream.readLongValue()
-                val welcome = StringCodec.decode(stream.readBytes())
+                val welcome = stream.readBytes().decodeToString()
                 // Table entries are parsed with type byte 18 passed to EntryParser.
                 val tables = ListReader2.readList(this, EntryParser(18.toByte()))
                 TournamentLobbyStatusImpl(

@@ -2,7 +2,6 @@ package mpc.poker.tourlobby.proto
 
 import unnamed.ByteStreamReader
 import unnamed.RegistrationResult
-import unnamed.StringCodec
 import unnamed.TournamentLobbyRegisterModeRegistrationError
 import unnamed.TournamentLobbyRegisterModeRegistrationPaymentResult
 
@@ -20,13 +19,13 @@ class InRegisterInAnotherTournamentCommand(
             TournamentLobbyRegisterModeRegistrationPaymentResult(
                 requestId,
                 stream.readLongValue(),
-                StringCodec.decode(stream.readBytes())
+                stream.readBytes().decodeToString()
             )
         } else {
             // The success flag precedes the text on the wire even though the constructor takes it
             // last.
             val success = stream.readBoolean()
-            val text = StringCodec.decode(stream.readBytes())
+            val text = stream.readBytes().decodeToString()
             TournamentLobbyRegisterModeRegistrationError(requestId, text, success)
         }
     }

@@ -1,7 +1,6 @@
 package mpc.poker.tourlobby.proto
 
 import unnamed.ByteStreamReader
-import unnamed.StringCodec
 import unnamed.TournamentLobbyRegisterError
 import unnamed.TournamentLobbyRegisterFailed
 import unnamed.TournamentLobbyResult
@@ -17,7 +16,7 @@ class InRegisterInTournamentCommand(packet: ByteArray) :
         // The locked flag is present on the wire only for register replies; for unregister replies
         // it is not read and defaults to false.
         val locked = if (!unreg) stream.readBoolean() else false
-        val id = StringCodec.decode(stream.readBytes())
+        val id = stream.readBytes().decodeToString()
         // Only success with unreg gives TournamentLobbySuccess; success without unreg gives
         // TournamentLobbyRegisterFailed, carrying the locked flag.
         if (success && unreg) {

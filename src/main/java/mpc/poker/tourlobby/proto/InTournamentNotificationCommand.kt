@@ -2,7 +2,6 @@ package mpc.poker.tourlobby.proto
 
 import unnamed.ByteStreamReader
 import unnamed.ListReader2
-import unnamed.StringCodec
 import unnamed.TournamentNotification
 
 class InTournamentNotificationCommand(
@@ -10,7 +9,7 @@ class InTournamentNotificationCommand(
 ) : ByteStreamReader(4, packet) {
     val notification: TournamentNotification = TournamentNotification(
         requestId = ListReader2.readTournamentId(this),
-        type = StringCodec.decode(stream.readBytes()),
+        type = stream.readBytes().decodeToString(),
         timestamp = stream.readLongValue().let {
             if (it <= 0L) null else it
         }

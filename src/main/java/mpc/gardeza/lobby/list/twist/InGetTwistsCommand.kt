@@ -2,7 +2,6 @@ package mpc.gardeza.lobby.list.twist
 
 import unnamed.ByteStreamReader
 import unnamed.CashTableItem
-import unnamed.StringCodec
 import unnamed.TextFieldSupport
 import unnamed.TwistInfo
 import unnamed.TwistsResponse
@@ -26,9 +25,7 @@ class InGetTwistsCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
             }
             TwistsResponseList(moneyMode, arrayList)
         } else {
-            val str = StringCodec.decode(
-                this.stream.readBytes()
-            )
+            val str = this.stream.readBytes().decodeToString()
             TwistsResponseMessage(moneyMode, str)
         }
     }
