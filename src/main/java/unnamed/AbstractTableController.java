@@ -144,7 +144,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
 
                   // For an unknown ordinal the mission state is left unchanged and the method
                   // returns.
-                  ErrorReporter.reportUnreachable();
+                  Failures.noWhenBranchMatched();
                   break label67;
                }
 
@@ -263,7 +263,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                      case 2:
                         break;
                      default:
-                        ErrorReporter.reportUnreachable();
+                        Failures.noWhenBranchMatched();
                   }
                }
             }
@@ -278,7 +278,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                   EmojiId id = ((SuccessfulEmojiResult)emoji).id;
                   CoroutineBuilders.launch((TaskScope)tracker.scope, null, null, new SuspendAction(tracker, id, null, (byte)6), 3);
                } else if (!(emoji instanceof EmojiOne) && !(emoji instanceof EmojiRemote)) {
-                  ErrorReporter.reportUnreachable();
+                  Failures.noWhenBranchMatched();
                }
             } else {
                if (!(command instanceof InChatMessageBlockCommand)) {

@@ -822,7 +822,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                             }
                         }
                     } else if (!Intrinsics.areEqual(recyclerDelegateCopy, cx5Var)) {
-                        ErrorReporter.reportUnreachable();
+                        Failures.noWhenBranchMatched();
                         return result;
                     }
                     // Saved last so the checks above compare against the state from before this
@@ -863,7 +863,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                             }
                         }
                     } else if (!Intrinsics.areEqual(recyclerDelegateCopy2, cx5Var)) {
-                        ErrorReporter.reportUnreachable();
+                        Failures.noWhenBranchMatched();
                         return result;
                     }
                     lobbyMttTabFragment.tabState = recyclerDelegateCopy2;
@@ -927,7 +927,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                             }
                         }
                     } else if (!Intrinsics.areEqual(recyclerDelegateCopy3, LobbyScreenPending.INSTANCE)) {
-                        ErrorReporter.reportUnreachable();
+                        Failures.noWhenBranchMatched();
                         return result;
                     }
                     lobbyScreen.transitionState = recyclerDelegateCopy3;

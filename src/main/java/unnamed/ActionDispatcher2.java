@@ -58,7 +58,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                         ModelProvider provider = new ModelProvider(store, factory, extras);
                         String listName = listRef.qualifiedName();
                         if (listName == null) {
-                            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                             return result;
                         }
                         Iterator iterator = ((CategoryListModel) provider.get(listRef,
@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                             ModelProvider provider2 = new ModelProvider(store2, factory2, extras2);
                             String categoryName = categoryRef.qualifiedName();
                             if (categoryName == null) {
-                                Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                                 return result;
                             }
                             ((CategoryModel) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).selectedIndex = index;
@@ -232,7 +232,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                         loader.load(RealMoneyLink.TERTIARY.getUrl(), LoadMode.DEFAULT);
                         result = unit;
                     } else {
-                        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                        Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                     }
                     return result;
                 }
@@ -291,14 +291,14 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     String firstText = TextFunctions.decodeUtf8(reader.readBytes());
                     String secondText = TextFunctions.decodeUtf8(reader.readBytes());
                     // Only version 2 is accepted. Any other version goes to
-                    // Errors.unexpectedValue, and no StringRecord is built.
+                    // Failures.noWhenBranchMatched, and no StringRecord is built.
                     int version = (int) reader.readLong();
                     if (version == 2) {
                         String thirdText = TextFunctions.decodeUtf8(reader.readBytes());
                         String fourthText = TextFunctions.decodeUtf8(reader.readBytes());
                         result = new StringRecord(firstText, secondText, thirdText, fourthText);
                     } else {
-                        Errors.unexpectedValue(version);
+                        Failures.noWhenBranchMatched(version);
                     }
                     return result;
                 }

@@ -97,7 +97,7 @@ public final class ActionEventHandler implements ValueCollector {
                }
 
                if(state instanceof FailedState) {
-                  Failures.fail();
+                  Failures.illegalState();
                } else {
                   Unreachable.throwError();
                }

@@ -379,7 +379,7 @@ implements FormattersOwner {
                 // Any other TourResult subtype is reported as unreachable, and the dialog is left
                 // unchanged.
                 if (!(result instanceof PrizeResult)) {
-                    ErrorReporter.reportUnreachable();
+                    Failures.noWhenBranchMatched();
                     return;
                 }
                 int position = result.place;
@@ -489,7 +489,7 @@ implements FormattersOwner {
                 }
             } else {
                 if (!(result instanceof PrizeResult)) {
-                    ErrorReporter.reportUnreachable();
+                    Failures.noWhenBranchMatched();
                     return;
                 }
                 int position = result.place;
@@ -565,7 +565,7 @@ implements FormattersOwner {
                     if ((state instanceof ReconnectState) || (state instanceof LostState)) {
                         return Empty.EMPTY;
                     }
-                    ErrorReporter.reportUnreachable();
+                    Failures.noWhenBranchMatched();
                     return null;
                 } else if (state instanceof SeatState) {
                     if (state instanceof WatchingState) {
@@ -597,7 +597,7 @@ implements FormattersOwner {
                     if ((state instanceof ReservationCanceled) || (state instanceof ReservationFailed2) || (state instanceof ReservationFailed3) || state.equals(ReservedA.INSTANCE) || state.equals(ReservedB.INSTANCE)) {
                         return Empty.EMPTY;
                     }
-                    ErrorReporter.reportUnreachable();
+                    Failures.noWhenBranchMatched();
                     return null;
                 } else if (state instanceof AbstractFlowBase) {
                     if (state instanceof PotUpdated) {
@@ -623,7 +623,7 @@ implements FormattersOwner {
                     } else if (state instanceof EmptyBinding) {
                         return Empty.EMPTY;
                     } else {
-                        ErrorReporter.reportUnreachable();
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
                 } else if (state instanceof ProtoBase) {
@@ -655,7 +655,7 @@ implements FormattersOwner {
                     if ((state instanceof TourSkipState) || (state instanceof FlaggedMessage) || ((ProtoBase) state).equals(NoOpAction.SECONDARY) || ((ProtoBase) state).equals(NoOpAction.PRIMARY)) {
                         return Empty.EMPTY;
                     }
-                    ErrorReporter.reportUnreachable();
+                    Failures.noWhenBranchMatched();
                     return null;
                 } else if (state instanceof TourState) {
                     if (state instanceof TourCloseState) {
@@ -664,7 +664,7 @@ implements FormattersOwner {
                     if (state instanceof TourPlaceState) {
                         return new TourPlaceClosePresenter((TourPlaceState) state, (MyTourPlaceDialogView) findChildView(R.layout.tour_me_finished_dialog));
                     }
-                    ErrorReporter.reportUnreachable();
+                    Failures.noWhenBranchMatched();
                     return null;
                 } else {
                     // A state outside every known family is a hard error. This is unlike the

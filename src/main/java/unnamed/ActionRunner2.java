@@ -112,7 +112,7 @@ public final class ActionRunner2 implements UnaryFunction {
                      thumbBrush = palette.thirdBrush();
                      break;
                   default:
-                     ErrorUtils.noBranchMatched();
+                     Failures.noWhenBranchMatched();
                      return null;
                }
 
@@ -128,7 +128,7 @@ public final class ActionRunner2 implements UnaryFunction {
                      thumbColor = colors.thirdColor();
                      break;
                   default:
-                     ErrorUtils.noBranchMatched();
+                     Failures.noWhenBranchMatched();
                      return null;
                }
 

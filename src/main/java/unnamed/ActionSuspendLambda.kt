@@ -39,7 +39,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
         // been issued.
         if (started) {
             if (!started) {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             SharedUtils.throwOnFailure(result)

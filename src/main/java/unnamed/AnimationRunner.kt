@@ -127,7 +127,7 @@ abstract class AnimationRunner {
                     state.name.append(c)
                 } else {
                     if (state !is AttributeState) {
-                        ErrorReporter.noBranchMatched()
+                        Failures.noWhenBranchMatched()
                         return
                     }
                     state.value.append(c)
@@ -257,7 +257,7 @@ abstract class AnimationRunner {
             if (message != EmptyText.INSTANCE) return MessageViewState(message)
         } else {
             if (result !is FailedResult) {
-                ErrorReporter.noBranchMatched()
+                Failures.noWhenBranchMatched()
                 return null
             }
             if (result.inProgress) return RetryViewState(false)
@@ -413,7 +413,7 @@ abstract class AnimationRunner {
     @JvmStatic
     fun requireNotNull(message: String, value: Any?) {
         if (value == null) {
-            ErrorReporter.nullValue(message)
+            Failures.nullPointer(message)
         }
     }
 

@@ -106,7 +106,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                             // A token response without its request cannot be restored. The method
                             // then stops with null.
                             if (!tokenResponseJson.has("request")) {
-                                Errors.illegalArgument("token request not provided and not found in JSON")
+                                Failures.illegalArgument("token request not provided and not found in JSON")
                                 return null
                             }
                             val tokenRequestJson: JSONObject = tokenResponseJson.getJSONObject("request")
@@ -139,7 +139,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                             // A registration response also requires its request. Without it the
                             // method stops with null.
                             if (!registrationResponseJson.has("request")) {
-                                Errors.illegalArgument("registration request not found in JSON")
+                                Failures.illegalArgument("registration request not found in JSON")
                                 return null
                             }
                             val requestJsonBeingParsed: JSONObject = registrationResponseJson.getJSONObject("request")
@@ -280,10 +280,10 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                                     )
                                     return@handled
                                 }
-                                Errors.illegalState("No authorization configuration available for refresh request")
+                                Failures.illegalState("No authorization configuration available for refresh request")
                                 return null
                             }
-                            Errors.illegalState("No refresh token available for refresh request")
+                            Failures.illegalState("No refresh token available for refresh request")
                             return null
                         }
                         state.getAccessToken()
@@ -364,7 +364,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
 
             1 -> ResultUnwrapper.throwOnFailure(u)
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -401,7 +401,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                     ResultUnwrapper.throwOnFailure(u)
                     return a
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUnwrapper.throwOnFailure(u)

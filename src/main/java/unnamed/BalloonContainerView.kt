@@ -151,7 +151,7 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
 
                 val layoutParams = emojiView.layoutParams
                 if (layoutParams == null) {
-                    ErrorReporter.throwNullPointer("null cannot be cast to non-null type android.widget.FrameLayout.LayoutParams")
+                    Failures.nullPointer("null cannot be cast to non-null type android.widget.FrameLayout.LayoutParams")
                     return
                 }
                 val params = layoutParams as FrameLayout.LayoutParams
@@ -179,7 +179,7 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
                     9 -> 41
                     else -> {
                         // An emoji ordinal outside 0..9 has no frame count and shows no balloon.
-                        ErrorReporter.unreachable()
+                        Failures.noWhenBranchMatched()
                         return
                     }
                 }
@@ -195,7 +195,7 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
                 )
             }
             else -> {
-                ErrorReporter.unreachable()
+                Failures.noWhenBranchMatched()
                 return
             }
         }

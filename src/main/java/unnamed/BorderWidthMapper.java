@@ -31,7 +31,7 @@ public final class BorderWidthMapper extends xr4 implements mb3 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorReporter.fail();
+                            Failures.illegalState();
                             return null;
                         }
                         // Ordinal 2 reads the tournament config and falls back to the value in
@@ -59,7 +59,7 @@ public final class BorderWidthMapper extends xr4 implements mb3 {
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            ErrorReporter.fail();
+                            Failures.illegalState();
                             return null;
                         }
                         // Same rule as variant 0, but reading border size and defaultSize.

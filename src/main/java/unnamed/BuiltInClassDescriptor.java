@@ -54,7 +54,7 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
             } else {
                 // If a built-in class cannot be found, an error is reported and null is returned
                 // instead of a partial list.
-                Errors.reportMissing(classId2, "Built-in class ", " not found");
+                Failures.illegalState(classId2, "Built-in class ", " not found");
                 return null;
             }
         }

@@ -95,7 +95,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                         // Any event type other than started or ended is treated as unmatched, and
                         // null is returned instead of unit.
                         if (!(event instanceof ReservationEndedEvent)) {
-                            Errors.noMatchingBranch();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         PlayerSeatView seatView = view.getPlayersViews().viewAt(((ReservationEndedEvent) event).seat);
@@ -123,7 +123,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                     // The event must be a state, update or reset event; anything else reaches
                     // noMatchingBranch.
                     if (!(event instanceof CashSeatResetEvent)) {
-                        Errors.noMatchingBranch();
+                        Failures.noWhenBranchMatched();
                         return result;
                     }
                     PlayersViews playersViews = view.getPlayersViews();

@@ -59,7 +59,7 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(o)
                     } else {
-                        Errors.failState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -81,7 +81,7 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(o)
                     } else {
-                        Errors.failState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

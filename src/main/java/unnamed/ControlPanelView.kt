@@ -150,7 +150,7 @@ internal abstract class ControlPanelView(context: Context, attrs: AttributeSet) 
             } else {
                 // Any other state type should never reach this point and is reported as
                 // unreachable.
-                ErrorReporter.unreachable()
+                Failures.noWhenBranchMatched()
             }
         }
     }

@@ -49,7 +49,7 @@ public abstract class CoroutineLauncher {
         @JvmStatic
         public fun Double.roundToInt(): Int {
             if (isNaN()) {
-                ErrorReporter.illegalArgument("Cannot round NaN value.")
+                Failures.illegalArgument("Cannot round NaN value.")
                 return 0
             }
             if (this > Int.MAX_VALUE) {
@@ -66,7 +66,7 @@ public abstract class CoroutineLauncher {
         @JvmStatic
         public inline fun Float.roundFloatToInt(): Int {
             if (this.isNaN()) {
-                ErrorReporter.illegalArgument("Cannot round NaN value.")
+                Failures.illegalArgument("Cannot round NaN value.")
                 return 0
             }
             // Math.round on a Float already clamps to the Int range.
@@ -76,7 +76,7 @@ public abstract class CoroutineLauncher {
         @JvmStatic
         public fun Double.roundToLong(): Long {
             if (isNaN()) {
-                ErrorReporter.illegalArgument("Cannot round NaN value.")
+                Failures.illegalArgument("Cannot round NaN value.")
                 return 0L
             }
             return Math.round(this)
@@ -332,14 +332,14 @@ public abstract class CoroutineLauncher {
                         newParameter.boundsList.add(substitutedBound)
                         continue
                     }
-                    ErrorReporter.illegalState("Type parameter descriptor is already initialized: " + newParameter.debugName())
+                    Failures.illegalState("Type parameter descriptor is already initialized: " + newParameter.debugName())
                     return null
                 }
                 if (!newParameter.initialized) {
                     newParameter.initialized = true
                     continue
                 }
-                ErrorReporter.illegalState("Type parameter descriptor is already initialized: " + newParameter.debugName())
+                Failures.illegalState("Type parameter descriptor is already initialized: " + newParameter.debugName())
                 return null
             }
             return inCondition
@@ -403,7 +403,7 @@ public abstract class CoroutineLauncher {
                                 // result is returned directly instead of COROUTINE_SUSPENDED.
                                 return state
                             }
-                            ErrorReporter.illegalState("Already suspended")
+                            Failures.illegalState("Already suspended")
                             return null
                         }
                     } while (!unsafe.compareAndSwapInt(runBlock, offset, 0, 1))
@@ -546,7 +546,7 @@ public abstract class CoroutineLauncher {
                 }
                 return PiecewisePlan(stops, segments, 25.toByte())
             }
-            ErrorReporter.illegalArgument("Failed requirement.")
+            Failures.illegalArgument("Failed requirement.")
             return null
         }
 
@@ -587,14 +587,14 @@ public abstract class CoroutineLauncher {
         @JvmStatic
         public inline fun checkIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
-                ErrorReporter.indexOutOfBounds(Messages.format(index, size, "index: ", ", size: "))
+                Failures.indexOutOfBounds(Messages.format(index, size, "index: ", ", size: "))
             }
         }
 
         @JvmStatic
         public inline fun checkIndexInclusive(index: Int, size: Int) {
             if (index < 0 || index > size) {
-                ErrorReporter.indexOutOfBounds(Messages.format(index, size, "index: ", ", size: "))
+                Failures.indexOutOfBounds(Messages.format(index, size, "index: ", ", size: "))
             }
         }
 
@@ -607,7 +607,7 @@ public abstract class CoroutineLauncher {
                 return
             }
             if (fromIndex > toIndex) {
-                ErrorReporter.illegalArgument(Messages.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                Failures.illegalArgument(Messages.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
             }
         }
 

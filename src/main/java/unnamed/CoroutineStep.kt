@@ -106,7 +106,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -132,7 +132,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -180,7 +180,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -201,7 +201,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -221,7 +221,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -241,7 +241,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -261,7 +261,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -284,7 +284,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -317,7 +317,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -341,7 +341,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -364,7 +364,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -414,7 +414,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -439,7 +439,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -461,7 +461,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -483,7 +483,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -504,7 +504,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -525,7 +525,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -545,7 +545,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -581,7 +581,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -601,7 +601,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -624,7 +624,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -645,7 +645,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -666,7 +666,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -693,7 +693,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -733,7 +733,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -754,7 +754,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -775,7 +775,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -800,7 +800,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)
@@ -830,7 +830,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -847,7 +847,7 @@ class CoroutineStep : c9a, pb3 {
                         // A nested edit is reported and ends the step with null. The flag is left
                         // set because the outer edit still owns it.
                         if (k94.h(current, true)) {
-                            ErrorReporter.report("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                            Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                             return null
                         }
                         // The flag is set before the data store call and is cleared on every exit
@@ -881,7 +881,7 @@ class CoroutineStep : c9a, pb3 {
                 when {
                     started -> {
                         if (!started) {
-                            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t26.M(result)

@@ -41,7 +41,7 @@ class DispatchContinuation4(
                 when (result) {
                     is RequestSuccess -> { val index = result.index; session.markAccepted(index); session.applyResult(index, result.payload, false) }
                     is RequestFailure -> session.onEvent(RequestFailed(position, result.code, result.message, controller.snapshot()))
-                    is RequestIdle, is RequestLoading -> Failures.fail(result)
+                    is RequestIdle, is RequestLoading -> Failures.illegalState(result)
                     else -> { }
                 } }
             else -> { val binding = target as ViewBindingContinuation; val list = binding.layoutInfo().visibleItems; val viewportSize = binding.layoutInfo().viewportEnd - binding.layoutInfo().viewportStart; val first = CollectionUtils2.firstOrNull(list); val half = if (first != null) first.size / 2 else 0; val leadingIndex = list.lastOrNull { it.offset < half }?.index ?: 0; val trailingIndex = list.firstOrNull { viewportSize - (it.offset + it.size) < half }?.index ?: 0; if (position <= leadingIndex) binding.scrollTo(position, -half) else if (position >= trailingIndex) binding.scrollTo(position, -(viewportSize - half * 3)) }

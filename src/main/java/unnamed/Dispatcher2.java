@@ -389,7 +389,7 @@ public final class Dispatcher2 implements Callback {
                             selectedDatePickerScreenState.setValue(DatePickerScreen.PickYear);
                             return unit;
                         default:
-                            ErrorReporter.unexpectedBranch();
+                            Failures.noWhenBranchMatched();
                             return null;
                     }
                 case 10:

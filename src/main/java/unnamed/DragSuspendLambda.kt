@@ -56,7 +56,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
             // suspended.
             if (this.started) {
                 if (!started) {
-                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 deadline = timeMillis
@@ -99,7 +99,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
 
         if (this.started) {
             if (!started) {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             frameTimeScope = scope as FrameTimeScope?

@@ -52,7 +52,7 @@ open class DurationFactory : DurationSource, ResultListener2, Invoker, DurationO
                 val start = end.plus(DurationMath.negate(rawValue))
                 return InstantRange(start, end)
             }
-            Errors.illegalArgument(DurationMath.asString(rawValue))
+            Failures.illegalArgument(DurationMath.asString(rawValue))
             return null
         }
     }
@@ -181,7 +181,7 @@ open class DurationFactory : DurationSource, ResultListener2, Invoker, DurationO
                         // the check fails; when the version is accepted its fallback entry is used
                         // instead.
                         if (sinceVersion != null && !TextUtil.startsWith(sinceVersion, "2.", false)) {
-                            Errors.illegalState("Check failed.")
+                            Failures.illegalState("Check failed.")
                             return null
                         }
                         if (sinceVersion != null) {

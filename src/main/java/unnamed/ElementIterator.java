@@ -69,7 +69,7 @@ public final class ElementIterator implements Iterator, ReadOnlyCollection {
             return value;
         }
         // Past the end this reports no such element rather than returning the trailing null.
-        ErrorReporter.noSuchElement();
+        Failures.noSuchElement();
         return null;
     }
 

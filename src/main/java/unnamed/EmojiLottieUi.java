@@ -187,7 +187,7 @@ public abstract class EmojiLottieUi {
                     default:
                         // An ordinal outside 0 to 9 fails here, so an added EmojiType needs a
                         // resource case.
-                        Errors.noWhenBranch();
+                        Failures.noWhenBranchMatched();
                         return;
                 }
 

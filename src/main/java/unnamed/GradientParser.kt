@@ -214,7 +214,7 @@ class GradientParser : GradientSource, IndexMapper {
                     // The last loop iteration never continues, and at least two alpha stops exist
                     // here, so argb is always set.
                     if (argb == null) {
-                        Errors.fail("Unreachable code.")
+                        Failures.illegalState("Unreachable code.")
                         return null
                     }
                     fullStops[i] = argb
@@ -261,7 +261,7 @@ class GradientParser : GradientSource, IndexMapper {
                         break
                     }
                     if (argb == null) {
-                        Errors.fail("Unreachable code.")
+                        Failures.illegalState("Unreachable code.")
                         return null
                     }
                     fullStops[i] = argb

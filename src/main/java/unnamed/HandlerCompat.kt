@@ -501,7 +501,7 @@ fun itemFeed(
     val registryHolder = rememberedRegistry as RegistryHolder
     val owner = OwnerLocals.current(composer)
     if (owner == null) {
-      Errors.throwState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+      Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       return
     }
     val bundle = StateCollectors.bundleOf(*Arrays.copyOf(arrayOf<ValuePair>(), 0))
@@ -1235,7 +1235,7 @@ fun appendFraction(builder: StringBuilder, value: Long, mode: FractionMode) {
     // Values must lie in 0..99. For example, 5 appends ".05" and 42 appends ".42". Zero appends
     // ".00" only in EVEN_WHEN_ZERO mode, and HIDDEN appends nothing.
     if (0L > value || value >= 100L) {
-      Errors.throwArgument("")
+      Failures.illegalArgument("")
       return
     }
     if (value != 0L || mode == FractionMode.EVEN_WHEN_ZERO) {
@@ -1857,7 +1857,7 @@ fun contrastRatio(foreground: Long, background: Long): Float {
     // White on black gives 1.05 / 0.05 = 21.
     return Math.max(foregroundLuminance, backgroundLuminance) / Math.min(foregroundLuminance, backgroundLuminance)
   }
-  Errors.throwRequirement("background can not be translucent: " + ColorValues.describe(background))
+  Failures.illegalArgument("background can not be translucent: " + ColorValues.describe(background))
   return 0.0f
 }
 

@@ -62,7 +62,7 @@ public class HashTrieIterator extends TrieIterator {
             GraphicsCompat.throwConcurrentModification();
             return null;
         } else if (!this.hasMore) {
-            ErrorReporter.unreachable();
+            Failures.noWhenBranchMatched();
             return null;
         } else {
             TrieEntry trieEntry = this.nodes[this.depth];
@@ -84,7 +84,7 @@ public class HashTrieIterator extends TrieIterator {
                     MapAccess.getMap(this.owner).remove(this.currentValue);
                     insert(key != null ? key.hashCode() : 0, this.owner.node, key, 0);
                 } else {
-                    ErrorReporter.unreachable();
+                    Failures.noWhenBranchMatched();
                     return;
                 }
             } else {

@@ -27,7 +27,7 @@ public final class HistorySnapshotSerializer implements Serializer {
             DescriptorBuilder builder = new DescriptorBuilder("HistorySnapshot");
             descriptor = new ClassDescriptor("HistorySnapshot", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
         } else {
-            ErrorUtils.fail("Blank serial names are prohibited");
+            Failures.illegalState("Blank serial names are prohibited");
             descriptor = null;
         }
     }
@@ -92,7 +92,7 @@ public final class HistorySnapshotSerializer implements Serializer {
                 treeDecoder = new JsonArrayDecoder(context, arrayValue);
             } else {
                 if (!(value instanceof JsonLiteralNode) && !value.equals(JsonNullNode.INSTANCE)) {
-                    Errors.noWhenBranch();
+                    Failures.noWhenBranchMatched();
                     return null;
                 }
                 JsonPrimitiveNode primitiveValue = (JsonPrimitiveNode) value;

@@ -50,7 +50,7 @@ public final class InputFieldBuilder implements NodeBuilder {
                         default:
                             break;
                     }
-                    Failures.unexpectedValue(value);
+                    Failures.noWhenBranchMatched(value);
                 }
                 return;
             case -877170355:
@@ -132,7 +132,7 @@ public final class InputFieldBuilder implements NodeBuilder {
                         default:
                             break;
                     }
-                    Failures.unexpectedValue(value);
+                    Failures.noWhenBranchMatched(value);
                 }
                 return;
             default:
@@ -144,7 +144,7 @@ public final class InputFieldBuilder implements NodeBuilder {
     public void setValidator(Source source) {
         // A source already in its final state is refused, and any earlier validator is kept.
         if (FieldRenderDelegate.isFinalState(source.getState())) {
-            Failures.requirementFailed("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return;
         }
         validator = source;

@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements Thunk {
                         while (true) {
                             ScreenState screenState = (ScreenState) value;
                             if (!(screenState instanceof ReadyScreenState)) {
-                                Failures.fail("Failed requirement.");
+                                Failures.illegalState("Failed requirement.");
                                 return result;
                             }
                             ReadyScreenState ready = (ReadyScreenState) screenState;

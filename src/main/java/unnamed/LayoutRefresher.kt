@@ -517,7 +517,7 @@ fun decodeContract(
     if ((data.bitField and 4) == 4) {
         val constantValue = data.constantValue
         if (constantValue == null) {
-            Failures.requireFailed("Required value was null.")
+            Failures.illegalArgument("Required value was null.")
             return null
         }
         val ordinal = constantValue.ordinal
@@ -599,7 +599,7 @@ fun decodeConstructor(data: FunctionProto, context: ReadContext): FunctionMetada
             if ((effectProto.bitField and 1) == 1) {
                 val effectType = effectProto.effectType
                 if (effectType == null) {
-                    Failures.requireFailed("Required value was null.")
+                    Failures.illegalArgument("Required value was null.")
                     return null
                 }
                 val returnType = when (effectType.ordinal) {
@@ -615,7 +615,7 @@ fun decodeConstructor(data: FunctionProto, context: ReadContext): FunctionMetada
                 if ((effectProto.bitField and 4) == 4) {
                     val kind = effectProto.kind
                     if (kind == null) {
-                        Failures.requireFailed("Required value was null.")
+                        Failures.illegalArgument("Required value was null.")
                         return null
                     }
                     val kindOrdinal = kind.ordinal
@@ -869,7 +869,7 @@ fun decodeType(proto: TypeProto, context: ReadContext): TypeMetadata? {
     for (arg in proto.arguments) {
         val projection = arg.projection
         if (projection == null) {
-            Failures.requireFailed("Required value was null.")
+            Failures.illegalArgument("Required value was null.")
             return null
         }
         // Ordinal 3 is a star projection and carries no type. Every other projection needs an
@@ -952,7 +952,7 @@ fun decodeTypeParameter(proto: TypeParameterProto, context: ReadContext): TypePa
     val strings = context.strings as NameResolver
     val variance = proto.variance
     if (variance == null) {
-        Failures.requireFailed("Required value was null.")
+        Failures.illegalArgument("Required value was null.")
         return null
     }
     val typeVariance = when (variance.ordinal) {
@@ -1244,7 +1244,7 @@ fun drawToggleIcon(
                 initialState is SpecialBadge -> BadgeStyle.Special
                 else -> {
                     if (isCustom) {
-                        Failures.unexpected(initialState)
+                        Failures.noWhenBranchMatched(initialState)
                         return
                     }
                     Branches.noMatch()
@@ -1262,7 +1262,7 @@ fun drawToggleIcon(
                     }
                     c.startReplaceGroup(1633422449)
                     c.endGroup(false)
-                    Failures.unexpected(initialState)
+                    Failures.noWhenBranchMatched(initialState)
                     return
                 }
                 c.startReplaceGroup(1633420780)

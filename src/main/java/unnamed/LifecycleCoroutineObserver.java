@@ -77,7 +77,7 @@ public final class LifecycleCoroutineObserver implements EventHandler2 {
                 this.lifecycleCallback.onDestroy();
                 return;
             default:
-                ErrorReporter.reportUnreachable();
+                Failures.noWhenBranchMatched();
         }
     }
 }

@@ -52,7 +52,7 @@ public final class LifecycleEventDispatcher implements o35 {
                                 asSubclass = Class.forName(str, false, LifecycleEventDispatcher.class.getClassLoader()).asSubclass(wa9.class);
                                 asSubclass.getClass();
                             } catch (ClassNotFoundException e) {
-                                ErrorReporter.warn(TextConcat.concat("Class ", str, " wasn't found"), e);
+                                Failures.warn(TextConcat.concat("Class ", str, " wasn't found"), e);
                                 return;
                             }
                             Constructor declaredConstructor;
@@ -72,7 +72,7 @@ public final class LifecycleEventDispatcher implements o35 {
                                 newInstance.getClass();
                                 wa9 recreated = (wa9) newInstance;
                             } catch (Exception e) {
-                                ErrorReporter.warn(MiscUtils.concat("Failed to instantiate ", str), e);
+                                Failures.warn(MiscUtils.concat("Failed to instantiate ", str), e);
                                 return;
                             }
                             if (registryOwner instanceof ulb) {

@@ -54,7 +54,7 @@ implements Task {
                     release.close();
                 } else {
                     if (!((Object) release instanceof ExecutorService)) {
-                        Failures.fail();
+                        Failures.illegalState();
                         return;
                     }
                     ExecutorUtils.shutdown((ExecutorService) (Object) release);

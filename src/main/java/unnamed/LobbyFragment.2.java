@@ -140,7 +140,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
         // The tab strip must exist in the layout; without it setup stops with an illegal-state
         // error.
         if (viewById == null) {
-            Errors.illegalState(Exceptions.formatMessage("not found: 2131362422 ",
+            Failures.illegalState(Exceptions.formatMessage("not found: 2131362422 ",
                     LayoutUtils2.getResourceEntryName2(view, R.id.lobby_tabstrip)));
         } else {
             TabStripView tabStripView = (TabStripView) viewById;
@@ -272,7 +272,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
             case 3:
             case 5:
             default:
-                Errors.unexpectedValue(lobbyTab);
+                Failures.noWhenBranchMatched(lobbyTab);
                 return;
 
             case 4:

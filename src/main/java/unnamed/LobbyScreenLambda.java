@@ -160,7 +160,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 }
                 // Any other command type is an unhandled case.
-                ErrorReporter.throwNoBranch();
+                Failures.noWhenBranchMatched();
             }
 
         }

@@ -118,7 +118,7 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
                     if (reply !is ReserveClosed && reply !is ReserveLost) {
                         return unit
                     }
-                    Failures.unexpected(reply)
+                    Failures.noWhenBranchMatched(reply)
                     return null
                 }
                 val grantedSeat = reply.seat

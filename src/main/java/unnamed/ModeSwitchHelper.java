@@ -320,7 +320,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
          current = current.getSuperclass();
          if (current == null) {
-            ErrorReporter.failWithType("No OpenSSLSocketImpl superclass of socket of type ", socketClass);
+            Failures.illegalState("No OpenSSLSocketImpl superclass of socket of type ", socketClass);
             return null;
          }
       }

@@ -99,7 +99,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
                 ContentTarget builder = ef0.a();
                 builder.setBackendName(transportContext.a);
                 if (priority == null) {
-                    Errors.nullPointer("Null priority");
+                    Failures.nullPointer("Null priority");
                     return null;
                 }
                 builder.priority = priority;

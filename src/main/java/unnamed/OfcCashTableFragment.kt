@@ -153,7 +153,7 @@ abstract class OfcCashTableFragment :
             }
             return
         }
-        ErrorUtils.illegalArgument("Failed requirement.")
+        Failures.illegalArgument("Failed requirement.")
     }
 
     fun collectTableState(continuation: Continuation<Any?>?): Any? {
@@ -169,7 +169,7 @@ abstract class OfcCashTableFragment :
         val label = stateContinuation.label
         if (label != 0) {
             if (label != 1) {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             SharedUtils.throwOnFailure(result)
@@ -210,7 +210,7 @@ abstract class OfcCashTableFragment :
                 bindTable(state.controller())
             }
 
-            else -> ErrorReporter.report()
+            else -> Failures.illegalState()
         }
     }
 

@@ -78,7 +78,7 @@ public final class OfcTouchController {
                 return;
             }
             // Any other state is reported as an error and the state is left as it was.
-            ErrorReporter.p();
+            Failures.noWhenBranchMatched();
         }
     }
 
@@ -133,7 +133,7 @@ public final class OfcTouchController {
             clearHighlights(selectionState);
             this.state = IdleSelectionState.INSTANCE;
         } else {
-            ErrorReporter.p();
+            Failures.noWhenBranchMatched();
         }
     }
 }

@@ -50,7 +50,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -72,7 +72,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -89,7 +89,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -106,7 +106,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -123,7 +123,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -140,7 +140,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -157,7 +157,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -179,7 +179,7 @@ class OptionsLoadSuspend(
                 val resumed = handleSuspend
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -213,7 +213,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -233,7 +233,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -250,7 +250,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
@@ -267,7 +267,7 @@ class OptionsLoadSuspend(
                     if (resumed) {
                         throw CoroutineSupport.resultFailure(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultUnwrapper.throwOnFailure(result)

@@ -2080,7 +2080,7 @@ public abstract class ParcelAndComposeUtil {
     /**
      * Looks up a no-argument "unbox-impl" declared on inputClass itself; getDeclaredMethod does
      * not search superclasses. If the method is absent, null is returned, but only if
-     * Errors.missingMethod returns normally.
+     * Failures.illegalState returns normally.
      */
     public static final Method findUnboxMethod(Class inputClass, NodeState reporter) {
         reporter.getClass();

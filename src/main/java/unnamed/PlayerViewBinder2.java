@@ -184,7 +184,7 @@ public final class PlayerViewBinder2 extends PlayerViewBinderBase {
                         // Any timer state not matched above must be the none singleton; otherwise
                         // the error is reported and binding returns early, skipping finish().
                         if (!timerState.equals(TimerNoneState.INSTANCE)) {
-                            ErrorReporter.report();
+                            Failures.illegalState();
                             return;
                         }
                         turnTimerController.reset();

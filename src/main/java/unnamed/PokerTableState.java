@@ -528,7 +528,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                     dispatch(new HeroSatEvent(hero, player));
                                     return;
                                 }
-                                Failures.requirementFailed("Failed requirement.");
+                                Failures.illegalArgument("Failed requirement.");
                                 return;
                             }
                             if (command instanceof InTournamentBreakCommand) {

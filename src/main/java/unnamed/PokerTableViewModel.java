@@ -95,7 +95,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             }
             game.emitPlayerChange(status.options, lowerBound, upperBound);
         } else {
-            ErrorReporter.noWhenBranchMatched();
+            Failures.noWhenBranchMatched();
             throw null;
         }
         // Jobs start only after every flow and the handler exist, since the collectors read them
@@ -252,7 +252,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                         continue loop0;
                     }
                 }
-                ErrorUtils.noSuchElement("Collection contains no element matching the predicate.");
+                Failures.noSuchElement("Collection contains no element matching the predicate.");
                 return;
             }
             this.mySeat = this.indexOfPlayer(this.tableName);
@@ -312,7 +312,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                         ColorUtils.submit(this.clientContext, completion);
                     }
                 } else {
-                    ErrorReporter.noWhenBranchMatched();
+                    Failures.noWhenBranchMatched();
                 }
             }
         }

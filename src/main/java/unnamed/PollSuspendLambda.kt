@@ -30,7 +30,7 @@ class PollSuspendLambda(
         var inputEvent: Any? = result
         if (started) {
             if (!started) {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             SharedUtils.throwOnFailure(result)

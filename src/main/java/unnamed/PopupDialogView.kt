@@ -43,7 +43,7 @@ abstract class PopupDialogView(context: Context, attrs: AttributeSet) :
             is RotateSitHolder,
             is StandUpHolder,
             is WaitingResponseHolder -> popupsInsetsApplier.applyToView(windowInsets, (popupHolder as PopupViewHolder).view)
-            else -> ErrorReporter.unhandled()
+            else -> Failures.noWhenBranchMatched()
         }
     }
 
@@ -214,7 +214,7 @@ abstract class PopupDialogView(context: Context, attrs: AttributeSet) :
             }
 
             else -> {
-                ErrorReporter.unhandled()
+                Failures.noWhenBranchMatched()
                 null
             }
         }

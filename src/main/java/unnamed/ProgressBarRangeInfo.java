@@ -13,7 +13,7 @@ public final class ProgressBarRangeInfo {
    public ProgressBarRangeInfo(ChartViewport range) {
       this.range = range;
       if (Float.isNaN(0.0F)) {
-         Errors.illegalArgument("current must not be NaN");
+         Failures.illegalArgument("current must not be NaN");
          throw null;
       }
    }

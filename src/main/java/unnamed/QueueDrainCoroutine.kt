@@ -92,7 +92,7 @@ class QueueDrainCoroutine(
                     }
                     Branches.noMatch()
                 } else {
-                    Failures.unexpected(reply)
+                    Failures.noWhenBranchMatched(reply)
                 }
                 return null
             }

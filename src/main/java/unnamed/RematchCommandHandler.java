@@ -55,7 +55,7 @@ public final class RematchCommandHandler implements UnaryCall {
                 } else if (!(command instanceof InRematchCommand)) {
                     // Unknown commands are reported, and the call then returns null instead of
                     // unit.
-                    ErrorReporter.reportUnexpected();
+                    Failures.noWhenBranchMatched();
                     unit = null;
                 } else {
                     RichContentItemHolder offer = ((InRematchCommand) command).offer;
@@ -87,7 +87,7 @@ public final class RematchCommandHandler implements UnaryCall {
                             rangeStore.setState(targetState);
                         }
                     } else {
-                        ErrorReporter.reportUnexpected();
+                        Failures.noWhenBranchMatched();
                         unit = null;
                     }
                 }

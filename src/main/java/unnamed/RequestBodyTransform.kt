@@ -83,7 +83,7 @@ class RequestBodyTransform(
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -138,7 +138,7 @@ class RequestBodyTransform(
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -170,7 +170,7 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -209,7 +209,7 @@ class RequestBodyTransform(
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -233,7 +233,7 @@ class RequestBodyTransform(
                     if (resumed) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

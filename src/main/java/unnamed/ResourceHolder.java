@@ -241,7 +241,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
                 }
             }
             // Reached only after cancellation.
-            Errors.ioError("Canceled");
+            Failures.ioError("Canceled");
             return null;
         } catch (Throwable throwable) {
             // Rethrows checked throwables unchanged, without wrapping or declaring them.

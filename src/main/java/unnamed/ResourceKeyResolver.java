@@ -22,10 +22,10 @@ public abstract class ResourceKeyResolver extends LobbyDestination {
                key = LayoutUtils2.concatLong(((PlayerInfo2)data).playerId, "n#");
             } else {
                // On a failed requirement key stays null, so null is returned if fail returns.
-               ErrorUtils.fail("Failed requirement.");
+               Failures.illegalState("Failed requirement.");
             }
          } else {
-            ErrorUtils.fail("Failed requirement.");
+            Failures.illegalState("Failed requirement.");
          }
 
          return key;
@@ -35,10 +35,10 @@ public abstract class ResourceKeyResolver extends LobbyDestination {
             if (data instanceof SeatInfo) {
                key = LayoutUtils2.concatLong(((SeatInfo)data).seatId, "c#");
             } else {
-               ErrorUtils.fail("Failed requirement.");
+               Failures.illegalState("Failed requirement.");
             }
          } else {
-            ErrorUtils.fail("Failed requirement.");
+            Failures.illegalState("Failed requirement.");
          }
 
          return key;

@@ -129,7 +129,7 @@ class RetryFlowCollector(
             }
 
             else -> {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -64,7 +64,7 @@ public final class RingSettings extends OutgoingPacket {
         // as unreachable.
         switch (ringElement.ordinal()) {
             default: {
-                ErrorReporter.unreachable();
+                Failures.noWhenBranchMatched();
                 return false;
             }
             case 3: {

@@ -97,7 +97,7 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
                         this.host.getTableView().redraw();
                     } else {
                         // Any other event is reported and gives null instead of unit.
-                        ErrorReporter.reportUnexpected();
+                        Failures.noWhenBranchMatched();
                         unit = null;
                     }
                 }

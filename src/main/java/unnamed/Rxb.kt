@@ -16,7 +16,7 @@ class AttentionNotifier(owner: ViewModelHost) : BackgroundTask {
         // qualifiedName is null for local and anonymous classes. The key copies
         // ViewModelProvider's default key, so this resolves the same instance as a default lookup.
         if (firstName == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels")
+            Failures.illegalState("Local and anonymous classes can not be ViewModels")
             // The throw makes the branch end even if fail returns.
             throw NullPointerException()
         }
@@ -28,7 +28,7 @@ class AttentionNotifier(owner: ViewModelHost) : BackgroundTask {
         val secondClass = NavigationViewModel::class
         val secondName = secondClass.qualifiedName
         if (secondName == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels")
+            Failures.illegalState("Local and anonymous classes can not be ViewModels")
             throw NullPointerException()
         }
         secondViewModel = provider.getViewModel(

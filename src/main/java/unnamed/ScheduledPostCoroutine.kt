@@ -102,7 +102,7 @@ class ScheduledPostCoroutine(
         is RegisterFailedEvent -> { viewModel.updateState(id, StateUpdate(outcome, 3)); unit }
         is UnregisteredTournamentId, is UnregisterFailed -> { CheckUtils.unexpected(outcome); null }
         null -> { unit }
-        else -> { ErrorReporter.unreachable(); null }
+        else -> { Failures.noWhenBranchMatched(); null }
     }
 
     /**
@@ -120,6 +120,6 @@ class ScheduledPostCoroutine(
         is UnregisterFailed -> { viewModel.updateState(id, StateUpdate(outcome, 6)); unit }
         is Success, is RegisterFailedEvent -> { CheckUtils.unexpected(outcome); null }
         null -> { unit }
-        else -> { ErrorReporter.unreachable(); null }
+        else -> { Failures.noWhenBranchMatched(); null }
     }
 }

@@ -141,13 +141,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     // The inner check always passes because flag is already true here, so the
                     // illegalState branch never runs.
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val events = (subject as EventSource).events
                     val event = argument as PendingEvent
                     // Set before the suspending call so that a resume lands in the first branch
@@ -164,12 +164,12 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val durations = Durations.companion
                     // Two-second delay; after it the host is closed only if the scope is still
                     // active.
@@ -192,13 +192,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = subject as StateSource
                     val block = StateUpdateBlock(argument as StateTarget, null, 0)
                     this.flag = true
@@ -216,10 +216,10 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                         // suspend for good; any result, even a success, throws.
                         throw ResumeErrors.unexpectedResume(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = subject as UpdateSource
                     val handler = argument as UpdateHandler
                     this.flag = true
@@ -233,13 +233,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val store = (subject as TaskOwner).store
                     val request = argument as TaskRequest
                     this.flag = true
@@ -256,12 +256,12 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val dialogView = ((subject as DialogHolder) as ViewHolderBase).view as DialogView
                     this.flag = true
                     // setDialog does not suspend, so outcome is still Unit and the refresh on the
@@ -281,13 +281,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val lobby = argument as LobbyFragment
                     val popups = lobby.popupsLayout.getValue(lobby, LobbyFragment.delegatedProperties[3]) as ListLobbyPopupsLayout
                     // Cleared before suspending so the request object is not held while
@@ -305,13 +305,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val changes = state.changes
                     val flow = MappedFlow(changes, 15)
                     val collector = ChangeCollector(argument as ChangeListener, 1)
@@ -324,7 +324,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 outcome
             }
             8 -> {
-                Failures.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val executor = subject as ScreenRequestExecutor
                 val spec = argument as RequestSpec
                 executor.execute(spec, this.flag, RequestKeys.keyOf(spec)).value
@@ -333,13 +333,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val pageLoader = (subject as MissionPanel).pageLoader
                     val url = (argument as MissionLink).url
                     this.flag = true
@@ -356,13 +356,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Only an available mission loads the info page; in any other state the
                     // refresh job is cancelled and the icon is cleared.
                     if (state is MissionAvailable) {
@@ -391,13 +391,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val missions = (subject as MissionHost).model().missions
                     // Equal consecutive mission values are dropped, so the variant-10 block runs
                     // only on a real change. collectLatest cancels an unfinished block when a
@@ -420,13 +420,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val actions = (subject as ActionSource).actions()
                     val collector = ActionCollector(argument as BinaryFunction, null, 1)
                     this.flag = true
@@ -440,12 +440,12 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = subject as SharedStateFlow
                     val collector = ForwardingCollector(argument as CollectTarget, 26)
                     this.flag = true
@@ -464,10 +464,10 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     if (flag) {
                         throw ResumeErrors.unexpectedResume(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val panel = subject as SeatsPanel
                     val seats = panel.model.seats
                     val collector = SeatCollector(argument as SeatsRenderer, panel, 0)
@@ -484,10 +484,10 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     if (flag) {
                         throw ResumeErrors.unexpectedResume(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val panel = subject as TablePanel
                     val seats = panel.model.seats as ObservableState
                     val collector = SeatCollector(argument as SeatsRenderer, panel, 1)
@@ -501,13 +501,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val changes = state.changes
                     val flow = DerivedFlow(changes, 0)
                     val collector = ForwardingCollector(argument as ItemsListener, 28)
@@ -523,13 +523,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val source = subject as TickSource?
                     if (source != null) {
                         val flow = FlowBuilders.flowFrom(TickBlock(source, 17))
@@ -547,13 +547,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val model = argument as ListModel
                     this.subject = null
                     this.flag = true
@@ -567,13 +567,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val items = (subject as ListModel).items
                     val list = argument as List<*>
                     this.flag = true
@@ -587,12 +587,12 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     this.flag = true
                     // Waits 1000 ms for a network callback; if none arrives, a not-met result is
                     // sent. trySend does not suspend and drops the value if the channel cannot
@@ -611,13 +611,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val navigator = table.navigator()
                     val context: Context = table.requireContext()
                     val offer = argument as NextTableOffer
@@ -632,13 +632,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val updates = (subject as NextTableOffer).updates()
                     val collector = NextTableCollector(argument as NextTableView, 1)
                     this.flag = true
@@ -652,13 +652,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // The block runs under the gesture mutex with UserInput priority, which
                     // decides how it competes with other mutations.
                     val mutex = (subject as GestureState).mutex
@@ -676,18 +676,18 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 var value = result
                 if (flag) {
                     if (!flag) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = subject as LaunchedJob
                     try {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // helper job kept alive while the awaited value is pending, cancelled afterwards
                     job = Coroutines.launch(subject as TaskScope, null, null, IdleBlock(2, null), 3)
                     val awaited: Any?
@@ -716,13 +716,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val selection = (subject as FilterModel).selection
                     val option = argument as FilterOption
                     this.flag = true
@@ -736,13 +736,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val scroller = subject as ListScroller
                     val position = (argument as LobbyItem).position
                     val mode = ScrollMode.DEFAULT
@@ -758,7 +758,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
             27 -> {
                 val id = (argument as FavoriteToggle).id
                 val lobby = subject as LobbyListFragment
-                Failures.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val flag = this.flag
                 // When flag is true the favorite is added only if it is absent; when false it is
                 // removed only if present. A repeated toggle therefore dispatches nothing.
@@ -784,13 +784,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val lobby = argument as LobbyListFragment
                     val properties = LobbyListFragment.delegatedProperties
                     // Index 1 selects the popups property of LobbyListFragment; variant 6 reads
@@ -809,13 +809,13 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 val flag = this.flag
                 if (flag) {
                     if (flag) {
-                        Failures.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Failures.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val changes = controller.store.changes
                     val flow = DerivedFlow(changes, 17)
                     val collector = SettingCollector(controller, argument as SettingsView, 24)

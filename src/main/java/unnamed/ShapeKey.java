@@ -43,7 +43,7 @@ public final class ShapeKey {
       case 13:
         return 5;
       default:
-        ErrorReporter.p();
+        Failures.noWhenBranchMatched();
         return 0;
     }
   }

@@ -29,10 +29,10 @@ public abstract class SizeComparable implements Comparable {
             }
             // Any subtype other than the infinities or SharedWin is reported as unreachable and
             // treated as equal.
-            ErrorReporter.reportUnreachable();
+            Failures.noWhenBranchMatched();
             return 0;
         }
-        ErrorReporter.reportUnreachable();
+        Failures.noWhenBranchMatched();
         return 0;
     }
 

@@ -99,7 +99,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
             this.animator = animator;
             return;
          }
-         ErrorReporter.failEmpty();
+         Failures.illegalState();
          return;
       }
       CheckUtils.fail("Failed requirement.");

@@ -76,7 +76,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             controller.onLoginResult(result as LoginResult, provider)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -119,7 +119,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 val pendingJobs = switcher.pendingJobs
                 val label = this.label.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -170,7 +170,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             ResultUnwrapper.throwOnFailure(result)
                             return result
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -207,7 +207,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             ResultUnwrapper.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -236,7 +236,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 1) {
                     if (label != 0) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
@@ -291,7 +291,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                                 ResultUnwrapper.throwOnFailure(result)
                                 return unit
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
@@ -330,7 +330,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             // throws.
                             throw ResultErrors.unexpectedResume(result)
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -363,7 +363,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             activity.finish()
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -399,11 +399,11 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        Errors.illegalState("SharedFlow never completes, this call should never return.")
+                        Failures.illegalState("SharedFlow never completes, this call should never return.")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -449,7 +449,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (FlowCollect.collectAll(events, handler, this) === suspended) {
                     return suspended
                 }
-                Errors.illegalState("SharedFlow never completes, this call should never return.")
+                Failures.illegalState("SharedFlow never completes, this call should never return.")
                 return null
             }
             9 -> {
@@ -462,7 +462,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                             (stopper.service as StoppableService).stop()
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -490,7 +490,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (label != 2) {
                     if (label != 0) {
                         if (label != 1) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
@@ -605,7 +605,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 var outcome: Any? = unit
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         ResultUnwrapper.throwOnFailure(result)

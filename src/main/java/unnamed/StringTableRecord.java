@@ -261,7 +261,7 @@ public final class StringTableRecord extends GeneratedMessage
                     bs = new ArrayByteString(s.getBytes("UTF-8"));
                 }
                 catch (UnsupportedEncodingException e) {
-                    ErrorReporter.reportError("UTF-8 not supported?", e);
+                    Failures.illegalState("UTF-8 not supported?", e);
                     return 0;
                 }
                 this.stringValue = bs;
@@ -324,7 +324,7 @@ public final class StringTableRecord extends GeneratedMessage
                     bs = new ArrayByteString(s.getBytes("UTF-8"));
                 }
                 catch (UnsupportedEncodingException e) {
-                    ErrorReporter.reportError("UTF-8 not supported?", e);
+                    Failures.illegalState("UTF-8 not supported?", e);
                     return;
                 }
                 this.stringValue = bs;

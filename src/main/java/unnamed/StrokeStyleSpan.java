@@ -36,7 +36,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 textPaint.setPathEffect(null);
             } else {
                 // Any style that is neither fill nor a StrokeStyle is reported as a failure.
-                ErrorReporter.fail();
+                Failures.illegalState();
             }
         }
     }

@@ -21,7 +21,7 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
         if (started) {
             // Always false inside this branch, so the error path here cannot run.
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             startValue = this.startValue

@@ -357,7 +357,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                             )
 
-                            else -> ErrorReporter.reportUnmatched()
+                            else -> Failures.noWhenBranchMatched()
                         }
                         // This null is reached only after the MarkerInterface, NoIndex or
                         // unmatched branches. Those branches call throwIllegalState or

@@ -232,7 +232,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 // This reports an illegal state when no ViewModelStoreOwner exists
                                 // and returns null without closing the open groups.
                                 if (owner == null) {
-                                    ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     return result;
                                 }
                                 ReflectionFactory reflection = Reflection.FACTORY;

@@ -89,7 +89,7 @@ public final class TabCacheLoader implements EventCollector {
                     // Cannot be true in this branch, since the else branch only runs when consumed
                     // is false.
                     if (consumed) {
-                        Errors.illegalState("Check failed.");
+                        Failures.illegalState("Check failed.");
                         return null;
                     }
                     // The flag is set before splitting, so a second auth event for the same entity
@@ -108,7 +108,7 @@ public final class TabCacheLoader implements EventCollector {
                 ModelProvider modelProvider = new ModelProvider(modelStore, modelFactory, modelExtras);
                 String qualifiedName = viewModelClass.getQualifiedName();
                 if (qualifiedName == null) {
-                    Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                    Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 // The startup view model is fetched under the default key for its class name, so

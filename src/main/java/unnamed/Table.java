@@ -53,15 +53,15 @@ public final class Table implements ChildrenContainer {
         // them does.
         NodeType nodeType = NodeType.INSTANCE;
         if (Intrinsics.areEqual(this.columnMargin, nodeType)) {
-            Errors.illegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             throw null;
         }
         if (Intrinsics.areEqual(this.rowHeight, nodeType)) {
-            Errors.illegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             throw null;
         }
         if (Intrinsics.areEqual(this.headerHeight, nodeType)) {
-            Errors.illegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             throw null;
         }
     }

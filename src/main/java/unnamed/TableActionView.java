@@ -85,7 +85,7 @@ public abstract class TableActionView extends LinearLayout {
         if (action instanceof AllIn) {
             return getResString(R.string.table_action_all_in);
         }
-        ErrorReporter.throwNoBranchMatched();
+        Failures.noWhenBranchMatched();
         return null;
     }
 

@@ -106,7 +106,7 @@ public final class TableController2 extends AbstractTableGame {
                 // An event that is neither leave nor rejoin fails, or throws as unreachable, and
                 // the seat state stays unchanged.
                 if (event instanceof KeyedValue) {
-                    Failures.fail();
+                    Failures.illegalState();
                 } else {
                     Unreachable.throwError();
                 }

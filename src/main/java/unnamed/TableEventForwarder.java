@@ -58,7 +58,7 @@ public final class TableEventForwarder implements i33, HolderProvider {
                 } else {
                     // Any other event type is treated as impossible; the null result is reached
                     // only if the reporter returns.
-                    ErrorReporter.unreachable();
+                    Failures.noWhenBranchMatched();
                     result = null;
                 }
                 return result;

@@ -139,7 +139,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                         break;
                     // Unknown ordinals leave the title and every button untouched.
                     default:
-                        Failures.unreachable();
+                        Failures.noWhenBranchMatched();
                         return;
                 }
                 builder.append(gameType);
@@ -155,7 +155,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 if (depth != 0) {
                     if (depth != 1) {
                         if (depth != 2) {
-                            Failures.unreachable();
+                            Failures.noWhenBranchMatched();
                             return;
                         }
                         builder.append("DEEP");
@@ -259,7 +259,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                         gameType = ResourceText.getString(resources, R.string.menu_holdem_game_type_nl_reverse);
                         break;
                     default:
-                        Failures.unreachable();
+                        Failures.noWhenBranchMatched();
                         return;
                 }
                 builder.append(gameType);
@@ -271,7 +271,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 if (depth != 0) {
                     if (depth != 1) {
                         if (depth != 2) {
-                            Failures.unreachable();
+                            Failures.noWhenBranchMatched();
                             return;
                         }
                         builder.append("DEEP");

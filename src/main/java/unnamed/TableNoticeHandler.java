@@ -117,7 +117,7 @@ public final class TableNoticeHandler implements ValueCollector {
 										return obj2;
 									}
 									default: {
-										ErrorReporter.noBranchMatched();
+										Failures.noWhenBranchMatched();
 										final Object obj3 = null;
 										return obj3;
 									}

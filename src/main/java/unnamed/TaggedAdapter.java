@@ -642,7 +642,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
       return String.valueOf(value);
     }
 
-    ErrorReporter.p();
+    Failures.noWhenBranchMatched();
     return null;
   }
 

@@ -352,7 +352,7 @@ public final class TaggedLambda implements Function1 {
                                         pair = new kotlin.Pair(pendingFonts, typeface);
                                     } else {
                                         if (loadingStrategy != 2) {
-                                            Errors.illegalState("Unknown font type ", font);
+                                            Failures.illegalState("Unknown font type ", font);
                                             return null;
                                         }
                                         // A null entry means the font is not ready yet. The font

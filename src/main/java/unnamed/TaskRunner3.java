@@ -471,7 +471,7 @@ public final class TaskRunner3 implements UnaryFunction {
                                 serializerEntryClass.content);
                     } else {
                         // An unregistered screen type fails here, so no entry is built for it.
-                        ErrorUtils.fail("Unknown screen ", p1);
+                        Failures.illegalState("Unknown screen ", p1);
                     }
                     return result;
                 }

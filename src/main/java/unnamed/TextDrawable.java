@@ -33,7 +33,7 @@ public final class TextDrawable extends AbstractDrawable {
                 case CENTER -> left = this.getBounds().centerX() - this.textWidth / 0x2;
                 case RIGHT -> left = this.getBounds().right - this.textWidth;
                 default -> {
-                    ErrorReporter.unreachable();
+                    Failures.noWhenBranchMatched();
                     return;
                 }
             }

@@ -250,7 +250,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
             qb9 featureScene = this.getFeaturedScene();
             gya.b(featureScene, transition);
         } else {
-            ErrorReporter.noWhenBranchMatched();
+            Failures.noWhenBranchMatched();
             return;
         }
 
@@ -335,7 +335,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
                         }
                     }
                 } else if(!state.equals(TwistUiIdle.INSTANCE)){
-                    ErrorReporter.noWhenBranchMatched();
+                    Failures.noWhenBranchMatched();
                     return;
                 }
             }

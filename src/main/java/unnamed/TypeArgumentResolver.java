@@ -47,7 +47,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                         genericComponentType = ((GenericArrayType) type).getGenericComponentType();
                         genericComponentType.getClass();
                     } else {
-                        ErrorReporter.reportError("Array type has been queried for a non-0th argument: ", typeHolder);
+                        Failures.illegalState("Array type has been queried for a non-0th argument: ", typeHolder);
                     }
                 } else if (type instanceof ParameterizedType) {
                     // An out-of-range index throws IndexOutOfBoundsException.
@@ -72,7 +72,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                     }
                 } else {
                     // After a reported error the result is null.
-                    ErrorReporter.reportError("Non-generic type has been queried for arguments: ", typeHolder);
+                    Failures.illegalState("Non-generic type has been queried for arguments: ", typeHolder);
                 }
                 return genericComponentType;
             }

@@ -2110,7 +2110,7 @@ public abstract class UiHelpers2 {
         if (z) {
             return;
         }
-        ErrorReporter.fail(str);
+        Failures.illegalState(str);
     }
 
     /**
@@ -2290,7 +2290,7 @@ public abstract class UiHelpers2 {
                     level = 7;
                     break;
                 default:
-                    ErrorReporter.unexpectedValue(maxPlayers);
+                    Failures.noWhenBranchMatched(maxPlayers);
                     return null;
             }
             return new PaddingLevel(maxPlayers, level - position);
@@ -2313,7 +2313,7 @@ public abstract class UiHelpers2 {
             case 10:
                 return 7;
             default:
-                ErrorReporter.unexpectedValue(i);
+                Failures.noWhenBranchMatched(i);
                 return 0;
         }
     }
@@ -2356,7 +2356,7 @@ public abstract class UiHelpers2 {
             int level = 2;
             if (maxPlayers != 2) {
                 if (maxPlayers != 3) {
-                    ErrorReporter.unexpectedValue(maxPlayers);
+                    Failures.noWhenBranchMatched(maxPlayers);
                     return null;
                 }
             } else {

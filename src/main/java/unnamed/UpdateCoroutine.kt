@@ -217,7 +217,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 if (outcome == null) {
                     return unit
                 }
-                ErrorReporter.unreachable()
+                Failures.noWhenBranchMatched()
                 return null
             }
         }

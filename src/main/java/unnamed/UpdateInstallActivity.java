@@ -174,7 +174,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
                     CheckUtils.throwIllegalState("OptionalUpdateSkipped");
                     return;
                 }
-                ErrorReporter.report();
+                Failures.illegalState();
                 return;
             }
             OptionalUpdate optional = (OptionalUpdate) updateState;

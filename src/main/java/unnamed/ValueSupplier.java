@@ -39,7 +39,7 @@ public final class ValueSupplier implements ValueProvider {
                     return timedValue;
                 }
                 ArgumentChecks.failState("Required value was null.");
-                Failures.raise();
+                Failures.illegalState();
                 return result;
             case 2:
                 TimedValue timedValue2 = (TimedValue) mutableValue.getValue();
@@ -47,7 +47,7 @@ public final class ValueSupplier implements ValueProvider {
                     return timedValue2;
                 }
                 ArgumentChecks.failState("Required value was null.");
-                Failures.raise();
+                Failures.illegalState();
                 return result;
             case 3:
                 // Only case 3 tolerates a null source and returns null; every other case
@@ -90,7 +90,7 @@ public final class ValueSupplier implements ValueProvider {
                     return timedValue3;
                 }
                 ArgumentChecks.failState("Required value was null.");
-                Failures.raise();
+                Failures.illegalState();
                 return result;
             case 14:
                 return (ElapsedTime) mutableValue.getValue();

@@ -72,7 +72,7 @@ public final class WalletController implements SuspendAction {
             } else if (ordinal == 2) {
                 matchedString = recreatorHelper.getString(R.string.options_theme_light);
             } else {
-                ErrorUtils.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 throw null;
             }
             labels.add(matchedString);
@@ -216,7 +216,7 @@ public final class WalletController implements SuspendAction {
         } else if ((int) statsIndex == 2) {
             statsIndex = 0;
         } else {
-            ErrorUtils.noWhenBranchMatched();
+            Failures.noWhenBranchMatched();
             throw null;
         }
 

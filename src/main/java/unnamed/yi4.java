@@ -30,7 +30,7 @@ public final class yi4 extends ReflectionHelper {
             // Without a getter, a field signature is required; its absence is reported as a
             // failure.
             if(fieldSignature == null) {
-                ErrorReporter.fail("No field signature for property: ", property);
+                Failures.illegalState("No field signature for property: ", property);
                 throw null;
             }
 

@@ -1,5 +1,6 @@
 package mpc.poker.table.handhistory
 
+import unnamed.Failures
 import unnamed.ByteStreamReader
 import unnamed.CoroutineResults
 import unnamed.EntryList
@@ -36,7 +37,7 @@ class InGetHandHistoryCommand(payload: ByteArray) : ByteStreamReader(4, payload)
           }
           HandHistoryFound(table, handId, handIndex, EntryList(entries))
         }
-        else -> Errors.unexpectedCode(code)
+        else -> Failures.noWhenBranchMatched(code)
       }
   }
 }
