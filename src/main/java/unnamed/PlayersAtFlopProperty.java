@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayersAtFlopProperty extends MutablePropertyReference2
+public final class PlayersAtFlopProperty extends kotlin.jvm.internal.PropertyReference1Impl
 {
     /**
      * Property reference for playersAtFlop; the descriptor shows an int getter.

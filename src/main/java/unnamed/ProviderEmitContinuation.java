@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for the provider; resumption sets the sign bit of resultState and then emits
  * again.
  */
-public final class ProviderContinuation extends ContinuationImpl {
+public final class ProviderEmitContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final CoroutineBodyThird provider;
 
-    public ProviderContinuation(CoroutineBodyThird coroutineBodyThird, Resumable completion) {
+    public ProviderEmitContinuation(CoroutineBodyThird coroutineBodyThird, Resumable completion) {
         super(completion);
         this.provider = coroutineBodyThird;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class OwnerContinuation extends dx1 {
+public final class FontLoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FontLoader owner;
     public int label;
     public Object result;
 
-    public OwnerContinuation(FontLoader owner, dx1 iterator) {
+    public FontLoaderContinuation(FontLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl iterator) {
         super(iterator);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

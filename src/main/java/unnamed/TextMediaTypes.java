@@ -3,7 +3,7 @@ package unnamed;
 /**
  * MIME type constants; only plain text is kept in a field.
  */
-public abstract class MediaTypes {
+public abstract class TextMediaTypes {
     public static final MimeType PLAIN_TEXT;
 
     static  {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 /** Holds the main thread id, or -1 when it cannot be read. */
-public abstract class MainThreadHolder {
+public abstract class MainThreadId {
     /**
      * Id of the main thread, or -1 if the main looper could not be read.
      */

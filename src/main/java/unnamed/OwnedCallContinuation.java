@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OwnedContinuation extends ContinuationImpl {
+public final class OwnedCallContinuation extends ContinuationImpl {
 
     public SuspendLambda completion;
     public Object result;
@@ -10,7 +10,7 @@ public final class OwnedContinuation extends ContinuationImpl {
     public InteractionMode context3;
     public final SuspendFunction owner;
 
-    public OwnedContinuation(SuspendFunction owner, ContinuationImpl completion) {
+    public OwnedCallContinuation(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

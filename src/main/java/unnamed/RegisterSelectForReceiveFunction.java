@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 /**
  * Registers a select clause on a receive from the channel, claiming the next receive slot.
  */
-public final class RegisterSelectFunction extends FunctionReference2 implements TriFunction {
-    public static final RegisterSelectFunction REGISTER_SELECT_FUNCTION = new RegisterSelectFunction(3, rr0.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+public final class RegisterSelectForReceiveFunction extends FunctionReference2 implements TriFunction {
+    public static final RegisterSelectForReceiveFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectForReceiveFunction(3, rr0.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
@@ -65,7 +65,7 @@ public final class RegisterSelectFunction extends FunctionReference2 implements 
         }
     }
 
-    public RegisterSelectFunction(int i, Class cls, String str, String str2, int i2) {
+    public RegisterSelectForReceiveFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
  * Compose-hosted view that holds state for popup visibility, page, actions and window insets.
  * pokerTheme and imageLoader must be set before their getters are called.
  */
-public abstract class PokerComposeView extends ComposeAndroidView {
+public abstract class PokerComposeView2 extends ComposeAndroidView {
     public static final int STABLE = 0;
 
     public PreferenceStore pokerTheme;
@@ -17,7 +17,7 @@ public abstract class PokerComposeView extends ComposeAndroidView {
     public final MutableValue actionsState;
     public final MutableValue windowInset;
 
-    public PokerComposeView(Context context, AttributeSet set) {
+    public PokerComposeView2(Context context, AttributeSet set) {
         super(context, set);
         setViewCompositionStrategy(CompositionStrategies.DEFAULT);
         popupVisibleState = new StateHolder(Boolean.FALSE);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is also the entry it returns, so an entry only reads the current position and is
  * stale after the next call to next() or remove().
  */
-public final class MapEntryIterator implements java.util.Iterator, java.util.Map.Entry {
+public final class SparseMapEntryIterator implements java.util.Iterator, java.util.Map.Entry {
     public final SparseMap map;
     public int index = -1;
     /**
@@ -14,7 +15,7 @@ public final class MapEntryIterator implements java.util.Iterator, java.util.Map
     public int lastIndex; // == size - 1
     public boolean entryValid;
 
-    public MapEntryIterator(SparseMap map) {
+    public SparseMapEntryIterator(SparseMap map) {
         this.map = map;
         this.lastIndex = map.size - 1;
     }
@@ -25,7 +26,7 @@ public final class MapEntryIterator implements java.util.Iterator, java.util.Map
         if (this.entryValid) {
             if (other instanceof java.util.Map.Entry) {
                 java.util.Map.Entry otherEntry = (java.util.Map.Entry) other;
-                return k94.h(otherEntry.getKey(), this.map.keyAt(this.index)) && k94.h(otherEntry.getValue(), this.map.valueAt(this.index));
+                return Intrinsics.areEqual(otherEntry.getKey(), this.map.keyAt(this.index)) && Intrinsics.areEqual(otherEntry.getValue(), this.map.valueAt(this.index));
             }
             return false;
         } else {

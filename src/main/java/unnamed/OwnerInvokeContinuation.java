@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for SuspendOwner6; result holds the value passed on resume.
  */
-public final class OwnerContinuation
+public final class OwnerInvokeContinuation
 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner6 owner;
 
-    public OwnerContinuation(SuspendOwner6 suspendOwner6, Continuation continuation) {
+    public OwnerInvokeContinuation(SuspendOwner6 suspendOwner6, Continuation continuation) {
         this.owner = suspendOwner6;
         super(continuation);
     }

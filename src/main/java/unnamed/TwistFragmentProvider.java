@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Supplies one of three stores from the fragment's a0 object, chosen by caseIndex.
  */
-public final class ProviderFactory
+public final class TwistFragmentProvider
 implements ValueProvider {
     public final byte caseIndex;
     public final LobbyTwistFragment fragment;
 
-    public ProviderFactory(LobbyTwistFragment lobbyTwistFragment, byte by) {
+    public TwistFragmentProvider(LobbyTwistFragment lobbyTwistFragment, byte by) {
         this.caseIndex = by;
         this.fragment = lobbyTwistFragment;
     }

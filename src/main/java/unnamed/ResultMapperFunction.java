@@ -17,17 +17,17 @@ import mpc.poker.lobby.LobbyCategorySwitcher;
 /**
  * One mapping function per variant; the variant chooses the behaviour in invoke.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapperFunction implements Function1 {
     public final byte variant;
 
     /**
      * This constructor always uses variant 3 and ignores its arguments.
      */
-    public ResultMapper(int i, MapperSource source) {
+    public ResultMapperFunction(int i, MapperSource source) {
         this.variant = 3;
     }
 
-    public ResultMapper(byte b) {
+    public ResultMapperFunction(byte b) {
         this.variant = b;
     }
 
@@ -122,12 +122,12 @@ public final class ResultMapper implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        TableHolder2 enter = Transitions.slideIn(null, new ResultMapper((byte) 14), 1);
-                        TournamentHolder exit = Transitions.slideOut(null, new ResultMapper((byte) 15), 1);
+                        TableHolder2 enter = Transitions.slideIn(null, new ResultMapperFunction((byte) 14), 1);
+                        TournamentHolder exit = Transitions.slideOut(null, new ResultMapperFunction((byte) 15), 1);
                         return new TransitionPair(enter, exit);
                     }
-                    TableHolder2 enter2 = Transitions.slideIn(null, new ResultMapper((byte) 13), 1);
-                    TournamentHolder exit2 = Transitions.slideOut(null, new ResultMapper((byte) 14), 1);
+                    TableHolder2 enter2 = Transitions.slideIn(null, new ResultMapperFunction((byte) 13), 1);
+                    TournamentHolder exit2 = Transitions.slideOut(null, new ResultMapperFunction((byte) 14), 1);
                     return new TransitionPair(enter2, exit2);
                 case 17:
                     ((Integer) obj).getClass();

@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for MessageImpl; bitField0 marks which scalar fields were set and which lists are
  * privately owned and mutable.
  */
-public final class MessageBuilder extends AbstractBuilder {
+public final class MessageImplBuilder extends AbstractBuilder {
     public int bitField0;
     public int countValue;
     public List elements;
@@ -23,8 +23,8 @@ public final class MessageBuilder extends AbstractBuilder {
     public List options;
     public int numberValue;
 
-    public static MessageBuilder newBuilder() {
-        MessageBuilder out = new MessageBuilder();
+    public static MessageImplBuilder newBuilder() {
+        MessageImplBuilder out = new MessageImplBuilder();
         // Default limit is 6 when nothing is merged in.
         out.limit = 6;
         List emptyList = Collections.EMPTY_LIST;
@@ -51,7 +51,7 @@ public final class MessageBuilder extends AbstractBuilder {
 
     @Override
     public final Object clone() {
-        MessageBuilder out = newBuilder();
+        MessageImplBuilder out = newBuilder();
         out.mergeFrom(buildPartial());
         return out;
     }
