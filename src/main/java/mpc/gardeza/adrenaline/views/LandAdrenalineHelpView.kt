@@ -10,7 +10,7 @@ import unnamed.ComponentManager
 import unnamed.CompositionLocals
 import unnamed.ElapsedTime
 import unnamed.LandAdrenalineHelpViewInjector
-import unnamed.PokerComposeView
+import unnamed.PokerComposeView2
 import unnamed.ProvideTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
@@ -20,7 +20,7 @@ import unnamed.bind
  * Compose-backed help screen for landscape; its theme and image loader come from the view's
  * generated component rather than from a constructor.
  */
-class LandAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComposeView(context, attrs), ComponentManager {
+class LandAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComposeView2(context, attrs), ComponentManager {
 
     var componentManager: ViewComponentProvider? = null
 

@@ -9,7 +9,7 @@ import unnamed.ComponentHolder
 import unnamed.ComponentManager
 import unnamed.CompositionLocals
 import unnamed.ElapsedTime
-import unnamed.PokerComposeView
+import unnamed.PokerComposeView2
 import unnamed.PortAdrenalineHelpViewInjector
 import unnamed.ProvideTheme
 import unnamed.ViewComponentProvider
@@ -20,7 +20,7 @@ import unnamed.bind
  * Compose-backed help screen for portrait; its theme and image loader come from the view's
  * generated component rather than from a constructor.
  */
-class PortAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComposeView(context, attrs), ComponentManager {
+class PortAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComposeView2(context, attrs), ComponentManager {
 
     var componentManager: ViewComponentProvider? = null
 

@@ -11,6 +11,7 @@ import unnamed.InvalidProvider
 import unnamed.OverlayProviderHolder
 import unnamed.PanelProviderHolder
 import unnamed.PokerComposeView
+import unnamed.PokerComposeView2
 import unnamed.PokerStatsComposeView
 import unnamed.ProviderHolder
 import unnamed.SheetProviderHolder
@@ -29,7 +30,7 @@ class PortAdrenalinePopupsLayout(context: Context, attrs: AttributeSet?) : Contr
             // InvalidProvider gets no inset and is matched before the type checks so it never
             // reaches the failing branch.
             InvalidProvider -> {}
-            is HelpProviderHolder -> view.root.let { (it as PokerComposeView).windowInset.value = InsetsValue.of(0, topInset, 0, 0) }
+            is HelpProviderHolder -> view.root.let { (it as PokerComposeView2).windowInset.value = InsetsValue.of(0, topInset, 0, 0) }
             is StatsProviderHolder -> view.root.let { (it as PokerStatsComposeView).windowInset.value = InsetsValue.of(0, topInset, 0, 0) }
             is PanelProviderHolder,
             is SheetProviderHolder,
