@@ -687,12 +687,12 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final FragmentViewLifecycle viewLifecycle = ((BaseTableFragment) this.receiver).C();
                     viewLifecycle.initialize();
                     final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
-                    final Enum event = LifecycleEvent.ON_PAUSE;
+                    final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
                     final Holder2 holder22 = (Holder2) captured$1;
-                    final LifecycleEvent start = LifecycleEvent.ON_START;
+                    final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
                     // Observers may only be tied to events from ON_START to ON_STOP; ON_PAUSE
                     // passes, so the failure branch can only run if the event constant changes.
-                    if (((Comparable) event).compareTo((Object) LifecycleEvent.ON_STOP) <= 0
+                    if (((Comparable) event).compareTo((Object) androidx.lifecycle.Lifecycle.Event.ON_STOP) <= 0
                             && ((Comparable) event).compareTo((Object) start) >= 0) {
                         lifecycleRegistry.addObserver(new LifecycleEventAction(event, holder22, (byte) 4));
                         result = obj2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context

@@ -342,11 +342,11 @@ public abstract class AppHelpers {
 
     public static final void addLifecycleObserver(LifecycleOwner l7, RecyclerView im, UnaryFunction af1) {
         LifecycleRegistry n = l7.getLifecycle();
-        LifecycleEvent nf = LifecycleEvent.ON_PAUSE;
-        LifecycleEvent nf2 = LifecycleEvent.ON_START;
+        androidx.lifecycle.Lifecycle.Event nf = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+        androidx.lifecycle.Lifecycle.Event nf2 = androidx.lifecycle.Lifecycle.Event.ON_START;
         // The target event must lie between ON_START and ON_STOP in declaration order, or a
         // requirement failure is thrown.
-        if (nf.compareTo(LifecycleEvent.ON_STOP) <= 0 && nf.compareTo(nf2) >= 0) {
+        if (nf.compareTo(androidx.lifecycle.Lifecycle.Event.ON_STOP) <= 0 && nf.compareTo(nf2) >= 0) {
             n.addObserver(new LifecycleObserverLambda(nf, af1, im, (byte) 1));
             return;
         }

@@ -124,7 +124,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
         }
         // Restore runs before ON_CREATE so observers see the restored state.
         this.savedStateController.performRestore(bundle);
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -139,13 +139,13 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
     public final void onStart() {
         super.onStart();
         // Start maps directly to RESUMED.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onStop() {
         // Stop is treated as destroy, and the registry is dropped so the next start begins fresh.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Runnable that delivers one lifecycle event to its target at most once.
  */
 public final class DeferredDispatch implements Runnable {
-  public final LifecycleEvent event;
+  public final androidx.lifecycle.Lifecycle.Event event;
   public final EventLifecycle target;
   public boolean done;
 
-  public DeferredDispatch(EventLifecycle eventLifecycle, LifecycleEvent lifecycleEvent) {
+  public DeferredDispatch(EventLifecycle eventLifecycle, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
     this.target = eventLifecycle;
     this.event = lifecycleEvent;
   }

@@ -30,7 +30,7 @@ public final class FragmentLifecycleObserver extends PainterNode implements Even
     }
 
     @Override
-    public final void onEvent(StateOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onEvent(StateOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         androidx.fragment.app.b current = this.fragment;
         FilterState filterState = current.f0.state;
         // On DESTROYED the observer is removed and no active-state update is sent.

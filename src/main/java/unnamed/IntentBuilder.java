@@ -93,9 +93,9 @@ public class IntentBuilder {
         if (!initialized) {
             initialized = true;
             LifecycleScopeHandle coroutineScope = LocalTheme.scopeOf(registry);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
-            LifecycleEvent event1 = LifecycleEvent.ON_START;
-            LifecycleEvent event2 = LifecycleEvent.ON_STOP;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event1 = androidx.lifecycle.Lifecycle.Event.ON_START;
+            androidx.lifecycle.Lifecycle.Event event2 = androidx.lifecycle.Lifecycle.Event.ON_STOP;
             // Checks that ON_RESUME lies between ON_START and ON_STOP in enum order before
             // registering its observer.
             if (((Comparable) event).compareTo((Object) event2) > 0 || ((Comparable) event).compareTo((Object) event1) < 0) {
@@ -103,7 +103,7 @@ public class IntentBuilder {
                 return;
             }
             registry.addObserver(new LifecycleStepObserver(event, this, coroutineScope, (byte) 0));
-            LifecycleEvent event3 = LifecycleEvent.ON_PAUSE;
+            androidx.lifecycle.Lifecycle.Event event3 = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
             // Applies the same range check to ON_PAUSE.
             if (((Comparable) event3).compareTo((Object) event2) > 0 || ((Comparable) event3).compareTo((Object) event1) < 0) {
                 Requirements.throwIllegalArgumentMessage("Failed requirement.");

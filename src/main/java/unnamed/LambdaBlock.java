@@ -304,7 +304,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final LifecycleHost lifecycleHost = (LifecycleHost)this.first;
                 final EventSourceA eventSourceA = (EventSourceA)this.second;
                 final UnaryFunction function2 = (UnaryFunction)this.third;
-                final LifecycleEvent lifecycleEvent = (LifecycleEvent)object;
+                final androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event)object;
                 final ValueHolder4 valueHolder4 = new ValueHolder4();
                 final EventObserver eventObserver = new EventObserver(eventSourceA, valueHolder4, function2, (byte)1);
                 // The observer is registered immediately; the returned task holds host, observer
@@ -316,7 +316,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final LifecycleHost lifecycleHost2 = (LifecycleHost)this.first;
                 final EventSourceB eventSourceB = (EventSourceB)this.second;
                 final UnaryFunction function3 = (UnaryFunction)this.third;
-                final LifecycleEvent lifecycleEvent2 = (LifecycleEvent)object;
+                final androidx.lifecycle.Lifecycle.Event lifecycleEvent2 = (androidx.lifecycle.Lifecycle.Event)object;
                 final ValueHolder4 valueHolder5 = new ValueHolder4();
                 final EventObserver eventObserver2 = new EventObserver(eventSourceB, valueHolder5, function3, (byte)0);
                 lifecycleHost2.getLifecycle().addObserver(eventObserver2);
@@ -397,7 +397,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final NavState navState = (NavState)this.first;
                 final NavHandler navHandler = (NavHandler)this.second;
                 final AnnotationBuilder annotationBuilder = (AnnotationBuilder)this.third;
-                final LifecycleEvent lifecycleEvent3 = (LifecycleEvent)object;
+                final androidx.lifecycle.Lifecycle.Event lifecycleEvent3 = (androidx.lifecycle.Lifecycle.Event)object;
                 // A state may hold only one handler; a second registration is reported and returns
                 // null instead of a disposal task.
                 if (navState.registeredHandler == null) {

@@ -19,9 +19,9 @@ public final class LifecycleAttachment implements EventHandler2, AutoCloseable {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Clearing the flag when the owner is destroyed allows a later lifecycle to attach again.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

@@ -16,7 +16,7 @@ public final class LifecycleAwareDispatcher implements EventHandler2 {
     }
 
     @Override // unnamed.EventHandler2
-    public final void onEvent(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
+    public final void onEvent(LifecycleHost lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         byte i = this.variant;
         Object obj = this.first;
         Object obj2 = this.second;

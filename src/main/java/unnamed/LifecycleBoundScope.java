@@ -19,7 +19,7 @@ public final class LifecycleBoundScope implements EventHandler2, ScopeProvider {
     }
 
     @Override
-    public void onEvent(LifecycleSource lifecycleSource, LifecycleEvent event) {
+    public void onEvent(LifecycleSource lifecycleSource, androidx.lifecycle.Lifecycle.Event event) {
         LifecycleTracker lifecycle = this.lifecycle;
         // At or below DESTROYED the observer removes itself first, then cancels, so it is not
         // called again.

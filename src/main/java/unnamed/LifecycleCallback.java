@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class LifecycleCallback implements EventHandler2 {
    public final byte kind;
-   public final LifecycleEvent event;
+   public final androidx.lifecycle.Lifecycle.Event event;
    public final ValueHolder4 holder;
 
-   public LifecycleCallback(LifecycleEvent event, ValueHolder4 holder, byte kind) {
+   public LifecycleCallback(androidx.lifecycle.Lifecycle.Event event, ValueHolder4 holder, byte kind) {
       this.kind = kind;
       this.event = event;
       this.holder = holder;
    }
 
    @Override
-   public final void onEvent(LifecycleSource owner, LifecycleEvent event) {
+   public final void onEvent(LifecycleSource owner, androidx.lifecycle.Lifecycle.Event event) {
       // All kinds, and any other kind value, run the same steps; kind changes nothing here.
       switch(this.kind) {
          case 0:
@@ -33,7 +33,7 @@ public final class LifecycleCallback implements EventHandler2 {
 
             // Checked after the release step, so a callback whose event is ON_DESTROY still
             // releases before removing itself.
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                owner.getLifecycle().removeObserver((EventHandler2)this);
             }
 
@@ -48,7 +48,7 @@ public final class LifecycleCallback implements EventHandler2 {
                this.holder.value = null;
             }
 
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                owner.getLifecycle().removeObserver((EventHandler2)this);
             }
 
@@ -63,7 +63,7 @@ public final class LifecycleCallback implements EventHandler2 {
                this.holder.value = null;
             }
 
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                owner.getLifecycle().removeObserver((EventHandler2)this);
             }
 
@@ -78,7 +78,7 @@ public final class LifecycleCallback implements EventHandler2 {
                this.holder.value = null;
             }
 
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                owner.getLifecycle().removeObserver((EventHandler2)this);
             }
 
@@ -93,7 +93,7 @@ public final class LifecycleCallback implements EventHandler2 {
                this.holder.value = null;
             }
 
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                owner.getLifecycle().removeObserver((EventHandler2)this);
             }
 
@@ -108,7 +108,7 @@ public final class LifecycleCallback implements EventHandler2 {
                this.holder.value = null;
             }
 
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                owner.getLifecycle().removeObserver((EventHandler2)this);
             }
 
@@ -124,7 +124,7 @@ public final class LifecycleCallback implements EventHandler2 {
          this.holder.value = null;
       }
 
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
          owner.getLifecycle().removeObserver((EventHandler2)this);
       }
 

@@ -23,7 +23,7 @@ public final class LifecycleCoroutineObserver implements EventHandler2 {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch(event) {
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once in the caller's frame, before onEvent

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList

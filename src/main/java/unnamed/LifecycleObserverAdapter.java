@@ -15,7 +15,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         MutableStateFlow mutableState;
         byte kind = this.classId;
         Object obj = this.target;
@@ -64,11 +64,11 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
             case 2:
                 AttachmentTracker holder = (AttachmentTracker) obj;
                 // Visible is true only between ON_START and ON_STOP.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     holder.visible = true;
                     return;
                 } else {
-                    if (event == LifecycleEvent.ON_STOP) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                         holder.visible = false;
                         return;
                     }
@@ -76,7 +76,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                 }
             default:
                 Disposable disposable = (Disposable) obj;
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     disposable.dispose();
                     return;
                 }

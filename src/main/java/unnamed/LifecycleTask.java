@@ -78,7 +78,7 @@ implements Task {
                     }
                 }
                 FilterController controller = (FilterController) this.extra;
-                LifecycleEvent event = LifecycleEvent.ON_DESTROY;
+                androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_DESTROY;
                 controller.getClass();
                 // Moves the controller straight to the ON_DESTROY target state, even if the owner
                 // was null.

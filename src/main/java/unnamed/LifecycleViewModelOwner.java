@@ -48,7 +48,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
         this.fallbackCallback = initCallback;
     }
 
-    public void handleLifecycleEvent(LifecycleEvent lifecycleEvent) {
+    public void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         registry.handleEvent(lifecycleEvent);
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 

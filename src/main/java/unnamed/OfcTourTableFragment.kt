@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

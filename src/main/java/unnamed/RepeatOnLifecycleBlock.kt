@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.FlowCollector
 
 /** По числу подписчиков выдаёт START либо STOP и затем STOP_AND_RESET_REPLAY_CACHE. */
@@ -9,18 +10,18 @@ class RepeatOnLifecycleBlock(private val owner: OwnerRef) {
         upstream: Int
     ): Any? = if (upstream > 0) {
         collector.emit(
-            LifecycleEvent.START
+            SharingCommand.START
         )
     } else {
         DelayScheduler.delay(0L )
         collector.emit(
-            LifecycleEvent.STOP
+            SharingCommand.STOP
         )
         // The maximum delay means the reset event follows only if the wait completes, which
         // practically never happens without cancellation.
         DelayScheduler.delay(Long.MAX_VALUE)
         collector.emit(
-            LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE
+            SharingCommand.STOP_AND_RESET_REPLAY_CACHE
         )
     }
 }

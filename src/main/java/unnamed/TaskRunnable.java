@@ -355,12 +355,12 @@ public final class TaskRunnable implements Runnable {
                 // records that the pause was sent.
                 if (processLifecycleOwner.s == 0) {
                     processLifecycleOwner.t = true;
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 // Stop requires zero started activities and a pause already dispatched, so ON_STOP
                 // never comes before ON_PAUSE.
                 if (processLifecycleOwner.r == 0 && processLifecycleOwner.t) {
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     processLifecycleOwner.u = true;
                     return;
                 }

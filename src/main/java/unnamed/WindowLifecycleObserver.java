@@ -17,12 +17,12 @@ public final class WindowLifecycleObserver implements EventHandler2 {
     }
 
     @Override
-    public final void onEvent(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
+    public final void onEvent(LifecycleHost lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         byte b = this.kind;
         HostActivity hostActivity = this.owner;
         switch (b) {
             case 0:
-                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     Window window = hostActivity.getWindow();
                     // peekDecorView does not create the decor view, so nothing is created just to
                     // cancel input.
@@ -34,7 +34,7 @@ public final class WindowLifecycleObserver implements EventHandler2 {
                 }
                 break;
             default:
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     // Drops the stored context on every destroy.
                     hostActivity.contextHelper.context = null;
                     // The store survives configuration changes and is cleared only on a real
