@@ -1,3 +1,5 @@
+@file:JvmName("DensityConverter2")
+
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer

@@ -1,3 +1,5 @@
+@file:JvmName("HandlerCompat")
+
 package unnamed
 
 import android.content.Context

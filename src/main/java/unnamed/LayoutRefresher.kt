@@ -1,3 +1,5 @@
+@file:JvmName("LayoutRefresher")
+
 package unnamed
 
 import android.content.Context
