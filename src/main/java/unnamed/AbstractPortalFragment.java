@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 import android.os.Trace;
@@ -132,7 +133,7 @@ public final class ActionConsumer implements UnaryFunction {
                         // When the flag is off, the old text is stripped out of the new value so
                         // the filter sees only the added part.
                         if (!tag) {
-                            allowedText = StringUtils.replace(newText, oldValue.text.value, "");
+                            allowedText = StringsKt.replace(newText, oldValue.text.value, "", false);
                         }
 
                         String filtered = filter.filter(allowedText);

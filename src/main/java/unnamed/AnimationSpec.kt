@@ -329,7 +329,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             }
         } else if (exception is SocketTimeoutException) {
             val message = exception.message
-            if (message != null && StringUtils.containsText(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 // Example text: "Connect timeout has expired [url=<url>, connect_timeout=10000
                 // ms]", with "unknown" in place of the number when the request has no timeout
                 // config.

@@ -378,7 +378,7 @@ class AnnotationBuilder : RxViewAware, MemberAnnotationVisitor, ClassDataFinder 
         // Only priorities 0 and 1 are accepted; any other value throws before the callback is
         // added.
         if (priority != 1 && priority != 0) {
-            ErrorHelper.throwUnsupported(StringHelpers.withPrefix(priority, "Unsupported priority value: "))
+            ErrorHelper.throwUnsupported("Unsupported priority value: $priority")
             return
         }
         // The set add returns false for a duplicate, so a callback already present is not

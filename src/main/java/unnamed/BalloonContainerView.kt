@@ -123,8 +123,8 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
                 val emojiFound = balloonRoot.findViewById<View>(R.id.table_overlay_emoji)
                 if (emojiFound == null) {
                     ColorTransfer.throwIllegalState(
-                        StringHelpers.concat(
-                            "not found: 2131362814 ",
+                        (
+                            "not found: 2131362814 " +
                             balloonRoot.context.resources.getResourceEntryName(R.id.table_overlay_emoji)
                         )
                     )
@@ -134,8 +134,8 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
                 val bubbleView = balloonRoot.findViewById<View>(R.id.table_overlay_balloon)
                 if (bubbleView == null) {
                     ColorTransfer.throwIllegalState(
-                        StringHelpers.concat(
-                            "not found: 2131362813 ",
+                        (
+                            "not found: 2131362813 " +
                             balloonRoot.context.resources.getResourceEntryName(R.id.table_overlay_balloon)
                         )
                     )

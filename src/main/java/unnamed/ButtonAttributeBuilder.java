@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
@@ -70,7 +71,7 @@ implements ComponentBuilder {
                 // throws.
                 String lower = value.toLowerCase(Locale.ROOT);
                 lower.getClass();
-                String trimmed = StringUtils.trim(lower).toString();
+                String trimmed = StringsKt.trim(lower).toString();
                 IconAlign align;
                 if (Intrinsics.areEqual(trimmed, "left")) {
                     align = IconAlign.Left;
@@ -130,7 +131,7 @@ implements ComponentBuilder {
                 // whitespace.
                 String lower = value.toLowerCase(Locale.ROOT);
                 lower.getClass();
-                String trimmed = StringUtils.trim(lower).toString();
+                String trimmed = StringsKt.trim(lower).toString();
                 ButtonStyle buttonStyle;
                 if (Intrinsics.areEqual(trimmed, "regular")) {
                     buttonStyle = ButtonStyle.Regular;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function2;

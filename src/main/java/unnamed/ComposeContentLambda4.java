@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +12,7 @@ import com.gardeza.R;
  * Shared lambda class: the kind byte picks which body runs in K, and the four fields are cast to
  * that body's types, so a caller must pass objects that match the kind it chooses.
  */
-public final class ComposeContentLambda4 implements pb3 {
+public final class ComposeContentLambda4 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,7 +28,7 @@ public final class ComposeContentLambda4 implements pb3 {
     }
 
     @Override
-    public final Object K(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ji empty = mo1.a;
         mbb unit = mbb.a;
         switch (this.kind) {
@@ -33,7 +37,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry = (RosterEntry) this.second;
                 EntryScope ws = (EntryScope) this.third;
                 ComposeState segment = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // The passed flags are a fixed constant; the incoming Integer is unboxed only for
                 // its cast, so a non-Integer second argument fails here before any content runs.
@@ -45,7 +49,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry = (RosterEntry) this.second;
                 EntryScope ws = (EntryScope) this.third;
                 ComposeState segment = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 factory.content(entry, ws, segment, composer, a26.K(385));
                 return unit;
@@ -55,7 +59,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 AuthCallbacks callbacks = (AuthCallbacks) this.second;
                 AppNavigator navController = (AppNavigator) this.third;
                 es5 modifier = (es5) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 AppUtils.authScreen(model, callbacks, navController, modifier, composer, a26.K(3145));
                 return unit;
@@ -65,7 +69,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 cb3 task2 = (cb3) this.second;
                 cb3 task3 = (cb3) this.third;
                 es5 modifier2 = (es5) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 ComposeUtils.actionPanel(task, task2, task3, modifier2, composer, a26.K(1));
                 return unit;
@@ -75,7 +79,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RegisterActions actions = (RegisterActions) this.second;
                 RegisterForm form = (RegisterForm) this.third;
                 OffsetTracker tracker = (OffsetTracker) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 int n2 = (Integer) object2;
                 // Low bit and the "not equal to 2" test on the low two bits decide whether this
                 // group must run; when they say no, the else branch skips the group and the
@@ -109,7 +113,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 sz5 mutableState = (sz5) this.second;
                 in1 content = (in1) this.third;
                 OverlayContent onScroll = (OverlayContent) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 if (composer.Q(n & 1, (n & 3) != 2)) {
                     Object value3 = composer.L();
@@ -119,7 +123,7 @@ public final class ComposeContentLambda4 implements pb3 {
                         value3 = new StateUpdater2(mutableState, (byte) 7);
                         composer.j0(value3);
                     }
-                    es5 then = x6.Q(modifier3, (mb3) value3);
+                    es5 then = x6.Q(modifier3, (Function1) value3);
                     zj5 measurePolicy = gp0.c(os0.s, true);
                     // Folds the 64-bit composition value into 32 bits by XOR of its halves; for
                     // example 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -164,7 +168,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry2 = (RosterEntry) this.second;
                 EntryScope ws2 = (EntryScope) this.third;
                 ComposeState segment2 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 procesKind.content(entry2, ws2, segment2, composer, a26.K(385));
                 return unit;
@@ -174,7 +178,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry2 = (RosterEntry) this.second;
                 EntryScope ws2 = (EntryScope) this.third;
                 ComposeState segment2 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 procesKind2.content(entry2, ws2, segment2, composer, a26.K(385));
                 return unit;
@@ -184,7 +188,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry2 = (RosterEntry) this.second;
                 EntryScope ws2 = (EntryScope) this.third;
                 ComposeState segment2 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 procesKind3.content(entry2, ws2, segment2, composer, a26.K(385));
                 return unit;
@@ -194,7 +198,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 es5 modifier4 = (es5) this.second;
                 ItemStyle style = (ItemStyle) this.third;
                 FrameFactory frameFactory = (FrameFactory) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 UiHelpers.iconRow(task4, modifier4, style, frameFactory, composer, a26.K(1));
                 return unit;
@@ -221,7 +225,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 MultiActionLambda countdownLambda = new MultiActionLambda(reader, occupied, (byte) 14);
                 y9a countdown = new y9a(countdownLambda);
                 Integer key = read;
-                String decodeBytes = StringUtils.decode(reader.readBytes());
+                String decodeBytes = StringsKt.decodeToString(reader.readBytes());
                 long d = reader.readLong();
                 long delayMs2 = ComposeUtils.readLong(reader);
                 PlayerStatus playerStatus = (PlayerStatus) position.getValue();
@@ -265,7 +269,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 SeatInfo seat = ActionButtonLayout.read(reader);
                 int seatIndex = (int) reader.readLong();
                 PlayerExtras extras = ComposeUtils2.readExtras(reader);
-                String note = StringUtils.decode(reader.readBytes());
+                String note = StringsKt.decodeToString(reader.readBytes());
                 // Only tournament tables carry this extra value; other types use 0.
                 long tournamentValue = type instanceof TournamentTableType ? ComposeUtils.readLong(reader) : 0L;
                 PlayerData data = new PlayerData(decodeBytes, seat, seatIndex, extras, note, status, d, delayMs2,
@@ -277,7 +281,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry3 = (RosterEntry) this.second;
                 EntryScope ws3 = (EntryScope) this.third;
                 ComposeState segment3 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 tabScreen.content(entry3, ws3, segment3, composer, a26.K(385));
                 return unit;
@@ -286,8 +290,8 @@ public final class ComposeContentLambda4 implements pb3 {
                 ListItem listItem = (ListItem) this.first;
                 Owner2 owner = (Owner2) this.second;
                 ResourceSource source = (ResourceSource) this.third;
-                mb3 onResult = (mb3) this.fourth;
-                oe3 composer = (oe3) object;
+                Function1 onResult = (Function1) this.fourth;
+                Composer composer = (Composer) object;
                 int n3 = (Integer) object2;
                 if (composer.Q(n3 & 1, (n3 & 3) != 2)) {
                     IconSource icon = listItem.icon;
@@ -307,7 +311,7 @@ public final class ComposeContentLambda4 implements pb3 {
                         value11 = new Dispatcher2(owner, source, listItem, onResult);
                         composer.j0(value11);
                     }
-                    BaseValueHolder.render(icon, task5, (mb3) value11, composer, 0);
+                    BaseValueHolder.render(icon, task5, (Function1) value11, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -318,7 +322,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry4 = (RosterEntry) this.second;
                 EntryScope ws4 = (EntryScope) this.third;
                 ComposeState segment4 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 sheetScreen.content(entry4, ws4, segment4, composer, a26.K(385));
                 return unit;
@@ -328,7 +332,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry5 = (RosterEntry) this.second;
                 EntryScope ws5 = (EntryScope) this.third;
                 ComposeState segment5 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 dialogScreen.content(entry5, ws5, segment5, composer, a26.K(385));
                 return unit;
@@ -338,7 +342,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry5 = (RosterEntry) this.second;
                 EntryScope ws5 = (EntryScope) this.third;
                 ComposeState segment5 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 cellFactory.content(entry5, ws5, segment5, composer, a26.K(385));
                 return unit;
@@ -348,7 +352,7 @@ public final class ComposeContentLambda4 implements pb3 {
                 RosterEntry entry6 = (RosterEntry) this.second;
                 EntryScope ws6 = (EntryScope) this.third;
                 ComposeState segment6 = (ComposeState) this.fourth;
-                oe3 composer = (oe3) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 overlayScreen.content(entry6, ws6, segment6, composer, a26.K(385));
                 return unit;

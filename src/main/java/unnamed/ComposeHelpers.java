@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.sequences.Sequence;
 import androidx.compose.runtime.Composer;
 
@@ -151,7 +152,7 @@ public abstract class ComposeHelpers
 		rawUrl.getClass();
 		String v1 = rawUrl.value();
 		// Everything from the first '?' on is dropped; a URL without '?' is kept whole.
-		int fnIntCharIntIntInt = StringsKt.indexOf(v1, '?', 0, 6);
+		int fnIntCharIntIntInt = StringsKt.indexOf(v1, '?', 0, false);
 		if (fnIntCharIntIntInt != -1) {
 			v1 = v1.substring(0, fnIntCharIntIntInt);
 		}
@@ -996,7 +997,7 @@ public abstract class ComposeHelpers
 					String output = joinPathSegments(url);
 					((Appendable) out).append((CharSequence) "://");
 					((Appendable) out).append((CharSequence) host);
-					if (!StringsKt.startsWith(output, '/')) {
+					if (!StringsKt.startsWith(output, '/', false)) {
 						((Appendable) out).append('/');
 					}
 					((Appendable) out).append((CharSequence) output);

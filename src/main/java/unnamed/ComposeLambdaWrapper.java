@@ -204,7 +204,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             TextSaver saver = AnnotatedText.SAVER;
                             // A marker tag is prepended and newlines become br tags, since HTML
                             // parsing would otherwise collapse the line breaks.
-                            String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>"));
+                            String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>", false));
                             ContentTagHandler tagHandler = TextHelpers.TAG_HANDLER;
                             Spanned spanned;
                             // The tag handler is only passed on the pre-24 path; the API 24 path

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -263,15 +264,15 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
      */
     public static ArrayList parseTrackEntries(String str) {
         Map emptyMap;
-        String substringAfter = StringHelpers.substringAfter('?', str, "");
-        substringAfter = StringHelpers.substringBefore(substringAfter, '#');
+        String substringAfter = StringsKt.substringAfter(str, '?', "");
+        substringAfter = StringsKt.substringBefore(substringAfter, '#', substringAfter);
         int i = 0;
         if (substringAfter.length() == 0) {
             emptyMap = ImmutableEmptyMap.INSTANCE;
         } else {
             emptyMap = new LinkedHashMap();
-            for (String queryParameter : (List<String>) StringHelpers.split(substringAfter, new char[]{'&'})) {
-                int indexOfChar = StringHelpers.indexOf(queryParameter, '=', 0, 6);
+            for (String queryParameter : (List<String>) StringsKt.split(substringAfter, new char[]{'&'}, false, 0)) {
+                int indexOfChar = StringsKt.indexOf(queryParameter, '=', 0, false);
                 String urlDecode = BaseValueHolder.urlDecode(indexOfChar == -1 ? queryParameter : queryParameter.substring(0, indexOfChar), false);
                 // On duplicate keys the first occurrence wins. A key without '=' maps to "".
                 if (!emptyMap.containsKey(urlDecode)) {

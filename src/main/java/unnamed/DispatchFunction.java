@@ -65,7 +65,7 @@ public final class DispatchFunction implements Function1 {
                 // the argument is null.
                 string.getClass();
                 // Input longer than 250 characters is cut before it reaches the field state.
-                final String s = StringUtils.truncate(250, string);
+                final String s = StringsKt.take(string, 250);
                 builder.getState().update(s);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.view.Choreographer;
@@ -182,7 +183,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
             String stateMachinePollInternalEvent = dotLottiePlayer.stateMachinePollInternalEvent();
             if (stateMachinePollInternalEvent == null) {
                 break;
-            } else if (StringUtils.startsWith(stateMachinePollInternalEvent, "OpenUrl: ", false)) {
+            } else if (StringsKt.startsWith(stateMachinePollInternalEvent, "OpenUrl: ", false)) {
                 String url = StringSearchUtils.substringAfter(stateMachinePollInternalEvent, "OpenUrl: ", stateMachinePollInternalEvent);
                 if (StringSearchUtils.contains(url, " | Target: ", false)) {
                     StringSearchUtils.substringBefore(url, " | Target: ");

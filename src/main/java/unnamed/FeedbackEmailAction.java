@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class FeedbackEmailAction implements AuthScreenActions {
     public final void submit() {
         // Releases the scope first, then reads the field text trimmed of surrounding whitespace.
         DensityMath.release(this.scope);
-        String string = StringHelpers.trim(this.inputState.textField.currentValue().text.toString()).toString();
+        String string = StringsKt.trim(this.inputState.textField.currentValue().text.toString()).toString();
         StateUpdate step = new StateUpdate(this, (byte) 12);
         AuthViewModel viewModel = this.viewModel;
         viewModel.getClass();

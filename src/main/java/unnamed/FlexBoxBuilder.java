@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -229,7 +230,7 @@ public final class FlexBoxBuilder implements Builder {
                 }
                 // Accepts "#RRGGBB" (opaque) or "#RRGGBBAA" with alpha as the trailing pair, e.g.
                 // "#FF000080" gives 0x80FF0000.
-                if (StringUtils.startsWith(value, "#", false)) {
+                if (StringsKt.startsWith(value, "#", false)) {
                     // Taken before the length check, so a value shorter than 7 characters throws
                     // from substring rather than the format error.
                     String rgb = value.substring(1, 7);

@@ -5,7 +5,7 @@ public abstract class HashUtils {
    /**
     * The label is ten H characters and is used as a width sample.
     */
-   public static final String label = StringsKt.repeat(10, "H");
+   public static final String label = StringsKt.repeat("H", 10);
 
    // Packs the measured width (high 32 bits) and height (low 32 bits) of a one-line sample text
    public static long computeSeedLong(TextDirectionHolder textDirection, DensityScope2 style, FontSource contrast) {

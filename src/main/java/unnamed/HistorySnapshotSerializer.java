@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class HistorySnapshotSerializer implements Serializer {
         listSerializer = new CollectionSerializer(entrySerializer);
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         // A blank serial name is rejected at class init, which would leave descriptor null.
-        if (!StringUtils.isBlank("HistorySnapshot")) {
+        if (!StringsKt.isBlank("HistorySnapshot")) {
             DescriptorBuilder builder = new DescriptorBuilder("HistorySnapshot");
             descriptor = new ClassDescriptor("HistorySnapshot", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
         } else {
@@ -73,7 +74,7 @@ public final class HistorySnapshotSerializer implements Serializer {
             // The key must contain a '|'. Without it parts.get(1) throws, and with extra bars
             // everything after the second part is dropped. For example, "a|b" gives the key (a,
             // b).
-            List parts = StringUtils.split(entryKey, new char[]{'|'});
+            List parts = StringsKt.split(entryKey, new char[]{'|'}, false, 0);
             HistoryKey key = new HistoryKey((String) parts.get(0), (String) parts.get(1));
             JsonContext context = jsonDecoder.getJson();
             context.getClass();

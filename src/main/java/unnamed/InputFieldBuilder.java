@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -33,7 +34,7 @@ public final class InputFieldBuilder implements NodeBuilder {
                     // Search. An empty value selects None. Any other value goes to unexpectedValue
                     // and leaves action as it was.
                     String lowered = value.toLowerCase(Locale.ROOT);
-                    String trimmed = StringHelpers.trim(lowered).toString();
+                    String trimmed = StringsKt.trim(lowered).toString();
                     switch (trimmed) {
                         case "search":
                             action = KeyboardAction.Search;
@@ -115,7 +116,7 @@ public final class InputFieldBuilder implements NodeBuilder {
                     // Normalized the same way as action, but there is no empty case, so a blank
                     // inputMode counts as unexpected.
                     String lowered = value.toLowerCase(Locale.ROOT);
-                    String trimmed = StringHelpers.trim(lowered).toString();
+                    String trimmed = StringsKt.trim(lowered).toString();
                     switch (trimmed) {
                         case "text":
                             inputMode = TextInputMode.Text;

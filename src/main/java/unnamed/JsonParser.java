@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -370,7 +371,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
      */
     public void removeStale(List list) {
         for (String route : (List<String>) list) {
-            ((LinkedHashMap) payload).remove(StringHelpers.substringBefore(route, '?'));
+            ((LinkedHashMap) payload).remove(StringsKt.substringBefore(route, '?', route));
         }
         ArrayList routes = ((RouteStack) this.sqlStorage).routes;
         int size = list.size();
@@ -382,10 +383,10 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             String route = (String) routes.get(i);
             for (int j = 0; j < size; j++) {
                 if (pending[j] != null) {
-                    int queryStart = StringHelpers.indexOf(route, '?', 0, 6);
+                    int queryStart = StringsKt.indexOf(route, '?', 0, false);
                     String path = queryStart == -1 ? route : route.substring(0, queryStart);
                     String other = (String) list.get(j);
-                    int otherQueryStart = StringHelpers.indexOf(other, '?', 0, 6);
+                    int otherQueryStart = StringsKt.indexOf(other, '?', 0, false);
                     if (otherQueryStart != -1) {
                         other = other.substring(0, otherQueryStart);
                     }
@@ -797,7 +798,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         RouteStack stack = (RouteStack) this.sqlStorage;
         String route = entry.getRoute();
         route.getClass();
-        int queryStart = StringHelpers.indexOf(route, '?', 0, 6);
+        int queryStart = StringsKt.indexOf(route, '?', 0, false);
         String path = queryStart == -1 ? route : route.substring(0, queryStart);
         ArrayList routes = stack.routes;
         int size = routes.size();
@@ -808,7 +809,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                 break;
             }
             String existing = (String) routes.get(i);
-            int existingQueryStart = StringHelpers.indexOf(existing, '?', 0, 6);
+            int existingQueryStart = StringsKt.indexOf(existing, '?', 0, false);
             if (existingQueryStart != -1) {
                 existing = existing.substring(0, existingQueryStart);
             }
@@ -825,7 +826,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         if (entry instanceof ArgNavEntry) {
             EntryContent content = ((ArgNavEntry) entry).getContent();
             if (content instanceof WrappedContent) {
-                String key = StringHelpers.substringBefore(entry.getRoute(), '?');
+                String key = StringsKt.substringBefore(entry.getRoute(), '?', entry.getRoute());
                 EntryContent inner = ((WrappedContent) content).inner;
                 dropRecord = new PendingRoute(key, inner);
                 return;
@@ -1036,7 +1037,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         this.schemeJson = 9;
         input.getClass();
         String login = input.login;
-        boolean hasAt = StringHelpers.contains(login, '@');
+        boolean hasAt = StringsKt.contains(login, '@', false);
         LoginType phone = LoginType.Phone;
         LoginType type;
         if (hasAt) {
@@ -1047,7 +1048,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             type = LoginType.Username;
         }
         sqlStorage = type;
-        payload = type == phone && StringHelpers.firstChar(login) == '+' ? login.substring(1) : login;
+        payload = type == phone && StringsKt.first(login) == '+' ? login.substring(1) : login;
         dropRecord = input.password;
     }
 

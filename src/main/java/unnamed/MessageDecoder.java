@@ -286,7 +286,7 @@ public final class MessageDecoder implements Function2 {
                             long endStack = ComposeUtils.readAmount(r);
                             return new OfcRoomSettings(b28, b29, b30, b31, startStack, endStack);
                         }
-                        CheckUtils.requireFailed(StringHelpers.concat(i3, "3 != "));
+                        CheckUtils.requireFailed("3 != " + i3);
                         return null;
                     }
                     default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 
@@ -23,7 +24,7 @@ public final class NotificationViewModel extends AppViewModel {
         final Iterable notifications = firstService.getList("NOTIFICATIONS");
         final Collection destination = new ArrayList();
         for (final Object next : notifications) {
-            if (StringUtils.startsWith(((PlayerSeat)next).label, "PUSH", false)) {
+            if (StringsKt.startsWith(((PlayerSeat)next).label, "PUSH", false)) {
                 destination.add(next);
             }
         }

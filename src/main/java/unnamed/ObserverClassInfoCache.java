@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -68,7 +69,7 @@ public abstract class ObserverClassInfoCache
                 }
                 simpleName.getClass();
                 // For example, com.app.Outer.Inner looks up com.app.Outer_Inner_LifecycleAdapter.
-                final String adapterName = StringUtils.replace(simpleName, ".", "_").concat("_LifecycleAdapter");
+                final String adapterName = StringsKt.replace(simpleName, ".", "_", false).concat("_LifecycleAdapter");
                 declaredConstructor = Class.forName(packageName.length() != 0 ? packageName + "." + adapterName : adapterName).getDeclaredConstructor(clazz);
                 // Allows a non-public adapter constructor to be used.
                 if (!declaredConstructor.isAccessible()) {

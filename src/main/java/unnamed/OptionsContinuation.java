@@ -225,20 +225,20 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 							// Each required view is checked. If one is missing, the code throws an
 							// illegal-state error with the view's resource name.
 							if (tableView == null) {
-								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362611 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_table)));
+								ColorTransfer.throwIllegalState("not found: 2131362611 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_table)));
 								return null;
 							}
 							final OptionsSeatingView seatingView = (OptionsSeatingView) tableView;
 							final View selectorView = content.findViewById(R.id.options_seating_capacity_selector);
 							if (selectorView == null) {
-								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362597 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_selector)));
+								ColorTransfer.throwIllegalState("not found: 2131362597 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_selector)));
 								return null;
 							}
 							final ViewGroup viewGroup = (ViewGroup) selectorView;
 							final SingleChoiceGroup choiceGroup = new SingleChoiceGroup(viewGroup);
 							final View titleView = content.findViewById(R.id.options_seating_capacity_title);
 							if (titleView == null) {
-								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362598 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_title)));
+								ColorTransfer.throwIllegalState("not found: 2131362598 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_title)));
 								return null;
 							}
 							((TextView) titleView).setTextColor(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
@@ -272,13 +272,13 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 							final View content = LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_seating_fixed);
 							final View fixedSeat = content.findViewById(R.id.options_seating_sit_fixed);
 							if (fixedSeat == null) {
-								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362610 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_sit_fixed)));
+								ColorTransfer.throwIllegalState("not found: 2131362610 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_sit_fixed)));
 								return null;
 							}
 							fixedSeat.setSelected(true);
 							final View view = content.findViewById(R.id.options_seating_circle_bg);
 							if (view == null) {
-								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362599 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_circle_bg)));
+								ColorTransfer.throwIllegalState("not found: 2131362599 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_circle_bg)));
 								return null;
 							}
 							long background = ((OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style).seatingCircleColor;
@@ -290,7 +290,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 							view.setBackground(shapeHelper.buildDrawable());
 							final View view2 = content.findViewById(R.id.options_seating_text);
 							if (view2 == null) {
-								ColorTransfer.throwIllegalState(StringUtils.concat("not found: 2131362612 ", LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_text)));
+								ColorTransfer.throwIllegalState("not found: 2131362612 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_text)));
 								return null;
 							}
 							((TextView) view2).setTextColor(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));

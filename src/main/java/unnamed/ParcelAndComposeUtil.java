@@ -110,7 +110,7 @@ public abstract class ParcelAndComposeUtil {
             case 512:
                 return 9;
             default:
-                String message = StringUtils.concat(type, "type needs to be >= FIRST and <= LAST, type=");
+                String message = "type needs to be >= FIRST and <= LAST, type=" + type;
                 Failures.illegalArgument(message);
                 return 0;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +46,7 @@ public abstract class PlayerViewHelper {
     public PlayerViewHelper(ProgressHolder progressHolder, TimeSourceWrapper timeSource, ButtonStyleSet buttonStyles, AbstractShader shader) {
         TimeProvider timeProvider = timeSource.provider;
         timeProvider.prepare();
-        long color = ColorUtils.fromArgb(4279967267L);
+        long color = ColorKt.Color(4279967267L);
         CollectionUtils.run(new TimeSourceAction(timeSource, (byte) 5));
         timeProvider.commit();
         Object value = progressHolder.progress.value;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -53,10 +55,10 @@ public abstract class PotReader {
     public static final int FLAG_DISABLED = 0;
 
     public PotReader(AbstractShader shader1) {
-        ColorUtils.colorFromLong(4281782014L);
-        ColorUtils.colorFromLong(4280170075L);
-        ColorUtils.colorFromInt(439156735);
-        ColorUtils.colorFromInt(436596991);
+        ColorKt.Color(4281782014L);
+        ColorKt.Color(4280170075L);
+        ColorKt.Color(439156735);
+        ColorKt.Color(436596991);
         ColorUtils2.withAlpha(ColorUtils2.Black, 0.3F);
         ColorUtils2.withAlpha(ColorUtils2.Gray, 0.12F);
         ActionReader.createPath("M178.182 21.8182H156.364V0H44.5455V21.8182H21.8182C10 21.8182 0 32.7273 0 44.5455V55.4545C0 83.6364 21.8182 107.273 49.0909 110C56.3636 126.364 70.9091 139.091 89.0909 142.727V177.273H44.5455V200H155.455V178.182H110.909V143.636C129.091 140 143.636 127.273 150.909 110.909C178.182 107.273 200 84.5455 200 56.3636V44.5455C200 32.7273 190 21.8182 178.182 21.8182ZM21.8182 55.4545V44.5455H43.6364V87.2727C31.8182 82.7273 21.8182 70 21.8182 55.4545ZM178.182 55.4545C178.182 70 169.091 81.8182 156.364 87.2727V44.5455H178.182V55.4545Z");
@@ -720,7 +722,7 @@ public abstract class PotReader {
             CharSequence file = value.string;
             // A resource whose file ends in ".xml" is parsed as a vector. Anything else is loaded
             // as a bitmap in the branch below.
-            if (file != null && StringsKt.endsWith(file, ".xml")) {
+            if (file != null && StringsKt.endsWith(file, ".xml", false)) {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
@@ -795,7 +797,7 @@ public abstract class PotReader {
                         } else {
                             ColorStateList list = LayoutRefresher.namedColorStateList(vectorArray, xmlParser, theme);
                             vectorParser.updateConfig(vectorArray.getChangingConfigurations());
-                            tint = list != null ? ColorUtils.colorFromInt(list.getDefaultColor()) : ColorUtils2.Unspecified;
+                            tint = list != null ? ColorKt.Color(list.getDefaultColor()) : ColorUtils2.Unspecified;
                         }
                     } else {
                         tint = ColorUtils2.Unspecified;
@@ -1004,11 +1006,11 @@ public abstract class PotReader {
                                         // A color of 0 with no shader gives no brush, so that fill
                                         // or stroke is not drawn.
                                         PaintBrush fill = fillShader != null || fillColor.color != 0
-                                                ? fillShader != null ? new ShaderBrush(fillShader) : new ColorValue(ColorUtils.colorFromInt(fillColor.color)) : null;
+                                                ? fillShader != null ? new ShaderBrush(fillShader) : new ColorValue(ColorKt.Color(fillColor.color)) : null;
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         builder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillType == 0 ? 0 : 1, strokeCap, strokeJoin, fill,
                                                 strokeShader != null || strokeColor.color != 0
-                                                ? strokeShader != null ? new ShaderBrush(strokeShader) : new ColorValue(ColorUtils.colorFromInt(strokeColor.color)) : null, name, list);
+                                                ? strokeShader != null ? new ShaderBrush(strokeShader) : new ColorValue(ColorKt.Color(strokeColor.color)) : null, name, list);
                                     }
                                 } else if (name1.equals("clip-path")) {
                                     TypedArray clipArray = LayoutRefresher.obtainAttributes(res, theme, set, CashTableItem.CLIP_PATH_ATTRS);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -28,7 +29,7 @@ public final class PublicSuffixResolver {
    }
 
    public static List splitDomain(String domain) {
-      List labels = StringsKt.split(domain, new char[]{});
+      List labels = StringsKt.split(domain, new char[]{}, false, 0);
       return Intrinsics.areEqual(CollectionUtils2.last(labels), "") ? CollectionUtils2.dropLast(1, labels) : labels;
    }
 
@@ -140,19 +141,19 @@ public final class PublicSuffixResolver {
 
       List rule;
       if (exceptionMatch != null) {
-         rule = StringsKt.split("!".concat(exceptionMatch), new char[]{});
+         rule = StringsKt.split("!".concat(exceptionMatch), new char[]{}, false, 0);
       } else if (exactMatch == null && wildcardMatch == null) {
          rule = WILDCARD_LIST;
       } else {
          List wildcardLabels = EmptyCollections.LIST;
          if (exactMatch != null) {
-            rule = StringsKt.split(exactMatch, new char[]{});
+            rule = StringsKt.split(exactMatch, new char[]{}, false, 0);
          } else {
             rule = wildcardLabels;
          }
 
          if (wildcardMatch != null) {
-            wildcardLabels = StringsKt.split(wildcardMatch, new char[]{});
+            wildcardLabels = StringsKt.split(wildcardMatch, new char[]{}, false, 0);
          }
 
          if (rule.size() <= wildcardLabels.size()) {

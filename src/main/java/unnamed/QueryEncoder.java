@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.graphics.drawable.Drawable;
 
@@ -24,12 +25,12 @@ public final class QueryEncoder {
     }
 
     public String encodeQuery(String s) {
-        int qIndex = StringHelpers.indexOf(s, '?', 0, 6);
+        int qIndex = StringsKt.indexOf(s, '?', 0, false);
         // A string without '?' comes back unchanged.
         if (qIndex == -1) return s;
 
         int queryStart = qIndex + 1;
-        List pairs = StringHelpers.split(s.substring(queryStart), new char[]{'&'});
+        List pairs = StringsKt.split(s.substring(queryStart), new char[]{'&'}, false, 0);
         Collection values;
         // Drop trailing empty segments
         trim:
@@ -51,7 +52,7 @@ public final class QueryEncoder {
         String[] params = (String[]) values.toArray(new String[0]);
         LinkedHashMap queryParams = new LinkedHashMap<>();
         for (String param : params) {
-            int separator = StringHelpers.indexOf(param, '=', 0, 6);
+            int separator = StringsKt.indexOf(param, '=', 0, false);
             String name = param.substring(0, separator);
             String value = param.substring(separator + 1);
             // A "#key#" value is replaced by the mapped value, form-encoded when needed

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public abstract class ResultKt {
 	public static boolean initialized;
 
 	public static final String tournamentLink(final long tournamentId) {
-		return StringHelpers.join(tournamentId, "app/tournament?id=");
+		return "app/tournament?id=" + tournamentId;
 	}
 
 	/**
@@ -624,7 +625,7 @@ public abstract class ResultKt {
 					composer.startReplaceGroup(-986252841);
 					composer.end(false);
 					// Variant 1 uses a fixed color instead of the theme's label color.
-					value = ColorUtils.color(4279967267L);
+					value = ColorKt.Color(4279967267L);
 					break;
 				default:
 					throw Exceptions.invalidBranch(composer, -986256524, false);

@@ -1140,11 +1140,11 @@ public abstract class SharedHelpers {
         String packageName = "";
         String className;
         if (slash == -1) {
-            className = StringsKt.replace(name, "`", "");
+            className = StringsKt.replace(name, "`", "", false);
         } else {
             packageName = name.substring(0, slash).replace('/', '.');
             slash++;
-            className = StringsKt.replace(name.substring(slash), "`", "");
+            className = StringsKt.replace(name.substring(slash), "`", "", false);
         }
         return new ClassId(new Outcome(packageName), new Outcome(className), isLocal);
     }

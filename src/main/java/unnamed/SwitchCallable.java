@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -498,7 +499,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                                             if (!mutable) {
                                                 String methodName = methodMember.getName();
                                                 PrefixRule prefixRule = PropertyNames.PREFIX_RULE;
-                                                if (StringUtils.startsWithIgnoreCase(methodName, "set", false)) {
+                                                if (StringsKt.startsWith(methodName, "set", false)) {
                                                     continue;
                                                 }
                                             }

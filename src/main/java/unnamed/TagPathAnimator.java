@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -27,13 +28,13 @@ public final class TagPathAnimator {
 
         // The view's tag holds the points as "x,y;x,y;..."
         String definition = (String) view.getTag();
-        Iterable<String> entries = StringHelpers.split(definition, new char[] {';'});
+        Iterable<String> entries = StringsKt.split(definition, new char[] {';'}, false, 0);
 
         ArrayList<PointF> allPoints = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
         for (String entry : entries) {
             // Splits each entry at its first comma, so an entry with no comma makes substring
             // throw.
-            int index = StringHelpers.indexOf(entry, ',', 0, 6);
+            int index = StringsKt.indexOf(entry, ',', 0, false);
 
             float x = Float.parseFloat(entry.substring(0, index));
             float y = Float.parseFloat(entry.substring(index + 1, entry.length()));

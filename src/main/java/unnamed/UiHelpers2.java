@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -2896,7 +2897,7 @@ public abstract class UiHelpers2 {
      * "kotlin.collections.List<Foo?>" give "kotlin.collections.(Mutable)List<Foo>!".
      */
     public static final String matchTypefaceName(String str, String str2, String str3, String str4, String str5) {
-        if (StringUtils.startsWith(str, str2, false) && StringUtils.startsWith(str3, str4, false)) {
+        if (StringsKt.startsWith(str, str2, false) && StringsKt.startsWith(str3, str4, false)) {
             String strSubstring = str.substring(str2.length());
             String strSubstring2 = str3.substring(str4.length());
             String strConcat = str5.concat(strSubstring);
@@ -2915,7 +2916,7 @@ public abstract class UiHelpers2 {
      * when str2 is "(str)?".
      */
     public static final boolean matchesNullableType(String str, String str2) {
-        return str.equals(StringUtils.replace(str2, "?", "")) || StringUtils.endsWith(str2, "?", false) && str.concat("?").equals(str2)
+        return str.equals(StringsKt.replace(str2, "?", "", false)) || StringsKt.endsWith(str2, "?", false) && str.concat("?").equals(str2)
                 || ("(" + str + ")?").equals(str2);
     }
 

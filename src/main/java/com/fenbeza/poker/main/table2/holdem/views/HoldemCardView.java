@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.views;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import G2.i_2;
@@ -79,7 +80,7 @@ public final class HoldemCardView extends View {
                     char rankChar = cardString.charAt(0);
                     char suitChar = cardString.charAt(1);
                     // Rank is the index in the rank string, 0 for 2 through 12 for A.
-                    int rank = StringUtils.indexOf("23456789TJQKA", rankChar, 0, false, 6);
+                    int rank = StringsKt.indexOf("23456789TJQKA", rankChar, 0, false);
                     if (rank < 0 || rank >= 13) {
                         String message = Integer.valueOf(rank).toString();
                         throw new IllegalStateException(message);
@@ -91,7 +92,7 @@ public final class HoldemCardView extends View {
                             suit = -1;
                             break;
                         }
-                        if (StringUtils.contains(suits[suit], suitChar)) {
+                        if (StringsKt.contains(suits[suit], suitChar, false)) {
                             break;
                         }
                         suit++;
