@@ -167,9 +167,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
         TextView usernameView = (TextView) this.username.getValue(this, viewProperties[5]);
         ThemeState darkTheme = ThemeConfig.dark;
-        usernameView.setTextColor(ColorUtils.toColor(ThemeExtensionsKt.getDispatcher().theme.palette.getTextColor()));
+        usernameView.setTextColor(android.graphics.Color.toArgb(ThemeExtensionsKt.getDispatcher().theme.palette.getTextColor()));
         ImageView icon = (AppCompatImageView) this.menuIcon.getValue(this, viewProperties[7]);
-        int color = ColorUtils.toColor(ThemeExtensionsKt.getDispatcher().theme.palette.getTintColor());
+        int color = android.graphics.Color.toArgb(ThemeExtensionsKt.getDispatcher().theme.palette.getTintColor());
         ColorStateList tint = ColorStateList.valueOf(color);
         tint.getClass();
         icon.setImageTintList(tint);
@@ -193,7 +193,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             }
             if (label != null) {
                 ThemeState labelTheme = ThemeConfig.dark;
-                label.setTextColor(ColorUtils.toColor(ThemeExtensionsKt.getDispatcher().theme.palette.getTintColor()));
+                label.setTextColor(android.graphics.Color.toArgb(ThemeExtensionsKt.getDispatcher().theme.palette.getTintColor()));
             }
             i = next;
         }

@@ -125,7 +125,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     ThemeRef currentTheme = Themes.CURRENT;
                     // Tint is read from the current theme's palette each time a cell is bound, so
                     // a theme change is picked up on the next bind.
-                    ColorStateList list = ColorStateList.valueOf(ColorUtils.toColorInt(AppTheme.get().palette.colors.iconTint()));
+                    ColorStateList list = ColorStateList.valueOf(android.graphics.Color.toArgb(AppTheme.get().palette.colors.iconTint()));
                     list.getClass();
                     view.setImageTintList(list);
                     ViewTools.attach(holder, view);

@@ -58,7 +58,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 AppTheme theme = Themes.current();
                 // Inactive rows use the palette text color at 70% alpha, while active rows use the
                 // theme's active color.
-                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 String text = CurrencySymbols.symbolOf(MoneyMode.RealMoney) + ((ListEntry)p1).details.prize.formatted();
                 AppThemeCompanion companion = AppTheme.Companion;
                 AppTheme theme = Themes.current();
-                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 String text = ((TableState2)p1).players + "/" + ((TableState2)p1).maxPlayers;
                 AppThemeCompanion companion = AppTheme.Companion;
                 AppTheme theme = Themes.current();
-                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
             case 8: {
@@ -117,7 +117,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 String text = builder.toString();
                 AppThemeCompanion companion = AppTheme.Companion;
                 AppTheme theme = Themes.current();
-                long color = highlight ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                long color = highlight ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
             case 9: {
@@ -244,7 +244,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
                 String text = sb.append(((TableState2)p1).multiplier).append(" x ").append(durationFormatter.formatDuration(((TableState2)p1).duration)).toString();
                 AppThemeCompanion companion = AppTheme.Companion;
                 AppTheme theme = Themes.current();
-                long color = isActive ? theme.context.activeColor : ColorUtils.withAlpha(theme.context.palette.textColor(), 0.7f);
+                long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
             case 21: {

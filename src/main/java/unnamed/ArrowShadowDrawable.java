@@ -130,7 +130,7 @@ public final class ArrowShadowDrawable extends AbstractDrawable {
         fillPaint.setShader(bodyShader);
         Shader headShader = style.headShader.resize((int) width, (int) height);
         rectPaint.setShader(headShader);
-        int tipColor = ColorUtils.toArgb(style.tipColor);
+        int tipColor = android.graphics.Color.toArgb(style.tipColor);
         ovalPaint.setColor(tipColor);
     }
 }

@@ -66,7 +66,7 @@ public final class BinaryFunction implements Function2 {
 				Context2 ctx = (Context2) first;
 				long color = ((ColorValue) second).value;
 				// 16 marks an unspecified color
-				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorUtils.toArgb(color));
+				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(android.graphics.Color.toArgb(color));
 			}
 			default: {
 				LabeledAction left = (LabeledAction) first;

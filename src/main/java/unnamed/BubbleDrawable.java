@@ -33,7 +33,7 @@ public final class BubbleDrawable extends AbstractDrawable {
 		this.outlinePath = new Path();
 		this.backgroundPaint = new Paint(1);
 		final Paint fill = new Paint(1);
-		fill.setColor(ColorUtils.toArgb(this.palette.fillColor));
+		fill.setColor(android.graphics.Color.toArgb(this.palette.fillColor));
 		this.fillPaint = fill;
 		final Paint stroke = new Paint(1);
 		stroke.setStyle(Paint.Style.STROKE);
@@ -93,9 +93,9 @@ public final class BubbleDrawable extends AbstractDrawable {
 		canvas.translate(0.0f, shift);
 		try {
 			canvas.drawPath(this.fillPath, this.fillPaint);
-			stroke.setColor(ColorUtils.toArgb(palette.lineColor));
+			stroke.setColor(android.graphics.Color.toArgb(palette.lineColor));
 			canvas.drawPath(this.outlinePath, stroke);
-			stroke.setColor(ColorUtils.toArgb(palette.shadowColor));
+			stroke.setColor(android.graphics.Color.toArgb(palette.shadowColor));
 			canvas.drawPath(this.shadowPath, stroke);
 		} finally {
 			canvas.restoreToCount(save);

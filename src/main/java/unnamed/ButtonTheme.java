@@ -170,7 +170,7 @@ public abstract class ButtonTheme {
         ShapeDrawableFactory shapeDrawableFactory15 = new ShapeDrawableFactory(this, (byte) 9);
         this.disabledCardAlt = new StateHolder4(borderedShape6, shapeDrawableFactory15, (byte) 20);
         // Link buttons use one solid accent color for every state.
-        ColorStateList colorStateListValueOf = ColorStateList.valueOf(ColorUtils.toArgb(palette.accent()));
+        ColorStateList colorStateListValueOf = ColorStateList.valueOf(android.graphics.Color.toArgb(palette.accent()));
         colorStateListValueOf.getClass();
         long outline6 = palette.outline();
         float fFloatValue23 = number3.floatValue();

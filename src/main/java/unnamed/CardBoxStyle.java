@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.graphics.Rect;
 
@@ -21,7 +22,7 @@ public final class CardBoxStyle {
 
     public CardBoxStyle(CardBoxContext boxContext, ButtonStyleSet globalSettings) {
         super();
-        this.backgroundColor = ColorUtils.colorFromLong(0xFF80D1A6L);
+        this.backgroundColor = ColorKt.Color(0xFF80D1A6L);
         this.cardBacks = new CardBackPainter[1];
         CardBackPainter cardBack = new CardBackPainter(new CardBackShape((byte) 5), (byte) 1);
         int index = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -29,12 +30,12 @@ public final class CardShadowDrawable extends AbstractDrawable {
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.FILL);
         // Both paints are created with flag 1, Paint.ANTI_ALIAS_FLAG.
-        paint.setColor(ColorUtils.toArgb(ColorUtils.colorFromLong(4293717228L)));
+        paint.setColor(android.graphics.Color.toArgb(ColorKt.Color(4293717228L)));
         this.fillPaint = paint;
         Paint paint2 = new Paint(1);
         paint2.setStyle(Paint.Style.FILL);
         paint2.setMaskFilter(new BlurMaskFilter(9.0f, BlurMaskFilter.Blur.NORMAL));
-        paint2.setColor(ColorUtils.toArgb(ColorUtils.colorFromInt(1711276032)));
+        paint2.setColor(android.graphics.Color.toArgb(ColorKt.Color(1711276032)));
         this.shadowPaint = paint2;
     }
 

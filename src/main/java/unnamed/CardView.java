@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -35,7 +36,7 @@ public final class CardView extends View {
         ThemeSpec defaultTheme = ThemeDefaults.DEFAULT;
         // The multiply tint is taken from the theme's primary colour once, at class load. Later
         // theme changes do not reach it.
-        MULTIPLY_FILTER = new PorterDuffColorFilter(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().settings.theme.palette.primaryColor), PorterDuff.Mode.MULTIPLY);
+        MULTIPLY_FILTER = new PorterDuffColorFilter(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().settings.theme.palette.primaryColor), PorterDuff.Mode.MULTIPLY);
     }
 
     public CardView(Context context, CardSize cardSize, float f) {
@@ -130,7 +131,7 @@ public final class CardView extends View {
     }
 
     public final void setCard(CardListener cardListener) {
-        if (!k94.h(this.card, cardListener)) {
+        if (!Intrinsics.areEqual(this.card, cardListener)) {
             this.card = cardListener;
             CardImage emptyImage = CardImage.EMPTY;
             // Replacing the card rebuilds the cached bitmap and reapplies the dead tint, so the

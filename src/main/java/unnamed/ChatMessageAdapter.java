@@ -78,7 +78,7 @@ public final class ChatMessageAdapter extends ItemAdapter {
             OptionsViewHolder optionsViewHolder = new OptionsViewHolder(Views.inflate(viewGroup, chatLayouts.infoLayout));
             TextAnimation theme = ThemeConfig.DEFAULT;
             ColorSequence colorSequence = (ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.infoStyle;
-            HolderViews.textOf(optionsViewHolder).setTextColor(ColorUtils.toArgb(colorSequence.color));
+            HolderViews.textOf(optionsViewHolder).setTextColor(android.graphics.Color.toArgb(colorSequence.color));
             return optionsViewHolder;
         }
         // Alert and event rows tint their icon and text with the same theme color.
@@ -90,10 +90,10 @@ public final class ChatMessageAdapter extends ItemAdapter {
             View iconView = view.findViewById(R.id.chat_message_icon);
             iconView.getClass();
             AppCompatImageView appCompatImageView = (AppCompatImageView) iconView;
-            ColorStateList colorStateList = ColorStateList.valueOf(ColorUtils.toArgb(j));
+            ColorStateList colorStateList = ColorStateList.valueOf(android.graphics.Color.toArgb(j));
             colorStateList.getClass();
             appCompatImageView.setImageTintList(colorStateList);
-            HolderViews.textOf(optionsViewHolder2).setTextColor(ColorUtils.toArgb(j));
+            HolderViews.textOf(optionsViewHolder2).setTextColor(android.graphics.Color.toArgb(j));
             return optionsViewHolder2;
         }
         if (i == 3) {
@@ -103,10 +103,10 @@ public final class ChatMessageAdapter extends ItemAdapter {
             iconView2.getClass();
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) iconView2;
             TextAnimation theme3 = ThemeConfig.DEFAULT;
-            ColorStateList colorStateList2 = ColorStateList.valueOf(ColorUtils.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
+            ColorStateList colorStateList2 = ColorStateList.valueOf(android.graphics.Color.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
             colorStateList2.getClass();
             appCompatImageView2.setImageTintList(colorStateList2);
-            HolderViews.textOf(optionsViewHolder3).setTextColor(ColorUtils.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
+            HolderViews.textOf(optionsViewHolder3).setTextColor(android.graphics.Color.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
             return optionsViewHolder3;
         }
         // The default branch covers every other type, including -1, and inflates the full message
@@ -120,11 +120,11 @@ public final class ChatMessageAdapter extends ItemAdapter {
         cardViewHolder.bindView(R.id.chat_message_text, new TaggedLambda(animationClock, messageView, (byte) 12));
         View authorView = messageView.findViewById(R.id.chat_message_author);
         authorView.getClass();
-        ((TextView) authorView).setTextColor(ColorUtils.toArgb(authorColor));
-        HolderViews.textOf(cardViewHolder).setTextColor(ColorUtils.toArgb(animationClock.textColor));
+        ((TextView) authorView).setTextColor(android.graphics.Color.toArgb(authorColor));
+        HolderViews.textOf(cardViewHolder).setTextColor(android.graphics.Color.toArgb(animationClock.textColor));
         View separatorView = messageView.findViewById(R.id.chat_message_author_separator);
         separatorView.getClass();
-        ((TextView) separatorView).setTextColor(ColorUtils.toArgb(authorColor));
+        ((TextView) separatorView).setTextColor(android.graphics.Color.toArgb(authorColor));
         return cardViewHolder;
     }
 }

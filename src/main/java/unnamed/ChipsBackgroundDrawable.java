@@ -117,15 +117,15 @@ public final class ChipsBackgroundDrawable implements Disposable {
          this.background.setBounds(0, 0, currentBitmap.getWidth(), currentBitmap.getHeight());
          Canvas localCanvas = new Canvas(currentBitmap);
          this.background.draw(localCanvas);
-         paint.setColor(ColorUtils.toArgb(colors.shadow));
+         paint.setColor(android.graphics.Color.toArgb(colors.shadow));
          localCanvas.drawRect(horizontalLine, paint);
          horizontalLine.offset(0, lineWidth);
-         paint.setColor(ColorUtils.toArgb(colors.highlight));
+         paint.setColor(android.graphics.Color.toArgb(colors.highlight));
          localCanvas.drawRect(horizontalLine, paint);
-         paint.setColor(ColorUtils.toArgb(colors.shadow));
+         paint.setColor(android.graphics.Color.toArgb(colors.shadow));
          localCanvas.drawRect(verticalLine, paint);
          verticalLine.offset(lineWidth, 0);
-         paint.setColor(ColorUtils.toArgb(colors.highlight));
+         paint.setColor(android.graphics.Color.toArgb(colors.highlight));
          localCanvas.drawRect(verticalLine, paint);
 
          BackgroundCard card = (BackgroundCard)cards.cells.get(0);

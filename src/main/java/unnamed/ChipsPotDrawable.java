@@ -23,7 +23,7 @@ public final class ChipsPotDrawable extends DrawableWrapper {
         super(drawable);
         this.kind = (byte)1;
         long j = colorUtils2.packedValue;
-        this.payload = new PorterDuffColorFilter(ColorUtils.e0(j), PorterDuff.Mode.SRC_IN);
+        this.payload = new PorterDuffColorFilter(android.graphics.Color.toArgb(j), PorterDuff.Mode.SRC_IN);
     }
 
     public final void draw(Canvas canvas) {

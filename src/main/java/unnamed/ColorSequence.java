@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.res.ColorStateList;
 
@@ -26,12 +27,12 @@ public final class ColorSequence {
         timeProvider.highlightColor();
         timeProvider.secondaryColor();
         LazyFactory.create(new ThemeColorAction(themeSource, (byte) 3));
-        ColorStateList.valueOf(ColorUtils.toArgb(primary));
+        ColorStateList.valueOf(android.graphics.Color.toArgb(primary));
         LazyFactory.create(new ChannelWriteAction(this, themeSource, (byte) 0));
-        ColorStateList.valueOf(ColorUtils.toArgb(timeProvider.secondaryColor()));
+        ColorStateList.valueOf(android.graphics.Color.toArgb(timeProvider.secondaryColor()));
         LazyFactory.create(new ChannelWriteAction(this, themeSource, (byte) 1));
         timeProvider.surfaceColor();
-        ColorStateList.valueOf(ColorUtils.toArgb(primary));
+        ColorStateList.valueOf(android.graphics.Color.toArgb(primary));
     }
 
     public long getColor() {
@@ -61,10 +62,10 @@ public final class ColorSequence {
         switch (b) {
             case 4:
                 // Kinds 4 and 5 start from fixed colours, and every other kind leaves color at 0.
-                this.color = ColorUtils.colorOf(4279243546L);
+                this.color = ColorKt.Color(4279243546L);
                 return;
             case 5:
-                this.color = ColorUtils.colorOf(4291090928L);
+                this.color = ColorKt.Color(4291090928L);
                 return;
             default:
                 return;

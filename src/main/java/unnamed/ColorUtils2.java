@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Wraps one packed long color. Equality and hashing use only packedValue, so equal bits mean equal
@@ -9,17 +10,17 @@ public final class ColorUtils2 {
         FLAGS = 0;
         // packArgb takes 0xAARRGGBB as a long. Here 4278190080 is 0xFF000000: full alpha with zero
         // red, green and blue.
-        Black = ColorUtils.packArgb(4278190080L);
-        ColorUtils.packArgb(4282664004L);
-        ColorUtils.packArgb(4287137928L);
-        Gray = ColorUtils.packArgb(4291611852L);
-        White = ColorUtils.packArgb(4294967295L);
-        Red = ColorUtils.packArgb(4294901760L);
-        ColorUtils.packArgb(4278255360L);
-        Blue = ColorUtils.packArgb(4278190335L);
-        ColorUtils.packArgb(4294967040L);
-        ColorUtils.packArgb(4278255615L);
-        ColorUtils.packArgb(4294902015L);
+        Black = ColorKt.Color(4278190080L);
+        ColorKt.Color(4282664004L);
+        ColorKt.Color(4287137928L);
+        Gray = ColorKt.Color(4291611852L);
+        White = ColorKt.Color(4294967295L);
+        Red = ColorKt.Color(4294901760L);
+        ColorKt.Color(4278255360L);
+        Blue = ColorKt.Color(4278190335L);
+        ColorKt.Color(4294967040L);
+        ColorKt.Color(4278255615L);
+        ColorKt.Color(4294902015L);
         Transparent = ColorUtils.packInt(0);
         float[] floatTable = ColorSpaceRegistry.floatTable;
         Unspecified = ColorUtils.packFloats(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.srgb);

@@ -27,7 +27,7 @@ public abstract class ColoredView extends View {
         wrapped.setCallback(this);
         long j = ColorPalette.defaultColor;
         // SRC_IN makes the colour take the drawable's shape and alpha.
-        wrapped.setColorFilter(new PorterDuffColorFilter(ColorUtils.toArgb(j), PorterDuff.Mode.SRC_IN));
+        wrapped.setColorFilter(new PorterDuffColorFilter(android.graphics.Color.toArgb(j), PorterDuff.Mode.SRC_IN));
         this.drawable = wrapped;
         this.color = j;
     }
@@ -132,7 +132,7 @@ public abstract class ColoredView extends View {
      */
     public final void setColor_8_81llA(long color) {
         this.color = color;
-        PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(ColorUtils.toArgb(color), PorterDuff.Mode.SRC_IN);
+        PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(android.graphics.Color.toArgb(color), PorterDuff.Mode.SRC_IN);
         this.drawable.setColorFilter(porterDuffColorFilter);
     }
 }

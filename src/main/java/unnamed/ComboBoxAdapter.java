@@ -63,14 +63,14 @@ public final class ComboBoxAdapter extends BaseAdapter {
             // The selected item gets its own text color and background
             if (this.getItemViewType(position) == 1) {
                 Theme theme = ThemeConfig.defaultTheme;
-                view.setTextColor(ColorUtils.toColorInt(ThemeManager.getDispatcher().palette.colors.selectedText()));
+                view.setTextColor(android.graphics.Color.toArgb(ThemeManager.getDispatcher().palette.colors.selectedText()));
                 ShapeHelper shape = new ShapeHelper(CornerKind.RECTANGLE);
                 AbstractShader shader = ThemeManager.getDispatcher().backgrounds.selectedBackground;
                 shape.shapeDrawable.setShaderFactory(shader);
                 view.setBackground(shape.buildDrawable());
             } else {
                 Theme theme = ThemeConfig.defaultTheme;
-                view.setTextColor(ColorUtils.toColorInt(ThemeManager.getDispatcher().palette.colors.primaryText()));
+                view.setTextColor(android.graphics.Color.toArgb(ThemeManager.getDispatcher().palette.colors.primaryText()));
                 view.setBackground(null);
             }
         }

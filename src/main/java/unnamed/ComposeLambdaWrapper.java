@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -250,7 +251,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                         spans.add(new MutableRange(new StringAnnotation(annotationValue), start, end, annotationTag));
                                     } else if (span instanceof BackgroundColorSpan) {
                                         spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                                ColorUtils.toColor(((BackgroundColorSpan) span).getBackgroundColor()), null, null,
+                                                ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null,
                                                 63487), start, end);
                                     } else if (span instanceof BulletSpanWithLevel) {
                                         long indent = BulletStyle.INDENT;
@@ -268,7 +269,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                         spans.add(new MutableRange(rangeStart, rangeEnd, 8, paragraphStyle, null));
                                         spans.add(new MutableRange(rangeStart, rangeEnd, 8, bullet, null));
                                     } else if (span instanceof ForegroundColorSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(ColorUtils.toColor(((ForegroundColorSpan) span).getForegroundColor()), 0L, null,
+                                        spannableBuilder.addStyle(new SpanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null,
                                                 null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
                                                 end);
                                     } else if (span instanceof RelativeSizeSpan) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Pair;
 
@@ -18,74 +19,74 @@ public final class ContrastColorScheme extends MaterialTheme {
       long primary = colors.getPrimary();
       long secondary = colors.getSecondary();
       long faintOnSurface = Color2.withAlpha(colors.getOnSurface(), 0.1F);
-      long fixedColor = ColorUtils.fromArgbLong(3018125300L);
+      long fixedColor = ColorKt.Color(3018125300L);
       long transparent = Color2.TRANSPARENT;
       // Applying alpha 0.4 to transparent gives translucent, which is still derived from the
       // transparent base.
       long translucent = Color2.withAlpha(transparent, 0.4F);
       long surface = colors.getSurface();
       long primaryAgain = colors.getPrimary();
-      long color1 = ColorUtils.fromArgbLong(4282562315L);
-      long color2 = ColorUtils.fromArgbLong(4294196243L);
-      long color3 = ColorUtils.fromArgbLong(4289126399L);
-      long color4 = ColorUtils.fromArgbLong(4293980400L);
-      long color5 = ColorUtils.fromArgbLong(4278243839L);
+      long color1 = ColorKt.Color(4282562315L);
+      long color2 = ColorKt.Color(4294196243L);
+      long color3 = ColorKt.Color(4289126399L);
+      long color4 = ColorKt.Color(4293980400L);
+      long color5 = ColorKt.Color(4278243839L);
       super(palette, attrs, style, primary, secondary, faintOnSurface, fixedColor, translucent, surface, primaryAgain, color1, color2, color3, color4,
-         ColorUtils.fromArgbLong(4291090928L), color5, colors.getOnSurface(),
-         Gradients.linearGradient(180.0F, ColorUtils.fromArgbLong(4293519592L), ColorUtils.fromArgbLong(4291940817L)));
+         ColorKt.Color(4291090928L), color5, colors.getOnSurface(),
+         Gradients.linearGradient(180.0F, ColorKt.Color(4293519592L), ColorKt.Color(4291940817L)));
       // Light scheme: each kind maps to four opaque colours (alpha 255). All four kinds must be
       // present, or lookups for the missing kind lose their colour.
       ThemeColorMap colorMap = this.lightColorScheme;
       Pair libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(10551238, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(106887, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(98920, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(1405273, 255))
+         ColorKt.Color(ArgbFactory.argb(10551238, 255)),
+         ColorKt.Color(ArgbFactory.argb(106887, 255)),
+         ColorKt.Color(ArgbFactory.argb(98920, 255)),
+         ColorKt.Color(ArgbFactory.argb(1405273, 255))
       ));
       Pair bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(16767948, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(12475490, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(11025990, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(14585743, 255))
+         ColorKt.Color(ArgbFactory.argb(16767948, 255)),
+         ColorKt.Color(ArgbFactory.argb(12475490, 255)),
+         ColorKt.Color(ArgbFactory.argb(11025990, 255)),
+         ColorKt.Color(ArgbFactory.argb(14585743, 255))
       ));
       Pair pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(16776683, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(14130700, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(11830539, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(16371261, 255))
+         ColorKt.Color(ArgbFactory.argb(16776683, 255)),
+         ColorKt.Color(ArgbFactory.argb(14130700, 255)),
+         ColorKt.Color(ArgbFactory.argb(11830539, 255)),
+         ColorKt.Color(ArgbFactory.argb(16371261, 255))
       ));
       Pair aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(11135743, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(820172, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(812966, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(3253987, 255))
+         ColorKt.Color(ArgbFactory.argb(11135743, 255)),
+         ColorKt.Color(ArgbFactory.argb(820172, 255)),
+         ColorKt.Color(ArgbFactory.argb(812966, 255)),
+         ColorKt.Color(ArgbFactory.argb(3253987, 255))
       ));
       colorMap.setAll(CollectionUtils.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
       // Dark scheme: the second colour uses alpha 204, which is 80% opacity, and the fourth is
       // always transparent.
       colorMap = this.darkColorScheme;
       libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(31841, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(52641, 204)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(824950, 255)),
+         ColorKt.Color(ArgbFactory.argb(31841, 255)),
+         ColorKt.Color(ArgbFactory.argb(52641, 204)),
+         ColorKt.Color(ArgbFactory.argb(824950, 255)),
          transparent
       ));
       bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(9389124, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(13530226, 204)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(12213336, 255)),
+         ColorKt.Color(ArgbFactory.argb(9389124, 255)),
+         ColorKt.Color(ArgbFactory.argb(13530226, 204)),
+         ColorKt.Color(ArgbFactory.argb(12213336, 255)),
          transparent
       ));
       pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(11042065, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(16760843, 204)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(14262027, 255)),
+         ColorKt.Color(ArgbFactory.argb(11042065, 255)),
+         ColorKt.Color(ArgbFactory.argb(16760843, 204)),
+         ColorKt.Color(ArgbFactory.argb(14262027, 255)),
          transparent
       ));
       aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
-         ColorUtils.fromArgbInt(ArgbFactory.argb(1996710, 255)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(4046302, 204)),
-         ColorUtils.fromArgbInt(ArgbFactory.argb(2132936, 255)),
+         ColorKt.Color(ArgbFactory.argb(1996710, 255)),
+         ColorKt.Color(ArgbFactory.argb(4046302, 204)),
+         ColorKt.Color(ArgbFactory.argb(2132936, 255)),
          transparent
       ));
       colorMap.setAll(CollectionUtils.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));

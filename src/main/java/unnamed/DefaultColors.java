@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Default palette built from one base colour and a 40% alpha copy of it.
@@ -7,7 +8,7 @@ public abstract class DefaultColors {
     public static final ColorPair DEFAULT_PALETTE;
 
     static {
-        long _out = ColorUtils.fromArgb(0xFF4286F4L);
+        long _out = ColorKt.Color(0xFF4286F4L);
         float _ignore = 0.4f;
         long secondary = ColorAlpha.withAlpha(_out, _ignore);
         DEFAULT_PALETTE = new ColorPair(_out, secondary);

@@ -26,11 +26,11 @@ public final class DiagonalRoundRectDrawable extends AbstractDrawable {
         this.path = new Path();
 
         Paint backgroundPaint = new Paint(1);
-        backgroundPaint.setColor(ColorUtils.toArgb(fillColor));
+        backgroundPaint.setColor(android.graphics.Color.toArgb(fillColor));
         this.fillPaint = backgroundPaint;
 
         Paint shapePaint = new Paint(1);
-        shapePaint.setColor(ColorUtils.toArgb(pathColor));
+        shapePaint.setColor(android.graphics.Color.toArgb(pathColor));
         this.strokePaint = shapePaint;
     }
 

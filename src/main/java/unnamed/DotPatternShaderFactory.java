@@ -18,10 +18,10 @@ public final class DotPatternShaderFactory extends ShapeDrawable.ShaderFactory {
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(f2);
-        paint.setColor(ColorUtils.e0(j));
+        paint.setColor(android.graphics.Color.toArgb(j));
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(ColorUtils.e0(j2));
+        canvas.drawColor(android.graphics.Color.toArgb(j2));
         float f4 = f3 / 2.0f;
         // Diagonal line plus copies shifted by half a tile, so the stripes join across repeated tiles.
         canvas.drawLine(f3, 0.0f, 0.0f, f3, paint);

@@ -29,7 +29,7 @@ public final class DrawableWrapper2 extends AbstractDrawable implements Drawable
   public final void draw(Canvas canvas) {
     // The background is filled only when a non-transparent tint has been set.
     if (!ColorValues.same(this.tint, ColorUtils2.Transparent)) {
-      canvas.drawColor(ColorUtils.toColorInt(this.tint));
+      canvas.drawColor(android.graphics.Color.toArgb(this.tint));
     }
 
     Drawable drawable = this.drawable;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -45,17 +46,17 @@ public abstract class InnerShadowView extends FrameLayout {
     Paint paint = new Paint();
     PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
     paint.setXfermode(new PorterDuffXfermode(mode));
-    paint.setColor(ColorUtils.toArgb(this.innerShadowColor));
+    paint.setColor(android.graphics.Color.toArgb(this.innerShadowColor));
     this.innerShadowPaint = paint;
     paint = new Paint();
     paint.setXfermode(new PorterDuffXfermode(mode));
-    paint.setColor(ColorUtils.toArgb(this.shadowColor));
+    paint.setColor(android.graphics.Color.toArgb(this.shadowColor));
     this.shadowPaint = paint;
     paint = new Paint();
     // DST_OUT removes the destination wherever the drawn content is opaque, so the offset content
     // copy cuts the inner shadow.
     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
-    paint.setColor(ColorUtils.toArgb(ColorUtils2.MASK_COLOR));
+    paint.setColor(android.graphics.Color.toArgb(ColorUtils2.MASK_COLOR));
     this.clearPaint = paint;
     this.bounds = new Rect();
     // Attribute indexes: 0 inner color, 1 and 2 inner offsets, 3 outer color, 4 and 5 outer
@@ -64,10 +65,10 @@ public abstract class InnerShadowView extends FrameLayout {
 
     this.setInnerShadowOffsetX(a.getInt(1, this.innerShadowOffsetX));
     this.setInnerShadowOffsetY(a.getInt(2, this.innerShadowOffsetY));
-    this.setInnerShadowColor_8_81llA(ColorUtils.fromArgb(a.getColor(0, ColorUtils.toArgb(this.innerShadowColor))));
+    this.setInnerShadowColor_8_81llA(ColorKt.Color(a.getColor(0, android.graphics.Color.toArgb(this.innerShadowColor))));
     this.setShadowOffsetX(a.getInt(4, this.shadowOffsetX));
     this.setShadowOffsetY(a.getInt(5, this.shadowOffsetY));
-    this.setShadowColor_8_81llA(ColorUtils.fromArgb(a.getColor(3, ColorUtils.toArgb(this.shadowColor))));
+    this.setShadowColor_8_81llA(ColorKt.Color(a.getColor(3, android.graphics.Color.toArgb(this.shadowColor))));
     a.recycle();
   }
 
@@ -80,9 +81,9 @@ public abstract class InnerShadowView extends FrameLayout {
     }
     long transparent = ColorUtils2.TRANSPARENT;
     // Bitmaps are cleared every frame because each pass draws on top of previous contents.
-    this.shadowBitmap.eraseColor(ColorUtils.toArgb(transparent));
-    this.contentBitmap.eraseColor(ColorUtils.toArgb(transparent));
-    this.innerShadowBitmap.eraseColor(ColorUtils.toArgb(transparent));
+    this.shadowBitmap.eraseColor(android.graphics.Color.toArgb(transparent));
+    this.contentBitmap.eraseColor(android.graphics.Color.toArgb(transparent));
+    this.innerShadowBitmap.eraseColor(android.graphics.Color.toArgb(transparent));
     // Children render into the offscreen bitmap, not the real canvas, so they can be reused as the
     // shadow mask.
     super.dispatchDraw(this.contentCanvas);
@@ -176,7 +177,7 @@ public abstract class InnerShadowView extends FrameLayout {
   public final void setInnerShadowColor_8_81llA(long value) {
     if(!ColorComparisons.equalsColor(this.innerShadowColor, value)) {
       this.innerShadowColor = value;
-      this.innerShadowPaint.setColor(ColorUtils.toArgb(value));
+      this.innerShadowPaint.setColor(android.graphics.Color.toArgb(value));
       // Invalidation is skipped while the view has zero width or height.
       if(this.getWidth() != 0 && this.getHeight() != 0) {
         this.invalidate();
@@ -208,7 +209,7 @@ public abstract class InnerShadowView extends FrameLayout {
   public final void setShadowColor_8_81llA(long value) {
     if(!ColorComparisons.equalsColor(this.shadowColor, value)) {
       this.shadowColor = value;
-      this.shadowPaint.setColor(ColorUtils.toArgb(value));
+      this.shadowPaint.setColor(android.graphics.Color.toArgb(value));
       if(this.getWidth() != 0 && this.getHeight() != 0) {
         this.invalidate();
       }

@@ -584,7 +584,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final Drawable drawable = (Drawable)object;
                 drawable.getClass();
                 // The tint uses the source colour at half alpha.
-                drawable.setTint(ColorUtils.toArgb(ColorUtils2.copyWithAlpha(tintConfig.source.getColor(), 0.5f)));
+                drawable.setTint(android.graphics.Color.toArgb(ColorUtils2.copyWithAlpha(tintConfig.source.getColor(), 0.5f)));
                 return CollectionUtils.wrap(new Dispatcher2(buttonStyleSet, tintConfig, drawable, cardBoxStyle, (byte)7));
             }
             case 19: {

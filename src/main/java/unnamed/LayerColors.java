@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class LayerColors {
     public final long primary;
@@ -11,7 +12,7 @@ public final class LayerColors {
     public LayerColors(TimeSourceHolder timeSourceHolder, long j) {
         this.primary = timeSourceHolder.delegate.currentNanos();
         ColorUtils2.withAlpha(ColorUtils2.black, 0.5f);
-        this.secondary = ColorUtils.colorOf(2148288059L);
+        this.secondary = ColorKt.Color(2148288059L);
         this.tertiary = j;
     }
 

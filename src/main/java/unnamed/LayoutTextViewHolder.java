@@ -19,12 +19,12 @@ public final class LayoutTextViewHolder extends ViewHolderBase {
         Theme theme = ThemeConfig.defaultTheme;
         // The first child takes the main content color and the remaining text views take the
         // caption color.
-        this.textView.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().main.content.resolve()));
+        this.textView.setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().main.content.resolve()));
         final FilteredSequenceIterator iterator = new FilteredSequenceIterator(this.textViews);
         while (iterator.hasNext()) {
             final TextView textView = (TextView) iterator.next();
             final Theme defaultTheme = ThemeConfig.defaultTheme;
-            textView.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().extra.list.caption.color));
+            textView.setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().extra.list.caption.color));
         }
     }
 }

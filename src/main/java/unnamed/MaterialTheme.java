@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the fixed theme colors, gradient brushes and derived component color sets. Subclasses
@@ -69,34 +70,34 @@ public abstract class MaterialTheme {
         BaseColors baseColors = typography.colors;
         long primary = baseColors.primary();
         // These colors are fixed ARGB values that do not depend on the constructor arguments.
-        long surface = ColorUtils.fromArgb(4280650699L);
-        long error = ColorUtils.fromArgb(4294949428L);
-        long onPrimary = ColorUtils.fromInt(1960923392);
-        long inverseSurface = ColorUtils.fromArgb(4282269246L);
+        long surface = ColorKt.Color(4280650699L);
+        long error = ColorKt.Color(4294949428L);
+        long onPrimary = ColorKt.Color(1960923392);
+        long inverseSurface = ColorKt.Color(4282269246L);
         long scrimBase = ColorUtils2.SCRIM_BASE;
         // Scrim and pressed share one base color and differ only in alpha: 0.24 and 0.5.
         long scrim = ColorUtils2.withAlpha(scrimBase, 0.24f);
-        long hover = ColorUtils.fromArgb(4292514309L);
-        long focus = ColorUtils.fromArgb(4280293143L);
+        long hover = ColorKt.Color(4292514309L);
+        long focus = ColorKt.Color(4280293143L);
         long pressed = ColorUtils2.withAlpha(scrimBase, 0.5f);
-        long drag = ColorUtils.fromArgb(4278243839L);
+        long drag = ColorKt.Color(4278243839L);
         long tint = ColorUtils2.TINT_BASE;
         // The shadow is the tint color at 45% alpha, and the tint also serves as the first stop of
         // both gradients.
         long shadow = ColorUtils2.withAlpha(tint, 0.45f);
-        long link = ColorUtils.fromArgb(2569477893L);
+        long link = ColorKt.Color(2569477893L);
         // The second value of each stop is a position. Positions must rise through the list, with
         // angles given in degrees.
         kotlin.Pair primaryStop1 = new kotlin.Pair(new ColorUtils2(tint), Float.valueOf(15.1f));
-        kotlin.Pair primaryStop2 = new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4281063935L)), Float.valueOf(23.96f));
-        kotlin.Pair primaryStop3 = new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4278230720L)), Float.valueOf(77.08f));
+        kotlin.Pair primaryStop2 = new kotlin.Pair(new ColorUtils2(ColorKt.Color(4281063935L)), Float.valueOf(23.96f));
+        kotlin.Pair primaryStop3 = new kotlin.Pair(new ColorUtils2(ColorKt.Color(4278230720L)), Float.valueOf(77.08f));
         AbstractShader primaryGradient = GradientFactory.withStops(135.0f, primaryStop1, primaryStop2, primaryStop3,
-                new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4278221204L)), Float.valueOf(85.42f)));
+                new kotlin.Pair(new ColorUtils2(ColorKt.Color(4278221204L)), Float.valueOf(85.42f)));
         kotlin.Pair secondaryStop1 = new kotlin.Pair(new ColorUtils2(tint), Float.valueOf(17.12f));
-        kotlin.Pair secondaryStop2 = new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4294937088L)), Float.valueOf(25.72f));
+        kotlin.Pair secondaryStop2 = new kotlin.Pair(new ColorUtils2(ColorKt.Color(4294937088L)), Float.valueOf(25.72f));
         AbstractShader secondaryGradient = GradientFactory.withStops(146.17f, secondaryStop1, secondaryStop2,
-                new kotlin.Pair(new ColorUtils2(ColorUtils.fromArgb(4293297169L)), Float.valueOf(70.04f)));
-        AbstractShader surfaceGradient = GradientFactory.twoColor(180.0f, ColorUtils.fromArgb(4279216562L), ColorUtils.fromArgb(4278677108L));
+                new kotlin.Pair(new ColorUtils2(ColorKt.Color(4293297169L)), Float.valueOf(70.04f)));
+        AbstractShader surfaceGradient = GradientFactory.twoColor(180.0f, ColorKt.Color(4279216562L), ColorKt.Color(4278677108L));
         // All color and brush fields are assigned before any component set below is built. Those
         // sets receive this and may read the fields during construction.
         this.typography = typography;
@@ -153,37 +154,37 @@ public abstract class MaterialTheme {
         this.badgeColors = new MultiRoleHolder(this, (byte) 18);
         this.toggleColors = new ToggleThemeParams(this, colorScheme);
         // Light scheme: each accent key maps to four fully opaque colors.
-        AccentColors firstLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(11730854, 255)), ColorUtils.fromInt(ColorInts.withAlpha(1541382, 255)),
-                ColorUtils.fromInt(ColorInts.withAlpha(1340165, 255)), ColorUtils.fromInt(ColorInts.withAlpha(4634932, 255)));
+        AccentColors firstLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(11730854, 255)), ColorKt.Color(ColorInts.withAlpha(1541382, 255)),
+                ColorKt.Color(ColorInts.withAlpha(1340165, 255)), ColorKt.Color(ColorInts.withAlpha(4634932, 255)));
         FirstAccent firstKey = FirstAccent.INSTANCE;
         kotlin.Pair firstLightEntry = new kotlin.Pair(firstKey, firstLight);
-        AccentColors secondLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(8249599, 255)), ColorUtils.fromInt(ColorInts.withAlpha(420232, 255)),
-                ColorUtils.fromInt(ColorInts.withAlpha(350323, 255)), ColorUtils.fromInt(ColorInts.withAlpha(560311, 255)));
+        AccentColors secondLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(8249599, 255)), ColorKt.Color(ColorInts.withAlpha(420232, 255)),
+                ColorKt.Color(ColorInts.withAlpha(350323, 255)), ColorKt.Color(ColorInts.withAlpha(560311, 255)));
         SecondAccent secondKey = SecondAccent.INSTANCE;
         kotlin.Pair secondLightEntry = new kotlin.Pair(secondKey, secondLight);
-        AccentColors thirdLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(16761087, 255)), ColorUtils.fromInt(ColorInts.withAlpha(9784226, 255)),
-                ColorUtils.fromInt(ColorInts.withAlpha(7617149, 255)), ColorUtils.fromInt(ColorInts.withAlpha(11624127, 255)));
+        AccentColors thirdLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(16761087, 255)), ColorKt.Color(ColorInts.withAlpha(9784226, 255)),
+                ColorKt.Color(ColorInts.withAlpha(7617149, 255)), ColorKt.Color(ColorInts.withAlpha(11624127, 255)));
         ThirdAccent thirdKey = ThirdAccent.INSTANCE;
         kotlin.Pair thirdLightEntry = new kotlin.Pair(thirdKey, thirdLight);
-        AccentColors fourthLight = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(16775355, 255)), ColorUtils.fromInt(ColorInts.withAlpha(10518543, 255)),
-                ColorUtils.fromInt(ColorInts.withAlpha(8283404, 255)), ColorUtils.fromInt(ColorInts.withAlpha(12885266, 255)));
+        AccentColors fourthLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(16775355, 255)), ColorKt.Color(ColorInts.withAlpha(10518543, 255)),
+                ColorKt.Color(ColorInts.withAlpha(8283404, 255)), ColorKt.Color(ColorInts.withAlpha(12885266, 255)));
         FourthAccent fourthKey;
         // fourthKey is captured here so the dark map can reuse the same key instances.
         this.lightColorScheme = MapBuilders.mapOf(firstLightEntry, secondLightEntry, thirdLightEntry, new kotlin.Pair(fourthKey = FourthAccent.INSTANCE, fourthLight));
         long tintValue = this.tintColor;
         // Dark scheme entries use alpha 216 for their second color and take the tint as their
         // fourth, so they follow tintColor.
-        AccentColors firstDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(2261267, 255)), ColorUtils.fromInt(ColorInts.withAlpha(2545929, 216)),
-                ColorUtils.fromInt(ColorInts.withAlpha(2010375, 255)), tintValue);
+        AccentColors firstDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(2261267, 255)), ColorKt.Color(ColorInts.withAlpha(2545929, 216)),
+                ColorKt.Color(ColorInts.withAlpha(2010375, 255)), tintValue);
         kotlin.Pair firstDarkEntry = new kotlin.Pair(firstKey, firstDark);
-        AccentColors secondDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(421520, 255)), ColorUtils.fromInt(ColorInts.withAlpha(3588332, 216)),
-                ColorUtils.fromInt(ColorInts.withAlpha(492459, 255)), tintValue);
+        AccentColors secondDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(421520, 255)), ColorKt.Color(ColorInts.withAlpha(3588332, 216)),
+                ColorKt.Color(ColorInts.withAlpha(492459, 255)), tintValue);
         kotlin.Pair secondDarkEntry = new kotlin.Pair(secondKey, secondDark);
-        AccentColors thirdDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(8734095, 255)), ColorUtils.fromInt(ColorInts.withAlpha(15498749, 216)),
-                ColorUtils.fromInt(ColorInts.withAlpha(11360187, 255)), tintValue);
+        AccentColors thirdDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(8734095, 255)), ColorKt.Color(ColorInts.withAlpha(15498749, 216)),
+                ColorKt.Color(ColorInts.withAlpha(11360187, 255)), tintValue);
         kotlin.Pair thirdDarkEntry = new kotlin.Pair(thirdKey, thirdDark);
-        AccentColors fourthDark = new AccentColors(ColorUtils.fromInt(ColorInts.withAlpha(9203728, 255)), ColorUtils.fromInt(ColorInts.withAlpha(16371774, 216)),
-                ColorUtils.fromInt(ColorInts.withAlpha(12293393, 255)), tintValue);
+        AccentColors fourthDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(9203728, 255)), ColorKt.Color(ColorInts.withAlpha(16371774, 216)),
+                ColorKt.Color(ColorInts.withAlpha(12293393, 255)), tintValue);
         this.darkColorScheme = MapBuilders.mapOf(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new kotlin.Pair(fourthKey, fourthDark));
         this.cardColors = new CardColorSet(this);
         this.tabColors = new TabColorSet(this, colorScheme);

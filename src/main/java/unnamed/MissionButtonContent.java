@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class MissionButtonContent implements Function2 {
 
                             // A plain color drawable becomes a ColorPainter of the same ARGB color
                             // and does not need a DrawablePainter.
-                            rememberedPainter = new ColorPainter(ColorUtils.fromArgb(((ColorDrawable) icon).getColor()));
+                            rememberedPainter = new ColorPainter(ColorKt.Color(((ColorDrawable) icon).getColor()));
 
                         } else {
 

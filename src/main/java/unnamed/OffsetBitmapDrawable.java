@@ -18,7 +18,7 @@ public final class OffsetBitmapDrawable extends AbstractDrawable {
     public final void setColor2(long value) {
         this.color = value;
         Paint paint = (Paint) this.paint.getValue();
-        paint.setColor(ColorUtils.toArgb(this.color));
+        paint.setColor(android.graphics.Color.toArgb(this.color));
     }
 
     @Override

@@ -241,7 +241,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 								ColorTransfer.throwIllegalState("not found: 2131362598 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_capacity_title)));
 								return null;
 							}
-							((TextView) titleView).setTextColor(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
+							((TextView) titleView).setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
 							ShapeDrawables shapeDrawables = CreationExtrasKey.getDispatcher().drawables.shapes;
 							final ViewAnimationSetup viewAnimationSetup = new ViewAnimationSetup((byte) 29);
 							viewGroup.setBackground((Drawable) shapeDrawables.factory.create(viewAnimationSetup));
@@ -293,7 +293,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 								ColorTransfer.throwIllegalState("not found: 2131362612 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_text)));
 								return null;
 							}
-							((TextView) view2).setTextColor(ColorUtils.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
+							((TextView) view2).setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
 							FrameLayout container = fragment.getTabContainer2();
 							page = new TabPage(content, container);
 						}

@@ -64,7 +64,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
             TextView label = (TextView) iterator.next();
             Theme theme = ThemeConfig.defaultTheme;
             label.setBackground(((OptionsStyle) CreationExtrasKey.getDispatcher().config.optionsStyle.value).tagStyle.createBackground());
-            label.setTextColor(ColorUtils.toArgb(((OptionsStyle) CreationExtrasKey.getDispatcher().config.optionsStyle.value).tagStyle.textColor));
+            label.setTextColor(android.graphics.Color.toArgb(((OptionsStyle) CreationExtrasKey.getDispatcher().config.optionsStyle.value).tagStyle.textColor));
         }
     }
 

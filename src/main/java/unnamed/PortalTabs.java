@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -27,8 +28,8 @@ public abstract class PortalTabs {
             GradientBrush brush = ThemeHolder.current(composer).brush;
             long primaryTint = ColorUtils2.withAlpha(ColorUtils2.primary, 0.3F);
             long secondaryTint = ColorUtils2.withAlpha(ColorUtils2.secondary, 0.12F);
-            long glowColor = ColorUtils.fromArgb(439156735);
-            long rimColor = ColorUtils.fromArgb(436596991);
+            long glowColor = ColorKt.Color(439156735);
+            long rimColor = ColorKt.Color(436596991);
             float strokeWidth = density.toPx(1.0F);
             // The size is packed into one long, with width in the high 32 bits and height in the
             // low 32 bits as raw float bits. That is why the code below shifts by 32 and masks.
@@ -1061,7 +1062,7 @@ public abstract class PortalTabs {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Hidden (fully transparent) while the text is empty
             ChainableTransform badgeModifier = FlowUtils.alpha(CoroutineLauncher.withPadding(
-                    CoroutineUtils.background(modifier, ColorUtils.fromLong(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
+                    CoroutineUtils.background(modifier, ColorKt.Color(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
                     text.length() == 0 ? 0.0F : 1.0F);
             TextDirectionHolder baseStyle = TextDirectionHolder.merge(TextDirectionHolder.DEFAULT_STYLE,
                     ((TimeProvider) composer.consume(Converters.intConverter)).getFontFamily(), AppHelpers.spFromInt(10), null,
@@ -1069,7 +1070,7 @@ public abstract class PortalTabs {
             long fontSize = AppHelpers.spFromDouble(10.6);
             FontWeight weight = FontWeight.NORMAL;
             PokerHudLayout.StyledText(text, badgeModifier, TextDirectionHolder.merge(baseStyle,
-                    ColorUtils.fromLong(4281782014L), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0,
+                    ColorKt.Color(4281782014L), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0,
                     composer, dirty & 0xe, 24);
         } else {
             composer.skipToGroupEnd();

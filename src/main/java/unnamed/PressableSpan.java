@@ -36,19 +36,19 @@ public final class PressableSpan extends ClickableSpan {
         int color;
         if (this.pressed) {
             ThemeValues theme = ThemeConfig.defaultTheme;
-            color = ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().colors.palette.secondary());
+            color = android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.secondary());
         }
         else {
             ThemeValues theme = ThemeConfig.defaultTheme;
-            color = ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().colors.palette.primary());
+            color = android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.primary());
         }
         paint.setColor(color);
         if (this.pressed) {
         	final Theme current = CreationExtrasKey.getDispatcher();
-            color = ColorUtils.toColorInt(current.colors.palette.primary());
+            color = android.graphics.Color.toArgb(current.colors.palette.primary());
         }
         else {
-            color = ColorUtils.toColorInt(ColorUtils2.transparent);
+            color = android.graphics.Color.toArgb(ColorUtils2.transparent);
         }
         paint.bgColor = color;
         // The underline is applied in both states.

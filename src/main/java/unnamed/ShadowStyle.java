@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shadow made of a packed color, a packed offset and a blur radius.
@@ -68,6 +69,6 @@ public final class ShadowStyle {
 
     static {
         // Default shadow: opaque black, zero offset and no blur.
-        DEFAULT = new ShadowStyle(0f, ColorUtils.colorOf(0xFF000000L), 0L);
+        DEFAULT = new ShadowStyle(0f, ColorKt.Color(0xFF000000L), 0L);
     }
 }

@@ -48,7 +48,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 Paint paint = drawable.getPaint();
                 // Null check on the paint before the color is written.
                 paint.getClass();
-                paint.setColor(ColorUtils.toArgb(color));
+                paint.setColor(android.graphics.Color.toArgb(color));
                 return drawable;
             }
             case 4:

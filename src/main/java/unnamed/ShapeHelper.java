@@ -64,7 +64,7 @@ public final class ShapeHelper {
     }
 
     public final void setColor(long color) {
-        ColorStateList valueOf = ColorStateList.valueOf(ColorUtils.toArgb(color));
+        ColorStateList valueOf = ColorStateList.valueOf(android.graphics.Color.toArgb(color));
         valueOf.getClass();
         GravityShapeDrawable drawable = this.shapeDrawable;
         drawable.tint = valueOf;

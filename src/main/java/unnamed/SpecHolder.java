@@ -29,7 +29,7 @@ public final class SpecHolder {
       this.theme = theme;
       TimeSourceWrapper typography = config.typography;
       // The same color list serves both state slots of the container.
-      ColorStateList containerColors = ColorStateList.valueOf(ColorUtils.toColorInt(typography.delegate.getPrimaryValue()));
+      ColorStateList containerColors = ColorStateList.valueOf(android.graphics.Color.toArgb(typography.delegate.getPrimaryValue()));
       long containerBase = typography.delegate.getBaseValue();
       DimensionSet secondSet = theme.second;
       float containerStart = secondSet.value.floatValue();
@@ -63,7 +63,7 @@ public final class SpecHolder {
       LayeredDrawableFactory alphaFactory = new LayeredDrawableFactory(config, this, theme, (byte)1);
       this.alphaAnimation = new StateHolder4(iconSpec, alphaFactory, (byte)20);
       // The label color is the primary value at 80% alpha.
-      ColorStateList labelColors = ColorStateList.valueOf(ColorUtils.toColorInt(ColorUtils2.applyAlpha(provider.getPrimaryValue(), 0.8F)));
+      ColorStateList labelColors = ColorStateList.valueOf(android.graphics.Color.toArgb(ColorUtils2.applyAlpha(provider.getPrimaryValue(), 0.8F)));
       long labelBase = provider.getBaseValue();
       // The label size comes from theme.first.extra rather than from a fixed constant.
       float labelSize = ((Number)theme.first.extra).floatValue();
@@ -79,7 +79,7 @@ public final class SpecHolder {
       this.durationOut = config.durationOut;
       this.durationDelay = config.durationDelay;
       this.padding = ActionBridge.toPixels(8.0F);
-      ColorStateList borderColors = ColorStateList.valueOf(ColorUtils.toColorInt(provider.getSecondaryValue()));
+      ColorStateList borderColors = ColorStateList.valueOf(android.graphics.Color.toArgb(provider.getSecondaryValue()));
       // The border differs from the other specs: its base is config.accentValue, start and middle
       // are 0, and the end comes from theme.third.extra.
       long borderBase = config.accentValue;

@@ -35,7 +35,7 @@ public abstract class TabsIndicatorView extends View {
                 color = token.value;
                 break;
         }
-        paint.setColor(ColorUtils.toArgb(color));
+        paint.setColor(android.graphics.Color.toArgb(color));
         this.paint = paint;
         TypedArray obtainStyledAttributes =
                 context.obtainStyledAttributes(attrs, Styleables.tabsIndicatorView);

@@ -704,7 +704,7 @@ public final class TaggedLambda implements Function1 {
                     Paint paint = drawable.getPaint();
                     paint.getClass();
                     ThemeSnapshot theme = ThemeStore.CURRENT;
-                    paint.setColor(ColorUtils.toArgb(StyleRegistry.current().colors.palette.selectedColor()));
+                    paint.setColor(android.graphics.Color.toArgb(StyleRegistry.current().colors.palette.selectedColor()));
                     drawable.setIntrinsicHeight(button.getIconSize());
                     drawable.setIntrinsicWidth(button.getIconSize());
                     stateBuilder.addState(android.R.attr.state_selected, drawable);

@@ -126,10 +126,10 @@ public final class TaskRunner3 implements UnaryFunction {
                         // A positive amount picks the active colour; zero or negative falls
                         // through to the inactive colour.
                         if (Checks.compare(record.amount, 0L) > 0) {
-                            view.setTextColor(ColorUtils.toColorInt(playerDesign.activeColor));
+                            view.setTextColor(android.graphics.Color.toArgb(playerDesign.activeColor));
                             continue;
                         }
-                        view.setTextColor(ColorUtils.toColorInt(playerDesign.inactiveColor));
+                        view.setTextColor(android.graphics.Color.toArgb(playerDesign.inactiveColor));
                     }
                     return unit;
                 }

@@ -20,7 +20,7 @@ public final class TintColorFactory implements BinaryFunction {
         int intValue = (Integer) v;
         switch (kind) {
             case 0: {
-                ColorStateList list = ColorStateList.valueOf(ColorUtils.toArgb(theme.colors.buttonColor()));
+                ColorStateList list = ColorStateList.valueOf(android.graphics.Color.toArgb(theme.colors.buttonColor()));
                 // An index outside items throws ArrayIndexOutOfBoundsException.
                 ButtonSlot slot = host.items[intValue];
                 // The provider tag differs by kind: 0 for kind 0, 2 for kind 1, 1 for the rest.
@@ -28,13 +28,13 @@ public final class TintColorFactory implements BinaryFunction {
                 return new ColorStateResult(list, list, slot, provider);
             }
             case 1: {
-                ColorStateList list = ColorStateList.valueOf(ColorUtils.toArgb(theme.colors.secondaryColor()));
+                ColorStateList list = ColorStateList.valueOf(android.graphics.Color.toArgb(theme.colors.secondaryColor()));
                 ButtonSlot slot = host.items[intValue];
                 StateDrawableProvider provider = new StateDrawableProvider(listener, host, intValue, (byte) 2);
                 return new ColorStateResult(list, list, slot, provider);
             }
             default: {
-                ColorStateList list = ColorStateList.valueOf(ColorUtils.toArgb(theme.colors.buttonColor()));
+                ColorStateList list = ColorStateList.valueOf(android.graphics.Color.toArgb(theme.colors.buttonColor()));
                 ButtonSlot slot = host.items[intValue];
                 StateDrawableProvider provider = new StateDrawableProvider(listener, host, intValue, (byte) 1);
                 return new ColorStateResult(list, list, slot, provider);

@@ -32,7 +32,7 @@ public final class ToggleThemeParams {
       FloatSpec spec = new FloatSpec(startValue, lowValue, highValue, endValue, color);
       DrawableFactory2 trackFactory = new DrawableFactory2(theme, config, (byte)6);
       DrawableFactory3 thumbFactory = new DrawableFactory3(theme, (byte)3);
-      ColorStateList colorList = ColorStateList.valueOf(ColorUtils.toArgb(ColorUtils2.NEAR_WHITE));
+      ColorStateList colorList = ColorStateList.valueOf(android.graphics.Color.toArgb(ColorUtils2.NEAR_WHITE));
       this.colors = new CustomTabsConnectResult(colorList, trackFactory, StateSpecs.DEFAULT, thumbFactory);
       DrawableFactory2 factory = new DrawableFactory2(config, theme, (byte)7);
       this.leftAnim = new StateHolder4(spec, factory, (byte)20);

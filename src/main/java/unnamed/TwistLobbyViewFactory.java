@@ -46,12 +46,12 @@ public final class TwistLobbyViewFactory implements ValueProvider {
                 // The accent color is read once, at creation; nothing shown here retints the view
                 // afterwards.
                 ColorStateList colorStateList =
-                        ColorStateList.valueOf(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().theme.colors.getAccentColor()));
+                        ColorStateList.valueOf(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().theme.colors.getAccentColor()));
                 colorStateList.getClass();
                 logoEl.setImageTintList(colorStateList);
 
                 TextView infoEl = (TextView) createOrGetView.findViewById(R.id.lobby_banner_info);
-                infoEl.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().theme.colors.getAccentColor()));
+                infoEl.setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().theme.colors.getAccentColor()));
 
                 return createOrGetView;
             }

@@ -299,7 +299,7 @@ public abstract class TypefaceFactory2 {
         if (color != 16) {
             // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text inserted at the span end takes on the
             // span.
-            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(android.graphics.Color.toArgb(color)), start, end, 33);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -2526,7 +2527,7 @@ public abstract class UiHelpers2 {
             if (colorValue != null) {
                 int parsed = ListParsing.parseColor(colorValue);
                 Float offsetBox = offset;
-                long color = ColorUtils.toColor(parsed);
+                long color = ColorKt.Color(parsed);
                 Color2 colorBox = new Color2(color);
                 stop = new kotlin.Pair(offsetBox, colorBox);
             } else {
@@ -2560,19 +2561,19 @@ public abstract class UiHelpers2 {
             }
             if (startColor != null) {
                 Float offsetBox = 0.0F;
-                long color = ColorUtils.toColor(startColor);
+                long color = ColorKt.Color(startColor);
                 Color2 colorBox = new Color2(color);
                 stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
             if (centerColor != null) {
                 Float offsetBox = 0.5F;
-                long color = ColorUtils.toColor(centerColor);
+                long color = ColorKt.Color(centerColor);
                 Color2 colorBox = new Color2(color);
                 stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
             if (endColor != null) {
                 Float offsetBox = 1.0F;
-                long color = ColorUtils.toColor(endColor);
+                long color = ColorKt.Color(endColor);
                 Color2 colorBox = new Color2(color);
                 stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
@@ -2721,7 +2722,7 @@ public abstract class UiHelpers2 {
                     String fillColorValue = findAttributeValue(child, "fillColor");
                     PaintBrush fill;
                     if (fillColorValue != null) {
-                        fill = new SolidBrush(ColorUtils.toColor(ListParsing.parseColor(fillColorValue)));
+                        fill = new SolidBrush(ColorKt.Color(ListParsing.parseColor(fillColorValue)));
                     } else {
                         // Without a plain color, a gradient given as an aapt:attr child is tried.
                         // If neither is present, the fill stays null.
@@ -2742,7 +2743,7 @@ public abstract class UiHelpers2 {
                     String strokeColorValue = findAttributeValue(child, "strokeColor");
                     PaintBrush stroke;
                     if (strokeColorValue != null) {
-                        stroke = new SolidBrush(ColorUtils.toColor(ListParsing.parseColor(strokeColorValue)));
+                        stroke = new SolidBrush(ColorKt.Color(ListParsing.parseColor(strokeColorValue)));
                     } else {
                         XmlNode strokeNode = findAttributeNode(child, "strokeColor");
                         if (strokeNode != null) {

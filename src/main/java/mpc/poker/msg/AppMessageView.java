@@ -192,13 +192,13 @@ public abstract class AppMessageView extends ConstraintLayout {
         panelBackground = panelFace;
         setBackground(theme.background());
         
-        getTextView().setTextColor(ColorUtils.toColorInt(theme.textColor));
+        getTextView().setTextColor(android.graphics.Color.toArgb(theme.textColor));
         setTimerColor(theme.timerColor);
     }
 
     private final void setTimerColor(long color) {
         TimerDrawable timer = timerPaint;
-        ((Paint) timer.paint).setColor(ColorUtils.toColorInt(color));
+        ((Paint) timer.paint).setColor(android.graphics.Color.toArgb(color));
         timer.invalidateSelf();
     }
 

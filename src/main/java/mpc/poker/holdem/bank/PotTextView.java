@@ -77,7 +77,7 @@ public abstract class PotTextView extends AppCompatTextView {
                 new StyleSupplier(animated, annotationBuilder, 0, textStyle)
         );
 
-        setTextColor(ColorUtils.toColorInt(styleResult.color));
+        setTextColor(android.graphics.Color.toArgb(styleResult.color));
         setBackground(styleResult.background());
 
         onStyleApplied(style, animated);

@@ -1,4 +1,5 @@
 package mpc.poker.portal.ui;
+import unnamed.ColorUtils2;
 import kotlin.coroutines.Continuation;
 
 import support.ViewUtils;
@@ -18,7 +19,6 @@ import menuanim.ResumeAction;
 
 import internal.ViewIdResolver;
 
-import values.ColorUtils;
 
 import app.AppTheme;
 
@@ -134,7 +134,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         super.onFinishInflate();
         TextView nickname = getNickname();
         // The nickname uses the theme foreground at 20% opacity (alpha 0.2).
-        nickname.setTextColor(ColorUtils.withAlpha(AppTheme.INSTANCE.palette.foreground, 0.2F));
+        nickname.setTextColor(ColorUtils2.withAlpha(AppTheme.INSTANCE.palette.foreground, 0.2F));
         PanelBackgrounds backgrounds = ((ThemeColors)AppTheme.INSTANCE.skins.portal).menu.land;
         View topPanel = getTopPanel();
         Drawable drawable = backgrounds.getTopPanelDrawable();

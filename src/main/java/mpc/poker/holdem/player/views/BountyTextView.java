@@ -117,7 +117,7 @@ public abstract class BountyTextView extends AppCompatTextView {
         
         // The text colour comes from the global theme palette at construction time and does not
         // follow later theme changes.
-        setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().theme.palette.textColor()));
+        setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().theme.palette.textColor()));
         super.setTypeface(getTypeface(), Typeface.BOLD);
         setIncludeFontPadding(false);
         

@@ -5,7 +5,7 @@ import C.ResourcesCache;
 
 import C1.HaloDrawable;
 
-import D.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import E.DrawableTints;
 
@@ -108,7 +108,7 @@ public final class HorizontalSlider extends View {
         DrawableTints.withTint(tintedCaret, tint.getDefaultColor());
         InsetDrawable insetCaret = new InsetDrawable(tintedCaret, insetSize);
         ActionsTheme actionsTheme = ((Theme) AppGraph.instance.holder.theme).actions;
-        int haloColor = ColorUtils.withAlpha(16759348, 255);
+        int haloColor = ColorUtils.setAlphaComponent(16759348, 255);
         int sliderConstant = SliderConstants.value;
         float haloRadius = DensityUtils.dp(13.85f);
         float haloSize = ((Number) actionsTheme.halo.size.value).floatValue();
