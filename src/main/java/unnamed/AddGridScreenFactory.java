@@ -38,12 +38,11 @@ public final class AddGridScreenFactory implements ScreenFactory {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
             // Stores a block so this content can be recomposed later with the same arguments.
-            recomposeScope.block =
-                    new ComposeContentLambda4(this, owner, modifier, params, argIndex, (byte) 0);
+            recomposeScope.updateScope(new ComposeContentLambda4(this, owner, modifier, params, argIndex, (byte) 0));
         }
 
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.runtime.Composer;
@@ -622,9 +623,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         ChainableTransform modifier = composeUiNode3;
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDispatchLambda((byte) 1, i, cb, cb1, modifier);
+            scope.updateScope(new ComposeDispatchLambda((byte) 1, i, cb, cb1, modifier));
         }
     }
 
@@ -642,9 +643,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new LogoScreenLambda(es1, i);
+            k.updateScope(new LogoScreenLambda(es1, i));
         }
     }
 
@@ -694,9 +695,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             companion = es1;
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new LogoScreenLambda1(companion, i, (byte) 1);
+            k.updateScope(new LogoScreenLambda1(companion, i, (byte) 1));
         }
     }
 
@@ -740,9 +741,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new LogoScreenLambda1(es1, i, (byte) 0);
+            k.updateScope(new LogoScreenLambda1(es1, i, (byte) 0));
         }
     }
 
@@ -826,9 +827,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new ConfirmDialogLambda(dialogButtonSpec, dialogButtonSpec4, i, (byte) 13);
+            k.updateScope(new ConfirmDialogLambda(dialogButtonSpec, dialogButtonSpec4, i, (byte) 13));
         }
     }
 
@@ -842,7 +843,7 @@ public abstract class AppHelpers {
         int i08 = ((i & 0x180) == 0 ? i01 | (composer.changed(e4a12) ? 256 : 128) : i01)
                 | (composer.changedInstance(pb) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192)
                 | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
-        RecomposeScope k;
+        androidx.compose.runtime.ScopeUpdateScope k;
         ObserveLambda trait;
         if (composer.shouldExecute((0x92493 & i08) != 599186, i08 & 1)) {
             // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
@@ -852,13 +853,13 @@ public abstract class AppHelpers {
                 k = composer.endRestartGroup();
                 if (k != null) {
                     trait = new ObserveLambda(e4a1, bg1, e4a12, pb, z, sy1, qu1, i, (byte) 0);
-                    k.block = trait;
+                    k.updateScope(trait);
                     return;
                 }
                 return;
             }
             StateHolder wa1 = DrawableUtils.rememberResolver(e4a1, composer, 0);
-            MutableValue sz1 = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
+            MutableValue CoroutineScope = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
                     composer, i08 >> 6 & 0x380);
             Object start = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.empty;
@@ -870,20 +871,20 @@ public abstract class AppHelpers {
             }
             Registry tq1 = (Registry) start;
             BaseValueHolderScope oe = ScopeUtils.rememberScope(composer);
-            PageIdentifier hs1 = ((ResourceSnapshot) sz1.getValue()).pageId;
-            ListAdapter2 fa1 = ListAdapterUtils.getActiveOrDefault(((ResourceSnapshot) sz1.getValue()).state);
-            Map m = ((ResourceSnapshot) sz1.getValue()).entries;
-            Long second = ((ResourceSnapshot) sz1.getValue()).selectedKey;
-            boolean t = (i08 & 0x1c00) == 2048 | composer.changed(sz1);
+            PageIdentifier hs1 = ((ResourceSnapshot) CoroutineScope.getValue()).pageId;
+            ListAdapter2 fa1 = ListAdapterUtils.getActiveOrDefault(((ResourceSnapshot) CoroutineScope.getValue()).state);
+            Map m = ((ResourceSnapshot) CoroutineScope.getValue()).entries;
+            Long second = ((ResourceSnapshot) CoroutineScope.getValue()).selectedKey;
+            boolean t = (i08 & 0x1c00) == 2048 | composer.changed(CoroutineScope);
             Object start2 = composer.rememberedValue();
             if (t || start2 == empty) {
-                start2 = new ResolveLambda(pb, sz1, (byte) 1);
+                start2 = new ResolveLambda(pb, CoroutineScope, (byte) 1);
                 composer.updateRememberedValue(start2);
             }
             Registry registry;
             TableContent.content(hs1, (UnaryFunction) start2, bg1, oe, fa1, qu1, registry = tq1, m, null, second, sy1,
                     RuntimeUtils.composableLambda(1664950956,
-                            new TableContentLambda(registry, wa1, pb, z, oe, sz1, e4a12), composer),
+                            new TableContentLambda(registry, wa1, pb, z, oe, CoroutineScope, e4a12), composer),
                     composer, i08 << 3 & 0x380 | 0x70000 & i08 >> 3, i08 >> 15 & 0xe | 0x30, 256);
         } else {
             composer.skipToGroupEnd();
@@ -893,7 +894,7 @@ public abstract class AppHelpers {
             return;
         }
         trait = new ObserveLambda(e4a1, bg1, e4a12, pb, z, sy1, qu1, i, (byte) 1);
-        k.block = trait;
+        k.updateScope(trait);
     }
 
     public static final void StyledText(StyledTextState viewState, String str, ChainableTransform es1, Composer composer,
@@ -949,9 +950,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             companion = es1;
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new StyledTextLambda(viewState, str, companion, i);
+            k.updateScope(new StyledTextLambda(viewState, str, companion, i));
         }
     }
 
@@ -975,9 +976,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         ChainableTransform modifier = ui2;
-        RecomposeScope jn = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope jn = composer.endRestartGroup();
         if (jn != null) {
-            jn.block = new ComposeDispatchLambda((byte) 0, i, cb, cb1, modifier);
+            jn.updateScope(new ComposeDispatchLambda((byte) 0, i, cb, cb1, modifier));
         }
     }
 
@@ -1001,7 +1002,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((i03 & 0x2493) != 9362, i03 & 1)) {
             InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
             ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
-            MutableValue sz1 = androidx.compose.runtime.e.f(cb, composer);
+            MutableValue CoroutineScope = androidx.compose.runtime.e.f(cb, composer);
             LifecycleOwner r1 = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             int i04 = i03 & 0xe;
             int i05 = (i04 != 4 && ((i03 & 8) == 0 || !composer.changedInstance(tableSlot)) ? 0 : 1)
@@ -1014,13 +1015,13 @@ public abstract class AppHelpers {
             }
             EffectHelpers.disposableEffect(tableSlot, viewState, (UnaryFunction) start, composer);
             boolean h = composer.changedInstance(r1);
-            boolean cf = (i04 == 4 || (i03 & 8) != 0 && composer.changedInstance(tableSlot)) | h | composer.changed(sz1);
+            boolean cf = (i04 == 4 || (i03 & 8) != 0 && composer.changedInstance(tableSlot)) | h | composer.changed(CoroutineScope);
             Object start2 = composer.rememberedValue();
             LifecycleOwner owner;
             if (!cf && start2 != empty) {
                 owner = r1;
             } else {
-                SlotLambda aj = new SlotLambda(owner = r1, tableSlot, sz1, null, (byte) 9);
+                SlotLambda aj = new SlotLambda(owner = r1, tableSlot, CoroutineScope, null, (byte) 9);
                 composer.updateRememberedValue(aj);
                 start2 = aj;
             }
@@ -1149,9 +1150,9 @@ public abstract class AppHelpers {
             modifier = es1;
             insets = f16;
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new SlotDialogLambda(tableSlot, viewState, cb, modifier, insets, i);
+            k.updateScope(new SlotDialogLambda(tableSlot, viewState, cb, modifier, insets, i));
         }
     }
 
@@ -1202,9 +1203,9 @@ public abstract class AppHelpers {
             composer1a.skipToGroupEnd();
             es2 = es1;
         }
-        RecomposeScope k = composer1a.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer1a.endRestartGroup();
         if (k != null) {
-            k.block = new ContainerLambda(es2, e4a1, trait, i, i12);
+            k.updateScope(new ContainerLambda(es2, e4a1, trait, i, i12));
         }
     }
 
@@ -1274,9 +1275,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             text = s;
         }
-        RecomposeScope k = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.block = new WaitingLambda(es1, text, i);
+            k.updateScope(new WaitingLambda(es1, text, i));
         }
     }
 

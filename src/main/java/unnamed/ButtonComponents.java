@@ -80,11 +80,11 @@ public abstract class ButtonComponents {
             logger3.invoke(ComposeModifiers.INSTANCE, composer, contentFlags);
             composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments so recomposition reruns this
             // function with the same inputs.
-            endRestartGroup.block = new ButtonBoxLambda(composerState, chainableTransform, logger3, i, (byte) 12);
+            endRestartGroup.updateScope(new ButtonBoxLambda(composerState, chainableTransform, logger3, i, (byte) 12));
         }
     }
 
@@ -118,9 +118,9 @@ public abstract class ButtonComponents {
         }
         ChainableTransform modifier2 = modifier;
         ComposerState composerState2 = composerState;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonBoxWithDefaultsLambda(modifier2, composerState2, function1, i, i2);
+            endRestartGroup.updateScope(new ButtonBoxWithDefaultsLambda(modifier2, composerState2, function1, i, i2));
         }
     }
 
@@ -231,9 +231,9 @@ public abstract class ButtonComponents {
             TextComponents.text(label, new WeightModifier(1.0f, true), style, 0, false, 1, 0, composer, dirty2 & 0xe | 0x180000, 952);
             composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledButtonLambda(label, enabled, colors, modifier, icon, onClick, changed);
+            endRestartGroup.updateScope(new LabeledButtonLambda(label, enabled, colors, modifier, icon, onClick, changed));
         }
     }
 }

@@ -367,11 +367,11 @@ public abstract class ComposeHelpers
 		} else composer.skipToGroupEnd();
 		// The restart block captures the original flags so the composable can be re-run with the
 		// same arguments; the trailing byte selects which card variant to rebuild.
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ScopeUpdateBlock(
+			endRestartGroup.updateScope(new ScopeUpdateBlock(
 			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 2
-			);
+			));
 		}
 	}
 
@@ -484,11 +484,11 @@ public abstract class ComposeHelpers
 			composer.endNode();
 			composer.endNode();
 		} else composer.skipToGroupEnd();
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ScopeUpdateBlock(
+			endRestartGroup.updateScope(new ScopeUpdateBlock(
 			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 0
-			);
+			));
 		}
 	}
 
@@ -585,11 +585,11 @@ public abstract class ComposeHelpers
 			composer.endNode();
 			composer.endNode();
 		} else composer.skipToGroupEnd();
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ScopeUpdateBlock(
+			endRestartGroup.updateScope(new ScopeUpdateBlock(
 			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 3
-			);
+			));
 		}
 	}
 
@@ -684,11 +684,11 @@ public abstract class ComposeHelpers
 			composer.endNode();
 			composer.endNode();
 		} else composer.skipToGroupEnd();
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ScopeUpdateBlock(
+			endRestartGroup.updateScope(new ScopeUpdateBlock(
 			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 1
-			);
+			));
 		}
 	}
 
@@ -718,14 +718,14 @@ public abstract class ComposeHelpers
 			);
 		} else composer.skipToGroupEnd();
 
-		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new LabelUpdateBlock(
+			scopeUpdate.updateScope(new LabelUpdateBlock(
 				text,
 				modifier,
 				changed,
 				(byte) 26
-			);
+			));
 		}
 	}
 
@@ -814,14 +814,14 @@ public abstract class ComposeHelpers
 		// re-applied on restart.
 		final var recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.block = new ImageUpdateBlock(
+			recomposeScope.updateScope(new ImageUpdateBlock(
 				text,
 				modifier,
 				textColor,
 				backgroundColor,
 				changed,
 				defaults
-			);
+			));
 		}
 	}
 
@@ -853,11 +853,11 @@ public abstract class ComposeHelpers
 			long tint = Paint.buttonContentColor(ButtonVariant.Neutral, enabled, true, composer, 3078);
 			ComposeTable.icon(iconRes, iconModifier, null, new PackedColor(tint), composer, 0, 4);
 		} else composer.skipToGroupEnd();
-		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new SuitIconUpdateBlock(
+			scopeUpdate.updateScope(new SuitIconUpdateBlock(
 				scope, kind, changed, (byte) 9
-			);
+			));
 		}
 	}
 
@@ -894,11 +894,11 @@ public abstract class ComposeHelpers
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scopeUpdate = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new ScopeUpdateBlock2(
+			scopeUpdate.updateScope(new ScopeUpdateBlock2(
 				seatId, title, description, isSelected, greenCallback, successCallback, changed
-			);
+			));
 		}
 	}
 

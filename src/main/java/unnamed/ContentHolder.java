@@ -32,7 +32,7 @@ public final class ContentHolder {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeContentLambda6(this, $this$drawContents, $changed, (byte)13);
       }

@@ -217,7 +217,7 @@ public abstract class EmojiLottieUi {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmojiPickerRecompose(modififier, onEmojiSelect, i);
         }
@@ -325,7 +325,7 @@ public abstract class EmojiLottieUi {
         }
 
 
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
 
             scopeUpdateScope.updateBlock = new SwitchingInvoker(n, modifier, n2, (byte) 2);

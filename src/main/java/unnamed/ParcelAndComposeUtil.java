@@ -845,12 +845,12 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope captures the caller's original flags, not the computed ones, so a restart
             // recomputes change state from scratch.
             SwitchRowRecompose updateScope = new SwitchRowRecompose(switchLabel, isChecked, theme, onCheckedChange, flags);
-            scope.block = updateScope;
+            scope.updateScope(updateScope);
         }
 
     }
@@ -958,10 +958,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             UpdateContentRecompose scopeBuilder = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 2);
-            recomposeScope.block = scopeBuilder;
+            recomposeScope.updateScope(scopeBuilder);
         }
 
     }
@@ -1046,10 +1046,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             UpdateContentRecompose scopeBuilder = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 3);
-            recomposeScope.block = scopeBuilder;
+            recomposeScope.updateScope(scopeBuilder);
         }
 
     }
@@ -1093,10 +1093,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             ListDialogRecompose listScope = new ListDialogRecompose(statusMessage, columnWeightBehavior, property1, function1, currentBitMap);
-            recomposeScope.block = listScope;
+            recomposeScope.updateScope(listScope);
         }
 
     }
@@ -1181,10 +1181,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             UpdateContentRecompose onDispose = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 0);
-            recomposeScope.block = onDispose;
+            recomposeScope.updateScope(onDispose);
         }
 
     }
@@ -1270,10 +1270,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             UpdateContentRecompose onDispose = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 1);
-            recomposeScope.block = onDispose;
+            recomposeScope.updateScope(onDispose);
         }
 
     }
@@ -1391,10 +1391,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             TabCardRecompose listModifier = new TabCardRecompose(tabBoxModel, baseModifier, changeTracker, (byte) 2);
-            recomposeScope.block = listModifier;
+            recomposeScope.updateScope(listModifier);
         }
 
     }
@@ -1525,10 +1525,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             MessageRowRecompose messageRow = new MessageRowRecompose(modifier, messageContent, isFirst, changeTracker);
-            recomposeScope.block = messageRow;
+            recomposeScope.updateScope(messageRow);
         }
 
     }
@@ -1600,10 +1600,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             MessageListRecompose updateScope = new MessageListRecompose(initialModifier, messageContents, messageId, messageCallback, changeTracker);
-            recomposeScope.block = updateScope;
+            recomposeScope.updateScope(updateScope);
         }
     }
 
@@ -1652,12 +1652,12 @@ public abstract class ParcelAndComposeUtil {
             activeCursor = initialCursor;
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved activeCursor is captured, so a restart reuses the remembered default
             // instead of resolving it again.
             StatefulFieldRecompose fieldScope = new StatefulFieldRecompose(cursorPosition, baseModifier, scrollPosition, activeCursor, changeTracker, changeTracker_1, (byte) 3);
-            recomposeScope.block = fieldScope;
+            recomposeScope.updateScope(fieldScope);
         }
 
     }
@@ -1698,10 +1698,10 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             TextFieldRecompose fieldScope = new TextFieldRecompose(textContent, modifier, cursorPosition, initialCursor, changeTracker, (byte) 11);
-            recomposeScope.block = fieldScope;
+            recomposeScope.updateScope(fieldScope);
         }
 
     }
@@ -1752,9 +1752,9 @@ public abstract class ParcelAndComposeUtil {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda3(statusLabel, availableUpdate, changeTracker, (byte) 17);
+            recomposeScope.updateScope(new ComposeContentLambda3(statusLabel, availableUpdate, changeTracker, (byte) 17));
         }
 
     }

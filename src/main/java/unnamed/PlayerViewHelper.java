@@ -497,11 +497,11 @@ public abstract class PlayerViewHelper {
             composer.skipToGroupEnd();
             variant1 = variant;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values, so a recomposition sees the same
             // inputs without re-running default resolution.
-            scope.block = new RenderBadgeSectionRestart(badge, modifier1, variant1, shape1, size, padding, enabled, selected, onClick, changed, defaults);
+            scope.updateScope(new RenderBadgeSectionRestart(badge, modifier1, variant1, shape1, size, padding, enabled, selected, onClick, changed, defaults));
         }
     }
 
@@ -520,9 +520,9 @@ public abstract class PlayerViewHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowSeatOverlayLambda(modifier, content, changed, (byte) 1);
+            scope.updateScope(new ShowSeatOverlayLambda(modifier, content, changed, (byte) 1));
         }
     }
 
@@ -628,9 +628,9 @@ public abstract class PlayerViewHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeatContentLambda(modifier, config, content, changed, (byte) 3);
+            scope.updateScope(new SeatContentLambda(modifier, config, content, changed, (byte) 3));
         }
     }
 

@@ -517,7 +517,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new HelpIconUpdate(modifier, providers, changed, (byte) 16);
         }
@@ -641,7 +641,7 @@ public final class PokerHudLayout {
             flingValue = flingBehavior;
             pageSizeValue = pageSize;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TablePagerUpdate(changed, defaults, overscrollValue, alignmentValue, content, pageSizeValue, modifierValue,
                     nestedScrollValue, paddingValue, pagerState, snapValue, flingValue, userScrollEnabled);
@@ -693,7 +693,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TextPairUpdate(title, value, i, (byte) 22);
         }
@@ -709,7 +709,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IconBadgeUpdate(i, i2, j);
         }
@@ -730,7 +730,7 @@ public final class PokerHudLayout {
             composer.skipToGroupEnd();
         }
         ChainableTransform modifier = chainableTransform;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlayerHudOverlayUpdate(playerHudStats, modifier, z, providers, providers2, i);
         }
@@ -794,7 +794,7 @@ public final class PokerHudLayout {
             composer.skipToGroupEnd();
             modifier = chainableTransform;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StyledTextUpdate(str, modifier, textDirectionHolder, maxLines, minLines, changed, defaults);
         }
@@ -873,7 +873,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StyledTextWithMapUpdate(annotatedText, modifier, textDirectionHolder, maxLines, minLines, map2, changed, defaults);
         }
@@ -893,7 +893,7 @@ public final class PokerHudLayout {
             composer.skipToGroupEnd();
         }
         ChainableTransform modifier = chainableTransform;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlayerHudUpdate(playerHudStats, modifier, z, providers, i);
         }
@@ -1090,7 +1090,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new HudContentUpdate(playerHudStats, z, providers, providers2, i, (byte) 1);
         }
@@ -1142,7 +1142,7 @@ public final class PokerHudLayout {
             composer.skipToGroupEnd();
             modifier = chainableTransform;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BorderedBoxUpdate(modifier, color, depth, i, i2);
         }
@@ -1175,7 +1175,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ChangedLambda(indicatorState, i, (byte) 1);
         }
@@ -1198,7 +1198,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StatIconUpdate(providers, i, (byte) 4);
         }
@@ -1225,7 +1225,7 @@ public final class PokerHudLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DebossedTextBlockUpdate(chainableTransform, list, textState, i, (byte) 5);
         }

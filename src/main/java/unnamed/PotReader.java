@@ -187,11 +187,11 @@ public abstract class PotReader {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the original caller flags, not the
             // locally computed dirty value.
-            scope.block = new RotatingLoaderRestart(holder1, holder2, modifier, size, arg15);
+            scope.updateScope(new RotatingLoaderRestart(holder1, holder2, modifier, size, arg15));
         }
     }
 
@@ -251,9 +251,9 @@ public abstract class PotReader {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(level, modifier, arg13, (byte) 3);
+            scope.updateScope(new RestartBlock(level, modifier, arg13, (byte) 3));
         }
     }
 

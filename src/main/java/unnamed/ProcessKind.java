@@ -44,7 +44,7 @@ public final class ProcessKind implements ScreenFactory {
                 if (!composer.changed(force, force != 0)) {
                     composer.skipToGroupEnd();
                 }
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The update block re-runs this same call with the same arguments when the
                     // scope is invalidated; the last byte selects which kind to re-enter.
@@ -58,7 +58,7 @@ public final class ProcessKind implements ScreenFactory {
                 if (!composer.changed(force, force != 0)) {
                     composer.skipToGroupEnd();
                 }
-                RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.updateBlock = new ComposeContentLambda4(this, owner2, modifier, composeState, i, (byte) 7);
                 }
@@ -70,7 +70,7 @@ public final class ProcessKind implements ScreenFactory {
                 if (!composer.changed(force, force != 0)) {
                     composer.skipToGroupEnd();
                 }
-                RecomposeScope endRestartGroup3 = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
                 if (endRestartGroup3 != null) {
                     endRestartGroup3.updateBlock = new ComposeContentLambda4(this, owner2, modifier, composeState, i, (byte) 8);
                 }

@@ -78,7 +78,7 @@ public abstract class TabsView extends ComposeAndroidView {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets Compose re-run Content alone with the same change flags.
             scope.updateBlock = new TabsComposable(this, previousChanged);
@@ -145,7 +145,7 @@ public abstract class TabsView extends ComposeAndroidView {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope it = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
             it.updateBlock = new SidebarComposeLambda(this, state, selectedTab, resolver, tabFactory, onClick, onLongClick, previousChanged, (byte) 2);
         }

@@ -251,9 +251,9 @@ public abstract class ThemeLocals
         }
         // A null scope means no restart is possible. Otherwise the resolved arguments and the
         // original flag words are captured for a later call.
-        RecomposeScope scope = m.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = m.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallBinder(pageIdentifierValue, backgroundValue, accountRepositoryValue, onActionValue, imageSourceValue, eventSinkValue, renderingComponentsValue, settingsValue, preferencesValue, windowValue, measureCachesValue, statisticsMonitor, changed, changed1, defaults, (byte) 0);
+            scope.updateScope(new ComposableCallBinder(pageIdentifierValue, backgroundValue, accountRepositoryValue, onActionValue, imageSourceValue, eventSinkValue, renderingComponentsValue, settingsValue, preferencesValue, windowValue, measureCachesValue, statisticsMonitor, changed, changed1, defaults, (byte) 0));
         }
     }
 
