@@ -42,9 +42,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             val tableInfo = arg1 as TableInfo
             val handleVariant: Byte
             val callbackVariant: Byte

@@ -61,7 +61,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 deadline = timeMillis
                 frameTimeScope = scope as FrameTimeScope?
-                SharedUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 order = result as Order
                 // A late enough change is returned at once; an earlier one loops back to poll
                 // again.
@@ -69,7 +69,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                     return order
                 }
             } else {
-                SharedUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 frameTimeScope = scope as FrameTimeScope?
                 val startTime = (input as Order).time
                 // The scope must not be null here; a null scope throws before the deadline is set.
@@ -103,9 +103,9 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             frameTimeScope = scope as FrameTimeScope?
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             frameTimeScope = scope as FrameTimeScope?
             val p = timeMillis
             val callback = OffsetCallback(offsetHolder, 24)

@@ -173,9 +173,9 @@ abstract class OfcCashTableFragment :
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             val flow = viewModel.tableState(tableKey.value as TableId)
             val collector = TableEventsCoroutine(this, null, 2)
             // The label is set to 1 before collectLatest, so a resume only checks the result and

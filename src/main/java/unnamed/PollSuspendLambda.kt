@@ -33,9 +33,9 @@ class PollSuspendLambda(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
-            SharedUtils.throwOnFailure(result)
+            ResultUnwrapper.throwOnFailure(result)
             // The scope is cleared and started is set before collection may suspend, so a resume
             // skips straight to the consume loop.
             this.scope = null

@@ -67,7 +67,7 @@ class RetryFlowCollector(
 
         val dispatcher: Dispatcher? = when (state.label) {
             0 -> {
-                SharedUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // The job and channel from the previous event are cancelled before a new
                 // dispatcher is chosen.
                 JobUtils.cancel(owner.job)
@@ -119,12 +119,12 @@ class RetryFlowCollector(
             }
 
             1 -> {
-                SharedUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 result as Dispatcher?
             }
 
             2 -> {
-                SharedUtils.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 result as Dispatcher?
             }
 
