@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bounds provider whose rectangle lives in observable state, so readers see updates made through
  * setRect.

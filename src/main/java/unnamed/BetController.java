@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coordinates bet settings and config through state flows and launches update work in the
  * session's lifecycle scope.

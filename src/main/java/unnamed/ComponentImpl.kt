@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable

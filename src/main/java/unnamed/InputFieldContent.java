@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

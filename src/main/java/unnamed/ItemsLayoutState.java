@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

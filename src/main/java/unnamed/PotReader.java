@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.fragment.app.Fragment;

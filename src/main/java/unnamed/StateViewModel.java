@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel extends ViewModelBase {
    /**
     * Rendezvous channel for one-off events; state and effects start at their initial values.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 

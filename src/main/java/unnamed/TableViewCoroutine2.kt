@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.jvm.internal.Intrinsics
 import android.graphics.Rect
 import android.view.ScrollCaptureSession

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;

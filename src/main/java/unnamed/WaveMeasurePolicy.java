@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class WaveMeasurePolicy extends BaseSessionTask implements MeasurePolicy {
     public SpinnerAnimator modifierDelegate;
 
