@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -201,40 +203,40 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     // Resolves modifier-specific bindings first, then the shared shortcuts.
-    public EditCommand mapKeyEventToAction(KeyEvent keyEvent) {
-        EditCommand command = null;
+    public KeyCommand mapKeyEventToAction(KeyEvent keyEvent) {
+        KeyCommand command = null;
 
         int modifiers = ArrayUtils2.modifiersOf(keyEvent);
         int altMask = CommonUtils.ALT_MASK;
         if (modifiers == 9) {
             long key = RetryUtils.keyOf(keyEvent.getKeyCode());
             if (KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT)) {
-                command = EditCommand.SELECT_LINE_LEFT;
+                command = KeyCommand.SELECT_LINE_LEFT;
             } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT)) {
-                command = EditCommand.SELECT_LINE_RIGHT;
+                command = KeyCommand.SELECT_LINE_RIGHT;
             } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_UP)) {
-                command = EditCommand.SELECT_HOME;
+                command = KeyCommand.SELECT_HOME;
             } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN)) {
-                command = EditCommand.SELECT_END;
+                command = KeyCommand.SELECT_END;
             }
         } else if (modifiers == 1) {
             long key = RetryUtils.keyOf(keyEvent.getKeyCode());
             if (KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT)) {
-                command = EditCommand.LINE_LEFT;
+                command = KeyCommand.LINE_LEFT;
             } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT)) {
-                command = EditCommand.LINE_RIGHT;
+                command = KeyCommand.LINE_RIGHT;
             } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_UP)) {
-                command = EditCommand.HOME;
+                command = KeyCommand.HOME;
             } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN)) {
-                command = EditCommand.END;
+                command = KeyCommand.END;
             } else if (KeyCodes.matches(key, KeyCodes.BACKSPACE)) {
-                command = EditCommand.DELETE_FROM_LINE_START;
+                command = KeyCommand.DELETE_FROM_LINE_START;
             }
         }
 
         if (command == null) {
             int shiftMask = CommonUtils.SHIFT_MASK;
-            EditCommand deletePrevChar = EditCommand.DELETE_PREV_CHAR;
+            KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
             int editModifiers = ArrayUtils2.modifiersOf(keyEvent);
             long editKey = RetryUtils.keyOf(keyEvent.getKeyCode());
             if (KeyCodes.matches(editKey, KeyCodes.BACKSPACE)) {
@@ -247,48 +249,48 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                     if (editModifiers == 12) {
                         command = deletePrevChar;
                     } else if (editModifiers == 2 || editModifiers == 10) {
-                        command = EditCommand.DELETE_PREV_WORD;
+                        command = KeyCommand.DELETE_PREV_WORD;
                     }
                 }
             } else if (KeyCodes.matches(editKey, KeyCodes.ENTER) || KeyCodes.matches(editKey, KeyCodes.NUMPAD_ENTER)) {
                 // Enter inserts a new line under masks 0, 8, 2 and 10 alike.
                 if (editModifiers == 0 || editModifiers == 8 || editModifiers == 2 || editModifiers == 10) {
-                    command = EditCommand.NEW_LINE;
+                    command = KeyCommand.NEW_LINE;
                 }
             }
             if (command == null) {
                 int wordModifiers = ArrayUtils2.modifiersOf(keyEvent);
-                EditCommand selectLineStart = EditCommand.SELECT_LINE_START;
-                EditCommand selectLineEnd = EditCommand.SELECT_LINE_END;
+                KeyCommand selectLineStart = KeyCommand.SELECT_LINE_START;
+                KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
                 // Mask 10 selects by word or paragraph, mask 2 moves by word or paragraph, mask 8
                 // selects to the line start or end, and mask 1 deletes to the line end.
                 if (wordModifiers == 10) {
                     long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
                     if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_LEFT)) {
-                        command = EditCommand.SELECT_LEFT_WORD;
+                        command = KeyCommand.SELECT_LEFT_WORD;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_RIGHT)) {
-                        command = EditCommand.SELECT_RIGHT_WORD;
+                        command = KeyCommand.SELECT_RIGHT_WORD;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_UP)) {
-                        command = EditCommand.SELECT_PREV_PARAGRAPH;
+                        command = KeyCommand.SELECT_PREV_PARAGRAPH;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_DOWN)) {
-                        command = EditCommand.SELECT_NEXT_PARAGRAPH;
+                        command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     }
                 } else if (wordModifiers == 2) {
                     long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
                     if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_LEFT)) {
-                        command = EditCommand.LEFT_WORD;
+                        command = KeyCommand.LEFT_WORD;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_RIGHT)) {
-                        command = EditCommand.RIGHT_WORD;
+                        command = KeyCommand.RIGHT_WORD;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_UP)) {
-                        command = EditCommand.PREV_PARAGRAPH;
+                        command = KeyCommand.PREV_PARAGRAPH;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(wordKey, KeyCodes.NUMPAD_DOWN)) {
-                        command = EditCommand.NEXT_PARAGRAPH;
+                        command = KeyCommand.NEXT_PARAGRAPH;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.BACKSPACE_LETTER)) {
-                        command = EditCommand.DELETE_PREV_CHAR;
+                        command = KeyCommand.DELETE_PREV_CHAR;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DELETE)) {
-                        command = EditCommand.DELETE_NEXT_WORD;
+                        command = KeyCommand.DELETE_NEXT_WORD;
                     } else if (KeyCodes.matches(wordKey, KeyCodes.DESELECT_KEY)) {
-                        command = EditCommand.DESELECT;
+                        command = KeyCommand.DESELECT;
                     }
                 } else if (wordModifiers == 8) {
                     long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
@@ -300,23 +302,23 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                 } else if (wordModifiers == 1) {
                     long wordKey = RetryUtils.keyOf(keyEvent.getKeyCode());
                     if (KeyCodes.matches(wordKey, KeyCodes.DELETE)) {
-                        command = EditCommand.DELETE_TO_LINE_END;
+                        command = KeyCommand.DELETE_TO_LINE_END;
                     }
                 }
 
                 if (command == null) {
                     Object mapping = KeyMappings.DEFAULT.mapping;
                     int shortcutModifiers = ArrayUtils2.modifiersOf(keyEvent);
-                    EditCommand redo = EditCommand.REDO;
+                    KeyCommand redo = KeyCommand.REDO;
                     // Under mask 10 only the undo letter is bound, and it performs redo.
                     if (shortcutModifiers == 10) {
                         if (KeyCodes.matches(RetryUtils.keyOf(keyEvent.getKeyCode()), KeyCodes.UNDO_LETTER)) {
                             command = redo;
                         }
                     } else {
-                        EditCommand copy = EditCommand.COPY;
-                        EditCommand cut = EditCommand.CUT;
-                        EditCommand paste = EditCommand.PASTE;
+                        KeyCommand copy = KeyCommand.COPY;
+                        KeyCommand cut = KeyCommand.CUT;
+                        KeyCommand paste = KeyCommand.PASTE;
                         if (shortcutModifiers == 2) {
                             long shortcutKey = RetryUtils.keyOf(keyEvent.getKeyCode());
                             if (KeyCodes.matches(shortcutKey, KeyCodes.COPY_LETTER) || KeyCodes.matches(shortcutKey, KeyCodes.INSERT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_INSERT)) {
@@ -326,26 +328,26 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.CUT_LETTER)) {
                                 command = cut;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.SELECT_ALL_LETTER)) {
-                                command = EditCommand.SELECT_ALL;
+                                command = KeyCommand.SELECT_ALL;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.REDO_LETTER)) {
                                 command = redo;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.UNDO_LETTER)) {
-                                command = EditCommand.UNDO;
+                                command = KeyCommand.UNDO;
                             }
                         } else if (shortcutModifiers == 8) {
                             long shortcutKey = RetryUtils.keyOf(keyEvent.getKeyCode());
                             if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_LEFT)) {
-                                command = EditCommand.SELECT_LEFT_CHAR;
+                                command = KeyCommand.SELECT_LEFT_CHAR;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_RIGHT)) {
-                                command = EditCommand.SELECT_RIGHT_CHAR;
+                                command = KeyCommand.SELECT_RIGHT_CHAR;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_UP)) {
-                                command = EditCommand.SELECT_UP;
+                                command = KeyCommand.SELECT_UP;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_DOWN)) {
-                                command = EditCommand.SELECT_DOWN;
+                                command = KeyCommand.SELECT_DOWN;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_UP)) {
-                                command = EditCommand.SELECT_PAGE_UP;
+                                command = KeyCommand.SELECT_PAGE_UP;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_DOWN)) {
-                                command = EditCommand.SELECT_PAGE_DOWN;
+                                command = KeyCommand.SELECT_PAGE_DOWN;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.HOME) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_HOME)) {
                                 command = selectLineStart;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.END) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_END)) {
@@ -356,29 +358,29 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                         } else if (shortcutModifiers == 0) {
                             long shortcutKey = RetryUtils.keyOf(keyEvent.getKeyCode());
                             if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_LEFT)) {
-                                command = EditCommand.LEFT_CHAR;
+                                command = KeyCommand.LEFT_CHAR;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_RIGHT)) {
-                                command = EditCommand.RIGHT_CHAR;
+                                command = KeyCommand.RIGHT_CHAR;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_UP)) {
-                                command = EditCommand.UP;
+                                command = KeyCommand.UP;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_DOWN)) {
-                                command = EditCommand.DOWN;
+                                command = KeyCommand.DOWN;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DIRECTION_CENTER)) {
-                                command = EditCommand.CENTER;
+                                command = KeyCommand.CENTER;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_UP) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_UP)) {
-                                command = EditCommand.PAGE_UP;
+                                command = KeyCommand.PAGE_UP;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.PAGE_DOWN) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_PAGE_DOWN)) {
-                                command = EditCommand.PAGE_DOWN;
+                                command = KeyCommand.PAGE_DOWN;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.HOME) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_HOME)) {
-                                command = EditCommand.LINE_START;
+                                command = KeyCommand.LINE_START;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.END) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_END)) {
-                                command = EditCommand.LINE_END;
+                                command = KeyCommand.LINE_END;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.ENTER) || KeyCodes.matches(shortcutKey, KeyCodes.NUMPAD_ENTER)) {
-                                command = EditCommand.NEW_LINE;
+                                command = KeyCommand.NEW_LINE;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.BACKSPACE)) {
-                                command = EditCommand.DELETE_PREV_CHAR;
+                                command = KeyCommand.DELETE_PREV_CHAR;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.DELETE)) {
-                                command = EditCommand.DELETE_NEXT_CHAR;
+                                command = KeyCommand.DELETE_NEXT_CHAR;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.PASTE)) {
                                 command = paste;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.CUT)) {
@@ -386,7 +388,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.COPY)) {
                                 command = copy;
                             } else if (KeyCodes.matches(shortcutKey, KeyCodes.TAB)) {
-                                command = EditCommand.TAB;
+                                command = KeyCommand.TAB;
                             }
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyCommand;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -197,7 +198,7 @@ public final class SelectionMenuAction implements Function1 {
             case 7:
                 {
                     // Applies a keyboard edit command to the editor state.
-                    EditCommand command = (EditCommand) first;
+                    KeyCommand command = (KeyCommand) first;
                     EditorController controller = (EditorController) second;
                     BooleanFlag flag = (BooleanFlag) third;
                     EditorState state = (EditorState) value;
