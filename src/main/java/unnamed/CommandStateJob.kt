@@ -43,7 +43,7 @@ class CommandStateJob(
                 val toggle = value as Seat
                 val owner = target as PlayerRosterHolder
                 // Mode 0 means disabled; any other mode value enables the option.
-                owner.state.value.optionEnabled = toggle.mode != 0
+                owner.state.value.optionEnabled = toggle.value != 0
                 // When inactive, any OwnerScreen item is dropped and nothing is re-added. Only the
                 // first match found is removed.
                 if (!owner.state.value.isActive()) {
@@ -502,7 +502,7 @@ class CommandStateJob(
         val controller = owner.controller
         val verifier = owner.verifier
         val store = owner.credentialStore
-        val enabled = command.mode != 0
+        val enabled = command.value != 0
         val current = store.current()
         // Turning protection off asks for confirmation first; if declined, the toggle is set back
         // to on (mode 1).

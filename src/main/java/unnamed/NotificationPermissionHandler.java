@@ -125,7 +125,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
             case 1: {
                 Seat seat = (Seat) obj;
                 PersistentSettings prefs = this.host.settings;
-                int index = seat.index;
+                int index = seat.value;
 
                 // commit writes synchronously, so the choice is saved before the state changes.
                 prefs.editor.putInt("selected.pull.type", index).commit();

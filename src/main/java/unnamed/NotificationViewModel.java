@@ -50,7 +50,7 @@ public final class NotificationViewModel extends AppViewModel {
         if (item != null) {
             final Seat object = (Seat)item.rankLazy.getValue();
             if (object != null) {
-                b = (object.type == 0);
+                b = (object.value == 0);
             }
         }
         return !b;

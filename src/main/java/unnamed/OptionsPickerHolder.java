@@ -33,7 +33,7 @@ public final class OptionsPickerHolder extends l97 {
         arg.getClass();
         seat.getClass();
         PickerBox picker = this.pickerBox;
-        picker.setSelected(seat.a);
+        picker.setSelected(seat.value);
     }
 
     @Override

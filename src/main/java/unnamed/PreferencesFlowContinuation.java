@@ -119,7 +119,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
                     PmLevelEvent event = (PmLevelEvent) this.secondary;
                     Results.throwOnFailure(result);
                     // A seat number of 0 gives the empty state instead of the event value.
-                    return seat.number == 0 ? EmptyState.INSTANCE : event.value;
+                    return seat.value == 0 ? EmptyState.INSTANCE : event.value;
                 }
         }
     }

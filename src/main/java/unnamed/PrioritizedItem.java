@@ -22,7 +22,7 @@ public abstract class PrioritizedItem implements Comparable {
    }
 
    public final int getRank() {
-      return ((Seat) this.rankLazy.getValue()).rank;
+      return ((Seat) this.rankLazy.getValue()).value;
    }
 
    @Override

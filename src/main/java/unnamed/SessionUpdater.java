@@ -25,7 +25,7 @@ public final class SessionUpdater implements FlowCollector {
             case 0: {
                 Seat seat = (Seat) obj;
                 // Status 0 means disabled; any other value enables.
-                presenter.getPreferences().setEnabled(seat.status != 0);
+                presenter.getPreferences().setEnabled(seat.value != 0);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class SessionUpdater implements FlowCollector {
             default: {
                 Seat seat = (Seat) obj;
                 NotificationPreferences preferences = presenter.getPreferences();
-                boolean enabled = seat.status != 0;
+                boolean enabled = seat.value != 0;
                 // Same status rule, written through delegated property 19.
                 preferences.flagDelegate.setValue(preferences, NotificationPreferences.delegatedProperties[19], enabled);
                 return unit;
