@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.jvm.internal.Intrinsics
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -1101,7 +1103,7 @@ abstract class AnimationRunner {
      * frame.
      */
     @JvmStatic
-    fun animateSwipe(state: AnimatedValueState, decay: DecaySpec, useLastFrame: Boolean, block: Callback1?, continuation: Resumable): Any? {
+    fun animateSwipe(state: AnimatedValueState, decay: DecaySpec, useLastFrame: Boolean, block: Callback1?, continuation: Continuation<Any?>): Any? {
         val value = (state.valueState as SnapshotValue).value
         val velocity = state.velocity
         val converter = state.converter
@@ -1119,7 +1121,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun animateToTarget(state: AnimatedValueState, target: Float?, spec: AnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Resumable): Any? {
+    fun animateToTarget(state: AnimatedValueState, target: Float?, spec: AnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Continuation<Any?>): Any? {
         val value = (state.valueState as SnapshotValue).value
         val converter = state.converter
         val velocity = state.velocity
@@ -1143,7 +1145,7 @@ abstract class AnimationRunner {
      * wrapping the continuation again.
      */
     @JvmStatic
-    fun animateToValue(state: AnimatedValueState, animation: TimedAnimation, startTime: Long, block: Callback1?, continuation: Resumable): Any? {
+    fun animateToValue(state: AnimatedValueState, animation: TimedAnimation, startTime: Long, block: Callback1?, continuation: Continuation<Any?>): Any? {
         var currentAnimation = animation
         val policyKey = LocalTheme.animationPolicyKey
         val frame: AnimateFrame
@@ -1287,7 +1289,7 @@ abstract class AnimationRunner {
      * callback.
      */
     @JvmStatic
-    fun animateToTargetOrDefault(state: AnimatedValueState, target: Float?, spec: SpringAnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Resumable, defaults: Int): Any? {
+    fun animateToTargetOrDefault(state: AnimatedValueState, target: Float?, spec: SpringAnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Continuation<Any?>, defaults: Int): Any? {
         return animateToTarget(
             state,
             target,
@@ -1344,7 +1346,7 @@ abstract class AnimationRunner {
 
     // Suspends once, giving the dispatcher (or the unconfined event loop) a chance to run other work.
     @JvmStatic
-    fun resumeInDispatcher(continuation: Resumable): Any? {
+    fun resumeInDispatcher(continuation: Continuation<Any?>): Any? {
         val context = continuation.context()
         // Throws if the job is already cancelled, before anything is dispatched.
         JobChecks.ensureActive(context)

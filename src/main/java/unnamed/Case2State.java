@@ -5,7 +5,7 @@ public final class Case2State extends SuspendBlock {
    public int label;
    public final TypeFilterCollector owner;
 
-   public Case2State(TypeFilterCollector collector, Resumable completion) {
+   public Case2State(TypeFilterCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = collector;
    }

@@ -9,7 +9,7 @@ public final class ConsumerContinuation2 extends ContinuationImpl {
     public int resultState;
     public final CoroutineRouter consumer;
 
-    public ConsumerContinuation2(CoroutineRouter coroutineRouter, Resumable completion) {
+    public ConsumerContinuation2(CoroutineRouter coroutineRouter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.consumer = coroutineRouter;
     }

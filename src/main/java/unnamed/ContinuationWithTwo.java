@@ -9,7 +9,7 @@ public final class ContinuationWithTwo extends ContinuationImpl {
    public Object input;
    public int resumeState;
 
-   public ContinuationWithTwo(StateMachineCoroutine body, Resumable completion) {
+   public ContinuationWithTwo(StateMachineCoroutine body, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.body = body;
    }

@@ -9,7 +9,7 @@ public final class ContinuationWithTwoState extends ContinuationImpl {
    public Object input;
    public int resumeState;
 
-   public ContinuationWithTwoState(StateMachineCoroutine body, Resumable completion) {
+   public ContinuationWithTwoState(StateMachineCoroutine body, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.body = body;
    }

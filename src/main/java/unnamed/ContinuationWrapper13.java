@@ -6,7 +6,7 @@ public final class ContinuationWrapper13 extends SuspendFrame {
     public int label;
     public final AuthSessionManager manager;
 
-    public ContinuationWrapper13(AuthSessionManager authSessionManager, Resumable continuation) {
+    public ContinuationWrapper13(AuthSessionManager authSessionManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = authSessionManager;
     }

@@ -8,7 +8,7 @@ public final class CoroutineContinuationState extends StepContinuation {
     public final Coroutine this$0;
     public int label;
 
-    public CoroutineContinuationState(Coroutine coroutine, Resumable completion) {
+    public CoroutineContinuationState(Coroutine coroutine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = coroutine;
     }

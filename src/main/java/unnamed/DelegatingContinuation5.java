@@ -16,7 +16,7 @@ public final class DelegatingContinuation5 extends ContinuationImpl {
         return this.delegate.perform(null, this);
     }
 
-    public DelegatingContinuation5(ActionOwner2 f, Resumable completion) {
+    public DelegatingContinuation5(ActionOwner2 f, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = f;
     }

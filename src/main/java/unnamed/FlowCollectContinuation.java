@@ -5,7 +5,7 @@ public final class FlowCollectContinuation extends ResumableFrame {
     public int label;
     public final FlowSource delegate;
 
-    public FlowCollectContinuation(FlowSource delegate, Resumable completion) {
+    public FlowCollectContinuation(FlowSource delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -16,7 +16,7 @@ public final class FlowCollectorContinuation2 extends ContinuationImpl {
         return this.delegate.dispatch(null, this);
     }
 
-    public FlowCollectorContinuation2(StageAction action, Resumable completion) {
+    public FlowCollectorContinuation2(StageAction action, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = action;
     }

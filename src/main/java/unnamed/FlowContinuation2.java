@@ -10,7 +10,7 @@ public final class FlowContinuation2 extends ContinuationImpl {
    public Object result;
    public final CoroutineRouter router;
 
-   public FlowContinuation2(CoroutineRouter router, Resumable continuation) {
+   public FlowContinuation2(CoroutineRouter router, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.router = router;
    }

@@ -10,7 +10,7 @@ public final class LambdaContinuation extends ContinuationImpl {
     public int resultState;
     public final ActionOwner function;
 
-    public LambdaContinuation(ActionOwner actionOwner, Resumable completion) {
+    public LambdaContinuation(ActionOwner actionOwner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = actionOwner;
     }

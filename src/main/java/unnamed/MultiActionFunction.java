@@ -37,7 +37,7 @@ public final class MultiActionFunction implements ValueFunction {
                     // Resumes only when both a callback and a continuation are present; otherwise
                     // the request is ignored.
                     if (callback != null) {
-                        Resumable continuation = request.continuation;
+                        kotlin.coroutines.Continuation continuation = request.continuation;
                         if (continuation != null) {
                             Object objInvoke;
                             try {

@@ -15,7 +15,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
      * The kind value selects the branch in both invokeSuspend and apply. Values above 1 take the
      * seat branch.
      */
-    public PreferencesFlowContinuation(int i, Resumable completion, byte kind) {
+    public PreferencesFlowContinuation(int i, kotlin.coroutines.Continuation completion, byte kind) {
         super(i, completion);
         this.kind = kind;
     }
@@ -131,21 +131,21 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
         switch (kind) {
             case 0:
                 {
-                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (Resumable) object3, (byte) 0);
+                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (kotlin.coroutines.Continuation) object3, (byte) 0);
                     continuation.primary = (List) object;
                     continuation.secondary = (String) object2;
                     return continuation.invokeSuspend(unit);
                 }
             case 1:
                 {
-                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (Resumable) object3, (byte) 1);
+                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (kotlin.coroutines.Continuation) object3, (byte) 1);
                     continuation.primary = (PreferencesHolder) object;
                     continuation.secondary = (ProfileSet) object2;
                     return continuation.invokeSuspend(unit);
                 }
             default:
                 {
-                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (Resumable) object3, (byte) 2);
+                    PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (kotlin.coroutines.Continuation) object3, (byte) 2);
                     continuation.primary = (Seat) object;
                     continuation.secondary = (PmLevelEvent) object2;
                     return continuation.invokeSuspend(unit);

@@ -16,7 +16,7 @@ public final class ProducerContinuation3 extends ContinuationImpl {
         return this.delegate.routeCommand(null, this);
     }
 
-    public ProducerContinuation3(CommandRouter router, Resumable completion) {
+    public ProducerContinuation3(CommandRouter router, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = router;
     }

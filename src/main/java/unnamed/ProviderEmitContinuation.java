@@ -10,7 +10,7 @@ public final class ProviderEmitContinuation extends ContinuationImpl {
     public int resultState;
     public final CoroutineBodyThird provider;
 
-    public ProviderEmitContinuation(CoroutineBodyThird coroutineBodyThird, Resumable completion) {
+    public ProviderEmitContinuation(CoroutineBodyThird coroutineBodyThird, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.provider = coroutineBodyThird;
     }

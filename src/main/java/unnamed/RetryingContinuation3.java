@@ -8,7 +8,7 @@ public final class RetryingContinuation3 extends SuspendFrame {
     public Object result;
     public int label;
 
-    public RetryingContinuation3(SuspendOwner6 delegate, Resumable completion) {
+    public RetryingContinuation3(SuspendOwner6 delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -10,7 +10,7 @@ public final class ScopeContinuation extends ContinuationImpl {
    public Object result;
    public final Adapter2 adapter;
 
-   public ScopeContinuation(Adapter2 adapter, Resumable continuation) {
+   public ScopeContinuation(Adapter2 adapter, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.adapter = adapter;
    }

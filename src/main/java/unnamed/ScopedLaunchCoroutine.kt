@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 
 import java.util.LinkedHashSet
@@ -29,7 +31,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
      */
     var flag: Boolean = false
 
-    constructor(executor: ScreenRequestExecutor, spec: RequestSpec, flag: Boolean, completion: Resumable?) : super(2, completion) {
+    constructor(executor: ScreenRequestExecutor, spec: RequestSpec, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 8
         subject = executor
         argument = spec
@@ -39,7 +41,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh copy through create, so one instance can be invoked many times
         // without sharing the resumed state in flag.
-        val resumed = (create(p2 as Resumable?, p1) as ScopedLaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val resumed = (create(p2 as Continuation<Any?>?, p1) as ScopedLaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
         return when (variant.toInt()) {
             // These variants collect flows that never finish normally, so COROUTINE_SUSPENDED is
             // returned whatever the first step yields.
@@ -50,7 +52,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Captured once because a copy may reassign subject while argument stays fixed for the
         // copy's whole life.
         val argument = this.argument
@@ -832,17 +834,17 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
     /**
      * Leaves subject null; create assigns it from the invoke value right after construction.
      */
-    constructor(completion: Resumable?, argument: Any?, variant: Byte) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, argument: Any?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.argument = argument
     }
 
-    constructor(subject: Any?, argument: Any?, completion: Resumable?, variant: Byte) : super(2, completion) {
+    constructor(subject: Any?, argument: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.subject = subject
         this.argument = argument
@@ -851,7 +853,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
     /**
      * Used only to make variant 27; flag here is the add-or-remove choice.
      */
-    constructor(flag: Boolean, lobby: LobbyListFragment, toggle: FavoriteToggle, completion: Resumable?) : super(2, completion) {
+    constructor(flag: Boolean, lobby: LobbyListFragment, toggle: FavoriteToggle, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 27
         this.flag = flag
         subject = lobby

@@ -16,7 +16,7 @@ public final class SharedFlowContinuation extends ContinuationImpl {
         return this.delegate.process(null, this);
     }
 
-    public SharedFlowContinuation(TwistCommandRouter f, Resumable completion) {
+    public SharedFlowContinuation(TwistCommandRouter f, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = f;
     }

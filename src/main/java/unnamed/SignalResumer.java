@@ -6,7 +6,7 @@ public final class SignalResumer extends SuspendFrame {
     public final TypeFilterCollector host;
     public int label;
 
-    public SignalResumer(TypeFilterCollector host, Resumable continuation) {
+    public SignalResumer(TypeFilterCollector host, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = host;
     }

@@ -6,7 +6,7 @@ public final class StateCollector extends SuspendBlock implements Function2 {
     public final byte kind;
     public final StateSink collector;
 
-    public StateCollector(StateSink collector, Resumable completion, byte kind) {
+    public StateCollector(StateSink collector, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.collector = collector;
@@ -16,13 +16,13 @@ public final class StateCollector extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         kotlin.Pair pair2 = (kotlin.Pair) obj;
-        Resumable back = (Resumable) obj2;
+        kotlin.coroutines.Continuation back = (kotlin.coroutines.Continuation) obj2;
         ((StateCollector) create(back, pair2)).invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         StateCollector stateCollector = new StateCollector(this.collector, completion, this.kind);
         stateCollector.state = obj;
         return stateCollector;

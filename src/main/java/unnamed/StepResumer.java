@@ -6,7 +6,7 @@ public final class StepResumer extends SuspendFrame {
     public Object result;
     public int label;
 
-    public StepResumer(StepRunner host, Resumable continuation) {
+    public StepResumer(StepRunner host, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = host;
     }

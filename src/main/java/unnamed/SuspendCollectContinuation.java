@@ -5,7 +5,7 @@ public final class SuspendCollectContinuation extends ResumableFrame {
     public int label;
     public final ResumableLambda delegate;
 
-    public SuspendCollectContinuation(ResumableLambda delegate, Resumable completion) {
+    public SuspendCollectContinuation(ResumableLambda delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

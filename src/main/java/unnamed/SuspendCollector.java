@@ -28,7 +28,7 @@ public final class SuspendCollector extends ContinuationImpl {
         return SharedUtils.decodeTo(null, null, 0L, false, false, this);
     }
 
-    public SuspendCollector(Resumable completion) {
+    public SuspendCollector(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -10,7 +10,7 @@ public final class SuspendContinuation11 extends ContinuationImpl {
    public Object result;
    public final ProviderFunction owner;
 
-   public SuspendContinuation11(ProviderFunction provider, Resumable continuation) {
+   public SuspendContinuation11(ProviderFunction provider, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = provider;
    }

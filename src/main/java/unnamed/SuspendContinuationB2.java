@@ -10,7 +10,7 @@ public final class SuspendContinuationB2 extends ContinuationImpl {
    public Object result;
    public final Coroutine owner;
 
-   public SuspendContinuationB2(Coroutine coroutine, Resumable continuation) {
+   public SuspendContinuationB2(Coroutine coroutine, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = coroutine;
    }

@@ -10,7 +10,7 @@ public final class SuspendResumer extends ContinuationImpl {
     public int resultState;
     public final ActionOwner function;
 
-    public SuspendResumer(ActionOwner actionOwner, Resumable completion) {
+    public SuspendResumer(ActionOwner actionOwner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = actionOwner;
     }

@@ -8,7 +8,7 @@ public final class SuspendingRetryState extends SuspendFrame {
     public Object result;
     public int label;
 
-    public SuspendingRetryState(CommandRouter2 delegate, Resumable completion) {
+    public SuspendingRetryState(CommandRouter2 delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

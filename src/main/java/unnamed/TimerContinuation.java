@@ -10,7 +10,7 @@ public final class TimerContinuation extends ContinuationImpl {
    public Object result;
    public final TimerSource target;
 
-   public TimerContinuation(TimerSource target, Resumable continuation) {
+   public TimerContinuation(TimerSource target, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.target = target;
    }
