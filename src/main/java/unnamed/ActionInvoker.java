@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +45,7 @@ public final class ActionInvoker implements Function2 {
         Logger3 logger3 = sink;
         // Setting bit 0 on the flags before updateChangedFlags forces this call to recompose
         // rather than skip; mode was narrowed to short when it was stored.
-        PokerHudLayout.PokerTableContent(BitUtils.updateChangedFlags(flags | 1), mode, options2, encoder, logger3, (Composer) composer, transformer, dispatcher, scheduler, resolver, renderer, metrics, logger, enabled);
+        PokerHudLayout.PokerTableContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mode, options2, encoder, logger3, (Composer) composer, transformer, dispatcher, scheduler, resolver, renderer, metrics, logger, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class CapturedLambda implements Function2 {
                     (OffsetTracker) this.arg4,
                     (ChainableTransform) this.arg6,
                     composer,
-                    BitUtils.updateChangedFlags(1 | changedBits)
+                    RecomposeScopeImplKt.updateChangedFlags(1 | changedBits)
                 );
                 break;
             case 1:
@@ -46,7 +47,7 @@ public final class CapturedLambda implements Function2 {
                     (ViewConfig) this.arg5,
                     (ChainableTransform) this.arg6,
                     composer,
-                    BitUtils.updateChangedFlags(changedBits | 0b1)
+                    RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1)
                 );
                 break;
             case 2:
@@ -59,7 +60,7 @@ public final class CapturedLambda implements Function2 {
                     (Callback) this.arg3,
                     (Function2) this.arg4,
                     composer,
-                    BitUtils.updateChangedFlags(0b1 | changedBits)
+                    RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)
                 );
                 break;
             case 3:
@@ -72,7 +73,7 @@ public final class CapturedLambda implements Function2 {
                     (ComposeState) this.arg4,
                     (ValueProvider) this.arg6,
                     composer,
-                    BitUtils.updateChangedFlags(0b1 | changedBits)
+                    RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)
                 );
                 break;
             default:
@@ -85,7 +86,7 @@ public final class CapturedLambda implements Function2 {
                     (Callback) this.arg4,
                     (Callback) this.arg6,
                     composer,
-                    BitUtils.updateChangedFlags(0b1 | changedBits)
+                    RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)
                 );
                 break;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public final class ChainedLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // Sets the lowest bit of the flags before passing them on, which forces the call
                 // to be treated as changed.
-                int i = BitUtils.updateChangedFlags(1 | flags);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                 ButtonComponents.LabeledButton(this.tag, flag, composerState, self, triFunction, outer, composer, i);
                 return unit;
             }
@@ -68,7 +69,7 @@ public final class ChainedLambda implements Function2 {
                 ValueProvider outer = (ValueProvider) callback;
                 ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                int i = BitUtils.updateChangedFlags(1 | flags);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                 ColorUtils.LabeledEntry(this.tag, text, flag, self, this.outer, outer, composer, i);
                 return unit;
             }

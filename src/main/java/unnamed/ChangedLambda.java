@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -26,10 +27,10 @@ public final class ChangedLambda implements Function2 {
             case 0:
                 // OR-ing in 1 forces the changed flags to be re-evaluated on recomposition; the
                 // Integer argument is unused.
-                TextFieldSupport.OfcBadge(this.state, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                TextFieldSupport.OfcBadge(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                PokerHudLayout.OutIndicator(this.state, composer, BitUtils.updateChangedFlags(this.changed | 1));
+                PokerHudLayout.OutIndicator(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

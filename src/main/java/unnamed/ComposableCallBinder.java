@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 
@@ -70,7 +71,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
                 ((Integer) changedSnapshot).getClass();
                 PageContent.render(pageIdentifier, action, accountRepository, accountStore, source,
                         eventDispatcher2, provider, map, mutableValue, identifier, mutableCell,
-                        logger, composerObj, BitUtils.updateFlags(changed | 1), BitUtils.updateFlags(defaults), mask);
+                        logger, composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults), mask);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -91,7 +92,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
                 ((Integer) changedSnapshot).getClass();
                 TextFieldSupport.ExpandableTextField(chainableTransform, coroutineSource, fieldStyle, firstText, secondText, thirdText,
                         valueProvider, messageSender, inputListener, focusListener, composeState, modifier,
-                        composerObj, BitUtils.updateFlags(changed | 1), BitUtils.updateFlags(defaults), mask);
+                        composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults), mask);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,18 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 holds a Store payload and forwards to Composables.content; kind 1 holds a p24 payload and
  * forwards to ArrayUtils3.layout.
  */
-public final class ComposableContent implements pb3 {
+public final class ComposableContent implements Function2 {
     public final byte kind;
     public final Object payload;
     public final ScopeHolder scopeHolder;
-    public final mb3 callback;
+    public final Function1 callback;
     public final ChainableTransform transform;
     public final TextDirectionHolder textDirection;
     public final ContentStyle contentStyle;
-    public final mb3 secondaryCallback;
+    public final Function1 secondaryCallback;
     public final MessageSender messageSender;
     public final PaintBrush paintBrush;
     public final boolean enabled;
@@ -28,7 +32,7 @@ public final class ComposableContent implements pb3 {
      * The two constructors take singleLine and readOnly in different orders and as int or boolean;
      * a nonzero int becomes true.
      */
-    public ComposableContent(ScopeHolder scopeHolder, mb3 callback, ChainableTransform transform, TextDirectionHolder textDirection, ContentStyle contentStyle, mb3 secondaryCallback, MessageSender messageSender, PaintBrush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, Logger3 logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextDirectionHolder textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, PaintBrush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, Logger3 logger, int changed, int changed1) {
         this.kind = (byte) 1;
         this.scopeHolder = scopeHolder;
         this.callback = callback;
@@ -49,7 +53,7 @@ public final class ComposableContent implements pb3 {
         this.changed1 = changed1;
     }
 
-    public ComposableContent(ScopeHolder scopeHolder, mb3 callback, ChainableTransform transform, boolean enabled, TextDirectionHolder textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, mb3 secondaryCallback, MessageSender messageSender, PaintBrush paintBrush, Logger3 logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextDirectionHolder textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, PaintBrush paintBrush, Logger3 logger, int changed, int changed1) {
         this.kind = 0;
         this.scopeHolder = scopeHolder;
         this.callback = callback;
@@ -71,7 +75,7 @@ public final class ComposableContent implements pb3 {
     }
 
     @Override
-    public final Object K(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         UnitValue unitValue = UnitValue.INSTANCE;
         int changed1 = this.changed1;
         int changed = this.changed;
@@ -79,20 +83,20 @@ public final class ComposableContent implements pb3 {
         switch (this.kind) {
             case 0:
                 Store store = (Store) payload;
-                oe3 composer = (oe3) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // Bit 0 is forced on in the first flag word before the flags are recomputed; the
                 // second word passes through unchanged.
-                int flags = BitUtils.updateFlags(changed | 1);
-                int flags1 = BitUtils.updateFlags(changed1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 // The argument order must match the kind 0 constructor, with readOnly passed back
                 // as 1 or 0.
                 Composables.content(this.scopeHolder, this.callback, this.transform, this.enabled, this.textDirection, store, this.key, this.singleLine, this.maxLines, this.readOnly ? 1 : 0, this.contentStyle, this.secondaryCallback, this.messageSender, this.paintBrush, this.logger, composer, flags, flags1);
                 return unitValue;
             default:
                 p24 options = (p24) payload;
-                oe3 composer2 = (oe3) rawComposer;
-                int flags2 = BitUtils.updateFlags(changed | 1);
-                int flags3 = BitUtils.updateFlags(changed1);
+                Composer composer2 = (Composer) rawComposer;
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 // The argument order must match the kind 1 constructor, with singleLine passed
                 // back as 1 or 0.
                 ArrayUtils3.layout(this.scopeHolder, this.callback, this.transform, this.textDirection, this.contentStyle, this.secondaryCallback, this.messageSender, this.paintBrush, this.enabled, this.maxLines, this.singleLine ? 1 : 0, options, this.key, this.readOnly, this.logger, composer2, flags2, flags3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class ComposableLambda implements Function2 {
                 BadgeStyle badgeStyle = (BadgeStyle) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BadgeRows.badgeRow(modifier, badgeItem, badgeActions, badgeStyle, composer, BitUtils.updateChangedFlags(i | 1));
+                BadgeRows.badgeRow(modifier, badgeItem, badgeActions, badgeStyle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 ChainableTransform modifier = (ChainableTransform) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerPanels.playerPanel(panelState, panelStyle, panelCallbacks, modifier, composer, BitUtils.updateChangedFlags(i | 1));
+                PlayerPanels.playerPanel(panelState, panelStyle, panelCallbacks, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 2: {
@@ -70,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                 ChainableTransform modifier = (ChainableTransform) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StyledLabels.styledLabel(labelText, badgeStyle, labelColors, modifier, composer, BitUtils.updateChangedFlags(i | 1));
+                StyledLabels.styledLabel(labelText, badgeStyle, labelColors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 3: {
@@ -78,7 +79,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // here the flags are computed from the raw value before setting the lowest bit
-                int flags = BitUtils.updateChangedFlags(i) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i) | 1;
                 content.render(obj3, obj5, obj4, composer, flags);
                 return unitValue;
             }
@@ -89,7 +90,7 @@ public final class ComposableLambda implements Function2 {
                 Set set2 = (Set) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionLists.selectionList(arrayList, list, set, set2, composer, BitUtils.updateChangedFlags(i | 1));
+                SelectionLists.selectionList(arrayList, list, set, set2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 5: {
@@ -99,7 +100,7 @@ public final class ComposableLambda implements Function2 {
                 ContentLambda content = (ContentLambda) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Cards.card(modifier, cardShape, cardColors, content, composer, BitUtils.updateChangedFlags(i | 1));
+                Cards.card(modifier, cardShape, cardColors, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 6: {
@@ -109,7 +110,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeState composeState = (ComposeState) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InputFields.inputField(mutableValue, function1, modifier, composeState, composer, BitUtils.updateChangedFlags(i | 1));
+                InputFields.inputField(mutableValue, function1, modifier, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 7: {
@@ -119,7 +120,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 function1 = (Function1) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(i | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Toggles.toggle(checked, obj3, toggleStyle, function1, composer, flags);
                 return unitValue;
             }
@@ -130,7 +131,7 @@ public final class ComposableLambda implements Function2 {
                 ContentLambda content = (ContentLambda) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Buttons.button(modifier, buttonStyle, valueProvider, content, composer, BitUtils.updateChangedFlags(i | 1));
+                Buttons.button(modifier, buttonStyle, valueProvider, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 9: {
@@ -140,7 +141,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeState composeState = (ComposeState) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LazyLists.lazyList(listState, modifier, listItems, composeState, composer, BitUtils.updateChangedFlags(i | 1));
+                LazyLists.lazyList(listState, modifier, listItems, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             case 10: {
@@ -150,7 +151,7 @@ public final class ComposableLambda implements Function2 {
                 TabColors tabColors = (TabColors) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TabBars.tabBar(modifier, tabItems, composeState, tabColors, composer, BitUtils.updateChangedFlags(i | 1));
+                TabBars.tabBar(modifier, tabItems, composeState, tabColors, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
             // Every kind outside 0 to 10 lands here and is read as a label.
@@ -161,7 +162,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeState composeState2 = (ComposeState) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Labels.label(text, modifier, composeState, composeState2, composer, BitUtils.updateChangedFlags(i | 1));
+                Labels.label(text, modifier, composeState, composeState2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +47,8 @@ public final class ComposableLambda2 implements Function2 {
         ((Integer)changed).intValue();
         // Bit 0x1 is forced on the low mask before the flags are updated, and the high mask is
         // passed through as is.
-        int flags = BitUtils.updateChangedFlags(this.mask | 0x1);
-        int flagsHigh = BitUtils.updateChangedFlags(this.maskHigh);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1);
+        int flagsHigh = RecomposeScopeImplKt.updateChangedFlags(this.maskHigh);
         ActionBridge.renderContent(this.scope, this.style, this.content, this.enabled, this.args, this.layout, this.width, this.height, this.shape, this.onClick, this.overlay, current, flags, flagsHigh);
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class ComposeButtonContent implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only type-checked. The mask passed on is the captured one
         // with bit 1 set, then mixed.
-        int mixBits = BitUtils.mixBits(this.$$default | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
 
         TypefaceFactory2.ExpandableTextField(this.titleText, this.$foreground, this.$enabled, this.$onClick, this.$checked, this.$readOnly, this.$minSize, this.$shape, this.$colors, this.$elevation, this.$border, (Composer) composer, mixBits);
         return UnitValue.INSTANCE;

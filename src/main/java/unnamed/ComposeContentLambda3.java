@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -52,21 +53,21 @@ public final class ComposeContentLambda3 implements Function2 {
                 ComposeStateHolder viewModel = (ComposeStateHolder) first;
                 ChainableTransform viewListener = (ChainableTransform) second;
                 UiComposer composer = (UiComposer) firstArg;
-                ComposeTable.render(viewModel, viewListener, composer, BitUtils.updateFlags(1));
+                ComposeTable.render(viewModel, viewListener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 ValueSource provider = (ValueSource) first;
                 Lambda1 action = (Lambda1) second;
                 UiComposer composer = (UiComposer) firstArg;
-                BaseValueHolder.render(provider, action, composer, BitUtils.updateFlags(1));
+                BaseValueHolder.render(provider, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 PagingHolder viewModel = (PagingHolder) first;
                 ChainableTransform onAction = (ChainableTransform) second;
                 UiComposer composer = (UiComposer) firstArg;
-                SnapshotUtils.render(viewModel, onAction, composer, BitUtils.updateFlags(1));
+                SnapshotUtils.render(viewModel, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -363,7 +364,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 CounterSource source = (CounterSource) first;
                 ComposeState buildRules = (ComposeState) second;
                 UiComposer composer = (UiComposer) firstArg;
-                TextFieldSupport.CharacterCounter(source, buildRules, composer, BitUtils.updateFlags(1));
+                TextFieldSupport.CharacterCounter(source, buildRules, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -372,7 +373,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 UiComposer composer = (UiComposer) firstArg;
                 // Passes 49 instead of 1, keeping extra changed bits for the drawable argument
                 // while still forcing recomposition.
-                renderer.render(drawable, composer, BitUtils.updateFlags(49));
+                renderer.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 13: {
@@ -436,7 +437,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 VersionInfo versionInfo = (VersionInfo) first;
                 ThemeInfo themeInfo = (ThemeInfo) second;
                 UiComposer composer = (UiComposer) firstArg;
-                VersionRenderer.render(versionInfo, themeInfo, composer, BitUtils.updateFlags(1));
+                VersionRenderer.render(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

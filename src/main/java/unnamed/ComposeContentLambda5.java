@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mpc.poker.network.ui.NetDialogsHost;
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 return result;
             }
             default: {
-                AnimationRunner.RenderFillBox(state, composer, BitUtils.mixBits(1));
+                AnimationRunner.RenderFillBox(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -82,21 +83,21 @@ public final class ComposeContentLambda6 implements Function2 {
                 List list = (List) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListComposables.renderList(listRenderer, list, composer, BitUtils.changedFlags(1));
+                ListComposables.renderList(listRenderer, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 3:
                 TableHolder tableHolder = (TableHolder) obj4;
                 ValueProvider valueProvider = (ValueProvider) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CollectionUtils.getPlayerSeatIndex(tableHolder, valueProvider, composer2, BitUtils.changedFlags(1));
+                CollectionUtils.getPlayerSeatIndex(tableHolder, valueProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 4:
                 EventDispatcher eventDispatcher = (EventDispatcher) obj4;
                 ChainableTransform chainableTransform2 = (ChainableTransform) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineUtils2.PokerTable(eventDispatcher, chainableTransform2, composer3, BitUtils.changedFlags(49));
+                CoroutineUtils2.PokerTable(eventDispatcher, chainableTransform2, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             case 5:
                 SpannableBuilder spannableBuilder = (SpannableBuilder) obj4;
@@ -154,7 +155,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ChainableTransform chainableTransform3 = (ChainableTransform) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionHelper.renderActions(BitUtils.changedFlags(1), valueProvider2, composer4, chainableTransform3);
+                ActionHelper.renderActions(RecomposeScopeImplKt.updateChangedFlags(1), valueProvider2, composer4, chainableTransform3);
                 return unitValue;
             case 7:
                 MentionHandler mentionHandler = (MentionHandler) obj4;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Logger3 logger3 = (Logger3) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                sizeModifiers.renderLayout(logger3, composer5, BitUtils.changedFlags(7));
+                sizeModifiers.renderLayout(logger3, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 9:
                 Layouter layouter = (Layouter) obj4;
@@ -240,14 +241,14 @@ public final class ComposeContentLambda6 implements Function2 {
                 ComposerState composerState = (ComposerState) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                stateRenderer.render(composerState, composer7, BitUtils.changedFlags(1));
+                stateRenderer.render(composerState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 14:
                 ModifierContent modifierContent = (ModifierContent) obj4;
                 ChainableTransform chainableTransform4 = (ChainableTransform) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                modifierContent.render(chainableTransform4, composer8, BitUtils.changedFlags(7));
+                modifierContent.render(chainableTransform4, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 15:
                 TextContextMenuHolder textContextMenuHolder = (TextContextMenuHolder) obj4;
@@ -274,14 +275,14 @@ public final class ComposeContentLambda6 implements Function2 {
                 ContextMenuData contextMenuData = (ContextMenuData) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PacketCodec.render(contextMenuState2, contextMenuData, composer10, BitUtils.changedFlags(1));
+                PacketCodec.render(contextMenuState2, contextMenuData, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 17:
                 ContentModel contentModel = (ContentModel) obj4;
                 ChainableTransform chainableTransform5 = (ChainableTransform) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReflectionHelper.renderContent(contentModel, chainableTransform5, composer11, BitUtils.changedFlags(9));
+                ReflectionHelper.renderContent(contentModel, chainableTransform5, composer11, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             case 18:
                 BoundsInfo boundsInfo = (BoundsInfo) obj4;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -181,7 +182,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flag 7 is passed as the changed mask whatever value arrived in obj2, which only
                 // needs to be an Integer.
-                ComposeEffects.categoryTabs(chainableTransform, tabsState, composer, BitUtils.updateChangedFlags(7));
+                ComposeEffects.categoryTabs(chainableTransform, tabsState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -189,7 +190,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 CategorySwitcherState categorySwitcherState = (CategorySwitcherState) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeEffects.categorySelector(chainableTransform2, categorySwitcherState, composer, BitUtils.updateChangedFlags(1));
+                ComposeEffects.categorySelector(chainableTransform2, categorySwitcherState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -279,7 +280,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 ChainableTransform modifier = (ChainableTransform) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                content.Content(modifier, composer2, BitUtils.updateChangedFlags(7));
+                content.Content(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -287,7 +288,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Logger3 logger32 = (Logger3) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                contentHost.renderWith(logger32, composer, BitUtils.updateChangedFlags(7));
+                contentHost.renderWith(logger32, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -295,7 +296,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 SupportingTextSpec supportingText = (SupportingTextSpec) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextFieldSupport.SupportingText(chainableTransform3, supportingText, composer, BitUtils.updateChangedFlags(7));
+                TextFieldSupport.SupportingText(chainableTransform3, supportingText, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -440,7 +441,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 String labelText = (String) this.second;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PokerHudLayout.StatRow(textValue, labelText, composer6, BitUtils.updateChangedFlags(1));
+                PokerHudLayout.StatRow(textValue, labelText, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 23: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ComposeEffectTask implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Sets the low bit of the stored flags before passing them on; mode is forwarded as is.
-        TypefaceFactory2.ToggleSwitchContent(this.owner, this.slots, this.seed, this.callback, this.holder, (Composer) obj, BitUtils.K(this.flags | 1), this.mode);
+        TypefaceFactory2.ToggleSwitchContent(this.owner, this.slots, this.seed, this.callback, this.holder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return UnitValue.INSTANCE;
     }
 }

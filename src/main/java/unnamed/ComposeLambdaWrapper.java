@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
@@ -436,7 +437,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeView view = (ComposeView) captured;
                     Composer composer = (Composer) obj;
                     int stability = ComposeView.C;
-                    view.a(BitUtils.updateChangedFlags(1), composer);
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 11:
@@ -482,7 +483,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     LayoutHolder layoutHolder = (LayoutHolder) captured;
                     Composer composer = (Composer) obj;
-                    ArrayUtils3.render(layoutHolder, composer, BitUtils.updateChangedFlags(1));
+                    ArrayUtils3.render(layoutHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -500,7 +501,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ComposeContent content = (ComposeContent) captured;
                     Composer composer = (Composer) obj;
-                    AppUtils.renderContent(content, composer, BitUtils.updateChangedFlags(1));
+                    AppUtils.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -593,7 +594,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     ComposableContent content = (ComposableContent) captured;
                     Composer composer = (Composer) obj;
-                    content.Content(BitUtils.updateChangedFlags(1), composer);
+                    content.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 23:
@@ -601,7 +602,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     LandAdrenalineHelpView view = (LandAdrenalineHelpView) captured;
                     Composer composer = (Composer) obj;
                     int stability = LandAdrenalineHelpView.STABILITY;
-                    view.a(BitUtils.updateChangedFlags(1), composer);
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 24:
@@ -609,7 +610,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     LandAdrenalineStatsView view = (LandAdrenalineStatsView) captured;
                     Composer composer = (Composer) obj;
                     int stability = LandAdrenalineStatsView.STABILITY;
-                    view.a(BitUtils.updateChangedFlags(1), composer);
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 25:
@@ -617,7 +618,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     LandChatPopupView view = (LandChatPopupView) captured;
                     Composer composer = (Composer) obj;
                     int stability = LandChatPopupView.STABILITY;
-                    view.a(BitUtils.updateChangedFlags(1), composer);
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 26:
@@ -625,7 +626,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     LandMissionInfoView view = (LandMissionInfoView) captured;
                     Composer composer = (Composer) obj;
                     int stability = LandMissionInfoView.STABILITY;
-                    view.a(BitUtils.updateChangedFlags(1), composer);
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 27:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 1 is set on the stored flags before conversion so the render call sees the
         // required-change marker.
-        int i = BitUtils.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         byte mode = this.mode;
         final int changedFlags = i;
         final ChainableTransform modifier = this.modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,13 +35,13 @@ public final class CompositionInvoker implements Function2 {
                 ((Integer) intFlags).getClass();
 
                 // Bit 1 is set in the flags before they are passed on to the renderer.
-                TimerState.renderPrimary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer, BitUtils.updateFlags(flags | 1));
+                TimerState.renderPrimary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Integer) intFlags).getClass();
 
-                TimerState.renderSecondary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer2, BitUtils.updateFlags(flags | 1));
+                TimerState.renderSecondary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

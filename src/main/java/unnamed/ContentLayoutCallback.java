@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class ContentLayoutCallback implements Function2 {
       Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
       // Bit 1 is always set before mixing. The changed argument is only null-checked.
-      ColorUtils.apply(BitUtils.mixBits(this.flags | 1), this.state, currentComposer, this.dispatcher, this.enabled);
+      ColorUtils.apply(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.state, currentComposer, this.dispatcher, this.enabled);
       return UnitValue.INSTANCE;
    }
 }

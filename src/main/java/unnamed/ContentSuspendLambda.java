@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +34,7 @@ public final class ContentSuspendLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number)(changed)).intValue();
         TossServerKt.TossServerContent(this.enabled, this.state, this.onAction, this.navigator, this.title, this.content,
-                (Composer)composer, BitUtils.updateChangedFlags(this.flags | 1), (byte)this.stateCheck);
+                (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (byte)this.stateCheck);
         return Unit.INSTANCE;
     }
 }

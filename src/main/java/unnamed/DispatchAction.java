@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class DispatchAction implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         // The changed flags are derived from the constant 1, not from the incoming argument, which
         // is only null-checked.
-        int changed = BitUtils.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         FlowOwner flowOwner = this.owner;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction2 implements BinaryFunction {
     public final byte kind;
@@ -28,10 +29,10 @@ public final class DispatchAction2 implements BinaryFunction {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                stateHolder4.renderWebView(chainableTransform, z, composer, BitUtils.mixBits(7));
+                stateHolder4.renderWebView(chainableTransform, z, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             default:
-                stateHolder4.renderWebView(chainableTransform, z, composer, BitUtils.mixBits(7));
+                stateHolder4.renderWebView(chainableTransform, z, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
         }
     }

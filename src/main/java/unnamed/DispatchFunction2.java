@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +43,7 @@ public final class DispatchFunction2 implements Function2 {
                 flags.getClass();
                 Task block = task;
                 // Passes changed flags with bit 0 set, as the other render branches do.
-                ComposeHelper.render(BitUtils.updateFlags(1), block, composer);
+                ComposeHelper.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -50,7 +51,7 @@ public final class DispatchFunction2 implements Function2 {
                 Integer changed = (Integer) p2;
                 changed.getClass();
                 Task block = task;
-                CashTableItem.render(BitUtils.updateFlags(1), block, composer);
+                CashTableItem.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,7 +59,7 @@ public final class DispatchFunction2 implements Function2 {
                 Integer changed = (Integer) p2;
                 changed.getClass();
                 Task block = task;
-                PokerUiKt.render(BitUtils.updateFlags(1), block, composer);
+                PokerUiKt.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +67,7 @@ public final class DispatchFunction2 implements Function2 {
                 Integer changed = (Integer) p2;
                 changed.getClass();
                 Task block = task;
-                ContentLayouts.render(BitUtils.updateFlags(1), block, composer);
+                ContentLayouts.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,8 +35,8 @@ public final class DrawParams implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         ((Integer)obj1).intValue();
-        int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-        BoolReader.draw(this.width, this.style, this.theme, this.durationMillis, this.scale, this.enabled, this.shape, ((oe3)obj), changedFlags, this.mode);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        BoolReader.draw(this.width, this.style, this.theme, this.durationMillis, this.scale, this.enabled, this.shape, ((Composer)obj), changedFlags, this.mode);
         return UnitValue.INSTANCE;
     }
 }

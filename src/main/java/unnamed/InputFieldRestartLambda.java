@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class InputFieldRestartLambda implements pb3 {
+public final class InputFieldRestartLambda implements Function2 {
     public final ChainableTransform $modifier;
     public final String $text;
     public final TextStyleSpec $textStyle;
@@ -33,12 +36,12 @@ public final class InputFieldRestartLambda implements pb3 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
-        oe3 h = (oe3) obj;
+        Composer h = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the passed flags before recomputing them.
-        i = BitUtils.flagsOf($flags | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags($flags | 1);
         FlowHelper.renderInputField($modifier, $text, $textStyle, $label, $placeholderText, $disabledPrefixText, $disabledPrefixHighlightText, $maxLines, $disabledPostfixHighlightText, $state, $colors, h, i);
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one ListDialog call and replays them when invoked.
@@ -23,7 +24,7 @@ public final class KeyedAction implements BinaryFunction {
         final ComposerHandle composer = (ComposerHandle)o;
         ((Integer)o2).getClass();
         // The low bit of flags is always set before the flags are passed on.
-        final int changed = BitUtils.updateChangedFlags(this.flags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ParcelAndComposeUtil.ListDialog(this.label, this.position, this.source, this.handler, composer, changed);
         return UnitValue.INSTANCE;
     }

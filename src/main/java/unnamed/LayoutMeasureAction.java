@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that draws the button again with the same captured arguments.
@@ -26,7 +27,7 @@ public final class LayoutMeasureAction implements Callback2 {
         ComposerState composer = (ComposerState) obj;
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever the second argument held.
-        int flags = BitUtils.updateFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonContent.render(this.$paddingStart, this.$this_Button, this.$text_resId, this.$text_resId_1, this.$text_resId_2, composer, flags);
         return UnitResult.INSTANCE;
     }

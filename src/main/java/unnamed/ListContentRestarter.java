@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +38,7 @@ public final class ListContentRestarter implements Function2 {
                 flags.getClass();
                 // Sets bit 0 of the captured changed flags before passing them on; both kinds
                 // render identically.
-                int updated = BitUtils.updateFlags(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ListContent.render(state, action, modifier, style, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -45,7 +46,7 @@ public final class ListContentRestarter implements Function2 {
                 Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
                 flags.getClass();
-                int updated = BitUtils.updateFlags(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ListContent.render(state, action, modifier, style, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadStateContentLambda implements pb3 {
+public final class LoadStateContentLambda implements Function2 {
     public final LoadStatus $loadState;
     public final ChainableTransform $onRetryClicked;
     public final StateSlot $lazyStaggeredGridItems;
@@ -19,13 +22,13 @@ public final class LoadStateContentLambda implements pb3 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
-        oe3 h = (oe3) obj;
+        Composer h = (Composer) obj;
         ((Integer) obj2).getClass();
         // Renders the load state with only bit 1 forced in the flags; the incoming Integer is only
         // type checked.
-        i = BitUtils.flagsOf(1);
+        i = RecomposeScopeImplKt.updateChangedFlags(1);
         CoroutineUtils.renderLoadState($loadState, $onRetryClicked, $lazyStaggeredGridItems, $itemSpacing, $contentPadding, h, i, $type);
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant picks which renderer method is called when recomposing the same section.
@@ -32,16 +33,16 @@ public final class LoopOperation implements Callback2 {
          case 0:
             // Bit 1 is forced into the changed flags before each call so the renderer is asked to
             // recompose.
-            renderer.renderPrimary(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
+            renderer.renderPrimary(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return result;
          case 1:
-            renderer.renderSecondary(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
+            renderer.renderSecondary(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return result;
          case 2:
-            renderer.renderTertiary(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
+            renderer.renderTertiary(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return result;
          default:
-            renderer.renderDefault(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
+            renderer.renderDefault(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return result;
       }
    }

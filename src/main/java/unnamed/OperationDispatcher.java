@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Chooses one of three renderers by mode. The flags argument is ignored.
@@ -28,13 +29,13 @@ public final class OperationDispatcher implements Dispatcher {
       switch (mode) {
       case 0:
          // The changed-flags value is always fixed at 1, whatever is passed in.
-         ArrayUtils3.renderPrimary(BitUtils.changedFlags(1), primary, secondary, context, environment);
+         ArrayUtils3.renderPrimary(RecomposeScopeImplKt.updateChangedFlags(1), primary, secondary, context, environment);
          return unit;
       case 1:
-         ArrayUtils3.renderSecondary(BitUtils.changedFlags(1), primary, secondary, context, environment);
+         ArrayUtils3.renderSecondary(RecomposeScopeImplKt.updateChangedFlags(1), primary, secondary, context, environment);
          return unit;
       default:
-         ArrayUtils3.renderFallback(BitUtils.changedFlags(1), primary, secondary, context, environment);
+         ArrayUtils3.renderFallback(RecomposeScopeImplKt.updateChangedFlags(1), primary, secondary, context, environment);
          return unit;
       }
    }

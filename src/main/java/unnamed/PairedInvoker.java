@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,12 +34,12 @@ public final class PairedInvoker implements TwoArgFunction {
                 Panel panel = (Panel) this.target;
                 Duration duration = (Duration) this.argument;
                 // Sets bit 1 of the changed flags before the call.
-                panel.render(this.fieldNumber, duration, (Composer) composer, BitUtils.updateChangedFlags(this.flags | 1));
+                panel.render(this.fieldNumber, duration, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 String str = (String) this.target;
                 ChainableTransform chainableTransform = (ChainableTransform) this.argument;
-                ArrayUtils3.process(str, this.fieldNumber, chainableTransform, (Composer) composer, BitUtils.updateChangedFlags(this.flags | 1));
+                ArrayUtils3.process(str, this.fieldNumber, chainableTransform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
 
         return unitValue;

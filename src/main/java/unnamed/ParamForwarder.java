@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,19 +31,19 @@ public final class ParamForwarder implements Function2 {
             case 0:
                 // Setting the low bit of the changed mask forces the callee to recompose; each
                 // branch does the same.
-                ComposeUtils.showBorderedContent(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
+                ComposeUtils.showBorderedContent(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
                 return result;
             case 1:
-                ComposeUtils.showRememberedContent(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
+                ComposeUtils.showRememberedContent(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
                 return result;
             case 2:
-                ContentLayouts.showContent(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
+                ContentLayouts.showContent(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
                 return result;
             case 3:
-                ResourceText.show(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
+                ResourceText.show(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
                 return result;
             default:
-                ResourceText.showCompact(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
+                ResourceText.showCompact(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
                 return result;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -44,10 +45,10 @@ public final class ParameterizedInvoker implements Function2 {
          case 0:
             // OR-ing 1 into changed before updating the flags marks the call as forced to
             // recompose.
-            ReflectionHelper.render((ModifierState)this.style, (String)this.shape, this.state, (TextConfig)this.label, (LongCombiner)this.modifier, this.strokeWidth, (ColorSet)this.colors, (Composer)composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+            ReflectionHelper.render((ModifierState)this.style, (String)this.shape, this.state, (TextConfig)this.label, (LongCombiner)this.modifier, this.strokeWidth, (ColorSet)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
             return UnitValue.INSTANCE;
          default:
-            ActionButtonLayout.render(this.state, (ButtonModel)this.style, this.strokeWidth, (ButtonLabel)this.shape, (ValueProvider)this.label, (ButtonStyle)this.modifier, (Logger3)this.colors, (Composer)composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+            ActionButtonLayout.render(this.state, (ButtonModel)this.style, this.strokeWidth, (ButtonLabel)this.shape, (ValueProvider)this.label, (ButtonStyle)this.modifier, (Logger3)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
             return UnitValue.INSTANCE;
       }
    }

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import mpc.poker.table.playeroverlay.PlayerHudView;
 
 /**
  * Mode 0 renders the HUD composable; any other mode delegates to the view's content.
  */
-public final class PlayerHudContent implements pb3 {
+public final class PlayerHudContent implements Function2 {
     public final byte mode;
     public final PlayerHudView hud;
 
@@ -23,7 +26,7 @@ public final class PlayerHudContent implements pb3 {
     }
 
     @Override
-    public final Object K(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n;
         int n2;
         int n3;
@@ -31,17 +34,17 @@ public final class PlayerHudContent implements pb3 {
         ModeSwitchHelper NONE;
         Object object3;
         Object object4;
-        oe3 composer;
+        Composer composer;
         switch (this.mode) {
             default: {
-                composer = (oe3)object;
+                composer = (Composer)object;
                 n4 = (Integer)object2;
                 n3 = PlayerHudView.defaultValue;
-                this.hud.content(BitUtils.K(1), composer);
+                this.hud.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 0: {
-                composer = (oe3)object;
+                composer = (Composer)object;
                 n = (Integer)object2;
                 n4 = PlayerHudView.defaultValue;
                 // Skip check: the low bit and changed bits decide whether to recompose or skip

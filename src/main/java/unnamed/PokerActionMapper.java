@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class PokerActionMapper implements Function2 {
         // ignored.
         newFlags |= 1;
 
-        var changedFlags = BitUtils.updateChangedFlags(newFlags);
+        var changedFlags = RecomposeScopeImplKt.updateChangedFlags(newFlags);
 
         var config = this.config;
         var layout = this.state;

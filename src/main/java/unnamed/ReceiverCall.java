@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -85,18 +86,18 @@ public final class ReceiverCall implements Function2 {
          case 0:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            updatedChanged = BitUtils.mixBits(this.changed | 1);
+            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             changedValue = this.changed1;
-            updatedChanged1 = BitUtils.mixBits(changedValue);
+            updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changedValue);
             TextFieldSupport.TextFieldContent(this.transform, (CoroutineSource)this.primaryValue, (FieldController)this.secondaryValue, this.firstText, this.secondText, (ValueProvider)this.contentValue, (MessageSender)this.handlerValue, (FieldListener)this.leadingValue, (FieldHandler)this.trailingValue, this.state, (FieldColors)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
             return UnitValue.INSTANCE;
          // Kind 1, and any other kind value, lands here.
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            updatedChanged = BitUtils.mixBits(this.changed | 1);
+            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             changedValue = this.changed1;
-            updatedChanged1 = BitUtils.mixBits(changedValue);
+            updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changedValue);
             PortalTabs.sectionLayout(this.transform, (PaddingValues)this.primaryValue, (PaddingValues)this.secondaryValue, this.firstText, this.secondText, (List)this.contentValue, (TextState)this.handlerValue, this.state, (ComposeState)this.leadingValue, (ComposeState)this.trailingValue, (SectionStyle)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
             return UnitValue.INSTANCE;
       }

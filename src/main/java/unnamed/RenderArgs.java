@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class RenderArgs implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR 1 forces the re-invoked call to recompose.
-        int flags = BitUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers.renderText(this.text, this.modifier, this.style, this.selectionColor, composer, flags, this.overflow);
         return UnitValue.INSTANCE;
     }

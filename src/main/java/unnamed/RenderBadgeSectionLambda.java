@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a RenderBadgeSection call so the call can be run again later with a new
@@ -42,7 +43,7 @@ public final class RenderBadgeSectionLambda implements BinaryFunction {
         // mixing, while extraFlags is passed as stored.
         PlayerViewHelper.RenderBadgeSection(tableState, modifier, variant, badge, timestamp, progress,
             highlighted, enabled, label, (ComposerHandle) composer,
-            BitUtils.mixBits(flags | 1), extraFlags);
+            RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class RenderComposeLambda implements Function2 {
         Composer c = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set together with the stored flags before they are passed on.
-        BitUtils.render(this.name, this.stateHolder, this.seed, this.owner,  this.parameter, c, BitUtils.markChanged(1 | changedFlags));
+        BitUtils.render(this.name, this.stateHolder, this.seed, this.owner,  this.parameter, c, RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderLambda implements Function2 {
@@ -29,11 +31,11 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oe3 composer = (oe3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the changed flags before they are updated, which is the
         // composable's re-entry convention.
-        CoroutineUtils2.renderContent(this.$text, this.$icon, this.$id, this.$modifier, this.$colors, this.$padding, this.$shape, this.$style, composer, BitUtils.updateChangedFlags(this.$changed | 1), this.$isWinner);
+        CoroutineUtils2.renderContent(this.$text, this.$icon, this.$id, this.$modifier, this.$colors, this.$padding, this.$shape, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$isWinner);
         return UnitValue.INSTANCE;
     }
 }

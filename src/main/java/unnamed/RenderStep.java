@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class RenderStep implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer typedComposer = (Composer) composer;
         // Forces the low bit on before mixing.
-        int flags = BitUtils.mixBits(this.sizeHint | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.sizeHint | 1);
         this.renderer.render(this.index, this.style, this.scale, typedComposer, flags, this.budgetMs);
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -39,14 +40,14 @@ public final class ResumeCallback implements Function2 {
         case 0: {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags = BitUtils.mixBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer, flags);
             return UnitValue.INSTANCE;
         }
         default: {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags2 = BitUtils.mixBits(this.changedFlags | 1);
+            int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer2, flags2);
             return UnitValue.INSTANCE;
         }

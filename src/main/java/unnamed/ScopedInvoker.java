@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -24,12 +25,12 @@ public final class ScopedInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Sets bit 0 so the re-entered call is forced to run instead of skipping.
-                int markDirty = BitUtils.markDirty(this.flags | 1);
+                int markDirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.renderProgressSection(this.state, this.logger, composer, markDirty);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int markDirty2 = BitUtils.markDirty(this.flags | 1);
+                int markDirty2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArrayUtils2.render(this.state, this.logger, composer2, markDirty2);
                 return UnitValue.INSTANCE;
         }

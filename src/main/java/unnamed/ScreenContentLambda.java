@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
 		Composer composer2 = (Composer) o1;
 
 		// Forces the lowest bit before updating the flags passed on to render.
-		int i = BitUtils.updateChangedFlags(mask | 1);
+		int i = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
 		ActionBridge.render(name, source, model, count, enabled, index, flagged ? 1 : 0, composer2, i, size);
 		return UnitValue.INSTANCE;
 	}

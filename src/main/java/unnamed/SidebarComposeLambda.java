@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -77,7 +78,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          int stability = LandSidebarComposeView.STABILITY;
          // Passes bit 1 as the changed mask, so the child always gets the same flags whatever the
          // caller sent.
-         view.TabsContent(input, state, resolver, primaryAction, secondaryAction, extraAction, composer, BitUtils.bit(1));
+         view.TabsContent(input, state, resolver, primaryAction, secondaryAction, extraAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 1: {
@@ -90,7 +91,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          ValueProvider onSecondaryClick = (ValueProvider)seventh;
          UiComposer composer = (UiComposer)composerValue;
          ((Integer)flags).getClass();
-         FlowHelper.renderItem(modifier, title, text, label, detail, onClick, onSecondaryClick, composer, BitUtils.bit(1));
+         FlowHelper.renderItem(modifier, title, text, label, detail, onClick, onSecondaryClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 2: {
@@ -104,7 +105,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          UiComposer composer = (UiComposer)composerValue;
          ((Integer)flags).getClass();
          int stability = PortSidebarComposeView.STABILITY;
-         view.TabsContent(input, state, resolver, primaryAction, secondaryAction, extraAction, composer, BitUtils.bit(1));
+         view.TabsContent(input, state, resolver, primaryAction, secondaryAction, extraAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       default: {

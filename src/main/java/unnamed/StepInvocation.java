@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StepInvocation extends LambdaBase implements BinaryCallback {
 
@@ -62,13 +63,13 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
-                StepListUi.render(animatable, transform, callback, (StepSource) third, (UnaryCallback) first, (UnaryCallback) second, logger, composer, BitUtils.updateFlags(flags | 1));
+                StepListUi.render(animatable, transform, callback, (StepSource) third, (UnaryCallback) first, (UnaryCallback) second, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
-                MapAccess.render(animatable, callback, transform, (TableHolder2) first, (TournamentHolder) second, (BinaryCallback) third, logger, composer, BitUtils.updateFlags(flags | 1));
+                MapAccess.render(animatable, callback, transform, (TableHolder2) first, (TournamentHolder) second, (BinaryCallback) third, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -43,10 +44,10 @@ public final class SuspendInvoker implements Function2 {
          case 0:
             // The low bit is forced to 1 before the changed flags are updated, because the
             // recompose path expects it.
-            ActionReader.read(BitUtils.updateChangedFlags(flags | 1), currentComposer, source, tag);
+            ActionReader.read(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
             return unit;
          default:
-            PortalTabs.label(BitUtils.updateChangedFlags(flags | 1), currentComposer, source, tag);
+            PortalTabs.label(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
             return unit;
       }
    }

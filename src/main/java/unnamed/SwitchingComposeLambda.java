@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -147,7 +148,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ViewUtils.itemContent(item, callback, modifier, composer, BitUtils.dirtyFlags(7));
+                    ViewUtils.itemContent(item, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 3:
@@ -323,7 +324,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    LabelComposables.label(text, style, modifier, composer, BitUtils.dirtyFlags(1));
+                    LabelComposables.label(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -333,7 +334,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    RulesViews.rulesContent(rules, callback, modifier, composer, BitUtils.dirtyFlags(1));
+                    RulesViews.rulesContent(rules, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -343,7 +344,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Logger3 content = (Logger3) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    OwnerProviders.provideLocals(owner, providerState, content, composer, BitUtils.dirtyFlags(1));
+                    OwnerProviders.provideLocals(owner, providerState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -353,7 +354,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Logger3 content = (Logger3) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ThemedContainer.container(modifier, theme, content, composer, BitUtils.dirtyFlags(385));
+                    ThemedContainer.container(modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -363,7 +364,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    buttonStyle.text(BitUtils.dirtyFlags(49), composer, modifier, text);
+                    buttonStyle.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
                     return unit;
                 }
             case 9:
@@ -373,7 +374,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    buttonStyle.slotContent(dialogState, modifier, composer, BitUtils.dirtyFlags(1));
+                    buttonStyle.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -383,7 +384,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ValueProvider onDismiss = (ValueProvider) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ErrorViews.errorContent(errorState, callback, onDismiss, composer, BitUtils.dirtyFlags(9));
+                    ErrorViews.errorContent(errorState, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -423,7 +424,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Lambda1 callback = (Lambda1) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ViewUtils.webContent(view, webViewState, callback, composer, BitUtils.dirtyFlags(1));
+                    ViewUtils.webContent(view, webViewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -433,7 +434,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ValueProvider onClick = (ValueProvider) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    renderer.clickableText(BitUtils.dirtyFlags(385), onClick, composer, text);
+                    renderer.clickableText(RecomposeScopeImplKt.updateChangedFlags(385), onClick, composer, text);
                     return unit;
                 }
             case 14:
@@ -443,7 +444,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    renderer.text(BitUtils.dirtyFlags(49), composer, modifier, text);
+                    renderer.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
                     return unit;
                 }
             case 15:
@@ -453,7 +454,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    renderer.slotContent(dialogState, modifier, composer, BitUtils.dirtyFlags(1));
+                    renderer.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -556,7 +557,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Lambda1 callback = (Lambda1) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ListViews.list(listState, onRefresh, callback, composer, BitUtils.dirtyFlags(1));
+                    ListViews.list(listState, onRefresh, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -594,7 +595,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ActionReader.errorsContent(errorsHolder, boolProvider, modifier, composer, BitUtils.dirtyFlags(49));
+                    ActionReader.errorsContent(errorsHolder, boolProvider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -604,7 +605,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    PokerViewsKt.card(cardData, cardListener, modifier, composer, BitUtils.dirtyFlags(385));
+                    PokerViewsKt.card(cardData, cardListener, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 23:
@@ -632,7 +633,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Lambda1 callback = (Lambda1) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ContentViews.bottomContent(contentState, modifier, callback, composer, BitUtils.dirtyFlags(385));
+                    ContentViews.bottomContent(contentState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 25:
@@ -694,7 +695,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     RouteState routeState = (RouteState) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
-                    PortalTabs.tabContent(modifier, routeItem, routeState, composer, BitUtils.dirtyFlags(1));
+                    PortalTabs.tabContent(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -31,21 +32,21 @@ public final class SwitchingFunction implements Function2 {
                 ChainableTransform chainableTransform = (ChainableTransform) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TransformViews.render(BitUtils.updateChangedFlags(1), z ? 1 : 0, composer, chainableTransform);
+                TransformViews.render(RecomposeScopeImplKt.updateChangedFlags(1), z ? 1 : 0, composer, chainableTransform);
                 return unitValue;
             case 1:
                 OptionItem optionItem = (OptionItem) obj3;
                 boolean z2 = z;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ArrayUtils3.render(optionItem, z2, composer2, BitUtils.updateChangedFlags(1));
+                ArrayUtils3.render(optionItem, z2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 ButtonsState buttonsState = (ButtonsState) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this one passes 49 rather than 1 to the flag update.
-                ActionButtonLayout.render(buttonsState, z, composer3, BitUtils.updateChangedFlags(49));
+                ActionButtonLayout.render(buttonsState, z, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -30,21 +31,21 @@ public final class SwitchingInvoker implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                CollectionUtils.showTransform(flags, BitUtils.updateChangedFlags(1), (Composer) obj, target);
+                CollectionUtils.showTransform(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 // Kind 1 forces bit 0 into the changed flags; the other kinds pass flags as the
                 // first argument with flag 1.
-                TransformView.show(target, (Composer) obj, BitUtils.updateChangedFlags(flags | 1));
+                TransformView.show(target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                EmojiLottieUi.show(flags, BitUtils.updateChangedFlags(1), (Composer) obj, target);
+                EmojiLottieUi.show(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                PotReader.show(flags, BitUtils.updateChangedFlags(1), (Composer) obj, target);
+                PotReader.show(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
                 return UnitValue.INSTANCE;
         }
     }

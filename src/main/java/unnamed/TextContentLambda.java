@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -50,8 +51,8 @@ public final class TextContentLambda implements Function2 {
      */
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        int n = BitUtils.updateChangedFlags(this.minLines | 1);
-        int n2 = BitUtils.updateChangedFlags(this.maxWidth);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.maxWidth);
         BitUtils.textContent(this.textStyle, this.modifier, this.text, this.singleLine, this.softWrap, this.overflow, this.fontWeight, this.enabled, this.onClick, this.fontFamily, this.letterSpacing, this.maxLines, this.lineHeight, this.colorFilter, composer, n, n2, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a DecoratedTextField call so the call can be run again later with a new
@@ -67,7 +68,7 @@ public final class TextFieldFunction implements BinaryFunction {
                 this.text, this.label, this.placeholder,
                 this.contextArg, this.pageFactory, this.suffix,
                 this.minLines, this.maxLines, this.sender, this.colors, this.textStyle,
-                this.composeState, composer, BitUtils.mixBits(this.flags | 1), BitUtils.mixBits(this.extraFlags));
+                this.composeState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return UnitValue.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +30,11 @@ public final class ToggleLambda2 implements Function2 {
          case 0:
             // Each branch mixes its own constant (1 or 7); keep each paired with the composable it
             // calls.
-            changed = BitUtils.mixBits(1);
+            changed = RecomposeScopeImplKt.updateChangedFlags(1);
             RetryUtils.render(checked, provider, composer, changed);
             return unit;
          default:
-            changed = BitUtils.mixBits(7);
+            changed = RecomposeScopeImplKt.updateChangedFlags(7);
             SwitchRow.render(checked, provider, composer, changed);
             return unit;
       }

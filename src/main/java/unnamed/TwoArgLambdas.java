@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -162,7 +163,7 @@ public final class TwoArgLambdas implements Function2 {
             case 4:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableScreen.render(BitUtils.mixBits(1), composer2);
+                ComposableScreen.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unitValue;
             case 5:
                 LayoutNode layoutNode = (LayoutNode) first;
@@ -212,7 +213,7 @@ public final class TwoArgLambdas implements Function2 {
             case 13:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposablePanel.render(BitUtils.mixBits(1), composer3);
+                ComposablePanel.render(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unitValue;
             case 14:
                 CheckboxItemView checkbox = (CheckboxItemView) first;
