@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;

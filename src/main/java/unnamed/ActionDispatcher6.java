@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.reflect.KProperty;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionImpl;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class CloseFrame extends WebSocketFrame {
     public CloseFrame(CloseRequest request) {
         super(FrameType.CLOSE, closePayload(request));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionImpl;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;

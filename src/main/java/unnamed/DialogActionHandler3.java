@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;

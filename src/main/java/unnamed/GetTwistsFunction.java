@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.gardeza.lobby.list.twist.InGetTwistsCommand;
 
 /**
  * Function object that builds an InGetTwistsCommand from a raw byte array.
  */
-public final class GetTwistsFunction extends FunctionBase implements Function1 {
+public final class GetTwistsFunction extends FunctionReferenceImpl implements Function1 {
     public static final GetTwistsFunction INSTANCE = new GetTwistsFunction(1, InGetTwistsCommand.class, "<init>", "<init>([B)V", 0);
 
     public GetTwistsFunction(int p0, Class<?> p1, String p2, String p3, int p4) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.regulartour.aof.InAofHandStartedCommand;
 
 /**
  * Constructor reference for InAofHandStartedCommand(byte[]); invoke casts its argument to byte[]
  * and builds the command from it.
  */
-public final class InAofHandStartedCommandConstructor extends FunctionBase implements UnaryFunction {
+public final class InAofHandStartedCommandConstructor extends FunctionReferenceImpl implements UnaryFunction {
     public static final InAofHandStartedCommandConstructor INSTANCE = new InAofHandStartedCommandConstructor(1, InAofHandStartedCommand.class, "<init>", "<init>([B)V", 0);
 
     public InAofHandStartedCommandConstructor(int i, Class cls, String str, String str2, int i2) {

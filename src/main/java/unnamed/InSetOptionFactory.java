@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.options.proto.InSetOptionCommand;
 
-public final class InSetOptionFactory extends FunctionBase implements Function1 {
+public final class InSetOptionFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance that builds an InSetOptionCommand from the raw bytes it is given.
      */

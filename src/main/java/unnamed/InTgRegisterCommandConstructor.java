@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.auth.proto.InTgRegisterCommand;
 
-public final class InTgRegisterCommandConstructor extends FunctionBase implements Function1 {
+public final class InTgRegisterCommandConstructor extends FunctionReferenceImpl implements Function1 {
     /**
      * A function object that builds an InTgRegisterCommand from a byte array; it takes one
      * argument.

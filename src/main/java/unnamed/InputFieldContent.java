@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;

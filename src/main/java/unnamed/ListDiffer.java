@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;

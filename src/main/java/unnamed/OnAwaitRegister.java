@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OnAwaitRegister extends FunctionBase implements ClickHandler {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class OnAwaitRegister extends FunctionReferenceImpl implements ClickHandler {
     public static final OnAwaitRegister INSTANCE = new OnAwaitRegister(3, InternalProcessor.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     // Stores the result at once if already complete, else waits for completion.

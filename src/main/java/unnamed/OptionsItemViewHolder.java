@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.Resources;

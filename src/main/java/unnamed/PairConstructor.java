@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class PairConstructor extends FunctionBase implements Function2 {
+public final class PairConstructor extends FunctionReferenceImpl implements Function2 {
     /**
      * Builds a JoinEvent from a timestamp, unboxed from any Number, and a username string.
      */

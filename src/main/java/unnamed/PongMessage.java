@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 /**
  * A PONG frame carrying the given payload.
  */

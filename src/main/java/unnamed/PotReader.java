@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class SerializedPayload extends WebSocketFrame {
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.JobSupport
 import kotlin.coroutines.Continuation
 
 import android.animation.ObjectAnimator

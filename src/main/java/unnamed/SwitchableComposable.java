@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 

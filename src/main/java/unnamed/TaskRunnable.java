@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.reflect.KProperty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 

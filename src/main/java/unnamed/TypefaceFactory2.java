@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.core.graphics.Insets;
+import kotlin.text.CharsKt;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -29,7 +32,7 @@ import mpc.poker.ofctour.OfcTourTableView;
  * receiver holds that method's owner. Callers must pass arguments whose runtime types match the
  * casts in the selected case, or a ClassCastException is thrown.
  */
-public final class ViewActionLambda extends FunctionBase implements Function2 {
+public final class ViewActionLambda extends FunctionReferenceImpl implements Function2 {
     public final byte id;
 
     public ViewActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

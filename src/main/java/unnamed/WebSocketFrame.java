@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
 import java.nio.ByteBuffer;
 
 /**
