@@ -48,7 +48,7 @@ public final class AnimatedRect implements BoundsProvider {
         if (other == this) {
             return true;
         }
-        return (other instanceof AnimatedRect) && ObjectUtils.areEqual(getRect(), ((AnimatedRect) other).getRect());
+        return (other instanceof AnimatedRect) && kotlin.jvm.internal.Intrinsics.areEqual(getRect(), ((AnimatedRect) other).getRect());
     }
 
     public final void setRect(IntRect newRect) {

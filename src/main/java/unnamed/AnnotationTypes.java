@@ -12,7 +12,7 @@ public abstract class AnnotationTypes {
     /**
      * Only retention, target and documented are mapped; deprecated is handled separately.
      */
-    public static final Map DEFAULT_MAPPINGS = MapUtils.mapOf(new kotlin.Pair(BuiltinAnnotationNames.RETENTION, JvmAnnotationNames.RETENTION_ANNOTATION), new kotlin.Pair(BuiltinAnnotationNames.TARGET, JvmAnnotationNames.TARGET_ANNOTATION), new kotlin.Pair(BuiltinAnnotationNames.DOCUMENTED, JvmAnnotationNames.DOCUMENTED_ANNOTATION));
+    public static final Map DEFAULT_MAPPINGS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(BuiltinAnnotationNames.RETENTION, JvmAnnotationNames.RETENTION_ANNOTATION), new kotlin.Pair(BuiltinAnnotationNames.TARGET, JvmAnnotationNames.TARGET_ANNOTATION), new kotlin.Pair(BuiltinAnnotationNames.DOCUMENTED, JvmAnnotationNames.DOCUMENTED_ANNOTATION));
 
     public static final EventMarker createAnnotation(Outcome annotationName, Annotated annotated, CustomTabsConnection resolver) {
         // Deprecated is checked first so its JVM usage gets a dedicated descriptor.

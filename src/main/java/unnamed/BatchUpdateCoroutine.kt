@@ -39,7 +39,7 @@ class BatchUpdateCoroutine {
             // or the cast throws.
             table.uiState.update { existingState ->
                 (existingState as BoomPotEvent).let {
-                    TrackSnapshot(it.key, true, entry, MapUtils.snapshot(winUpdates), table.settings)
+                    TrackSnapshot(it.key, true, entry, winUpdates.toMap(), table.settings)
                 }
             }
 
@@ -68,7 +68,7 @@ class BatchUpdateCoroutine {
 
             table.uiState.update { existingState ->
                 (existingState as BoomPotEvent).let {
-                    TrackSnapshot(it.key, false, entry, MapUtils.snapshot(winUpdates), table.settings)
+                    TrackSnapshot(it.key, false, entry, winUpdates.toMap(), table.settings)
                 }
             }
 
@@ -102,7 +102,7 @@ class BatchUpdateCoroutine {
             existingDetailedState.update { currentState ->
                 (currentState as HandState).let {
                     // The players map is snapshotted so later writes don't change this state.
-                    ItemUpdate(it.primary, it.secondary, true, update, MapUtils.snapshot(seats.players), seats.settings)
+                    ItemUpdate(it.primary, it.secondary, true, update, seats.players.toMap(), seats.settings)
                 }
             }
 
@@ -121,7 +121,7 @@ class BatchUpdateCoroutine {
             // Atomically replaces the state with one that holds the new group
             existingDetailedState.update { currentState ->
                 (currentState as HandState).let {
-                    ItemUpdate(it.primary, it.secondary, false, update, MapUtils.snapshot(seats.players), seats.settings)
+                    ItemUpdate(it.primary, it.secondary, false, update, seats.players.toMap(), seats.settings)
                 }
             }
 

@@ -19,7 +19,7 @@ public abstract class CharClassTable {
         pairs[3] = new kotlin.Pair(58, message58);
         Message93Constructor message93 = Message93Constructor.INSTANCE;
         pairs[4] = new kotlin.Pair(93, message93);
-        Map map = MapUtils.mapOf(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         TABLE = new ImmutableMap(map);
     }
 }

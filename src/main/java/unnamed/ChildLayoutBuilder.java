@@ -27,7 +27,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                     builder.horizontalAlign, builder.verticalAlign,
                     builder.margin, 572));
         } else {
-            RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             // Never reached: the helper always throws, and this line only satisfies the compiler.
             throw null;
         }
@@ -45,7 +45,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 if (builder != null) {
                     builder.horizontalAlign = AlignmentParsing.parseAlignment(this, str2);
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
                 }
                 return;
@@ -61,7 +61,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                     FlexWeight defaultSize = FlexWeights.WRAP_CONTENT;
                     builder.height = DimensionParser.parse(str2);
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
                 }
                 return;
@@ -75,7 +75,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                     Spacing defaultMargin = Spacing.ZERO;
                     builder.margin = MapAccess.parseMargin(str2);
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
                 }
                 return;
@@ -88,7 +88,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 if (builder != null) {
                     builder.verticalAlign = AlignmentParsing.parseAlignment(this, str2);
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
                 }
                 return;
@@ -102,7 +102,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                     FlexWeight defaultSize = FlexWeights.WRAP_CONTENT;
                     builder.width = DimensionParser.parse(str2);
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("childLayoutParamsBuilder");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
                 }
                 return;

@@ -1406,7 +1406,7 @@ public abstract class ComposeUtils {
                         }
                         parameterConstructors.add(parameterConstructor);
                     }
-                    Map substitutions = MapUtils.toMap(CollectionUtils2.zip(parameterConstructors, argumentTypes));
+                    Map substitutions = kotlin.collections.MapsKt.toMap(CollectionUtils2.zip(parameterConstructors, argumentTypes));
                     ArrayList entries = new ArrayList<>(substitutions.size());
                     for (Map.Entry entry : (Set<Map.Entry>) substitutions.entrySet()) {
                         ConstructorRef key = (ConstructorRef) entry.getKey();
@@ -1416,7 +1416,7 @@ public abstract class ComposeUtils {
                         RefWrapper wrapped = new RefWrapper(argumentType);
                         entries.add(new ValuePair(parameterConstructor, wrapped));
                     }
-                    Map substitutionMap = MapUtils.toMap(entries);
+                    Map substitutionMap = kotlin.collections.MapsKt.toMap(entries);
                     SubstitutionMap substitution = new SubstitutionMap(substitutionMap, (byte) 1);
                     MapSubstitutor substitutor = new MapSubstitutor(substitution);
                     SimpleTypeRef underlying;
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtils {
         if (declaredParams.isEmpty()) {
             return ArgumentSubstitution.FACTORY.empty(isApproximated);
         }
-        return new ArgumentSubstitution(MapUtils.toMap(CollectionUtils2.zip(declaredParams, pair.getArguments())), isApproximated);
+        return new ArgumentSubstitution(kotlin.collections.MapsKt.toMap(CollectionUtils2.zip(declaredParams, pair.getArguments())), isApproximated);
     }
 
     public static final ReflectedWindowLayout createWindowLayout(Context context) {

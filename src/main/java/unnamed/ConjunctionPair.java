@@ -28,7 +28,7 @@ public final class ConjunctionPair implements ChainableTransform {
       if (other instanceof ConjunctionPair) {
          ConjunctionPair pair = (ConjunctionPair) other;
          ChainableTransform otherFirst = pair.first;
-         if (RuntimeChecks.areEqual(this.first, otherFirst) && RuntimeChecks.areEqual(this.second, pair.second)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherFirst) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, pair.second)) {
             return true;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 import j$.util.Objects;
 

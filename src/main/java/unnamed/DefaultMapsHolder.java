@@ -4,7 +4,7 @@ public abstract class DefaultMapsHolder {
     /**
      * Char map with two entries, keyed 64 and 65.
      */
-    public static final IntKeyMap CHAR_MAP = new IntKeyMap(MapUtils.mapOf(
+    public static final IntKeyMap CHAR_MAP = new IntKeyMap(kotlin.collections.MapsKt.mapOf(
         new ColorStop(64, PrimaryMapping.INSTANCE),
         new ColorStop(65, SecondaryMapping.INSTANCE)
     ));

@@ -18,13 +18,13 @@ public abstract class DeprecatedAnnotations {
       Outcome replaceWithName = BuiltinNames.REPLACE_WITH;
       kotlin.Pair[] replaceWithArgs = new kotlin.Pair[]{
             new kotlin.Pair(EXPRESSION, new QuotedStringValue(expression)), new kotlin.Pair(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new ClassDescriptorResolver(module, (byte) 0)))};
-      AnnotationEntry replaceWith = new AnnotationEntry(module, replaceWithName, MapUtils.mapOf(replaceWithArgs));
+      AnnotationEntry replaceWith = new AnnotationEntry(module, replaceWithName, kotlin.collections.MapsKt.mapOf(replaceWithArgs));
 
       Outcome deprecatedName = BuiltinNames.DEPRECATED;
       kotlin.Pair[] args = new kotlin.Pair[]{
             new kotlin.Pair(MESSAGE, new QuotedStringValue(message)), new kotlin.Pair(REPLACE_WITH, new DeferredWrapper((Object) replaceWith)), new kotlin.Pair(
             LEVEL, new EnumClassType(new ClassId(BuiltinNames.DEPRECATION_LEVEL.parent(), BuiltinNames.DEPRECATION_LEVEL.raw.shortName()),
             ScopeKey.identifier(level)))};
-      return new AnnotationEntry(module, deprecatedName, MapUtils.mapOf(args));
+      return new AnnotationEntry(module, deprecatedName, kotlin.collections.MapsKt.mapOf(args));
    }
 }

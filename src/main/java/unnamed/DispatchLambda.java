@@ -269,7 +269,7 @@ public final class DispatchLambda implements Task {
                                     str2 = "property";
                                 }
                                 if (map.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + str2 + ' ' + enumDescriptor.getElementName(i6) + " is already one of the names for " + str2 + ' ' + enumDescriptor.getElementName(((Number) MapUtils.getValue(str, map)).intValue()) + " in " + enumDescriptor;
+                                    String message = "The suggested name '" + str + "' for " + str2 + ' ' + enumDescriptor.getElementName(i6) + " is already one of the names for " + str2 + ' ' + enumDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, str)).intValue()) + " in " + enumDescriptor;
                                     throw new ResourceLoadException(MapAccess.formatMessage(-1, message, null, null, null), null);
                                 }
                                 map.put(str, Integer.valueOf(i6));

@@ -80,7 +80,7 @@ public final class DispatchTask4 implements Task
                     // An unset services field ends in throwUninitializedProperty; the throw null
                     // stops the branch even if that call returns.
                     if (services == null) {
-                        RuntimeChecks.throwUninitializedProperty("services");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("services");
                         throw null;
                     }
                     final ButtonsState current = ((ConnectionKeeperImpl)services.getConnectionKeeper()).current();
@@ -153,7 +153,7 @@ public final class DispatchTask4 implements Task
                             list.add(pair3.getFirst());
                             list2.add(pair3.getSecond());
                         }
-                        else if (!RuntimeChecks.areEqual(listReader2, Placeholder.INSTANCE)) {
+                        else if (!kotlin.jvm.internal.Intrinsics.areEqual(listReader2, Placeholder.INSTANCE)) {
                             Unreachable.fail();
                             return null;
                         }

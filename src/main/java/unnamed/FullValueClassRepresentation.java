@@ -10,7 +10,7 @@ public final class FullValueClassRepresentation extends ClassRepresentation {
         this.underlyingPropertyNamesToTypes = arrayList;
         if (arrayList != null) {
             // The map is built and thrown away, so the list alone is stored and may be null.
-            MapUtils.toMap(arrayList);
+            kotlin.collections.MapsKt.toMap(arrayList);
         }
     }
 

@@ -243,7 +243,7 @@ public final class HistoryPanelContent implements TriFunction {
                         null, null, paging, null, null, false);
                   composer.endGroup(false);
                } else {
-                  boolean isDeal = ObjectUtils.areEqual(history, HandActionDeal.INSTANCE);
+                  boolean isDeal = kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionDeal.INSTANCE);
                   ModifierProvider boxScope = ModifierProvider.INSTANCE;
                   if (isDeal) {
                      composer.startGroup(-63264919);
@@ -269,7 +269,7 @@ public final class HistoryPanelContent implements TriFunction {
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else {
-                     if (!ObjectUtils.areEqual(history, HandActionSkip.INSTANCE)) {
+                     if (!kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionSkip.INSTANCE)) {
                         throw Exceptions.invalidBranch(composer, 967723619, false);
                      }
                      composer.startGroup(-63067387);

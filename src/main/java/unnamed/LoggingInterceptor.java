@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class LoggingInterceptor implements Resolver {
     * Maps a numeric log level to an OkHttp level; keys 0 and 1 both mean NONE, and the repeated 0
     * entry gives the same value.
     */
-   public static final Map levels = MapUtils.mapOf(
+   public static final Map levels = kotlin.collections.MapsKt.mapOf(
       new kotlin.Pair(0, HttpLogLevel.NONE),
       new kotlin.Pair(1, HttpLogLevel.NONE),
       new kotlin.Pair(2, HttpLogLevel.BASIC),
@@ -41,7 +42,7 @@ public final class LoggingInterceptor implements Resolver {
       settings.getClass();
       requestCounter.getClass();
       // Names whose values are meant to be hidden in logged output.
-      List headers = CollectionUtils.listOf(new String[]{"access_token", "key", "client_secret", "webview_access_token",
+      List headers = CollectionsKt.listOf(new String[]{"access_token", "key", "client_secret", "webview_access_token",
             "webview_refresh_token", "exchange_token", "exchange_tokens", "common_token"});
       this.logEnabled = logEnabled;
       this.redactedHeaders = headers;

@@ -24,10 +24,10 @@ public final class MaintenanceData {
          return false;
       }
       MaintenanceData data = (MaintenanceData) other;
-      if (!RuntimeChecks.areEqual(this.status, data.status)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, data.status)) {
          return false;
       }
-      if (!RuntimeChecks.areEqual(this.message, data.message)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, data.message)) {
          return false;
       }
       return true;

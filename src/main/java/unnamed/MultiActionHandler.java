@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.Collections;
 import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;

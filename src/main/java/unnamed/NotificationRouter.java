@@ -49,7 +49,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
             }
             // zip stops at the shorter list, so extra parameters or destinations are left out of
             // the map.
-            return new MapType(MapUtils.toMap(CollectionUtils2.zip(arrayList, destinations)), (byte) 1);
+            return new MapType(kotlin.collections.MapsKt.toMap(CollectionUtils2.zip(arrayList, destinations)), (byte) 1);
         }
         return new ArrayType((TypeItem[]) parameters.toArray(new TypeItem[0]), (TypeProjectionBase[]) destinations.toArray(new TypeProjectionBase[0]), false);
     }

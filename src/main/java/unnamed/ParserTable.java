@@ -14,7 +14,7 @@ public abstract class ParserTable {
    static {
       // Keys are signed command codes, negative and positive, and each code must appear once; a
       // repeated key would leave only one factory in the map.
-      Map map = MapUtils.mapOf(
+      Map map = kotlin.collections.MapsKt.mapOf(
               new Pair(-97, ByteArrayToCommand.INSTANCE),
               new Pair(-94, CommandFactoryMinus94.INSTANCE),
               new Pair(-92, CommandFactoryMinus92.INSTANCE),

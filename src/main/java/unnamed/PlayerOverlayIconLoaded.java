@@ -21,7 +21,7 @@ public final class PlayerOverlayIconLoaded implements IndexedPayload {
       } else if (!(other instanceof PlayerOverlayIconLoaded)) {
          return false;
       } else {
-         boolean has = RuntimeChecks.areEqual(this.iconId, ((PlayerOverlayIconLoaded)other).iconId);
+         boolean has = kotlin.jvm.internal.Intrinsics.areEqual(this.iconId, ((PlayerOverlayIconLoaded)other).iconId);
          return has;
       }
    }

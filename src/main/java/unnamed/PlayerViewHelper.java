@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
@@ -188,7 +190,7 @@ public final class PokerHudLayout {
 
     public static final void buildInverseMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map inverse = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -371,7 +373,7 @@ public final class PokerHudLayout {
 
     // Returns null on malformed input or when the value does not fit in 32 unsigned bits.
     public static final UnsignedInt parseUnsignedInt(int radix, String str) {
-        CollectionUtils.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -429,7 +431,7 @@ public final class PokerHudLayout {
     // Returns null on malformed input or when the value does not fit in 64 unsigned bits.
     public static final UnsignedLong parseUnsignedLong(String str) {
         str.getClass();
-        CollectionUtils.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -1494,7 +1496,7 @@ public final class PokerHudLayout {
         if (durationValue != null) {
             long packed = durationValue.packedValue;
             if (!DurationValue.isEmpty(packed)) {
-                return CollectionUtils.listOf(new TextRangeAnnotation(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
+                return CollectionsKt.listOf(new TextRangeAnnotation(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
                         null, 61439), DurationValue.startOf(packed), DurationValue.endOf(packed)));
             }
         }

@@ -507,7 +507,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             RebuyOffer offer = rebuyCommand.offer;
                             setPendingAction(offer);
                             updatePlayers(new PlayerUpdater(rebuyCommand, (byte) 20));
-                            List valuesList = MapUtils.valuesList(players);
+                            List valuesList = kotlin.collections.CollectionsKt.toList(players.values());
                             dispatch(new RebuyOfferEvent(offer, valuesList));
                             if (offer instanceof TimedRebuyOffer) {
                                 overlays.showRebuyOffer((TimedRebuyOffer) offer);

@@ -58,7 +58,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
                             selected.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    LinkedHashMap converted = new LinkedHashMap<>(MapUtils.mapCapacity(selected.size()));
+                    LinkedHashMap converted = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(selected.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();

@@ -56,7 +56,7 @@ public final class ReflectionLookup implements ValueProvider {
                     return byKey;
                 }
             default:
-                return MapUtils.plus(this.source.getKeys(), (Iterable) this.source.getValues());
+                return kotlin.collections.CollectionsKt.plus(this.source.getKeys(), (Iterable) this.source.getValues());
         }
     }
 }

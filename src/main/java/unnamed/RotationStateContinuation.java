@@ -77,8 +77,8 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
                 RotationEvent event = (RotationEvent) this.value;
                 kotlin.ResultKt.throwOnFailure(obj);
                 // RotationNoop does nothing and still returns unit.
-                if (!ObjectUtils.areEqual(event, RotationNoop.INSTANCE)) {
-                    if (ObjectUtils.areEqual(event, RotationRecheck.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, RotationNoop.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(event, RotationRecheck.INSTANCE)) {
                         // This works like kind 0, except that an unchanged rotation only redraws.
                         RotationState rotationState = this.host.getTableView().getRotationState();
                         SeatRotation rotation = ((SeatRotation) rotationState).rebase(this.settings.anchor);
@@ -89,7 +89,7 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
                         } else {
                             this.host.getTableView().redraw();
                         }
-                    } else if (ObjectUtils.areEqual(event, RotationReset.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, RotationReset.INSTANCE)) {
                         int mode = TableFragment.SEAT_MODE;
                         // The reset leaves the rotation as it is: the renderer is refreshed, then
                         // the view redraws.

@@ -28,7 +28,7 @@ public final class SceneState {
             if (SceneState.class == otherClass) {
                SceneState state = (SceneState)other;
                if (this.entries.equals(state.entries) && this.overlayScenes.equals(state.overlayScenes)
-                     && RuntimeChecks.areEqual(this.currentScene, state.currentScene)
+                     && kotlin.jvm.internal.Intrinsics.areEqual(this.currentScene, state.currentScene)
                      && this.previousScenes.equals(state.previousScenes)) {
                   return true;
                }

@@ -60,7 +60,7 @@ public final class ScopeCache implements AutoCloseable {
             counts.put(key, baseCount + extra);
         }
         // The pairs are sorted by ValueComparator kind 12.
-        return CollectionUtils2.sortedWith(MapUtils.toPairs(counts), new ValueComparator((byte) 12));
+        return CollectionUtils2.sortedWith(kotlin.collections.MapsKt.toList(counts), new ValueComparator((byte) 12));
     }
 
     @Override

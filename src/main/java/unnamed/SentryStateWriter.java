@@ -24,9 +24,9 @@ public final class SentryStateWriter implements io.sentry.ScopeCallback {
                 // The provider must be a TourStateError for variant 0, else the cast throws.
                 EmptyBase tourState = ((TourStateError) errorProvider).state;
                 String description;
-                if (ObjectUtils.areEqual(tourState, EmptyValue.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tourState, EmptyValue.INSTANCE)) {
                     description = "Empty";
-                } else if (ObjectUtils.areEqual(tourState, NotAvailableState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tourState, NotAvailableState.INSTANCE)) {
                     description = "NotAvailable";
                 } else if (tourState instanceof StubState) {
                     description = LayoutUtils2.concat3("Stub(", ((StubState) tourState).label, ")");

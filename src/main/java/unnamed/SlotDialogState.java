@@ -24,7 +24,7 @@ public final class SlotDialogState {
             if (obj instanceof SlotDialogState) {
                 SlotDialogState slotDialogState = (SlotDialogState) obj;
                 // Two dialogs are equal when all five fields match, null-safely.
-                if (ObjectUtils.areEqual(this.title, slotDialogState.title) && ObjectUtils.areEqual(this.text, slotDialogState.text) && this.isError == slotDialogState.isError && ObjectUtils.areEqual(this.confirm, slotDialogState.confirm) && ObjectUtils.areEqual(this.dismiss, slotDialogState.dismiss)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, slotDialogState.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, slotDialogState.text) && this.isError == slotDialogState.isError && kotlin.jvm.internal.Intrinsics.areEqual(this.confirm, slotDialogState.confirm) && kotlin.jvm.internal.Intrinsics.areEqual(this.dismiss, slotDialogState.dismiss)) {
                     return true;
                 }
                 return false;

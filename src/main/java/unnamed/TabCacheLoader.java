@@ -115,7 +115,7 @@ public final class TabCacheLoader implements EventCollector {
                 }
                 // The startup view model is fetched under the default key for its class name, so
                 // it is the same instance the activity's other callers get.
-                boolean isDefaultState = RuntimeChecks.areEqual(((StartupViewModel) modelProvider.get(viewModelClass,
+                boolean isDefaultState = kotlin.jvm.internal.Intrinsics.areEqual(((StartupViewModel) modelProvider.get(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).state.getValue(), StartupState.DEFAULT);
                 File cacheFile = ((TabCache) tabCacheLazy.getValue()).file;
                 // Restore the tabs of an earlier session; an unreadable cache file is deleted.
@@ -259,7 +259,7 @@ public final class TabCacheLoader implements EventCollector {
                     // Open rooms cannot be launched before the launchers are set; the
                     // uninitialized check throws.
                     if (authStateLauncher == null) {
-                        RuntimeChecks.throwUninitialized("launchers");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("launchers");
                         throw null;
                     }
                     authStateLauncher.launchTable(room, true);
@@ -273,7 +273,7 @@ public final class TabCacheLoader implements EventCollector {
                         SyncState.open(authSessionManager.getTableViewModel(), homeKey, 4);
                     }
                     authSessionManager.getTableViewModel().select(homeKey);
-                } else if (RuntimeChecks.areEqual(IterableHelper.firstOrNull(authSessionManager.getTableViewModel().openRooms()), startupKey)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(IterableHelper.firstOrNull(authSessionManager.getTableViewModel().openRooms()), startupKey)) {
                     authSessionManager.getTableViewModel().advance();
                 }
                 // The startup room never remains open once tabs are restored.

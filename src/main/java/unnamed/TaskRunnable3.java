@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.os.Build;
 import android.text.PrecomputedText;
 import android.text.TextDirectionHeuristic;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +105,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
          RoundData round = roundStart.round;
          this.currentRound = round;
          Iterable roundEntries = round.entries;
-         ArrayList seated = new ArrayList(qg1.h0(roundEntries, 10));
+         ArrayList seated = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
 
          for (RoundEntry entry : (Iterable<RoundEntry>) roundEntries) {
             int seat = this.seatOf(entry.seat);
@@ -223,7 +224,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
          }
 
          // The map is copied so the event keeps this moment's players even after later updates.
-         this.emit(new RebuyDecisionEvent(decision, MapUtils.copyOf(this.players)));
+         this.emit(new RebuyDecisionEvent(decision, kotlin.collections.MapsKt.toMap(this.players)));
          if (!(decision instanceof TournamentEntry)) {
             return;
          }
@@ -304,7 +305,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
             this.mysteryBountyActive = true;
             Set seats = this.players.keySet();
             Iterable seatIterable = (Iterable) seats;
-            ArrayList bounties = new ArrayList(qg1.h0(seatIterable, 10));
+            ArrayList bounties = new ArrayList(CollectionsKt.collectionSizeOrDefault(seatIterable, 10));
 
             for (Integer seat : (Iterable<Integer>) seatIterable) {
                // Enabling mystery bounty sets every seated player's bounty to -1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -96,7 +99,7 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
                         // The index can only go negative after int overflow, which is reported
                         // instead of giving a wrong position.
                         if (itemIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         boolean matches = Intrinsics.areEqual(((KeyedItem) next).key, key2.key);
@@ -143,7 +146,7 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
                     if (iterator3.hasNext()) {
                         Object item = iterator3.next();
                         if (itemIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         boolean matches = Intrinsics.areEqual(((KeyedItem) item).key, key2.key);

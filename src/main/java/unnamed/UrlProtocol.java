@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
@@ -20,9 +21,9 @@ public final class UrlProtocol implements Serializable {
         UrlProtocol httpsUrlProtocol = new UrlProtocol("https", 443);
         WS = new UrlProtocol("ws", 80);
         // wss and socks can be reached only through byName.
-        Iterable aWSUrlProtocolList = CollectionUtils.listOf(new UrlProtocol[]{httpUrlProtocol, httpsUrlProtocol, WS, new UrlProtocol("wss", 443), new UrlProtocol("socks", 1080)});
+        Iterable aWSUrlProtocolList = CollectionsKt.listOf(new UrlProtocol[]{httpUrlProtocol, httpsUrlProtocol, WS, new UrlProtocol("wss", 443), new UrlProtocol("socks", 1080)});
         int collectionSize = CollectionsKt.collectionSizeOrDefault(aWSUrlProtocolList, 10);
-        int mapCapacity = MapUtils.mapCapacity(collectionSize);
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(collectionSize);
         // Map capacity is at least 16, however few protocols are listed.
         if (mapCapacity < 16) {
             mapCapacity = 16;

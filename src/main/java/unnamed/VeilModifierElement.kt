@@ -26,10 +26,10 @@ internal class VeilModifierElement(
     public override fun equals(o: Any?): Boolean {
         if (this === o) return true
         if (o !is VeilModifierElement) return false
-        return ObjectUtils.equals(this.transition, o.transition) &&
-                ObjectUtils.equals(this.veilAnimation, o.veilAnimation) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.transition, o.transition) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.veilAnimation, o.veilAnimation) &&
                 (this.enter == o.enter) &&
-                ObjectUtils.equals(this.exit, o.exit) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.exit, o.exit) &&
                 this.mutableTransformState === o.mutableTransformState
     }
 
@@ -37,7 +37,7 @@ internal class VeilModifierElement(
         val result = this.transition.hashCode()
         var result2 = 31 * result + this.veilAnimation.hashCode()
         // enter and exit are hashed through their data, while equals compares enter with == and
-        // exit with ObjectUtils.equals.
+        // exit with Intrinsics.areEqual.
         result2 = 31 * result2 + this.enter.data.hashCode()
         result2 = 31 * result2 + this.exit.data.hashCode()
         return 31 * result2 + this.mutableTransformState.hashCode()

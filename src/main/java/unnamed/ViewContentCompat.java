@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.view.ContentInfo;
 import android.view.View;
 

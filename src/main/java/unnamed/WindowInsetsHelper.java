@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;

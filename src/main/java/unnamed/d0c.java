@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import j$.util.Objects;
 
 /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +62,7 @@ public final class yi9 implements Receiver, cw0 {
         this.elementsCount = elementsCount;
         ArrayList names = builder.names;
         // The set drops repeated names, so it can be smaller than elementNames.
-        HashSet nameSet = new HashSet(CapacityMath.forSize(qg1.h0(names, 12)));
+        HashSet nameSet = new HashSet(CapacityMath.forSize(CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionUtils2.addAllTo(names, nameSet);
         this.elementNameSet = nameSet;
         int index = 0;
@@ -81,7 +83,7 @@ public final class yi9 implements Receiver, cw0 {
         // Pairs each name with its position, e.g. [a, b] gives a to 0 and b to 1, so indexOfName
         // needs one map lookup.
         MultiSourceIterable indexed = new MultiSourceIterable(new DispatchTask4(elementNames, (byte)9), (byte)1);
-        ArrayList pairs = new ArrayList(qg1.h0(indexed, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator indexedIterator = indexed.iterator();
 
         while(true) {
@@ -95,7 +97,7 @@ public final class yi9 implements Receiver, cw0 {
             pairs.add(new ag7(value, position));
         }
 
-        this.elementIndices = MapUtils.toMap(pairs);
+        this.elementIndices = kotlin.collections.MapsKt.toMap(pairs);
         this.typeParameterDescriptors = MathUtil.toDescriptorArray(typeParameters);
         HashCodeCalculator calculator = new HashCodeCalculator(this, (byte)14);
         this.hashCodeLazy = new LazyHolder(calculator);
@@ -139,7 +141,7 @@ public final class yi9 implements Receiver, cw0 {
             } else {
 
                 for (int i = 0; i < this.elementsCount; ++i) {
-                    if(!k94.h(this.elementDescriptors[i].getName(), ((Receiver) other).getChild(i).getName()) || !k94.h(this.elementDescriptors[i].getVisibility(), ((Receiver) other).getChild(i).getVisibility())) {
+                    if(!Intrinsics.areEqual(this.elementDescriptors[i].getName(), ((Receiver) other).getChild(i).getName()) || !Intrinsics.areEqual(this.elementDescriptors[i].getVisibility(), ((Receiver) other).getChild(i).getVisibility())) {
                         return false;
                     }
                 }

@@ -11,7 +11,6 @@ import functions.Action;
 import functions.KeyClickHandler;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -9,7 +9,6 @@ import functions.KeyClickHandler;
 import ime.ImeClickAction;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
 import android.content.Context;
 import android.util.AttributeSet;

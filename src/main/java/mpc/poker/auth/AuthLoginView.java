@@ -12,7 +12,6 @@ import ime.ImeClickAction;
 import ime.ImeFocusAction;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
 import edittext.EditTextUtils;
 

@@ -19,7 +19,6 @@ import compat.ViewTags;
 import functions.Action;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
 import resources.ResourceKey;
 

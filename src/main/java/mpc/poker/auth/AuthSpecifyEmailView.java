@@ -22,7 +22,6 @@ import U5.VerificationRequired;
 import U5.VerificationResult;
 import U5.VerificationValid;
 
-import V2.Reflection;
 
 import Y4.AppConfig;
 

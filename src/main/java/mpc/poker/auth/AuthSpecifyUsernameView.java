@@ -16,7 +16,6 @@ import U2.KeyClickHandler;
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
 
-import V2.Reflection;
 
 import Y4.AppConfig;
 

@@ -6,7 +6,6 @@ import components.ViewProperty;
 import viewcompat.ViewHelper;
 
 import runtime.Checks;
-import runtime.Reflection;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -19,7 +19,6 @@ import layers.StackedDrawable;
 
 
 import runtime.ReflectionSupport;
-import runtime.RuntimeChecks;
 
 import shared.Holder;
 
@@ -96,7 +95,7 @@ public final class TourLobbyTabView extends RelativeLayout {
     public void setText(CharSequence charSequence) {
         // Equal text is ignored, so repeating a value causes no relayout and does not change the
         // corner's visibility.
-        if (!RuntimeChecks.equal(this.text, charSequence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, charSequence)) {
             this.text = charSequence;
             getTourName().setText(charSequence);
             // forceLayout marks the name view for layout again, since new text can change its

@@ -27,7 +27,6 @@ import layoutlisteners.LayoutChangeTask;
 
 import mpc.poker.sidebar.TabsContainer;
 
-import runtime.RuntimeChecks;
 
 import scopes.TaskScope;
 import scopes.TaskScopes;
@@ -133,7 +132,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (RuntimeChecks.equal(((TabEntry) it.next()).screen, screenInfo)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) it.next()).screen, screenInfo)) {
                 break;
             } else {
                 index++;
@@ -253,6 +252,6 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
         // Without this check, invalidations from fadeDrawable would be ignored.
-        return RuntimeChecks.equal(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
+        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
     }
 }

@@ -27,7 +27,6 @@ import mpc.poker.sidebar.TabsContainer;
 
 import portdefaults.PortTabsListener;
 
-import runtime.RuntimeChecks;
 
 import scopes.TaskScope;
 import scopes.TaskScopes;
@@ -132,7 +131,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (RuntimeChecks.equal(((TabEntry) it.next()).screen, screenInfo)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) it.next()).screen, screenInfo)) {
                 break;
             } else {
                 index++;
@@ -259,6 +258,6 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
         // Lets invalidations from fadeDrawable trigger a redraw of this view.
-        return RuntimeChecks.equal(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
+        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
     }
 }

@@ -11,7 +11,6 @@ import theme.ThemeDrawable;
 import functions.ClickListener;
 
 import runtime.Checks;
-import runtime.Reflection;
 
 import properties.IdProperty;
 

@@ -7,7 +7,6 @@ import components.ViewProperty;
 
 import runtime.Checks;
 import runtime.MutablePropertyRef1;
-import runtime.Reflection;
 
 import android.content.Context;
 import android.util.AttributeSet;

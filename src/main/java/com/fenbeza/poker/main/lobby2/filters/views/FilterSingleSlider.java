@@ -25,7 +25,6 @@ import U2.KeyClickHandler;
 import U2.KeyClickHandlerAction;
 
 import V2.KPropertyDelegate;
-import V2.Reflection;
 
 import Y4.AppTheme;
 
