@@ -344,7 +344,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         // raise of (300, 223).
         Bet bet = new Bet(ActionBridge.toDp(size) - 69, ActionBridge.toDp(mainX) - 50);
         Raise raise = new Raise(ActionBridge.toDp(mainX), ActionBridge.toDp(size) - 177);
-        List actions = CollectionUtils.listOf(bet, raise);
+        List actions = CollectionsKt.listOf(bet, raise);
         navigator.currentSize = new NpRequestData(fixedSettingItem, actions);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.RemoteAction;
 import android.text.SpannableStringBuilder;
@@ -19,7 +24,7 @@ import mpc.poker.portal.WrapPortalComposeView;
 /**
  * One callback shape serving many roles; kind picks how target and both arguments are read.
  */
-public final class ActionDispatcher implements pb3 {
+public final class ActionDispatcher implements Function2 {
    public final byte kind;
    public final Object target;
 
@@ -30,13 +35,13 @@ public final class ActionDispatcher implements pb3 {
    }
 
    @Override
-   public Object K(Object first, Object second) {
+   public Object invoke(Object first, Object second) {
       byte kind = this.kind;
       Object result;
       switch(kind) {
       case 0: {
          SlotScreenFragment fragment = (SlotScreenFragment)this.target;
-         oe3 composer = (oe3)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          // Composable kinds draw unless 3 masks to 2, meaning nothing changed and skipping is
          // allowed.
@@ -84,7 +89,7 @@ public final class ActionDispatcher implements pb3 {
                   return null;
                }
 
-               updated = CollectionUtils2.plus((Collection)current, CollectionUtils.toList(changes));
+               updated = CollectionUtils2.plus((Collection)current, CollectionsKt.toList(changes));
             }
 
             // A failed swap retries only while the value is unchanged; once it differs the outer
@@ -131,25 +136,25 @@ public final class ActionDispatcher implements pb3 {
       case 4: {
          TextClassification classification = (TextClassification)this.target;
          ((Integer)second).intValue();
-         result = ClassificationHelper.showClassification(classification, (oe3)first);
+         result = ClassificationHelper.showClassification(classification, (Composer)first);
          break;
       }
       case 5: {
          RemoteAction action = (RemoteAction)this.target;
          ((Integer)second).intValue();
-         result = ClassificationHelper.showAction(action, (oe3)first);
+         result = ClassificationHelper.showAction(action, (Composer)first);
          break;
       }
       case 6: {
          ContentRenderer renderer = (ContentRenderer)this.target;
          ((Integer)second).intValue();
-         renderer.render(BitUtils.flagOf(1), (oe3)first);
+         renderer.render(BitUtils.flagOf(1), (Composer)first);
          result = UnitValue.INSTANCE;
          break;
       }
       case 7: {
          TableHolder holder = (TableHolder)this.target;
-         oe3 composer = (oe3)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.Q(changed & 1, (changed & 3) != 2)) {
             TableState table = holder.state.tableState;
@@ -169,7 +174,7 @@ public final class ActionDispatcher implements pb3 {
          text.getClass();
          StyleTag lastTag = (StyleTag)CollectionUtils2.lastOrNull(tags);
          // Only text whose last tag is b gets bold and color; all other text is appended plain.
-         if(!k94.h(lastTag != null?lastTag.name:null, "b")) {
+         if(!Intrinsics.areEqual(lastTag != null?lastTag.name:null, "b")) {
             builder.append(text);
             result = UnitValue.INSTANCE;
          } else {
@@ -200,7 +205,7 @@ public final class ActionDispatcher implements pb3 {
       }
       case 10: {
          UpdateInstallActivity activity = (UpdateInstallActivity)this.target;
-         oe3 composer = (oe3)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.Q(changed & 1, (changed & 3) != 2)) {
             ComposeState status = ActionReader.collectAsState(activity.getUiState().statusFlow, composer);
@@ -249,7 +254,7 @@ public final class ActionDispatcher implements pb3 {
                separator = ",";
             }
 
-            headers.add(name, CollectionUtils2.joinToString((Iterable)values, separator, (CharSequence)null, (CharSequence)null, (mb3)null, 62));
+            headers.add(name, CollectionUtils2.joinToString((Iterable)values, separator, (CharSequence)null, (CharSequence)null, (Function1)null, 62));
          }
 
          result = UnitValue.INSTANCE;
@@ -267,7 +272,7 @@ public final class ActionDispatcher implements pb3 {
       }
       default: {
          MutableValue state = (MutableValue)this.target;
-         oe3 composer = (oe3)first;
+         Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          int marker = WrapPortalComposeView.INIT_MARKER;
          if(composer.Q(changed & 1, (changed & 3) != 2)) {

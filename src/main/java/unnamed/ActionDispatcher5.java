@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -105,7 +106,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             ChartViewport start = new ChartViewport(0.0F, 0.0F);
                             SliderStop startStop = new SliderStop(0.0F, start, min);
                             ChartViewport end = new ChartViewport(1.0F, 1.0F);
-                            List stops = CollectionUtils.listOf(new SliderStop[]{startStop, new SliderStop(1.0F, end, max)});
+                            List stops = CollectionsKt.listOf(new SliderStop[]{startStop, new SliderStop(1.0F, end, max)});
                             ChartViewport full = new ChartViewport(0.0F, 1.0F);
                             ValueRange range = new ValueRange(min, max);
                             MultiActionFunction stepFunction = new MultiActionFunction(step, (byte) 8);
@@ -448,7 +449,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             int next = position + 1;
                             // A negative index means the int counter has overflowed.
                             if (position < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every shortcut whose amount equals the current amount is selected,
@@ -469,7 +470,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             }
                             int nextIndex = childIndex + 1;
                             if (childIndex < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             childAt.setSelected(collection.contains(childIndex));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -243,7 +244,7 @@ implements FormattersOwner {
             Iterable actions = state.handState.actions;
             // Pre-sizes the list from the collection size, or to 10 when the size cannot be known
             // up front.
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
                 int next = index + 1;
                 // An int index that has wrapped negative means more than Integer.MAX_VALUE items.
@@ -274,7 +275,7 @@ implements FormattersOwner {
             PeriodWindow state = (PeriodWindow) presenter.state;
             Formatters formatters = TimerState.of(view).getFormatters();
             Iterable actions = state.handState.actions;
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
                 int next = index + 1;
                 if (index < 0) {
@@ -298,7 +299,7 @@ implements FormattersOwner {
             PendingState state = (PendingState) presenter.state;
             Formatters formatters = TimerState.of(view).getFormatters();
             Iterable actions = state.handState.actions;
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
                 int next = index + 1;
                 if (index < 0) {

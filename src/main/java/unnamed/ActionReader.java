@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -35,7 +36,7 @@ public abstract class ActionReader {
      */
     public static final RoundState readRoundState(DataReader in) {
         Object companion = RoundState.Companion;
-        List listOf = CollectionUtils.listOf(new CardBox[]{TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in)});
+        List listOf = CollectionsKt.listOf(new CardBox[]{TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in)});
         boolean readBoolean = in.readBoolean();
         return new RoundState(readBoolean, listOf);
     }
@@ -692,13 +693,13 @@ public abstract class ActionReader {
                                 identity.add(Integer.valueOf(i));
                             }
                         } else {
-                            positions = CollectionUtils.listOf(new Integer[]{1, 3, 6, 8});
+                            positions = CollectionsKt.listOf(new Integer[]{1, 3, 6, 8});
                         }
                     } else {
-                        positions = CollectionUtils.listOf(new Integer[]{0, 4, seven});
+                        positions = CollectionsKt.listOf(new Integer[]{0, 4, seven});
                     }
                 } else {
-                    positions = CollectionUtils.listOf(new Integer[]{2, seven});
+                    positions = CollectionsKt.listOf(new Integer[]{2, seven});
                 }
                 // Cells with no player stay null and render as empty entries. A seat number at or
                 // beyond seatCount makes positions.get throw. Two players with the same seat leave

@@ -82,7 +82,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             } else {
                 images = EmptyItems.INSTANCE
             }
-            CollectionUtils.addAll(assets, images)
+            assets.addAll(images)
 
             val iconDir = File((first as String) + "icon/" + dirName)
             iconDir.mkdirs()
@@ -97,7 +97,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             } else {
                 icons = EmptyItems.INSTANCE
             }
-            CollectionUtils.addAll(assets, icons)
+            assets.addAll(icons)
 
             val animationDir = File((first as String) + "animation/" + dirName)
             animationDir.mkdirs()
@@ -112,7 +112,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             } else {
                 animations = EmptyItems.INSTANCE
             }
-            CollectionUtils.addAll(assets, animations)
+            assets.addAll(animations)
         }
         val now = Clocks.SYSTEM.now()
         val expired = ArrayList<SavedAsset>()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -135,7 +136,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
 
     @Override
     public Config2 createLocaleProvider() {
-        return new Config2(CollectionUtils.listOf(new LocaleWrapper(Locale.getDefault())));
+        return new Config2(CollectionsKt.listOf(new LocaleWrapper(Locale.getDefault())));
     }
 
     /** Packs the sizes at the end for Ltr; otherwise from the start in reverse order. */

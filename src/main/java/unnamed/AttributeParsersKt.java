@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -96,7 +97,7 @@ public abstract class AttributeParsersKt {
         // #RRGGBB or #RRGGBBAA
         if (StringsKt.startsWith(str, "#", false)) {
             String strSubstring = str.substring(1, 7);
-            CollectionUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             // The first six digits are parsed before the length check, so a string shorter than 7
             // characters fails here with an index error instead of the format message.
             int i = Integer.parseInt(strSubstring, 16);
@@ -107,7 +108,7 @@ public abstract class AttributeParsersKt {
                     return null;
                 }
                 String strSubstring2 = str.substring(7);
-                CollectionUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Nine characters carry alpha as the last two digits, moved into the top byte;
                 // "#11223380" gives 0x80112233.
                 return new CustomColor((Integer.parseInt(strSubstring2, 16) << 24) | i);

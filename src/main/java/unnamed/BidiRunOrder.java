@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +95,7 @@ public abstract class BidiRunOrder {
                         }
                     }
                     RectBounds bounds = bidiNode2.bounds();
-                    arrayList2.add(new kotlin.Pair(bounds, CollectionUtils.listOf(new BidiNode[]{bidiNode2})));
+                    arrayList2.add(new kotlin.Pair(bounds, CollectionsKt.listOf(new BidiNode[]{bidiNode2})));
                 }
                 if (i2 == size2) {
                     break;

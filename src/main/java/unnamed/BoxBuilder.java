@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class BoxBuilder implements Builder {
                         // shorter than 7 characters therefore throws from substring, not from the
                         // format message.
                         String hex = styleAttr.substring(1, 7);
-                        CollectionUtils.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         int rgb = Integer.parseInt(hex, 16);
                         int colorInt;
                         int length = styleAttr.length();
@@ -104,7 +105,7 @@ public final class BoxBuilder implements Builder {
                                 return;
                             }
                             String alphaHex = styleAttr.substring(7);
-                            CollectionUtils.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             int alphaAndRgb = Integer.parseInt(alphaHex, 16);
                             // Inputs of any other length are rejected by the message above.
                             colorInt = (alphaAndRgb << 24) | rgb;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.LayoutTransition;
 import android.content.Context;
@@ -57,7 +58,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
             int next = index + 1;
             // Guards against the index counter wrapping around past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CardSlot slot = (CardSlot) obj;
@@ -173,7 +174,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
             visibleCount = 0;
             for (CardSlot slot : (List<CardSlot>) cardBox.cards) {
                 if (slot.card.isVisible() && ++visibleCount < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

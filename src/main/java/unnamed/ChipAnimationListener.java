@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
 
@@ -39,7 +40,7 @@ public final class ChipAnimationListener implements ValueAnimator.AnimatorUpdate
       for (Object item : this.leftChips) {
          int next = leftIndex + 1;
          if (leftIndex < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -51,7 +52,7 @@ public final class ChipAnimationListener implements ValueAnimator.AnimatorUpdate
       for (Object item : this.rightChips) {
          int next = rightIndex + 1;
          if (rightIndex < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class ChipCombinationIndex {
         ArrayList expanded = new ArrayList();
         // Every record is stored together with its negation, so each sign appears once per record.
         for (ScoreRecord scoreRecord : (List<ScoreRecord>) list) {
-            MutableCollectionUtils.addAll(expanded, CollectionUtils.listOf(new ScoreRecord[]{scoreRecord, scoreRecord.negate()}));
+            MutableCollectionUtils.addAll(expanded, CollectionsKt.listOf(new ScoreRecord[]{scoreRecord, scoreRecord.negate()}));
         }
         this.expandedEntries = expanded;
         ArrayList minCounts = new ArrayList(IterableUtils.collectionSizeOrDefault(this.expandedEntries, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassLiteralValue extends ConstantValueBase {
     /**
@@ -46,7 +47,7 @@ public final class ClassLiteralValue extends ConstantValueBase {
                 type = arrayType;
             }
         }
-        return ProtoReader.createSimpleType(t, kClass, CollectionUtils.listOf(new TypeProjection(type)));
+        return ProtoReader.createSimpleType(t, kClass, CollectionsKt.listOf(new TypeProjection(type)));
     }
 
     public ClassLiteralValue(Object value) {

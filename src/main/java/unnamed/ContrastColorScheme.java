@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Pair;
@@ -61,7 +62,7 @@ public final class ContrastColorScheme extends MaterialTheme {
          ColorKt.Color(ArgbFactory.argb(812966, 255)),
          ColorKt.Color(ArgbFactory.argb(3253987, 255))
       ));
-      colorMap.setAll(CollectionUtils.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
+      colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
       // Dark scheme: the second colour uses alpha 204, which is 80% opacity, and the fourth is
       // always transparent.
       colorMap = this.darkColorScheme;
@@ -89,7 +90,7 @@ public final class ContrastColorScheme extends MaterialTheme {
          ColorKt.Color(ArgbFactory.argb(2132936, 255)),
          transparent
       ));
-      colorMap.setAll(CollectionUtils.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
+      colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
       // Created after both maps are filled, so the delegate sees complete schemes.
       this.colorDelegate = new TypedWrapper(this);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -127,7 +128,7 @@ public final class CreationExtrasKey2 implements Clock, EquivalencePolicy, Extra
         switch (this.kind) {
             case 0: {
                 int hashCode = hashCode();
-                CollectionUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Example: a hash code of 255 gives "ff".
                 String hex = Integer.toString(hashCode, 16);
                 return TextJoiner.concat("CreationExtras.Key@", hex, "<", KClassFactory.factory.getOrCreateKotlinClass(NodeProvider.class).getClassName(), ">");

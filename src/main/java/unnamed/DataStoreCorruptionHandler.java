@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class DataStoreCorruptionHandler implements Function1 {
                 PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, null, (byte) 1);
                 LinkedHashSet sharedKeys = SharedKeys.KEYS;
                 // A single migration from the shared keys into this file.
-                return CollectionUtils.listOf(new PrefsMigration(context, fileName, sharedKeys, stateActionLambda, continuation));
+                return CollectionsKt.listOf(new PrefsMigration(context, fileName, sharedKeys, stateActionLambda, continuation));
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import android.os.Handler;
@@ -162,7 +163,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                         ListReader2.gradientBrush(139.92f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(4282206036L)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(4279244056L)), Float.valueOf(79.11f))),
                         ListReader2.gradientBrush(138.11f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(239, 255, 254, 255)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(211, 236, 238, 255)), Float.valueOf(17.2f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(147, 163, 167, 255)), Float.valueOf(100.0f))),
                         ListReader2.gradientBrush(138.11f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(255, 250, 243, 255)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(236, 194, 156, 255)), Float.valueOf(17.2f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(141, 100, 71, 255)), Float.valueOf(100.0f))),
-                        new GradientBrush(CollectionUtils.listOf(new ColorUtils2[]{new ColorUtils2(ColorKt.Color(4279177492L)), new ColorUtils2(ColorKt.Color(4279177492L)), new ColorUtils2(ColorKt.Color(4281415232L))}), CollectionUtils.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}), 180.0f, 0, 8),
+                        new GradientBrush(CollectionsKt.listOf(new ColorUtils2[]{new ColorUtils2(ColorKt.Color(4279177492L)), new ColorUtils2(ColorKt.Color(4279177492L)), new ColorUtils2(ColorKt.Color(4281415232L))}), CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}), 180.0f, 0, 8),
                         ListReader2.gradientBrushAt(135.0f, 2, ColorKt.Color(4284011775L), ColorKt.Color(4278212261L)),
                         ListReader2.gradientBrushAt(135.0f, 0, ColorKt.Color(4284011775L), ColorKt.Color(4278212261L)),
                         ListReader2.gradientBrush(135.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(153, 157, 159, 47)), Float.valueOf(36.67f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(77, 82, 86, 128)), Float.valueOf(45.2f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(14, 15, 17, 128)), Float.valueOf(54.23f))),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily builds one of two values from the source, selected by kind.
@@ -21,7 +22,7 @@ public final class DeferredFactory implements Thunk {
                 ClassRef classRef = ReflectionAccess.FACTORY.classOf(ListWrapper.class);
                 TypeVariance variance = TypeVariance.INVARIANT;
                 // Builds a list wrapper type whose one type argument is the source element type.
-                return ColorUtils.createType(classRef, CollectionUtils.listOf(CoreUtils.projectionOf(ColorUtils.createType(source.elementType, null, 7))), 6);
+                return ColorUtils.createType(classRef, CollectionsKt.listOf(CoreUtils.projectionOf(ColorUtils.createType(source.elementType, null, 7))), 6);
             }
             // Any kind other than 0 returns an adapter around the source.
             default:

@@ -215,7 +215,7 @@ public final class DeferredTask2 implements ValueProvider {
                 // "<init>" selects the constructors; any other name looks up functions of that
                 // name.
                 Iterable source = (Iterable) (name2.equals("<init>")
-                        ? CollectionUtils.toList((Iterable) owner.getConstructors())
+                        ? CollectionsKt.toList((Iterable) owner.getConstructors())
                         : owner.getFunctions(Name.identifier(name2)));
 
                 java.util.ArrayList members = new java.util.ArrayList();
@@ -331,7 +331,7 @@ public final class DeferredTask2 implements ValueProvider {
 
                 DeserializationComponents genericContext = (DeserializationComponents) ctx.context.components;
 
-                return CollectionUtils.toList(genericContext.annotationLoader.loadAnnotations(ctx.protoContainer, typeParameter));
+                return CollectionsKt.toList(genericContext.annotationLoader.loadAnnotations(ctx.protoContainer, typeParameter));
             }
             case 11: {
                 StoreOwner type = (StoreOwner) ((Lazy) second).getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public abstract class EmojiLottieUi {
      * The order here must match EmojiType ordinals, because EmojiPicker maps ordinals 0 to 9 to
      * resources by position.
      */
-    public static final List<EmojiType> EMOJIS = CollectionUtils.listOf(new EmojiType[]{
+    public static final List<EmojiType> EMOJIS = CollectionsKt.listOf(new EmojiType[]{
             EmojiType.Happy,
             EmojiType.Sad,
             EmojiType.Angry,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class ExpanderBuilder implements Builder {
         boolean singleExpansion = this.singleExpansion;
         StyleKind style = this.style;
         ArrayList arrayList = this.expanders;
-        ArrayList arrayList1 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator iterator = arrayList.iterator();
 
         while (iterator.hasNext()) {

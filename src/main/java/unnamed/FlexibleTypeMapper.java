@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -67,7 +68,7 @@ public final class FlexibleTypeMapper extends SubstitutionBase {
             TypeProjectionBase projection = (TypeProjectionBase) type.getArguments().get(0);
             Variance3 variance = projection.getVariance();
             TypeBase componentType = projection.getType();
-            return new ValuePair(ProtoReader.createSimpleType(type.getAttributes(), type.getConstructor(), CollectionUtils.listOf(new Projection(mapType(componentType, attributes), variance)), type.isMarkedNullable()), false);
+            return new ValuePair(ProtoReader.createSimpleType(type.getAttributes(), type.getConstructor(), CollectionsKt.listOf(new Projection(mapType(componentType, attributes), variance)), type.isMarkedNullable()), false);
         } else if (CollectionUtils.isErrorType(type)) {
             // Error types become raw-type error types named after their constructor text.
             ErrorType errorType = ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, new String[]{type.getConstructor().toString()});

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +133,7 @@ public final class LambdaFunction implements Function1 {
                     final int nextPosition = position + 1;
                     // Reports an int overflow of the position counter.
                     if (position < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final CellEntry cell = (CellEntry) element;

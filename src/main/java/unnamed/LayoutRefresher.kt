@@ -1478,7 +1478,7 @@ fun createEmptyMap(): MultiValueMap {
  */
 fun ArrayList<*>.zipDescriptors(other: List<*>, fc: CallableDecl): ArrayList<ParameterDecl> {
     val pairs = ListUtils.zip(this, other)
-    val result = ArrayList<ParameterDecl>(CollectionUtils.sizeOrDefault(pairs, 10))
+    val result = ArrayList<ParameterDecl>((pairs as Collection<*>).size)
     for (pair in pairs as ArrayList<ValuePair>) {
         val newType = pair.first as TypeRef
         val parameter = pair.second as ParameterDecl

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.util.SparseArray;
 
@@ -119,7 +120,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                 Iterable<Owner2> entries = gridState.entries;
                 // One style per grid entry, in entry order, so index i of the cells matches entry
                 // i; unknown owners add null.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Owner2 owner2 : entries) {
                     BackgroundStyle stateView2 = null;
                     if (owner2 instanceof AccountState) {
@@ -223,7 +224,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                         for (int i3 = 0; i3 < size3; i3++) {
                             arrayList3.add((TournamentKey) ((SparseArray) lazyHolder.getValue()).valueAt(i3));
                         }
-                        ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         Iterator it = arrayList3.iterator();
                         while (it.hasNext()) {
                             arrayList4.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new CoroutineStep((TournamentKey) it.next(), sessionRepositoryLazy, null, (byte) 26), 3));

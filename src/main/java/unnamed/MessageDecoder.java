@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -490,7 +491,7 @@ public final class MessageDecoder implements Function2 {
                 Context2 cm = (Context2) arg0;
                 SuspendFunction scope = (SuspendFunction) arg1;
                 // Returns the lower and upper bound as a two-element list, in that order.
-                return CollectionUtils.listOf(new Integer[]{scope.bounds.lower(), scope.bounds.upper()});
+                return CollectionsKt.listOf(new Integer[]{scope.bounds.lower(), scope.bounds.upper()});
             }
             case 18: {
                 Context2 map = (Context2) arg0;

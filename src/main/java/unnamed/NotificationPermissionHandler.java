@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -270,7 +271,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 finalSpec.constraints = requirements;
 
                                 OneTimeRequest request = (OneTimeRequest) workBuilder.build();
-                                List requests = CollectionUtils.listOf(request);
+                                List requests = CollectionsKt.listOf(request);
 
                                 // REPLACE cancels any queued foreground job so the new interval
                                 // takes effect.

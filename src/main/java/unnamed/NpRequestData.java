@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class NpRequestData {
      * each made from the pair's two ints.
      */
     public NpRequestData(int id, kotlin.Pair widget, kotlin.Pair medium) {
-        this(id, CollectionUtils.listOf(new Viewport[]{new Bet(((Number) widget.getFirst()).intValue(), ((Number) widget.getSecond()).intValue()), new Raise(((Number) medium.getFirst()).intValue(), ((Number) medium.getSecond()).intValue())}));
+        this(id, CollectionsKt.listOf(new Viewport[]{new Bet(((Number) widget.getFirst()).intValue(), ((Number) widget.getSecond()).intValue()), new Raise(((Number) medium.getFirst()).intValue(), ((Number) medium.getSecond()).intValue())}));
     }
 
     public static NpRequestData withTheme(NpRequestData data, int id) {
@@ -26,7 +28,7 @@ public final class NpRequestData {
             return this;
         }
         List<Viewport> list = this.viewports;
-        ArrayList arrayList = new ArrayList(qg1.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Replaces every entry of the same runtime class as the new viewport and keeps the list
         // order. If no entry has that class, the list stays unchanged and only the theme changes.
         for (Viewport item : list) {
@@ -44,7 +46,7 @@ public final class NpRequestData {
         }
         if (obj instanceof NpRequestData) {
             NpRequestData npRequestData = (NpRequestData) obj;
-            return this.theme == npRequestData.theme && k94.objectsEqual(this.viewports, npRequestData.viewports);
+            return this.theme == npRequestData.theme && Intrinsics.areEqual(this.viewports, npRequestData.viewports);
         }
         return false;
     }

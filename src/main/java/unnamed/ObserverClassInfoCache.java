@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.lang.reflect.AccessibleObject;
@@ -87,7 +88,7 @@ public abstract class ObserverClassInfoCache
             }
             final HashMap callbackCache = ObserverClassInfoCache.callbackCache;
             if (declaredConstructor != null) {
-                callbackCache.put(clazz, CollectionUtils.listOf(declaredConstructor));
+                callbackCache.put(clazz, CollectionsKt.listOf(declaredConstructor));
                 type = 2;
             }
             else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,6 +21,6 @@ public final class OfcAllBoxesState extends OfcHandStateBase {
         this.freeBox = freeBox;
         // Order is low, mid, high, then the free box; code indexing into this list depends on that
         // order.
-        this.boxes = CollectionUtils.listOf(new ScopeOwner[]{oth.getLow(), oth.getMid(), oth.getHigh(), freeBox});
+        this.boxes = CollectionsKt.listOf(new ScopeOwner[]{oth.getLow(), oth.getMid(), oth.getHigh(), freeBox});
     }
 }

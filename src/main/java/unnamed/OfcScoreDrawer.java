@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class OfcScoreDrawer extends BaseActionHandler {
 			int nextIndex = index + 1;
 			// Only reachable on index overflow after more than Integer.MAX_VALUE boxes.
 			if (index < 0) {
-				CollectionUtils.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			OfcBoxView box = (OfcBoxView) next;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
@@ -102,7 +103,7 @@ public final class OfcTurnController {
                 Object obj = iterator.next();
                 // Guards int overflow of the index counter.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardEntry cardEntry = (CardEntry) obj;

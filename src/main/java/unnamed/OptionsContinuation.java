@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -184,7 +185,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 					}
 					int nextTabIndex = tabIndex + 1;
 					if (tabIndex < 0) {
-						CollectionUtils.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					child.setSelected(tabIndex == n);
@@ -258,7 +259,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 								int nextIndex = index + 1;
 								// Guard against the int index overflowing.
 								if (index < 0) {
-									CollectionUtils.throwIndexOverflow();
+									CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
 								((View) item).setOnClickListener(new SelectorClickListener(choiceGroup, index, clickListenerLambda));

@@ -114,7 +114,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
             int nextIndex = index + 1;
             // A negative index means the int counter overflowed.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Keeps only the first occurrence: indexOf equals the position only for the earliest
@@ -130,7 +130,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
             Object o = labelIterator.next();
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextView view = (TextView) o;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,7 +45,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             // Trust manager from the platform defaults, asked for with no key store.
             var delegate = RetryUtils.trustManager(null);
             var certFactory = CertificateFactory.getInstance("X.509");
-            var pinSources = CollectionUtils.listOf(PIN_CERTS);
+            var pinSources = CollectionsKt.listOf(PIN_CERTS);
             // Capacity comes from the source count so the list does not have to grow while
             // certificates are added.
             var pins = new ArrayList<X509Certificate>(IterableUtils.collectionSizeOrDefault(pinSources, 10));

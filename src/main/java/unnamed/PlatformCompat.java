@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.AnimatorSet;
@@ -121,7 +122,7 @@ public abstract class PlatformCompat {
       try {
          // The order matters: the most specific panel comes first and general settings last. Any
          // failure is swallowed without a message.
-         List intents = CollectionUtils.listOf(new Intent[]{new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"), new Intent("android.settings.DATA_ROAMING_SETTINGS"), new Intent("android.settings.WIFI_SETTINGS"), new Intent("android.settings.NETWORK_OPERATOR_SETTINGS"), new Intent("android.settings.SETTINGS")});
+         List intents = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"), new Intent("android.settings.DATA_ROAMING_SETTINGS"), new Intent("android.settings.WIFI_SETTINGS"), new Intent("android.settings.NETWORK_OPERATOR_SETTINGS"), new Intent("android.settings.SETTINGS")});
          Iterator iterator = intents.iterator();
          Intent intent;
 

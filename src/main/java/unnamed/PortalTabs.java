@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.ColorKt;
@@ -13,7 +14,7 @@ import java.util.List;
 
 public abstract class PortalTabs {
 
-    public static final List tabs = CollectionUtils.listOf(new TabStripTab("info", "tab_info"));
+    public static final List tabs = CollectionsKt.listOf(new TabStripTab("info", "tab_info"));
 
     public static final LazyHolder stateHolder = new LazyHolder(new TableStyleFactory((byte) 18));
 

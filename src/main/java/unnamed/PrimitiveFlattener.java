@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
             return result;
         }
         if (value instanceof EnumClassType) {
-            return CollectionUtils.listOf(((EnumClassType) value).enumEntryName.asString());
+            return CollectionsKt.listOf(((EnumClassType) value).enumEntryName.asString());
         }
         return EmptyItems.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class PropertyMerger implements Function2 {
                 int synthesis = record.synthesisValue;
                 Object synthesis2 = ConverterTable.evaluate(new FontSynthesisValue(synthesis), ConverterTable.indentConverter, scope);
                 Object shadowValue = ConverterTable.evaluate(record.shadowValue, ProtoReader.styleKey, scope);
-                return CollectionUtils.listOf(size, spacing2, time2, weight2, family, decoration2, style2, synthesis2, shadowValue);
+                return CollectionsKt.listOf(size, spacing2, time2, weight2, family, decoration2, style2, synthesis2, shadowValue);
             }
             case 2: {
                 return ((SemanticsRecord) instanceManagerId).value;
@@ -76,7 +77,7 @@ public final class PropertyMerger implements Function2 {
                 Object baseline = ConverterTable.evaluate(record.baseline, ConverterTable.baselineConverter, scope);
                 var shadowStyle = record.shadowStyle;
                 Object shadowStyle2 = ConverterTable.evaluate(shadowStyle, ConverterTable.shadowStyleConverter, scope);
-                return CollectionUtils.listOf(color2, size2_2, weight3_2, family2, styleHolder, integer, str, size3_2, shadow, lineHeight, lineStyle2, color3_2, baseline, shadowStyle2);
+                return CollectionsKt.listOf(color2, size2_2, weight3_2, family2, styleHolder, integer, str, size3_2, shadow, lineHeight, lineStyle2, color3_2, baseline, shadowStyle2);
             }
             case 4: {
                 var scope = (ConversionScope) savedStateState;
@@ -89,7 +90,7 @@ public final class PropertyMerger implements Function2 {
                 Object c2 = ConverterTable.evaluate(c, ConverterTable.fragmentConverter, scope);
                 var d = record.fourth;
                 Object d2 = ConverterTable.evaluate(d, ConverterTable.fragmentConverter, scope);
-                return CollectionUtils.listOf(a2, b2, c2, d2);
+                return CollectionsKt.listOf(a2, b2, c2, d2);
             }
             case 5: {
                 var scope = (ConversionScope) savedStateState;
@@ -100,7 +101,7 @@ public final class PropertyMerger implements Function2 {
                 var includeFontPadding2 = ConverterTable.fontWeightNormal;
                 var emojiSupportMatch = style.emojiSupportMatch;
                 var emojiSupportMatch2 = ConverterTable.evaluate(new IntBox3(emojiSupportMatch), ProtoReader.weightKey, scope);
-                return CollectionUtils.listOf(includeFontPadding, emojiSupportMatch2);
+                return CollectionsKt.listOf(includeFontPadding, emojiSupportMatch2);
             }
             case 6: {
                 return ((IntBox3) instanceManagerId).value;
@@ -114,7 +115,7 @@ public final class PropertyMerger implements Function2 {
                 int value = indent.value;
                 Object value2 = ConverterTable.evaluate(new IndentBox(value), ProtoReader.indentKey, scope);
                 var extra = indent.extra;
-                return CollectionUtils.listOf(value2, extra);
+                return CollectionsKt.listOf(value2, extra);
             }
             case 9: {
                 return ((IndentBox) instanceManagerId).value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class PublicSuffixResolver {
       // 42 is '*'
       byte[] wildcardByte = {42};
       WILDCARD = new EchHolder(Arrays.copyOf(wildcardByte, 1));
-      WILDCARD_LIST = CollectionUtils.listOf("*");
+      WILDCARD_LIST = CollectionsKt.listOf("*");
       DEFAULT = new PublicSuffixResolver(new SuspendOwner((byte)2));
    }
 

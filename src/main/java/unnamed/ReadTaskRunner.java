@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -50,7 +51,7 @@ public final class ReadTaskRunner implements ReadTaskHandle {
         boolean devCheck = checkConstant != null ? Boolean.parseBoolean(checkConstant) : false;
         if (devCheck) {
             int hashCode = task.hashCode();
-            CollectionUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             // The hash in hex names the trace, such as "ReadTask 0x1f", so traces can be matched
             // to tasks.
             String name = "ReadTask 0x" + Integer.toString(hashCode, 16);

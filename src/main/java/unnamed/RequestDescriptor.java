@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 public final class RequestDescriptor {
     public final BoundsSource bounds;
@@ -23,7 +24,7 @@ public final class RequestDescriptor {
             str = null;
         }
         int hashCode = hashCode();
-        CollectionUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         num.getClass();
         // Bounds are read at the moment of formatting, so the text reflects current bounds.

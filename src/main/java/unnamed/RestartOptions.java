@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +37,7 @@ public final class RestartOptions implements SuspendAction {
             "LANGUAGE",
             helper.getResources().getString(R.string.language_title),
             90,
-            CollectionUtils.listOf(new String[]{"English", "Русский", "Polski", "Indo"}),
+            CollectionsKt.listOf(new String[]{"English", "Русский", "Polski", "Indo"}),
             new Seat(AppLanguage.ALL.indexOf(app.locale), null),
             null,
             null,

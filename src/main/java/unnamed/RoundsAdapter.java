@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public final class RoundsAdapter extends RecyclerAdapter {
                     // Overflow guard for the cell index; i only counts up from zero, so this
                     // cannot trigger before int overflow.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // A scored row fills each cell from its own score list, so it needs at least

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class SeatRotation {
                 // The increment wraps negative only after Integer.MAX_VALUE matches, which is
                 // reported as a count overflow.
                 if (((PlayerState) ((kotlin.Pair) element).getSecond()).phase == Phase.PLAYING && (count2 = count2 + 1) < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.KeyCommand;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -672,7 +673,7 @@ public final class SelectionMenuAction implements Function1 {
                                 // field runs its IME action instead, and the flag reports whether
                                 // that action was performed.
                                 if (!controller.singleLine) {
-                                    controller.apply(CollectionUtils.listOf(new StringSpan("\n", 1)));
+                                    controller.apply(CollectionsKt.listOf(new StringSpan("\n", 1)));
                                     break;
                                 }
                                 LayoutResult layout = controller.textState.layout;
@@ -684,7 +685,7 @@ public final class SelectionMenuAction implements Function1 {
                             // Tab is inserted only in multi-line fields. In a single-line field
                             // the flag turns false, marking the key as not handled here.
                             if (!controller.singleLine) {
-                                controller.apply(CollectionUtils.listOf(new StringSpan("\t", 1)));
+                                controller.apply(CollectionsKt.listOf(new StringSpan("\t", 1)));
                                 break;
                             }
                             flag.value = false;

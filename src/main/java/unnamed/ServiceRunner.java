@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public abstract class ServiceRunner {
         while (it.hasNext()) {
             // Counts active jobs; a count wrapping negative is reported as overflow.
             if (it.next().isActive() && (i = i + 1) < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

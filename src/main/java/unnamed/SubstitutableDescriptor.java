@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +112,7 @@ public class SubstitutableDescriptor extends ValueDescriptorBase implements Rend
       Collection overridden = this.getContainingDescriptor().getOverriddenDescriptors();
       Iterable members = (Iterable)overridden;
       // Presizes the list from the collection size, or 10 when the size is unknown.
-      ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
       Iterator iterator = members.iterator();
 
       // Collect the parameter at the same index from every overridden member.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,12 +90,12 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
             case 13: {
                 ButtonTheme theme = (ButtonTheme) target;
                 theme.getClass();
-                return CollectionUtils.listOf(new ButtonStyleApplier(theme, (byte) 14));
+                return CollectionsKt.listOf(new ButtonStyleApplier(theme, (byte) 14));
             }
             case 14: {
                 ButtonTheme theme = (ButtonTheme) target;
                 theme.getClass();
-                return CollectionUtils.listOf(new ButtonStyleApplier(theme, (byte) 14));
+                return CollectionsKt.listOf(new ButtonStyleApplier(theme, (byte) 14));
             }
             case 15:
                 return ((ThemeSource) target).resolve();

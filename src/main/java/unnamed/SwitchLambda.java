@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -128,7 +129,7 @@ public final class SwitchLambda implements UnaryFunction {
                             // Guards against the int index wrapping negative on a list longer than
                             // Integer.MAX_VALUE.
                             if (i < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (((Card) obj).content.isEmpty()) {
@@ -142,7 +143,7 @@ public final class SwitchLambda implements UnaryFunction {
                         for (Object obj2 : box.cards) {
                             int next = i + 1;
                             if (i < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             } else if (((Card) obj2).content.isEmpty()) {
                                 freeIndex = i;

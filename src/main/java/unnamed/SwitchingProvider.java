@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -150,7 +151,7 @@ public final class SwitchingProvider implements Supplier {
             case 10:
                 {
                     // Merges all id registries into one; duplicate ids end in an error listing them
-                    Iterable instances = CollectionUtils.listOf(new IdRegistry[]{BaseRegistry.REGISTRY,
+                    Iterable instances = CollectionsKt.listOf(new IdRegistry[]{BaseRegistry.REGISTRY,
                             CommonRegistry.REGISTRY, DefaultMapsHolder.CHAR_MAP, SharedRegistry.REGISTRY,
                             ClientRegistry.REGISTRY, ServerRegistry.REGISTRY, TypeRegistry.DEFAULT_REGISTRY,
                             ExtraRegistry.REGISTRY, MainRegistry.REGISTRY});

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -45,7 +46,7 @@ public abstract class TabStripView extends LinearLayout {
             int nextIndex = i + 1;
             // The index can only turn negative on int overflow.
             if (i < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             TabItem tabItem = (TabItem) next;
@@ -96,7 +97,7 @@ public abstract class TabStripView extends LinearLayout {
                 throw new IndexOutOfBoundsException();
             }
             if (index < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             // tabs that are not always enabled are only usable without a filter

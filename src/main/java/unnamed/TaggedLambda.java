@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -488,7 +489,7 @@ public final class TaggedLambda implements Function1 {
                         if (owners == null || !owners.isEmpty()) {
                             for (Owner2 owner : (List<Owner2>) owners) {
                                 if ((owner instanceof AccountState || owner instanceof RoomCommand || owner instanceof ActionCommand) && ++count < 0) {
-                                    CollectionUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -841,7 +842,7 @@ public final class TaggedLambda implements Function1 {
                             // The index becomes negative only after int overflow, which is
                             // reported as an error.
                             if (slotIndex < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FreeBoxSlot slot = (FreeBoxSlot) element;

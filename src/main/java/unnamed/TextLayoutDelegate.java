@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public final class TextLayoutDelegate implements ComposeState, TreeNodeOps {
                     MutableListBuilder builder = CollectionUtils.newPointList();
                     builder.addAll(annotations);
                     builder.addAll(result);
-                    annotations = CollectionUtils.toList(builder);
+                    annotations = CollectionsKt.toList(builder);
                 }
             } else {
                 annotations = result;

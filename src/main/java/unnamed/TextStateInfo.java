@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class TextStateInfo {
     static {
         // Empty state has one empty line rather than no lines, so readers can always take a first
         // line.
-        EMPTY = new TextStateInfo(CollectionUtils.listOf(""), "", true, 0, Duration.DEFAULT);
+        EMPTY = new TextStateInfo(CollectionsKt.listOf(""), "", true, 0, Duration.DEFAULT);
     }
 
     public TextStateInfo(List lines, String text, boolean singleLine, int maxLines, Duration textStyle) {

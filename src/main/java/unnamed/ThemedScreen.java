@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the screen theme, starting from the dark default.
@@ -19,5 +20,5 @@ public final class ThemedScreen extends CloseableHolder {
 	 */
 	public static final NpRequestData DEFAULT_THEME = new NpRequestData(
 			ThemeResolver.resolve(Theme.Dark),
-			CollectionUtils.listOf(new Raise(320, 540)));
+			CollectionsKt.listOf(new Raise(320, 540)));
 }

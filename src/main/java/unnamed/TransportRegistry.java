@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public final class TransportRegistry {
         Marker3.Companion.getClass();
         Iterable iterableAll = MarkerRegistry.all();
         // The size of the marker registry is only a capacity hint; 10 is used when it is unknown.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterableAll, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableAll, 10));
         Iterator it = iterableAll.iterator();
         while (it.hasNext()) {
             ((NoopCallbackImpl) ((Marker3) it.next())).getClass();

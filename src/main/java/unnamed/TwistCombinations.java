@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,18 +16,18 @@ public abstract class TwistCombinations {
         twistArr[0] = low;
         Twist high = Twist.TwistHigh;
         twistArr[1] = high;
-        List list = CollectionUtils.listOf(twistArr);
+        List list = CollectionsKt.listOf(twistArr);
         Twist mid = Twist.TwistMid;
-        List list2 = CollectionUtils.listOf(new Twist[]{low, mid, high});
-        List list3 = CollectionUtils.listOf(new Twist[]{low, low, mid, high});
-        List list4 = CollectionUtils.listOf(new Twist[]{low, low, mid, high, high});
-        List list5 = CollectionUtils.listOf(new Twist[]{low, low, mid, mid, high, high});
+        List list2 = CollectionsKt.listOf(new Twist[]{low, mid, high});
+        List list3 = CollectionsKt.listOf(new Twist[]{low, low, mid, high});
+        List list4 = CollectionsKt.listOf(new Twist[]{low, low, mid, high, high});
+        List list5 = CollectionsKt.listOf(new Twist[]{low, low, mid, mid, high, high});
         List[] lists = new List[5];
         lists[0] = list;
         lists[1] = list2;
         lists[2] = list3;
         lists[3] = list4;
         lists[4] = list5;
-        twistSets = CollectionUtils.listOf(lists);
+        twistSets = CollectionsKt.listOf(lists);
     }
 }

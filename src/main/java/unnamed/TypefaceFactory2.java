@@ -205,7 +205,7 @@ public abstract class TypefaceFactory2 {
 
     public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Func0 init, Composer composer, int changedFlags) {
         long keyHash = composer.compositionKey;
-        CollectionUtils.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The composition key in base 36 becomes the registry key for saving and restoring this
         // value.
         String key = Long.toString(keyHash, 36);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
@@ -15,7 +16,7 @@ public abstract class Utils {
 
     public static final boolean matchesAny(final SubstitutableDescriptor substitutableDescriptor) {
         // True when any descriptor reached from this one matches the check.
-        final Boolean result = TraversalUtils.anyMatch(CollectionUtils.listOf(substitutableDescriptor), DecoderConfig.INSTANCE, DescriptorCheck.INSTANCE);
+        final Boolean result = TraversalUtils.anyMatch(CollectionsKt.listOf(substitutableDescriptor), DecoderConfig.INSTANCE, DescriptorCheck.INSTANCE);
         result.getClass();
         return result;
     }
@@ -23,7 +24,7 @@ public abstract class Utils {
     public static Extensible findExtensible(Extensible extensible, final Function1 function1) {
         extensible.getClass();
         final ValueHolder4 valueHolder4 = new ValueHolder4();
-        return (Extensible) TraversalUtils.traverse(CollectionUtils.listOf(extensible), new PlatformAdapter((byte) 14), new CollectingVisitor(valueHolder4, function1));
+        return (Extensible) TraversalUtils.traverse(CollectionsKt.listOf(extensible), new PlatformAdapter((byte) 14), new CollectingVisitor(valueHolder4, function1));
     }
 
     public static final Outcome outcomeOrNull(final DescriptorNode descriptor) {

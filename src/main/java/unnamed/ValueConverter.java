@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -58,11 +59,11 @@ public final class ValueConverter implements Converter {
 
                int start = annotation.start;
                int end = annotation.end;
-               return CollectionUtils.listOf(new TextRangeAnnotation[]{annotation, new TextRangeAnnotation(style, start, end)});
+               return CollectionsKt.listOf(new TextRangeAnnotation[]{annotation, new TextRangeAnnotation(style, start, end)});
             }
          }
 
-         return CollectionUtils.listOf(new TextRangeAnnotation[]{annotation});
+         return CollectionsKt.listOf(new TextRangeAnnotation[]{annotation});
       }
       case 5:
          ((StateValue2)input).set(TextFieldSupport2.flagKey, unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
                     // A negative index means the count overflowed int.
                     if (currIndex < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

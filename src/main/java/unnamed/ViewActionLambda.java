@@ -472,7 +472,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 str7.getClass();
                 OptionsFragment optionsFragment = (OptionsFragment) target;
                 kotlin.reflect.KProperty[] properties3 = OptionsFragment.delegatedProperties;
-                optionsFragment.filterState().set(CollectionUtils.listOf(str7));
+                optionsFragment.filterState().set(CollectionsKt.listOf(str7));
                 optionsFragment.optionsViewModel().select(intValue8, str7);
                 return unit;
             case 18:

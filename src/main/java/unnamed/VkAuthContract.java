@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -198,7 +199,7 @@ public final class VkAuthContract extends CollectionUtils {
             }
             // The stored token also becomes the API manager's only credential, keyed by the list's
             // string form. A background task is then submitted.
-            List authDataList = CollectionUtils.listOf(new AuthData(vkAccessToken.expiresIn, vkAccessToken.created, vkAccessToken.userId, vkAccessToken.accessToken, vkAccessToken.secret));
+            List authDataList = CollectionsKt.listOf(new AuthData(vkAccessToken.expiresIn, vkAccessToken.created, vkAccessToken.userId, vkAccessToken.accessToken, vkAccessToken.secret));
             CredentialsHolder credentials = lazy2.credentialsHolder();
             credentials.getClass();
             credentials.setKey(authDataList.toString());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
@@ -195,7 +196,7 @@ public final class WalletController implements SuspendAction {
         string11.getClass();
         // Label order is do-not-show, VPIP, VPIP+PFR; the HUD mode index below is remapped to
         // match it.
-        List statsLabels = CollectionUtils.listOf(new String[]{
+        List statsLabels = CollectionsKt.listOf(new String[]{
                 recreatorHelper.getString(R.string.options_basic_hud_do_not_show),
                 recreatorHelper.getString(R.string.options_basic_hud_vpip),
                 recreatorHelper.getString(R.string.options_basic_hud_vpip_pfr)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.reflect.KProperty;
@@ -117,7 +118,7 @@ public final class WorkDbOperation implements Function1 {
             case 8:
                 StateValue2 stateValue2 = (StateValue2) obj;
                 KProperty[] kPropertyArr = StateRegistry.properties;
-                stateValue2.set(StateKeys.KEY, CollectionUtils.listOf(this.argument));
+                stateValue2.set(StateKeys.KEY, CollectionsKt.listOf(this.argument));
                 StateRegistry.update(stateValue2, 5);
                 return UnitValue.INSTANCE;
             case 9:
@@ -245,7 +246,7 @@ public final class WorkDbOperation implements Function1 {
             case 17:
                 StateValue2 stateValue22 = (StateValue2) obj;
                 KProperty[] kPropertyArr2 = StateRegistry.properties;
-                stateValue22.set(StateKeys.KEY, CollectionUtils.listOf(this.argument));
+                stateValue22.set(StateKeys.KEY, CollectionsKt.listOf(this.argument));
                 return UnitValue.INSTANCE;
             case 18:
                 // The tag must equal the argument by equals(), so a null tag matches only if the

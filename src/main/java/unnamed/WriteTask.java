@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.coroutines.Continuation;
 
 public final class WriteTask implements TaskHandle {
@@ -12,7 +13,7 @@ public final class WriteTask implements TaskHandle {
 		String property = System.getProperty("io.ktor.development");
 		if (property != null && Boolean.parseBoolean(property)) {
 			int hashCode = channel.hashCode();
-			CollectionUtils.checkRadix(16);
+			CharsKt.checkRadix(16);
 			String string = Integer.toString(hashCode, 16);
 			Throwable th = new Throwable("WriteTask 0x".concat(string));
 			ThrowableUtils.fillTrace(th);

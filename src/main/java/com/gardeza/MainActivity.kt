@@ -25,7 +25,6 @@ import mpc.gardeza.services.GardeZaMainActivityServices
 import unnamed.BackHandler
 import unnamed.BaseScreenFragment
 import unnamed.BaseThemedActivity
-import unnamed.CollectionUtils
 import unnamed.ConnectionKeeper
 import unnamed.ErrorRouteScope
 import unnamed.InjectionListener
@@ -140,16 +139,16 @@ class MainActivity : BaseThemedActivity(0), ze3 {
         // once and then stay off until onInitialize sets it again.
         if(viewModelsPending) {
             val errorCrashHandler : ErrorRouteScope = ViewModelProvider(this)[ErrorRouteScope::class]
-            errorCrashHandler.setup(CollectionUtils.listOf(getEnvironment().getKey()))
+            errorCrashHandler.setup(listOf(getEnvironment().getKey()))
 
             val interceptorScheduler : UrlDataSource = ViewModelProvider(this)[UrlDataSource::class]
-            interceptorScheduler.setup(CollectionUtils.listOf(getEnvironment().getKey()))
+            interceptorScheduler.setup(listOf(getEnvironment().getKey()))
 
             val networkDiagnostics : NetworkDiagnostics = ViewModelProvider(this)[NetworkDiagnostics::class]
-            networkDiagnostics.setup(CollectionUtils.listOf(getEnvironment().getKey()))
+            networkDiagnostics.setup(listOf(getEnvironment().getKey()))
 
             val networkDiagnosticViewModel : RealMoneyViewModel = ViewModelProvider(this)[RealMoneyViewModel::class]
-            networkDiagnosticViewModel.setup(CollectionUtils.listOf(getEnvironment().getKey()))
+            networkDiagnosticViewModel.setup(listOf(getEnvironment().getKey()))
 
             viewModelsPending = false
         }

@@ -1,4 +1,5 @@
 package mpc.poker.holdem.actions.views;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -78,7 +79,7 @@ public abstract class YourTurnActionsView extends FrameLayout {
                 // This guard only trips if the counter overflows, which three items can never
                 // cause.
                 if (i < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CharSequence charSequence = (CharSequence) obj;
@@ -106,14 +107,14 @@ public abstract class YourTurnActionsView extends FrameLayout {
 
     static {
         ColorGradientBrush brush = new ColorGradientBrush(100L, 1000L);
-        List mappers = CollectionUtils.listOf(new TypeMapper[]{IdentityTypeMapper.INSTANCE, NullableTypeMapper.INSTANCE, brush});
+        List mappers = CollectionsKt.listOf(new TypeMapper[]{IdentityTypeMapper.INSTANCE, NullableTypeMapper.INSTANCE, brush});
         Duration zero = Duration.ZERO;
         DispatcherMap dispatchers = Dispatchers4.DEFAULT;
         // The timebank config built from this uses a 21-second timeout and the system clock.
         Duration timeout = DurationFactory.of(CoroutineUtils2.toDuration(21, TimeUnit2.SECONDS));
         TimebankConfig config = new TimebankConfig((byte) 0, mappers, timeout, Clock.SYSTEM);
-        List boundaries = CollectionUtils.listOf(new NumberUtils[] { new NumberUtils(0L), new NumberUtils(0L), new NumberUtils(600L) });
-        List mappers2 = CollectionUtils.listOf(new ParagraphCacheKey[] { new ParagraphCacheKey(MinuteBoundary.INSTANCE, 100L), new ParagraphCacheKey(HourBoundary.INSTANCE, 500L), new ParagraphCacheKey(DayBoundary.INSTANCE, 1000L) });
+        List boundaries = CollectionsKt.listOf(new NumberUtils[] { new NumberUtils(0L), new NumberUtils(0L), new NumberUtils(600L) });
+        List mappers2 = CollectionsKt.listOf(new ParagraphCacheKey[] { new ParagraphCacheKey(MinuteBoundary.INSTANCE, 100L), new ParagraphCacheKey(HourBoundary.INSTANCE, 500L), new ParagraphCacheKey(DayBoundary.INSTANCE, 1000L) });
         // Built once when the class loads and shared by every instance, so it must not be changed
         // at run time.
         DEFAULT_CONFIG = new PeriodWindow(config, ZoneProvider.INSTANCE, boundaries, 100L, 200L, true, false, mappers2, null, 100L, false);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.collections.CollectionsKt;
 
 import A5.ShortcutClick;
 
@@ -87,7 +88,7 @@ public final class LandRaiseShortcutsView extends FlexboxLayout {
     }
 
     public static final void highlightShortcuts(LandRaiseShortcutsView landRaiseShortcutsView, ArrayList list) {
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Shortcut shortcut : (ArrayList<Shortcut>) list) {
             UnderlinedTextView underlinedTextView;
             // shortcut kinds map onto the four buttons; kinds 1 and 2 share one
