@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.os.Build;
@@ -127,7 +128,7 @@ public final class ActionConsumer implements UnaryFunction {
                     String oldText = oldValue.text.value;
 
                     // Unchanged text produces no callback.
-                    if (!Checks.areEqual(newAnnotated.value, oldText)) {
+                    if (!Intrinsics.areEqual(newAnnotated.value, oldText)) {
                         String newText = newAnnotated.value;
                         String allowedText = newText;
                         // When the flag is off, the old text is stripped out of the new value so

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection settings: a URL with connect and read timeouts in seconds.
@@ -37,7 +38,7 @@ public final class ConnectConfig {
             return false;
         } else {
             ConnectConfig config = (ConnectConfig) other;
-            if (!Checks.areEqual(this.url, config.url)) {
+            if (!Intrinsics.areEqual(this.url, config.url)) {
                 return false;
             } else if (this.connectTimeoutSeconds != config.connectTimeoutSeconds) {
                 return false;

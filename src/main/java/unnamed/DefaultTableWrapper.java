@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultTableWrapper implements ResultMarker {
     public final TableController2 table;
@@ -28,7 +29,7 @@ public final class DefaultTableWrapper implements ResultMarker {
             return false;
         }
         DefaultTableWrapper other = (DefaultTableWrapper) o;
-        if (!Checks.areEqual(this.table, other.table)) {
+        if (!Intrinsics.areEqual(this.table, other.table)) {
             return false;
         }
         return true;

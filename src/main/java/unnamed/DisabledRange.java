@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisabledRange implements Availability {
     public final Instant2 end;
@@ -18,7 +19,7 @@ public final class DisabledRange implements Availability {
             return false;
         }
         DisabledRange other = (DisabledRange) o;
-        if (!Checks.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return true;

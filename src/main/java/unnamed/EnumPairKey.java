@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key made of an enum and a sort direction; equals and hashCode use both.
@@ -15,7 +16,7 @@ public final class EnumPairKey {
     public final boolean equals(Object obj) {
         if (obj instanceof EnumPairKey) {
             var pairKey2 = (EnumPairKey) obj;
-            if (Checks.areEqual(this.key, pairKey2.key)) {
+            if (Intrinsics.areEqual(this.key, pairKey2.key)) {
                 if (direction == pairKey2.direction) {
                     return true;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutionException;
 
@@ -71,7 +72,7 @@ public final class FutureCallbackRunner implements Runnable {
                         if (cause != null) {
                             this.callback.resumeWith(new ResultFailure(cause));
                         } else {
-                            Checks.throwNpe();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }

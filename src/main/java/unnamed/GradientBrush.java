@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Shader;
 
@@ -82,7 +83,7 @@ public final class GradientBrush extends GradientShaderSource {
             if (obj instanceof GradientBrush) {
                 GradientBrush gradientBrush = (GradientBrush) obj;
                 if (this.colors.equals(gradientBrush.colors)) {
-                    if (Checks.areEqual(this.stops, gradientBrush.stops)) {
+                    if (Intrinsics.areEqual(this.stops, gradientBrush.stops)) {
 
                         if (this.angle == gradientBrush.angle) {
                             if (this.tileMode == gradientBrush.tileMode) {

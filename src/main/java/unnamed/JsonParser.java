@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.app.job.JobInfo;
@@ -478,7 +479,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                             if (wildcard != null && wildcard.getBound() != null) {
                                 Type[] upperBounds = wildcard.wildcard.getUpperBounds();
                                 upperBounds.getClass();
-                                if (Checks.areEqual(upperBounds.length == 0 ? null : upperBounds[0], Object.class)) {
+                                if (Intrinsics.areEqual(upperBounds.length == 0 ? null : upperBounds[0], Object.class)) {
                                     UnsafeName readOnlyKey = DescriptorNames.getFqNameUnsafe(classModel);
                                     String prefix = JavaKotlinMap.NAME_PREFIX;
                                     QualifiedName readOnlyName = (QualifiedName) mutableToReadOnly.get(readOnlyKey);
@@ -510,7 +511,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             if (classModel == null) {
                 ClassLookup resolver = (ClassLookup) components.javaResolver.value;
                 if (resolver == null) {
-                    Checks.throwUninitialized("resolver");
+                    Intrinsics.throwUninitializedPropertyAccessException("resolver");
                     throw null;
                 }
                 classModel = resolver.resolveClass(javaClass);
@@ -547,7 +548,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         // When the upper bound has the same constructor as the lower result, the nullable copy of
         // the lower result is returned and the arguments are not converted again. Raw types skip
         // this shortcut.
-        if (Checks.areEqual(lowerResult != null ? lowerResult.getTypeConstructor() : null, constructor) && !javaType.isRaw() && nullable) {
+        if (Intrinsics.areEqual(lowerResult != null ? lowerResult.getTypeConstructor() : null, constructor) && !javaType.isRaw() && nullable) {
             return lowerResult.withNullability(true);
         }
         // Arguments are erased when the Java type is raw, or when it has no arguments but the
@@ -616,7 +617,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                     // A wildcard whose first upper bound is not Object is an extends-wildcard and
                     // gives out-variance. A bounded wildcard with Object as its upper bound gives
                     // in-variance.
-                    if (!Checks.areEqual(upperBounds.length == 0 ? null : upperBounds[0], Object.class)) {
+                    if (!Intrinsics.areEqual(upperBounds.length == 0 ? null : upperBounds[0], Object.class)) {
                         boundVariance = outVariance;
                     } else {
                         boundVariance = VarianceKind.IN_VARIANCE;
@@ -651,7 +652,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                                     continue search;
                                 }
                                 QualifiedName name = names[j];
-                                if (Checks.areEqual(annotation.getFqName(), name)) {
+                                if (Intrinsics.areEqual(annotation.getFqName(), name)) {
                                     break;
                                 }
                                 j++;
@@ -736,7 +737,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
     public ListLayoutInfo getLayoutInfo() {
         ListLayoutInfo layoutInfo = (ListLayoutInfo) this.payload;
         if (layoutInfo == null) {
-            Checks.throwUninitialized("layoutInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
             throw null;
         }
         return layoutInfo;

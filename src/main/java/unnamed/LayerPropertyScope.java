@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties; each setter sets its own dirty bit only when the value really changes.
@@ -158,7 +159,7 @@ public final class LayerPropertyScope implements ScreenDensity {
 
     public final void setLayoutDirection(TextDirectionValue ld) {
         TextDirectionValue curLd = this.layoutDirection;
-        if (!Checks.areEqual(curLd, ld)) {
+        if (!Intrinsics.areEqual(curLd, ld)) {
             this.dirtyFlags |= 1048576;
             this.layoutDirection = ld;
         }
@@ -212,7 +213,7 @@ public final class LayerPropertyScope implements ScreenDensity {
 
     public final void setShape(ShapeValue shape) {
         ShapeValue curShape = this.shape;
-        if (!Checks.areEqual(curShape, shape)) {
+        if (!Intrinsics.areEqual(curShape, shape)) {
             this.dirtyFlags |= 8192;
             this.shape = shape;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import android.util.SparseArray;
@@ -141,7 +142,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                             stateView2 = stateView2 == null ? ofc : stateView2;
                         } else if (data instanceof TournamentKey) {
                             stateView2 = twistEnabled ? twistLobby : defaultStyle;
-                        } else if (Checks.areEqual(data, DefaultKeyHolder.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(data, DefaultKeyHolder.INSTANCE)) {
                             // A DefaultKeyHolder entry, or any unmatched data type, fails and
                             // leaves the whole execute without drawing.
                             Failures.illegalState(owner2);

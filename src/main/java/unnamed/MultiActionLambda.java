@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.graphics.Rect;
@@ -227,7 +228,7 @@ public final class MultiActionLambda implements ValueProvider {
                         if (ui == null) {
                             // throwUninitialized is expected to throw, and the throw null after it
                             // keeps the compiler satisfied.
-                            Checks.throwUninitialized("handCtrl");
+                            Intrinsics.throwUninitializedPropertyAccessException("handCtrl");
                             throw null;
                         }
                         Rect fromRect = ((CardLayout) ui.cards.get(fromColumn))
@@ -235,7 +236,7 @@ public final class MultiActionLambda implements ValueProvider {
                         CardSlot from = new CardSlot(fromColumn, fromRow, fromRect);
                         HandController ui2 = handResultFuture.handController;
                         if (ui2 == null) {
-                            Checks.throwUninitialized("handCtrl");
+                            Intrinsics.throwUninitializedPropertyAccessException("handCtrl");
                             throw null;
                         }
                         Rect toRect = ((CardLayout) ui2.cards.get(toColumn))

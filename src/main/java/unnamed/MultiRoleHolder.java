@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
@@ -388,7 +389,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         Enum e = (Enum) value;
         obj.getClass();
         property.getClass();
-        if (!Checks.areEqual((Enum) this.third, e)) {
+        if (!Intrinsics.areEqual((Enum) this.third, e)) {
             this.third = e;
             PersistentSettings settings = (PersistentSettings) this.fourth;
             String key = (String) this.first;
@@ -837,19 +838,19 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 StringBuilder builder = new StringBuilder("KmVersionRequirement(kind=");
                 RequirementKind requirementKind = (RequirementKind) this.first;
                 if (requirementKind == null) {
-                    Checks.throwUninitialized("kind");
+                    Intrinsics.throwUninitializedPropertyAccessException("kind");
                     throw null;
                 }
                 StringBuilder builder1 = builder.append(requirementKind).append(", level=");
                 RequirementLevel level = (RequirementLevel) this.fifth;
                 if (level == null) {
-                    Checks.throwUninitialized("level");
+                    Intrinsics.throwUninitializedPropertyAccessException("level");
                     throw null;
                 }
                 StringBuilder builder2 = builder1.append(level).append(", version=");
                 RequirementVersion version = (RequirementVersion) this.fourth;
                 if (version == null) {
-                    Checks.throwUninitialized("version");
+                    Intrinsics.throwUninitializedPropertyAccessException("version");
                     throw null;
                 }
                 return StringBuilders.appendAndClose(builder2.append(version).append(", errorCode=").append((Integer) this.second).append(", message="), (String) this.third, ')');
@@ -959,7 +960,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         int i = position;
         while (i > paragraphBoundary) {
             char charAt = ((Layout) this.first).getText().charAt(i - 1);
-            if (charAt != ' ' && charAt != '\n' && charAt != 5760 && ((Checks.compare(charAt, 8192) < 0 || Checks.compare(charAt, 8202) > 0 || charAt == 8199) && charAt != 8287 && charAt != 12288)) {
+            if (charAt != ' ' && charAt != '\n' && charAt != 5760 && ((Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == 8199) && charAt != 8287 && charAt != 12288)) {
                 return i;
             }
             i--;
@@ -1304,7 +1305,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     // bounds are made relative to the paragraph start, so 5..6 in a paragraph
                     // starting at 3 becomes 2..3.
                     if (i12 > i15 || i16 > i13) {
-                        Preconditions3.requireFailed("placeholder can not overlap with paragraph.");
+                        Failures.illegalArgument("placeholder can not overlap with paragraph.");
                     }
                     arrayList3.add(new TextRangeAnnotation(placeholder.item, i15 - i12, i16 - i12));
                 }

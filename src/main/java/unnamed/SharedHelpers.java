@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
@@ -144,19 +145,19 @@ public abstract class SharedHelpers {
      * treated as impossible.
      */
     public static final String describeScreen(Owner2 owner2) {
-        if (Checks.areEqual(owner2, PortalRmMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(owner2, PortalRmMarker.INSTANCE)) {
             return "Portal@Rm";
         }
-        if (Checks.areEqual(owner2, PortalPmMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(owner2, PortalPmMarker.INSTANCE)) {
             return "Portal@Pm";
         }
-        if (Checks.areEqual(owner2, SplashMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(owner2, SplashMarker.INSTANCE)) {
             return "Splash";
         }
-        if (Checks.areEqual(owner2, NavMarkers.OPTIONS)) {
+        if (Intrinsics.areEqual(owner2, NavMarkers.OPTIONS)) {
             return "Options";
         }
-        if (Checks.areEqual(owner2, NavMarkers.DISCONNECTED)) {
+        if (Intrinsics.areEqual(owner2, NavMarkers.DISCONNECTED)) {
             return "Disconnected";
         }
         // The prefix chain and the id chain below must test the table kinds in the same order. A
@@ -172,7 +173,7 @@ public abstract class SharedHelpers {
                 prefix = "C";
             } else if (table instanceof PlayerInfo2) {
                 prefix = "N";
-            } else if (Checks.areEqual(table, emptyTable)) {
+            } else if (Intrinsics.areEqual(table, emptyTable)) {
                 prefix = "_";
             } else if (table instanceof TableInfo) {
                 prefix = "O";
@@ -193,7 +194,7 @@ public abstract class SharedHelpers {
                 id = ((SeatInfo) table).id;
             } else if (table instanceof PlayerInfo2) {
                 id = ((PlayerInfo2) table).id;
-            } else if (Checks.areEqual(table, emptyTable)) {
+            } else if (Intrinsics.areEqual(table, emptyTable)) {
                 id = 0L;
             } else if (table instanceof TableInfo) {
                 id = ((TableInfo) table).id;
@@ -800,7 +801,7 @@ public abstract class SharedHelpers {
                                 break showClose;
                             }
                             slotState = (SlotState) iterator.next();
-                        } while (Checks.areEqual(slotState, AddSlot.INSTANCE) || Checks.areEqual(slotState, NoTablesSlot.INSTANCE));
+                        } while (Intrinsics.areEqual(slotState, AddSlot.INSTANCE) || Intrinsics.areEqual(slotState, NoTablesSlot.INSTANCE));
                         composer.startReplaceGroup(674305557);
                         composer.endGroup(false);
                         break closeButton;

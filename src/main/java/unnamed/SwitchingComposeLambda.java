@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.drawable.Drawable;
@@ -214,10 +215,10 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 // on value, so a new state restarts them.
                                 Effects.launched((Lambda2) remembered, composer, unit);
                                 composer.endGroup(false);
-                            } else if (Checks.areEqual(value, NoAuthState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(value, NoAuthState.INSTANCE)) {
                                 composer.startReplaceableGroup(1770067216);
                                 composer.endGroup(false);
-                            } else if (!(value instanceof ActionAuthState) && !Checks.areEqual(value, PendingAuthState.INSTANCE)) {
+                            } else if (!(value instanceof ActionAuthState) && !Intrinsics.areEqual(value, PendingAuthState.INSTANCE)) {
                                 if (!(value instanceof RulesAuthState)) {
                                     throw ComposeErrors.invalidBranch(composer, -358554256, false);
                                 }
@@ -250,7 +251,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1770291563);
-                                if (Checks.areEqual(value, LoginAuthState.INSTANCE)) {
+                                if (Intrinsics.areEqual(value, LoginAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1770342062);
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object remembered = composer.rememberedValue();
@@ -260,7 +261,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                     }
                                     Effects.launched((Lambda2) remembered, composer, value);
                                     composer.endGroup(false);
-                                } else if (Checks.areEqual(value, RegisterAuthState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(value, RegisterAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1770770854);
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object remembered = composer.rememberedValue();
@@ -270,7 +271,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                     }
                                     Effects.launched((Lambda2) remembered, composer, value);
                                     composer.endGroup(false);
-                                } else if (Checks.areEqual(value, RestoreAuthState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(value, RestoreAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1771177171);
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object remembered = composer.rememberedValue();
@@ -290,18 +291,18 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 // composition. If it is null, this throws an
                                 // uninitialized-property error.
                                 if (monitor == null) {
-                                    Checks.throwUninitialized("biometricMonitor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("biometricMonitor");
                                     throw null;
                                 }
                                 // The overlay flag is true while the connection is connecting or
                                 // idle.
                                 AuthLayout.biometricOverlay(router, monitor,
                                         (ConnectionState) connectionState.getValue() instanceof ConnectingState
-                                                || Checks.areEqual((ConnectionState) connectionState.getValue(), IdleConnectionState.INSTANCE),
+                                                || Intrinsics.areEqual((ConnectionState) connectionState.getValue(), IdleConnectionState.INSTANCE),
                                         fill, composer, 3080);
                                 PokerAppMessenger messenger = activity.pokerAppMessenger;
                                 if (messenger == null) {
-                                    Checks.throwUninitialized("pokerAppMessenger");
+                                    Intrinsics.throwUninitializedPropertyAccessException("pokerAppMessenger");
                                     throw null;
                                 }
                                 LocalTheme.messengerHost(messenger, fill, composer, 48);
@@ -647,7 +648,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         ImageLoaderService imageLoader = fragment.imageLoader;
                         if (imageLoader == null) {
-                            Checks.throwUninitialized("imageLoader");
+                            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
                             throw null;
                         }
                         boolean fragmentChanged = composer.changedInstance(fragment);
@@ -710,7 +711,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     TicketItem ticket = (TicketItem) CollectionUtils.firstOrNull(tickets);
                     // The drawable is added only when the first ticket's type is "u". An empty
                     // list, or any other type, appends the plain text.
-                    if (Checks.areEqual(ticket != null ? ticket.type : result, "u")) {
+                    if (Intrinsics.areEqual(ticket != null ? ticket.type : result, "u")) {
                         Drawable[] drawables = {drawable};
                         Drawable ticketDrawable = new StackedDrawable(drawables);
                         ticketDrawable.setBounds(0, 0, (int) Dimensions.dpToPx(26.3F), (int) Dimensions.dpToPx(25.3F));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -71,7 +72,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
            if (((PlayerState) this.getCurrentPlayer()).isOut()) {
                // The flag is true only while the current player still has time left, that is,
                // timeLeft > 0.
-               var initialFlagValue = Checks.compare(((PlayerState) this.getCurrentPlayer()).timeLeft, 0L) > 0;
+               var initialFlagValue = Intrinsics.compare(((PlayerState) this.getCurrentPlayer()).timeLeft, 0L) > 0;
                this.timeline.setState(new SetFlagEvent(initialFlagValue));
            } else if (timedRequirementAction.getCurrent().seat != this.heroSeat && ArrayUtils3.hasStack(this)) {
                TimelinePresenter timelinePresenter = this.timeline;
@@ -214,7 +215,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             if (rebuyRequest instanceof RebuyPending) {
                 return;
             }
-            if (Checks.areEqual(rebuyRequest, RebuyCancelled.INSTANCE)) {
+            if (Intrinsics.areEqual(rebuyRequest, RebuyCancelled.INSTANCE)) {
                 return;
             }
             if (rebuyRequest instanceof IndexedTimestamp) {
@@ -234,7 +235,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
 
                 // If the presenter was showing no time left or idle, it is reset and a new table
                 // request is sent.
-                if (Checks.areEqual(this.timeline.getState(), new SetFlagEvent(false)) || Checks.areEqual(this.timeline.getState(), FlagIdleEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(this.timeline.getState(), new SetFlagEvent(false)) || Intrinsics.areEqual(this.timeline.getState(), FlagIdleEvent.INSTANCE)) {
                    TimelinePresenter timelinePresenter = this.timeline;
                    timelinePresenter.reset();
                    var data = this.data;
@@ -287,7 +288,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             TimelinePresenter timelinePresenter = this.timeline;
             var state = timelinePresenter.getState();
 
-            if (!Checks.areEqual(state, SeatPickState.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, SeatPickState.INSTANCE)) {
 
                 if (state instanceof QueuePositionState) {
                     timelinePresenter.emitIfComplete();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,7 +126,7 @@ public final class TaskRunner3 implements UnaryFunction {
                         TextView view = (TextView) iterator.next();
                         // A positive amount picks the active colour; zero or negative falls
                         // through to the inactive colour.
-                        if (Checks.compare(record.amount, 0L) > 0) {
+                        if (Intrinsics.compare(record.amount, 0L) > 0) {
                             view.setTextColor(android.graphics.Color.toArgb(playerDesign.activeColor));
                             continue;
                         }
@@ -266,7 +267,7 @@ public final class TaskRunner3 implements UnaryFunction {
                     ValidationState completionState = (ValidationState) p1;
                     // The callback runs only when the new state differs from the captured one; an
                     // equal state is ignored.
-                    if (!Checks.areEqual(validationState, completionState)) {
+                    if (!Intrinsics.areEqual(validationState, completionState)) {
                         onCompleted.apply(completionState);
                     }
                     return unit;
@@ -351,7 +352,7 @@ public final class TaskRunner3 implements UnaryFunction {
                     // Throws when the reporter was never set; the throw null only satisfies the
                     // compiler's flow check.
                     if (eventType == null) {
-                        Checks.throwUninitialized("appEventReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("appEventReporter");
                         throw null;
                     }
                     // The event is reported before the sync coroutine is launched.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +78,7 @@ public final class TournamentLobbyState implements EmptyBase {
             if (this.session != other.session) {
                 return false;
             }
-            if (!Checks.areEqual(this.selectedTabId, other.selectedTabId) || !Checks.areEqual(this.infoMessage, other.infoMessage) || !Checks.areEqual(this.myTourActions, other.myTourActions)) {
+            if (!Intrinsics.areEqual(this.selectedTabId, other.selectedTabId) || !Intrinsics.areEqual(this.infoMessage, other.infoMessage) || !Intrinsics.areEqual(this.myTourActions, other.myTourActions)) {
                 return false;
             }
             return true;

@@ -1,4 +1,5 @@
 package mpc.poker.splash;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import components.ViewProperty;
@@ -33,7 +34,7 @@ public final class SplashConnectingView extends ConstraintLayout {
 
     public SplashConnectingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final View getLoading() {
@@ -65,7 +66,7 @@ public final class SplashConnectingView extends ConstraintLayout {
      * Null is rejected by the parameter check before the text view is touched.
      */
     public final void setStatus(String str) {
-        Checks.checkParam("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         getStatusView().setText(str);
     }
 }

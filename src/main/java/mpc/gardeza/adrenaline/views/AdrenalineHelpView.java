@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import theme.PanelBackgrounds;
@@ -47,7 +48,7 @@ public final class AdrenalineHelpView extends FrameLayout {
 
     public AdrenalineHelpView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Bindings are created here but resolved lazily on first getter call, so child ids need
         // only exist once inflation has finished.
         this.topPanel$delegate = ViewBinder.bind(this, R.id.topPanel);
@@ -82,10 +83,10 @@ public final class AdrenalineHelpView extends FrameLayout {
         // The shared help layout carries a horizontal scroller and a list; this view hides both (8
         // is View.GONE) and shows only the portal content.
         View scrollView = findViewById(R.id.helpHorizontalScroll);
-        Checks.checkValue("findViewById(...)", scrollView);
+        Intrinsics.checkNotNullExpressionValue(scrollView, "findViewById(...)");
         scrollView.setVisibility(8);
         View listView = findViewById(R.id.helpListView);
-        Checks.checkValue("findViewById(...)", listView);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
         listView.setVisibility(8);
         TextView title = getTitle();
         // Colours and panel backgrounds come from the skin active at inflation time; a later skin

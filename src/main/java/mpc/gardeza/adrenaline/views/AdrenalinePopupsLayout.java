@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
@@ -67,14 +68,14 @@ import binding.ViewBinder;
 public final class AdrenalinePopupsLayout extends StatePopupLayout {
     public AdrenalinePopupsLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, EmptyPopupState.INSTANCE);
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override // StatePopupLayout
     public final ViewState update(BaseState baseState, Object modelState) {
         AdrenalinePopupState popupState = (AdrenalinePopupState) baseState;
         PopupModel popupModel = (PopupModel) modelState;
-        Checks.checkParameter("viewState", popupState);
+        Intrinsics.checkNotNullParameter(popupState, "viewState");
         // Only numpad states are rebuilt with the new model and their existing view; every other
         // state is returned unchanged, so its model never updates without going through create.
         if (popupState instanceof BetNumpadPopupState) {
@@ -99,15 +100,15 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
     @Override // StatePopupLayout
     public final void render(ViewState viewState) {
         AdrenalinePopupState popupState = (AdrenalinePopupState) viewState;
-        Checks.checkParameter("viewState", popupState);
+        Intrinsics.checkNotNullParameter(popupState, "viewState");
         if (popupState instanceof InfoDialogPopupState) {
             InfoDialogPopupState infoState = (InfoDialogPopupState) popupState;
             DialogView dialogView = (DialogView) infoState.view;
             InfoDialogModel infoModel = (InfoDialogModel) infoState.model;
-            Checks.checkParameter("<this>", dialogView);
-            Checks.checkParameter("modelState", infoModel);
+            Intrinsics.checkNotNullParameter(dialogView, "<this>");
+            Intrinsics.checkNotNullParameter(infoModel, "modelState");
             String string = dialogView.getResources().getString(R.string.ok);
-            Checks.checkValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             DialogPresenter.showMessage(dialogView, infoModel.message, string);
             return;
         }
@@ -115,14 +116,14 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             ConfirmDialogPopupState confirmState = (ConfirmDialogPopupState) popupState;
             DialogView dialogView2 = (DialogView) confirmState.view;
             ConfirmDialogModel confirmModel = (ConfirmDialogModel) confirmState.model;
-            Checks.checkParameter("<this>", dialogView2);
-            Checks.checkParameter("modelState", confirmModel);
+            Intrinsics.checkNotNullParameter(dialogView2, "<this>");
+            Intrinsics.checkNotNullParameter(confirmModel, "modelState");
             String string2 = dialogView2.getResources().getString(R.string.yes);
-            Checks.checkValue("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = dialogView2.getResources().getString(R.string.no);
-            Checks.checkValue("getString(...)", string3);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = dialogView2.getResources().getString(R.string.cancel);
-            Checks.checkValue("getString(...)", string4);
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             DialogPresenter.showConfirm(dialogView2, string2, confirmModel.message, string3, string4);
             return;
         }
@@ -130,8 +131,8 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             BetNumpadPopupState betState = (BetNumpadPopupState) popupState;
             AdrenalineBetNumpadView adrenalineBetNumpadView = (AdrenalineBetNumpadView) betState.view;
             BetNumpadModel betModel = (BetNumpadModel) betState.model;
-            Checks.checkParameter("<this>", adrenalineBetNumpadView);
-            Checks.checkParameter("modelState", betModel);
+            Intrinsics.checkNotNullParameter(adrenalineBetNumpadView, "<this>");
+            Intrinsics.checkNotNullParameter(betModel, "modelState");
             final long min = betModel.min;
             final long max = betModel.max;
             // Slider maps linearly over the model's [min, max]; the same bounds go to the key
@@ -172,8 +173,8 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             AutoStopNumpadPopupState autoStopState = (AutoStopNumpadPopupState) popupState;
             AdrenalineAutoStopNumpadView adrenalineAutoStopNumpadView = (AdrenalineAutoStopNumpadView) autoStopState.view;
             AutoStopNumpadModel autoStopModel = (AutoStopNumpadModel) autoStopState.model;
-            Checks.checkParameter("<this>", adrenalineAutoStopNumpadView);
-            Checks.checkParameter("modelState", autoStopModel);
+            Intrinsics.checkNotNullParameter(adrenalineAutoStopNumpadView, "<this>");
+            Intrinsics.checkNotNullParameter(autoStopModel, "modelState");
             final long min = autoStopModel.min;
             final long max = autoStopModel.max;
             // Step table: from min the slider moves in 5s, from 150 in 10s, from 300 in 25s, and
@@ -213,9 +214,9 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
     @Override // StatePopupLayout
     public final ViewState create(Object modelState) {
         PopupModel popupModel = (PopupModel) modelState;
-        Checks.checkParameter("modelState", popupModel);
+        Intrinsics.checkNotNullParameter(popupModel, "modelState");
         // NoPopup maps to the shared empty state, which is also the layout's starting state.
-        if (Checks.areEqual(popupModel, NoPopup.INSTANCE)) {
+        if (Intrinsics.areEqual(popupModel, NoPopup.INSTANCE)) {
             return EmptyPopupState.INSTANCE;
         }
         if (popupModel instanceof InfoDialogModel) {

@@ -1,4 +1,5 @@
 package mpc.poker.table.emoji;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -28,7 +29,7 @@ public final class EmojiView2 extends LottieAnimationView {
 
     public EmojiView2(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Paint paint = new Paint(1);
         paint.setColor(AppState.instance.settings.emojiColor);
         this.ovalPaint = paint;
@@ -38,7 +39,7 @@ public final class EmojiView2 extends LottieAnimationView {
     @Override
     public final void onDraw(Canvas canvas) {
         // The oval is drawn before super.onDraw so the animation paints on top of it.
-        Checks.checkParam("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (this.ovalVisible) {
             canvas.drawOval(this.ovalBounds, this.ovalPaint);
         }
@@ -61,7 +62,7 @@ public final class EmojiView2 extends LottieAnimationView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Checks.checkParam("event", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // The touch is passed to the handler first, and the base class still receives it so its
         // own handling keeps working.
         TouchHandler.handleTouch$default(this.touchHandler, motionEvent, false, 6);
@@ -73,7 +74,7 @@ public final class EmojiView2 extends LottieAnimationView {
      * under it.
      */
     public final void set(EmojiId emojiId) {
-        Checks.checkParam("emojiId", emojiId);
+        Intrinsics.checkNotNullParameter(emojiId, "emojiId");
         setAnimation(EmojiAnimations.load(emojiId));
         o = false;
         k.i();

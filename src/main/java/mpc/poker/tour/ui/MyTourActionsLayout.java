@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.IllegalModelException;
 
@@ -37,7 +38,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
     public MyTourActionsLayout(Context context, AttributeSet attributeSet) {
         // Starts hidden until a model state is applied.
         super(context, attributeSet, HiddenState.INSTANCE);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Clipping is disabled so children may draw outside their bounds.
         setClipChildren(false);
         setClipToPadding(false);
@@ -51,7 +52,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
     public final BoundViewState updateViewState(ViewStateBase viewStateBase, Object obj) {
         TourViewState tourViewState = (TourViewState) viewStateBase;
         TourModelState tourModelState = (TourModelState) obj;
-        Checks.checkParam("viewState", tourViewState);
+        Intrinsics.checkNotNullParameter(tourViewState, "viewState");
         if (tourViewState instanceof RegisterState) {
             if (!(tourModelState instanceof RegisterModel)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
@@ -91,7 +92,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
 
     @Override
     public final void bindViewState(BoundViewState boundViewState) {
-        Checks.checkParam("viewState", (TourViewState) boundViewState);
+        Intrinsics.checkNotNullParameter((TourViewState) boundViewState, "viewState");
         if (boundViewState instanceof RegisterState) {
             ActionState actionState = (RegisterState) boundViewState;
             ((MyTourRegisterView) actionState.view).setReEntry(((RegisterModel) actionState.model).reEntry);
@@ -117,7 +118,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
      */
     public final TourViewState createViewState(TourModelState tourModelState) {
         TourViewState closeState;
-        Checks.checkParam("modelState", tourModelState);
+        Intrinsics.checkNotNullParameter(tourModelState, "modelState");
         if (tourModelState instanceof CloseModel) {
             // The CloseModel singleton is stored instead of the incoming instance.
             closeState = new CloseState(CloseModel.INSTANCE, (MyTourCloseView) ViewBinder.findView(this, R.layout.view_tour_close, -1));
@@ -129,7 +130,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
             closeState = new SecondaryState((SecondaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_secondary, -1));
         } else if (tourModelState instanceof InfoModel) {
             closeState = new InfoState((InfoModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_info, -1));
-        } else if (Checks.areEqual(tourModelState, NoneModel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tourModelState, NoneModel.INSTANCE)) {
             closeState = HiddenState.INSTANCE;
         } else {
             throw new IllegalModelException();

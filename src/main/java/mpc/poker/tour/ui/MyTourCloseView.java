@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.ObservableProperty;
 
@@ -21,7 +22,7 @@ public final class MyTourCloseView extends PokerButton implements CloseableView 
 
     public MyTourCloseView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

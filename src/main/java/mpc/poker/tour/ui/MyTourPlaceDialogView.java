@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ImageSource;
 
@@ -62,7 +63,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
 
     public MyTourPlaceDialogView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The insets listener is attached in the constructor, before inflation finishes.
         ViewHelper.setListener(this, new InsetsListener(7, false));
     }
@@ -111,7 +112,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
 
     public final CharSequence getPrize() {
         CharSequence text = getDescription().getText();
-        Checks.checkResult("getText(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         return text;
     }
 
@@ -120,11 +121,11 @@ public final class MyTourPlaceDialogView extends FrameLayout {
      * ClickableSpan. A later plain value does not switch this off again.
      */
     public final void setPrize(CharSequence charSequence) {
-        Checks.checkParam("value", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "value");
         getDescription().setText(charSequence);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         Object[] spans = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), ClickableSpan.class);
-        Checks.checkResult("getSpans(...)", spans);
+        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         if (!(spans.length == 0)) {
             getDescription().setClickable(true);
             getDescription().setMovementMethod(LinkMovement.getInstance());
@@ -156,7 +157,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     }
 
     public final void setTitle(String str) {
-        Checks.checkParam("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         getTitleView().setText(str);
     }
 
@@ -165,7 +166,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     }
 
     public final void setPrimaryText(String str) {
-        Checks.checkParam("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         getPrimaryButton().setText(str);
     }
 
@@ -174,7 +175,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     }
 
     public final void setPlace(TourPlace tourPlace) {
-        Checks.checkParam("value", tourPlace);
+        Intrinsics.checkNotNullParameter(tourPlace, "value");
         getPlaceView().setPlace(tourPlace);
     }
 }

@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import delegates.ObservableProperty;
@@ -46,7 +47,7 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
 
     public MyTourRegisterView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         setFlexDirection(0);
         setFlexWrap(0);
         setClipChildren(false);
@@ -95,7 +96,7 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
             IconButton registerButton = getRegisterButton();
             if (z) {
                 Context context = getContext();
-                Checks.checkResult("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 drawable = ResourceDrawables.getDrawable(context, R.drawable.ic_ticket);
             }
             registerButton.setIcon(drawable);

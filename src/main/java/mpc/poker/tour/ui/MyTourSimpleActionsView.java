@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import delegates.ObservableProperty;
@@ -37,7 +38,7 @@ public final class MyTourSimpleActionsView extends FlexboxLayout implements Clos
 
     public MyTourSimpleActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Same row layout as the register view: one row, no wrap, dividers between buttons.
         setFlexDirection(0);
         setFlexWrap(0);

@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ImageSource;
 
@@ -35,7 +36,7 @@ public final class TourInfoLoadingView extends LinearLayout {
 
     public TourInfoLoadingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final MopoProgressBar getLoading() {

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import kotlin.jvm.internal.Intrinsics;
 
 import C.ThreadLocals;
 import C.DrawableLoader;
@@ -104,10 +105,10 @@ public final class BuyInHorizontalSlider extends View {
       Resources.Theme theme = context.getTheme();
       ThreadLocal threadCache = ThreadLocals.cache;
       Drawable loaded = DrawableLoader.load(drawableResources, 2131230968, theme);
-      Checks.checkNotNull(loaded);
+      Intrinsics.checkNotNull(loaded);
       Drawable icon = loaded.mutate();
       ColorStateList tint = ((Theme) AppTheme.current.table.scheme).slider.thumb.tint;
-      Checks.checkNotNull(tint);
+      Intrinsics.checkNotNull(tint);
       Tints.setTint(icon, tint.getDefaultColor());
       Drawable[] layers = {thumbShape, thumbDrawable, new InsetDrawable(icon, insetSize)};
       StackedDrawable stacked = new StackedDrawable(layers);
@@ -285,7 +286,7 @@ public final class BuyInHorizontalSlider extends View {
     * value alone just moves the thumb.
     */
    public final void setState(BuyInState newState) {
-      if (Checks.equal(this.state, newState)) {
+      if (Intrinsics.areEqual(this.state, newState)) {
          return;
       }
 
@@ -331,7 +332,7 @@ public final class BuyInHorizontalSlider extends View {
          }
 
          long cellValue = cellAmount.value;
-         if (Checks.compare(cellValue, 0L) <= 0) {
+         if (Intrinsics.compare(cellValue, 0L) <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
@@ -402,7 +403,7 @@ public final class BuyInHorizontalSlider extends View {
       // moves while dragging, so the finger keeps control.
       float newPosition = this.mapper.toPosition(newState.value);
       if (this.position != newPosition && !this.thumbDrawer.dragging) {
-         if (Checks.equal(this.state, BuyInState.EMPTY)) {
+         if (Intrinsics.areEqual(this.state, BuyInState.EMPTY)) {
             this.setPosition(newPosition);
             this.invalidate();
          } else {

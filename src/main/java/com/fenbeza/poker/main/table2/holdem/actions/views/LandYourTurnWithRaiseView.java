@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,7 +61,7 @@ public final class LandYourTurnWithRaiseView extends YourTurnView {
    }
 
    public LandYourTurnWithRaiseView(Context context, AttributeSet attrs) {
-      Checks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
       this.numpadView = ViewBinder.bind(this, 2131428685);
       this.shortcutsView = ViewBinder.bind(this, 2131428690);
@@ -110,7 +111,7 @@ public final class LandYourTurnWithRaiseView extends YourTurnView {
 
    @Override
    public final void applyState(RaiseState newState) {
-      Checks.checkParameter("newState", newState);
+      Intrinsics.checkNotNullParameter(newState, "newState");
       // Clickability comes from the state already held, not from newState.
       this.setClickable(this.getState().value.clickable);
       this.getShortcutsView().getState().update(newState);

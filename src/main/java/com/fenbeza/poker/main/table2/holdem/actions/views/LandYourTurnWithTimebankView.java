@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ViewProperty;
 
@@ -29,7 +30,7 @@ public final class LandYourTurnWithTimebankView extends TimebankYourTurnView {
    }
 
    public LandYourTurnWithTimebankView(Context context, AttributeSet attrs) {
-      Checks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
       this.timebankView = ViewBinder.bind(this, 2131428693);
    }

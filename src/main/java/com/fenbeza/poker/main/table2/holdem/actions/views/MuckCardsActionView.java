@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import clicks.ActionClickListener;
@@ -37,7 +38,7 @@ public final class MuckCardsActionView extends LinearLayout {
    }
 
    public MuckCardsActionView(Context context, AttributeSet attrs) {
-      Checks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
       this.muckButton = ViewBinder.bind(this, 2131427399);
       this.showButton = ViewBinder.bind(this, 2131427406);
@@ -66,14 +67,14 @@ public final class MuckCardsActionView extends LinearLayout {
    }
 
    public final void setOnMuckClick(Action value) {
-      Checks.checkParameter("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       this.onMuckClick = value;
       // The listener wraps the given action, so each call replaces the previous handler.
       this.getMuckButton().setOnClickListener(new ActionClickListener(7, value));
    }
 
    public final void setOnShowClick(Action value) {
-      Checks.checkParameter("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       this.onShowClick = value;
       this.getShowButton().setOnClickListener(new ActionClickListener(8, value));
    }

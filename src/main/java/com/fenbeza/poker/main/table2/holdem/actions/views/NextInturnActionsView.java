@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -72,7 +73,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    }
 
    public NextInturnActionsView(Context context, AttributeSet attrs) {
-      Checks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
       this.checkBoxes = LazyKt.lazy(new ViewLambda(20, this));
       this.fastFoldButton = ViewBinder.bind(this, 2131427939);
@@ -103,24 +104,24 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
     * cause no redraw.
     */
    public void setState(NextTurnState newState) {
-      Checks.checkParameter("value", newState);
+      Intrinsics.checkNotNullParameter(newState, "value");
       List actions = newState.actions;
       if(actions.isEmpty()) {
          throw new IllegalArgumentException("Failed requirement.".toString());
-      } else if(!Checks.areEqual(this.state, newState)) {
+      } else if(!Intrinsics.areEqual(this.state, newState)) {
          InturnAction first = (InturnAction)Lists.first(actions);
          int selected = newState.selected;
          ActionCheckBox checkBox;
          // The first action must be fold or fast fold; anything else throws. Fast fold hides check
          // box 0 and shows the dedicated button instead.
-         if(Checks.areEqual(first, FoldAction.INSTANCE)) {
+         if(Intrinsics.areEqual(first, FoldAction.INSTANCE)) {
             checkBox = (ActionCheckBox)this.getCheckBoxes().get(0);
             checkBox.setVisibility(0);
             checkBox.setChecked(selected == 0);
             checkBox.setOnCheckedChanged(new StateCheckedHandler(14, this, newState));
             this.getFastFoldButton().setVisibility(8);
          } else {
-            if(!Checks.areEqual(first, FastFoldAction.INSTANCE)) {
+            if(!Intrinsics.areEqual(first, FastFoldAction.INSTANCE)) {
                throw new IllegalStateException();
             }
 
@@ -136,7 +137,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
             checkBox = (ActionCheckBox)this.getCheckBoxes().get(index);
             // Labels are rewritten only when the action at this slot differs from the previous
             // state, which avoids relayout on every update.
-            if(Checks.areEqual(this.state, EMPTY_STATE) || index < 0 || index >= this.state.actions.size() || !Checks.areEqual(this.state.actions.get(index), action)) {
+            if(Intrinsics.areEqual(this.state, EMPTY_STATE) || index < 0 || index >= this.state.actions.size() || !Intrinsics.areEqual(this.state.actions.get(index), action)) {
                checkBox.setText(this.labelOf(action));
             }
 
@@ -184,13 +185,13 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    }
 
    public final void setOnFastFoldClick(Action value) {
-      Checks.checkParameter("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       this.onFastFoldClick = value;
       this.getFastFoldButton().setOnClickListener(new ActionClickListener(9, value));
    }
 
    public final void setOnFastFoldLongClick(Action value) {
-      Checks.checkParameter("action", value);
+      Intrinsics.checkNotNullParameter(value, "action");
       this.onFastFoldLongClick = value;
       this.getFastFoldButton().setOnLongClickListener(new ActionLongClickListener(value));
    }

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,7 +69,7 @@ public final class NumpadKeysView extends View {
    public int pressedIndex;
 
    public NumpadKeysView(Context context, AttributeSet attrs) {
-      Checks.checkParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
       // Fixed 145x194 dp grid of 43 dp keys. With that width and height, the gaps are (145-129)/2
       // = 8 dp and (194-172)/3 ≈ 7 dp, before the integer truncation of pixel values.
@@ -93,12 +94,12 @@ public final class NumpadKeysView extends View {
       // app font.
       if(!this.isInEditMode()) {
          typeface = Fonts.get(context, 2131296256);
-         Checks.checkNotNull(typeface);
+         Intrinsics.checkNotNull(typeface);
       } else {
          typeface = Typeface.SANS_SERIF;
       }
 
-      Checks.checkNotNull(typeface);
+      Intrinsics.checkNotNull(typeface);
       Paint.Align align = Paint.Align.CENTER;
       TextDrawable text = new TextDrawable(typeface, null, null, align, 6);
       float baseSize = 16;
@@ -199,7 +200,7 @@ public final class NumpadKeysView extends View {
 
    @Override
    public final void onDraw(Canvas canvas) {
-      Checks.checkParameter("canvas", canvas);
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       for(NumpadKey key : (ArrayList<NumpadKey>)this.keys) {
          key.getClass();
          Point position = key.position;
@@ -243,7 +244,7 @@ public final class NumpadKeysView extends View {
 
    @Override
    public final boolean onTouchEvent(MotionEvent event) {
-      Checks.checkParameter("event", event);
+      Intrinsics.checkNotNullParameter(event, "event");
       // 0 is ACTION_DOWN and 1 is ACTION_UP. Moves and other events are consumed without effect.
       int action = event.getAction();
       ArrayList keys = this.keys;
@@ -260,7 +261,7 @@ public final class NumpadKeysView extends View {
                   break;
                }
                Rect bounds = ((NumpadKey)iterator.next()).bounds;
-               Checks.checkParameter("<this>", bounds);
+               Intrinsics.checkNotNullParameter(bounds, "<this>");
                if(bounds.contains(point.x, point.y)) {
                   break;
                }
@@ -291,7 +292,7 @@ public final class NumpadKeysView extends View {
       int index = 0;
       for(NumpadKey key : (ArrayList<NumpadKey>)keys) {
          Rect bounds = key.bounds;
-         Checks.checkParameter("<this>", bounds);
+         Intrinsics.checkNotNullParameter(bounds, "<this>");
          if(bounds.contains(point.x, point.y)) {
             found = index;
             break;
@@ -305,7 +306,7 @@ public final class NumpadKeysView extends View {
    }
 
    public final void setOnKeyClick(KeyClickHandler handler) {
-      Checks.checkParameter("<set-?>", handler);
+      Intrinsics.checkNotNullParameter(handler, "<set-?>");
       this.onKeyClick = handler;
    }
 
@@ -313,7 +314,7 @@ public final class NumpadKeysView extends View {
     * Keys are rebuilt only when the type actually changes. No invalidate is called here.
     */
    public final void setType(NumpadType value) {
-      Checks.checkParameter("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       if(this.type != value) {
          this.type = value;
          ArrayList keys = this.keys;
