@@ -101,8 +101,8 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     SizeSpec currentSize = (SizeSpec) current.first;
                     // Two pairs match when their flags are equal and both widths and both heights
                     // are equal. A null size counts as a null width and a null height.
-                    return previousFlag == ((Boolean) current.second).booleanValue() && RuntimeHelpers.areEqual(previousSize != null
-                            ? Integer.valueOf(previousSize.width()) : null, currentSize != null ? Integer.valueOf(currentSize.width()) : null) && RuntimeHelpers.areEqual(previousSize
+                    return previousFlag == ((Boolean) current.second).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual(previousSize != null
+                            ? Integer.valueOf(previousSize.width()) : null, currentSize != null ? Integer.valueOf(currentSize.width()) : null) && kotlin.jvm.internal.Intrinsics.areEqual(previousSize
                             != null ? Integer.valueOf(previousSize.height()) : null, currentSize != null ? Integer.valueOf(currentSize.height()) : result) ? true
                             : index != 0;
                 }

@@ -57,7 +57,7 @@ public final class CardRangeValueProvider implements ValueProvider {
                     }
                     return UnitValue.INSTANCE;
                 }
-                Requirements.logAndThrowIAE("Failed requirement.");
+                Failures.illegalArgument("Failed requirement.");
                 return null;
 
             default:

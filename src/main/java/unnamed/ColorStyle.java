@@ -12,7 +12,7 @@ public final class ColorStyle implements AnimatableValue {
         boolean specified = this.getValue() != 16L;
 
         if (!specified) {
-            Preconditions3.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            Failures.illegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
 
     }

@@ -761,13 +761,13 @@ public abstract class CoroutineLauncher {
             val weightValue = resolvedWeight.weight
             // Weight must be within 1..1000; 1000 passes, 1001 fails.
             if (1 > weightValue || weightValue >= 1001) {
-                Requirements.fail("'wght' value must be in [1, 1000]. Actual: " + weightValue)
+                Failures.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue)
             }
             spread.add(WeightSetting(weightValue))
             val italic = style.toFloat()
             // Style is only ever 0 (bit 4 set) or 1, so the italic value is always within range.
             if (!(0.0f <= italic) || !(italic <= 1.0f)) {
-                Requirements.fail("'ital' must be in 0.0f..1.0f. Actual: " + italic)
+                Failures.illegalArgument("'ital' must be in 0.0f..1.0f. Actual: " + italic)
             }
             spread.add(ItalicSetting(italic))
             spread.addSpread(extraSettings)

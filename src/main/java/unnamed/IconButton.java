@@ -132,7 +132,7 @@ public abstract class IconButton
           final ImageView view = helper.view;
           if(view == null) {
             // Attached without a view is treated as uninitialised state and throws.
-            RuntimeHelpers.throwUninitialized("view");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
           }
           view.setImageTintMode(value);

@@ -99,14 +99,14 @@ public class IntentBuilder {
             // Checks that ON_RESUME lies between ON_START and ON_STOP in enum order before
             // registering its observer.
             if (((Comparable) event).compareTo((Object) event2) > 0 || ((Comparable) event).compareTo((Object) event1) < 0) {
-                Requirements.throwIllegalArgumentMessage("Failed requirement.");
+                Failures.illegalArgument("Failed requirement.");
                 return;
             }
             registry.addObserver(new LifecycleStepObserver(event, this, coroutineScope, (byte) 0));
             androidx.lifecycle.Lifecycle.Event event3 = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
             // Applies the same range check to ON_PAUSE.
             if (((Comparable) event3).compareTo((Object) event2) > 0 || ((Comparable) event3).compareTo((Object) event1) < 0) {
-                Requirements.throwIllegalArgumentMessage("Failed requirement.");
+                Failures.illegalArgument("Failed requirement.");
                 return;
             } else {
                 registry.addObserver(new LifecycleStepObserver(event3, this, coroutineScope, (byte) 1));
@@ -114,7 +114,7 @@ public class IntentBuilder {
                 return;
             }
         }
-        Requirements.throwIllegalState("Services already inited");
+        Failures.illegalState("Services already inited");
     }
 
     public CharSequence readNcName() {

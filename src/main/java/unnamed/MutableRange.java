@@ -45,7 +45,7 @@ public final class MutableRange {
       // Fails when both the stored end and fallback are Integer.MIN_VALUE, so an annotation never
       // gets an unset end.
       if (!isSet) {
-         Preconditions3.fail("Item.end should be set first");
+         Failures.illegalArgument("Item.end should be set first");
       }
 
       return new TextRangeAnnotation(this.item, this.start, fallback, this.tag);

@@ -47,7 +47,7 @@ public final class NullableTypeImpl extends TypeNode implements NullableType {
             NullableTypeImpl otherType = (NullableTypeImpl) other;
             // Attributes are compared by reference, not with equals. hashCode still calls
             // attributes.hashCode, which stays consistent with this for equal objects.
-            if (RuntimeHelpers.areEqual(this.baseType, otherType.baseType) && this.attributes == otherType.attributes && this.nullable == otherType.nullable) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseType, otherType.baseType) && this.attributes == otherType.attributes && this.nullable == otherType.nullable) {
                 return true;
             }
         }

@@ -93,7 +93,7 @@ public final class ParagraphStyle implements TextAnnotation {
         // lineHeight must be UNSPECIFIED or a value >= 0. Writing the test as !(v >= 0) also
         // rejects NaN, which a plain v < 0 check would let through.
         if (!TextUnits.same(lineHeight, TextUnits.UNSPECIFIED) && !(TextUnits.value(lineHeight) >= 0.0F)) {
-            Preconditions3.fail("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
+            Failures.illegalArgument("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
         }
     }
 }

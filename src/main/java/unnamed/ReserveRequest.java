@@ -22,7 +22,7 @@ public final class ReserveRequest {
         if (this != o) {
             if (o instanceof ReserveRequest) {
                 ReserveRequest other = (ReserveRequest) o;
-                if (RuntimeHelpers.areEqual(tableId, other.tableId) && seat == other.seat && isReserve == other.isReserve) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tableId, other.tableId) && seat == other.seat && isReserve == other.isReserve) {
                     return true;
                 }
             }

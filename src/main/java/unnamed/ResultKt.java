@@ -731,16 +731,16 @@ public abstract class ResultKt {
 			TextDirectionHeuristic textDir, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize,
 			int ellipsizedWidth, int justification, boolean includePad, int breakStrategy, int hyphenation, int lineBreakStyle, int hyphenationFrequency) {
 		if (start < 0)
-			Preconditions3.fail("invalid start value");
+			Failures.illegalArgument("invalid start value");
 		int length = text.length();
 		if (start < 0 || start > length)
-			Preconditions3.fail("invalid end value");
+			Failures.illegalArgument("invalid end value");
 		if (maxLines < 0)
-			Preconditions3.fail("invalid maxLines value");
+			Failures.illegalArgument("invalid maxLines value");
 		if (width < 0)
-			Preconditions3.fail("invalid width value");
+			Failures.illegalArgument("invalid width value");
 		if (ellipsizedWidth < 0)
-			Preconditions3.fail("invalid ellipsizedWidth value");
+			Failures.illegalArgument("invalid ellipsizedWidth value");
 
 		// start is passed as the end index, so the layout always covers text from 0 up to start;
 		// that is why start is checked against length.

@@ -29,7 +29,7 @@ public final class SettingsList {
                         arrayList.add(duplicate);
                     }
                 }
-                Preconditions3.fail("'" + key + "' must be unique. Actual [" + arrayList + "]");
+                Failures.illegalArgument("'" + key + "' must be unique. Actual [" + arrayList + "]");
             }
         }
         this.settings = ArrayUtils.toList((Object[]) settingItems);

@@ -95,7 +95,7 @@ public final class SpannableBuilder implements Appendable {
     public final void pop() {
         ArrayList<MutableRange> arrayList = this.stack;
         if (arrayList.isEmpty()) {
-            Preconditions3.fail("Nothing to pop.");
+            Failures.illegalArgument("Nothing to pop.");
         }
         MutableRange removed = arrayList.remove(arrayList.size() - 1);
         removed.end = this.buffer.length();
@@ -108,7 +108,7 @@ public final class SpannableBuilder implements Appendable {
     public final void popTo(int depth) {
         ArrayList<MutableRange> arrayList = this.stack;
         if (depth >= arrayList.size()) {
-            Preconditions3.fail(depth + " should be less than " + arrayList.size());
+            Failures.illegalArgument(depth + " should be less than " + arrayList.size());
         }
         while (arrayList.size() - 1 >= depth) {
             pop();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -81,7 +83,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new BuyInDialogState(buyIn, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof PotUpdatedDialogState) {
@@ -92,7 +94,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new PotUpdatedDialogState(potUpdated, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof YourTurnButtonsState) {
@@ -103,7 +105,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new YourTurnButtonsState(pendingState, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof YourTurnActionsState) {
@@ -114,7 +116,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new YourTurnActionsState(periodWindow, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof NextInturnActionsState) {
@@ -125,7 +127,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new NextInturnActionsState(listCopy, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof SimpleInturnActionsState) {
@@ -136,7 +138,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new SimpleInturnActionsState(listHolder, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof QueueActionsState) {
@@ -147,7 +149,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new QueueActionsState(queueData, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof PresetActionsState) {
@@ -159,7 +161,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new PresetActionsState(presetData, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof WaitingResponseState) {
@@ -177,7 +179,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new SimpleActionState(flagEvent, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof SitDialogState) {
@@ -188,7 +190,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.getClass();
                 return new SitDialogState(sitData, view);
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof MyTourPlaceState) {
@@ -203,7 +205,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.setShowSecondaryButton(placeData.showSecondaryButton);
                 return placeState;
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof RematchDialogState) {
@@ -220,7 +222,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.setTimeInterval(rematchData.timeInterval());
                 return rematchState;
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         if (boundState instanceof TourPlaceDialogState) {
@@ -235,7 +237,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
                 view.setShowSecondaryButton(placeData.showSecondaryButton);
                 return placeState;
             }
-            Requirements.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return null;
         }
         // Unknown state types are returned unchanged, with no requirement check.
@@ -316,7 +318,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
      * Runs the transition block on the main dispatcher; the suspend marker is passed through so
      * the caller can suspend, and any finished result collapses to unit.
      */
-    public final Object runWithStateScope(bx1 continuation, Object state) {
+    public final Object runWithStateScope(Continuation continuation, Object state) {
         w82 dispatcher = oi2.a;
         Object result = mj5.W(zg5.a, new StateTransitionBlock(this, state, null), continuation);
         if (result == tz1.COROUTINE_SUSPENDED) {
@@ -329,8 +331,8 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         return this.viewState;
     }
 
-    public final sz1 getViewStateScope() {
-        return (sz1) this.viewStateScope.getValue();
+    public final CoroutineScope getViewStateScope() {
+        return (CoroutineScope) this.viewStateScope.getValue();
     }
 
     public final tz5 get_viewState() {

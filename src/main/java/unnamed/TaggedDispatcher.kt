@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.asCoroutineDispatcher
+
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.app.Application
@@ -403,7 +405,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
 
     override fun createComponent(lookup: ComponentLookup): Any {
         val executor = lookup.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java))
-        return RuntimeHelpers.asDispatcher(executor as Executor)
+        return (executor as Executor).asCoroutineDispatcher()
     }
 
     override fun reportIncompleteHierarchy(classInfo: ClassInfo, list: ArrayList<*>) {

@@ -78,7 +78,7 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
         switch (variant) {
             case 0:
                 BoundViewEvent boundEvent = (BoundViewEvent) event;
-                ResultHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (boundEvent instanceof PrimaryBoundEvent) {
                     PokerViewsKt.bindPrimary(tourTableFragment, (PrimaryBoundEvent) boundEvent);
                 } else if (boundEvent instanceof SecondaryBoundEvent) {
@@ -163,7 +163,7 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
                 return unitValue;
             case 1:
                 TourEvent tourEvent = (TourEvent) event;
-                ResultHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (tourEvent instanceof TableOpenedEvent) {
                     KeyedStateStore tourViewModel = tourTableFragment.getTourViewModel();
                     TableKeyB tableSettings = ((PokerTableState) tourTableFragment.getTableModel()).tableSettings;
@@ -204,7 +204,7 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
                 return unitValue;
             default:
                 BoomPotState boomPotState = (BoomPotState) event;
-                ResultHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (boomPotState instanceof TableBound) {
                     tourTableFragment.bindTable(((TableBound) boomPotState).getTable());
                     handled = true;

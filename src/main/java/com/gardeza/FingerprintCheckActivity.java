@@ -10,7 +10,6 @@ import authsupport.AuthenticatorSupport;
 
 import screen.ScreenSetup;
 
-import runtime.NullCheck;
 
 import fragmentops.TransactionRecord;
 
@@ -69,13 +68,13 @@ public final class FingerprintCheckActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         AuthPrompt promptHolder = (AuthPrompt) promptLazy.getValue();
         String title = getResources().getString(R.string.fingerprint_check_bio_prompt_title);
-        NullCheck.checkExpression("getString(...)", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 
         String subtitle = getResources().getString(R.string.fingerprint_check_bio_prompt_subtitle);
-        NullCheck.checkExpression("getString(...)", subtitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
 
         String negativeText = getResources().getString(R.string.cancel);
-        NullCheck.checkExpression("getString(...)", negativeText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(negativeText, "getString(...)");
 
         // Ensure prompt is configured properly.
         if (TextUtils.isEmpty(title)) {

@@ -2,7 +2,6 @@ package mpc.core.views;
 
 import tasks.ViewTask;
 
-import runtime.NullCheck;
 
 import theme.Palette;
 
@@ -31,7 +30,7 @@ public class MopoProgressBar extends View
     {
         super(context, attrs);
 
-        NullCheck.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.color = Palette.indicatorColor;
 
         LoadingDrawable drawable = new LoadingDrawable(context);
@@ -82,7 +81,7 @@ public class MopoProgressBar extends View
     @Override
     public final void onDraw(Canvas canvas)
     {
-        NullCheck.checkParameter("canvas", canvas);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         if (getVisibility() == View.VISIBLE) {
             // The update task is created and started only once, on the first visible draw.
@@ -163,7 +162,7 @@ public class MopoProgressBar extends View
     @Override
     public final boolean verifyDrawable(Drawable drawable)
     {
-        NullCheck.checkParameter("who", drawable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "who");
         // Without this, invalidations from indicatorDrawable would be ignored and the animation
         // would not redraw.
         return drawable == this.indicatorDrawable || super.verifyDrawable(drawable);

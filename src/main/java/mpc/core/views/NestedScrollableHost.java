@@ -1,6 +1,5 @@
 package mpc.core.views;
 
-import runtime.NullCheck;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,7 +24,7 @@ public final class NestedScrollableHost extends FrameLayout
     public NestedScrollableHost(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        NullCheck.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The slop is the platform distance before a touch counts as a drag, scaled for the
         // display.
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -88,7 +87,7 @@ public final class NestedScrollableHost extends FrameLayout
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev)
     {
-        NullCheck.checkParameter("e", ev);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "e");
         ViewPager2 viewPager = getParentViewPager();
         if (viewPager != null) {
             int orientation = viewPager.getOrientation();

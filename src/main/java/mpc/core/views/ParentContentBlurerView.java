@@ -4,7 +4,6 @@ import viewcompat.ViewLayoutState;
 
 import listeners.LayoutListener;
 
-import runtime.NullCheck;
 
 import viewsupport.BlurMode;
 import viewsupport.BlurState;
@@ -22,7 +21,7 @@ public final class ParentContentBlurerView extends FrameLayout
     public ParentContentBlurerView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        NullCheck.checkParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // If layout has not completed yet, a listener handles it later.
         if (ViewLayoutState.isLaidOut(this) && !isLayoutRequested()) {
             state = BlurState.DEFAULT;
@@ -71,7 +70,7 @@ public final class ParentContentBlurerView extends FrameLayout
 
     public final void setMode(BlurMode value)
     {
-        NullCheck.checkParameter("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The mode cannot be changed while the state is BLURRED. The requirement failure throws
         // IllegalArgumentException.
         if (this.state == BlurState.BLURRED) {

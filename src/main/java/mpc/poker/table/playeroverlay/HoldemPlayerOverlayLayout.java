@@ -1,6 +1,5 @@
 package mpc.poker.table.playeroverlay;
 
-import runtime.NullCheck;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -14,8 +13,8 @@ public final class HoldemPlayerOverlayLayout extends PlayerOverlayLayout
     public HoldemPlayerOverlayLayout(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        NullCheck.checkParameter("context", context);
-        NullCheck.checkParameter("attrs", attrs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     @Override
