@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
@@ -432,7 +433,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 0:
                 {
                     final ButtonsState buttonsState = (ButtonsState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (buttonsState instanceof CommandEvent) {
                         final StatusViewModel statusViewModel = (StatusViewModel) captured$1;
                         String string3 = ((CommandEvent) buttonsState).action.key;
@@ -449,7 +450,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 1:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final ShortcutOptionsController shortcutOptionsController = (ShortcutOptionsController) captured$1;
                     // The three tasks run concurrently in the same scope, so they get cancelled
                     // together with it.
@@ -461,14 +462,14 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 2:
                 {
                     final Config config = (Config) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     ((AdrenalineBetLayout) captured$1).getSchedulingView().setState(config);
                     return obj2;
                 }
             case 3:
                 {
                     final PromoState promoState = (PromoState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final AdrenalinLoadingPromoFragment adrenalinLoadingPromoFragment = (AdrenalinLoadingPromoFragment) captured$1;
                     // Only a promo state of type ViewHolderAdapter makes the view clickable; any
                     // other state clears both the listener and clickability, so a stale handler
@@ -486,14 +487,14 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 4:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     AppLogger.launch(scope, null, null, new TaskHostJob((TaskHost) captured$1, null, (byte) 0), 3);
                     return obj2;
                 }
             case 5:
                 {
                     final TutorialState tutorialState = (TutorialState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (tutorialState instanceof TutorialTargetState) {
                         final View targetView = ((TutorialTargetState) tutorialState).targetView;
                         final GameTutorialFragment gameTutorialFragment = (GameTutorialFragment) captured$1;
@@ -505,7 +506,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 6:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final ListenerGroup listenerGroup = (ListenerGroup) this.receiver;
                     final GroupListener groupListener = (GroupListener) captured$1;
                     // Removes the listener captured when this lambda was created, so it must be
@@ -516,14 +517,14 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 7:
                 {
                     final MessageEvent event = (MessageEvent) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     ((MessagesViewModel) ((AppMessagesFragment) captured$1).viewModel.getValue()).onMessageEvent(event);
                     return obj2;
                 }
             case 8:
                 {
                     final InsetsState insetsState = (InsetsState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final StackLayout stackLayout = (StackLayout) captured$1;
                     // The top inset is the larger of status bar and cutout, so content clears
                     // both. For example, with status bar 24 and cutout 32, the top padding is 32.
@@ -534,7 +535,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 9:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final StateMachineHost stateMachineHost = (StateMachineHost) captured$1;
                     AppLogger.launch(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 0), 3);
                     // The second task starts only when a state machine is present; the first task
@@ -547,7 +548,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 10:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final CoroutineOwnerJ coroutineOwnerJ = (CoroutineOwnerJ) captured$1;
                     AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 0, coroutineOwnerJ, null), 3);
                     AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 1, coroutineOwnerJ, null), 3);
@@ -562,7 +563,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 11:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     final FlagStateHolder flagStateHolder = (FlagStateHolder) captured$1;
                     final AtomicReference pending = flagStateHolder.pending;
@@ -584,7 +585,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 12:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final StateHolderValue stateHolderValue = (StateHolderValue) this.receiver;
                     // True only for a success value whose version is not newer than the captured
                     // one. For example, versions 3 against 5 give true, 6 against 5 give false,
@@ -597,7 +598,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 13:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final PairTaskHost pairTaskHost = (PairTaskHost) captured$1;
                     AppLogger.launch(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 0), 3);
                     AppLogger.launch(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 1), 3);
@@ -606,7 +607,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 14:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final QuadTaskHost quadTaskHost = (QuadTaskHost) captured$1;
                     AppLogger.launch(scope, null, null, new QuadTaskHostJob((byte) 0, null, quadTaskHost), 3);
                     AppLogger.launch(scope, null, null, new QuadTaskHostJob((byte) 1, null, quadTaskHost), 3);
@@ -616,7 +617,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 15:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final FeatureProductSet products = (FeatureProductSet) this.receiver;
                     final FeatureLauncherHost launcherHost = (FeatureLauncherHost) captured$1;
                     // Launches every product in the set in iteration order, with false as the
@@ -636,7 +637,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 16:
                 {
                     final AbstractTableController abstractTableController = (AbstractTableController) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // True when the controller's key is in the captured set; relies on the key
                     // type's equals and hashCode.
                     return ((HashSet) captured$1).contains(abstractTableController.key());
@@ -644,7 +645,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 17:
                 {
                     final BaseTableFragment p0 = (BaseTableFragment) captured$1;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // Shows the wait-for-next-hand notice for any stage except WAITING.
                     if (((TableState) this.receiver).stage != Stage.WAITING) {
                         final HostActivity host = p0.t0();
@@ -657,7 +658,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 {
                     final Holder2 holder2 = (Holder2) captured$1;
                     final TableStatus table = (TableStatus) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (table instanceof PendingState) {
                         if (((PendingState) table).reason instanceof IdleReason) {
                             // Keeps the time of the first idle wait; zero means not waiting, so
@@ -685,7 +686,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 19:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final FragmentViewLifecycle viewLifecycle = ((BaseTableFragment) this.receiver).C();
                     viewLifecycle.initialize();
                     final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
@@ -707,7 +708,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 20:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final TablePagerFragment table2 = (TablePagerFragment) this.receiver;
                     final WidgetSettingsRepository widgetSettingsRepository = table2.settings();
                     final TableUiState tableUiState = (TableUiState) captured$1;
@@ -735,14 +736,14 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 21:
                 {
                     final InsetsState insetsState = (InsetsState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final TourLobbyLandFragment tourLobbyLandFragment = (TourLobbyLandFragment) captured$1;
                     tourLobbyLandFragment.insetsHandler.apply(insetsState, tourLobbyLandFragment.t0());
                     return obj2;
                 }
             case 22:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     final LifecycleCoroutineScope lifecycleCoroutineScope = (LifecycleCoroutineScope) captured$1;
                     final LifecycleRegistry lifecycleRegistry = lifecycleCoroutineScope.lifecycle;
@@ -757,7 +758,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 23:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final ApiService2 connectionKeeper = ((MainActivity) this.receiver).connectionKeeper;
                     // Throws when the activity's connectionKeeper was never set.
                     if (connectionKeeper == null) {
@@ -770,7 +771,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 24:
                 {
                     final CoroutineScope $this$launch = (CoroutineScope) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final AuthSessionManager authSessionManager = (AuthSessionManager) captured$1;
                     // The first task starts only while the LOG_SUCCESS flag is unset or false; the
                     // other seven always start.
@@ -791,7 +792,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) captured$1;
                     final Lazy lazyThird = lobbyStateFragment.lazyThird;
                     final LobbyListState recyclerDelegateCopy = (LobbyListState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     // STARTED shows the skeleton on the recycler view and FINISHED hides it on the
                     // empty view. Neither changes the list content, but both are still saved as
                     // the current state below.
@@ -838,7 +839,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) captured$1;
                     final Lazy pagerDelegate = lobbyMttTabFragment.pagerDelegate;
                     final LobbyListState recyclerDelegateCopy2 = (LobbyListState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (Intrinsics.areEqual(recyclerDelegateCopy2, LobbyListProgress.STARTED)) {
                         Skeletons.show((SkeletonView) lobbyMttTabFragment.recyclerDelegate.getValue(), new ComposeColorList());
                     } else if (Intrinsics.areEqual(recyclerDelegateCopy2, LobbyListProgress.FINISHED)) {
@@ -874,7 +875,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 }
             case 27:
                 {
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     final ArrayList nextKeys = (ArrayList) this.receiver;
                     final SnapshotStateList primaryKey = (SnapshotStateList) captured$1;
                     // An empty list returns Unit; every non-empty path ends in a call whose return
@@ -896,7 +897,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     return result;
                 }
             case 28:
-                CoroutineResults.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Sets the flag only when no first holder was captured.
                 if ((StateHolder10) this.receiver == null) {
                     ((StateHolder10) captured$1).setFlag(Boolean.TRUE);
@@ -906,7 +907,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 {
                     final LobbyScreen lobbyScreen = (LobbyScreen) captured$1;
                     final LobbyScreenState recyclerDelegateCopy3 = (LobbyScreenState) this.receiver;
-                    CoroutineResults.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (Intrinsics.areEqual(recyclerDelegateCopy3, LobbyScreenLoading.INSTANCE)) {
                         Skeletons.show((SkeletonView) lobbyScreen.quinaryDelegate.getValue(), new ComposeColorList());
                     } else if (Intrinsics.areEqual(recyclerDelegateCopy3, LobbyScreenLoaded.INSTANCE)) {

@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function2 {
                   return null;
                }
 
-               updated = CollectionUtils2.plus((Collection)current, CollectionsKt.toList(changes));
+               updated = CollectionsKt.plus((Collection)current, CollectionsKt.toList(changes));
             }
 
             // A failed swap retries only while the value is unchanged; once it differs the outer
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function2 {
          String text = (String)second;
          tags.getClass();
          text.getClass();
-         StyleTag lastTag = (StyleTag)CollectionUtils2.lastOrNull(tags);
+         StyleTag lastTag = (StyleTag)CollectionsKt.lastOrNull(tags);
          // Only text whose last tag is b gets bold and color; all other text is appended plain.
          if(!Intrinsics.areEqual(lastTag != null?lastTag.name:null, "b")) {
             builder.append(text);

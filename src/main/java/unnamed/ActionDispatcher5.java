@@ -80,8 +80,8 @@ public final class ActionDispatcher5 implements UnaryFunction {
                                 ColorTransfer.failRequirement("Failed requirement.");
                                 return null;
                             }
-                            long min = ((ParagraphCacheKey) CollectionUtils2.first(shortcuts)).amount;
-                            long max = ((ParagraphCacheKey) CollectionUtils2.last(shortcuts)).amount;
+                            long min = ((ParagraphCacheKey) CollectionsKt.first(shortcuts)).amount;
+                            long max = ((ParagraphCacheKey) CollectionsKt.last(shortcuts)).amount;
                             long firstStep = periodWindow.firstStep;
                             long step = periodWindow.step;
                             // The shortcut list must be ordered so that the last amount is not
@@ -349,8 +349,8 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             shortcutsView.removeAllViews();
                             // The first and last unique amounts set the enabled range; an empty
                             // list would fail here.
-                            long min = ((ParagraphCacheKey) CollectionUtils2.first(unique)).amount;
-                            long max = ((ParagraphCacheKey) CollectionUtils2.last(unique)).amount;
+                            long min = ((ParagraphCacheKey) CollectionsKt.first(unique)).amount;
+                            long max = ((ParagraphCacheKey) CollectionsKt.last(unique)).amount;
                             LongRange2 range = new ValueRange(min, max);
                             for (ParagraphCacheKey shortcut : (ArrayList<ParagraphCacheKey>) unique) {
                                 ShortcutKind shortcutKind = shortcut.kind;

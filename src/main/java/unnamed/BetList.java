@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public final class BetList implements Iterable, ReadOnlyCollection {
             // list are not lost.
             do {
                 value = handStateA.getValue();
-            } while (!handStateA.compareAndSet(value, CollectionUtils2.plus((List) value, entry)));
+            } while (!handStateA.compareAndSet(value, CollectionsKt.plus((List) value, entry)));
             this.bets.put(key, entry);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
                 List parameters = this.classDescriptor.B;
                 // Only as many trailing parameters are taken as the supertype declares, so the
                 // leading ones are left out.
-                Iterable lastParameters = CollectionUtils2.takeLast(classLikeDescriptor.getTypeConstructor().getParameters().size(), parameters);
+                Iterable lastParameters = CollectionsKt.takeLast(parameters, classLikeDescriptor.getTypeConstructor().getParameters().size());
                 ArrayList projections = new ArrayList(IterableUtils.sizeOrDefault(lastParameters, 10));
                 Iterator iterator = lastParameters.iterator();
                 while (iterator.hasNext()) {
@@ -58,7 +59,7 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
                 return null;
             }
         }
-        return CollectionUtils2.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class CallableProvider implements ValueProvider {
             case 1:
                 return CoroutineUtils2.fromType(descriptor.annotationType);
             case 2:
-                MultiSourceIterable indexedMethods = CollectionUtils2.withIndex(descriptor.methods);
+                MultiSourceIterable indexedMethods = CollectionsKt.withIndex(descriptor.methods);
                 // Sized from the source count, defaulting to 10 when it is unknown.
                 ArrayList properties = new ArrayList(CollectionSizing.collectionSizeOrDefault(indexedMethods, 10));
                 Iterator iterator = indexedMethods.iterator();

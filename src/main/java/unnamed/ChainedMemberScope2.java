@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class ChainedMemberScope2 implements MemberScope {
                     }
                     others.add(descriptor);
                 }
-                return CollectionUtils2.plus(TimerState.selectMostSpecific(callables, MemberSelector.DESCRIPTORS), others);
+                return CollectionsKt.plus(TimerState.selectMostSpecific(callables, MemberSelector.DESCRIPTORS), others);
             }
             default:
                 return getDelegateDescriptors(kindFilter, nameFilter);

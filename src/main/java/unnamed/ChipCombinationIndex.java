@@ -30,7 +30,7 @@ public final class ChipCombinationIndex {
         }
         // Duplicate minCounts collapse and are sorted, giving one total per distinct count in
         // ascending order.
-        Iterable counts = CollectionUtils2.sorted(CollectionUtils2.toSet(minCounts));
+        Iterable counts = CollectionsKt.sorted(CollectionsKt.toSet(minCounts));
         ArrayList totals = new ArrayList(IterableUtils.collectionSizeOrDefault(counts, 10));
         Iterator it2 = counts.iterator();
         while (it2.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -83,7 +84,7 @@ public final class ChipsBackgroundDrawable implements Disposable {
             }
 
             candidate = keys.next();
-            ArrayList pairs = CollectionUtils2.zip(((GridBackgroundCells)candidate).cells, cards.cells);
+            ArrayList pairs = CollectionsKt.zip(((GridBackgroundCells)candidate).cells, cards.cells);
             int pairCount = pairs.size();
             differences = 0;
             for (int i = 0; i < pairCount; i++) {

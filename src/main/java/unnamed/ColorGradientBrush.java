@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Brush over two packed colors that maps a state to a single color.
@@ -20,10 +21,10 @@ public final class ColorGradientBrush extends TypeMapper {
         // Either state type yields the first of its values or points; empty lists are not guarded
         // here, and any other type throws.
         if (activeState instanceof PendingState) {
-            return new ColorHolder(((NumberUtils) CollectionUtils2.first(((PendingState) activeState).values)).value);
+            return new ColorHolder(((NumberUtils) CollectionsKt.first(((PendingState) activeState).values)).value);
         }
         if (activeState instanceof PeriodWindow) {
-            return new ColorHolder(((NumberUtils) CollectionUtils2.first(((PeriodWindow) activeState).points)).value);
+            return new ColorHolder(((NumberUtils) CollectionsKt.first(((PeriodWindow) activeState).points)).value);
         }
         CheckUtils.throwIllegalStateValue(activeState);
         return null;

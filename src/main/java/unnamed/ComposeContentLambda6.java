@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 str.getClass();
                 // Only the innermost tag, the first in the list, decides styling; an empty list
                 // appends the text plain.
-                Tag tag = (Tag) CollectionUtils2.firstOrNull(list2);
+                Tag tag = (Tag) CollectionsKt.firstOrNull(list2);
                 if (tag == null) {
                     spannableBuilder.appendString(str);
                 } else {
@@ -340,7 +341,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 String str4 = (String) obj2;
                 list4.getClass();
                 str4.getClass();
-                Tag tag2 = (Tag) CollectionUtils2.firstOrNull(list4);
+                Tag tag2 = (Tag) CollectionsKt.firstOrNull(list4);
                 // Text under a "b" tag gets the accent colour, everything else the regular colour;
                 // only the first tag counts and an empty list counts as no tag.
                 if (Intrinsics.areEqual(tag2 != null ? tag2.name : null, "b")) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 text.getClass();
                 // Only the innermost tag decides styling; with no tags, or when it is not a link
                 // tag, the text is appended plain.
-                MarkupTag tag = (MarkupTag) CollectionUtils2.lastOrNull(tagsPath);
+                MarkupTag tag = (MarkupTag) CollectionsKt.lastOrNull(tagsPath);
                 if (tag != null) {
                     if (!tag.name.equals("link")) {
                         tag = null;
@@ -242,7 +243,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     boolean done = false;
                     // follow redirects until one points to itself or to an already visited source
                     do {
-                        MediaSource current = (MediaSource) CollectionUtils2.last(arrayList);
+                        MediaSource current = (MediaSource) CollectionsKt.last(arrayList);
                         UpdateOptions currentRoutes = ((RedirectEntry) updateOptions.resolve(current.getSubtitle())).routes;
                         String title2 = current.getTitle();
                         Function2 nextRedirect = (Function2) currentRoutes.handlers.get(title2);
@@ -260,7 +261,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     } while (!done);
                     // Only the last element reached is dispatched; the sources before it are used
                     // only to detect cycles.
-                    mediaSource = (MediaSource) CollectionUtils2.last(arrayList);
+                    mediaSource = (MediaSource) CollectionsKt.last(arrayList);
                 }
                 // Dispatch uses the second route table, and falls back to the entry's fallback
                 // handler when the title has no handler.
@@ -451,7 +452,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 String text2 = (String) obj2;
                 list.getClass();
                 text2.getClass();
-                MarkupTag tag = (MarkupTag) CollectionUtils2.lastOrNull(list);
+                MarkupTag tag = (MarkupTag) CollectionsKt.lastOrNull(list);
                 // Text inside a b tag gets the bold colour; everything else, untagged text
                 // included, gets the normal colour.
                 if (Intrinsics.areEqual(tag != null ? tag.name : null, "b")) {

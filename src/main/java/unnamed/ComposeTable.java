@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -235,12 +236,12 @@ public abstract class ComposeTable {
         int i = 0;
         PathNode node;
         if (size > 0) {
-            node = new SegmentPath(((PathSegment) CollectionUtils2.first(segments)).name, (PathSegment) CollectionUtils2.first(segments), CollectionUtils2.drop(1, segments));
+            node = new SegmentPath(((PathSegment) CollectionsKt.first(segments)).name, (PathSegment) CollectionsKt.first(segments), CollectionsKt.drop(segments, 1));
         } else {
             node = null;
         }
         if (node == null) {
-            node = new SegmentPath(((PathSegment) CollectionUtils2.first(segments)).name, (PathSegment) CollectionUtils2.first(segments), CollectionUtils2.drop(1, segments));
+            node = new SegmentPath(((PathSegment) CollectionsKt.first(segments)).name, (PathSegment) CollectionsKt.first(segments), CollectionsKt.drop(segments, 1));
         }
         int extraCount = extras.size();
         for (; i < extraCount; i++) {
@@ -1158,7 +1159,7 @@ public abstract class ComposeTable {
             } else {
                 parameters = null;
             }
-            IndexedIterable indexed = CollectionUtils2.withIndex(type.argumentList());
+            IndexedIterable indexed = CollectionsKt.withIndex(type.argumentList());
             if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
                 Iterator iterator = indexed.iterator();
                 boolean found;
@@ -1172,7 +1173,7 @@ public abstract class ComposeTable {
                     Projection argument = (Projection) entry.value;
                     TypeParam parameter;
                     if (parameters != null) {
-                        parameter = (TypeParam) CollectionUtils2.getOrNull(index, parameters);
+                        parameter = (TypeParam) CollectionsKt.getOrNull(parameters, index);
                     } else {
                         parameter = null;
                     }
@@ -1316,7 +1317,7 @@ public abstract class ComposeTable {
                 Projection argument = (Projection) iterator.next();
                 TypeParam parameter;
                 if (parameters != null) {
-                    parameter = (TypeParam) CollectionUtils2.getOrNull(i, parameters);
+                    parameter = (TypeParam) CollectionsKt.getOrNull(parameters, i);
                 } else {
                     parameter = null;
                 }
@@ -1363,7 +1364,7 @@ public abstract class ComposeTable {
                             }
                         }
                         // The array follows the order of the probe list, not numeric order.
-                        transports = CollectionUtils2.toIntArray(arrayList);
+                        transports = CollectionsKt.toIntArray(arrayList);
                     }
                     int[] capabilities;
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -1379,7 +1380,7 @@ public abstract class ComposeTable {
                                 arrayList.add(Integer.valueOf(capability));
                             }
                         }
-                        capabilities = CollectionUtils2.toIntArray(arrayList);
+                        capabilities = CollectionsKt.toIntArray(arrayList);
                     }
                     // Each array is written as its length followed by its values, transports
                     // first, then capabilities.

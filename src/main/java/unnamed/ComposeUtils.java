@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
@@ -339,7 +340,7 @@ public abstract class ComposeUtils {
             }
             return subType;
         }
-        TypeProjection projection = (TypeProjection) CollectionUtils2.firstOrNull(TypeSystemOps.argumentsOf(approximatedType));
+        TypeProjection projection = (TypeProjection) CollectionsKt.firstOrNull(TypeSystemOps.argumentsOf(approximatedType));
         Variance variance = TypeSystemOps.varianceOf(projection);
         switch (VarianceSwitchMap.VARIANCE[variance.ordinal()]) {
             case 1: {
@@ -903,7 +904,7 @@ public abstract class ComposeUtils {
                 wrapperType = false;
             }
             if (wrapperType) {
-                TypeProjection projection = (TypeProjection) CollectionUtils2.firstOrNull(TypeSystemOps.argumentsOf($this$fieldType));
+                TypeProjection projection = (TypeProjection) CollectionsKt.firstOrNull(TypeSystemOps.argumentsOf($this$fieldType));
                 projection.getClass();
                 UnwrappedType argumentType;
                 if (TypeSystemOps.isStarProjection(projection)) {
@@ -1406,7 +1407,7 @@ public abstract class ComposeUtils {
                         }
                         parameterConstructors.add(parameterConstructor);
                     }
-                    Map substitutions = kotlin.collections.MapsKt.toMap(CollectionUtils2.zip(parameterConstructors, argumentTypes));
+                    Map substitutions = kotlin.collections.MapsKt.toMap(CollectionsKt.zip(parameterConstructors, argumentTypes));
                     ArrayList entries = new ArrayList<>(substitutions.size());
                     for (Map.Entry entry : (Set<Map.Entry>) substitutions.entrySet()) {
                         ConstructorRef key = (ConstructorRef) entry.getKey();
@@ -1544,7 +1545,7 @@ public abstract class ComposeUtils {
         if (declaredParams.isEmpty()) {
             return ArgumentSubstitution.FACTORY.empty(isApproximated);
         }
-        return new ArgumentSubstitution(kotlin.collections.MapsKt.toMap(CollectionUtils2.zip(declaredParams, pair.getArguments())), isApproximated);
+        return new ArgumentSubstitution(kotlin.collections.MapsKt.toMap(CollectionsKt.zip(declaredParams, pair.getArguments())), isApproximated);
     }
 
     public static final ReflectedWindowLayout createWindowLayout(Context context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -839,7 +840,7 @@ public abstract class ComposeUtils2 {
             TypeSubstitutionList typeSubstitutionList = new TypeSubstitutionList(arrayList, (byte) 0);
             // firstOrNull means a parameter without upper bounds passes null into the
             // substitution.
-            TypeBase substitute = new TypeReplacer(typeSubstitutionList).substitute((TypeBase) CollectionUtils2.firstOrNull(upperBounds), variance);
+            TypeBase substitute = new TypeReplacer(typeSubstitutionList).substitute((TypeBase) CollectionsKt.firstOrNull(upperBounds), variance);
             if (substitute == null) {
                 return builtIns.getErrorType();
             }
@@ -854,7 +855,7 @@ public abstract class ComposeUtils2 {
             List upperBounds2 = typeParameter.getUpperBounds();
             BuiltInTypes builtIns2 = DescriptorUtils2.getBuiltIns(typeParameter);
             TypeSubstitutionList typeSubstitutionList2 = new TypeSubstitutionList(arrayList2, (byte) 0);
-            TypeBase substitute2 = new TypeReplacer(typeSubstitutionList2).substitute((TypeBase) CollectionUtils2.firstOrNull(upperBounds2), variance);
+            TypeBase substitute2 = new TypeReplacer(typeSubstitutionList2).substitute((TypeBase) CollectionsKt.firstOrNull(upperBounds2), variance);
             if (substitute2 == null) {
                 return builtIns2.getErrorType();
             }

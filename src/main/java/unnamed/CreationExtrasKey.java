@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.ClipData;
@@ -313,7 +314,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                         }
                         // Pairs each alias parameter's original with the expanded argument at the
                         // same position; zip drops any surplus on the longer side.
-                        Map mapping = MapHelpers.toMap(CollectionUtils2.zip(arrayList2, arrayList));
+                        Map mapping = MapHelpers.toMap(CollectionsKt.zip(arrayList2, arrayList));
                         SimpleTypeBase substituted = PokerViewsKt.simplifyUnion(computeSubstitutedType(new AnnotationBuilder(annotationsHolder, descriptor2, arrayList, mapping, (byte) 19), expanded.getAttributes(), expanded.isMarkedNullable(), depth + 1, false),
                                 substituteArguments(expanded, annotationsHolder, depth));
                         Variance3 projectionVariance = type.getVariance();

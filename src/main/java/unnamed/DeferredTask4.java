@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +58,7 @@ public final class DeferredTask4 implements Task {
                     }
                     arrayList = arrayList2;
                 } else {
-                    ArrayList arrayList3 = new ArrayList(qg1.h0(list, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((Subscription) it.next()).key);
@@ -92,7 +93,7 @@ public final class DeferredTask4 implements Task {
                         }
                     }
                 } else {
-                    Iterator it2 = CollectionUtils2.reversed(list2).iterator();
+                    Iterator it2 = CollectionsKt.reversed(list2).iterator();
                     while (it2.hasNext()) {
                         ((Dispatcher4) it2.next()).listener.onRelease(key);
                     }

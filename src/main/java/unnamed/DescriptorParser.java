@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public final class DescriptorParser {
                 parameter.getClass();
                 parameterTypes.add(FloatMath.parameterType(parameter, typeLookup));
             }
-            ArrayList allTypes = CollectionUtils2.plus(receiverTypes, parameterTypes);
+            ArrayList allTypes = CollectionsKt.plus(receiverTypes, parameterTypes);
             ArrayList descriptors = new ArrayList(CollectionSizes.sizeOrDefault(allTypes, 10));
             for (TypeMessage type : (ArrayList<TypeMessage>) allTypes) {
                 String descriptor = typeDescriptor(type, nameTable);

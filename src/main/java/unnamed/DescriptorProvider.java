@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Field;
@@ -183,7 +184,7 @@ public final class DescriptorProvider implements Function1 {
                 }
                 context.computeImplicitFunctions(priorityQueue, key);
                 ResolverContext stackContext = context.resolverContext;
-                return CollectionUtils2.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, priorityQueue));
+                return CollectionsKt.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, priorityQueue));
             }
             default: {
                 LazyMemberScope thisResolver = context;
@@ -199,10 +200,10 @@ public final class DescriptorProvider implements Function1 {
                 List result;
                 // Annotation class members skip signature enhancement.
                 if (DescriptorChecks.isKind(owner, ClassKind.ANNOTATION_CLASS)) {
-                    result = CollectionUtils2.toList(answer);
+                    result = CollectionsKt.toList(answer);
                 } else {
                     ResolverContext stackContext = thisResolver.resolverContext;
-                    result = CollectionUtils2.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, answer));
+                    result = CollectionsKt.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, answer));
                 }
                 return result;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -257,7 +258,7 @@ public final class DispatchLambda implements Task {
                     }
                     // An element with no single NameList annotation, none or several, contributes
                     // no names.
-                    NameList nameList = (NameList) CollectionUtils2.singleOrNull(arrayList);
+                    NameList nameList = (NameList) CollectionsKt.singleOrNull(arrayList);
                     if (nameList != null) {
                         String[] names = nameList.names();
                         if (names != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -91,13 +92,13 @@ public final class DispatchTask3 implements ValueProvider {
                     // The items before the selection (take start) or after it (drop end + 1); e.g.
                     // bounds 2..4 leave items 0..1 or 5 onward.
                     indexBefore = selectionState2.bounds.start;
-                    items = CollectionUtils2.take(items, indexBefore);
+                    items = CollectionsKt.take(items, indexBefore);
                 } else {
                     int dropCount = selectionState2.bounds.end + 1;
-                    items = CollectionUtils2.drop(items, dropCount);
+                    items = CollectionsKt.drop(dropCount, items);
                 }
 
-                ArrayList arrayList = new ArrayList(qg1.h0(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     TimerState timerState = (TimerState) itemState.statuses.get(item);
                     if (timerState == null) {

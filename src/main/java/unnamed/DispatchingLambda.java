@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +18,7 @@ import mpc.poker.views.DialogView;
  * One function object whose behaviour is chosen by switchId; each case casts the argument to the
  * type that case expects.
  */
-public final class DispatchingLambda implements mb3 {
+public final class DispatchingLambda implements Function1 {
     public final byte switchId;
 
     /**
@@ -30,7 +32,7 @@ public final class DispatchingLambda implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj2 = null;
         // Ids outside 0 to 28 fall to the default branch, which expects a DialogView.
@@ -103,7 +105,7 @@ public final class DispatchingLambda implements mb3 {
                 return Boolean.valueOf(!(((ScreenRouter) obj) instanceof LayerModifier));
             case 15:
                 ValueHolder2 valueHolder2 = ValueKeys.HOLDER;
-                return (LocaleWrapper) CollectionUtils2.first((Iterable) CashTableItem.valuesOf(((ValueSourceNode) obj), valueHolder2));
+                return (LocaleWrapper) CollectionsKt.first((Iterable) CashTableItem.valuesOf(((ValueSourceNode) obj), valueHolder2));
             case 16:
                 Dispatcher dispatcher3 = (Dispatcher) obj;
                 byte b4 = 24;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
       int label = this.label;
       switch (mode) {
          case 0: {
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Any earlier job held in host is cancelled first, so two jobs never run together.
             CancellableJob job = (CancellableJob)host.value;
             if (job != null) {
@@ -104,7 +105,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
             return unit;
          }
          default: {
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CancellableJob job = (CancellableJob)host.value;
             if (job != null) {
                job.cancel(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class EmptyHeaders implements HeaderMap {
         // When getAll returns null, get also returns null instead of throwing.
         List<String> all = getAll(name);
         if (all != null) {
-            return (String) CollectionUtils2.firstOrNull(all);
+            return (String) CollectionsKt.firstOrNull(all);
         }
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +59,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
       // R is out-variant and always comes last, at index arity; for arity 2 the parameters are P1,
       // P2, R.
       parameters.add(TypeParameterFactory.create(this, Variance3.OUT_VARIANCE, resultName, resultIndex, this.storageManager));
-      this.declaredTypeParameters = CollectionUtils2.toList(parameters);
+      this.declaredTypeParameters = CollectionsKt.toList(parameters);
       FunctionKindInfo kind = this.functionKind;
       // None of the kinds tested here changes construction; the last equals call has no effect.
       if (kind.equals(RegularFunctionKind.INSTANCE) || kind.equals(SuspendFunctionKind.INSTANCE) || kind.equals(ReflectFunctionKind.INSTANCE)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -67,7 +68,7 @@ public final class HistorySnapshotSerializer implements Serializer {
             }
             // Each array element must have exactly one entry. single throws on zero or more
             // entries.
-            Map.Entry item = (Map.Entry) CollectionUtils2.single((Iterable) jsonObject.entries.entrySet());
+            Map.Entry item = (Map.Entry) CollectionsKt.single((Iterable) jsonObject.entries.entrySet());
 
             String entryKey = (String) item.getKey();
             JsonNode value = (JsonNode) item.getValue();

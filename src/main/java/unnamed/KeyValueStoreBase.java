@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public abstract class KeyValueStoreBase implements KeyValueStore {
                 List list = (List) entry.getValue();
                 List existing = (List) merged.get(name);
                 if (existing != null) {
-                    merged.set(name, CollectionUtils2.plus(existing, list));
+                    merged.set(name, CollectionsKt.plus(existing, list));
                     continue;
                 }
                 merged.set(name, list);

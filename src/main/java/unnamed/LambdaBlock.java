@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -514,7 +515,7 @@ public final class LambdaBlock implements UnaryFunction {
                     else {
                         list2 = EmptyItems.INSTANCE;
                     }
-                    final TextRangeAnnotation textRangeAnnotation2 = (TextRangeAnnotation)CollectionUtils2.firstOrNull(list2);
+                    final TextRangeAnnotation textRangeAnnotation2 = (TextRangeAnnotation)CollectionsKt.firstOrNull(list2);
                     if (textRangeAnnotation2 != null) {
                         final String tag2 = textRangeAnnotation2.tag;
                         // Only URL and EMAIL tags are opened; any exception from opening is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -438,7 +439,7 @@ public final class LambdaDispatcher implements Thunk {
                     } finally {
                         infoReader.close();
                     }
-                    list = CollectionUtils2.plus(collected, composer.sourceStack());
+                    list = CollectionsKt.plus(collected, composer.sourceStack());
                 } else {
                     // With no match the trace carries an empty list.
                     list = EmptyItems.INSTANCE;

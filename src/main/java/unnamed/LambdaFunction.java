@@ -112,7 +112,7 @@ public final class LambdaFunction implements Function1 {
                 plan.getClass();
                 final TableSelection selection = (TableSelection) tableEvents;
                 final int row = selection.row;
-                final int[] picked = CollectionUtils2.toIntArray(selection.selected.snapshot());
+                final int[] picked = CollectionsKt.toIntArray(selection.selected.snapshot());
                 int[] sorted = Arrays.copyOf(picked, picked.length);
                 final List rows = plan.rows;
                 if (sorted.length != 0) {

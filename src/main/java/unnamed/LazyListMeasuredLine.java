@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,8 +111,8 @@ public final class LazyListMeasuredLine implements LayoutResult
         if (index < 0 || index >= b2) {
             return null;
         }
-        final LazyMeasuredItem firstItem = (LazyMeasuredItem) CollectionUtils2.first(this.items);
-        final LazyMeasuredItem lastItem = (LazyMeasuredItem) CollectionUtils2.last(this.items);
+        final LazyMeasuredItem firstItem = (LazyMeasuredItem) CollectionsKt.first(this.items);
+        final LazyMeasuredItem lastItem = (LazyMeasuredItem) CollectionsKt.last(this.items);
         // A non-scrollable item at either end cannot be shifted.
         if (firstItem.nonScrollable || lastItem.nonScrollable) {
             return null;

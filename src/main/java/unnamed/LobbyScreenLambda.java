@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,7 +78,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
         switch (caseId) {
             default: {
                 PopupState popup = (PopupState)state;
-                CoroutineResults.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ThemeStyle[] delegates2 = LobbyFragment.delegates;
                 // A confirm popup gets one action for both the dialog click and cancel. The other
                 // popup kinds each wire their own buttons, and an unknown kind is ignored.
@@ -113,7 +114,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
             }
             case 1: {
                 LobbyTab tab = (LobbyTab)state;
-                CoroutineResults.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ThemeStyle[] delegates = LobbyFragment.delegates;
                 fragment.getShowFilterButton2().setEnabled(tab.hasFilter);
                 // The slide direction comes from comparing the tab indexes: moving to an earlier
@@ -146,7 +147,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
             }
             case 0: {
                 Copyable copyable = (Copyable)state;
-                CoroutineResults.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 MotionLayout layout = fragment.getMotionLayout2();
                 if (copyable instanceof CashTableCommand) {
                     layout.transitionToState(R.id.cs_list_lobby_content);

@@ -208,7 +208,7 @@ public final class MessageDecoder implements Function2 {
                             Integer item = tableSize;
                             mapped.add(item);
                         }
-                        Set enabledSizes = CollectionUtils2.toSet(mapped);
+                        Set enabledSizes = CollectionsKt.toSet(mapped);
                         boolean b5 = r.readBoolean();
                         boolean b6 = r.readBoolean();
                         boolean b7 = r.readBoolean();
@@ -252,7 +252,7 @@ public final class MessageDecoder implements Function2 {
                             Integer item = tableSize;
                             mapped.add(item);
                         }
-                        Set enabledSizes = CollectionUtils2.toSet(mapped);
+                        Set enabledSizes = CollectionsKt.toSet(mapped);
                         boolean b17 = r.readBoolean();
                         boolean b18 = r.readBoolean();
                         boolean b19 = r.readBoolean();
@@ -555,7 +555,7 @@ public final class MessageDecoder implements Function2 {
                         collection.getClass();
 
                         Iterable iterator = new MultiSourceIterable(collection, (byte) 4);
-                        List table = CollectionUtils2.toList(iterator);
+                        List table = CollectionsKt.toList(iterator);
 
                         // Each table is sent an update built from its current rules before the
                         // session state is cleared below.

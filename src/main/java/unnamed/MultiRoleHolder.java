@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -306,7 +307,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.second = rp6Var2;
         // If the new state equals the head of the fifth list, that entry is consumed and the
         // change is neither recorded in first nor passed to the third callback.
-        if (rp6Var2.equals(CollectionUtils2.firstOrNull(linkedList))) {
+        if (rp6Var2.equals(CollectionsKt.firstOrNull(linkedList))) {
             linkedList.removeFirst().getClass();
             return rp6Var2;
         }
@@ -1201,7 +1202,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             // Paragraph styles are sorted and then walked with a stack of open ranges. This
             // flattens nested ranges into non-overlapping pieces and fills the gaps with the base
             // style.
-            list = CollectionUtils2.sortedWith(spanStyles, new StyleComparator((byte) 9));
+            list = CollectionsKt.sortedWith(spanStyles, new StyleComparator((byte) 9));
         } else {
             list = emptyList;
         }

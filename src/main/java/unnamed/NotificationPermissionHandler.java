@@ -244,7 +244,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                         NetworkType.CONNECTED,
                                         false, false, false, false,
                                         -1L, -1L,
-                                        (apiLevel >= 24) ? CollectionUtils2.toSet(constraints) : fallbackConstraints
+                                        (apiLevel >= 24) ? CollectionsKt.toSet(constraints) : fallbackConstraints
                                 );
 
                                 WorkRequestBuilder workBuilder =
@@ -313,7 +313,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                     NetworkType.CONNECTED,
                                     false, false, false, false,
                                     -1L, -1L,
-                                    (apiLevel >= 24) ? CollectionUtils2.toSet(constraints) : fallbackConstraints
+                                    (apiLevel >= 24) ? CollectionsKt.toSet(constraints) : fallbackConstraints
                             );
 
                             TimeUnit delayUnit = TimeUnit.MINUTES;

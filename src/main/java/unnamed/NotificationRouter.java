@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
@@ -37,7 +38,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
 
     public ResolvedTypes resolveTypes(ItemsSource itemsSource, List destinations) {
         List parameters = itemsSource.getParameters();
-        TypeItem typeItem = (TypeItem) CollectionUtils2.lastOrNull(parameters);
+        TypeItem typeItem = (TypeItem) CollectionsKt.lastOrNull(parameters);
         // When the last parameter is captured from an outer scope, types are looked up by
         // constructor in a map; otherwise they are matched by position in arrays.
         if (typeItem != null && typeItem.isCapturedFromOuter()) {
@@ -49,7 +50,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
             }
             // zip stops at the shorter list, so extra parameters or destinations are left out of
             // the map.
-            return new MapType(kotlin.collections.MapsKt.toMap(CollectionUtils2.zip(arrayList, destinations)), (byte) 1);
+            return new MapType(kotlin.collections.MapsKt.toMap(CollectionsKt.zip(arrayList, destinations)), (byte) 1);
         }
         return new ArrayType((TypeItem[]) parameters.toArray(new TypeItem[0]), (TypeProjectionBase[]) destinations.toArray(new TypeProjectionBase[0]), false);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -75,7 +76,7 @@ public final class OfcTurnTouchDispatcher {
                     choiceHandler.second = foldState;
                     // If the new layout matches the head of the redo stack, that entry is consumed
                     // instead of adding new history and notifying listeners.
-                    if (foldState.equals(CollectionUtils2.firstOrNull(currentRoutineStack))) {
+                    if (foldState.equals(CollectionsKt.firstOrNull(currentRoutineStack))) {
                         currentRoutineStack.removeFirst();
                     } else {
                         ((LinkedList) choiceHandler.first).add(foldState);

@@ -105,7 +105,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
      * are hidden and cleared.
      */
     public final void setShortcutLabels(FilteredSequence labels, List list) {
-        List sorted = CollectionUtils2.sortedWith(list, shortcutFormatter);
+        List sorted = CollectionsKt.sortedWith(list, shortcutFormatter);
         ArrayList unique = new ArrayList<>();
         Iterator iterator = sorted.iterator();
         int index = 0;

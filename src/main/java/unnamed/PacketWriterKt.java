@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.graphics.Typeface;
@@ -584,7 +585,7 @@ public abstract class PacketWriterKt {
             ReflectedType it3 = (ReflectedType) nonInterfaceBound;
             ReflectedType findNonInterfaceBound$iv = it3;
             if (findNonInterfaceBound$iv == null) {
-                findNonInterfaceBound$iv = (ReflectedType) CollectionUtils2.firstOrNull(upperBounds);
+                findNonInterfaceBound$iv = (ReflectedType) CollectionsKt.firstOrNull(upperBounds);
             }
             ReflectedType it4 = findNonInterfaceBound$iv;
             if (it4 != null) {
@@ -821,7 +822,7 @@ public abstract class PacketWriterKt {
             rangeIterator.nextInt();
             values.add(Integer.valueOf(dataStream.readInt()));
         }
-        int[] intArray = CollectionUtils2.toIntArray(values);
+        int[] intArray = CollectionsKt.toIntArray(values);
         int[] intArrayCopy = Arrays.copyOf(intArray, intArray.length);
         return new OrderedIntKeys(Arrays.copyOf(intArrayCopy, intArrayCopy.length));
     }

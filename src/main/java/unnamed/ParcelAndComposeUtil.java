@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
@@ -256,7 +257,7 @@ public abstract class ParcelAndComposeUtil {
                                     rawValue.getClass();
                                     // Only the first description is used, and an empty list sets
                                     // none.
-                                    String description = (String) CollectionUtils2.firstOrNull((List) rawValue);
+                                    String description = (String) CollectionsKt.firstOrNull((List) rawValue);
                                     if (description != null) {
                                         root.setContentDescription(description);
                                     }
@@ -643,10 +644,10 @@ public abstract class ParcelAndComposeUtil {
         }
 
         if (annotation != null) {
-            return CollectionUtils2.singleOrNull((Iterable) CollectionUtils2.toList(SetUtils.minus(fallbackSet, annotation)));
+            return CollectionsKt.singleOrNull((Iterable) CollectionsKt.toList(SetUtils.minus(fallbackSet, annotation)));
         }
 
-        return CollectionUtils2.singleOrNull((Iterable) fallbackSet);
+        return CollectionsKt.singleOrNull((Iterable) fallbackSet);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -39,8 +40,8 @@ public final class PeriodWindow extends ActiveState {
         this.label = label;
         this.timestamp = timestamp;
         this.isDefault = isDefault;
-        this.minValue = ((ParagraphCacheKey) CollectionUtils2.first(boundaries)).timestamp;
-        this.maxValue = ((ParagraphCacheKey) CollectionUtils2.last(boundaries)).timestamp;
+        this.minValue = ((ParagraphCacheKey) CollectionsKt.first(boundaries)).timestamp;
+        this.maxValue = ((ParagraphCacheKey) CollectionsKt.last(boundaries)).timestamp;
 
         // Exactly three constraints and three points are required; constraint 2 and point 2 are
         // tied to the timestamp.

@@ -116,7 +116,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             }
         }
         // Only the first X509 manager the factory returns is kept.
-        this.delegate = (X509TrustManager) CollectionUtils2.first(delegate);
+        this.delegate = (X509TrustManager) CollectionsKt.first(delegate);
         // Only the first alias is read; a store with no entries makes nextElement throw, and any
         // further entries are ignored.
         var alias = keyStore.aliases().nextElement();

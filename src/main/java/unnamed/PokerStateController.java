@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public abstract class PokerStateController {
         PointList result = ListFactory.create();
         // Only the first mapper decides the bet bounds, and it must be a BetRange or
         // ColorGradientBrush; any other type throws.
-        TypeMapper brush = (TypeMapper) CollectionUtils2.first(ctx.mappers);
+        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.mappers);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
@@ -95,7 +96,7 @@ public abstract class PokerStateController {
             BetEvent betEvent
     ) {
         PointList result = ListFactory.create();
-        TypeMapper brush = (TypeMapper) CollectionUtils2.first(ctx.mappers);
+        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.mappers);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
@@ -145,7 +146,7 @@ public abstract class PokerStateController {
 
         SortKeyProvider sortKey = new SortKeyProvider((byte) 29);
         // Computed marks are sorted between the fixed start and end entries.
-        iterator = CollectionUtils2.sortedWith(fromMarkers, new ComparatorWrapper(sortKey, (byte) 3)).iterator();
+        iterator = CollectionsKt.sortedWith(fromMarkers, new ComparatorWrapper(sortKey, (byte) 3)).iterator();
         while (iterator.hasNext()) {
             ParagraphCacheKey mark = (ParagraphCacheKey) iterator.next();
             result.add(mark);

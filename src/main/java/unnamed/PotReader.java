@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.emoji2.text.EmojiCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -499,7 +500,7 @@ public abstract class PotReader {
      */
     public static final Type getFirstTypeArgLowerBound(ReflectionMember member) {
         if (member.isSuspend()) {
-            Object obj = CollectionUtils2.lastOrNull(member.getCaller().getParameterTypes());
+            Object obj = CollectionsKt.lastOrNull(member.getCaller().getParameterTypes());
             ParameterizedType parameterized = obj instanceof ParameterizedType ? ((ParameterizedType) obj) : null;
             if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
                 Type[] arr_type = parameterized.getActualTypeArguments();
@@ -1101,14 +1102,14 @@ public abstract class PotReader {
         ArrayList parameterTypes = parsed.parameterTypes;
         // A trailing DefaultConstructorMarker is counted with the value parameters and appended
         // again after them.
-        int hasMarker = Intrinsics.areEqual(CollectionUtils2.lastOrNull(parameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+        int hasMarker = Intrinsics.areEqual(CollectionsKt.lastOrNull(parameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
         int count = CallableParameters.valueParameters(member).size() + hasMarker;
         Set set = new LinkedHashSet<>();
         ArrayList list = new ArrayList<>();
         // Leading descriptor types that come before the value parameters, such as receivers, are
         // copied unchanged.
-        list.addAll(CollectionUtils2.take(parameterTypes, parameterTypes.size() - count));
-        params: for (ValuePair pair : (ArrayList<ValuePair>) CollectionUtils2.zip(CallableParameters.valueParameters(member), CollectionUtils2.takeLast(count, parameterTypes))) {
+        list.addAll(CollectionsKt.take(parameterTypes, parameterTypes.size() - count));
+        params: for (ValuePair pair : (ArrayList<ValuePair>) CollectionsKt.zip(CallableParameters.valueParameters(member), CollectionsKt.takeLast(parameterTypes, count))) {
             ReflectParameter parameter = (ReflectParameter) pair.first;
             String type = (String) pair.second;
             parameter.getClass();

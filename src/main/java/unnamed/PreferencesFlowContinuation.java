@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,7 +66,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
                         // Set values are copied into a new set so later changes to the preference
                         // storage do not reach the profile.
                         if (value instanceof Set) {
-                            value = CollectionUtils2.toSet((Iterable) value);
+                            value = CollectionsKt.toSet((Iterable) value);
                         }
                         converted.put(key, value);
                     }

@@ -224,7 +224,7 @@ public final class PropertyMerger implements Function2 {
                 // A null first list counts as empty, so the result is only the second list's
                 // items.
                 if (list == null) list = EmptyList.INSTANCE;
-                return CollectionUtils2.plus(list, list2);
+                return CollectionsKt.plus(list, list2);
             }
             case 15: {
                 var list = (List) savedStateState;

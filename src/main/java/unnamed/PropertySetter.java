@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +24,12 @@ public abstract class PropertySetter extends PropertyBase implements StatefulLay
     @Override
     public final List getAnnotations() {
         // The property's annotations come first, followed by the lazily computed ones.
-        return CollectionUtils2.plus(getProperty().getAnnotations(), this.annotations.getValue());
+        return CollectionsKt.plus(getProperty().getAnnotations(), this.annotations.getValue());
     }
 
     @Override
     public final List getExtraAnnotations() {
-        return CollectionUtils2.plus(getProperty().getExtraAnnotations(), this.annotations.getValue());
+        return CollectionsKt.plus(getProperty().getExtraAnnotations(), this.annotations.getValue());
     }
 
     @Override

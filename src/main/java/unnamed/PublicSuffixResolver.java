@@ -31,7 +31,7 @@ public final class PublicSuffixResolver {
 
    public static List splitDomain(String domain) {
       List labels = StringsKt.split(domain, new char[]{}, false, 0);
-      return Intrinsics.areEqual(CollectionUtils2.last(labels), "") ? CollectionUtils2.dropLast(1, labels) : labels;
+      return Intrinsics.areEqual(CollectionsKt.last(labels), "") ? CollectionsKt.dropLast(labels, 1) : labels;
    }
 
    public final String findRegistrableDomain(String domain) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -66,12 +67,12 @@ public final class RadialDrawable extends AbstractDrawable {
             for (kotlin.Pair segment : segments) {
                 angleList.add(Float.valueOf(((Number) segment.getFirst()).floatValue()));
             }
-            this.angles = CollectionUtils2.toFloatArray(angleList);
+            this.angles = CollectionsKt.toFloatArray(angleList);
             ArrayList sizeList = new ArrayList(segments.length);
             for (kotlin.Pair segment : segments) {
                 sizeList.add(Integer.valueOf(((Number) segment.getSecond()).intValue()));
             }
-            this.sizes = CollectionUtils2.toIntArray(sizeList);
+            this.sizes = CollectionsKt.toIntArray(sizeList);
             return;
         }
         ArrayList points = this.points;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
@@ -48,14 +49,14 @@ public final class RadialGradientFactory extends ShapeDrawable.ShaderFactory {
                 colors.add(Integer.valueOf(ColorConversions.toArgb(((ColorUtils2) stop.getFirst()).value)));
             }
 
-            int[] colorArray = CollectionUtils2.toIntArray(colors);
+            int[] colorArray = CollectionsKt.toIntArray(colors);
             ArrayList positions = new ArrayList(stops.length);
             for (kotlin.Pair stop : stops) {
                 // Stop positions are percentages turned into 0 to 1; for example 25 becomes 0.25.
                 positions.add(Float.valueOf(((Number) stop.getSecond()).floatValue() / 100.0F));
             }
 
-            float[] positionArray = CollectionUtils2.toFloatArray(positions);
+            float[] positionArray = CollectionsKt.toFloatArray(positions);
             return new RadialGradient(centerX, centerY, radius, colorArray, positionArray, Shader.TileMode.CLAMP);
         }
     }

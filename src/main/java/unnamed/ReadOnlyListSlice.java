@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import j$.lang.Iterable$_CC;
@@ -59,7 +60,7 @@ public final class ReadOnlyListSlice implements List, ReadOnlyCollection, j$.uti
          } else if (end > source.size()) {
             CheckUtils.throwIllegalArgumentMessage("Failed requirement.");
             throw null;
-         } else if (CollectionUtils2.toSet(source).size() != source.size()) {
+         } else if (CollectionsKt.toSet(source).size() != source.size()) {
             CheckUtils.throwIllegalState("Check failed.");
             throw null;
          } else {

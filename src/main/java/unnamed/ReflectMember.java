@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -42,7 +44,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
             }
             String parameterName = null;
             if (parameterNames != null) {
-                parameterName = (String) CollectionUtils2.getOrNull(i + offset, parameterNames);
+                parameterName = (String) CollectionsKt.getOrNull(parameterNames, i + offset);
                 // A name list that is present but too short is reported, and the method returns
                 // null.
                 if (parameterName == null) {
@@ -75,7 +77,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash follow the reflected member alone, not the wrapper subclass.
-        return (obj instanceof ReflectMember) && k94.h(getMember(), ((ReflectMember) obj).getMember());
+        return (obj instanceof ReflectMember) && Intrinsics.areEqual(getMember(), ((ReflectMember) obj).getMember());
     }
 
     @Override

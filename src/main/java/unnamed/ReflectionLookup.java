@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class ReflectionLookup implements ValueProvider {
                     MapSequence mapped = new MapSequence(filtered, simpleNameRule);
                     ProtoValueConverter converter = new ProtoValueConverter((byte) 18);
                     boolean invertConverted = false;
-                    return CollectionUtils2.toList(SequenceUtils.collect(new FilterSequence(mapped, invertConverted, converter)));
+                    return CollectionsKt.toList(SequenceUtils.collect(new FilterSequence(mapped, invertConverted, converter)));
                 }
             case 1:
                 {

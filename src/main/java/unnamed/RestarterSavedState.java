@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -38,7 +39,7 @@ public final class RestarterSavedState implements BundleProvider {
             }
             default: {
                 Bundle bundle = ArrayUtils2.bundleOf(new kotlin.Pair[0]);
-                List asList = CollectionUtils2.toList((LinkedHashSet) obj);
+                List asList = CollectionsKt.toList((LinkedHashSet) obj);
                 // A new copy is made only if the list is not already an ArrayList, because the
                 // bundle call needs that type.
                 ArrayList arrayList = asList instanceof ArrayList ? (ArrayList) asList : new ArrayList(asList);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import java.util.AbstractList;
@@ -60,7 +61,7 @@ public final class ScopeCache implements AutoCloseable {
             counts.put(key, baseCount + extra);
         }
         // The pairs are sorted by ValueComparator kind 12.
-        return CollectionUtils2.sortedWith(kotlin.collections.MapsKt.toList(counts), new ValueComparator((byte) 12));
+        return CollectionsKt.sortedWith(kotlin.collections.MapsKt.toList(counts), new ValueComparator((byte) 12));
     }
 
     @Override

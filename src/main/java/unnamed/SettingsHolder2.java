@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +73,7 @@ public final class SettingsHolder2 {
         List segments = target.encodedPathSegments;
         target.encodedPathSegments = segments;
         AppHelpers.appendAll(interceptors, settings.interceptors);
-        for (AttributeKey key : (List<AttributeKey>) CollectionUtils2.toList((Iterable) otherAttributes.getMap().keySet())) {
+        for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) otherAttributes.getMap().keySet())) {
             Object obj = otherAttributes.get(key);
             attributes.put(key, obj);
         }

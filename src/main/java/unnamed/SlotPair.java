@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
@@ -246,7 +247,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                         parameters.getClass();
                         ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
-                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(typeParameter.getIndex(), typeBase.arguments());
+                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
                             boolean excluded = set != null && set.contains(typeParameter);
                             if (argument == null || excluded || typeMapping.lookup(argument.type()) == null) {
                                 argument = new StarArgument(typeParameter);
@@ -261,7 +262,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                         parameters.getClass();
                         ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
-                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(typeParameter.getIndex(), typeBase.arguments());
+                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
                             boolean excluded = set != null && set.contains(typeParameter);
                             if (argument == null || excluded || typeMapping.lookup(argument.type()) == null) {
                                 argument = new StarArgument(typeParameter);
@@ -282,7 +283,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                         parameters.getClass();
                         ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
-                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(typeParameter.getIndex(), typeBase.arguments());
+                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
                             boolean excluded = set != null && set.contains(typeParameter);
                             if (argument == null || excluded || typeMapping.lookup(argument.type()) == null) {
                                 argument = new StarArgument(typeParameter);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
@@ -48,7 +49,7 @@ public final class SweepGradientShader extends ShaderSource {
         // stop array sized by computeCount.
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorArray = GradientUtils.toColorLongs(colors);
-            float[] stopArray = CollectionUtils2.toFloatArray(stops);
+            float[] stopArray = CollectionsKt.toFloatArray(stops);
             return ShaderApi29.INSTANCE.createSweep(center, colorArray, stopArray);
         } else {
             int size2 = GradientUtils.computeCount(colors);

@@ -355,7 +355,7 @@ public final class SwitchCallable extends FunctionReference2 implements ValuePro
                     }
                     // The result holds only the members present both in the filtered map and in
                     // the visible list.
-                    list = CollectionUtils2.intersect(values, visible);
+                    list = CollectionsKt.intersect(values, visible);
                 } else {
                     PointList members = CollectionUtils.createList();
                     members.addAll(((MemberProvider) data.getValue()).getAll());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -199,7 +200,7 @@ public final class SwitchTask implements ValueProvider {
                     }
                     int intValue = ((Number) pair.getFirst()).intValue();
                     float floatValue = ((Number) pair.getSecond()).floatValue();
-                    Segment last = (Segment) CollectionUtils2.lastOrNull(scrollState.getLayout().entries);
+                    Segment last = (Segment) CollectionsKt.lastOrNull(scrollState.getLayout().entries);
                     kotlin.Pair pair1;
                     if (last == null) {
                         pair1 = new kotlin.Pair(zeroInt, zero);
@@ -426,7 +427,7 @@ public final class SwitchTask implements ValueProvider {
                         frame.advance(frame.locate(location) - frame.offset);
                     }
                     List list = Subdivider.split(frame, null, frame.offset, null);
-                    Span span = (Span) CollectionUtils2.lastOrNull(list);
+                    Span span = (Span) CollectionsKt.lastOrNull(list);
                     Integer limit;
                     if (span != null) {
                         limit = span.end;
@@ -439,12 +440,12 @@ public final class SwitchTask implements ValueProvider {
                     // remaining cached spans follow it. The split spans always come before the
                     // cached ones in the result.
                     if (limit != null && !list1.isEmpty()) {
-                        Span nextSpan = (Span) CollectionUtils2.firstOrNull(list1);
-                        List list2 = CollectionUtils2.drop(list1, 1);
+                        Span nextSpan = (Span) CollectionsKt.firstOrNull(list1);
+                        List list2 = CollectionsKt.drop(1, list1);
                         int start = nextSpan.start;
-                        list1 = CollectionUtils2.plus(CollectionUtil.singletonList(new Span(start, null, limit)), list2);
+                        list1 = CollectionsKt.plus(CollectionUtil.singletonList(new Span(start, null, limit)), list2);
                     }
-                    ArrayList list2 = CollectionUtils2.plus(list, list1);
+                    ArrayList list2 = CollectionsKt.plus(list, list1);
                     boolean hasItems = cache.hasItems();
                     return new ResultPair(hasItems, list2);
                 }

@@ -230,7 +230,7 @@ public final class SwitchingProvider implements Supplier {
                     // The error text lists the duplicated keys in ascending order inside brackets,
                     // for example [5, 9]. That makes the message independent of registry order.
                     ColorTransfer.throwIllegalStateValue(CollectionUtils2.joinToString(
-                            CollectionUtils2.sorted((Iterable) duplicateMap.keySet()), null, "[", "]", null, 57));
+                            CollectionsKt.sorted((Iterable) duplicateMap.keySet()), null, "[", "]", null, 57));
                     return null;
                 }
             case 11:

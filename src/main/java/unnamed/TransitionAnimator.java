@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.time.DurationUnit;
 import android.animation.Animator;
@@ -106,7 +107,7 @@ public final class TransitionAnimator extends Transition {
                      ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                      // The animator length comes from the last enter range, not from delay or the
                      // exit ranges.
-                     animator.setDuration(Dispatchers4.toMillis(((Duration)CollectionUtils2.last(enterRanges)).length));
+                     animator.setDuration(Dispatchers4.toMillis(((Duration)CollectionsKt.last(enterRanges)).length));
                      animator.addUpdateListener(new ChipAnimationListener(progress, now, enterRanges, exitRanges, this, fade));
                      animator.addListener(new AnimationEndListener(this, (byte)1));
                      animator.start();
@@ -148,7 +149,7 @@ public final class TransitionAnimator extends Transition {
                   Duration fade = new Duration(fadeStart, fadeEnd);
                   ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                   // Duration is the last range's end in millis: with 5 keyframes, 8+250 = 258 ms.
-                  animator.setDuration(((Duration)CollectionUtils2.last(ranges)).end.toEpochMilli());
+                  animator.setDuration(((Duration)CollectionsKt.last(ranges)).end.toEpochMilli());
                   animator.addUpdateListener(new ItemAnimationListener(progress, ranges, this, fade));
                   animator.addListener(new AnimationEndListener(this, (byte)6));
                   animator.start();

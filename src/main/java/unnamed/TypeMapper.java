@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypeMapper {
 
@@ -16,7 +17,7 @@ public abstract class TypeMapper {
 		state.getClass();
 
 		if (state instanceof PendingState) {
-			return new MappedType(((NumberUtils) CollectionUtils2.first(((PendingState) state).arguments)).value);
+			return new MappedType(((NumberUtils) CollectionsKt.first(((PendingState) state).arguments)).value);
 		} else {
 			ColorTransfer.unexpected(state);
 			return null;
