@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ActionNodeElement : ModifierElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ActionNodeElement : ModifierNodeElement() {
     override fun create(): ValueNode {
         val actionNode = ActionNode()
         actionNode.pendingChild = null

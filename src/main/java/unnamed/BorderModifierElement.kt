@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class BorderModifierElement(
     val width: Dp,
     val brush: PaintBrush,
     val shape: QueueShape
-) : ModifierElement<BaseSessionTask>() {
+) : ModifierNodeElement<BaseSessionTask>() {
 
     override fun create(): BaseSessionTask {
         return BorderModifierNode(width, brush, shape)

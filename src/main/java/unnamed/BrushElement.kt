@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element carrying a brush; the node gets the brush on create and again on each update.
  */
 class BrushElement(
     val brush: ShaderBrush,
-) : ModifierElement<BaseSessionTask>() {
+) : ModifierNodeElement<BaseSessionTask>() {
     override fun create(): BaseSessionTask {
         return SourceFlowBinder().apply {
             source = brush

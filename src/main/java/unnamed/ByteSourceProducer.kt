@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ByteSourceProducer(sourceByte: Long, val options: Range<*>) : ModifierElement<ByteSourceNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ByteSourceProducer(sourceByte: Long, val options: Range<*>) : ModifierNodeElement<ByteSourceNode>() {
     /**
      * Only the low eight bits are kept; for example 0x1FF becomes the byte -1.
      */

@@ -1,9 +1,11 @@
 package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
 import kotlin.coroutines.Continuation
 
 private class CallbackNodeElement(
     private val handler: Continuation<Any?>,
-) : ModifierElement<ComposeState2>() {
+) : ModifierNodeElement<ComposeState2>() {
     override fun create(): ComposeState2 {
         return ComposeState2(handler)
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class CallbackProducer(val target: NodeFlags) : ModifierElement<CallbackNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class CallbackProducer(val target: NodeFlags) : ModifierNodeElement<CallbackNode>() {
 
     override fun create(): CallbackNode {
         val node = CallbackNode()

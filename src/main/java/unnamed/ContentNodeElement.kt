@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ContentNodeElement(
     val owner: Options2?,
     val colors: PixelColors?,
@@ -9,7 +11,7 @@ internal class ContentNodeElement(
     val style: ScrollStateHolder,
     val enabled: Boolean,
     val ripple: Boolean
-) : ModifierElement<ScrollContentNode>() {
+) : ModifierNodeElement<ScrollContentNode>() {
     override fun create(): ScrollContentNode {
         val ae = ScrollContentNode()
         ae.scrollState = style

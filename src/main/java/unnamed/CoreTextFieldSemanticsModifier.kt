@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Implements semantics of a text field.
  */
@@ -12,7 +14,7 @@ class CoreTextFieldSemanticsModifier(
     val manager: TextFieldState,
     val imeOptions: ImeOptions,
     val focusRequester: FocusRequester
-) : ModifierElement<CoreTextFieldSemanticsNode>() {
+) : ModifierNodeElement<CoreTextFieldSemanticsNode>() {
     /**
      * Builds the node with every property copied over, then points the manager's listener at the
      * new node so its callbacks reach this node.

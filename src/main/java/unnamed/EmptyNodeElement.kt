@@ -1,6 +1,8 @@
 package unnamed
 
-internal object EmptyNodeElement : ModifierElement<DefaultEventRecord>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal object EmptyNodeElement : ModifierNodeElement<DefaultEventRecord>() {
 
     override fun create(): DefaultEventRecord = DefaultEventRecord(0, null, 15)
 

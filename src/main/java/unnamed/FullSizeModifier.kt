@@ -1,6 +1,8 @@
 package unnamed
 
-class FullSizeModifier : ModifierElement<BaseSessionTask>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+class FullSizeModifier : ModifierNodeElement<BaseSessionTask>() {
     override fun update(node: BaseSessionTask) {
         node.scale = 1f
     }

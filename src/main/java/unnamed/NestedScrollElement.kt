@@ -1,6 +1,8 @@
 package unnamed
 
-internal class NestedScrollElement() : ModifierElement<ElementNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class NestedScrollElement() : ModifierNodeElement<ElementNode>() {
     /**
      * All instances are equal and update does nothing, so an existing node is always reused.
      */

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class NetDialogsFactory(private val initializer: Function2<*, *, *>?) : ModifierElement<BaseSessionTask>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class NetDialogsFactory(private val initializer: Function2<*, *, *>?) : ModifierNodeElement<BaseSessionTask>() {
 
     override fun create() = InitializerNode(this.initializer)
 

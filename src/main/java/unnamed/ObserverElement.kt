@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 public class ObserverElement(
     public val source: (ScreenState) -> Unit,
-) : ModifierElement<ObserverNode>(), StateProvider {
+) : ModifierNodeElement<ObserverNode>(), StateProvider {
 
     override fun hashCode(): Int {
         return source.hashCode()

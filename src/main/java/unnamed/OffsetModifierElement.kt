@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import androidx.compose.ui.unit.Dp
 
 private class OffsetModifierElement(val offsetX: Dp, val offsetY: Dp):
-  ModifierElement<OffsetNode>() {
+  ModifierNodeElement<OffsetNode>() {
 
   override fun create(): OffsetNode = OffsetNode().apply {
     x = offsetX

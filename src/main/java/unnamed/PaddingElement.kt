@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class PaddingElement(
     val left: Float,
     val top: Float,
     val right: Float,
     val bottom: Float,
-) : ModifierElement() {
+) : ModifierNodeElement() {
 
     init {
         // NaN passes this check, so any side may be NaN. A negative side throws

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 public class PointerInputElement(
     public val key: Any?,
     public val extraKey: Any? = null,
     public val pointerInputHandler: PointerInputEventHandler,
-) : ModifierElement<PointerInputNode>() {
+) : ModifierNodeElement<PointerInputNode>() {
     override fun create(): PointerInputNode = PointerInputNode(key, extraKey, pointerInputHandler)
 
     /**

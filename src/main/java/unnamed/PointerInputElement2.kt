@@ -1,6 +1,8 @@
 package unnamed
 
-internal class PointerInputElement2(internal val handler: (Any?) -> Unit): ModifierElement<PointerInputNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class PointerInputElement2(internal val handler: (Any?) -> Unit): ModifierNodeElement<PointerInputNode>() {
     public override fun create(): PointerInputNode {
         val node = PointerInputNode()
         node.handler = handler

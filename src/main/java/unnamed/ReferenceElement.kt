@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ReferenceElement(val target: (Any?) -> Unit) : ModifierElement<ReferenceNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ReferenceElement(val target: (Any?) -> Unit) : ModifierNodeElement<ReferenceNode>() {
     override fun create(): ReferenceNode = ReferenceNode(target)
 
     override fun update(node: ReferenceNode) {

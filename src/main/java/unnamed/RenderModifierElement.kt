@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Elements count as equal only when they hold the same lambda instance, so passing a new lambda
  * forces update.
  */
 internal class RenderModifierElement(
     val interactionSource: (Any) -> Any
-) : ModifierElement<DrawModifierNode>() {
+) : ModifierNodeElement<DrawModifierNode>() {
     override fun create(): DrawModifierNode = DrawModifierNode(RenderModifierState(), interactionSource)
 
     /**

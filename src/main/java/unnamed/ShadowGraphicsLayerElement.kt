@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ShadowGraphicsLayerElement(
     val shape: Shape,
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long
-) : ModifierElement() {
+) : ModifierNodeElement() {
     // the elevation is a fixed 3.0
     override fun create(): ModifierNode = ShadowNode(
         ShadowConfig(this, 16)

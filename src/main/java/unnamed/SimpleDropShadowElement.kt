@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Element that creates a [DropShadowNode] for the given shape and shadow.
  */
 data class SimpleDropShadowElement(
     val shape: qk9,
     val shadow: gk9,
-) : ModifierElement<DropShadowNode>() {
+) : ModifierNodeElement<DropShadowNode>() {
 
     override fun create(): DropShadowNode {
         val node = DropShadowNode()

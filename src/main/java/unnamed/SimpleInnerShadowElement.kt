@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 public class SimpleInnerShadowElement(val boxShape: Shape, val shadow: Shadow) :
-    ModifierElement<InnerShadowModifier>() {
+    ModifierNodeElement<InnerShadowModifier>() {
 
     public override fun create(): InnerShadowModifier {
         val modifier = InnerShadowModifier()

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Builds and refreshes a SourceNode from a source type and an enabled flag.
  */
 internal class SourceNodeFactory(
     val name: SourceType,
     val enabled: Boolean,
-) : ModifierElement<SourceNode>() {
+) : ModifierNodeElement<SourceNode>() {
 
     override fun create(): SourceNode {
         val node = SourceNode()

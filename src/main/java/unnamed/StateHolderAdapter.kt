@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class StateHolderAdapter(
     val holder: ValueOwner
-) : ModifierElement<BaseSessionTask>() {
+) : ModifierNodeElement<BaseSessionTask>() {
 
     override fun create(): BaseSessionTask {
         return holder.data

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class StateNodeElement(
     private val source: GroupOrListView,
     private val config: StyleConfig,
@@ -8,7 +10,7 @@ private class StateNodeElement(
 
     private val options: InputOptions,
 
-    ) : ModifierElement<ComposeState>() {
+    ) : ModifierNodeElement<ComposeState>() {
     /**
      * Builds the node once; later changes arrive through update.
      */

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Two factories are equal only when they hold the same key instance, so a new lambda each time
  * counts as a change.
  */
 internal class StateNodeFactory(
     val key: Function1<*, *>
-) : ModifierElement<BaseSessionTask>() {
+) : ModifierNodeElement<BaseSessionTask>() {
 
     override fun create(): BaseSessionTask {
         return StateNodeImpl().apply {

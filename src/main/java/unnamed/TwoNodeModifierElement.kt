@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class TwoNodeModifierElement(
   private val first: ((Any) -> Offset)?,
   private val second: ((Any) -> Offset)?
-): ModifierElement<TwoNodeNode>() {
+): ModifierNodeElement<TwoNodeNode>() {
   override fun create(): TwoNodeNode =
     TwoNodeNode().also {
       it.first = first

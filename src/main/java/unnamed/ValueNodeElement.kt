@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ValueNodeElement(val value: (Any?) -> Any?) : ModifierElement<EventRecord>()  {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ValueNodeElement(val value: (Any?) -> Any?) : ModifierNodeElement<EventRecord>()  {
 
     override fun create(): EventRecord = EventRecord().apply {
         handler = value

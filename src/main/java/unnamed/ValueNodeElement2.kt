@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ValueNodeElement2(val key: RectBoundsKey) : ModifierElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ValueNodeElement2(val key: RectBoundsKey) : ModifierNodeElement() {
     override fun create(): ValueNode = ValueNode2(this.key)
     override fun hashCode(): Int = this.key.hashCode()
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class VeilModifierElement(
     val transition: Animatable2,
     val veilAnimation: VeilAnimation,
@@ -7,7 +9,7 @@ internal class VeilModifierElement(
     val exit: TournamentHolder,
     val mutableTransformState: MutableTransformState
 ) :
-    ModifierElement<VeilModifierNode>() {
+    ModifierNodeElement<VeilModifierNode>() {
     public override fun create(): VeilModifierNode {
         // transition is not copied to the node; it only takes part in equality, hashing and
         // toString.

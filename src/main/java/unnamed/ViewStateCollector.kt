@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private data class ViewStateCollector(
     val messageId: MessageSender?
-) : ModifierElement<ViewStateCollectorNode>() {
+) : ModifierNodeElement<ViewStateCollectorNode>() {
 
     override fun create() = ViewStateCollectorNode(messageId)
 

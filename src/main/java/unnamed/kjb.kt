@@ -1,6 +1,8 @@
 package unnamed
 
-class DialogNodeFactory(val config: Encoder) : ModifierElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+class DialogNodeFactory(val config: Encoder) : ModifierNodeElement() {
 
     override fun create(): ViewActionDispatcher = ModelCreator().also { it.source = config }
     /**
