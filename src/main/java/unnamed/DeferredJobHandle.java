@@ -128,7 +128,7 @@ public final class DeferredJobHandle extends BaseCoroutine implements Suspending
         // Any other value means another handler already holds the slot, so this registration
         // fails.
         if (current == ChannelSymbols.CLOSE_HANDLER_INVOKED) {
-            StateErrors.fail("Another handler was already registered and successfully invoked");
+            ColorTransfer.fail("Another handler was already registered and successfully invoked");
             return;
         }
         ValueErrors.fail("Another handler is already registered: ", current);

@@ -627,7 +627,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                     // star projection.
                     if (bound != null && (parameter.getVariance() == invariant || boundVariance == parameter.getVariance())) {
                         if (wildcard.getBound() == null) {
-                            StateErrors.fail("Nullability annotations on unbounded wildcards aren't supported");
+                            ColorTransfer.fail("Nullability annotations on unbounded wildcards aren't supported");
                             return null;
                         }
                         Iterator annotations = new LazyAnnotations(context, wildcard, false).iterator();
@@ -1117,7 +1117,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
         boolean linear = layoutManager instanceof LinearLayoutManager;
         if (!linear && !(layoutManager instanceof StaggeredGridLayoutManager)) {
-            StateErrors.fail("Recycler views with custom layout managers are not supported by this adapter out of the box.Try implementing and providing an explicit 'impl' parameter to the other c'tors, or otherwise create a custom adapter subclass of your own.");
+            ColorTransfer.fail("Recycler views with custom layout managers are not supported by this adapter out of the box.Try implementing and providing an explicit 'impl' parameter to the other c'tors, or otherwise create a custom adapter subclass of your own.");
             throw null;
         }
         // Orientation 0 is horizontal

@@ -292,7 +292,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     // This check is never true inside the resuming branch, so the illegal-state
                     // report cannot fire here. The same pattern repeats in every kind.
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     phase = captured0 as BetPhase?
@@ -341,7 +341,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val error: Throwable
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -395,7 +395,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 var hasNext: Any?
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = captured0 as EventIterator
@@ -475,7 +475,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val relay: UpdateRelay
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     channel = receiver as CancellableChannel
@@ -534,7 +534,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -572,7 +572,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -620,7 +620,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val state: LottieDrawableState
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = captured1 as DotLottiePlayer
@@ -677,7 +677,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -732,7 +732,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     }
                 } else {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     busy = captured0 as BooleanCell
@@ -823,7 +823,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     }
                 } else {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = captured0 as ObserverHandle
@@ -859,7 +859,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -889,7 +889,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val scrollScope: ScrollReceiver
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = captured0 as ObjectCell
@@ -963,7 +963,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)

@@ -209,7 +209,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -233,7 +233,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -254,7 +254,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val suspended = this.suspended
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -287,7 +287,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -310,7 +310,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val fetched: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = slot1 as MutableState
@@ -341,7 +341,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val response: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -387,7 +387,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val response: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -427,7 +427,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val response: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -457,7 +457,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         ResultUnwrapper.throwOnFailure(result)
                         value = result
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -481,7 +481,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val response: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -511,7 +511,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         ResultUnwrapper.throwOnFailure(result)
                         value = result
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -531,7 +531,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val callback: Callback
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val ref = slot1 as ValueRef
@@ -581,7 +581,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val ref: ValueRef
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ref = slot1 as ValueRef
@@ -632,7 +632,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val ordinal = (slot0 as SharingMode).ordinal
@@ -696,7 +696,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     }
                 } else {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -710,7 +710,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -731,7 +731,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -752,7 +752,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -773,7 +773,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -795,7 +795,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -820,7 +820,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val response: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)
@@ -871,7 +871,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -892,7 +892,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -913,7 +913,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -941,7 +941,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -962,7 +962,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -983,7 +983,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     if (suspended) {
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -1005,7 +1005,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val outcome: Any?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     continuation = slot0 as CoroutineContinuation
@@ -1047,7 +1047,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 val adjusted: TextSpan?
                 if (suspended) {
                     if (!suspended) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUnwrapper.throwOnFailure(result)

@@ -114,7 +114,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                     }
                     // A second edit while the flag is set is rejected rather than interleaved.
                     if (editing) {
-                        StateErrors.illegalState("TextFieldState does not support concurrent or nested editing.");
+                        ColorTransfer.illegalState("TextFieldState does not support concurrent or nested editing.");
                     }
                     ((FloatState) flag).setValue(Boolean.TRUE);
                     // The whole buffer is replaced, from offset 0 to the current length, with the
