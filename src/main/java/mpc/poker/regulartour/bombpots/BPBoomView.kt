@@ -1,5 +1,7 @@
 package mpc.poker.regulartour.bombpots
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.AccelerateInterpolator
@@ -36,7 +38,6 @@ import unnamed.PackedSize
 import unnamed.PackedValue
 import unnamed.RangeUtils
 import unnamed.RequestFactory
-import unnamed.SnapshotUtils
 import unnamed.SpecLambda
 import unnamed.StateEffectLambda
 import unnamed.StateHolders
@@ -111,14 +112,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 val transitionChanged = composer.changed(transition)
                 current = composer.rememberedValue()
                 if (transitionChanged || current === empty) {
-                    val snapshot = SnapshotUtils.currentOrNull()
-                    val observer = snapshot?.readObserver()
-                    val previous = SnapshotUtils.enterNonObservable(snapshot)
-                    try {
-                        current = transitionState.readCurrent()
-                    } finally {
-                        SnapshotUtils.restore(snapshot, previous, observer)
-                    }
+                    current = Snapshot.withoutReadObservation { transitionState.readCurrent() }
                     composer.updateRememberedValue(current)
                 }
                 composer.endGroup(false)
@@ -176,14 +170,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 val transitionChanged = composer.changed(transition)
                 firstCurrent = composer.rememberedValue()
                 if (transitionChanged || firstCurrent === empty) {
-                    val snapshot = SnapshotUtils.currentOrNull()
-                    val observer = snapshot?.readObserver()
-                    val previous = SnapshotUtils.enterNonObservable(snapshot)
-                    try {
-                        firstCurrent = transitionState.readCurrent()
-                    } finally {
-                        SnapshotUtils.restore(snapshot, previous, observer)
-                    }
+                    firstCurrent = Snapshot.withoutReadObservation { transitionState.readCurrent() }
                     composer.updateRememberedValue(firstCurrent)
                 }
                 composer.endGroup(false)
@@ -241,14 +228,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 val transitionChanged = composer.changed(transition)
                 preCurrent = composer.rememberedValue()
                 if (transitionChanged || preCurrent === empty) {
-                    val snapshot = SnapshotUtils.currentOrNull()
-                    val observer = snapshot?.readObserver()
-                    val previous = SnapshotUtils.enterNonObservable(snapshot)
-                    try {
-                        preCurrent = transitionState.readCurrent()
-                    } finally {
-                        SnapshotUtils.restore(snapshot, previous, observer)
-                    }
+                    preCurrent = Snapshot.withoutReadObservation { transitionState.readCurrent() }
                     composer.updateRememberedValue(preCurrent)
                 }
                 composer.endGroup(false)
@@ -309,14 +289,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 val transitionChanged = composer.changed(transition)
                 secondCurrent = composer.rememberedValue()
                 if (transitionChanged || secondCurrent === empty) {
-                    val snapshot = SnapshotUtils.currentOrNull()
-                    val observer = snapshot?.readObserver()
-                    val previous = SnapshotUtils.enterNonObservable(snapshot)
-                    try {
-                        secondCurrent = transitionState.readCurrent()
-                    } finally {
-                        SnapshotUtils.restore(snapshot, previous, observer)
-                    }
+                    secondCurrent = Snapshot.withoutReadObservation { transitionState.readCurrent() }
                     composer.updateRememberedValue(secondCurrent)
                 }
                 composer.endGroup(false)
@@ -367,14 +340,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 val transitionChanged = composer.changed(transition)
                 fadeCurrent = composer.rememberedValue()
                 if (transitionChanged || fadeCurrent === empty) {
-                    val snapshot = SnapshotUtils.currentOrNull()
-                    val observer = snapshot?.readObserver()
-                    val previous = SnapshotUtils.enterNonObservable(snapshot)
-                    try {
-                        fadeCurrent = transitionState.readCurrent()
-                    } finally {
-                        SnapshotUtils.restore(snapshot, previous, observer)
-                    }
+                    fadeCurrent = Snapshot.withoutReadObservation { transitionState.readCurrent() }
                     composer.updateRememberedValue(fadeCurrent)
                 }
                 composer.endGroup(false)
@@ -422,14 +388,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 val transitionChanged = composer.changed(transition)
                 startCurrent = composer.rememberedValue()
                 if (transitionChanged || startCurrent === empty) {
-                    val snapshot = SnapshotUtils.currentOrNull()
-                    val observer = snapshot?.readObserver()
-                    val previous = SnapshotUtils.enterNonObservable(snapshot)
-                    try {
-                        startCurrent = transitionState.readCurrent()
-                    } finally {
-                        SnapshotUtils.restore(snapshot, previous, observer)
-                    }
+                    startCurrent = Snapshot.withoutReadObservation { transitionState.readCurrent() }
                     composer.updateRememberedValue(startCurrent)
                 }
                 composer.endGroup(false)
