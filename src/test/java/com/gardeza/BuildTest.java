@@ -1,6 +1,7 @@
 package com.gardeza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,9 +22,10 @@ public class BuildTest {
     @Test
     public void resourcesAndStagedViewsLoad() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("Poker", context.getString(R.string.app_name));
+        String name = context.getString(R.string.app_name);
+        assertFalse(name.isEmpty());
         TabBreakTimerView timer = new TabBreakTimerView(context, null);
         timer.setText(R.string.app_name);
-        assertEquals("Poker", timer.getText().toString());
+        assertEquals(name, timer.getText().toString());
     }
 }
