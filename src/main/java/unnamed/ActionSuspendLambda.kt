@@ -1,9 +1,9 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ActionSuspendLambda(
-import kotlin.coroutines.jvm.internal.SuspendLambda
     val variant: Byte,
     completion: Continuation<*>?,
     val receiver: ActionReceiver
@@ -34,7 +34,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspendCoroutine = COROUTINE_SUSPENDED
         // Once started is set, a resume only checks the result, since the dispatch has already
         // been issued.
         if (started) {

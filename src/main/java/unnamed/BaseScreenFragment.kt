@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import android.content.Context
@@ -259,7 +259,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
         } else {
             frame = ScreenEventsContinuation(this, continuation)
         }
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = frame.result
         val iterator: LifecycleViewModelOwner
         when (frame.label) {
@@ -336,7 +336,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
                 val flow = FilteredFlow(screenSize, predicate, 0)
                 frame.label = 1
                 val outcome = ViewModelUtils.awaitFirst(flow, frame)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import mpc.poker.regulartour.bombpots.BPBoomView
@@ -56,7 +56,7 @@ class BoomPotCoroutine(
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val event = this.input as BoomPotEvent?

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -40,7 +40,7 @@ class ContentObserverSuspendTask(
     // Emits the animator duration scale every time the observer signals a change;
     // the observer stays registered until the loop ends or fails.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         val current = state.toInt()
         val flow: FlowCollector<Any?>

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import android.content.Context
@@ -32,7 +32,7 @@ public abstract class CoroutineLauncher {
         public val DEFAULT_ENTRY: SharedEntry = SharedEntry(18.toByte())
 
         @JvmField
-        public val SUSPENDED: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        public val SUSPENDED: Any = COROUTINE_SUSPENDED
 
         @JvmField
         public val DEFAULT_MARKER: MarkerToken = MarkerToken(1.toByte())
@@ -409,7 +409,7 @@ public abstract class CoroutineLauncher {
                             return null
                         }
                     } while (!unsafe.compareAndSwapInt(runBlock, offset, 0, 1))
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 // Same interceptor but other elements differ: the block still runs immediately on
                 // this thread, but only after the new thread-context values are installed.
@@ -843,7 +843,7 @@ public abstract class CoroutineLauncher {
             val scope = FlowScope(continuation, continuation.context())
             val result = ComposeUtils2.startUndispatched(scope, true, scope, block)
             // A suspension is passed back as is; any completed result is replaced by Unit.
-            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return UnitValue.INSTANCE

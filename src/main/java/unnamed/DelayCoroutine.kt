@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -31,7 +31,7 @@ class DelayCoroutine(arity: Int, completion: Continuation<Unit>?) : SuspendLambd
             started = true
             // If the delay suspends, this same object is resumed later with started set to true.
             val outcome = DelayScheduler.delay(delayMillis, this)
-            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             CoroutineResults.throwOnFailure(result)
         }

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -22,7 +22,7 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
         if (kind == 2.toByte()) {
             // This kind always reports suspension to its caller
             (create(p2, p1) as DispatchCoroutine2).invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (create(p2, p1) as DispatchCoroutine2).invokeSuspend(Unit)
     }
@@ -40,7 +40,7 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
         }
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 if (started) {

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -46,7 +46,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspendCoroutine = COROUTINE_SUSPENDED
         if (this.variant != 0.toByte()) {
             // waits for a change at least 40 ms after the start change
             val deadline: Long

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -25,7 +25,7 @@ class FilteringCollector : FlowCollector<Any?> {
     // Kind 0 stops the flow once the predicate returns false; kind 1 runs the action before passing each value on.
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val done: Any = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             val frame: PredicateContinuation
             if (continuation is PredicateContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -121,8 +121,8 @@ class HandHistoryStore(
                     throw failure
                 }
             }
-            if (scrollResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (scrollResult === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             applied = nested
             previous = made

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -31,7 +31,7 @@ class JoinTableCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         (create(p2 as Continuation<Any?>, scope) as JoinTableCoroutine).invokeSuspend(Unit.INSTANCE)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -71,6 +71,6 @@ class JoinTableCoroutine(
         // Set before collect so a later resume takes the rethrow path.
         started = true
         events.collect(collector, this)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

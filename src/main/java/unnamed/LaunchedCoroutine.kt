@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -39,8 +39,8 @@ internal class LaunchedCoroutine(
             // The cast fails unless invoke was given a CoroutineScope.
             val scope = scopeHolder as CoroutineScope
             val producerScope = StateProducerScope(stateValue, scope.coroutineContext)
-            if (block.invoke(producerScope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (block.invoke(producerScope, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return suspended

@@ -1,6 +1,6 @@
 package unnamed
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import android.os.Bundle
@@ -182,7 +182,7 @@ abstract class OfcCashTableFragment :
             // returns Unit.
             stateContinuation.label = 1
             val outcome = FlowOperators.collectLatest(flow, collector, stateContinuation)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class PollSuspendLambda(
@@ -41,7 +41,7 @@ class PollSuspendLambda(
             this.scope = null
             started = true
             inputEvent = EventCollect.collect(frameTimeScope, this)
-            val suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspendCoroutine = COROUTINE_SUSPENDED
             if (inputEvent == suspendCoroutine) {
                 return suspendCoroutine
             }

@@ -1,7 +1,7 @@
 package unnamed
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -51,7 +51,7 @@ class ProgressLoopCoroutine(
         val label = this.state
         val unit = UnitValue.INSTANCE
         val unavailable = LoadingUnavailable.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var total = 0f
         var step: Int
         var openResult: Any? = null

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
@@ -33,7 +33,7 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
      * the task has run.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Kind 0 uses its own tags; every other kind behaves as kind 1
         val variant: Byte = (if (kind == 0.toByte()) 0 else 1).toByte()
         val jobTag: Byte = (if (kind == 0.toByte()) 24 else 26).toByte()

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.LinkedHashSet
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -115,8 +115,8 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
                     val job = ownerE as CoroutineJob
                     val block = LambdaBlock(controller, animatable, job, scope)
                     val endBlock = AnimationEndBlock(controller, animatable, target, 4)
-                    if (animatable.animate(block, endBlock, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (animatable.animate(block, endBlock, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return suspended
@@ -129,8 +129,8 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
                     val mapped = TimerAction(updates, 22)
                     val flow = SuspendLambda2(mapped, 12)
                     val session = ProcessSession(presenter, ownerB as ConnectionError, ownerC as PopupOptions, ownerD as String, ownerE as LinkedHashSet<*>, time)
-                    if (flow.collect(session, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (flow.collect(session, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return suspended
@@ -146,8 +146,8 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
                     started = true
                     val source = owner as CacheSource
                     loaded = (source as CacheLoader).load(key, time, this)
-                    if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (loaded == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val size = loaded as DurationValue?

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -35,8 +35,8 @@ internal class ResumableInvocation(
             if (!started) {
                 started = true
                 val debouncer = owner.lobbyViewModel.debouncer
-                if (debouncer.runNow(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (debouncer.runNow(this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             return suspended
@@ -49,8 +49,8 @@ internal class ResumableInvocation(
             // throws ClassCastException.
             val handState = (owner.bannerViewModel.value as LobbyViewModel).state
             val condition = FlowCondition(handState, 28)
-            if (ReflectionHelper.awaitFirst(condition, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (ReflectionHelper.awaitFirst(condition, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         owner.lobbyViewModel.debouncer.schedule()

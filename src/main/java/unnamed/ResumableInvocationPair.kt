@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -34,8 +34,8 @@ internal class ResumableInvocationPair(
                 started = true
                 val mapper = game.asFlow()
                 val adapter = TableEventAdapter(target, 0)
-                if (mapper.collect(adapter, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (mapper.collect(adapter, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             return suspended
@@ -47,8 +47,8 @@ internal class ResumableInvocationPair(
             val channel = game.eventChannel
             val action = SuspendAction(channel, 26)
             val adapter = TableEventAdapter(target, 1)
-            if (action.collect(adapter, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (action.collect(adapter, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return suspended

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -46,7 +46,7 @@ class RetryCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -93,7 +93,7 @@ class RetryFlowCollector(
                     )
                     flow
                 } else {
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (event is AccountState) {
                         // The label is set before the call so that a suspended load resumes in
                         // branch 1.

@@ -1,7 +1,7 @@
 package unnamed
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import android.graphics.drawable.Drawable
@@ -89,7 +89,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // sees a suspended result.
             2 -> {
                 (this.create(completion as Continuation<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (this.create(completion as Continuation<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
         }
@@ -167,7 +167,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(resumeValue: Any?): Any? {
         var result: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (tag.toInt()) {
             0 -> {
                 val started = this.started

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
@@ -45,7 +45,7 @@ class WaitingQueueTurnCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var current = result
         val unit = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 when (label.toInt()) {
