@@ -201,7 +201,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     int seat = dealtSlots[i];
                     Integer seatKey = seat;
                     int hero = table.heroSeat;
-                    PlayerStatus playerStatus = PlayerStatus.WAITING_FOR_MOVE;
+                    HandPhase playerStatus = HandPhase.WAITING_FOR_MOVE;
                     SeatedPlayer player;
                     if (seat == hero) {
                         SeatedPlayer current = (SeatedPlayer) table.getPlayer(seat);
@@ -637,7 +637,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         long stack = seatEvent.stack;
         int cardCount = holeCardRules.count();
         Hand hand = new Hand(cardCount);
-        PlayerStatus playerStatus = PlayerStatus.WAITING_NEXT_HAND;
+        HandPhase playerStatus = HandPhase.WAITING_NEXT_HAND;
         BetState betState = BetState.WAITING;
         // New players wait for the next hand with an empty hand sized by the hole card rules and
         // no bet.
