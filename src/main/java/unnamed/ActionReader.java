@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,12 +63,12 @@ public abstract class ActionReader {
      * from the remembered one; an equal value is skipped. Each call uses one remembered slot, so
      * the sequence of calls must be the same on every recomposition.
      */
-    public static final void setIfChanged(BiLambda setter, UiComposer composer, Object value) {
-        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), value)) {
+    public static final void setIfChanged(Function2 setter, Composer composer, Object value) {
+        if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);
-        composer.apply(setter, value);
+        composer.apply(value, setter);
     }
 
     public static final StateSource createStateFlow(SuspendBlock block) {

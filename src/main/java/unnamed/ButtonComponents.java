@@ -68,14 +68,14 @@ public abstract class ButtonComponents {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measure);
-            ActionReader.set(ComposeNodeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ActionReader.setIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measure);
+            ActionReader.setIfChanged(ComposeNodeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer hashValue = hashCode;
-            ActionReader.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ActionReader.setIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             // Measure policy, locals and key hash are set before endUpdate; the modifier follows
             // afterwards.
             ActionReader.endUpdate(composer);
-            ActionReader.set(ComposeNodeKeys.SET_MODIFIER, composer, materialize);
+            ActionReader.setIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialize);
             // Shifts the logger's change group into the slot the content lambda expects, with 6
             // marking its first argument as static.
             Integer contentFlags = i2 >> 6 & 112 | 6;
@@ -182,15 +182,15 @@ public abstract class ButtonComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            ActionReader.set(setMeasurePolicy, composer, measurePolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
-            ActionReader.set(setLocalMap, composer, localMap);
+            ActionReader.setIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
             NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-            ActionReader.set(setKeyHash, composer, hashValue);
+            ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             ActionReader.endUpdate(composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ActionReader.set(setModifier, composer, materialized);
+            ActionReader.setIfChanged(setModifier, composer, materialized);
             // Separate replace-group keys for with and without icon keep the two layouts in
             // distinct slots when icon toggles between null and non-null.
             if (icon == null) {
@@ -211,10 +211,10 @@ public abstract class ButtonComponents {
                 } else {
                     composer.useNode();
                 }
-                ActionReader.set(setMeasurePolicy, composer, boxPolicy);
-                ActionReader.set(setLocalMap, composer, iconLocalMap);
+                ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
+                ActionReader.setIfChanged(setLocalMap, composer, iconLocalMap);
                 NodeUpdates.setCompositeKeyHash(iconHashCode, composer, setKeyHash, composer);
-                ActionReader.set(setModifier, composer, iconMaterialized);
+                ActionReader.setIfChanged(setModifier, composer, iconMaterialized);
                 // Icon and text colours switch to the disabled variants whenever enabled is false.
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                 icon.invoke(new ColorUtils2(iconColor), composer, 0);

@@ -294,11 +294,11 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 // The measure policy, locals and key hash are applied as node updates, and
                 // endUpdate closes that update block. The modifier is set after the block.
-                ActionReader.set(NodeConstants.setMeasurePolicy, composer, policy);
-                ActionReader.set(NodeConstants.setCompositionLocalMap, composer, localCompositionLocalMap);
-                ActionReader.set(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+                ActionReader.setIfChanged(NodeConstants.setMeasurePolicy, composer, policy);
+                ActionReader.setIfChanged(NodeConstants.setCompositionLocalMap, composer, localCompositionLocalMap);
+                ActionReader.setIfChanged(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
                 ActionReader.endUpdate(composer);
-                ActionReader.set(NodeConstants.setModifier, composer, modifier2);
+                ActionReader.setIfChanged(NodeConstants.setModifier, composer, modifier2);
                 boolean invalid$iv3 = composer.changedInstance(listener);
                 Object it3 = composer.rememberedValue();
                 // The close handler is rebuilt only when the listener instance changes, so the
@@ -601,11 +601,11 @@ public final class ComposeContentLambda implements TriFunction {
                         } else {
                             composer7.useNode();
                         }
-                        ActionReader.set(NodeConstants.setMeasurePolicy, composer7, policy2);
-                        ActionReader.set(NodeConstants.setCompositionLocalMap, composer7, localCompositionLocalMap2);
-                        ActionReader.set(NodeConstants.setCompositeKeyHash, composer7, Integer.valueOf(iHashCode2));
+                        ActionReader.setIfChanged(NodeConstants.setMeasurePolicy, composer7, policy2);
+                        ActionReader.setIfChanged(NodeConstants.setCompositionLocalMap, composer7, localCompositionLocalMap2);
+                        ActionReader.setIfChanged(NodeConstants.setCompositeKeyHash, composer7, Integer.valueOf(iHashCode2));
                         ActionReader.endUpdate(composer7);
-                        ActionReader.set(NodeConstants.setModifier, composer7, modifier6);
+                        ActionReader.setIfChanged(NodeConstants.setModifier, composer7, modifier6);
                         ChainableTransform modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
                         String str = dialog.text;
                         ActionButton confirmVisible = dialog.confirm;
@@ -625,10 +625,10 @@ public final class ComposeContentLambda implements TriFunction {
                         } else {
                             composer7.useNode();
                         }
-                        ActionReader.set(NodeConstants.setMeasurePolicy, composer7, policy3);
-                        ActionReader.set(NodeConstants.setCompositionLocalMap, composer7, localCompositionLocalMap3);
+                        ActionReader.setIfChanged(NodeConstants.setMeasurePolicy, composer7, policy3);
+                        ActionReader.setIfChanged(NodeConstants.setCompositionLocalMap, composer7, localCompositionLocalMap3);
                         InlineHelpers.setKeyHash(iHashCode3, composer7, NodeConstants.setCompositeKeyHash, composer7);
-                        ActionReader.set(NodeConstants.setModifier, composer7, modifier8);
+                        ActionReader.setIfChanged(NodeConstants.setModifier, composer7, modifier8);
                         ActionButton dismiss = dialog.dismiss;
                         // When there is no dismiss button, only an empty group is emitted, and the
                         // confirm button still renders. The confirm button is required: a null

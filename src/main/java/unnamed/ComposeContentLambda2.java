@@ -125,11 +125,11 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             else {
                 composer.useNode();
             }
-            ActionReader.set(LayoutConstants.SET_MEASURE_POLICY, composer, c);
-            ActionReader.set(LayoutConstants.SET_LOCALS, composer, l);
+            ActionReader.setIfChanged(LayoutConstants.SET_MEASURE_POLICY, composer, c);
+            ActionReader.setIfChanged(LayoutConstants.SET_LOCALS, composer, l);
             ActionReader.setKeyHash(composer, t);
             ActionReader.onCreated(composer);
-            ActionReader.set(LayoutConstants.SET_MODIFIER, composer, d);
+            ActionReader.setIfChanged(LayoutConstants.SET_MODIFIER, composer, d);
             // Content renders inside the node before the node group is closed.
             this.content.render(this.value, composer, zero);
             composer.endGroup(true);

@@ -142,12 +142,12 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // The order matters: measure policy, locals and hash are set, pending changes
                     // are applied, then the modifier is set, before the children are emitted.
-                    ActionReader.set(os0.O, composer, measurePolicy);
-                    ActionReader.set(os0.N, composer, currentCompositionLocalMap);
+                    ActionReader.setIfChanged(os0.O, composer, measurePolicy);
+                    ActionReader.setIfChanged(os0.N, composer, currentCompositionLocalMap);
                     Integer compositeHash = hash;
-                    ActionReader.set(os0.P, composer, compositeHash);
+                    ActionReader.setIfChanged(os0.P, composer, compositeHash);
                     ActionReader.applyPending(composer);
-                    ActionReader.set(os0.M, composer, materialized);
+                    ActionReader.setIfChanged(os0.M, composer, materialized);
                     content.K(composer, 0);
                     Object value4 = composer.L();
                     if (value4 == empty) {

@@ -296,15 +296,15 @@ public abstract class ComposeHelpers
 				composer.createNode(factory);
 			} else composer.useNode();
 			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
-			ActionReader.set(pkey, composer, measurePolicy);
+			ActionReader.setIfChanged(pkey, composer, measurePolicy);
 			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
-			ActionReader.set(ukey, composer, scope);
+			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
 			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
-			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
 			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
-			ActionReader.set(wkey, composer, m2);
+			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
 			    PaddingModifiers.padding(ComposeModifiers.weightModifier(b.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
@@ -325,10 +325,10 @@ public abstract class ComposeHelpers
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			ActionReader.set(pkey, composer, innerPolicy);
-			ActionReader.set(ukey, composer, csl_0);
+			ActionReader.setIfChanged(pkey, composer, innerPolicy);
+			ActionReader.setIfChanged(ukey, composer, csl_0);
 			ComposeUtils.updateCompositeKeyHash(sz_1, composer, vkey, composer);
-			ActionReader.set(wkey, composer, m_0);
+			ActionReader.setIfChanged(wkey, composer, m_0);
 			ComposeSpacer.Spacer(composer, ComposeModifiers.weightModifier(root, 1.0F, true));
 			// Both branches open a replace group with their own key so the group structure stays
 			// stable whether or not the description is shown.
@@ -406,15 +406,15 @@ public abstract class ComposeHelpers
 				composer.createNode(factory);
 			} else composer.useNode();
 			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
-			ActionReader.set(pkey, composer, boxPolicy);
+			ActionReader.setIfChanged(pkey, composer, boxPolicy);
 			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
-			ActionReader.set(ukey, composer, scope);
+			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = groupCompoundKeyPart;
 			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
-			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
 			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
-			ActionReader.set(wkey, composer, m2);
+			ActionReader.setIfChanged(wkey, composer, m2);
 
 			VerticalAligner alignment = ComposeUiKeys.CENTER_VERTICAL;
 			RowMeasurePolicy rowPolicy = RowColumnMeasure.measure(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
@@ -427,10 +427,10 @@ public abstract class ComposeHelpers
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			ActionReader.set(pkey, composer, rowPolicy);
-			ActionReader.set(ukey, composer, rowScope);
+			ActionReader.setIfChanged(pkey, composer, rowPolicy);
+			ActionReader.setIfChanged(ukey, composer, rowScope);
 			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_1, composer, vkey, composer);
-			ActionReader.set(wkey, composer, m2_1);
+			ActionReader.setIfChanged(wkey, composer, m2_1);
 			DrawableUtils.spacerBox(b.k(root, 250.0F, 300.0F), composer, 6);
 
 			Modifier columnModifier = b.m(root, 450.0F);
@@ -444,10 +444,10 @@ public abstract class ComposeHelpers
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			ActionReader.set(pkey, composer, columnPolicy);
-			ActionReader.set(ukey, composer, columnScope);
+			ActionReader.setIfChanged(pkey, composer, columnPolicy);
+			ActionReader.setIfChanged(ukey, composer, columnScope);
 			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_2, composer, vkey, composer);
-			ActionReader.set(wkey, composer, m2_2);
+			ActionReader.setIfChanged(wkey, composer, m2_2);
 			LocalTheme.themedText(labelIndex, title, b.d(b.c(root, 1.0F), 200.0F),
 			    composer, dirty & 0xe | 0x180 | dirty & 0x70);
 			ComposeSpacer.Spacer(composer, b.d(root, 12.0F));
@@ -525,15 +525,15 @@ public abstract class ComposeHelpers
 				composer.createNode(factory);
 			} else composer.useNode();
 			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
-			ActionReader.set(pkey, composer, measurePolicy);
+			ActionReader.setIfChanged(pkey, composer, measurePolicy);
 			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
-			ActionReader.set(ukey, composer, scope);
+			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
 			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
-			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
 			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
-			ActionReader.set(wkey, composer, m2);
+			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
 			    ComposeModifiers.weightModifier(root, 1.0F, true),
@@ -552,10 +552,10 @@ public abstract class ComposeHelpers
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			ActionReader.set(pkey, composer, measurepolicyInit);
-			ActionReader.set(ukey, composer, innerScope);
+			ActionReader.setIfChanged(pkey, composer, measurepolicyInit);
+			ActionReader.setIfChanged(ukey, composer, innerScope);
 			ComposeUtils.updateCompositeKeyHash(innerHash, composer, vkey, composer);
-			ActionReader.set(wkey, composer, innerModifier);
+			ActionReader.setIfChanged(wkey, composer, innerModifier);
 			ComposeSpacer.Spacer(composer, ComposeModifiers.weightModifier(root, 1.0F, true));
 			if (description.length() > 0) {
 				composer.startReplaceGroup(1336429083);
@@ -624,15 +624,15 @@ public abstract class ComposeHelpers
 				composer.createNode(factory);
 			} else composer.useNode();
 			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
-			ActionReader.set(pkey, composer, measurepolicy$iv);
+			ActionReader.setIfChanged(pkey, composer, measurepolicy$iv);
 			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
-			ActionReader.set(ukey, composer, scope);
+			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
 			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
-			ActionReader.set(vkey, composer, hashValue);
+			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
 			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
-			ActionReader.set(wkey, composer, m2);
+			ActionReader.setIfChanged(wkey, composer, m2);
 
 			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
@@ -645,10 +645,10 @@ public abstract class ComposeHelpers
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			ActionReader.set(pkey, composer, columnPolicy);
-			ActionReader.set(ukey, composer, columnScope);
+			ActionReader.setIfChanged(pkey, composer, columnPolicy);
+			ActionReader.setIfChanged(ukey, composer, columnScope);
 			ComposeUtils.updateCompositeKeyHash(columnHash, composer, vkey, composer);
-			ActionReader.set(wkey, composer, m2$iv);
+			ActionReader.setIfChanged(wkey, composer, m2$iv);
 			DrawableUtils.spacerBox(b.d(alignmentStart, 270.0F), composer, 6);
 			ComposeSpacer.Spacer(composer, b.d(alignmentStart, 24.0F));
 			LocalTheme.themedText(

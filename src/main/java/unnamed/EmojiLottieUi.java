@@ -119,15 +119,15 @@ public abstract class EmojiLottieUi {
             }
 
             NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
-            ActionReader.set(setMeasurePolicy, composer, measurePolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocals = UiDefaults.SET_LOCALS;
-            ActionReader.set(setLocals, composer, local3);
+            ActionReader.setIfChanged(setLocals, composer, local3);
             Integer keyHashValue = i1;
             NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
-            ActionReader.set(setKeyHash, composer, keyHashValue);
+            ActionReader.setIfChanged(setKeyHash, composer, keyHashValue);
             ActionReader.applyKeyHash(composer);
             NodeSetter setModifier = UiDefaults.SET_MODIFIER;
-            ActionReader.set(setModifier, composer, materialized);
+            ActionReader.setIfChanged(setModifier, composer, materialized);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
 
@@ -144,10 +144,10 @@ public abstract class EmojiLottieUi {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ActionReader.set(setLocals, composer, local);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
+            ActionReader.setIfChanged(setLocals, composer, local);
             NodeUpdates.setKeyHash(i2, composer, setKeyHash, composer);
-            ActionReader.set(setModifier, composer, modifier2);
+            ActionReader.setIfChanged(setModifier, composer, modifier2);
             composer.startReplaceGroup(-620379754);
 
             // One Lottie cell per emoji. The click listener is re-created when the callback or
@@ -283,12 +283,12 @@ public abstract class EmojiLottieUi {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(UiDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ActionReader.set(UiDefaults.SET_LOCALS, composer, locals);
+            ActionReader.setIfChanged(UiDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ActionReader.setIfChanged(UiDefaults.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHashInt;
-            ActionReader.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            ActionReader.setIfChanged(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             ActionReader.applyKeyHash(composer);
-            ActionReader.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            ActionReader.setIfChanged(UiDefaults.SET_MODIFIER, composer, materialized);
 
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform modifier1 = androidx.compose.foundation.layout.b.j(EmojiDimens.ITEM_SIZE, modifierObject);

@@ -173,12 +173,12 @@ public final class HistoryPanelContent implements TriFunction {
                } else {
                   composer.useNode();
                }
-               ActionReader.applySetter(LayoutConstants.setMeasurePolicy, composer, policy);
-               ActionReader.applySetter(LayoutConstants.setLocalMap, composer, localMap);
+               ActionReader.setIfChanged(LayoutConstants.setMeasurePolicy, composer, policy);
+               ActionReader.setIfChanged(LayoutConstants.setLocalMap, composer, localMap);
                Integer boxedHash = hash;
-               ActionReader.applySetter(LayoutConstants.setCompositeKeyHash, composer, boxedHash);
+               ActionReader.setIfChanged(LayoutConstants.setCompositeKeyHash, composer, boxedHash);
                ActionReader.initNode(composer);
-               ActionReader.applySetter(LayoutConstants.setModifier, composer, materialized);
+               ActionReader.setIfChanged(LayoutConstants.setModifier, composer, materialized);
                Marker4 marker = style.marker;
                int ordinal = filterState.ordinal();
                long background;
@@ -259,10 +259,10 @@ public final class HistoryPanelContent implements TriFunction {
                      } else {
                         composer.useNode();
                      }
-                     ActionReader.applySetter(setPolicy, composer, policy);
-                     ActionReader.applySetter(setLocalMap, composer, localMap);
+                     ActionReader.setIfChanged(setPolicy, composer, policy);
+                     ActionReader.setIfChanged(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
-                     ActionReader.applySetter(setModifier, composer, materialized);
+                     ActionReader.setIfChanged(setModifier, composer, materialized);
                      PokerHudLayout.BorderedBox(boxScope.wrapWith(baseModifier, center), 0L, 0.0F, composer, 0, 6);
                      // The first endGroup closes the node and the second closes the branch group,
                      // so both are needed to keep groups balanced.
@@ -285,10 +285,10 @@ public final class HistoryPanelContent implements TriFunction {
                      } else {
                         composer.useNode();
                      }
-                     ActionReader.applySetter(setPolicy, composer, policy);
-                     ActionReader.applySetter(setLocalMap, composer, localMap);
+                     ActionReader.setIfChanged(setPolicy, composer, policy);
+                     ActionReader.setIfChanged(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
-                     ActionReader.applySetter(setModifier, composer, materialized);
+                     ActionReader.setIfChanged(setModifier, composer, materialized);
                      UiModifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
                      PokerHudLayout.StyledText(StringResources.get(R.string.no_hand_history, composer), messageModifier,
                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), BoolReader.sp(10), null, null,

@@ -246,17 +246,17 @@ public final class InputFieldContent implements Function2 {
 
             }
 
-            ActionReader.set(NodeConstants.SET_MEASURE_POLICY, composer, align);
+            ActionReader.setIfChanged(NodeConstants.SET_MEASURE_POLICY, composer, align);
 
-            ActionReader.set(NodeConstants.SET_COMPOSITION_LOCALS, composer, density);
+            ActionReader.setIfChanged(NodeConstants.SET_COMPOSITION_LOCALS, composer, density);
 
             Integer hashInt = hash;
 
-            ActionReader.set(NodeConstants.SET_COMPOSITE_KEY_HASH, composer, hashInt);
+            ActionReader.setIfChanged(NodeConstants.SET_COMPOSITE_KEY_HASH, composer, hashInt);
 
             ActionReader.prepare(composer);
 
-            ActionReader.set(NodeConstants.SET_MODIFIER, composer, composeModifier);
+            ActionReader.setIfChanged(NodeConstants.SET_MODIFIER, composer, composeModifier);
 
 
             BoxLayout.box(

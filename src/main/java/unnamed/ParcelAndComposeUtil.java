@@ -806,12 +806,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, layoutPolicy);
-            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, parentCtx);
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, layoutPolicy);
+            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, parentCtx);
             Integer keyHash = llGroup;
-            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, finalModifier);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, finalModifier);
 
             Alignment horizontalAlignment = Constants.CENTER;
             ModifierProvider labelBuilder = ModifierProvider.INSTANCE;
@@ -887,15 +887,15 @@ public abstract class ParcelAndComposeUtil {
             }
 
             NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
-            ActionReader.setNodeValue(setMeasurePolicy, composer, boxMeasurePolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
-            ActionReader.setNodeValue(setLocalMap, composer, boxLocals);
+            ActionReader.setIfChanged(setLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
             NodeSetter setKeyHash = Constants.SET_KEY_HASH;
-            ActionReader.setNodeValue(setKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             ActionReader.applyKeyHash(composer);
             NodeSetter setModifier = Constants.SET_MODIFIER;
-            ActionReader.setNodeValue(setModifier, composer, layoutModifier);
+            ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -914,10 +914,10 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(setMeasurePolicy, composer, rowMeasurePolicy);
-            ActionReader.setNodeValue(setLocalMap, composer, rowLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, rowLocals);
             NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ActionReader.setNodeValue(setModifier, composer, layoutModifier_1);
+            ActionReader.setIfChanged(setModifier, composer, layoutModifier_1);
 
             AppHelpers.renderLogo(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
 
@@ -937,10 +937,10 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
-            ActionReader.setNodeValue(setLocalMap, composer, columnLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, columnLocals);
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ActionReader.setNodeValue(setModifier, composer, columnLayoutModifier);
+            ActionReader.setIfChanged(setModifier, composer, columnLayoutModifier);
 
             // dirtyFlags << 3 & 112 moves statusMessage's bits 1 to 3 into bits 4 to 6, because it
             // is the second parameter of renderMessage.
@@ -999,15 +999,15 @@ public abstract class ParcelAndComposeUtil {
             }
 
             NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
-            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
-            ActionReader.setNodeValue(setLocalMap, composer, scrollViewScope);
+            ActionReader.setIfChanged(setLocalMap, composer, scrollViewScope);
             Integer keyHash = rowBiasAlignment;
             NodeSetter setKeyHash = Constants.SET_KEY_HASH;
-            ActionReader.setNodeValue(setKeyHash, composer, keyHash);
+            ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
             NodeSetter setModifier = Constants.SET_MODIFIER;
-            ActionReader.setNodeValue(setModifier, composer, layoutModifier);
+            ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
 
@@ -1033,10 +1033,10 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(setMeasurePolicy, composer, boxMeasurePolicy);
-            ActionReader.setNodeValue(setLocalMap, composer, scrollState);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, scrollState);
             NodeUpdater.setKeyHash(horizontalAlignment, composer, setKeyHash, composer);
-            ActionReader.setNodeValue(setModifier, composer, cursorModifier_1);
+            ActionReader.setIfChanged(setModifier, composer, cursorModifier_1);
 
             SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
 
@@ -1134,15 +1134,15 @@ public abstract class ParcelAndComposeUtil {
             }
 
             NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
-            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
-            ActionReader.setNodeValue(setLocalMap, composer, scrollScope);
+            ActionReader.setIfChanged(setLocalMap, composer, scrollScope);
             Integer keyHash = scrollOffset;
             NodeSetter setKeyHash = Constants.SET_KEY_HASH;
-            ActionReader.setNodeValue(setKeyHash, composer, keyHash);
+            ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
             NodeSetter setModifier = Constants.SET_MODIFIER;
-            ActionReader.setNodeValue(setModifier, composer, scrollModifier);
+            ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
 
@@ -1168,10 +1168,10 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(setMeasurePolicy, composer, popupPositionProvider);
-            ActionReader.setNodeValue(setLocalMap, composer, animatedPopupProvider);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, popupPositionProvider);
+            ActionReader.setIfChanged(setLocalMap, composer, animatedPopupProvider);
             NodeUpdater.setKeyHash(popupAlignmentInt, composer, setKeyHash, composer);
-            ActionReader.setNodeValue(setModifier, composer, pixelOffset);
+            ActionReader.setIfChanged(setModifier, composer, pixelOffset);
 
             ChainableTransform fillModifier = androidx.compose.foundation.layout.b.m(baseModifier_1, 300.0F);
             SnapshotUtils.renderActions(availableUpdate, fillModifier, composer, (dirtyFlags >> 3 & 14) | 48, 0);
@@ -1222,15 +1222,15 @@ public abstract class ParcelAndComposeUtil {
             }
 
             NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
-            ActionReader.setNodeValue(setMeasurePolicy, composer, columnMeasurePolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
-            ActionReader.setNodeValue(setLocalMap, composer, scrollState_2);
+            ActionReader.setIfChanged(setLocalMap, composer, scrollState_2);
             Integer keyHash = scrollOffset;
             NodeSetter setKeyHash = Constants.SET_KEY_HASH;
-            ActionReader.setNodeValue(setKeyHash, composer, keyHash);
+            ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
             NodeSetter setModifier = Constants.SET_MODIFIER;
-            ActionReader.setNodeValue(setModifier, composer, scrollModifier);
+            ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             ModifierObject baseContainer = ModifierObject.INSTANCE;
             LayoutRefresher.spacer(composer, ColumnWeights.weight(baseContainer, 1.0F, true));
@@ -1257,10 +1257,10 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(setMeasurePolicy, composer, rowLayoutScope);
-            ActionReader.setNodeValue(setLocalMap, composer, cursorState);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, rowLayoutScope);
+            ActionReader.setIfChanged(setLocalMap, composer, cursorState);
             NodeUpdater.setKeyHash(rowWeightScope, composer, setKeyHash, composer);
-            ActionReader.setNodeValue(setModifier, composer, rowPivot);
+            ActionReader.setIfChanged(setModifier, composer, rowPivot);
 
             SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
 
@@ -1343,12 +1343,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, rowColumnPolicy);
-            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, drawObject);
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, rowColumnPolicy);
+            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, drawObject);
             Integer keyHash = translateOrigin;
-            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, applyModifier);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, applyModifier);
 
             ChainableTransform wrappedModifier = CoroutineLauncher.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
             CompositionLocal colorsLocal = CompositionProviders.thirdProvider;
@@ -1476,12 +1476,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, textAlignment);
-            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, columnLocals);
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, textAlignment);
+            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, columnLocals);
             Integer keyHash = nColumns;
-            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, columnModifier);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, columnModifier);
 
             if (messageContent instanceof IconHolder) {
                 composer.startReplaceGroup(138017155);
@@ -1565,12 +1565,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setNodeValue(Constants.SET_MEASURE_POLICY, composer, rowPadding);
-            ActionReader.setNodeValue(Constants.SET_LOCAL_MAP, composer, rowListScope);
+            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, rowPadding);
+            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, rowListScope);
             Integer keyHash = flexibleIndex;
-            ActionReader.setNodeValue(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setNodeValue(Constants.SET_MODIFIER, composer, initialModifier_2);
+            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, initialModifier_2);
 
             composer.startReplaceGroup(490870009);
             int spacerWeight = messageContents.size();

@@ -672,12 +672,12 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(Alignments.SET_MEASURE_POLICY, composer, policy);
-            ActionReader.set(Alignments.SET_LOCAL_SCOPE, composer, localScope);
+            ActionReader.setIfChanged(Alignments.SET_MEASURE_POLICY, composer, policy);
+            ActionReader.setIfChanged(Alignments.SET_LOCAL_SCOPE, composer, localScope);
             Integer hashValue = hash;
-            ActionReader.set(Alignments.SET_KEY_HASH, composer, hashValue);
+            ActionReader.setIfChanged(Alignments.SET_KEY_HASH, composer, hashValue);
             ActionReader.commit(composer);
-            ActionReader.set(Alignments.SET_MODIFIER, composer, materialized);
+            ActionReader.setIfChanged(Alignments.SET_MODIFIER, composer, materialized);
             TextDirectionHolder textStyle = ComposeHelpers.textDirection(composer);
             DensityProvider colorsLocal = Converters.intConverter;
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
@@ -950,15 +950,15 @@ public final class PokerHudLayout {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
-            ActionReader.set(setMeasurePolicy, composer, policy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, policy);
             NodeSetter setLocalScope = Alignments.SET_LOCAL_SCOPE;
-            ActionReader.set(setLocalScope, composer, localScope);
+            ActionReader.setIfChanged(setLocalScope, composer, localScope);
             Integer hashValue = hash;
             NodeSetter setKeyHash = Alignments.SET_KEY_HASH;
-            ActionReader.set(setKeyHash, composer, hashValue);
+            ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             ActionReader.commit(composer);
             NodeSetter setModifier = Alignments.SET_MODIFIER;
-            ActionReader.set(setModifier, composer, materialized);
+            ActionReader.setIfChanged(setModifier, composer, materialized);
             if (z) {
                 composer.startReplaceGroup(1343664554);
                 if (z2) {
@@ -988,10 +988,10 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(setMeasurePolicy, composer, columnPolicy);
-            ActionReader.set(setLocalScope, composer, columnScope);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ActionReader.setIfChanged(setLocalScope, composer, columnScope);
             CompositeKeyWriter.write(columnHash, composer, setKeyHash, composer);
-            ActionReader.set(setModifier, composer, columnModifier);
+            ActionReader.setIfChanged(setModifier, composer, columnModifier);
             float statSpacing = CoroutineIntrinsics.dimen(11, composer);
             SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
             VerticalAlignment top = Alignments.TOP;
@@ -1006,10 +1006,10 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(setMeasurePolicy, composer, firstRowPolicy);
-            ActionReader.set(setLocalScope, composer, firstRowScope);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, firstRowPolicy);
+            ActionReader.setIfChanged(setLocalScope, composer, firstRowScope);
             CompositeKeyWriter.write(firstRowHash, composer, setKeyHash, composer);
-            ActionReader.set(setModifier, composer, firstRowModifier);
+            ActionReader.setIfChanged(setModifier, composer, firstRowModifier);
             // The first stat row holds VPIP, PFR and 3-bet, and the second holds hands and the
             // aggregate AF.
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_vpip, composer), formatStat(playerHudStats.vpip), composer, 0);
@@ -1028,10 +1028,10 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            ActionReader.set(setMeasurePolicy, composer, secondRowPolicy);
-            ActionReader.set(setLocalScope, composer, secondRowScope);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, secondRowPolicy);
+            ActionReader.setIfChanged(setLocalScope, composer, secondRowScope);
             CompositeKeyWriter.write(secondRowHash, composer, setKeyHash, composer);
-            ActionReader.set(setModifier, composer, secondRowModifier);
+            ActionReader.setIfChanged(setModifier, composer, secondRowModifier);
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_hands, composer), String.valueOf(playerHudStats.hands), composer, 0);
             String afLabel = StringResources.stringResource(R.string.holdem_player_hud_af_total, composer);
             AfValue afTotal = playerHudStats.afTotal;

@@ -72,11 +72,11 @@ public final class PortalContentLambda implements Function2 {
 
                 // The node's properties are set in this fixed sequence right after the node is
                 // started.
-                ActionReader.set(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
-                ActionReader.set(LayoutKeys.setCompositionLocals, composer, compositionLocals);
-                ActionReader.set(LayoutKeys.setCompositionKey, composer, Integer.valueOf(compositionKeyInt));
+                ActionReader.setIfChanged(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
+                ActionReader.setIfChanged(LayoutKeys.setCompositionLocals, composer, compositionLocals);
+                ActionReader.setIfChanged(LayoutKeys.setCompositionKey, composer, Integer.valueOf(compositionKeyInt));
                 ActionReader.end(composer);
-                ActionReader.set(LayoutKeys.setModifier, composer, viewportContainerMaterialized);
+                ActionReader.setIfChanged(LayoutKeys.setModifier, composer, viewportContainerMaterialized);
 
                 ViewportSize viewportSize = portalView.getViewportSize();
                 PortalImageLoader imageLoader = portalView.getImageLoader();

@@ -405,17 +405,17 @@ public abstract class PortalTabs {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ComposerUpdater.set(setLocals, composer, boxLocals);
+            ActionReader.setIfChanged(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposerUpdater.set(setKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             // init runs only for the outer box, after its first three setters and before the
             // modifier.
             ComposerUpdater.init(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerUpdater.set(setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail is the box's first child, so later children draw above it.
             thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.25F),
                     composer, 6);
@@ -433,10 +433,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerUpdater.set(setLocals, composer, columnLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ActionReader.setIfChanged(setLocals, composer, columnLocals);
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, columnMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
             ChainableTransform headerModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
                     1.0F);
@@ -453,10 +453,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerUpdater.set(setLocals, composer, headerLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, headerPolicy);
+            ActionReader.setIfChanged(setLocals, composer, headerLocals);
             DensityConverter2.setIntAndUpdate(headerKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, headerMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, headerMaterialized);
             ChainableTransform titleColumnModifier = androidx.compose.foundation.layout.b.b(AndroidUtils.fillWidth(base, 1.0F),
                     1.0F);
             FlowMeasure titleColumnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
@@ -470,10 +470,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
-            ComposerUpdater.set(setLocals, composer, titleColumnLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, titleColumnPolicy);
+            ActionReader.setIfChanged(setLocals, composer, titleColumnLocals);
             DensityConverter2.setIntAndUpdate(titleColumnKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, titleColumnMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, titleColumnMaterialized);
             captionText(titleText,
                     CoroutineLauncher.withPaddingHV(ComposeModifiers.weight(ComposeModifiers.align(base, startAlign), 1.0F, true),
                             9.0F, 0.0F, 2),
@@ -505,10 +505,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, bodyPolicy);
-            ComposerUpdater.set(setLocals, composer, bodyLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, bodyPolicy);
+            ActionReader.setIfChanged(setLocals, composer, bodyLocals);
             DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, bodyMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, bodyMaterialized);
             ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
                     CoroutineLauncher.withPaddingHV(AndroidUtils.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F,
                     13);
@@ -523,10 +523,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            ComposerUpdater.set(setLocals, composer, contentLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, contentPolicy);
+            ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, contentMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
             ChainableTransform tabsModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.n(
                     ComposeModifiers.align(base, NodeSetters.centerAlignment), 0.0F, 292.0F, 1), 1.0F);
             EdgeInsets tabPadding = CoroutineLauncher.paddingValues(0.0F, 0.0F, 2.6F, 7);
@@ -824,15 +824,15 @@ public abstract class PortalTabs {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ComposerUpdater.set(setLocals, composer, boxLocals);
+            ActionReader.setIfChanged(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            ComposerUpdater.set(setKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             ComposerUpdater.init(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerUpdater.set(setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail fraction here is 0.44, against 0.25 in sectionLayout.
             thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.44F),
                     composer, 6);
@@ -850,10 +850,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerUpdater.set(setLocals, composer, columnLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ActionReader.setIfChanged(setLocals, composer, columnLocals);
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, columnMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
             HorizontalAlignment centerAlign = NodeSetters.centerAlignment;
             captionText(titleText, CoroutineLauncher.withPaddingHV(
                     androidx.compose.foundation.layout.b.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
@@ -873,10 +873,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, bodyPolicy);
-            ComposerUpdater.set(setLocals, composer, bodyLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, bodyPolicy);
+            ActionReader.setIfChanged(setLocals, composer, bodyLocals);
             DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, bodyMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, bodyMaterialized);
             ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
                     CoroutineLauncher.withPaddingHV(new WeightElement(1.0F, true), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
@@ -890,10 +890,10 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            ComposerUpdater.set(setLocals, composer, contentLocals);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, contentPolicy);
+            ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
-            ComposerUpdater.set(setModifier, composer, contentMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
             ChainableTransform statusModifier = ComposeModifiers.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F,
                     true);
             // Mirrors the sectionLayout check, but on pageLayout's actions slot at bits 25-27.
@@ -977,12 +977,12 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposerUpdater.set(NodeSetters.setCompositionLocalMap, composer, boxLocals);
+            ActionReader.setIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            ActionReader.setIfChanged(NodeSetters.setCompositionLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            ComposerUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
             ComposerUpdater.init(composer);
-            ComposerUpdater.set(NodeSetters.setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(NodeSetters.setModifier, composer, boxModifier);
             ChainableTransform fillModifier = ModifierProvider.INSTANCE.createModifier();
             boolean sheetChanged = composer.changed(sheetState);
             Object onPositioned = composer.rememberedValue();
@@ -1119,12 +1119,12 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposerUpdater.set(NodeSetters.setCompositionLocalMap, composer, boxLocals);
+            ActionReader.setIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            ActionReader.setIfChanged(NodeSetters.setCompositionLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            ComposerUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
             ComposerUpdater.init(composer);
-            ComposerUpdater.set(NodeSetters.setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(NodeSetters.setModifier, composer, boxModifier);
             ModifierProvider provider = ModifierProvider.INSTANCE;
             BoxAlignment alignment = NodeSetters.defaultStyle;
             ChainableTransform textModifier = provider.wrapWith(ModifierObject.INSTANCE, alignment);

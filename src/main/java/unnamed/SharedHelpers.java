@@ -456,15 +456,15 @@ public abstract class SharedHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
-            ComposeState.setNodeProperty(setLocalMap, composer, localMap);
+            ActionReader.setIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = hash;
             NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
-            ComposeState.setNodeProperty(setKeyHash, composer, hashValue);
+            ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             ComposeState.applyCompositeKey(composer);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-            ComposeState.setNodeProperty(setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);
             EmptyMarker empty = ComposeConstants.EMPTY;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -484,10 +484,10 @@ public abstract class SharedHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-                ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+                ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                 NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
-                ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+                ActionReader.setIfChanged(setModifier, composer, columnModifier);
                 IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
                 // Click lambdas are rebuilt only when the index changed (group value 4) or
                 // onAction changed (2048 in the 0x1c00 group). The byte tag differs per branch, so
@@ -526,10 +526,10 @@ public abstract class SharedHelpers {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-                    ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                    ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                     NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
-                    ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+                    ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
                     ChainableTransform iconModifier = androidx.compose.foundation.layout.b.j(IconDefaults.SIZE, base);
                     long tint = colors.contentColor();
@@ -584,10 +584,10 @@ public abstract class SharedHelpers {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-                    ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                    ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                     NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
-                    ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+                    ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
                     ChainableTransform iconModifier = androidx.compose.foundation.layout.b.i(base, 21.3F);
                     long tint = ((AppColors) composer.consume(colorsKey)).contentColor();
@@ -655,10 +655,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, rootPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, rootLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, rootPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, rootLocalMap);
             NodeUpdates.applyKeyHash(rootHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, rootModifier);
+            ActionReader.setIfChanged(setModifier, composer, rootModifier);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -670,10 +670,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, columnLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
             NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, columnModifier);
+            ActionReader.setIfChanged(setModifier, composer, columnModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableTransform topRowWeight = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F, true);
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
@@ -689,10 +689,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, topRowPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, topRowLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, topRowPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, topRowLocalMap);
             NodeUpdates.applyKeyHash(topRowHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, topRowModifier);
+            ActionReader.setIfChanged(setModifier, composer, topRowModifier);
             ChainableTransform firstCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
             BoxPolicy firstCellPolicy = BoxLayouts.boxPolicy(topStart, false);
             long firstCellKeyHash = composer.compoundKeyHash;
@@ -705,10 +705,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, firstCellPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, firstCellLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, firstCellPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, firstCellLocalMap);
             NodeUpdates.applyKeyHash(firstCellHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, firstCellModifier);
+            ActionReader.setIfChanged(setModifier, composer, firstCellModifier);
             SlotState firstSlot = (SlotState) slots.get(0);
             // dirty << 6 & 0x1c00 moves onFilter's bits (4–6) into the fourth-parameter group
             // (10–12). The 6 sets a nonzero index group, so the slot skips comparing the index.
@@ -727,10 +727,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, secondCellPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, secondCellLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, secondCellPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, secondCellLocalMap);
             NodeUpdates.applyKeyHash(secondCellHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, secondCellModifier);
+            ActionReader.setIfChanged(setModifier, composer, secondCellModifier);
             ComposeTableSlot(1, (SlotState) slots.get(1), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -746,10 +746,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, bottomRowPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, bottomRowLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, bottomRowLocalMap);
             NodeUpdates.applyKeyHash(bottomRowHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, bottomRowModifier);
+            ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
             ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
             BoxPolicy thirdCellPolicy = BoxLayouts.boxPolicy(topStart, false);
             long thirdCellKeyHash = composer.compoundKeyHash;
@@ -762,10 +762,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, thirdCellPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, thirdCellLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, thirdCellPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, thirdCellLocalMap);
             NodeUpdates.applyKeyHash(thirdCellHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, thirdCellModifier);
+            ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
@@ -780,10 +780,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeState.setNodeProperty(setMeasurePolicy, composer, fourthCellPolicy);
-            ComposeState.setNodeProperty(setLocalMap, composer, fourthCellLocalMap);
+            ActionReader.setIfChanged(setMeasurePolicy, composer, fourthCellPolicy);
+            ActionReader.setIfChanged(setLocalMap, composer, fourthCellLocalMap);
             NodeUpdates.applyKeyHash(fourthCellHash, composer, setKeyHash, composer);
-            ComposeState.setNodeProperty(setModifier, composer, fourthCellModifier);
+            ActionReader.setIfChanged(setModifier, composer, fourthCellModifier);
             ComposeTableSlot(3, (SlotState) slots.get(3), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -824,10 +824,10 @@ public abstract class SharedHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeState.setNodeProperty(setMeasurePolicy, composer, closePolicy);
-                ComposeState.setNodeProperty(setLocalMap, composer, closeLocalMap);
+                ActionReader.setIfChanged(setMeasurePolicy, composer, closePolicy);
+                ActionReader.setIfChanged(setLocalMap, composer, closeLocalMap);
                 NodeUpdates.applyKeyHash(closeHash, composer, setKeyHash, composer);
-                ComposeState.setNodeProperty(setModifier, composer, closeModifier);
+                ActionReader.setIfChanged(setModifier, composer, closeModifier);
                 LayoutUtils.iconButton(PainterResources.load(R.drawable.ic_lobby_filter_close, composer, 0),
                         boxScope.align(base, center), IconTint.NeutralHot, null, 0L, 0.0F, false, false, onClose,
                         composer, 0x188 | dirty << 18 & 0xe000000, 248);

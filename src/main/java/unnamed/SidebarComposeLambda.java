@@ -148,15 +148,15 @@ public final class SidebarComposeLambda implements Invokable2 {
             NodeSetter setPolicy = ComposeKeys.MEASURE_POLICY;
             // The policy, locals and hash are applied before commit and the modifier after it.
             // This order is repeated for the row and panel nodes below.
-            ActionReader.set(setPolicy, composer, rootPolicy);
+            ActionReader.setIfChanged(setPolicy, composer, rootPolicy);
             NodeSetter setLocals = ComposeKeys.LOCALS;
-            ActionReader.set(setLocals, composer, rootScope);
+            ActionReader.setIfChanged(setLocals, composer, rootScope);
             Integer rootHashValue = rootHash;
             NodeSetter setHash = ComposeKeys.HASH;
-            ActionReader.set(setHash, composer, rootHashValue);
+            ActionReader.setIfChanged(setHash, composer, rootHashValue);
             ActionReader.commit(composer);
             NodeSetter setModifier = ComposeKeys.MODIFIER;
-            ActionReader.set(setModifier, composer, rootMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, rootMaterialized);
             RowMeasureRule rowPolicy = RowMeasure.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
@@ -169,10 +169,10 @@ public final class SidebarComposeLambda implements Invokable2 {
                composer.useNode();
             }
 
-            ActionReader.set(setPolicy, composer, rowPolicy);
-            ActionReader.set(setLocals, composer, rowScope);
+            ActionReader.setIfChanged(setPolicy, composer, rowPolicy);
+            ActionReader.setIfChanged(setLocals, composer, rowScope);
             DensityConverter2.setCompositeKeyHash(rowHash, composer, setHash, composer);
-            ActionReader.set(setModifier, composer, rowMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, rowMaterialized);
             ModeSwitchHelper empty = ComposerConstants.EMPTY;
             MoneyMode realMoney = MoneyMode.RealMoney;
             ClickConfig clickConfig;
@@ -238,10 +238,10 @@ public final class SidebarComposeLambda implements Invokable2 {
                composer.useNode();
             }
 
-            ActionReader.set(setPolicy, composer, panelPolicy);
-            ActionReader.set(setLocals, composer, panelScope);
+            ActionReader.setIfChanged(setPolicy, composer, panelPolicy);
+            ActionReader.setIfChanged(setLocals, composer, panelScope);
             DensityConverter2.setCompositeKeyHash(panelHash, composer, setHash, composer);
-            ActionReader.set(setModifier, composer, panelMaterialized);
+            ActionReader.setIfChanged(setModifier, composer, panelMaterialized);
             ModifierProvider boxScope = ModifierProvider.INSTANCE;
             ChainableTransform matchParent = boxScope.createModifier();
             // Keyed on the selection value rather than its instance, unlike the fragment-keyed

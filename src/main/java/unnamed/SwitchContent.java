@@ -75,11 +75,11 @@ public final class SwitchContent implements TriFunction {
             }
             // Layout, locals and hash are set before the node ends; the materialized modifier is
             // set after.
-            ActionReader.set(SwitchLayout.ROOT, composer, rememberLayout);
-            ActionReader.set(SwitchLayout.LOCAL_MAP, composer, currentCompositionLocalMap);
-            ActionReader.set(SwitchLayout.HASH, composer, Integer.valueOf(hash));
+            ActionReader.setIfChanged(SwitchLayout.ROOT, composer, rememberLayout);
+            ActionReader.setIfChanged(SwitchLayout.LOCAL_MAP, composer, currentCompositionLocalMap);
+            ActionReader.setIfChanged(SwitchLayout.HASH, composer, Integer.valueOf(hash));
             ActionReader.end(composer);
-            ActionReader.set(SwitchLayout.CONTENT, composer, materialize);
+            ActionReader.setIfChanged(SwitchLayout.CONTENT, composer, materialize);
             // Passes on only bits 1 to 3 of the change flags to the content.
             suspendFunction2.invoke(composer, changed & 14);
             composer.setSkipping(true);

@@ -323,11 +323,11 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.set(Tokens.SET_MODIFIER, composer, measurePolicy);
-                    ActionReader.set(Tokens.SET_DENSITY, composer, localMap);
-                    ActionReader.set(Tokens.SET_SIZE, composer, j);
+                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, measurePolicy);
+                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap);
+                    ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j);
                     ActionReader.finishNode(composer);
-                    ActionReader.set(Tokens.SET_MEASURE, composer, modifierFactory);
+                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory);
                     ChainableTransform wrappedModifier = ModifierProvider.INSTANCE.wrapWith(modifier, Tokens.TEXT_SECONDARY);
 
                     String stringResource = Strings.stringResource(R.string.notif_perm_text, composer);
@@ -354,10 +354,10 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.set(Tokens.SET_MODIFIER, composer, rowPolicy);
-                    ActionReader.set(Tokens.SET_DENSITY, composer, localMap2);
+                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, rowPolicy);
+                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap2);
                     DensityConverter2.updateCompositeKeyHash(j2, composer, Tokens.SET_SIZE, composer);
-                    ActionReader.set(Tokens.SET_MEASURE, composer, modifierFactory3);
+                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory3);
                     // Each button is 40 tall with a minimum width of 103.
                     ChainableTransform widthModifier2 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
@@ -423,11 +423,11 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.set(Tokens.SET_MODIFIER, composer, rowPolicy);
-                    ActionReader.set(Tokens.SET_DENSITY, composer, localMap);
-                    ActionReader.set(Tokens.SET_SIZE, composer, j3);
+                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, rowPolicy);
+                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap);
+                    ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j3);
                     ActionReader.finishNode(composer);
-                    ActionReader.set(Tokens.SET_MEASURE, composer, modifierFactory2);
+                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory2);
 
                     ChainableTransform dayModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.7f);
 
@@ -520,10 +520,10 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.set(Tokens.SET_MODIFIER, composer, buttonsPolicy);
-                    ActionReader.set(Tokens.SET_DENSITY, composer, localMap3);
+                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, buttonsPolicy);
+                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap3);
                     DensityConverter2.updateCompositeKeyHash(j5, composer, Tokens.SET_SIZE, composer);
-                    ActionReader.set(Tokens.SET_MEASURE, composer, modifierFactory4);
+                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory4);
 
                     String stringResource8 = Strings.stringResource(R.string.cancel, composer);
                     ChainableTransform widthModifier4 = androidx.compose.foundation.layout.b.j(packedSize2, modifier);

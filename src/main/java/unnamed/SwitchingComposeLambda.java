@@ -99,14 +99,14 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ActionReader.set(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ActionReader.set(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
+                        ActionReader.setIfChanged(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ActionReader.setIfChanged(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer hashValue = hash;
-                        ActionReader.set(ComposeRefs.SET_HASH, composer, hashValue);
+                        ActionReader.setIfChanged(ComposeRefs.SET_HASH, composer, hashValue);
                         // This runs after SET_HASH and before SET_MODIFIER, so the modifier is
                         // applied with the node's hash already in place.
                         ActionReader.updateHash(composer);
-                        ActionReader.set(ComposeRefs.SET_MODIFIER, composer, materialized);
+                        ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
                         // The content runs inside the node group, so everything it emits becomes a
                         // child of this box.
                         content.invoke(composer, 0);
@@ -174,12 +174,12 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ActionReader.set(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ActionReader.set(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
+                        ActionReader.setIfChanged(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ActionReader.setIfChanged(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer hashValue = hash;
-                        ActionReader.set(ComposeRefs.SET_HASH, composer, hashValue);
+                        ActionReader.setIfChanged(ComposeRefs.SET_HASH, composer, hashValue);
                         ActionReader.updateHash(composer);
-                        ActionReader.set(ComposeRefs.SET_MODIFIER, composer, materialized);
+                        ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
                         // Any state other than connected shows either the connecting text or an
                         // error view, and the auth UI is not shown at all.
                         if (!((ConnectionState) connectionState.getValue() instanceof ConnectedState)) {

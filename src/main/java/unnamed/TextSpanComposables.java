@@ -52,11 +52,11 @@ public abstract class TextSpanComposables {
                 } else {
                     composer.useNode();
                 }
-                ActionReader.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measureStrategy);
-                ActionReader.applySetter(NodeSetters.SET_LOCALS, composer, locals);
-                ActionReader.applySetter(NodeSetters.SET_COMPOSITE_KEY, composer, Integer.valueOf(compositeKey));
+                ActionReader.setIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureStrategy);
+                ActionReader.setIfChanged(NodeSetters.SET_LOCALS, composer, locals);
+                ActionReader.setIfChanged(NodeSetters.SET_COMPOSITE_KEY, composer, Integer.valueOf(compositeKey));
                 ActionReader.updateKeyHash(composer);
-                ActionReader.applySetter(NodeSetters.SET_MODIFIER, composer, modifier);
+                ActionReader.setIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
                 triFunction.invoke(annotatedText.subSequence(start, end).text, composer, 0);
                 composer.endNode(true);
             }
