@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LifecycleEventMap {
-    public static final int[] $SwitchMap$unnamed$androidx.lifecycle.Lifecycle.Event;
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
         // Maps each event ordinal to a stable case number starting at 1; a constant missing at run
@@ -28,6 +28,6 @@ public abstract class LifecycleEventMap {
         try {
             is[androidx.lifecycle.Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$androidx.lifecycle.Lifecycle.Event = is;
+        $SwitchMap$unnamed$LifecycleEvent = is;
     }
 }

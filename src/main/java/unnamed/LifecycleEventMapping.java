@@ -4,7 +4,7 @@ public abstract class LifecycleEventMapping {
    /**
     * Maps a LifecycleEvent ordinal to a switch case number from 1 to 7; unmapped ordinals stay 0.
     */
-   public static final int[] $SwitchMap$unnamed$androidx.lifecycle.Lifecycle.Event;
+   public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
    static {
       int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
@@ -38,6 +38,6 @@ public abstract class LifecycleEventMapping {
          ordinals[androidx.lifecycle.Lifecycle.Event.ON_ANY.ordinal()] = 7;
       } catch (NoSuchFieldError ignored) {
       }
-      $SwitchMap$unnamed$androidx.lifecycle.Lifecycle.Event = ordinals;
+      $SwitchMap$unnamed$LifecycleEvent = ordinals;
    }
 }
