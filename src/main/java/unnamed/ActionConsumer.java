@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -86,7 +87,7 @@ public final class ActionConsumer implements UnaryFunction {
 
                     return unitValue;
                 case 1:
-                    ComposeState brushCache = (MutableValue) holder;
+                    State brushCache = (MutableValue) holder;
                     ArrayList inner = (ArrayList) child;
                     List outer = (List) parent;
 

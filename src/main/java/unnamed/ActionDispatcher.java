@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -208,7 +209,7 @@ public final class ActionDispatcher implements Function2 {
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.Q(changed & 1, (changed & 3) != 2)) {
-            ComposeState status = ActionReader.collectAsState(activity.getUiState().statusFlow, composer);
+            State status = ActionReader.collectAsState(activity.getUiState().statusFlow, composer);
             MutableValue title = ActionReader.collectAsState(activity.getUpdateViewModel().titleState, composer);
             MutableValue message = ActionReader.collectAsState(activity.getUpdateViewModel().messageState, composer);
             Theme theme = (Theme)status.getValue();

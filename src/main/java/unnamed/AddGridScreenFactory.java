@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import com.gardeza.R;
@@ -18,7 +19,7 @@ public final class AddGridScreenFactory implements ScreenFactory {
 
     @Override
     public final void Content(final Owner2 owner, final IconModifier modifier,
-                              final ComposeState params, Composer composer, final int argIndex) {
+                              final State params, Composer composer, final int argIndex) {
         owner.getClass();
         params.getClass();
         composer.startRestartGroup(-1546533334);

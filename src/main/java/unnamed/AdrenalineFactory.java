@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import com.gardeza.R;
@@ -17,7 +18,7 @@ public final class AdrenalineFactory implements ScreenFactory {
     }
 
     @Override
-    public void DrawAdrenalinePlane(Owner2 owner2, LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, ComposeState composeState, Composer composer, int i10) {
+    public void DrawAdrenalinePlane(Owner2 owner2, LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, State composeState, Composer composer, int i10) {
         // Changed-flags follow Compose conventions: 32 means the second argument changed, 16 means
         // it is unchanged, merged with the caller's bits.
         composer.startRestartGroup(1024153729);

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationState implements ComposeState {
+public final class AnimationState implements State {
    public long finishedTimeNanos;
    public boolean isRunning;
    public long lastFrameTimeNanos;
@@ -20,7 +22,7 @@ public final class AnimationState implements ComposeState {
       if(initialVelocity != null) {
          velocity = RetryUtils.q(initialVelocity);
       } else {
-         velocity = (hv)((mb3)typeConverter.s).B(initialValue);
+         velocity = (hv)((Function1)typeConverter.s).B(initialValue);
          velocity.d();
       }
 
@@ -34,7 +36,7 @@ public final class AnimationState implements ComposeState {
     * Velocity is stored in converted form and turned back through the converter on each read.
     */
    public final Object getVelocity() {
-      return ((mb3)this.typeConverter.t).B(this.velocity);
+      return ((Function1)this.typeConverter.t).B(this.velocity);
    }
 
    @Override

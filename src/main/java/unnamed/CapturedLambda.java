@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class CapturedLambda implements Function2 {
                     (FieldState) this.arg2,
                     (ComposeStateHolder) this.arg5,
                     (MessageSender) this.arg3,
-                    (ComposeState) this.arg4,
+                    (State) this.arg4,
                     (ValueProvider) this.arg6,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)

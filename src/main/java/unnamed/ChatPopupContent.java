@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -16,10 +17,10 @@ import mpc.poker.table.chat.PortChatPopupView;
  */
 public final class ChatPopupContent implements TriFunction {
     public final byte kind;
-    public final ComposeState padding;
-    public final ComposeState colors;
+    public final State padding;
+    public final State colors;
 
-    public ChatPopupContent(ComposeState state, ComposeState state2, byte b) {
+    public ChatPopupContent(State state, State state2, byte b) {
         this.kind = b;
         this.padding = state;
         this.colors = state2;
@@ -32,8 +33,8 @@ public final class ChatPopupContent implements TriFunction {
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
         ModifierObject modifierObject = ModifierObject.INSTANCE;
         ModeSwitchHelper empty = ComposerConstants.EMPTY;
-        ComposeState colors = this.colors;
-        ComposeState padding = this.padding;
+        State colors = this.colors;
+        State padding = this.padding;
         switch (kind) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
     public final Object slot8;
     public final Object slot9;
     public final Object slot10;
-    public final ComposeState composeState;
+    public final State composeState;
     public final Object logger;
     /**
      * Changed and defaults flags are passed back through the flag updater on each call.
@@ -29,7 +30,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
 
     public ComposableCallBinder(Object slot1, Object slot2, Object slot3, Object slot4, Object slot5,
                                 Object slot6, Object slot7, Object slot8, Object slot9, Object slot10,
-                                ComposeState composeState, Object logger, int changed, int defaults, int mask, byte kind) {
+                                State composeState, Object logger, int changed, int defaults, int mask, byte kind) {
         this.kind = kind;
         this.slot1 = slot1;
         this.slot2 = slot2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,7 +50,7 @@ public final class ComposableDialogContent implements QuadFunction {
                 ButtonSize buttonSize = (ButtonSize) obj6;
                 IconPainter iconPainter = (IconPainter) obj5;
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeState composeState = (ComposeState) obj2;
+                State composeState = (State) obj2;
                 Composer composer2 = (Composer) obj3;
                 buttonScope.getClass();
                 composeState.getClass();
@@ -167,9 +168,9 @@ public final class ComposableDialogContent implements QuadFunction {
                 return unitValue;
             default:
                 String str = (String) obj6;
-                ComposeState composeState2 = (ComposeState) obj5;
+                State composeState2 = (State) obj5;
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                ComposeState composeState3 = (ComposeState) obj2;
+                State composeState3 = (State) obj2;
                 Composer composer4 = (Composer) obj3;
                 buttonScope2.getClass();
                 composeState3.getClass();

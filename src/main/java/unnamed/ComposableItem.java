@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Navigation destination that renders its content block, and whose screen type depends on kind.
@@ -19,7 +20,7 @@ public final class ComposableItem extends LobbyDestination implements Destinatio
     }
 
     @Override
-    public final void render(Owner2 owner2, LayoutModifier modifier, ComposeState composeState, UiComposer composer, int flags) {
+    public final void render(Owner2 owner2, LayoutModifier modifier, State composeState, UiComposer composer, int flags) {
         owner2.getClass();
         composeState.getClass();
         // The group key must match on every recomposition for the composer to line up its state.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 6, so invoke treats the slots as text field arguments.
      */
-    public ComposableLambda(MutableValue mutableValue, Function1 function1, ChainableTransform chainableTransform, ComposeState composeState, int i) {
+    public ComposableLambda(MutableValue mutableValue, Function1 function1, ChainableTransform chainableTransform, State composeState, int i) {
         this.kind = (byte) 6;
         this.arg1 = mutableValue;
         this.arg2 = function1;
@@ -107,7 +108,7 @@ public final class ComposableLambda implements Function2 {
                 MutableValue mutableValue = (MutableValue) obj3;
                 Function1 function1 = (Function1) obj5;
                 ChainableTransform modifier = (ChainableTransform) obj6;
-                ComposeState composeState = (ComposeState) obj4;
+                State composeState = (State) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InputFields.inputField(mutableValue, function1, modifier, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -138,7 +139,7 @@ public final class ComposableLambda implements Function2 {
                 ListState listState = (ListState) obj3;
                 ChainableTransform modifier = (ChainableTransform) obj6;
                 ListItems listItems = (ListItems) obj5;
-                ComposeState composeState = (ComposeState) obj4;
+                State composeState = (State) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LazyLists.lazyList(listState, modifier, listItems, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -147,7 +148,7 @@ public final class ComposableLambda implements Function2 {
             case 10: {
                 ChainableTransform modifier = (ChainableTransform) obj6;
                 TabItems tabItems = (TabItems) obj3;
-                ComposeState composeState = (ComposeState) obj5;
+                State composeState = (State) obj5;
                 TabColors tabColors = (TabColors) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -158,8 +159,8 @@ public final class ComposableLambda implements Function2 {
             default: {
                 String text = (String) obj3;
                 ChainableTransform modifier = (ChainableTransform) obj6;
-                ComposeState composeState = (ComposeState) obj5;
-                ComposeState composeState2 = (ComposeState) obj4;
+                State composeState = (State) obj5;
+                State composeState2 = (State) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Labels.label(text, modifier, composeState, composeState2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -195,7 +196,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Stores the second argument in arg0, not arg1; the caller's kind must match this layout.
      */
-    public ComposableLambda(Object obj, ChainableTransform chainableTransform, Object obj2, ComposeState composeState, int i, byte b) {
+    public ComposableLambda(Object obj, ChainableTransform chainableTransform, Object obj2, State composeState, int i, byte b) {
         this.kind = b;
         this.arg1 = obj;
         this.arg0 = chainableTransform;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                 b = LazyFactory.derived(new StateValueSupplier2(state, (byte)14));
                 composer.updateRememberedValue(b);
             }
-            final Object value2 = ((ComposeState)b).getValue();
+            final Object value2 = ((State)b).getValue();
             composer.startReplaceGroup(1378811975);
             // The same test applied to the derived target value gives the end of the transition.
             final Float value3 = Intrinsics.areEqual(value2, this.value) ? 1.0f : 0.0f;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                 b2 = LazyFactory.derived(new StateValueSupplier2(state, (byte)15));
                 composer.updateRememberedValue(b2);
             }
-            final TransitionSegment value4 = (TransitionSegment)((ComposeState)b2).getValue();
+            final TransitionSegment value4 = (TransitionSegment)((State)b2).getValue();
             composer.startReplaceGroup(955869654);
             composer.endGroup(false);
             final TransitionHandle x = ArrayUtils3.createTransition(state, value, value3, this.colorScheme, spec, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -78,9 +79,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 // Bit 0 of changed forces composition; when the low two bits equal 2 the inputs
                 // are unchanged and the composer may skip, which falls through to skipRest.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    ComposeState selectedGame = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
+                    State selectedGame = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
                     ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.LOCAL_DENSITY);
-                    ComposeState newsListState = ActionReader.observe(fragment.getNewsViewModel().newsFlow, composer);
+                    State newsListState = ActionReader.observe(fragment.getNewsViewModel().newsFlow, composer);
                     MutableValue maintenanceMessage = ActionReader.observe(
                             ((StatusViewModel) fragment.statusViewModelDelegate.getValue()).maintenanceFlow, composer);
                     // Slot reads must occur in the same order on every recomposition; adding,
@@ -93,13 +94,13 @@ public final class ComposeContentLambda3 implements Function2 {
                         sidebarSlot = DerivedStates.derive(new StateSelector(newsListState, (byte) 3));
                         composer.writeSlot(sidebarSlot);
                     }
-                    ComposeState sidebarItemState = (ComposeState) sidebarSlot;
+                    State sidebarItemState = (State) sidebarSlot;
                     Object headerSlot = composer.readSlot();
                     if (headerSlot == empty) {
                         headerSlot = DerivedStates.derive(new StateSelector(newsListState, (byte) 4));
                         composer.writeSlot(headerSlot);
                     }
-                    ComposeState headerViewHolder = (ComposeState) headerSlot;
+                    State headerViewHolder = (State) headerSlot;
                     Object tokenSlot = composer.readSlot();
                     if (tokenSlot == empty) {
                         tokenSlot = new StateHolder10(Boolean.FALSE);
@@ -349,7 +350,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 10: {
                 SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                ComposeState uiState = (ComposeState) second;
+                State uiState = (State) second;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -362,7 +363,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 11: {
                 CounterSource source = (CounterSource) first;
-                ComposeState buildRules = (ComposeState) second;
+                State buildRules = (State) second;
                 UiComposer composer = (UiComposer) firstArg;
                 TextFieldSupport.CharacterCounter(source, buildRules, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -422,8 +423,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 return kotlin.jvm.internal.Intrinsics.areEqual(shader, ((Float[]) holder.first)[index]);
             }
             case 16: {
-                ComposeState versionState = (ComposeState) first;
-                ComposeState themeState = (ComposeState) second;
+                State versionState = (State) first;
+                State themeState = (State) second;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -446,7 +447,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    ComposeState viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
+                    State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
                     // A new viewport value replaces the holder, which in turn changes the sync
                     // effect key below and restarts it.
                     boolean viewportChanged = composer.changedValue((ViewportSize) viewportState.getValue());
@@ -464,7 +465,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     // Starts as PortalLayoutState.EMPTY; the sync effect writes the computed
                     // layout into it, and reads below recompose when it changes.
-                    ComposeState layoutState = (MutableValue) layoutSlot;
+                    State layoutState = (MutableValue) layoutSlot;
                     boolean syncChanged = composer.changedInstance(viewportHolder) | composer.changedInstance(controller)
                             | composer.changedInstance(host);
                     Object syncSlot = composer.readSlot();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 RouteScreen screen = (RouteScreen) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
                 EntryScope ws = (EntryScope) this.third;
-                ComposeState segment = (ComposeState) this.fourth;
+                State segment = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // The passed flags are a fixed constant; the incoming Integer is unboxed only for
@@ -48,7 +49,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 AdrenalineFactory factory = (AdrenalineFactory) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
                 EntryScope ws = (EntryScope) this.third;
-                ComposeState segment = (ComposeState) this.fourth;
+                State segment = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 factory.content(entry, ws, segment, composer, a26.K(385));
@@ -167,7 +168,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ProcessKind procesKind = (ProcessKind) this.first;
                 RosterEntry entry2 = (RosterEntry) this.second;
                 EntryScope ws2 = (EntryScope) this.third;
-                ComposeState segment2 = (ComposeState) this.fourth;
+                State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 procesKind.content(entry2, ws2, segment2, composer, a26.K(385));
@@ -177,7 +178,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ProcessKind procesKind2 = (ProcessKind) this.first;
                 RosterEntry entry2 = (RosterEntry) this.second;
                 EntryScope ws2 = (EntryScope) this.third;
-                ComposeState segment2 = (ComposeState) this.fourth;
+                State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 procesKind2.content(entry2, ws2, segment2, composer, a26.K(385));
@@ -187,7 +188,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ProcessKind procesKind3 = (ProcessKind) this.first;
                 RosterEntry entry2 = (RosterEntry) this.second;
                 EntryScope ws2 = (EntryScope) this.third;
-                ComposeState segment2 = (ComposeState) this.fourth;
+                State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 procesKind3.content(entry2, ws2, segment2, composer, a26.K(385));
@@ -280,7 +281,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 TabScreen tabScreen = (TabScreen) this.first;
                 RosterEntry entry3 = (RosterEntry) this.second;
                 EntryScope ws3 = (EntryScope) this.third;
-                ComposeState segment3 = (ComposeState) this.fourth;
+                State segment3 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 tabScreen.content(entry3, ws3, segment3, composer, a26.K(385));
@@ -321,7 +322,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 SheetScreen sheetScreen = (SheetScreen) this.first;
                 RosterEntry entry4 = (RosterEntry) this.second;
                 EntryScope ws4 = (EntryScope) this.third;
-                ComposeState segment4 = (ComposeState) this.fourth;
+                State segment4 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 sheetScreen.content(entry4, ws4, segment4, composer, a26.K(385));
@@ -331,7 +332,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 DialogScreen dialogScreen = (DialogScreen) this.first;
                 RosterEntry entry5 = (RosterEntry) this.second;
                 EntryScope ws5 = (EntryScope) this.third;
-                ComposeState segment5 = (ComposeState) this.fourth;
+                State segment5 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 dialogScreen.content(entry5, ws5, segment5, composer, a26.K(385));
@@ -341,7 +342,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 TabScreen cellFactory = (TabScreen) this.first;
                 RosterEntry entry5 = (RosterEntry) this.second;
                 EntryScope ws5 = (EntryScope) this.third;
-                ComposeState segment5 = (ComposeState) this.fourth;
+                State segment5 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 cellFactory.content(entry5, ws5, segment5, composer, a26.K(385));
@@ -351,7 +352,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 OverlayScreen overlayScreen = (OverlayScreen) this.first;
                 RosterEntry entry6 = (RosterEntry) this.second;
                 EntryScope ws6 = (EntryScope) this.third;
-                ComposeState segment6 = (ComposeState) this.fourth;
+                State segment6 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 overlayScreen.content(entry6, ws6, segment6, composer, a26.K(385));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.reflect.KProperty;
@@ -266,7 +267,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         next = LazyFactory.lazy(new FunctionReference2(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
                         composer9.updateRememberedValue(next);
                     }
-                    PacketCodec.render(contextMenuState, (ContextMenuData) ((ComposeState) next).getValue(), composer9, 0);
+                    PacketCodec.render(contextMenuState, (ContextMenuData) ((State) next).getValue(), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
                 return unitValue;
             case 19:
-                ComposeState composeState = (ComposeState) obj4;
+                State composeState = (State) obj4;
                 GridFragment gridFragment = (GridFragment) obj3;
                 Composer composer12 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();

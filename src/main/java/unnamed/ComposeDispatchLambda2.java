@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.reflect.KProperty;
@@ -148,7 +149,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
             }
             case 4: {
                 CategoryTabsModel colors = (CategoryTabsModel) this.first;
-                ComposeState selectedState = (ComposeState) this.second;
+                State selectedState = (State) this.second;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Both remembered callbacks key on colors, so a new model rebuilds the tab
@@ -196,7 +197,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
             }
             case 7: {
                 ScreenHost host = (ScreenHost) this.first;
-                ComposeState snapshotState = (ComposeState) this.second;
+                State snapshotState = (State) this.second;
                 Composer composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
@@ -414,7 +415,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
             }
             case 20: {
                 IconButtonModel model = (IconButtonModel) this.first;
-                ComposeState alphaTargetState = (ComposeState) this.second;
+                State alphaTargetState = (State) this.second;
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -343,7 +344,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void AnimatedVisibilityHolder(ComposeState composeState, UiModifier modifier, ComposeState composeState2, ComposeState composeState3, ComposerHost composer, int changed, int defaults) {
+    public static final void AnimatedVisibilityHolder(State composeState, UiModifier modifier, State composeState2, State composeState3, ComposerHost composer, int changed, int defaults) {
         composer.startRestartGroup(-245858413);
         int dirty = (composer.changed(composeState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int defaultState = defaults & 8;
@@ -355,7 +356,7 @@ public abstract class ComposeUtils2 {
         } else {
             dirty2 = dirty | (composer.changed(composeState3) ? 2048 : 1024);
         }
-        ComposeState visibleState;
+        State visibleState;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             composer.startDefaults();
             // During a restart with valid defaults, the previous value stays in use.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body for three seat views, picked by variant: 0 draws a choice, 1 draws a seat
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class ContentStateWrapper implements QuadFunction {
     public final byte variant;
-    public final ComposeState valueState;
-    public final ComposeState footerState;
+    public final State valueState;
+    public final State footerState;
 
-    public ContentStateWrapper(ComposeState valueState, ComposeState footerState, byte variant) {
+    public ContentStateWrapper(State valueState, State footerState, byte variant) {
         this.variant = variant;
         this.valueState = valueState;
         this.footerState = footerState;
@@ -21,8 +22,8 @@ public final class ContentStateWrapper implements QuadFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         byte variant = this.variant;
         SeatAction timeAction = SeatAction.Time;
-        ComposeState footerState = this.footerState;
-        ComposeState valueState = this.valueState;
+        State footerState = this.footerState;
+        State valueState = this.valueState;
         SeatAction hourglassAction = SeatAction.Hourglass;
         SeatAction watchAction = SeatAction.Watch;
         SeatAction rematchAction = SeatAction.Rematch;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Resource provider that always returns the shared attribute store.
@@ -11,7 +12,7 @@ public final class DefaultDispatcherProvider implements ResourceProvider {
    }
 
    @Override
-   public final ComposeState getState(String key) {
+   public final State getState(String key) {
       // The key must not be null.
       key.getClass();
       return androidx.compose.runtime.e.e(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -102,13 +103,13 @@ public final class DispatchLambda implements Task {
                 composer.update(composeScope.start, composeScope.end, composeScope.key, true);
                 return Unit.INSTANCE;
             case 9:
-                ComposeState composeState = (ComposeState) this.capture0;
+                State composeState = (State) this.capture0;
                 ChainableTransform chainableTransform = (ChainableTransform) this.capture1;
                 // A disabled toggle dims the transform to half alpha; an enabled one returns it
                 // unchanged.
                 return !((ToggleState) composeState.getValue()).enabled ? SharedHelpers.applyAlphaIfNeeded(chainableTransform, 0.5f) : chainableTransform;
             case 10:
-                ComposeState selectedTab$delegate = (ComposeState) this.capture0;
+                State selectedTab$delegate = (State) this.capture0;
                 Function1 onOpenHand = (Function1) this.capture1;
                 Long l2 = ((HandHistoryHeader) selectedTab$delegate.getValue()).handId;
                 // A header with no hand id opens nothing.
@@ -368,7 +369,7 @@ public final class DispatchLambda implements Task {
                 this$0.onOpenFeaturedTwist.invoke(tournament.tournamentId);
                 return Unit.INSTANCE;
             case 24:
-                ComposeState loadable$delegate = (ComposeState) this.capture0;
+                State loadable$delegate = (State) this.capture0;
                 SessionListener errorCallback = (SessionListener) this.capture1;
                 LoadState loader = ((ResourceSnapshot) loadable$delegate.getValue()).loader;
                 TitledItem titledItem = loader instanceof TitledItem ? (TitledItem) loader : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.Lazy;
 import android.app.Activity;
@@ -107,7 +108,7 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                     return !kotlin.jvm.internal.Intrinsics.areEqual(arg, state);
                 }
                 case 5: {
-                    ((LayerProperties) arg).applyValue(((Number) ((ComposeState) this.payload).getValue()).floatValue());
+                    ((LayerProperties) arg).applyValue(((Number) ((State) this.payload).getValue()).floatValue());
                     return UnitValue.INSTANCE;
                 }
                 case 6: {

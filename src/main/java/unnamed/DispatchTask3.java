@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class DispatchTask3 implements ValueProvider {
     /**
      * Always uses tag 3, which falls to the default branch.
      */
-    public DispatchTask3(boolean z, ItemState timerObserverActionCreator, ComposeState composeState) {
+    public DispatchTask3(boolean z, ItemState timerObserverActionCreator, State composeState) {
         this.tag = (byte) 3;
         this.flag = z;
         this.source = timerObserverActionCreator;
@@ -29,7 +30,7 @@ public final class DispatchTask3 implements ValueProvider {
         switch (this.tag) {
             case 0:
                 boolean isStart = this.flag;
-                ComposeState state = (ComposeState) this.state;
+                State state = (State) this.state;
                 CellHolder cellHolder = (CellHolder) this.source;
                 MutableCell mutableCell = cellHolder.cell;
                 SelectionState selectionState = (SelectionState) state.getValue();
@@ -85,7 +86,7 @@ public final class DispatchTask3 implements ValueProvider {
             default:
                 boolean fromStart = this.flag;
                 ItemState itemState = (ItemState) this.source;
-                ComposeState state2 = (ComposeState) this.state;
+                State state2 = (State) this.state;
                 Iterable items = (Iterable) itemState.items.getValue();
                 SelectionState selectionState2 = (SelectionState) state2.getValue();
                 if (fromStart) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -201,12 +202,12 @@ public final class Dispatcher2 implements Callback {
                     }
                     return null;
                 case 4:
-                    ComposeState animationValue = (MutableValue) obj5;
+                    State animationValue = (MutableValue) obj5;
                     ItemsLayoutState layoutState = (ItemsLayoutState) obj4;
                     AnimationTarget animation = (AnimationTarget) obj3;
                     CoroutineOwner job = (CoroutineOwner) obj2;
                     long longValue3 = ((Long) obj).longValue();
-                    ComposeState composeState = (ComposeState) animationValue.getValue();
+                    State composeState = (State) animationValue.getValue();
                     // Uses the override value when one is present; otherwise it uses the frame
                     // time passed in.
                     long longValue4 = composeState != null ? ((Number) composeState.getValue()).longValue() : longValue3;
@@ -407,7 +408,7 @@ public final class Dispatcher2 implements Callback {
                     return unit;
                 case 11:
                     OutlineShape generator = (OutlineShape) obj5;
-                    ComposeState brush = (ComposeState) obj4;
+                    State brush = (State) obj4;
                     PaintBrush paintBrush = (PaintBrush) obj3;
                     PaintBrush paintField = (PaintBrush) obj2;
                     RenderModifierState DrawModifier = (RenderModifierState) obj;

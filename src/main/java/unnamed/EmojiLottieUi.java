@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -64,25 +65,25 @@ public abstract class EmojiLottieUi {
                 cached = StateFactory.derived(new OffsetCalculator(scope, normalRawStartOffset, (byte) 0));
                 composer.updateRememberedValue(cached);
             }
-            ComposeState normalRawStartOffsetX = (ComposeState) cached;
+            State normalRawStartOffsetX = (State) cached;
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = StateFactory.derived(new OffsetCalculator(scope, normalRawStartOffset, (byte) 1));
                 composer.updateRememberedValue(cached1);
             }
-            ComposeState normalRawEndOffsetX = (ComposeState) cached1;
+            State normalRawEndOffsetX = (State) cached1;
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = StateFactory.derived(new OffsetCalculator(scope, normalRawEndOffset, (byte) 2));
                 composer.updateRememberedValue(cached2);
             }
-            ComposeState mainRawStartOffsetX = (ComposeState) cached2;
+            State mainRawStartOffsetX = (State) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
                 cached3 = StateFactory.derived(new OffsetCalculator(scope, normalRawEndOffset, (byte) 3));
                 composer.updateRememberedValue(cached3);
             }
-            ComposeState mainRawEndOffsetX = (ComposeState) cached3;
+            State mainRawEndOffsetX = (State) cached3;
 
             Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {

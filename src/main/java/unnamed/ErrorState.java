@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
-public final class ErrorState implements ComposeState {
+public final class ErrorState implements State {
    public final Scope scope = DeferredFactory.create();
    public final MutableValue errorValue = androidx.compose.runtime.e.e(null);
    public final MutableValue errorHolder = androidx.compose.runtime.e.e(null);

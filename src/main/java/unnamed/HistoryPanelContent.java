@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.view.animation.OvershootInterpolator;
 
@@ -19,7 +20,7 @@ public final class HistoryPanelContent implements TriFunction {
    public final boolean isEnabled;
    public final Object callback;
 
-   public HistoryPanelContent(MutableValue scope, ComposeState source, PagingHolder state, boolean isEnabled, Listener callback) {
+   public HistoryPanelContent(MutableValue scope, State source, PagingHolder state, boolean isEnabled, Listener callback) {
       this.kind = 2;
       this.scope = scope;
       this.source = source;
@@ -28,7 +29,7 @@ public final class HistoryPanelContent implements TriFunction {
       this.callback = callback;
    }
 
-   public HistoryPanelContent(PagingHolder state, MutableValue scope, ComposeState source, boolean isEnabled, ActionListener callback) {
+   public HistoryPanelContent(PagingHolder state, MutableValue scope, State source, boolean isEnabled, ActionListener callback) {
       this.kind = 0;
       this.state = state;
       this.scope = scope;
@@ -62,7 +63,7 @@ public final class HistoryPanelContent implements TriFunction {
          case 0: {
             PagingHolder paging = (PagingHolder) state;
             MutableValue value = (MutableValue) scope;
-            ComposeState composeState = (ComposeState) source;
+            State composeState = (State) source;
             ActionListener listener = (ActionListener) callback;
             AlignScope box = (AlignScope) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
@@ -213,7 +214,7 @@ public final class HistoryPanelContent implements TriFunction {
             NodeSetter setLocalMap = LayoutConstants.setLocalMap;
             NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
             MutableValue value = (MutableValue) scope;
-            ComposeState composeState = (ComposeState) source;
+            State composeState = (State) source;
             PagingHolder paging = (PagingHolder) state;
             Listener listener = (Listener) callback;
             AlignScope box = (AlignScope) scopeArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -7,19 +8,19 @@ import java.util.List;
  * a label, 1 picks a progress fraction.
  */
 public final class IndexedSelector implements ValueProvider {
-    public final ComposeState indexState;
-    public final ComposeState valueState;
+    public final State indexState;
+    public final State valueState;
     public final boolean reversed;
     public final byte kind;
 
-    public IndexedSelector(ComposeState visibleIndices, ComposeState items, boolean reversed) {
+    public IndexedSelector(State visibleIndices, State items, boolean reversed) {
         this.kind = 0;
         this.indexState = visibleIndices;
         this.valueState = items;
         this.reversed = reversed;
     }
 
-    public IndexedSelector(ComposeState index, boolean reversed, ComposeState fractions) {
+    public IndexedSelector(State index, boolean reversed, State fractions) {
         this.kind = 1;
         this.indexState = index;
         this.reversed = reversed;

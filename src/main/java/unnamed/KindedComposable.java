@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 public final class KindedComposable extends ResourceKeyResolver {
@@ -10,7 +11,7 @@ public final class KindedComposable extends ResourceKeyResolver {
     }
 
     @Override
-    public final void content(Owner2 owner, ResourceEntry resource, ComposeState onResourceReady, Composer composer, int changed) {
+    public final void content(Owner2 owner, ResourceEntry resource, State onResourceReady, Composer composer, int changed) {
         composer.startReplaceGroup(-639462733);
         ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.provider, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
         composer.endGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -246,7 +247,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     }
 
     @Override // unnamed.ScreenFactory
-    public void render(Owner2 owner2, ItemModifier modifier, ComposeState composeState, GroupComposer composer, int i) {
+    public void render(Owner2 owner2, ItemModifier modifier, State composeState, GroupComposer composer, int i) {
         byte b = this.kind;
         Object obj = this.payload;
         // The getClass calls throw NullPointerException on a null argument.

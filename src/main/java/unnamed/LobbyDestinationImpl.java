@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class LobbyDestinationImpl extends ResourceKeyResolver implements LobbyContract {
     public final FlowSource flowSource;
@@ -16,7 +18,7 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
     }
 
     @Override
-    public final void render(Owner2 owner, hz4 element, ComposeState composeState, oe3 composer, int i) {
+    public final void render(Owner2 owner, hz4 element, State composeState, Composer composer, int i) {
         owner.getClass();
         composeState.getClass();
         // The start group here and q(false) must stay paired, or the composer's group structure

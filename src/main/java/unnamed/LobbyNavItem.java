@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import com.gardeza.R;
 
@@ -16,7 +18,7 @@ public abstract class LobbyNavItem implements ScreenFactory {
     }
 
     @Override
-    public final void drawIcon(Owner2 owner, hz4 modifier, ComposeState state, oe3 composer, int flags) {
+    public final void drawIcon(Owner2 owner, hz4 modifier, State state, Composer composer, int flags) {
         byte variant = this.variant;
         owner.getClass();
         state.getClass();

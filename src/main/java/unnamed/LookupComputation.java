@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 
@@ -7,9 +8,9 @@ public final class LookupComputation implements ValueProvider {
     public final EventCallback errorHandler;
     public final boolean enabled;
     public final MutableValue selectedKeyState;
-    public final ComposeState sizeState;
+    public final State sizeState;
 
-    public LookupComputation(ComposeState sizeState, MutableValue dataState, MutableValue selectedKeyState, boolean enabled, EventCallback errorHandler) {
+    public LookupComputation(State sizeState, MutableValue dataState, MutableValue selectedKeyState, boolean enabled, EventCallback errorHandler) {
         this.sizeState = sizeState;
         this.dataState = dataState;
         this.selectedKeyState = selectedKeyState;

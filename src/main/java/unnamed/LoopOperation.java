@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -8,10 +9,10 @@ public final class LoopOperation implements Callback2 {
    public final byte variant;
    public final SectionRenderer renderer;
    public final ChainableTransform transform;
-   public final ComposeState state;
+   public final State state;
    public final int changedFlags;
 
-   public LoopOperation(SectionRenderer renderer, ChainableTransform transform, ComposeState state, int changedFlags, byte variant) {
+   public LoopOperation(SectionRenderer renderer, ChainableTransform transform, State state, int changedFlags, byte variant) {
       this.variant = variant;
       this.renderer = renderer;
       this.transform = transform;
@@ -24,7 +25,7 @@ public final class LoopOperation implements Callback2 {
       byte variant = this.variant;
       UnitValue result = UnitValue.INSTANCE;
       int changedFlags = this.changedFlags;
-      ComposeState state = this.state;
+      State state = this.state;
       ChainableTransform transform = this.transform;
       SectionRenderer renderer = this.renderer;
       ComposerScope scope = (ComposerScope) composer;

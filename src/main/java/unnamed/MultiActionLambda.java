@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -40,8 +41,8 @@ public final class MultiActionLambda implements ValueProvider {
         UnitValue unit = UnitValue.INSTANCE;
         switch (discriminator) {
             case 0:
-                ComposeState isFocused = (ComposeState) first;
-                ComposeState charCount = (ComposeState) second;
+                State isFocused = (State) first;
+                State charCount = (State) second;
                 // The label is shown whenever the field is focused or the second flag is true, and
                 // the placeholder only when both are false.
                 boolean focused = ((Boolean) isFocused.getValue()).booleanValue();
@@ -49,7 +50,7 @@ public final class MultiActionLambda implements ValueProvider {
                         ? LabelKind.Label : LabelKind.Placeholder;
             case 1:
                 LazyState activeState = (LazyState) second;
-                ComposeState focusState = (ComposeState) first;
+                State focusState = (State) first;
                 FieldVisualState state;
                 // Error takes precedence over focus, so a focused field that is in error still
                 // reports Error.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -94,7 +95,7 @@ public final class MultiplexLambda implements QuadFunction {
             case 2:
                 SnapshotStateList list = (SnapshotStateList) target;
                 ListItemScope itemScope = (ListItemScope) first;
-                ComposeState padding = (ComposeState) second;
+                State padding = (State) second;
                 ComposerHandle listComposer = (ComposerHandle) third;
                 int intValue = ((Integer) fourth).intValue();
                 // Low bits 0b110 hold the change state of the item scope; when neither is set, it
@@ -169,7 +170,7 @@ public final class MultiplexLambda implements QuadFunction {
                         firstState = LazyFactory.derive(new ListItemSelector(list, (byte) 0));
                         listComposer.updateRememberedValue(firstState);
                     }
-                    ComposeState firstItem = (ComposeState) firstState;
+                    State firstItem = (State) firstState;
                     // Shifts the padding change bits up to the third argument slot and adds fixed
                     // flags for the other arguments.
                     int itemFlags = ((changedFlags << 3) & 896) | 3126;
@@ -179,7 +180,7 @@ public final class MultiplexLambda implements QuadFunction {
                         secondState = LazyFactory.derive(new ListItemSelector(list, (byte) 1));
                         listComposer.updateRememberedValue(secondState);
                     }
-                    RetryUtils.showItem((ComposeState) secondState, itemModifier, padding, listComposer, itemFlags);
+                    RetryUtils.showItem((State) secondState, itemModifier, padding, listComposer, itemFlags);
                     // Closes the first row; the second row and then the column are closed below,
                     // matching the three nodes started.
                     listComposer.endGroup(true);
@@ -203,13 +204,13 @@ public final class MultiplexLambda implements QuadFunction {
                         thirdState = LazyFactory.derive(new ListItemSelector(list, (byte) 2));
                         listComposer.updateRememberedValue(thirdState);
                     }
-                    RetryUtils.showItem((ComposeState) thirdState, itemModifier, padding, listComposer, itemFlags);
+                    RetryUtils.showItem((State) thirdState, itemModifier, padding, listComposer, itemFlags);
                     Object fourthState = listComposer.rememberedValue();
                     if (fourthState == empty) {
                         fourthState = LazyFactory.derive(new ListItemSelector(list, (byte) 3));
                         listComposer.updateRememberedValue(fourthState);
                     }
-                    RetryUtils.showItem((ComposeState) fourthState, itemModifier, padding, listComposer, itemFlags);
+                    RetryUtils.showItem((State) fourthState, itemModifier, padding, listComposer, itemFlags);
                     listComposer.endGroup(true);
                     listComposer.endGroup(true);
                 } else {

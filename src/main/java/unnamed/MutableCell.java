@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Marks a state that is both readable and writable.
  */
-public interface MutableCell extends MutableValue, ComposeState {
+public interface MutableCell extends MutableValue, State {
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
-public interface MutableValue extends ComposeState {
+public interface MutableValue extends State {
 
     /**
      * Replaces the held value.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,7 +25,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public void DrawAdrenalinePlane(final Owner2 owner2, final LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, final ComposeState composeState, Composer composer, final int i) {
+    public void DrawAdrenalinePlane(final Owner2 owner2, final LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, final State composeState, Composer composer, final int i) {
         byte b = this.kind;
         // holder is cast per kind, so it must match the constructor that set kind.
         Object obj = holder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class OptionsDialogLambda implements TriFunction {
      * This is mode 0. dataState is stored in third and scopeHandle in fourth. apply casts third to
      * ComposeState, so the object passed as dataState must be one.
      */
-    public OptionsDialogLambda(MutableValue sizeState, ComposeState valueState, ScopeHandle scopeHandle, ScreenHandler screenHandler, MutableValue dataState) {
+    public OptionsDialogLambda(MutableValue sizeState, State valueState, ScopeHandle scopeHandle, ScreenHandler screenHandler, MutableValue dataState) {
         this.mode = 0;
         this.first = sizeState;
         this.second = valueState;
@@ -76,10 +77,10 @@ public final class OptionsDialogLambda implements TriFunction {
         switch (this.mode) {
             case 0:
                 MutableValue sizeState = (MutableValue) this.first;
-                ComposeState valueState = (ComposeState) this.second;
+                State valueState = (State) this.second;
                 ScopeHandle scopeHandle = (ScopeHandle) this.fourth;
                 ScreenHandler screenHandler = (ScreenHandler) this.fifth;
-                ComposeState dataState = (ComposeState) this.third;
+                State dataState = (State) this.third;
                 ComposerScope composerScope = (ComposerScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -855,10 +856,10 @@ public abstract class PacketWriterKt {
      * Bit 0 of $changed makes the colour come from ColorLocal, ignoring the light argument. The
      * layout provider is rebuilt only when the font resolver, density or layout direction changes.
      */
-    public static final ComposeState rememberResolver(ComposeState light, UiComposer $composer, int $changed) {
-        ComposeState light2;
+    public static final State rememberResolver(State light, UiComposer $composer, int $changed) {
+        State light2;
         if (($changed & 1) != 0) {
-            light2 = (ComposeState) $composer.consume(LocalSpec.ColorLocal);
+            light2 = (State) $composer.consume(LocalSpec.ColorLocal);
         } else {
             light2 = light;
         }
@@ -885,6 +886,6 @@ public abstract class PacketWriterKt {
             value$iv2 = ThemeUtils.createCache(textLayoutFactory);
             $composer.updateRememberedValue(value$iv2);
         }
-        return (ComposeState) value$iv2;
+        return (State) value$iv2;
     }
 }

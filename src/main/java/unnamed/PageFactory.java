@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Builds a page's compose state from a source, argument and composer.
@@ -6,5 +7,5 @@ package unnamed;
 public interface PageFactory {
     DefaultConfig DEFAULT = DefaultConfig.INSTANCE;
 
-    ComposeState create(CoroutineSource source, ContextArg arg, UiComposer composer, int flags);
+    State create(CoroutineSource source, ContextArg arg, UiComposer composer, int flags);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1610,7 +1611,7 @@ public abstract class ParcelAndComposeUtil {
         }
     }
 
-    public static final void StatefulTextField(ComposeState cursorPosition, ChainableTransform baseModifier, ComposeState scrollPosition, ComposeState initialCursor, Composer composer, int changeTracker, int changeTracker_1) {
+    public static final void StatefulTextField(State cursorPosition, ChainableTransform baseModifier, State scrollPosition, State initialCursor, Composer composer, int changeTracker, int changeTracker_1) {
         cursorPosition.getClass();
         composer.startRestartGroup(1319980147);
 
@@ -1625,7 +1626,7 @@ public abstract class ParcelAndComposeUtil {
             dirtyFlags_1 = dirtyFlags | (composer.changed(initialCursor) ? 2048 : 1024);
         }
 
-        ComposeState activeCursor;
+        State activeCursor;
         if (composer.shouldExecute((dirtyFlags_1 & 1171) != 1170, dirtyFlags_1 & 1)) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the initialCursor that was passed in
@@ -1665,7 +1666,7 @@ public abstract class ParcelAndComposeUtil {
 
     }
 
-    public static final void TextFieldWithState(String textContent, ChainableTransform modifier, ComposeState cursorPosition, ComposeState initialCursor, Composer composer, int changeTracker) {
+    public static final void TextFieldWithState(String textContent, ChainableTransform modifier, State cursorPosition, State initialCursor, Composer composer, int changeTracker) {
         textContent.getClass();
         composer.startRestartGroup(-532714063);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +94,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void tabContent(ChainableTransform modifier, EdgeInsets padding, ComposeState state, TabCallback callback,
+    public static final void tabContent(ChainableTransform modifier, EdgeInsets padding, State state, TabCallback callback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1161945072);
         int dirty;
@@ -190,7 +191,7 @@ public abstract class PortalTabs {
                     remembered = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 20));
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeState tabsState = (ComposeState) remembered;
+                State tabsState = (State) remembered;
                 TournamentLobbyState lobby = (TournamentLobbyState) route;
                 TextState selectedTab = PokerHudLayout.rememberTextState(lobby.selectedTabId, composer, 0);
                 LobbySession session = lobby.session;
@@ -207,19 +208,19 @@ public abstract class PortalTabs {
                 // object changes.
                 EffectHelpers.runEffect((Function2) syncEffect, composer, session);
                 // true is passed here for this wide layout, and pageLayout's router passes false.
-                ComposeState loadState = rememberLoadState(routeState, selectedTab, true, composer);
+                State loadState = rememberLoadState(routeState, selectedTab, true, composer);
                 Object selection = composer.rememberedValue();
                 if (selection == empty) {
                     selection = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 21));
                     composer.updateRememberedValue(selection);
                 }
-                ComposeState selectionState = (ComposeState) selection;
+                State selectionState = (State) selection;
                 Object timer = composer.rememberedValue();
                 if (timer == empty) {
                     timer = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 22));
                     composer.updateRememberedValue(timer);
                 }
-                ComposeState timerState = (ComposeState) timer;
+                State timerState = (State) timer;
                 TournamentInfo tournament = lobby.tournament;
                 sectionLayout(modifier, headerInsets, bodyInsets, tournament.name, tournament.subtitle,
                         (List) tabsState.getValue(), selectedTab, loadState, selectionState, timerState, actions, composer,
@@ -236,8 +237,8 @@ public abstract class PortalTabs {
     }
 
     public static final void sectionLayout(ChainableTransform modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
-            String title, String subtitle, List tabs, TextState selectedTab, ComposeState loadState,
-            ComposeState selectionState, ComposeState timerState, PortalActions actions, Composer composer, int changed,
+            String title, String subtitle, List tabs, TextState selectedTab, State loadState,
+            State selectionState, State timerState, PortalActions actions, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(-1621361635);
         int dirty = changed | (composer.changed(headerInsets) ? 32 : 16) | (composer.changed(bodyInsets) ? 256 : 128);
@@ -282,7 +283,7 @@ public abstract class PortalTabs {
         int dirtySelected = dirtyTabs | selectedBits;
         int loadDefault = defaults & 0x80;
         int flags;
-        ComposeState loadValue;
+        State loadValue;
         if (loadDefault != 0) {
             flags = dirtySelected | 0xc00000;
             loadValue = loadState;
@@ -308,8 +309,8 @@ public abstract class PortalTabs {
                 ? changed1 | ((defaults & 0x400) == 0
                         && ((changed1 & 8) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 4 : 2)
                 : changed1;
-        ComposeState selectionValue;
-        ComposeState timerValue;
+        State selectionValue;
+        State timerValue;
         PortalActions actionsValue;
         // 0x12492493 and 306783378 apply the all-"same" skip test to ten slots of flags. The
         // second word is checked separately, and either one being dirty forces execution.
@@ -613,7 +614,7 @@ public abstract class PortalTabs {
                     remembered = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 23));
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeState tabsState = (ComposeState) remembered;
+                State tabsState = (State) remembered;
                 TournamentLobbyState lobby = (TournamentLobbyState) route;
                 TextState selectedTab = PokerHudLayout.rememberTextState(lobby.selectedTabId, composer, 0);
                 LobbySession session = lobby.session;
@@ -626,19 +627,19 @@ public abstract class PortalTabs {
                 }
                 EffectHelpers.runEffect((Function2) syncEffect, composer, session);
                 // false is passed here for this compact layout. The section layout passes true.
-                ComposeState loadState = rememberLoadState(routeState, selectedTab, false, composer);
+                State loadState = rememberLoadState(routeState, selectedTab, false, composer);
                 Object selection = composer.rememberedValue();
                 if (selection == empty) {
                     selection = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 24));
                     composer.updateRememberedValue(selection);
                 }
-                ComposeState selectionState = (ComposeState) selection;
+                State selectionState = (State) selection;
                 Object timer = composer.rememberedValue();
                 if (timer == empty) {
                     timer = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 25));
                     composer.updateRememberedValue(timer);
                 }
-                ComposeState timerState = (ComposeState) timer;
+                State timerState = (State) timer;
                 TournamentInfo tournament = lobby.tournament;
                 pageLayout(modifier, tournament.name, tournament.subtitle, (List) tabsState.getValue(), selectedTab, loadState,
                         selectionState, timerState, actions, composer, dirty << 18 & 0xe000000 | (dirty & 0xe | 0xd80000), 0);
@@ -658,7 +659,7 @@ public abstract class PortalTabs {
      * word, because it has no inset parameters.
      */
     public static final void pageLayout(ChainableTransform modifier, String title, String subtitle, List tabs,
-            TextState selectedTab, ComposeState loadState, ComposeState selectionState, ComposeState timerState,
+            TextState selectedTab, State loadState, State selectionState, State timerState,
             PortalActions actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1220342043);
         int dirty;
@@ -712,7 +713,7 @@ public abstract class PortalTabs {
         }
         int loadDefault = defaults & 0x20;
         int flags;
-        ComposeState loadValue;
+        State loadValue;
         if (loadDefault != 0) {
             flags = dirty | 0x30000;
             loadValue = loadState;
@@ -721,7 +722,7 @@ public abstract class PortalTabs {
             flags = dirty | (composer.changed(loadState) ? 131072 : 65536);
         }
         int selectionDefault = defaults & 0x40;
-        ComposeState selectionValue;
+        State selectionValue;
         if (selectionDefault != 0) {
             flags |= 0x180000;
             selectionValue = selectionState;
@@ -743,7 +744,7 @@ public abstract class PortalTabs {
                             ? 67108864 : 33554432;
         }
         PortalActions actionsValue;
-        ComposeState timerValue;
+        State timerValue;
         // 0x2492493 covers bit 0 and nine slots. 38347922 (0x2492492) is all "same".
         if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composer.startDefaults();
@@ -946,7 +947,7 @@ public abstract class PortalTabs {
      * Shows one of four result kinds: loaded, empty, error or loading. Any other value is an error
      * while composing.
      */
-    public static final void statusContent(ChainableTransform modifier, ComposeState resultState, Function2 onAction,
+    public static final void statusContent(ChainableTransform modifier, State resultState, Function2 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(971772612);
         int dirty;
@@ -1178,10 +1179,10 @@ public abstract class PortalTabs {
      * landscape flag and helper captured on first composition stay fixed. Later changes to them
      * are not picked up here.
      */
-    public static final ComposeState rememberLoadState(MutableValue routeState, TextState selectedTab, boolean landscape,
+    public static final State rememberLoadState(MutableValue routeState, TextState selectedTab, boolean landscape,
             Composer composer) {
         ModeSwitchHelper helper = (ModeSwitchHelper) composer.consume(DefaultFactoryHolder.DEFAULT_FACTORY);
-        ComposeState resultState = PacketWriterKt.rememberState(null, composer, 1);
+        State resultState = PacketWriterKt.rememberState(null, composer, 1);
         // The current tab id is mirrored into its own state, so the derived lambda reads it as a
         // snapshot value and re-derives when the selection changes.
         MutableValue tabIdState = androidx.compose.runtime.e.f((String) ((ObservableValue) selectedTab.state).getValue(),
@@ -1193,6 +1194,6 @@ public abstract class PortalTabs {
             remembered = LazyFactory.createDerived(new ValueLambda(resultState, routeState, tabIdState, landscape, helper));
             composer.updateRememberedValue(remembered);
         }
-        return (ComposeState) remembered;
+        return (State) remembered;
     }
 }

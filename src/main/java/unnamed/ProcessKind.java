@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +35,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final void renderContent(Owner2 owner2, ContentModifier modifier, ComposeState composeState, Composer composer, int i) {
+    public final void renderContent(Owner2 owner2, ContentModifier modifier, State composeState, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 composer.startRestartGroup(41880463);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Field;
@@ -57,10 +58,10 @@ public final class PropertyReferenceFactory implements ValueProvider {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposeState item = (ComposeState) this.first;
+                State item = (State) this.first;
                 TimeProvider timeProvider = (TimeProvider) this.second;
                 ValueProvider state2 = (ValueProvider) this.third;
-                ComposeState state3 = (ComposeState) this.fourth;
+                State state3 = (State) this.fourth;
                 Object targetValue = item.getValue();
                 // Only the Label target selects among times: start time if state2 is true, else
                 // last time if state3 is true, else current time. Any other target uses current

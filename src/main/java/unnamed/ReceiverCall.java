@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +25,14 @@ public final class ReceiverCall implements Function2 {
    public final int changed;
    public final int changed1;
    public final ChainableTransform transform;
-   public final ComposeState state;
+   public final State state;
    public final short defaults;
 
    /**
     * Fills the slots for kind 0: source, controller, provider, sender, listener, handler and
     * colors, in that order.
     */
-   public ReceiverCall(ChainableTransform transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MessageSender sender, FieldListener listener, FieldHandler handler, ComposeState state, FieldColors colors, int changed, int changed1, int defaults) {
+   public ReceiverCall(ChainableTransform transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MessageSender sender, FieldListener listener, FieldHandler handler, State state, FieldColors colors, int changed, int changed1, int defaults) {
       this.kind = 0;
       this.transform = transform;
       this.primaryValue = source;
@@ -54,7 +55,7 @@ public final class ReceiverCall implements Function2 {
     * Fills the slots for kind 1: two paddings, the items list, text state, two extra states and
     * the style.
     */
-   public ReceiverCall(ChainableTransform transform, PaddingValues firstPadding, PaddingValues secondPadding, String firstText, String secondText, List items, TextState textState, ComposeState state, ComposeState leadingState, ComposeState trailingState, SectionStyle style, int changed, int changed1, int defaults) {
+   public ReceiverCall(ChainableTransform transform, PaddingValues firstPadding, PaddingValues secondPadding, String firstText, String secondText, List items, TextState textState, State state, State leadingState, State trailingState, SectionStyle style, int changed, int changed1, int defaults) {
       this.kind = 1;
       this.transform = transform;
       this.primaryValue = firstPadding;
@@ -98,7 +99,7 @@ public final class ReceiverCall implements Function2 {
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             changedValue = this.changed1;
             updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changedValue);
-            PortalTabs.sectionLayout(this.transform, (PaddingValues)this.primaryValue, (PaddingValues)this.secondaryValue, this.firstText, this.secondText, (List)this.contentValue, (TextState)this.handlerValue, this.state, (ComposeState)this.leadingValue, (ComposeState)this.trailingValue, (SectionStyle)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
+            PortalTabs.sectionLayout(this.transform, (PaddingValues)this.primaryValue, (PaddingValues)this.secondaryValue, this.firstText, this.secondText, (List)this.contentValue, (TextState)this.handlerValue, this.state, (State)this.leadingValue, (State)this.trailingValue, (SectionStyle)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
             return UnitValue.INSTANCE;
       }
    }

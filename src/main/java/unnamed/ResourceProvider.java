@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies the default config and finds resources by name.
@@ -6,5 +7,5 @@ package unnamed;
 public interface ResourceProvider {
 	AttributeStore getDefaultConfig();
 
-	ComposeState findResource(String s);
+	State findResource(String s);
 }

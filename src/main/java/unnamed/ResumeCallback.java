@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -10,16 +11,16 @@ public final class ResumeCallback implements Function2 {
 
     public final byte kind;
 
-    public final ComposeState firstState;
+    public final State firstState;
     public final AccountRepository repository;
-    public final ComposeState secondState;
+    public final State secondState;
     public final Function2 content;
     public final boolean enabled;
     public final MutableCell cell;
     public final EventDispatcher2 dispatcher;
     public final short changedFlags;
 
-    public ResumeCallback(ComposeState firstState, AccountRepository repository, ComposeState secondState, Function2 content, boolean enabled, MutableCell cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
+    public ResumeCallback(State firstState, AccountRepository repository, State secondState, Function2 content, boolean enabled, MutableCell cell, EventDispatcher2 dispatcher, int changedFlags, byte kind) {
         this.kind = kind;
 
         this.firstState = firstState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
@@ -151,7 +152,7 @@ public final class ScreenLambda implements TriFunction {
                             targetState = LazyFactory.createState(new StateValueSupplier2(animatable, (byte) 0));
                             composer.updateRememberedValue(targetState);
                         }
-                        RequestState2 target = (RequestState2) ((ComposeState) targetState).getValue();
+                        RequestState2 target = (RequestState2) ((State) targetState).getValue();
                         composer.startReplaceableGroup(-1409309532);
                         float targetAlpha = target == visible ? 1.0F : halfAlpha;
                         composer.endReplaceableGroup(false);
@@ -162,7 +163,7 @@ public final class ScreenLambda implements TriFunction {
                             segmentState = LazyFactory.createState(new StateValueSupplier2(animatable, (byte) 1));
                             composer.updateRememberedValue(segmentState);
                         }
-                        ((AnimationHolder) ((ComposeState) segmentState).getValue()).getClass();
+                        ((AnimationHolder) ((State) segmentState).getValue()).getClass();
                         composer.startReplaceableGroup(1193958390);
                         OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
                         SpringSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
@@ -331,7 +332,7 @@ public final class ScreenLambda implements TriFunction {
                 }
             case 8:
                 {
-                    ComposeState rotationState = (ComposeState) second;
+                    State rotationState = (State) second;
                     CategorySwitcherState categorySwitcherState = (CategorySwitcherState) first;
                     LayoutScope scope = (LayoutScope) p1;
                     Composer composer = (Composer) p2;
@@ -600,7 +601,7 @@ public final class ScreenLambda implements TriFunction {
                         rememberedState = LazyFactory.createState(disableSwipeListProvider);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    ComposeState state = (ComposeState) rememberedState;
+                    State state = (State) rememberedState;
                     Object rememberedTransition = composer.rememberedValue();
                     if (rememberedTransition == empty) {
                         Offset initial = (Offset) state.getValue();

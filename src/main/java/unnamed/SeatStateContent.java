@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,8 +53,8 @@ public final class SeatStateContent implements QuadFunction {
                 // In this kind, first, second and third must be the header callback and two
                 // states. p2 is never read.
                 TriFunction header = (TriFunction) this.first;
-                ComposeState seatState = (ComposeState) this.second;
-                ComposeState fillState = (ComposeState) this.third;
+                State seatState = (State) this.second;
+                State fillState = (State) this.third;
                 LazyFlagHolder lazyFlagHolder = (LazyFlagHolder) p1;
                 Composer composer = (Composer) p3;
                 int intValue = ((Integer) p4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -357,7 +358,7 @@ public abstract class SharedHelpers {
         // 0b10010010) and no forced recompose bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StateSource messageFlow = cardModel.messageFlow;
-            ObservedState message = ComposeState.collectAsState(messageFlow, messageFlow.getValue(), composer, 0, 0);
+            ObservedState message = State.collectAsState(messageFlow, messageFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             UiEnvironment environment = (UiEnvironment) composer.consume(UiLocals.ENVIRONMENT);
             // The dismiss handler is rebuilt whenever the card, the model, the context or the
@@ -462,7 +463,7 @@ public abstract class SharedHelpers {
             Integer hashValue = hash;
             NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
-            ComposeState.applyCompositeKey(composer);
+            State.applyCompositeKey(composer);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,7 +28,7 @@ public final class SidebarComposeLambda implements Invokable2 {
     * Builds the kind 3 sidebar root. Selection goes into third and balanceState into fourth,
     * crossing the parameter order, and invoke reads them back from those same slots.
     */
-   public SidebarComposeLambda(BaseFragment2 fragment, StateHolder10 holder, MutableValue balanceState, MutableValue selection, ComposeState headerState, ComposeState backVisible, MutableValue overlayVisible) {
+   public SidebarComposeLambda(BaseFragment2 fragment, StateHolder10 holder, MutableValue balanceState, MutableValue selection, State headerState, State backVisible, MutableValue overlayVisible) {
       this.kind = (byte)3;
       this.first = fragment;
       this.second = holder;
@@ -111,11 +112,11 @@ public final class SidebarComposeLambda implements Invokable2 {
       default: {
          BaseFragment2 fragment = (BaseFragment2)first;
          StateHolder10 holder = (StateHolder10)second;
-         ComposeState balanceState = (ComposeState)fourth;
+         State balanceState = (State)fourth;
          MutableValue selection = (MutableValue)third;
-         ComposeState headerState = (ComposeState)fifth;
-         ComposeState backVisible = (ComposeState)sixth;
-         ComposeState overlayVisible = (MutableValue)seventh;
+         State headerState = (State)fifth;
+         State backVisible = (State)sixth;
+         State overlayVisible = (MutableValue)seventh;
          UiComposer composer = (UiComposer)composerValue;
          int changed = (Integer)flags;
          // Runs the body unless this is not the first pass (bit 0 clear) and the caller reports no

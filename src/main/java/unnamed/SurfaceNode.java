@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 public final class SurfaceNode extends LobbyDestination implements RenderableNode {
@@ -16,7 +17,7 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
     }
 
     @Override
-    public final void render(Owner2 owner2, LazyLayoutAnimateItemElement target, ComposeState composeState, Composer composer, int i) {
+    public final void render(Owner2 owner2, LazyLayoutAnimateItemElement target, State composeState, Composer composer, int i) {
         owner2.getClass();
         composeState.getClass();
         // The group key must be the same on every call, and startGroup must be balanced by the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class SwitchContent implements TriFunction {
 
     public final boolean enabled;
     public final boolean animated;
-    public final ComposeState checkedState;
+    public final State checkedState;
     public final PaddingValues modifier;
     public final SwitchColors colors;
     public final byte flags;
@@ -41,7 +42,7 @@ public final class SwitchContent implements TriFunction {
         // Skips the body only when the change bits give exactly 18 and no forced run is asked for.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.startReplaceableGroup(1544430557);
-            ComposeState composeState = this.checkedState;
+            State composeState = this.checkedState;
             ((Boolean) composeState.getValue()).getClass();
             boolean enabled = this.enabled;
             ColorValue rememberBackgroundColor = unnamed.ComposeHelpers.rememberBackgroundColor(enabled, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -247,8 +248,8 @@ public final class SwitchTask implements ValueProvider {
                 }
             case 7:
                 {
-                    ComposeState valueHolder = (MutableValue) first;
-                    ComposeState valueFactoryHolder = (MutableValue) second;
+                    State valueHolder = (MutableValue) first;
+                    State valueFactoryHolder = (MutableValue) second;
                     ValueProvider provider = (ValueProvider) third;
                     // All three values are read at call time, so the holder reflects the state at
                     // the moment of the call.
@@ -309,8 +310,8 @@ public final class SwitchTask implements ValueProvider {
             case 11:
                 {
                     Lazy lazy = (Lazy) first;
-                    ComposeState enabledState = (ComposeState) second;
-                    ComposeState textState = (MutableValue) third;
+                    State enabledState = (State) second;
+                    State textState = (MutableValue) third;
                     Counter value = (Counter) lazy.getValue();
                     int activeFlag;
                     if (value.active && !value.ordered) {

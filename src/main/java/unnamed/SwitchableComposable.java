@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -147,7 +148,7 @@ public final class SwitchableComposable implements TriFunction {
             case 4: {
                 HandHistoryHeader header = (HandHistoryHeader) first;
                 Function1 onShare = (Function1) second;
-                ComposeState state = (ComposeState) third;
+                State state = (State) third;
                 boolean loading = (Boolean) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
@@ -239,7 +240,7 @@ public final class SwitchableComposable implements TriFunction {
             case 6: {
                 String message = (String) first;
                 SessionListener listener = (SessionListener) second;
-                ComposeState state = (ComposeState) third;
+                State state = (State) third;
                 ChainableTransform modifierArg = (ChainableTransform) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -155,8 +156,8 @@ public final class SwitchingComposeLambda implements Lambda2 {
             case 3:
                 {
                     AuthActivity activity = (AuthActivity) first;
-                    ComposeState connectionState = (ComposeState) second;
-                    ComposeState authState = (ComposeState) third;
+                    State connectionState = (State) second;
+                    State authState = (State) third;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -391,8 +392,8 @@ public final class SwitchingComposeLambda implements Lambda2 {
             case 11:
                 {
                     ChatPopupView popupView = (LandChatPopupView) first;
-                    ComposeState chatState = (ComposeState) second;
-                    ComposeState contentState = (ComposeState) third;
+                    State chatState = (State) second;
+                    State contentState = (State) third;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     int mode = LandChatPopupView.DEFAULT_MODE;
@@ -500,8 +501,8 @@ public final class SwitchingComposeLambda implements Lambda2 {
             case 17:
                 {
                     ChatPopupView popupView = (PortChatPopupView) first;
-                    ComposeState chatState = (ComposeState) second;
-                    ComposeState contentState = (ComposeState) third;
+                    State chatState = (State) second;
+                    State contentState = (State) third;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortChatPopupView.DEFAULT_MODE;
@@ -641,7 +642,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     SlotLobbyFragment fragment = (SlotLobbyFragment) first;
                     MutableValue headerState = (MutableValue) second;
-                    ComposeState lobbyState = (ComposeState) third;
+                    State lobbyState = (State) third;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;

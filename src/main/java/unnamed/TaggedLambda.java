@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -476,7 +477,7 @@ public final class TaggedLambda implements Function1 {
             case 2:
                 {
                     GridFragment gridFragment = (GridFragment) this.firstCapture;
-                    ComposeState tableItems = (ComposeState) this.secondCapture;
+                    State tableItems = (State) this.secondCapture;
                     int position = (Integer) arg;
                     kotlin.reflect.KProperty[] properties = GridFragment.DELEGATED_PROPERTIES;
                     Analytics.tracker.track(GameEventType.Tap);
@@ -581,7 +582,7 @@ public final class TaggedLambda implements Function1 {
             case 8:
                 {
                     OffsetHolder offsetHolder = (OffsetHolder) this.firstCapture;
-                    ComposeState insetsState = (MutableComposeState) this.secondCapture;
+                    State insetsState = (MutableComposeState) this.secondCapture;
                     Density density = (Density) arg;
                     density.getClass();
                     // The bottom inset is subtracted, so the offset moves up by the inset height.
@@ -680,7 +681,7 @@ public final class TaggedLambda implements Function1 {
             case 13:
                 {
                     SessionListener sessionListener = (SessionListener) this.firstCapture;
-                    ComposeState tableId = (ComposeState) this.secondCapture;
+                    State tableId = (State) this.secondCapture;
                     String message = (String) arg;
                     message.getClass();
                     sessionListener.onMessage((ResourceSource) tableId.getValue(), message);
@@ -741,8 +742,8 @@ public final class TaggedLambda implements Function1 {
                 }
             case 19:
                 {
-                    ComposeState scaleState = (ComposeState) this.firstCapture;
-                    ComposeState alphaState = (ComposeState) this.secondCapture;
+                    State scaleState = (State) this.firstCapture;
+                    State alphaState = (State) this.secondCapture;
                     LayerScope layer = (LayerScope) arg;
                     layer.getClass();
                     layer.setTransformOrigin(TransformOrigins.create(0.0F, 0.0F));

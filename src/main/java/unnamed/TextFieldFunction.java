@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -22,7 +23,7 @@ public final class TextFieldFunction implements BinaryFunction {
     public final TextStyleSet textStyle;
     public final int flags;
     public final int extraFlags;
-    public final ComposeState composeState;
+    public final State composeState;
 
     /**
      * composeState comes before the two flag ints, in the same order that DecoratedTextField
@@ -38,7 +39,7 @@ public final class TextFieldFunction implements BinaryFunction {
                              int minLines,
                              int maxLines, MessageSender sender, ColorSet colors,
                              TextStyleSet textStyle,
-                             ComposeState composeState, int flags, int extraFlags) {
+                             State composeState, int flags, int extraFlags) {
         this.modifier = modifier;
         this.source = source;
         this.tableState = tableState;

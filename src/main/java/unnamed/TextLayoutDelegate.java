@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Caches the last paragraph layout in snapshot state and reuses it while text, spans and measure
  * inputs are unchanged.
  */
-public final class TextLayoutDelegate implements ComposeState, TreeNodeOps {
+public final class TextLayoutDelegate implements State, TreeNodeOps {
     public final MutableValue paragraphParams = androidx.compose.runtime.e.d(null, NonMeasureInputs.DEFAULT);
     public final MutableValue layoutConstraints = androidx.compose.runtime.e.d(null, MeasureInput.DEFAULT);
     public ParagraphLayout layout;

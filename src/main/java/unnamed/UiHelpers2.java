@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -171,7 +172,7 @@ public abstract class UiHelpers2 {
                 objectL = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(objectL);
             }
-            ComposeState textState = (MutableComposeState) objectL;
+            State textState = (MutableComposeState) objectL;
             // The effect lambda is rebuilt when bar's slot says different (32), or when bar is
             // compared by instance and the instance changed. Otherwise the stored lambda is
             // reused.
@@ -209,7 +210,7 @@ public abstract class UiHelpers2 {
      * Clickable header row clipped to the theme's header shape, holding the label and a 16-wide
      * arrow rotated by animatedExpandedLevel's value.
      */
-    public static final void renderHeader(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, Composition collapseCallback, ComposeState animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
+    public static final void renderHeader(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, Composition collapseCallback, State animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
         composer.startRestartGroup(-1733476415);
         int i2;
         if ((i & 6) == 0) {
@@ -284,7 +285,7 @@ public abstract class UiHelpers2 {
      * register-similar, unregister or sit. NoActionState and LabeledCloseState show nothing, and
      * any other state ends in unexpectedState.
      */
-    public static final void renderRegisterButton(Modifier2 modifier2, ComposeState uiState, CloseAction onAction, Composer composer, int i) {
+    public static final void renderRegisterButton(Modifier2 modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
         composer.startRestartGroup(-686732115);
         int i2;
         if ((i & 6) == 0) {
@@ -397,7 +398,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void renderLabelWithIcon(IconModifier icon, int i, IconPlacement placement, ComposeState textProvider, Composer composer, int i2) {
+    public static final void renderLabelWithIcon(IconModifier icon, int i, IconPlacement placement, State textProvider, Composer composer, int i2) {
         composer.startRestartGroup(-288780061);
         int i3;
         if ((i2 & 6) == 0) {
@@ -428,7 +429,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void renderBox(Painter2 painter, Modifier2 modifier2, IconPlacement placement, ComposeState textProvider, Composer composer, int i) {
+    public static final void renderBox(Painter2 painter, Modifier2 modifier2, IconPlacement placement, State textProvider, Composer composer, int i) {
         composer.startRestartGroup(-1121716639);
         int i2;
         if ((i & 6) == 0) {
@@ -469,7 +470,7 @@ public abstract class UiHelpers2 {
     /**
      * Card clipped to a 17.9 radius: a clickable header row over an optional nominal section.
      */
-    public static final void renderCardLayout(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, MutableStateHolder nominalProvider, Composition collapseCallback, ComposeState animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
+    public static final void renderCardLayout(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, MutableStateHolder nominalProvider, Composition collapseCallback, State animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
         composer.startRestartGroup(-879306144);
         int i2;
         if ((i & 6) == 0) {
@@ -614,7 +615,7 @@ public abstract class UiHelpers2 {
      * offset runs to 1 when true and 0 when false, and the knob is shifted by offset × 1.3, so 1.3
      * when fully on.
      */
-    public static final void renderToggle(boolean z, ComposeState boxPosition, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderToggle(boolean z, State boxPosition, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(68521559);
         int i2;
         if ((i & 6) == 0) {
@@ -681,7 +682,7 @@ public abstract class UiHelpers2 {
                 targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 24));
                 composer.updateRememberedValue(targetState);
             }
-            boolean targetChecked = (Boolean) ((ComposeState) targetState).getValue();
+            boolean targetChecked = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(-540349821);
             float targetAlpha = targetChecked ? 0.0F : 1.0F;
             composer.endGroup(false);
@@ -692,7 +693,7 @@ public abstract class UiHelpers2 {
                 segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 25));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+            TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endGroup(false);
@@ -735,7 +736,7 @@ public abstract class UiHelpers2 {
                 targetState2 = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 26));
                 composer.updateRememberedValue(targetState2);
             }
-            boolean targetChecked2 = (Boolean) ((ComposeState) targetState2).getValue();
+            boolean targetChecked2 = (Boolean) ((State) targetState2).getValue();
             composer.startReplaceGroup(-354993172);
             float targetOffset = targetChecked2 ? 1.0F : 0.0F;
             composer.endGroup(false);
@@ -746,7 +747,7 @@ public abstract class UiHelpers2 {
                 segmentState2 = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 27));
                 composer.updateRememberedValue(segmentState2);
             }
-            TransitionSegment segment2 = (TransitionSegment) ((ComposeState) segmentState2).getValue();
+            TransitionSegment segment2 = (TransitionSegment) ((State) segmentState2).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec2 = AnimSpecs.spring(0.0F, null, 7);
             composer.endGroup(false);
@@ -815,7 +816,7 @@ public abstract class UiHelpers2 {
      * in unexpectedState. Slot 0 belongs to an implicit argument, so styleKind's flags start at
      * bit 4.
      */
-    public static final void renderTabContent(StyleKind styleKind, ComposeState parseProgress, MutableStateHolder arrowProvider, MutableStateHolder dialogProvider, MutableStateHolder switchProvider, Function1 action, Composer composer, int i) {
+    public static final void renderTabContent(StyleKind styleKind, State parseProgress, MutableStateHolder arrowProvider, MutableStateHolder dialogProvider, MutableStateHolder switchProvider, Function1 action, Composer composer, int i) {
         composer.startRestartGroup(-2120933603);
         // No caller flags are checked here; every computed slot is recomputed. Slot 0 and slot 2
         // (parseProgress) come only from the caller's i. renderSeatList passes 390 (0x186), which
@@ -921,7 +922,7 @@ public abstract class UiHelpers2 {
                 targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 22));
                 composer.updateRememberedValue(targetState);
             }
-            boolean targetExpanded = (Boolean) ((ComposeState) targetState).getValue();
+            boolean targetExpanded = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(-72065329);
             float targetAngle = targetExpanded ? 180.0F : 0.0F;
             composer.endGroup(false);
@@ -932,7 +933,7 @@ public abstract class UiHelpers2 {
                 segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 23));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+            TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endGroup(false);
@@ -1109,7 +1110,7 @@ public abstract class UiHelpers2 {
                 objectL = collapseState.stateAt(i);
                 composer.updateRememberedValue(objectL);
             }
-            ComposeState expandedState = (ComposeState) objectL;
+            State expandedState = (State) objectL;
             MutableStateHolder holder = (MutableStateHolder) seatList.holders.get(i);
             MutableStateHolder firstHolder = (MutableStateHolder) ((kotlin.Pair) collapseUiStates.get(i)).getFirst();
             MutableStateHolder secondHolder = (MutableStateHolder) ((kotlin.Pair) collapseUiStates.get(i)).getSecond();
@@ -1247,7 +1248,7 @@ public abstract class UiHelpers2 {
      * Row 37.3 high with 6.3 spacing: a close or back button, then the register button taking the
      * remaining width. The button's text and icon follow onAction's close mode.
      */
-    public static final void renderTourActionBar(Modifier2 modifier2, ComposeState uiState, CloseAction onAction, Composer composer, int i) {
+    public static final void renderTourActionBar(Modifier2 modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
         composer.startRestartGroup(-314201796);
         int i2;
         if ((i & 6) == 0) {
@@ -1353,7 +1354,7 @@ public abstract class UiHelpers2 {
      * Like renderTourActionBar, but with a text close button at 0.4 alpha and the register button
      * at 0.75 alpha. Nothing is shown for NoActionState.
      */
-    public static final void renderSitDialog(Modifier2 modifier2, ComposeState uiState, CloseAction onAction, Composer composer, int i) {
+    public static final void renderSitDialog(Modifier2 modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
         composer.startRestartGroup(1431528530);
         int i2;
         if ((i & 6) == 0) {
@@ -1655,7 +1656,7 @@ public abstract class UiHelpers2 {
             targetState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
             composer.updateRememberedValue(targetState);
         }
-        LabelSide targetSide = (LabelSide) ((ComposeState) targetState).getValue();
+        LabelSide targetSide = (LabelSide) ((State) targetState).getValue();
         composer.startReplaceGroup(1853007554);
         long targetOffset;
         switch (sideMap[targetSide.ordinal()]) {
@@ -1674,7 +1675,7 @@ public abstract class UiHelpers2 {
             segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
             composer.updateRememberedValue(segmentState);
         }
-        TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+        TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
         composer.startReplaceGroup(493329511);
         // Packs 1.0 into both halves, so the spring's visibility threshold is one unit in x and in
         // y.
@@ -1745,7 +1746,7 @@ public abstract class UiHelpers2 {
             targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 28));
             composer.updateRememberedValue(targetState);
         }
-        LabelSide targetSide = (LabelSide) ((ComposeState) targetState).getValue();
+        LabelSide targetSide = (LabelSide) ((State) targetState).getValue();
         composer.startReplaceGroup(412553533);
         float targetValue;
         switch (sideMap[targetSide.ordinal()]) {
@@ -1764,7 +1765,7 @@ public abstract class UiHelpers2 {
             segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 29));
             composer.updateRememberedValue(segmentState);
         }
-        TransitionSegment segment = (TransitionSegment) ((ComposeState) segmentState).getValue();
+        TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
         composer.startReplaceGroup(-1953972046);
         Map thresholds = VisibilityThresholds.MAP;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, new Dp(0.4F), 3);
