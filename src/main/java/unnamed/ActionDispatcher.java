@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function2 {
             Object remembered = composer.L();
             // The holder is rebuilt when the activity changes or nothing was stored yet, so it
             // never outlives its activity.
-            if(activityChanged || remembered == ComposerConstants.a) {
+            if(activityChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ActivityHolder(activity);
                composer.j0(remembered);
             }

@@ -162,7 +162,7 @@ public abstract class ButtonComponents {
             // The click handler is rebuilt when either enabled or onClick changed
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
             Object clickHandler = composer.rememberedValue();
-            if (invalid != 0 || clickHandler == ComposerConstants.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickCallback(enabled, onClick, (byte) 2);
                 composer.updateRememberedValue(clickHandler);
             }

@@ -32,7 +32,7 @@ public final class ChatPopupContent implements TriFunction {
         Unit unit = Unit.INSTANCE;
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
         ModifierObject modifierObject = ModifierObject.INSTANCE;
-        ModeSwitchHelper empty = ComposerConstants.EMPTY;
+        ModeSwitchHelper empty = Composer.Companion.getEmpty();
         State colors = this.colors;
         State padding = this.padding;
         switch (kind) {

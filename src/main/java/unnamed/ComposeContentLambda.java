@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // The cache is consulted only when this slot has nothing remembered. A cache miss
                 // creates a kind-11 body around a new PendingNode and stores it under the key
                 // before remembering it.
-                if (it == ComposerConstants.EMPTY) {
+                if (it == Composer.Companion.getEmpty()) {
                     Object cached = cache.get(key);
                     if (cached == null) {
                         PendingNode pendingNode = new PendingNode();
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements TriFunction {
         // rememberedValue reads the slots in call order. The three remember steps below must keep
         // this order, or each would read another's slot.
         Object it = composer.rememberedValue();
-        if (it == ComposerConstants.EMPTY) {
+        if (it == Composer.Companion.getEmpty()) {
             // The state is created once per slot, starting at ElapsedTime(0), and is shared by
             // both callbacks below.
             it = androidx.compose.runtime.e.e(new ElapsedTime(0L));
@@ -148,7 +149,7 @@ public final class ComposeContentLambda implements TriFunction {
         // remembered one is reused.
         boolean invalid$iv = composer.changedInstance(stream);
         Object it2 = composer.rememberedValue();
-        if (invalid$iv || it2 == ComposerConstants.EMPTY) {
+        if (invalid$iv || it2 == Composer.Companion.getEmpty()) {
             it2 = new ElapsedTimeCallback(stream, lastPositionState, (byte) 9);
             composer.updateRememberedValue(it2);
         }
@@ -157,7 +158,7 @@ public final class ComposeContentLambda implements TriFunction {
         // density.
         boolean invalid$iv2 = composer.changed(density);
         Object it3 = composer.rememberedValue();
-        if (invalid$iv2 || it3 == ComposerConstants.EMPTY) {
+        if (invalid$iv2 || it3 == Composer.Companion.getEmpty()) {
             it3 = new DensityLambda(density, lastPositionState, (byte) 0);
             composer.updateRememberedValue(it3);
         }
@@ -230,21 +231,21 @@ public final class ComposeContentLambda implements TriFunction {
         composer.startGroup(1980580247);
         DensityScope2 density = (DensityScope2) composer.consume(DensityLocal.key);
         Object it = composer.rememberedValue();
-        if (it == ComposerConstants.EMPTY) {
+        if (it == Composer.Companion.getEmpty()) {
             it = androidx.compose.runtime.e.e(new ElapsedTime(0L));
             composer.updateRememberedValue(it);
         }
         MutableValue lastPositionState = (MutableValue) it;
         boolean invalid$iv = composer.changedInstance(manager);
         Object it2 = composer.rememberedValue();
-        if (invalid$iv || it2 == ComposerConstants.EMPTY) {
+        if (invalid$iv || it2 == Composer.Companion.getEmpty()) {
             it2 = new ElapsedTimeCallback(manager, lastPositionState, (byte) 19);
             composer.updateRememberedValue(it2);
         }
         ClickHandler resetHandler = (ClickHandler) it2;
         boolean invalid$iv2 = composer.changed(density);
         Object it3 = composer.rememberedValue();
-        if (invalid$iv2 || it3 == ComposerConstants.EMPTY) {
+        if (invalid$iv2 || it3 == Composer.Companion.getEmpty()) {
             it3 = new DensityLambda(density, lastPositionState, (byte) 2);
             composer.updateRememberedValue(it3);
         }
@@ -303,7 +304,7 @@ public final class ComposeContentLambda implements TriFunction {
                 Object it3 = composer.rememberedValue();
                 // The close handler is rebuilt only when the listener instance changes, so the
                 // button keeps a stable callback otherwise.
-                if (invalid$iv3 || it3 == ComposerConstants.EMPTY) {
+                if (invalid$iv3 || it3 == Composer.Companion.getEmpty()) {
                     it3 = new ActionDispatcher3(0, listener, ActionListener.class, "onCloseClick", "onCloseClick()V", 0, (byte) 1);
                     composer.updateRememberedValue(it3);
                 }
@@ -327,21 +328,21 @@ public final class ComposeContentLambda implements TriFunction {
                 // presenter. The three slots must stay in this order.
                 boolean invalid$iv4 = composer2.changed(actions);
                 Object it4 = composer2.rememberedValue();
-                if (invalid$iv4 || it4 == ComposerConstants.EMPTY) {
+                if (invalid$iv4 || it4 == Composer.Companion.getEmpty()) {
                     it4 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 25);
                     composer2.updateRememberedValue(it4);
                 }
                 ClickHandler clickHandler = (ClickHandler) (BoundReference) it4;
                 boolean invalid$iv5 = composer2.changed(actions);
                 Object it5 = composer2.rememberedValue();
-                if (invalid$iv5 || it5 == ComposerConstants.EMPTY) {
+                if (invalid$iv5 || it5 == Composer.Companion.getEmpty()) {
                     it5 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 26);
                     composer2.updateRememberedValue(it5);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) (BoundReference) it5;
                 boolean invalid$iv6 = composer2.changed(actions);
                 Object it6 = composer2.rememberedValue();
-                if (invalid$iv6 || it6 == ComposerConstants.EMPTY) {
+                if (invalid$iv6 || it6 == Composer.Companion.getEmpty()) {
                     it6 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToLogin", "onToLogin()V", 0, (byte) 27);
                     composer2.updateRememberedValue(it6);
                 }
@@ -362,21 +363,21 @@ public final class ComposeContentLambda implements TriFunction {
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                 boolean invalid$iv7 = composer3.changed(callbacks);
                 Object it7 = composer3.rememberedValue();
-                if (invalid$iv7 || it7 == ComposerConstants.EMPTY) {
+                if (invalid$iv7 || it7 == Composer.Companion.getEmpty()) {
                     it7 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 3);
                     composer3.updateRememberedValue(it7);
                 }
                 ClickHandler clickHandler3 = (ClickHandler) (BoundReference) it7;
                 boolean invalid$iv8 = composer3.changed(callbacks);
                 Object it8 = composer3.rememberedValue();
-                if (invalid$iv8 || it8 == ComposerConstants.EMPTY) {
+                if (invalid$iv8 || it8 == Composer.Companion.getEmpty()) {
                     it8 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 4);
                     composer3.updateRememberedValue(it8);
                 }
                 ClickHandler clickHandler4 = (ClickHandler) (BoundReference) it8;
                 boolean invalid$iv9 = composer3.changed(callbacks);
                 Object it9 = composer3.rememberedValue();
-                if (invalid$iv9 || it9 == ComposerConstants.EMPTY) {
+                if (invalid$iv9 || it9 == Composer.Companion.getEmpty()) {
                     it9 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToLogin", "onToLogin()V", 0, (byte) 5);
                     composer3.updateRememberedValue(it9);
                 }
@@ -440,13 +441,13 @@ public final class ComposeContentLambda implements TriFunction {
                 // remembered once and rerun through runEffect keyed on slowRemaining, so it
                 // restarts when the range changes.
                 Object it10 = composer4.rememberedValue();
-                if (it10 == ComposerConstants.EMPTY) {
+                if (it10 == Composer.Companion.getEmpty()) {
                     it10 = androidx.compose.runtime.e.e(ClientStateFactory.INSTANCE.create());
                     composer4.updateRememberedValue(it10);
                 }
                 MutableValue updateTime = (MutableValue) it10;
                 Object it11 = composer4.rememberedValue();
-                if (it11 == ComposerConstants.EMPTY) {
+                if (it11 == Composer.Companion.getEmpty()) {
                     it11 = new ClockCoroutine(updateTime, null, (byte) 0);
                     composer4.updateRememberedValue(it11);
                 }
@@ -761,14 +762,14 @@ public final class ComposeContentLambda implements TriFunction {
                             // exit and close slots must stay in this order.
                             boolean invalid$iv10 = composer11.changedInstance(fragment);
                             Object it14 = composer11.rememberedValue();
-                            if (invalid$iv10 || it14 == ComposerConstants.EMPTY) {
+                            if (invalid$iv10 || it14 == Composer.Companion.getEmpty()) {
                                 it14 = new DeferredAction(0, fragment, BaseFragment2.class, "exit", "exit()V", 0, (byte) 17);
                                 composer11.updateRememberedValue(it14);
                             }
                             BoundReference onExitClick = (BoundReference) it14;
                             boolean invalid$iv11 = composer11.changedInstance(fragment);
                             Object it15 = composer11.rememberedValue();
-                            if (invalid$iv11 || it15 == ComposerConstants.EMPTY) {
+                            if (invalid$iv11 || it15 == Composer.Companion.getEmpty()) {
                                 it15 = new DeferredAction(0, fragment, BaseFragment2.class, "closePopup", "closePopup()V", 0, (byte) 18);
                                 composer11.updateRememberedValue(it15);
                             }
@@ -781,14 +782,14 @@ public final class ComposeContentLambda implements TriFunction {
                                     AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
                             boolean invalid$iv12 = composer11.changedInstance(fragment);
                             Object it16 = composer11.rememberedValue();
-                            if (invalid$iv12 || it16 == ComposerConstants.EMPTY) {
+                            if (invalid$iv12 || it16 == Composer.Companion.getEmpty()) {
                                 it16 = new NavigationAction2(fragment, (byte) 0);
                                 composer11.updateRememberedValue(it16);
                             }
                             ClickHandler onCloseClick = (ClickHandler) it16;
                             boolean invalid$iv13 = composer11.changedInstance(fragment);
                             Object it17 = composer11.rememberedValue();
-                            if (invalid$iv13 || it17 == ComposerConstants.EMPTY) {
+                            if (invalid$iv13 || it17 == Composer.Companion.getEmpty()) {
                                 it17 = new NavigationAction2(fragment, (byte) 1);
                                 composer11.updateRememberedValue(it17);
                             }
@@ -797,7 +798,7 @@ public final class ComposeContentLambda implements TriFunction {
                             Object it18 = composer11.rememberedValue();
                             // All three rate-dialog handlers are keyed on the same fragment, with
                             // variants 0–2 in fixed slot order.
-                            if (invalid$iv14 || it18 == ComposerConstants.EMPTY) {
+                            if (invalid$iv14 || it18 == Composer.Companion.getEmpty()) {
                                 it18 = new NavigationAction2(fragment, (byte) 2);
                                 composer11.updateRememberedValue(it18);
                             }
@@ -850,7 +851,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // is short-circuited.
                         boolean invalid = composer13.changed(request) | composer13.changed(key2) | composer13.changed(current);
                         Object it19 = composer13.rememberedValue();
-                        if (invalid || it19 == ComposerConstants.EMPTY) {
+                        if (invalid || it19 == Composer.Companion.getEmpty()) {
                             Bundle defaultArgs = request.defaultArgs;
                             CreationArgs extras = request.extras;
                             EntryCallbacks entryCallbacks = request.callbacks;
@@ -884,7 +885,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // survives owner changes.
                         boolean invalid$iv15 = composer13.changedInstance(request) | composer13.changedInstance(key2);
                         Object it20 = composer13.rememberedValue();
-                        if (invalid$iv15 || it20 == ComposerConstants.EMPTY) {
+                        if (invalid$iv15 || it20 == Composer.Companion.getEmpty()) {
                             it20 = new Dispatch(request, key2, (byte) 27);
                             composer13.updateRememberedValue(it20);
                         }

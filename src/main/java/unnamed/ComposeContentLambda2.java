@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                 composer.startReplaceGroup(1666573488);
                 final boolean f2 = composer.changed(state);
                 o3 = composer.rememberedValue();
-                if (f2 || o3 == ComposerConstants.EMPTY) {
+                if (f2 || o3 == Composer.Companion.getEmpty()) {
                     // Read the current value without registering a snapshot read
                     final EditSession snapshot = SnapshotUtils.current();
                     Function1 function1;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             composer.endGroup(false);
             final boolean f3 = composer.changed(state);
             Object b = composer.rememberedValue();
-            if (f3 || b == ComposerConstants.EMPTY) {
+            if (f3 || b == Composer.Companion.getEmpty()) {
                 // Derived states are remembered per state object, so they are not rebuilt on every
                 // recomposition.
                 b = LazyFactory.derived(new StateValueSupplier2(state, (byte)14));
@@ -94,7 +94,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             composer.endGroup(false);
             final boolean f4 = composer.changed(state);
             Object b2 = composer.rememberedValue();
-            if (f4 || b2 == ComposerConstants.EMPTY) {
+            if (f4 || b2 == Composer.Companion.getEmpty()) {
                 b2 = LazyFactory.derived(new StateValueSupplier2(state, (byte)15));
                 composer.updateRememberedValue(b2);
             }
@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             final TransitionHandle x = ArrayUtils3.createTransition(state, value, value3, this.colorScheme, spec, composer, 0);
             final boolean f5 = composer.changed(x);
             Object o4 = composer.rememberedValue();
-            if (f5 || o4 == ComposerConstants.EMPTY) {
+            if (f5 || o4 == Composer.Companion.getEmpty()) {
                 o4 = new TransitionLayerBlock(x, (byte)5);
                 composer.updateRememberedValue(o4);
             }

@@ -40,7 +40,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     AndroidComposeView view = host.view;
                     boolean changedHost = composer.changedInstance(host);
                     Object rememberedValue = composer.rememberedValue();
-                    ModeSwitchHelper emptyMarker = ComposerConstants.EMPTY;
+                    ModeSwitchHelper emptyMarker = Composer.Companion.getEmpty();
                     // A new flush coroutine is remembered only when the host instance changed or
                     // nothing is stored yet, so recomposition reuses the same effect.
                     if (changedHost || rememberedValue == emptyMarker) {

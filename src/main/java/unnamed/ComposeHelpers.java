@@ -782,7 +782,7 @@ public abstract class ComposeHelpers
 			composer.endDefaults();
 
 			Object observableObj = composer.rememberedValue();
-			EmptyMarker empty = ComposerConstants.EMPTY;
+			EmptyMarker empty = Composer.Companion.getEmpty();
 			if (observableObj == empty) {
 				// The size state is created once and kept across recompositions, starting from the
 				// given textColor.
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers
 					int address = writer.slotAddress(slot);
 					slotValue = writer.slots[address];
 				} else {
-					slotValue = ComposerConstants.EMPTY;
+					slotValue = Composer.Companion.getEmpty();
 				}
 
 				RecomposeScope scopeFn;
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers
 		int valid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(loadAttachmentContent) || (changed & 0x30) == 32 ? 1 : 0;
 		Object currentValue = composer.rememberedValue();
 		// The flow is built once and reused until the parameter changes.
-		if (valid != 0 || currentValue == ComposerConstants.EMPTY) {
+		if (valid != 0 || currentValue == Composer.Companion.getEmpty()) {
 			currentValue = stateFlowOf(source, loadAttachmentContent);
 			composer.updateRememberedValue(currentValue);
 		}

@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // Every case casts captured, obj and obj2 to the types its body expects, so a tag paired
         // with the wrong captured value fails with a ClassCastException.
         byte tag = this.tag;
-        ModeSwitchHelper modeSwitchHelper = ComposerConstants.EMPTY;
+        ModeSwitchHelper modeSwitchHelper = Composer.Companion.getEmpty();
         ModifierObject modifierObject = ModifierObject.INSTANCE;
         Object result = null;
         boolean falseFlag = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -217,7 +218,7 @@ public abstract class ComposeUtils {
         View view = (View) composer.consume(LocalErrors.VIEW);
         boolean viewChanged = composer.changed(view);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         // A new controller is built when the View from the composition local changes, or on the
         // first composition.
         if (viewChanged || rememberedValue == empty) {
@@ -478,7 +479,7 @@ public abstract class ComposeUtils {
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created only once per call site and is reused on every later
             // recomposition.
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EmptyActions((byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -537,7 +538,7 @@ public abstract class ComposeUtils {
             // The enter and exit lambdas are stored in two separate slots. They are read in a
             // fixed order, and that order must stay the same between compositions.
             Object rememberedEnter = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedEnter == empty) {
                 rememberedEnter = new EnterExitLambdas((byte) 14);
                 composer.updateRememberedValue(rememberedEnter);
@@ -701,7 +702,7 @@ public abstract class ComposeUtils {
                 }
                 if (expandedDefault != 0) {
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerConstants.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The default "expanded" state starts as false and is remembered, so it
                         // survives recompositions.
                         rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -781,7 +782,7 @@ public abstract class ComposeUtils {
                 }
                 if (expandedDefault != 0) {
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerConstants.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -847,7 +848,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The state starts as null. The setter below writes into it through the remembered
                 // instance.
@@ -1605,7 +1606,7 @@ public abstract class ComposeUtils {
         Object rememberedValue = composer.rememberedValue();
         // The remembered callback is rebuilt whenever any input changed. Otherwise the stored
         // instance is reused, so the composed modifier keeps its state across recompositions.
-        if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             QdSuspendContinuation obj0 = new QdSuspendContinuation(target, coordinator, density, side, padding, (byte) 4);
             composer.updateRememberedValue(obj0);
             rememberedValue = obj0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -102,7 +103,7 @@ public abstract class ComposeUtils2 {
         // masked bits equal 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The three callbacks are created on first composition and then reused on later
             // recompositions.
             if (remembered == empty) {
@@ -179,7 +180,7 @@ public abstract class ComposeUtils2 {
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The dispatch object is rebuilt whenever navState changes, because it captures the
             // current back-stack entry.
             if (stateChanged || rememberedValue == empty) {
@@ -242,7 +243,7 @@ public abstract class ComposeUtils2 {
             long linkColor = ((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor();
             boolean textChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The annotated string is rebuilt only when the text changes; a new link color alone
             // does not rebuild it.
             if (textChanged || rememberedValue == empty) {
@@ -365,7 +366,7 @@ public abstract class ComposeUtils2 {
                 visibleState = composeState3;
             } else if (defaultState != 0) {
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerConstants.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -425,7 +426,7 @@ public abstract class ComposeUtils2 {
             boolean labelChanged = (dirty & 0xe) == 4;
             boolean drawChanged = composer.changedLong(accentColor) | labelChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (drawChanged || rememberedValue == ComposerConstants.EMPTY) {
+            if (drawChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorLambda(descriptor2, accentColor, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -511,7 +512,7 @@ public abstract class ComposeUtils2 {
             UiModifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);
             boolean sizeChanged = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
-            if (sizeChanged || rememberedValue == ComposerConstants.EMPTY) {
+            if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateUpdater2(sizeState, (byte) 21);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
@@ -781,7 +782,7 @@ public abstract class CoroutineLauncher {
             var path = composer.rememberedValue()
             // The path is resolved again only when the environment or resource changed, or nothing
             // was remembered yet.
-            if (invalid || path === ComposerConstants.EMPTY) {
+            if (invalid || path === Composer.Empty) {
                 path = FontResources.resolveItem(resource, environment).path
                 composer.updateRememberedValue(path)
             }
@@ -794,7 +795,7 @@ public abstract class CoroutineLauncher {
             composer.startRestartGroup(-1853813341)
             if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 var policy = composer.rememberedValue()
-                if (policy === ComposerConstants.EMPTY) {
+                if (policy === Composer.Empty) {
                     policy = DefaultPolicies.DEFAULT_POLICY
                     composer.updateRememberedValue(policy)
                 }

@@ -58,7 +58,7 @@ public abstract class EmojiLottieUi {
 
             MutableValue timeState = androidx.compose.runtime.e.f(PanelMode.Timebank, composer);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Each derived offset is created once per composition and recalculated from the pager
             // offset. The byte selects which calculation runs.
             if (cached == empty) {
@@ -243,7 +243,7 @@ public abstract class EmojiLottieUi {
             composer.startReplaceableGroup(1388713953);
             boolean invalid = composer.changed(composition);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // A new error holder is created only when the source changes, which resets any earlier
             // failure.
             if (invalid || cached == empty) {

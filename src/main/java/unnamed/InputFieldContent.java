@@ -79,7 +79,7 @@ public final class InputFieldContent implements Function2 {
 
             // The first composition stores a boolean MutableState starting at false; later
             // compositions reuse the same slot.
-            if (rememberedObj == ComposerConstants.EMPTY) {
+            if (rememberedObj == Composer.Companion.getEmpty()) {
                 rememberedObj = androidx.compose.runtime.e.e(false);
                 composer.updateRememberedValue(rememberedObj);
             }
@@ -90,7 +90,7 @@ public final class InputFieldContent implements Function2 {
 
             // The effect lambda is rebuilt only when scope changes, so the launched effect keeps
             // its identity across recompositions.
-            if (keySet || lambda == ComposerConstants.EMPTY) {
+            if (keySet || lambda == Composer.Companion.getEmpty()) {
                 lambda = new ComposeEffectLambda(scope, mutableFocus, null, (byte) 0);
                 composer.updateRememberedValue(lambda);
             }
@@ -105,7 +105,7 @@ public final class InputFieldContent implements Function2 {
             Object derived = composer.rememberedValue();
             // The derived state depends on both scope and windowInfo; a change in either rebuilds
             // it, otherwise the cached State is reused.
-            if (depsChanged || derived == ComposerConstants.EMPTY) {
+            if (depsChanged || derived == Composer.Companion.getEmpty()) {
 
                 derived = LazyFactory.create(
                         new LambdaDispatcher(windowInfo, focusState, (byte) 19)

@@ -16,7 +16,7 @@ public final class LoginScreen implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModeSwitchHelper modeSwitchHelper = ComposerConstants.EMPTY;
+        ModeSwitchHelper modeSwitchHelper = Composer.Companion.getEmpty();
         switch (i) {
             case 0:
                 ChainableTransform chainableTransform = (ChainableTransform) obj;

@@ -139,7 +139,7 @@ public final class MissionButtonContent implements Function2 {
 
                     // The painter is rebuilt only when the icon changes or nothing is remembered
                     // yet, so one Drawable keeps one painter across recompositions.
-                    if (iconChanged || rememberedPainter == ComposerConstants.EMPTY) {
+                    if (iconChanged || rememberedPainter == Composer.Companion.getEmpty()) {
 
                         // DrawablePainter wraps Drawable into a Compose Painter
                         if (icon == null) {
@@ -176,7 +176,7 @@ public final class MissionButtonContent implements Function2 {
 
                     Object rememberedProvider = composer.rememberedValue();
 
-                    if (buttonChanged || rememberedProvider == ComposerConstants.EMPTY) {
+                    if (buttonChanged || rememberedProvider == Composer.Companion.getEmpty()) {
 
                         rememberedProvider = new IconValueProvider(button, (byte) 9);
                         composer.updateRememberedValue(rememberedProvider);
@@ -190,7 +190,7 @@ public final class MissionButtonContent implements Function2 {
 
                     Object rememberedAction = composer.rememberedValue();
 
-                    if (buttonChangedAgain || rememberedAction == ComposerConstants.EMPTY) {
+                    if (buttonChangedAgain || rememberedAction == Composer.Companion.getEmpty()) {
 
                         rememberedAction = new ActionDispatcher5(button, (byte) 23);
 

@@ -56,7 +56,7 @@ public final class ModalSheetContent implements Function2 {
             // Both values are checked so that neither is skipped by short-circuiting.
             boolean zF = composer.changed(source) | composer.changedInt(this.sessionId);
             Object objL = composer.rememberedValue();
-            EmptyMarker composerConstants = ComposerConstants.EMPTY;
+            EmptyMarker composerConstants = Composer.Companion.getEmpty();
             if (zF || objL == composerConstants) {
                 objL = new LambdaFunction(source, this.sessionId, (byte) 5);
                 composer.updateRememberedValue(objL);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import android.database.sqlite.SQLiteCursor;
@@ -164,7 +165,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // Each remembered state is looked up positionally, so the four lookups must
                     // stay in this order across recompositions.
                     Object firstState = listComposer.rememberedValue();
-                    ModeSwitchHelper empty = ComposerConstants.EMPTY;
+                    ModeSwitchHelper empty = Composer.Companion.getEmpty();
                     if (firstState == empty) {
                         // Derived state for list item 0, created once and reused afterwards.
                         firstState = LazyFactory.derive(new ListItemSelector(list, (byte) 0));

@@ -47,7 +47,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                     Object objL = composer.rememberedValue();
                     // Builds the options-state provider once per composition slot; later
                     // recompositions reuse the remembered value.
-                    if (objL == ComposerConstants.EMPTY) {
+                    if (objL == Composer.Companion.getEmpty()) {
                         StateSource optionsState = ((ReadOptionsStore) obj).optionsState;
                         ValueProvider2 valueProvider2 = new ValueProvider2(optionsState, (byte) 16);
                         composer.updateRememberedValue(valueProvider2);

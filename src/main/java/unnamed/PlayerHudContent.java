@@ -52,7 +52,7 @@ public final class PlayerHudContent implements Function2 {
                 if (composer.Q(n & 1, (n & 3) != 2)) {
                     n4 = this.hud.my ? 1 : 0;
                     object3 = this.hud.playerHudState;
-                    NONE = ComposerConstants.a;
+                    NONE = Composer.Companion.getEmpty();
                     // Own seat shows the overlay with two click actions; other players get the
                     // plain HUD with one.
                     if (n4 != 0) {

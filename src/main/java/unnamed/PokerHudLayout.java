@@ -283,7 +283,7 @@ public final class PokerHudLayout {
             i = 0;
         }
         int length = str.length();
-        ModeSwitchHelper empty = ComposerConstants.EMPTY;
+        ModeSwitchHelper empty = Composer.Companion.getEmpty();
         if (length == 0) {
             composer.startReplaceGroup(902000279);
             SpanStyleHolder rememberIndexRange = IndexRangeDefaults.rememberIndexRange(i, providers, composer);
@@ -333,7 +333,7 @@ public final class PokerHudLayout {
             initialValue = "";
         }
         Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new TextState(initialValue);
             composer.updateRememberedValue(value);
         }
@@ -599,7 +599,7 @@ public final class PokerHudLayout {
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(pagerState) || (flingFlags & 6) == 4) | composer.changed(decay)
                         | composer.changed(spring) | composer.changed(snapDistance) | composer.changed(density) | composer.changed(direction.ordinal());
                 Object remembered = composer.rememberedValue();
-                ModeSwitchHelper empty = ComposerConstants.EMPTY;
+                ModeSwitchHelper empty = Composer.Companion.getEmpty();
                 if (flingChanged || remembered == empty) {
                     ScreenLambda layoutInfo = new ScreenLambda(pagerState, direction, (byte) 9);
                     SnapLayoutProvider provider = new SnapLayoutProvider(pagerState, layoutInfo, snapDistance);
@@ -1058,7 +1058,7 @@ public final class PokerHudLayout {
                 Object remembered = composer.rememberedValue();
                 // The format is cached per locale but always uses '.' as its separator. Examples:
                 // 1.5 gives "1.5", 2.0 gives "2" and 1.234 gives "1.23".
-                if (localeChanged || remembered == ComposerConstants.EMPTY) {
+                if (localeChanged || remembered == Composer.Companion.getEmpty()) {
                     DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
                     symbols.setDecimalSeparator('.');
                     remembered = new DecimalFormat("#.##", symbols);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public abstract class PopupHost {
             // The factory and the UUID are both remembered, so the popup keeps one id while it
             // stays in composition.
             Object uuidFactory = parent.rememberedValue();
-            if (uuidFactory == ComposerConstants.defaultValue) {
+            if (uuidFactory == Composer.Companion.getEmpty()) {
                 uuidFactory = new DefaultValueSupplier((byte) 10);
                 parent.updateRememberedValue(uuidFactory);
             }
@@ -90,7 +91,7 @@ public abstract class PopupHost {
             // The popup view is built only on the first composition; later changes reach it
             // through the update actions below.
             Object remembered = parent.rememberedValue();
-            if (remembered == ComposerConstants.defaultValue) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 PopupLayoutView state = new PopupLayoutView(content, settings, name, androidViewWindow, density, provider, uuid, consumeWindowInsets);
                 PopupContentLambda sessionBinding = new PopupContentLambda(state, currentLogger, (byte) 0);
                 state.setContent(compositionContext, new Logger3(-297523940, true, sessionBinding));
@@ -108,7 +109,7 @@ public abstract class PopupHost {
             // across compositions.
             boolean anyChanged = parent.changedInstance(popup) | contentChanged | settingsChanged | parent.changed(name) | parent.changedInt(layoutDirection.ordinal());
             Object update = parent.rememberedValue();
-            if (anyChanged || update == ComposerConstants.defaultValue) {
+            if (anyChanged || update == Composer.Companion.getEmpty()) {
                 ActionRunner2 actionRunner = new ActionRunner2(popup, content, settings, name, layoutDirection, (byte) 1);
                 parent.updateRememberedValue(actionRunner);
                 update = actionRunner;
@@ -117,7 +118,7 @@ public abstract class PopupHost {
 
             anyChanged = parent.changedInstance(popup) | contentChanged | settingsChanged | parent.changed(name) | parent.changedInt(layoutDirection.ordinal());
             Object sideEffect = parent.rememberedValue();
-            if (anyChanged || sideEffect == ComposerConstants.defaultValue) {
+            if (anyChanged || sideEffect == Composer.Companion.getEmpty()) {
                 PopupUpdateEffect block = new PopupUpdateEffect(popup, content, settings, name, layoutDirection, (byte) 0);
                 parent.updateRememberedValue(block);
                 sideEffect = block;
@@ -127,7 +128,7 @@ public abstract class PopupHost {
             // (dirty & 0xe) == 4 means the provider changed.
             anyChanged = parent.changedInstance(popup) | (dirty & 0xe) == 4;
             Object providerEffect = parent.rememberedValue();
-            if (anyChanged || providerEffect == ComposerConstants.defaultValue) {
+            if (anyChanged || providerEffect == Composer.Companion.getEmpty()) {
                 providerEffect = new DisposableLambda(popup, provider, (byte) 7);
                 parent.updateRememberedValue(providerEffect);
             }
@@ -135,7 +136,7 @@ public abstract class PopupHost {
 
             anyChanged = parent.changedInstance(popup);
             Object launched = parent.rememberedValue();
-            if (anyChanged || launched == ComposerConstants.defaultValue) {
+            if (anyChanged || launched == Composer.Companion.getEmpty()) {
                 launched = new LaunchedLambda(popup, null, (byte) 10);
                 parent.updateRememberedValue(launched);
             }
@@ -143,7 +144,7 @@ public abstract class PopupHost {
 
             anyChanged = parent.changedInstance(popup);
             Object positioned = parent.rememberedValue();
-            if (anyChanged || positioned == ComposerConstants.defaultValue) {
+            if (anyChanged || positioned == Composer.Companion.getEmpty()) {
                 positioned = new ActionHandler2(popup, (byte) 1);
                 parent.updateRememberedValue(positioned);
             }
@@ -152,7 +153,7 @@ public abstract class PopupHost {
 
             anyChanged = parent.changedInstance(popup) | parent.changedInt(layoutDirection.ordinal());
             Object policy = parent.rememberedValue();
-            if (anyChanged || policy == ComposerConstants.defaultValue) {
+            if (anyChanged || policy == Composer.Companion.getEmpty()) {
                 policy = new PopupMeasurePolicy(popup, layoutDirection, (byte) 0);
                 parent.updateRememberedValue(policy);
             }

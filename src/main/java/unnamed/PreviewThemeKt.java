@@ -101,7 +101,7 @@ public abstract class PreviewThemeKt {
             // otherwise the remembered instance is reused, so consumers keep a stable object.
             boolean changed = composer.changed(fontFamily2) | composer.changed(fontWeight2);
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == ComposerConstants.EMPTY) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new DualColorPair(fontFamily2, fontWeight2);
                 composer.updateRememberedValue(nextSlot);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
@@ -502,7 +503,7 @@ public abstract class ResultKt {
 		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x93) != 146)) {
 			Variant localVariant = computeThreadPool != 0 ? Variant.Regular : variant;
 			Object accessor = composer.rememberedValue();
-			EmptyMarker constants = ComposerConstants.EMPTY;
+			EmptyMarker constants = Composer.Companion.getEmpty();
 			// Remembered once per slot: the float starts at 1.0 and the text at "".
 			if (accessor == constants) {
 				accessor = androidx.compose.runtime.e.a(1.0F);
@@ -694,7 +695,7 @@ public abstract class ResultKt {
 			boolean activityChanged = composer.changedInstance(activity);
 			Object interactionSource = composer.rememberedValue();
 			// The handler is rebuilt when the activity instance changes.
-			if (activityChanged || interactionSource == ComposerConstants.EMPTY) {
+			if (activityChanged || interactionSource == Composer.Companion.getEmpty()) {
 				interactionSource = new ActivityCallback(activity, (byte) 2);
 				composer.updateRememberedValue((ActivityCallback) interactionSource);
 			}

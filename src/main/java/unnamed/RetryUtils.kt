@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import android.app.Application
 import android.content.Context
@@ -131,7 +132,7 @@ abstract class RetryUtils {
             var o = oe.L()
             // The breakpoint is recomputed only when density or window size changed, or on first
             // composition.
-            if (d || o === ComposerConstants.empty) {
+            if (d || o === Composer.Empty) {
                 // The packed size keeps width in the high 32 bits and height in the low 32,
                 // converted to dp before the thresholds are applied.
                 val f = yb.Y((a shr 32).toInt())
@@ -166,7 +167,7 @@ abstract class RetryUtils {
          */
         fun rememberTrustedSet(i: Int, t: xb3, o: oe3): Logger3 {
             var v = o.L()
-            if (v === ComposerConstants.empty) {
+            if (v === Composer.Empty) {
                 v = Logger3(i, true, t)
                 o.j0(v)
             }
@@ -315,7 +316,7 @@ abstract class RetryUtils {
                     return
                 }
 
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 var v = c.L()
                 if (v === empty) {
                     v = BackHandler(f?.dispatcher(), owner?.backDispatcher() ?: p1)
@@ -404,7 +405,7 @@ abstract class RetryUtils {
             }
             if (oe.Q(some and 1, some and 1171 != 1170)) {
                 var d = oe.L()
-                val id = ComposerConstants.empty
+                val id = Composer.Empty
                 if (d === id) {
                     // The list starts with four flex panels, one per slot, and survives
                     // recomposition.
@@ -512,7 +513,7 @@ abstract class RetryUtils {
             }
             if (c.Q(i2 and 1, i2 and 1171 != 1170)) {
                 var d = c.L()
-                if (d === ComposerConstants.empty) {
+                if (d === Composer.Empty) {
                     // The modifier is derived once from e4a2 and the given modifier, and re-read
                     // on each branch.
                     d = StateFactory.derivedOf(ModifierSelector(e4a2, modifier, 9.toByte()))

@@ -57,7 +57,7 @@ public final class ScreenLambda implements TriFunction {
             // Otherwise the remembered one is reused so the icon is not recomposed needlessly.
             boolean changed = composer.changedInstance(handler) | composer.changedInstance(amount);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(handler, amount, (byte) 21);
                 composer.updateRememberedValue(onClick);
             }
@@ -74,7 +74,7 @@ public final class ScreenLambda implements TriFunction {
         NodeFactory nodeFactory = LayoutNode.i0;
         ModifierObject modifier = ModifierObject.INSTANCE;
         UnaryFunction observer = null;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         float halfAlpha = 0.5F;
         UnitValue unit = UnitValue.INSTANCE;
         int largeScreen = 1;

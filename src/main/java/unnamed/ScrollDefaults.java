@@ -18,7 +18,7 @@ public abstract class ScrollDefaults {
         final Density density = (Density) composer.consume(LocalHolders.density);
         final boolean changed = composer.changed(density.getDensity());
         Object l = composer.rememberedValue();
-        if (changed || l == ComposerConstants.EMPTY) {
+        if (changed || l == Composer.Companion.getEmpty()) {
             l = new DecayModel(new TaggedAdapter(density));
             composer.updateRememberedValue((Object) l);
         }

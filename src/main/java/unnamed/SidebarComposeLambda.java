@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -174,7 +175,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             ActionReader.setIfChanged(setLocals, composer, rowScope);
             DensityConverter2.setCompositeKeyHash(rowHash, composer, setHash, composer);
             ActionReader.setIfChanged(setModifier, composer, rowMaterialized);
-            ModeSwitchHelper empty = ComposerConstants.EMPTY;
+            ModeSwitchHelper empty = Composer.Companion.getEmpty();
             MoneyMode realMoney = MoneyMode.RealMoney;
             ClickConfig clickConfig;
             // Each branch opens its own group with a distinct key, so switching money mode does

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -44,7 +45,7 @@ implements ClickHandler {
             Object observer = composer.rememberedValue();
             // The observer is rebuilt when the list, key or owner changes, or when nothing is
             // remembered yet.
-            if (invalid || observer == ComposerConstants.defaultValue) {
+            if (invalid || observer == Composer.Companion.getEmpty()) {
                 observer = new BorderWidthMapper(snapshotStateList, key, owner, (byte)2);
                 composer.updateRememberedValue(observer);
             }
@@ -56,7 +57,7 @@ implements ClickHandler {
             cache.put(key, ((SemanticsHolder)scope).state);
             Object wrapper = composer.rememberedValue();
             // The wrapper is built once and keeps the first scope it saw.
-            if (wrapper == ComposerConstants.defaultValue) {
+            if (wrapper == Composer.Companion.getEmpty()) {
                 wrapper = new DelegatingWrapper2(scope);
                 composer.updateRememberedValue(wrapper);
             }

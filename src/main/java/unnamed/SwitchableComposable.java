@@ -41,7 +41,7 @@ public final class SwitchableComposable implements TriFunction {
         byte kind = this.kind;
         ModifierObject base = ModifierObject.INSTANCE;
         String str = "";
-        ModeSwitchHelper empty = ComposerConstants.EMPTY;
+        ModeSwitchHelper empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;

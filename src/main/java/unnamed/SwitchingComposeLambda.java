@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -54,7 +55,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
         NodeConstructor nodeConstructor = LayoutNode.i0;
         ModifierObject emptyModifier = ModifierObject.INSTANCE;
         Object result = null;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;

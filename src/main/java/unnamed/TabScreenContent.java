@@ -61,7 +61,7 @@ public final class TabScreenContent implements Function2 {
                     Object remembered = composer3.rememberedValue();
                     // The hide callback is rebuilt only when the fragment changes or nothing has
                     // been remembered yet, which keeps recomposition from allocating.
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DeferredAction(0, composeHostFragment2, ComposeHostFragment.class, "onHideTab", "onHideTab()V", 0, (byte) 28);
                         composer3.updateRememberedValue(remembered);
                     }

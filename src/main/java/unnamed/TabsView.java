@@ -68,7 +68,7 @@ public abstract class TabsView extends ComposeAndroidView {
             Object cached = composer.rememberedValue();
             // The effect task is rebuilt only when this view instance changes. A stable key of
             // Unit keeps the effect from restarting on recomposition.
-            if (invalid || cached == ComposerConstants.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new SuspendLambdaTask2(this, null, (byte) 5);
                 composer.updateRememberedValue(cached);
             }

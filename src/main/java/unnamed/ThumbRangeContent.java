@@ -88,7 +88,7 @@ public final class ThumbRangeContent implements Lambda2 {
                                     boolean draggerChanged = composer3.changed(booleanValue);
                                     SelectionManager selectionManager = this.selectionManager;
                                     Object dragger = composer3.rememberedValue();
-                                    if (draggerChanged || dragger == ComposerConstants.EMPTY) {
+                                    if (draggerChanged || dragger == Composer.Companion.getEmpty()) {
                                         dragger = new SelectionDragger(booleanValue, selectionManager);
                                         composer3.updateRememberedValue(dragger);
                                     }
@@ -96,7 +96,7 @@ public final class ThumbRangeContent implements Lambda2 {
                                     boolean taskChanged = composer3.changed(booleanValue);
                                     SelectionManager selectionManager2 = this.selectionManager;
                                     Object taskValue = composer3.rememberedValue();
-                                    if (taskChanged || taskValue == ComposerConstants.EMPTY) {
+                                    if (taskChanged || taskValue == Composer.Companion.getEmpty()) {
                                         // Picks the Listener2 variant for the handle: 0 for the
                                         // start handle, 1 for the end handle.
                                         taskValue = booleanValue ?
@@ -158,7 +158,7 @@ public final class ThumbRangeContent implements Lambda2 {
                                     // touchCallbacks instance is remembered.
                                     boolean instanceChanged = composer3.changedInstance(touchCallbacks);
                                     Object pointerHandler = composer3.rememberedValue();
-                                    if (instanceChanged || pointerHandler == ComposerConstants.EMPTY) {
+                                    if (instanceChanged || pointerHandler == Composer.Companion.getEmpty()) {
                                         pointerHandler = new HandleDragHandler(touchCallbacks, (byte) 0);
                                         composer3.updateRememberedValue(pointerHandler);
                                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Build;
@@ -11,7 +13,7 @@ public abstract class TooltipHelper {
      * On API 28 and above, when text, a duration and a ComponentImpl source are all present, the
      * source binds the tooltip. In every other case the callback runs directly on the target.
      */
-    public static final void setTooltipContent(TooltipTarget target, Context context, boolean enabled, CharSequence charSequence, DurationValue durationValue, CacheSource cacheSource, mb3 callback) {
+    public static final void setTooltipContent(TooltipTarget target, Context context, boolean enabled, CharSequence charSequence, DurationValue durationValue, CacheSource cacheSource, Function1 callback) {
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || durationValue == null || cacheSource == null || !(cacheSource instanceof ComponentImpl)) {
             callback.B(target);
             // Even without a ComponentImpl, the tooltip is still applied whenever both the text
@@ -26,7 +28,7 @@ public abstract class TooltipHelper {
         BitUtils.applyTooltip(target, context, enabled, charSequence, durationValue.value);
     }
 
-    public static final CacheSource rememberTooltipState(Provider provider, AbstractShader abstractShader, oe3 composer, int i) {
+    public static final CacheSource rememberTooltipState(Provider provider, AbstractShader abstractShader, Composer composer, int i) {
         // The group opened here must be closed by q(false) on both return paths, or the composer's
         // groups become unbalanced.
         composer.Z(430530635);
@@ -40,7 +42,7 @@ public abstract class TooltipHelper {
             Object obj = composer.L();
             // A new ComponentImpl is built only when an input changed or nothing has been
             // remembered yet. Otherwise the cached instance is reused.
-            if (changed || obj == ComposerConstants.EMPTY) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 stateFactory.getClass();
                 obj = new ComponentImpl(positioner, context, provider, abstractShader);
                 composer.j0(obj);

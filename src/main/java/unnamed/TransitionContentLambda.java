@@ -50,7 +50,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
          Object rememberedSpec = composer.rememberedValue();
          Function1 transformFactory = this.transformFactory;
          DelegatingTransformer pendingTransformer = this.pendingTransformer;
-         SentinelObject empty = ComposerConstants.EMPTY;
+         SentinelObject empty = Composer.Companion.getEmpty();
          MutableStateAdapter baseState = this.baseState;
          // The spec is recomputed only when this key's is-target status changes or nothing has
          // been remembered yet.

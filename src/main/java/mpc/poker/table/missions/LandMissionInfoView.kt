@@ -6,7 +6,6 @@ import androidx.compose.runtime.e
 import unnamed.ColorRef
 import unnamed.ComponentManager
 import androidx.compose.runtime.Composer
-import unnamed.ComposerConstants
 import unnamed.CompositionLocals
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
@@ -50,7 +49,7 @@ class LandMissionInfoView(
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
       val theme = StateFlows.collectAsState(pokerTheme.colorsFlow, composer)
       var remembered = composer.rememberedValue()
-      val empty: EmptyMarker = ComposerConstants.Empty
+      val empty: EmptyMarker = Composer.Empty
       if (remembered === empty) {
         remembered = e.e(LongValue(0L))
         composer.updateRememberedValue(remembered)
