@@ -338,15 +338,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
             setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
             setIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
             setIfChanged(setKeyHash, composer, keyHashValue);
             recordMarker(composer);
-            NodeSetter setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
             setIfChanged(setModifier, composer, materializeModifier);
             // A null slot still opens and closes its own replace group, so the group layout stays
             // stable when a seat empties or fills.
@@ -457,15 +457,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
             setIfChanged(setMeasurePolicy, composer, firstPolicy);
-            NodeSetter setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
             setIfChanged(setLocalMap, composer, firstLocalMap);
             Integer firstKeyHashValue = firstKeyHash;
-            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
             setIfChanged(setKeyHash, composer, firstKeyHashValue);
             recordMarker(composer);
-            NodeSetter setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
             setIfChanged(setModifier, composer, firstMaterialized);
             // Column k holds slots k and 9 − k, so 0 pairs with 9, 1 with 8, down to 4 with 5. The
             // two outer columns use the edge arrangement and extra vertical padding.
@@ -593,15 +593,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
             setIfChanged(setMeasurePolicy, composer, firstPolicy);
-            NodeSetter setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
             setIfChanged(setLocalMap, composer, firstLocalMap);
             Integer firstKeyHashValue = firstKeyHash;
-            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
             setIfChanged(setKeyHash, composer, firstKeyHashValue);
             recordMarker(composer);
-            NodeSetter setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
             setIfChanged(setModifier, composer, firstMaterialized);
             PlayerSlot playerSlot = (PlayerSlot) list.get(1);
             HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
@@ -730,15 +730,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
             setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
             setIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
             setIfChanged(setKeyHash, composer, keyHashValue);
             recordMarker(composer);
-            NodeSetter setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
             setIfChanged(setModifier, composer, materializeModifier);
             ChainableTransform backdropModifier = Paddings.each(ModifierObject.INSTANCE, 8.0F, 9.3F, 8.0F, 18.0F);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
@@ -1231,7 +1231,7 @@ public abstract class ActionReader {
      * Applies the key hash only on first insertion. Later recompositions leave the value set then.
      */
     public static final void updateIfInserting(UiComposer composer, Integer num) {
-        NodeSetter setKeyHash = Constants.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
         if (composer.inserting) {
             composer.apply(setKeyHash, num);
         }

@@ -832,10 +832,10 @@ abstract class AnimationRunner {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.set(setMeasurePolicy, composer, policy)
-                    NodeSetters.set(setLocals, composer, locals)
+                    NodeUpdater.set(setMeasurePolicy, composer, policy)
+                    NodeUpdater.set(setLocals, composer, locals)
                     DensityConverter2.applyCompositeKeyHash(hash, composer, setKeyHash, composer)
-                    NodeSetters.set(setModifier, composer, materialized)
+                    NodeUpdater.set(setModifier, composer, materialized)
                     // Slot 0 of the list call is passed as 6, and this call's slot 0 (layout) is
                     // shifted three bits into slot 1 (cards) by (dirty shl 3) and 0x70.
                     RenderCardsList(layout, composer, 6 or ((dirty shl 3) and 0x70))
@@ -866,10 +866,10 @@ abstract class AnimationRunner {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.set(setMeasurePolicy, composer, policy)
-                    NodeSetters.set(setLocals, composer, locals)
+                    NodeUpdater.set(setMeasurePolicy, composer, policy)
+                    NodeUpdater.set(setLocals, composer, locals)
                     DensityConverter2.applyCompositeKeyHash(hash, composer, setKeyHash, composer)
-                    NodeSetters.set(setModifier, composer, materialized)
+                    NodeUpdater.set(setModifier, composer, materialized)
                     RenderCardsList(layout, composer, 6 or ((dirty shl 3) and 0x70))
                     composer.endGroup(true)
                     composer.endGroup(false)

@@ -950,10 +950,10 @@ abstract class AppHelpers {
                         } else {
                             oe.useNode()
                         }
-                        NodeUpdates.set(setMeasurePolicy, oe, policy)
-                        NodeUpdates.set(setLocalMap, oe, localMap)
+                        NodeUpdater.set(setMeasurePolicy, oe, policy)
+                        NodeUpdater.set(setLocalMap, oe, localMap)
                         KeyHashUpdater.apply(keyHash, oe, setKeyHash, oe)
-                        NodeUpdates.set(setModifier, oe, es2)
+                        NodeUpdater.set(setModifier, oe, es2)
                         renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
                         oe.endGroup(true)
                         oe.endGroup(false)
@@ -975,10 +975,10 @@ abstract class AppHelpers {
                         } else {
                             oe.useNode()
                         }
-                        NodeUpdates.set(setMeasurePolicy, oe, policy)
-                        NodeUpdates.set(setLocalMap, oe, localMap)
+                        NodeUpdater.set(setMeasurePolicy, oe, policy)
+                        NodeUpdater.set(setLocalMap, oe, localMap)
                         KeyHashUpdater.apply(keyHash, oe, setKeyHash, oe)
-                        NodeUpdates.set(setModifier, oe, es3)
+                        NodeUpdater.set(setModifier, oe, es3)
                         renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
                         oe.endGroup(true)
                         oe.endGroup(false)

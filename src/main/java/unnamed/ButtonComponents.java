@@ -181,15 +181,15 @@ public abstract class ButtonComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             ActionReader.setIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             ActionReader.endUpdate(composer);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, materialized);
             // Separate replace-group keys for with and without icon keep the two layouts in
             // distinct slots when icon toggles between null and non-null.
@@ -213,7 +213,7 @@ public abstract class ButtonComponents {
                 }
                 ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
                 ActionReader.setIfChanged(setLocalMap, composer, iconLocalMap);
-                NodeUpdates.setCompositeKeyHash(iconHashCode, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(iconHashCode, composer, setKeyHash, composer);
                 ActionReader.setIfChanged(setModifier, composer, iconMaterialized);
                 // Icon and text colours switch to the disabled variants whenever enabled is false.
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;

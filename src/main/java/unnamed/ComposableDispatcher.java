@@ -428,10 +428,10 @@ public final class ComposableDispatcher implements TriFunction {
                 }
             case 6:
                 {
-                    NodeSetter setModifier = UiDefaults.setModifier;
-                    NodeSetter setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
-                    NodeSetter setLocalMap = UiDefaults.setLocalMap;
-                    NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setModifier = UiDefaults.setModifier;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setLocalMap = UiDefaults.setLocalMap;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     MutableState listsState = (MutableState) slot4;
                     DialogHost dialogHost = (DialogHost) slot1;
                     Task onCancel = (Task) slot2;

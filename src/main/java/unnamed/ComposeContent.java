@@ -83,15 +83,15 @@ public final class ComposeContent implements Function3 {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = UiConstants.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = UiConstants.setLocalMap;
                     Updater.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHashInt;
-                    NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = UiConstants.setCompositeKeyHash;
                     Updater.set(setKeyHash, composer, keyHashValue);
                     Updater.finishUpdate(composer);
-                    NodeSetter setModifier = UiConstants.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = UiConstants.setModifier;
                     Updater.set(setModifier, composer, rowModifier);
                     if (tall) {
                         // Each branch has its own replace-group key, so switching orientation

@@ -119,13 +119,13 @@ public final class ComposeLambda2 implements BinaryFunction {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap);
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, value);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, value);
                     // Pending node updates are applied before the modifier is set, so the modifier
                     // sees the measure policy, locals and key hash already in place.
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialize);
+                    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     loadReplays.log(composer, 0);
                     replaysContent.render(0x6, valueProvider, composer);
                     // Closes the node group opened by startDefaults, after the children have been

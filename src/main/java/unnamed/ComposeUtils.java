@@ -512,7 +512,7 @@ public abstract class ComposeUtils {
             ModifierChain hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
                     new FunctionReference2(1, listener, PlacementListener.class, "onHostPlaced",
                     "onHostPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 2));
-            MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(NodeOps.TOP_START, false);
+            MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into 32 bits by XOR-ing its high half into its low
             // half.
@@ -527,12 +527,12 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyValue = compositeKey;
-            NodeUpdater.set(NodeOps.SET_COMPOSITE_KEY, composer, keyValue);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             NodeUpdater.applyHash(composer);
-            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TargetPlacementCallback contentCallback = new TargetPlacementCallback(listener, (byte) 1);
             ModifierChain contentModifier = AppUtils.withAction(EmptyModifier.INSTANCE, contentCallback);
             // The enter and exit lambdas are stored in two separate slots. They are read in a

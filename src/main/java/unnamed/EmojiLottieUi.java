@@ -119,15 +119,15 @@ public abstract class EmojiLottieUi {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = UiDefaults.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiDefaults.SET_LOCALS;
             ActionReader.setIfChanged(setLocals, composer, local3);
             Integer keyHashValue = i1;
-            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiDefaults.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, keyHashValue);
             ActionReader.applyKeyHash(composer);
-            NodeSetter setModifier = UiDefaults.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = UiDefaults.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, materialized);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
@@ -147,7 +147,7 @@ public abstract class EmojiLottieUi {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
             ActionReader.setIfChanged(setLocals, composer, local);
-            NodeUpdates.setKeyHash(i2, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(i2, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, modifier2);
             composer.startReplaceGroup(-620379754);
 

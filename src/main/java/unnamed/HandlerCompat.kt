@@ -692,11 +692,11 @@ fun authButtonsRow(
     } else {
       composer.useNode()
     }
-    NodeOps.set(UiConstants.SET_MEASURE_POLICY, composer, policy)
-    NodeOps.set(UiConstants.SET_LOCALS, composer, locals)
-    NodeOps.set(UiConstants.SET_KEY, composer, key)
+    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy)
+    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals)
+    NodeUpdater.set(UiConstants.SET_KEY, composer, key)
     NodeOps.setCompositeKey(composer)
-    NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized)
+    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
     content.render(composer, 0)
     composer.endGroup(true)
   } else {
@@ -768,14 +768,14 @@ fun registerForm(
       composer.useNode()
     }
     val measureSetter = UiConstants.SET_MEASURE_POLICY
-    NodeOps.set(measureSetter, composer, columnPolicy)
+    NodeUpdater.set(measureSetter, composer, columnPolicy)
     val localsSetter = UiConstants.SET_LOCALS
-    NodeOps.set(localsSetter, composer, locals)
+    NodeUpdater.set(localsSetter, composer, locals)
     val keySetter = UiConstants.SET_KEY
-    NodeOps.set(keySetter, composer, key)
+    NodeUpdater.set(keySetter, composer, key)
     NodeOps.setCompositeKey(composer)
     val modifierSetter = UiConstants.SET_MODIFIER
-    NodeOps.set(modifierSetter, composer, materialized)
+    NodeUpdater.set(modifierSetter, composer, materialized)
     val wide = layout.isWide()
     val empty = EmptyModifier.INSTANCE
     // A weighted spacer pushes the form down on layouts that are not wide.
@@ -820,10 +820,10 @@ fun registerForm(
     } else {
       composer.useNode()
     }
-    NodeOps.set(measureSetter, composer, scrollPolicy)
-    NodeOps.set(localsSetter, composer, scrollLocals)
+    NodeUpdater.set(measureSetter, composer, scrollPolicy)
+    NodeUpdater.set(localsSetter, composer, scrollLocals)
     KeyUpdates.apply(scrollKey, composer, keySetter, composer)
-    NodeOps.set(modifierSetter, composer, scrollMaterialized)
+    NodeUpdater.set(modifierSetter, composer, scrollMaterialized)
     val usernameModifier = EffectOps.focusAware(androidx.compose.foundation.layout.b.c(empty, 1.0f), focus, !layout.isCompact(), composer)
     val usernameLabel = StringResources.get(R.string.register_username, composer)
     val usernameHint = CommonOps.fieldHint(form.usernameStatus, composer)
@@ -902,10 +902,10 @@ fun registerForm(
     } else {
       composer.useNode()
     }
-    NodeOps.set(measureSetter, composer, rowPolicy)
-    NodeOps.set(localsSetter, composer, rowLocals)
+    NodeUpdater.set(measureSetter, composer, rowPolicy)
+    NodeUpdater.set(localsSetter, composer, rowLocals)
     KeyUpdates.apply(rowKey, composer, keySetter, composer)
-    NodeOps.set(modifierSetter, composer, rowMaterialized)
+    NodeUpdater.set(modifierSetter, composer, rowMaterialized)
     val googleDirty = if (viewModelDirty == 2048) 1 else 0
     var rememberedGoogle = composer.rememberedValue()
     if (googleDirty != 0 || rememberedGoogle === emptyValue) {
@@ -1116,11 +1116,11 @@ fun chatMessageRow(
     } else {
       composer.useNode()
     }
-    NodeOps.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy)
-    NodeOps.set(UiConstants.SET_LOCALS, composer, locals)
-    NodeOps.set(UiConstants.SET_KEY, composer, key)
+    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy)
+    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals)
+    NodeUpdater.set(UiConstants.SET_KEY, composer, key)
     NodeOps.setCompositeKey(composer)
-    NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized)
+    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
     Labels.text(
       message.author, Paddings.symmetric(androidx.compose.foundation.layout.b.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
       0, false, 0, 0, composer, 48, 1016

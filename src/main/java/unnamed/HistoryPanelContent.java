@@ -209,10 +209,10 @@ public final class HistoryPanelContent implements TriFunction {
             return unit;
          }
          default: {
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeSetter setHash = LayoutConstants.setCompositeKeyHash;
-            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-            NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setModifier = LayoutConstants.setModifier;
+            kotlin.jvm.functions.Function2 setHash = LayoutConstants.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setLocalMap = LayoutConstants.setLocalMap;
+            kotlin.jvm.functions.Function2 setPolicy = LayoutConstants.setMeasurePolicy;
             MutableValue value = (MutableValue) scope;
             State composeState = (State) source;
             PagingHolder paging = (PagingHolder) state;

@@ -132,17 +132,17 @@ public final class MultiplexLambda implements QuadFunction {
                     } else {
                         listComposer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
                     // Policy, locals, key hash and modifier are set on the node in this order for
                     // every node below.
                     UiSupport.applySetter(setMeasurePolicy, listComposer, columnPolicy);
-                    NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeDefaults.setLocalMap;
                     UiSupport.applySetter(setLocalMap, listComposer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeDefaults.setKeyHash;
                     UiSupport.applySetter(setKeyHash, listComposer, columnHashValue);
                     UiSupport.finishHashUpdate(listComposer);
-                    NodeSetter setModifier = ComposeDefaults.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeDefaults.setModifier;
                     UiSupport.applySetter(setModifier, listComposer, columnModifier);
                     ChainableTransform itemModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 13.0f);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

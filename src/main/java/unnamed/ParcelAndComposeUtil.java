@@ -887,15 +887,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
             ActionReader.setIfChanged(setLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             ActionReader.applyKeyHash(composer);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
@@ -999,15 +999,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
             ActionReader.setIfChanged(setLocalMap, composer, scrollViewScope);
             Integer keyHash = rowBiasAlignment;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
@@ -1134,15 +1134,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
             ActionReader.setIfChanged(setLocalMap, composer, scrollScope);
             Integer keyHash = scrollOffset;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
@@ -1222,15 +1222,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
             ActionReader.setIfChanged(setLocalMap, composer, scrollState_2);
             Integer keyHash = scrollOffset;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             ModifierObject baseContainer = ModifierObject.INSTANCE;

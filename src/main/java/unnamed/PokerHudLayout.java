@@ -949,15 +949,15 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalScope = Alignments.SET_LOCAL_SCOPE;
+            kotlin.jvm.functions.Function2 setLocalScope = Alignments.SET_LOCAL_SCOPE;
             ActionReader.setIfChanged(setLocalScope, composer, localScope);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = Alignments.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = Alignments.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             ActionReader.commit(composer);
-            NodeSetter setModifier = Alignments.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = Alignments.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, materialized);
             if (z) {
                 composer.startReplaceGroup(1343664554);

@@ -176,12 +176,12 @@ public abstract class PopupHost {
                 parent.useNode();
             }
 
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, parent, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, parent, locals);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), parent, measurePolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parent, locals);
             Integer hashValue = hash;
-            NodeUpdater.set(NodeSetters.setKeyHash, parent, hashValue);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), parent, hashValue);
             NodeUpdater.commit(parent);
-            NodeUpdater.set(NodeSetters.setModifier, parent, materialized);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), parent, materialized);
 
             parent.end(true);
         }

@@ -388,7 +388,7 @@ public abstract class PortalTabs {
             // The layout nodes below open in nesting order: box, column, header row, title column.
             // Each later endReplaceableGroup(true) closes the innermost open node, so adding or
             // removing a node needs a matching end call.
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.compositeKeyHash;
             // Folds the 64-bit composite key into an int by XOR of its high and low halves. The
             // node stores the key as an Integer.
@@ -405,23 +405,23 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             // init runs only for the outer box, after its first three setters and before the
             // modifier.
             ComposerUpdater.init(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail is the box's first child, so later children draw above it.
             thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.25F),
                     composer, 6);
             ChainableTransform columnModifier = modifier.chain(androidx.compose.foundation.layout.b.c);
-            HorizontalAlignment startAlign = NodeSetters.startAlignment;
+            HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.compositeKeyHash;
@@ -441,7 +441,7 @@ public abstract class PortalTabs {
             ChainableTransform headerModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
                     1.0F);
-            VerticalAlignment topAlign = NodeSetters.topAlignment;
+            VerticalAlignment topAlign = androidx.compose.ui.Alignment.Companion.getTop();
             RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
             RowMeasure headerPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
             long headerKey = composer.compositeKeyHash;
@@ -488,7 +488,7 @@ public abstract class PortalTabs {
             // Closes the title column.
             composer.endReplaceableGroup(true);
             ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            VerticalAlignment centerAlign = NodeSetters.centerVerticalAlignment;
+            VerticalAlignment centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             TimerPanel.render(androidx.compose.foundation.layout.b.m(timerModifier.chain(new DialogNodeFactory(centerAlign)),
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
@@ -552,7 +552,7 @@ public abstract class PortalTabs {
             // Closes the content column. The next three ends close the body row, the main column
             // and the outer box.
             composer.endReplaceableGroup(true);
-            VerticalAlignment bottomAlign = NodeSetters.bottomAlignment;
+            VerticalAlignment bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             // shifted12 & 0x3f0 moves the tabs and selected-tab slots into the second and third
             // slots of DebossedTextBlock.
             PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
@@ -809,7 +809,7 @@ public abstract class PortalTabs {
                 }
             }
             composer.endDefaults();
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.compositeKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -824,21 +824,21 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             ComposerUpdater.init(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail fraction here is 0.44, against 0.25 in sectionLayout.
             thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.44F),
                     composer, 6);
             ChainableTransform columnModifier = modifier.chain(androidx.compose.foundation.layout.b.c);
-            HorizontalAlignment startAlign = NodeSetters.startAlignment;
+            HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.compositeKeyHash;
@@ -863,7 +863,7 @@ public abstract class PortalTabs {
             int shifted6 = flags >> 6;
             label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
             ChainableTransform bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
-            RowMeasure bodyPolicy = RowMeasureFactory.create(FlexSpacing.CENTER_ALIGNER, NodeSetters.topAlignment, composer, 0);
+            RowMeasure bodyPolicy = RowMeasureFactory.create(FlexSpacing.CENTER_ALIGNER, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             long bodyKey = composer.compositeKeyHash;
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -925,7 +925,7 @@ public abstract class PortalTabs {
             // Closes the content column. The tab strip and the following ends close the body row,
             // main column and outer box.
             composer.endReplaceableGroup(true);
-            VerticalAlignment bottomAlign = NodeSetters.bottomAlignment;
+            VerticalAlignment bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted6 & 0x3f0);
             composer.endReplaceableGroup(true);
@@ -966,7 +966,7 @@ public abstract class PortalTabs {
             // The sheet host state is read from a composition local. The positioned callback is
             // rebuilt only when that state object changes.
             MutableValue sheetState = (MutableValue) composer.consume(SheetHost.LOCAL_HOST);
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.compositeKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -978,12 +978,12 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ActionReader.setIfChanged(NodeSetters.setCompositionLocalMap, composer, boxLocals);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            ActionReader.setIfChanged(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
             ComposerUpdater.init(composer);
-            ActionReader.setIfChanged(NodeSetters.setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             ChainableTransform fillModifier = ModifierProvider.INSTANCE.createModifier();
             boolean sheetChanged = composer.changed(sheetState);
             Object onPositioned = composer.rememberedValue();
@@ -1108,7 +1108,7 @@ public abstract class PortalTabs {
             dirty |= composer.changed(lineHeight) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(NodeSetters.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.compositeKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1120,12 +1120,12 @@ public abstract class PortalTabs {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ActionReader.setIfChanged(NodeSetters.setCompositionLocalMap, composer, boxLocals);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            ActionReader.setIfChanged(NodeSetters.setCompositeKeyHash, composer, boxKeyValue);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
             ComposerUpdater.init(composer);
-            ActionReader.setIfChanged(NodeSetters.setModifier, composer, boxModifier);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             ModifierProvider provider = ModifierProvider.INSTANCE;
             BoxAlignment alignment = NodeSetters.defaultStyle;
             ChainableTransform textModifier = provider.wrapWith(ModifierObject.INSTANCE, alignment);

@@ -119,15 +119,15 @@ public abstract class PotReader {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setCompositionLocals = Constants.SetCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = Constants.SetCompositionLocals;
             ActionReader.setIfChanged(setCompositionLocals, composer, density);
             Integer boxedHashKey = hashKey;
-            NodeSetter setCompositeKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Constants.SetCompositeKeyHash;
             ActionReader.setIfChanged(setCompositeKeyHash, composer, boxedHashKey);
             ActionReader.recordMarker(composer);
-            NodeSetter setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
             ActionReader.setIfChanged(setModifier, composer, materialized);
 
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -158,7 +158,7 @@ public abstract class PotReader {
 
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy_1);
             ActionReader.setIfChanged(setCompositionLocals, composer, density_1);
-            NodeUpdates.setCompositeKeyHash(hashKey_1, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(hashKey_1, composer, setCompositeKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, modifier_1);
             // Passes holder1's own slot (bits 1–3, mask 14) as that lambda's change flags.
             holder1.invoke(composer, dirty & 14);
@@ -178,7 +178,7 @@ public abstract class PotReader {
 
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy_2);
             ActionReader.setIfChanged(setCompositionLocals, composer, density_2);
-            NodeUpdates.setCompositeKeyHash(hashKey_2, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(hashKey_2, composer, setCompositeKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, modifier_2);
             // Shifts holder2's slot down three bits into the first-parameter position that the
             // lambda expects.

@@ -456,15 +456,15 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
             ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
             ActionReader.setIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             State.applyCompositeKey(composer);
-            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = LayoutDefaults.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);
             EmptyMarker empty = ComposeConstants.EMPTY;
@@ -487,7 +487,7 @@ public abstract class SharedHelpers {
                 }
                 ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
                 ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
-                NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                 ActionReader.setIfChanged(setModifier, composer, columnModifier);
                 IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
                 // Click lambdas are rebuilt only when the index changed (group value 4) or
@@ -529,7 +529,7 @@ public abstract class SharedHelpers {
                     }
                     ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
                     ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
-                    NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                    NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
                     ChainableTransform iconModifier = androidx.compose.foundation.layout.b.j(IconDefaults.SIZE, base);
@@ -587,7 +587,7 @@ public abstract class SharedHelpers {
                     }
                     ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
                     ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
-                    NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                    NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
                     ChainableTransform iconModifier = androidx.compose.foundation.layout.b.i(base, 21.3F);
@@ -630,10 +630,10 @@ public abstract class SharedHelpers {
      */
     public static final void ComposeLobbyFilterBar(TableGridState grid, Action1 onFilter, Action0 onClose,
             ComposerScope composer, int changed) {
-        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
-        NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setModifier = LayoutDefaults.SET_MODIFIER;
+        kotlin.jvm.functions.Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         BoxAlignment topStart = LayoutDefaults.TOP_START;
         ArrayList slots = grid.slots;
         composer.startRestartGroup(-959631033);
@@ -658,7 +658,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, rootPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, rootLocalMap);
-            NodeUpdates.applyKeyHash(rootHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(rootHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, rootModifier);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
@@ -673,7 +673,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
-            NodeUpdates.applyKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableTransform topRowWeight = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F, true);
@@ -692,7 +692,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, topRowPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, topRowLocalMap);
-            NodeUpdates.applyKeyHash(topRowHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(topRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
             ChainableTransform firstCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
             BoxPolicy firstCellPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -708,7 +708,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, firstCellPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, firstCellLocalMap);
-            NodeUpdates.applyKeyHash(firstCellHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(firstCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, firstCellModifier);
             SlotState firstSlot = (SlotState) slots.get(0);
             // dirty << 6 & 0x1c00 moves onFilter's bits (4–6) into the fourth-parameter group
@@ -730,7 +730,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, secondCellPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, secondCellLocalMap);
-            NodeUpdates.applyKeyHash(secondCellHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(secondCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, secondCellModifier);
             ComposeTableSlot(1, (SlotState) slots.get(1), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
@@ -749,7 +749,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, bottomRowLocalMap);
-            NodeUpdates.applyKeyHash(bottomRowHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(bottomRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
             ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
             BoxPolicy thirdCellPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -765,7 +765,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, thirdCellPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, thirdCellLocalMap);
-            NodeUpdates.applyKeyHash(thirdCellHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(thirdCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
@@ -783,7 +783,7 @@ public abstract class SharedHelpers {
             }
             ActionReader.setIfChanged(setMeasurePolicy, composer, fourthCellPolicy);
             ActionReader.setIfChanged(setLocalMap, composer, fourthCellLocalMap);
-            NodeUpdates.applyKeyHash(fourthCellHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(fourthCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, fourthCellModifier);
             ComposeTableSlot(3, (SlotState) slots.get(3), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
@@ -827,7 +827,7 @@ public abstract class SharedHelpers {
                 }
                 ActionReader.setIfChanged(setMeasurePolicy, composer, closePolicy);
                 ActionReader.setIfChanged(setLocalMap, composer, closeLocalMap);
-                NodeUpdates.applyKeyHash(closeHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(closeHash, composer, setKeyHash, composer);
                 ActionReader.setIfChanged(setModifier, composer, closeModifier);
                 LayoutUtils.iconButton(PainterResources.load(R.drawable.ic_lobby_filter_close, composer, 0),
                         boxScope.align(base, center), IconTint.NeutralHot, null, 0L, 0.0F, false, false, onClose,

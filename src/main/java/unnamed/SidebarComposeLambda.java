@@ -147,17 +147,17 @@ public final class SidebarComposeLambda implements Invokable2 {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeKeys.MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.MEASURE_POLICY;
             // The policy, locals and hash are applied before commit and the modifier after it.
             // This order is repeated for the row and panel nodes below.
             ActionReader.setIfChanged(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeKeys.LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeKeys.LOCALS;
             ActionReader.setIfChanged(setLocals, composer, rootScope);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = ComposeKeys.HASH;
+            kotlin.jvm.functions.Function2 setHash = ComposeKeys.HASH;
             ActionReader.setIfChanged(setHash, composer, rootHashValue);
             ActionReader.commit(composer);
-            NodeSetter setModifier = ComposeKeys.MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeKeys.MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, rootMaterialized);
             RowMeasureRule rowPolicy = RowMeasure.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
             long rowKey = composer.compositeKey;

@@ -52,11 +52,11 @@ public abstract class TextSpanComposables {
                 } else {
                     composer.useNode();
                 }
-                ActionReader.setIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, measureStrategy);
-                ActionReader.setIfChanged(NodeSetters.SET_LOCALS, composer, locals);
-                ActionReader.setIfChanged(NodeSetters.SET_COMPOSITE_KEY, composer, Integer.valueOf(compositeKey));
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureStrategy);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
                 ActionReader.updateKeyHash(composer);
-                ActionReader.setIfChanged(NodeSetters.SET_MODIFIER, composer, modifier);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 triFunction.invoke(annotatedText.subSequence(start, end).text, composer, 0);
                 composer.endNode(true);
             }

@@ -516,15 +516,15 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // i2 >> 9 brings nominalProvider's slot (bits 10-12) down to bits 1-3 for renderHolder
             // below.
