@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
@@ -79,7 +82,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     private var componentManager: ComponentManager? = null
 
     private var contextReady = false
-    private var viewContext: HiltContextWrapper? = null
+    private var viewContext: ContextWrapper? = null
 
     private var injected = false
 
@@ -87,7 +90,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         if (viewContext == null) {
             // Created once per fragment instance; later attaches reuse the same wrapper, which is
             // what the multiple-attach check in onAttach(Activity) relies on.
-            viewContext = HiltContextWrapper(super.getContext(), this)
+            viewContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
             // Remembered so getContext can still answer with the wrapper after the base context is
             // gone.
             contextReady = ContextUtils.isLegacyContext(super.getContext())
@@ -113,7 +116,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         // A wrapper from an earlier attach must wrap this same activity; a retained fragment
         // reattached elsewhere fails here.
         StateChecks.check(
-            contextWrapper == null || ComponentManager.findBaseContext(contextWrapper) === activity,
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         initContext()
@@ -148,7 +151,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val inflater = super.onGetLayoutInflater(bundle)
         // Views inflated here get the Hilt wrapper as their context, not the bare activity
         // context.
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -68,7 +71,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
      */
     private var injected = false
     private var contextWrapperReady = false
-    private var contextWrapper: HiltContextWrapper? = null
+    private var contextWrapper: ContextWrapper? = null
     @Volatile private var componentManager: ComponentManager? = null
 
     override fun onAttach(activity: Activity) {
@@ -78,7 +81,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         // old one, so that case is rejected.
         val wrapper = contextWrapper
         cy5.g(
-            wrapper == null || ComponentManager.findActivity(wrapper) === activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
 
@@ -96,7 +99,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         val baseInflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflated views get the Hilt wrapper as their context, so they resolve this fragment's
         // component.
-        return baseInflater.cloneInContext(HiltContextWrapper(baseInflater, this))
+        return baseInflater.cloneInContext(ViewComponentManager.createContextWrapper(baseInflater, this))
     }
 
     /**
@@ -176,7 +179,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
 
     private fun ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
             contextWrapperReady = sub.z0(super.getContext())
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +13,7 @@ import android.view.LayoutInflater;
  * Fragment that builds its Hilt component lazily and injects its fields once, on the first attach.
  */
 public abstract class HiltBaseFragment extends OfcTourTableFragment implements ComponentProvider {
-   public HiltContextWrapper componentContext;
+   public ContextWrapper componentContext;
    public boolean hasContextFallback;
    public volatile ComponentManager componentManager;
    public final Object componentLock;
@@ -25,11 +28,11 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements C
    @Override
    public final void onAttach(Activity activity) {
       this.called = true;
-      HiltContextWrapper context = this.componentContext;
+      ContextWrapper context = this.componentContext;
       boolean sameActivity;
       // Reattaching to a different activity fails checkState, since the wrapped context would
       // point at the old one.
-      if (context != null && ComponentManager.findActivity(context) != activity) {
+      if (context != null && FragmentComponentManager.findActivity(context) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -51,13 +54,13 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements C
    public final LayoutInflater onGetLayoutInflater(Bundle savedState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedState);
       // The inflater gets a wrapped context so inflated views can reach this fragment's component.
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new HiltContextWrapper(context, this);
+         this.componentContext = ViewComponentManager.createContextWrapper(context, this);
          // The flag lets getContext return the wrapper even when the base context is null.
          this.hasContextFallback = HiltFlags.isGetContextFixDisabled(super.getContext());
       }

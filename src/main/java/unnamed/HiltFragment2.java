@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +14,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltFragment2 extends OfcTourTableFragment implements ComponentOwner {
     public boolean disableGetContext = false;
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -19,7 +22,7 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
     public final void initializeComponentContext() {
         // The wrapper is created only once. Later calls keep the first context.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = ViewComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = ContextHelper.isHiltWrapper(super.getContext());
         }
     }
@@ -58,18 +61,18 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper so that inflated views see the injection
         // context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // marks the lifecycle callback as handled instead of calling the superclass
         this.mCalled = true;
-        HiltContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // Re-attaching to a different activity fails this check. A first attach, or the same
         // activity, passes.
-        if (contextWrapper != null && ComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         LayoutRefresher.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +14,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltFragment3 extends LandPortalFragment implements ExtendedMarker2 {
     public volatile ComponentManager componentManager;
-    public HiltContextWrapper context;
+    public ContextWrapper context;
     public boolean hasContext;
     public final Object lock;
     public boolean injected;
@@ -29,7 +32,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
      */
     public final void ensureContext() {
         if (this.context == null) {
-            this.context = new HiltContextWrapper(super.getContext(), this);
+            this.context = ViewComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContext = FlowUtils.isHiltContext(super.getContext());
         }
     }
@@ -54,11 +57,11 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
     @Override
     public final void onAttach(Activity activity) {
         this.V = true;
-        HiltContextWrapper fragmentContextWrapper = this.context;
+        ContextWrapper fragmentContextWrapper = this.context;
         // A retained fragment re-attached to a different activity would keep stale bindings, so a
         // different context fails here.
         LayoutRefresher.checkState(fragmentContextWrapper == null
-                || ComponentManager.unwrap(fragmentContextWrapper) == activity,
+                || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
@@ -75,7 +78,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so they can reach the fragment's component.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -7,7 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltFragment4 extends AbstractTableFragment implements ExtendedMarker2 {
-   public HiltContextWrapper componentContext;
+   public ContextWrapper componentContext;
    public volatile ComponentManager componentManager;
    public boolean hasHiltContext = false;
    public final Object componentLock = new Object();
@@ -16,9 +19,9 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
    @Override
    public final void onAttach(Activity activity) {
       V = true;
-      HiltContextWrapper context = this.componentContext;
+      ContextWrapper context = this.componentContext;
       // Reattaching to a different activity fails. A repeat attach to the same one is allowed.
-      LayoutRefresher.checkArgument(context == null || ComponentManager.unwrap(context) == activity,
+      LayoutRefresher.checkArgument(context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // The context wrapper must exist before injection runs.
       this.ensureContext();
@@ -36,7 +39,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get the component-aware context.
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void inject() {
@@ -62,7 +65,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
    public final void ensureContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new HiltContextWrapper(context, this);
+         this.componentContext = ViewComponentManager.createContextWrapper(context, this);
          this.hasHiltContext = HiltUtils.hasContext(super.getContext());
       }
    }

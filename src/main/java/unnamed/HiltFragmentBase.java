@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +15,7 @@ import android.view.LayoutInflater;
 public abstract class HiltFragmentBase extends ScreenFragment implements ExtendedMarker2 {
     public boolean hasBaseContext;
     public boolean injected;
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
 
@@ -30,7 +33,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             final Context base = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(base, this);
+            this.contextWrapper = ViewComponentManager.createContextWrapper(base, this);
             this.hasBaseContext = TypeEnhancementParts.shouldKeepContext(super.getContext());
         }
     }
@@ -54,10 +57,10 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
     @Override
     public final void onAttach(final Activity contextWrapper) {
         this.called = true;
-        final HiltContextWrapper contextWrapper2 = this.contextWrapper;
+        final ContextWrapper contextWrapper2 = this.contextWrapper;
         // Fails when a wrapper already exists for a different activity, so one instance cannot
         // serve two activities.
-        LayoutRefresher.checkArgument(contextWrapper2 == null || ComponentManager.findActivity(contextWrapper2) == contextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        LayoutRefresher.checkArgument(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == contextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectIfNeeded();
     }
@@ -74,7 +77,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned with a new wrapper bound to this fragment, so inflated views get
         // that wrapper as their context.
-        return layoutInflater.cloneInContext((Context)new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((Context)ViewComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

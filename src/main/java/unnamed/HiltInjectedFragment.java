@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +36,7 @@ public abstract class HiltInjectedFragment
         called = true;
         LayoutRefresher.checkState(
                 contextWrapper == null
-                        || ComponentManager.findActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -53,7 +56,7 @@ public abstract class HiltInjectedFragment
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this);
             // Read at the same moment as the wrapper, so getContext can still return the wrapper
             // after detach when the fix is disabled.
             disableGetContext = FragmentContextUtils.isGetContextFixDisabled(super.getContext());
@@ -65,7 +68,7 @@ public abstract class HiltInjectedFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the Hilt wrapper as their
         // context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -134,5 +137,5 @@ public abstract class HiltInjectedFragment
     /** Caches whether or not it is safe to call super.getContext(). */
     public boolean disableGetContext = false;
 
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 }

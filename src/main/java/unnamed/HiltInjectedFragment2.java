@@ -1,5 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -7,7 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements ExtendedMarker2 {
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -20,10 +23,10 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
     @Override
     public final void K(Activity activity) {
         V = true;
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // Passes when no wrapper exists yet or the existing wrapper already wraps this activity;
         // any other activity fails the check.
-        LayoutRefresher.g(wrapper == null || ComponentManager.c(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        LayoutRefresher.g(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
@@ -40,7 +43,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         LayoutInflater layoutInflater = super.Q(savedInstanceState);
         // The inflater is cloned over a wrapper so views inflated by this fragment resolve the
         // fragment-scoped component.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -74,7 +77,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         // Creates the wrapper only once; later calls keep the first context.
         if (context != null) return;
         context = super.x();
-        this.componentContext = new HiltContextWrapper(context, this);
+        this.componentContext = ViewComponentManager.createContextWrapper(context, this);
         this.hasParentContext = ContextFixes.z0(super.x());
     }
 

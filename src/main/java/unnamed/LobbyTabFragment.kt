@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -16,7 +19,7 @@ class LobbyTabFragment :
         R.layout.frag_lobby_tab_mps,
     ),
     ExtendedMarker2 {
-    private var injectedContext: HiltContextWrapper? = null
+    private var injectedContext: ContextWrapper? = null
     private var isHiltContext = false
     private val joinCallback = LobbyRenderer(this::joinTournament, 1)
     private val banner by ViewByIdDelegate<LobbyBanner>(this, R.id.lobby_banner)
@@ -50,7 +53,7 @@ class LobbyTabFragment :
         // context, so that case fails fast.
         LayoutRefresher.checkState(
             wrapper == null ||
-                ComponentManager.findActivity(wrapper) === activity,
+                FragmentComponentManager.findActivity(wrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
         )
         injectContextIfNeeded()
@@ -69,7 +72,7 @@ class LobbyTabFragment :
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this))
     }
 
     fun injectFragment() {
@@ -96,7 +99,7 @@ class LobbyTabFragment :
         if (injectedContext == null) {
             // The wrapper is built once and reused on later calls, so views inflated later see the
             // same context.
-            injectedContext = HiltContextWrapper(super.getContext(), this)
+            injectedContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
             isHiltContext = ContextFix.isDisabled(super.getContext())
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -14,7 +17,7 @@ class LobbyTabFragment2 : LobbyFragment(
 ), ComponentManager2 {
 
     // Lazy component context - only created when needed
-    private var componentContext: HiltContextWrapper? = null
+    private var componentContext: ContextWrapper? = null
     @Volatile
     private var componentManager: ComponentManager? = null
     private var contextRetained = false
@@ -32,7 +35,7 @@ class LobbyTabFragment2 : LobbyFragment(
         super.onAttach(activity)
         val existing = componentContext
         CoroutineLauncherHelper.checkState(
-            existing == null || ComponentManager.unwrapContext(existing) == activity,
+            existing == null || FragmentComponentManager.findActivity(existing) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureComponentContext()
@@ -51,7 +54,7 @@ class LobbyTabFragment2 : LobbyFragment(
      */
     override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
         val baseInflater = super.onGetLayoutInflater(bundle)
-        val clonedInflater = baseInflater.cloneInContext(HiltContextWrapper(baseInflater, this))
+        val clonedInflater = baseInflater.cloneInContext(ViewComponentManager.createContextWrapper(baseInflater, this))
         return clonedInflater
     }
 
@@ -78,7 +81,7 @@ class LobbyTabFragment2 : LobbyFragment(
 
     fun ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = HiltContextWrapper(super.getContext(), this)
+            componentContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
             contextRetained = ContextFixFlags.isFixDisabled(super.getContext())
         }
     }

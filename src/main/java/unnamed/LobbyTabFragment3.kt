@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -14,7 +17,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
     arrayOf(LobbyColumn.TABLES, LobbyColumn.PLAYERS, LobbyColumn.UNITS_CAP),
     layoutId = R.layout.frag_lobby_tab_ofc,
 ), ExtendedMarker2 {
-    private var contextWrapper: HiltContextWrapper? = null
+    private var contextWrapper: ContextWrapper? = null
     private var hasBaseContext: Boolean = false
     private var injected = false
     private val componentLock = Any()
@@ -27,7 +30,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
         // A Hilt fragment must stay tied to one activity. Attaching to a different activity after
         // the wrapper exists throws with the message below.
         check(
-            contextWrapper == null || ComponentManager.findActivity(contextWrapper) === context
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) === context
         ) { L_ERR_MULTI_ATTACH }
         // The wrapper must exist before injection, because injected members may use getContext().
         ensureContextWrapper()
@@ -44,7 +47,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Layouts are inflated through a context that carries this fragment's component, so
         // inflated views can be injected.
-        val mm = HiltContextWrapper(inflater, this)
+        val mm = ViewComponentManager.createContextWrapper(inflater, this)
         return inflater.cloneInContext(mm)
     }
 
@@ -75,7 +78,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
 
     fun ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = HiltContextWrapper(
+            contextWrapper = ViewComponentManager.createContextWrapper(
                 super.getContext(),
                 this
             )

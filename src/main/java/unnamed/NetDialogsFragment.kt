@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -24,7 +27,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
 
     private var fragmentInjected = false
 
-    private var componentContext: HiltContextWrapper? = null
+    private var componentContext: ContextWrapper? = null
 
     override fun getContext(): Context? {
         // Returns null until the fragment is attached, unless a wrapped context was already
@@ -42,7 +45,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
         V = true
         val componentContext = componentContext
         LayoutRefresher.checkState(
-            componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureComponentContext()
@@ -61,7 +64,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState)
-        return onGetLayoutInflater.cloneInContext(HiltContextWrapper(onGetLayoutInflater, this))
+        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,7 +123,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
      */
     private fun ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = HiltContextWrapper(super.getContext(), this)
+            componentContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
             contextCreated = ContextFixFlags.isDisabled(super.getContext())
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -12,7 +15,7 @@ import android.view.LayoutInflater
  */
 class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
 
-    var wrappedContext: HiltContextWrapper? = null
+    var wrappedContext: ContextWrapper? = null
     @Volatile
     var componentManager: ComponentManager? = null
     var contextAvailable = false
@@ -32,7 +35,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
         // A retained fragment reattached to another activity would keep a stale wrapped context,
         // so that case fails fast.
         StatePreconditions.checkState(
-            hiltContext == null || ComponentManager.findActivity(hiltContext) === activity,
+            hiltContext == null || FragmentComponentManager.findActivity(hiltContext) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureContext()
@@ -49,7 +52,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
         // Views are inflated through the wrapped context, so they can resolve this fragment's
         // component.
-        return layoutInflater.cloneInContext(HiltContextWrapper(layoutInflater, this))
+        return layoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(layoutInflater, this))
     }
 
     override fun generatedComponent(): Any {
@@ -75,7 +78,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
 
     fun ensureContext() {
         if (wrappedContext == null) {
-            wrappedContext = HiltContextWrapper(super.getContext(), this)
+            wrappedContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
             contextAvailable = Ui.isHiltInitialized(super.getContext())
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -7,7 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 
 class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
-    var contextWrapper: HiltContextWrapper? = null
+    var contextWrapper: ContextWrapper? = null
     @Volatile
     var componentManager: ComponentManager? = null
     val componentLock = Any()
@@ -25,7 +28,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
         val wrapper = contextWrapper
         // A wrapper left over from an earlier attach must belong to this same activity; attaching
         // to a different one fails here instead of keeping a context tied to the old activity.
-        LayoutRefresher.checkState(wrapper == null || ComponentManager.findActivity(wrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        LayoutRefresher.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         // The wrapper must exist before injection, and both onAttach overloads do the same two
         // steps; the checks inside keep a second call from redoing them.
         ensureContextWrapper()
@@ -42,7 +45,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflated views get a context wrapped around this fragment, not the bare activity
         // context.
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun generatedComponent(): Any {
@@ -71,7 +74,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
 
     fun ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
             disableGetContextFix = GetContextFix.isDisabled(super.getContext())
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -16,7 +19,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
      * Hilt-generated fragment plumbing; the context wrapper and component are created lazily and
      * reused.
      */
-    var contextWrapper: HiltContextWrapper? = null
+    var contextWrapper: ContextWrapper? = null
     @Volatile
     var componentManager: ComponentManager? = null
     val componentLock = Any()
@@ -29,7 +32,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
         val wrapper = contextWrapper
         // A retained fragment attached again to a different activity would hold stale injected
         // objects, so that case fails at once.
-        check(wrapper == null || ComponentManager.unwrap(wrapper) === activity) {
+        check(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity) {
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         }
         ensureContext()
@@ -47,7 +50,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
         val outer = super.onGetLayoutInflater(bundle)
         // Inflated views get a context wrapper so that view-level injection resolves through this
         // fragment.
-        return outer.cloneInContext(HiltContextWrapper(outer, this))
+        return outer.cloneInContext(ViewComponentManager.createContextWrapper(outer, this))
     }
 
     override fun generatedComponent(): Any {
@@ -84,7 +87,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
 
     fun ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
             // Whether the context fix is disabled is recorded once, at the moment the wrapper is
             // created.
             contextInjected = ContextFixFlags.isDisabled(super.getContext())

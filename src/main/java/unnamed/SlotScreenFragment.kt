@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -19,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHolder {
     @Volatile
     var componentManager: ComponentManager? = null
-    var contextWrapper: HiltContextWrapper? = null
+    var contextWrapper: ContextWrapper? = null
     var injected = false
     val lock = Any()
     var injectedFlag = false
@@ -36,7 +39,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
         // A retained fragment reattached to a different activity would keep a wrapper around the
         // old one, so this fails fast instead.
         Preconditions.checkState(
-            unwrappedContext == null || ComponentManager.findActivity(unwrappedContext) === activity,
+            unwrappedContext == null || FragmentComponentManager.findActivity(unwrappedContext) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureContextWrapper()
@@ -61,7 +64,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
         // The cloned inflater uses the wrapped context, so views inflated here resolve against the
         // fragment's component.
-        return layoutInflater.cloneInContext(HiltContextWrapper(layoutInflater, this))
+        return layoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(layoutInflater, this))
     }
 
     override fun generatedComponent(): Any {
@@ -93,7 +96,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
     fun ensureContextWrapper() {
         if (this.contextWrapper == null) {
             val superContext = super.getContext()
-            val hiltContextWrapper = HiltContextWrapper(superContext, this)
+            val hiltContextWrapper = ViewComponentManager.createContextWrapper(superContext, this)
             contextWrapper = hiltContextWrapper
             // Recorded so getContext can still return the wrapper after the fragment has lost its
             // base context.

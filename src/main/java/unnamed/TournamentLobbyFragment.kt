@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -17,7 +20,7 @@ class TournamentLobbyFragment :
         isAttached = true
         val wrapper = hiltContext
         StateChecks.checkState(
-            wrapper == null || ComponentManager.unwrap(wrapper) === context,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) === context,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureHiltContext()
@@ -34,7 +37,7 @@ class TournamentLobbyFragment :
         val localInflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflated views get a context wrapped around this fragment, so lookups through their
         // context reach its component.
-        return localInflater.cloneInContext(HiltContextWrapper(localInflater, this))
+        return localInflater.cloneInContext(ViewComponentManager.createContextWrapper(localInflater, this))
     }
 
     override fun getContext(): Context? {
@@ -50,7 +53,7 @@ class TournamentLobbyFragment :
 
     fun ensureHiltContext() {
         if (hiltContext == null) {
-            this.hiltContext = HiltContextWrapper(super.getContext(), this)
+            this.hiltContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
             hasBaseContext = ReflectionHelper.hasBaseContext(super.getContext())
         }
     }
@@ -67,7 +70,7 @@ class TournamentLobbyFragment :
         }
     }
 
-    var hiltContext: HiltContextWrapper? = null
+    var hiltContext: ContextWrapper? = null
 
     @Volatile
     var generatedComponent: ComponentManager? = null

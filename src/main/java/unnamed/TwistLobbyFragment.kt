@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -42,7 +45,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         val wrapper = contextWrapper
         // Only a second attach with a different activity fails; a repeat attach with the same
         // activity passes.
-        check(wrapper == null || ComponentManager.findActivity(wrapper) === activity) { "onAttach called multiple times with different Context! Hilt Fragments should not be retained." }
+        check(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity) { "onAttach called multiple times with different Context! Hilt Fragments should not be retained." }
         ensureContextWrapper()
         injectFragment()
     }
@@ -70,7 +73,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         val defaultInflater = super.onGetLayoutInflater(savedInstanceState)
         // Clones the inflater so inflated views see the Hilt wrapper context rather than the raw
         // one.
-        return defaultInflater.cloneInContext(HiltContextWrapper(defaultInflater, this))
+        return defaultInflater.cloneInContext(ViewComponentManager.createContextWrapper(defaultInflater, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -164,7 +167,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     fun ensureContextWrapper() {
         // Built once. hasAttachContext is recorded from the first attach context only.
         if (contextWrapper == null) {
-            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
             hasAttachContext = ContextFixSettings.isDisabled(super.getContext())
         }
     }
@@ -193,7 +196,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     val componentLock = Any()
     var injectionDone = false
     var hasAttachContext = false
-    var contextWrapper: HiltContextWrapper? = null
+    var contextWrapper: ContextWrapper? = null
 
     suspend fun updateHeroPlayer() {
         val store: KeyedStore = getTableViewModel()

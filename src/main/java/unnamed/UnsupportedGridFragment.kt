@@ -1,5 +1,8 @@
 package unnamed
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -19,7 +22,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
     @Volatile
     private var componentManager: ComponentManager? = null
 
-    private var contextWrapper: HiltContextWrapper? = null
+    private var contextWrapper: ContextWrapper? = null
 
     private var contextInjected = false
 
@@ -59,7 +62,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
         val z0 = contextWrapper
         // A fragment attached again to a different activity would keep the old wrapped context, so
         // this fails fast.
-        LayoutRefresher.check(z0 == null || ComponentManager.unwrap(z0) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        LayoutRefresher.check(z0 == null || FragmentComponentManager.findActivity(z0) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         // The context wrapper must exist before injection reads components from it.
         ensureContext()
         injectIfNeeded()
@@ -74,7 +77,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
     override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(bundle)
         // Inflated views get the wrapped context so they resolve through the same component.
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -152,7 +155,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
 
     private fun ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = HiltContextWrapper(super.getContext(), this)
+            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
             contextInjected = ContextUtils.isHiltWrapper(super.getContext())
         }
     }

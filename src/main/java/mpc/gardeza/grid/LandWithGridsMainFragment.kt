@@ -1,5 +1,8 @@
 package mpc.gardeza.grid
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import kotlin.reflect.KProperty
 import kotlin.jvm.internal.PropertyReference1Impl
 
@@ -18,7 +21,6 @@ import unnamed.DefaultItemSet
 import unnamed.FragmentComponentImpl
 import unnamed.GridCollector
 import unnamed.GridViewModel
-import unnamed.HiltContextWrapper
 import unnamed.KClassFactory
 import unnamed.LandFragmentInjector
 import unnamed.LandOwnerProducer
@@ -49,7 +51,7 @@ class LandWithGridsMainFragment :
     TableScreenFragment(com.gardeza.R.layout.frag_main_grid_land), NavigatorOwner {
 
     @JvmField
-    var componentContext: HiltContextWrapper? = null
+    var componentContext: ContextWrapper? = null
 
     @Volatile
     @JvmField
@@ -108,7 +110,7 @@ class LandWithGridsMainFragment :
     fun initializeComponentContext() {
         if (componentContext == null) {
             val context = super.getContext()
-            componentContext = HiltContextWrapper(context, this)
+            componentContext = ViewComponentManager.createContextWrapper(context, this)
             contextFixDisabled = ContextFixFlags.isGetContextFixDisabled(super.getContext())
         }
     }
@@ -143,7 +145,7 @@ class LandWithGridsMainFragment :
         superCalled = true
         val wrapper = componentContext
         StateChecks.check(
-            wrapper == null || ComponentManager.findActivity(wrapper) === activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         initializeComponentContext()
@@ -162,7 +164,7 @@ class LandWithGridsMainFragment :
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
