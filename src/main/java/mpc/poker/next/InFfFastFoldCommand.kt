@@ -6,5 +6,5 @@ class InFfFastFoldCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Read once at construction from the inherited packet reader.
      */
-    val fastFold = reader.readBoolean()
+    val fastFold = stream.readBoolean()
 }

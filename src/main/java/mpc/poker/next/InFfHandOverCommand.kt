@@ -6,5 +6,5 @@ class InFfHandOverCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Read once at construction from the inherited packet reader.
      */
-    val handOver = reader.readBoolean()
+    val handOver = stream.readBoolean()
 }

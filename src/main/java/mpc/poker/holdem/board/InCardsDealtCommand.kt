@@ -13,6 +13,6 @@ class InCardsDealtCommand(packet: ByteArray) : InTableCommand(packet) {
   val dealtCards = readIntArray()
 
   /** Read only when the preceding flag is set, otherwise null. */
-  val optionalPayload = if (reader.readBoolean()) readCardsPayload() else null
+  val optionalPayload = if (stream.readBoolean()) readCardsPayload() else null
 
 }

@@ -11,6 +11,6 @@ class InReturnUncalledBetCommand(
   /**
    * Read order follows the message layout: the id comes first, then the timestamp.
    */
-  val commandId = reader.readLong().toInt()
+  val commandId = stream.readLong().toInt()
   val createdTime = ComposeUtils.readTimestamp(this)
 }

@@ -10,5 +10,5 @@ class InFlopCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Each of the three flop cards arrives as a long and is narrowed to a byte.
      */
-    val flop = Hand(ByteArray(3) { reader.readLong().toByte() })
+    val flop = Hand(ByteArray(3) { stream.readLong().toByte() })
 }

@@ -10,5 +10,5 @@ class InRiverCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The river card arrives as a long and is narrowed to a byte.
      */
-    val card = CardListener(reader.readLong().toByte())
+    val card = CardListener(stream.readLong().toByte())
 }

@@ -14,20 +14,20 @@ class InShowdownCommand(packet: ByteArray) : InTableCommand(packet) {
     init {
         // A leading flag selects one of two layouts, and each branch must read its fields in
         // packet order.
-        result = if (reader.readBoolean()) {
+        result = if (stream.readBoolean()) {
             val winner = toTableCommandModel()
             val second = toTableCommandModel()
             // read but not passed on
-            val delta = reader.readLong().toInt().seconds
+            val delta = stream.readLong().toInt().seconds
             // Pot is read after delta, so delta's read cannot be dropped.
-            val pot = reader.readLong().toInt().seconds
+            val pot = stream.readLong().toInt().seconds
             val summary = ChannelSource(winner, second, pot)
             // This result is dropped in this branch; only the other branch keeps it.
             readShowdownEvent()
             summary
         } else {
             val winner = toTableCommandModel()
-            val pot = reader.readLong().toInt().seconds
+            val pot = stream.readLong().toInt().seconds
             ShowdownSummary(winner, pot, readShowdownEvent())
         }
     }

@@ -10,5 +10,5 @@ class InTurnCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The turn card arrives as a long and is narrowed to a byte.
      */
-    val card = CardListener(reader.readLong().toByte())
+    val card = CardListener(stream.readLong().toByte())
 }

@@ -17,6 +17,6 @@ class InFfBuyinCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
      * Initializers run in declaration order, so the state is read before this flag and its numeric
      * or string value.
      */
-    val buyinMode: BuyinMode = if (reader.readBoolean()) NumericBuyinMode(readInt()) else TextBuyinMode(decodeString(reader.readBytes()))
+    val buyinMode: BuyinMode = if (stream.readBoolean()) NumericBuyinMode(readInt()) else TextBuyinMode(decodeString(stream.readBytes()))
 
 }

@@ -12,7 +12,7 @@ class InOfcPlayerConfirmCommand(packet: ByteArray) : InTableCommand(packet) {
      * Fields are read from the packet in declaration order, so reordering these lines changes
      * which bytes each one receives.
      */
-    val sequenceNumber = reader.readLong().toInt()
+    val sequenceNumber = stream.readLong().toInt()
     val confirmCheck: TimerAction = AnimationRunner.readValue(this)
     val tableRef: TableRef = ActionReader.readRoundState(this)
 

@@ -8,13 +8,13 @@ import unnamed.UiHelpers
 
 class InOfcPlayerMoveCardsCommand(packet: ByteArray) : InTableCommand(packet) {
 
-    val sequenceNumber = reader.readLong().toInt()
+    val sequenceNumber = stream.readLong().toInt()
     val tableRef: TableRef = ActionReader.readRoundState(this)
     /**
      * When the flag is false no result follows in the packet, and the move is treated as
      * MoveResult.SUCCESS.
      */
-    val moveResult: MoveResult = if (reader.readBoolean()) UiHelpers.toMoveResult(this) else MoveResult.SUCCESS
+    val moveResult: MoveResult = if (stream.readBoolean()) UiHelpers.toMoveResult(this) else MoveResult.SUCCESS
 
 
     companion object {

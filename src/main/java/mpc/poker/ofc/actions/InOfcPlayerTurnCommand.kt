@@ -12,10 +12,10 @@ class InOfcPlayerTurnCommand(packet: ByteArray) : InTableCommand(packet) {
      * Declaration order is the read order: sequence, active flag, timer, turn number, then table
      * state. Both longs are narrowed by toInt.
      */
-    val sequenceNumber = reader.readLong().toInt()
-    val isTurnActive: Boolean = reader.readBoolean()
+    val sequenceNumber = stream.readLong().toInt()
+    val isTurnActive: Boolean = stream.readBoolean()
     val turnTimer: TimerAction = AnimationRunner.readValue(this)
-    val turnNumber = reader.readLong().toInt()
+    val turnNumber = stream.readLong().toInt()
     val tableRef: TableRef = ActionReader.readRoundState(this)
 
 

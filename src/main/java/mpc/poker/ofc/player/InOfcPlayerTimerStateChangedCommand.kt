@@ -9,7 +9,7 @@ class InOfcPlayerTimerStateChangedCommand(packet: ByteArray) : InTableCommand(pa
    * The timer state byte is read first, because the animation action that follows is read from the
    * same reader.
    */
-  val timerState = reader.readByte().toInt()
+  val timerState = stream.readByte().toInt()
 
   val packetReader = this.readAnimationAction()
 }

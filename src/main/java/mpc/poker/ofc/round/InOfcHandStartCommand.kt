@@ -15,13 +15,13 @@ internal class InOfcHandStartCommand(packet: ByteArray) : InTableCommand(packet)
      * Fields are read in declaration order, so the hand number is the first long in the packet,
      * before the skipped value and the card count.
      */
-    val handNumber = reader.readLong().toInt()
+    val handNumber = stream.readLong().toInt()
     val seatCards: UpdateOptions
 
     init {
-        reader.readLong() // skipped
+        stream.readLong() // skipped
         // The count sizes the map and bounds the loop; a zero count yields empty seat cards.
-        val cardCount = reader.readLong().toInt()
+        val cardCount = stream.readLong().toInt()
         val seatCards_ = SeatMap<Int, TimerAction>(cardCount)
         for (i in 0 until cardCount) {
             val s = readIntValue(this) to readTimerAction(this)

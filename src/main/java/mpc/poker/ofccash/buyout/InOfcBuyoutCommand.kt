@@ -8,7 +8,7 @@ class InOfcBuyoutCommand(
   packet: ByteArray
 ) : InTableCommand(packet) {
 
-  val backoff = reader.run {
+  val backoff = stream.run {
     // The fail count arrives as a long and is truncated to Int. It must be read before the retry
     // time because reads consume the packet in order.
     val failureCount = run {

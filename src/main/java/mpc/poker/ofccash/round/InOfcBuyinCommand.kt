@@ -10,11 +10,11 @@ class InOfcBuyinCommand(
   /**
    * Properties are read in declaration order, so that order must match the packet.
    */
-  val count = reader.readLong().toInt()
+  val count = stream.readLong().toInt()
 
-  val rebuyAllowed = reader.readBoolean()
+  val rebuyAllowed = stream.readBoolean()
 
-  val amount = reader.readLong()
+  val amount = stream.readLong()
 
   val time = ComposeUtils.readLongValue(this)
 }

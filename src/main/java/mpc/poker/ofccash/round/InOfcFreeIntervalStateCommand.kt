@@ -9,8 +9,8 @@ class InOfcFreeIntervalStateCommand(
   /**
    * Bytes follow only when the flag is true. Otherwise the text is empty.
    */
-  val text = if(reader.readBoolean()) {
-    reader.readBytes().decodeToString()
+  val text = if(stream.readBoolean()) {
+    stream.readBytes().decodeToString()
   } else {
     ""
   }

@@ -23,7 +23,7 @@ class InOfcGameEndCommand(
     ParcelAndComposeUtil.readPairList(this)
     ComposeUtils.readLongValue(this)
 
-    results = reader.run {
+    results = stream.run {
       // The entry count arrives as a long. Each entry is a long key truncated to Int, followed by
       // a long value wrapped in NumberUtils.
       val size = readLong().toInt()

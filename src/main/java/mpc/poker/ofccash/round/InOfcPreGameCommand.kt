@@ -15,7 +15,7 @@ class InOfcPreGameCommand(
     val creator2 = Duration.EMPTY
   }
 
-  val players = reader.run {
+  val players = stream.run {
     // The count arrives as a long. Each entry is an int key followed by a duration, and the map's
     // values may be null.
     val size = readLong().toInt()

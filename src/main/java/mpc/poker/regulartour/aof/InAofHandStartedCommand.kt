@@ -13,9 +13,9 @@ class InAofHandStartedCommand(packet: ByteArray) : InTableCommand(packet) {
      * The index is read as a 64-bit value and narrowed to Int, so any high bits above 32 are
      * dropped.
      */
-    val handIndex = reader.readLong().toInt()
+    val handIndex = stream.readLong().toInt()
 
-    val startTime = reader.readLong()
+    val startTime = stream.readLong()
 
     /**
      * Read last, after the two longs, so the hand data starts right after the start time.

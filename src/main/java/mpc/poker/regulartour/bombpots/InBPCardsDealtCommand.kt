@@ -18,7 +18,7 @@ class InBPCardsDealtCommand(
      */
     val dealtSlots = readIntArray()
 
-    val optionalCard = if (reader.readBoolean())
+    val optionalCard = if (stream.readBoolean())
         readOptionalCard()
     else null
 

@@ -14,8 +14,8 @@ class InBPHandStartedCommand(
     /**
      * Fields are read in order; the header is skipped only after these three values.
      */
-    val handNumber = reader.readLong().toInt()
-    val timestamp = reader.readLong()
+    val handNumber = stream.readLong().toInt()
+    val timestamp = stream.readLong()
     val deadline = nonNegativeLong()
 
     init {

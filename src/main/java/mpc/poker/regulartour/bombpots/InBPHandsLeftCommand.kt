@@ -11,5 +11,5 @@ class InBPHandsLeftCommand(
     /**
      * Read as a long and truncated to Int.
      */
-    val handsLeft = reader.readLong().toInt()
+    val handsLeft = stream.readLong().toInt()
 }

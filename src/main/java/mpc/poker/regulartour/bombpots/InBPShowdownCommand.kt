@@ -26,10 +26,10 @@ class InBPShowdownCommand(
         readCardItemUpdate() to readCardItemUpdate(),
         run {
             // the first duration is read but not used
-            reader.readLong().toInt().seconds
-            reader.readLong().toInt().seconds
+            stream.readLong().toInt().seconds
+            stream.readLong().toInt().seconds
         },
-        when (val type = reader.readLong().toInt()) {
+        when (val type = stream.readLong().toInt()) {
             SINGLE_SHOWDOWN -> SingleShowdown(
                 readCardPair(),
                 false

@@ -13,7 +13,7 @@ class InPlayerRebuysCommand(packet: ByteArray) : InTableCommand(packet) {
 	init {
 		// Amount comes before the timestamp on the wire, but IndexedTimestamp takes the timestamp
 		// first.
-		val amount = reader.readNumber().toInt()
+		val amount = stream.readNumber().toInt()
 		val timestamp = requireNonNegative()
 		rebuy = IndexedTimestamp(timestamp, amount)
 	}

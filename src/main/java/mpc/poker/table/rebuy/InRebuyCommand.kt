@@ -18,20 +18,20 @@ class InRebuyCommand(packet: ByteArray) : InTableCommand(packet) {
 	init {
 		// Field order matters: the flag decides which fields follow, so reads must stay in this
 		// sequence.
-		val indexedRebuy = reader.readBoolean()
+		val indexedRebuy = stream.readBoolean()
 		rebuy = if (indexedRebuy) {
-			val amount = reader.readNumber().toInt()
+			val amount = stream.readNumber().toInt()
 			val timestamp = requireNonNegative()
 			IndexedTimestamp(timestamp, amount)
 		} else {
 			// Only read when the indexed flag is false; true means the rebuy is canceled and
 			// nothing more follows.
-			val cancelation = reader.readBoolean()
+			val cancelation = stream.readBoolean()
 			if (cancelation) {
 				NoRebuy
 			} else {
 				// Without cancelation the rest is a length-prefixed name decoded to a string.
-				NamedRebuy(reader.readBytes().decodeString())
+				NamedRebuy(stream.readBytes().decodeString())
 			}
 		}
 	}

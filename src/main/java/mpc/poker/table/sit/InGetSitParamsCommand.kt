@@ -15,6 +15,6 @@ class InGetSitParamsCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
 		requireNonNegative(),
 		requireNonNegative(),
 		requireNonNegative(),
-		reader.readNumber()
+		stream.readNumber()
 	)
 }

@@ -6,7 +6,7 @@ class InPlayerReservesSeatCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Seat index, followed by a flag that says whether the player is waiting.
      */
-    val seat = reader.readNumber().toInt()
+    val seat = stream.readNumber().toInt()
 
-    val waiting = reader.readBoolean()
+    val waiting = stream.readBoolean()
 }

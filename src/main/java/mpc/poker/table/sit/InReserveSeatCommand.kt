@@ -17,16 +17,16 @@ class InReserveSeatCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
 	val table = readTable()
 
 	val reservation = run {
-		val seat = reader.readNumber().toInt()
-		val limitReservation = reader.readBoolean()
-		val userReservation = reader.readBoolean()
+		val seat = stream.readNumber().toInt()
+		val limitReservation = stream.readBoolean()
+		val userReservation = stream.readBoolean()
 
 		// Both flags set: a duration follows.
 		if (limitReservation && userReservation)
 			ReserveWithBoth(seat, durationOf(readDurationValue()))
 		else if (limitReservation && !userReservation)
 			// Argument order is the read order: name bytes, then a flag.
-			ReserveWithName(seat, reader.readBytes().decodeString(), reader.readBoolean())
+			ReserveWithName(seat, stream.readBytes().decodeString(), stream.readBoolean())
 		else if (!limitReservation && userReservation)
 			// With just the user flag nothing follows after the seat; with no flags the seat alone
 			// is kept.

@@ -18,15 +18,15 @@ class InSitCommand(packet: ByteArray) : InTableCommand(packet) {
 	/**
 	 * The first flag is read before anything else; false means only a name follows.
 	 */
-	val sitAction = if (!reader.readBoolean()) {
-		SitRequest(reader.readBytes().decodeString())
+	val sitAction = if (!stream.readBoolean()) {
+		SitRequest(stream.readBytes().decodeString())
 	} else if (table is KeyHolder) {
 		// For KeyHolder tables: state, two ints, a non-negative amount, then the seat, read in
 		// that order.
 		SitActionWithBuyIn(
 			toTableState(true),
-			reader.readNumber().toInt(),
-			reader.readNumber().toInt(),
+			stream.readNumber().toInt(),
+			stream.readNumber().toInt(),
 			requireNonNegative(),
 			readSeat(),
 		)

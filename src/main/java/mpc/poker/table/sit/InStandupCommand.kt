@@ -6,5 +6,5 @@ class InStandupCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The only payload is the seat index that is vacated.
      */
-    val seat = reader.readNumber().toInt()
+    val seat = stream.readNumber().toInt()
 }

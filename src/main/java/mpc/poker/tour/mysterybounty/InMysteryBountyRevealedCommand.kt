@@ -10,11 +10,11 @@ import unnamed.readLongValue
  */
 class InMysteryBountyRevealedCommand(packet: ByteArray) : InTableCommand(packet) {
     val entries = let {
-        val numEntries = reader.readNumber().toInt()
+        val numEntries = stream.readNumber().toInt()
 
         ArrayList<Pair<Int, Amount>>(numEntries).apply {
             repeat(numEntries) {
-                val id: Int = reader.readNumber().toInt()
+                val id: Int = stream.readNumber().toInt()
                 val amount = Amount(readLongValue())
 
                 add(Pair(id, amount))

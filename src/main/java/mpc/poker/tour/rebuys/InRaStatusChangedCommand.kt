@@ -16,10 +16,10 @@ class InRaStatusChangedCommand(packet: ByteArray) : InTableCommand(packet) {
     val players: ArrayList<TournamentUserInfo>
 
     init {
-        val raIndex = reader.readNumber().toInt()
+        val raIndex = stream.readNumber().toInt()
         // An index outside byIndex throws here and aborts the command.
         status = TournamentType.byIndex[raIndex]
         rules = readRAValidationMode()
-        players = readList { TournamentUserInfo(reader) }
+        players = readList { TournamentUserInfo(stream) }
     }
 }

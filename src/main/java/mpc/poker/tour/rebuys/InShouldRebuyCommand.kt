@@ -20,19 +20,19 @@ class InShouldRebuyCommand(packet: ByteArray) : InTableCommand(packet) {
         // and lasts one service period. Example: start 100 s, length 30 s, wait 10 s gives a
         // window from 140 s to 170 s.
         val servicePeriod = readPeriod().toDuration()
-        val waitDuration = reader.readNumber().toInt().toTimeSpan(TimeUnit2.SECONDS).plus(servicePeriod.length)
+        val waitDuration = stream.readNumber().toInt().toTimeSpan(TimeUnit2.SECONDS).plus(servicePeriod.length)
 
         val rebuyStart = servicePeriod.start.plus(waitDuration)
         val rebuyPeriod = Duration(rebuyStart, rebuyStart.plus(servicePeriod.length))
 
-        rebuyDecision = if (reader.readBoolean()) {
+        rebuyDecision = if (stream.readBoolean()) {
             val rules = readRAValidationMode()
-            val raSettings = Array(reader.readNumber().toInt()) {
+            val raSettings = Array(stream.readNumber().toInt()) {
                 // A leading value per entry is read and discarded only to advance the reader.
                 readValue()
                 RebuyPrizeInfo(
-                    reader.readBoolean(),
-                    rules.isBounty && reader.readBoolean()
+                    stream.readBoolean(),
+                    rules.isBounty && stream.readBoolean()
                 )
             }
             val userIds = readIntArray()

@@ -11,7 +11,7 @@ class InTournamentPlayerRebuysCommand(packet: ByteArray) : InTableCommand(packet
      * marks.
      */
     val playerRebuys = PlayerRebuys(
-        playerId = reader.readNumber().toInt(),
+        playerId = stream.readNumber().toInt(),
         count = readLongValue(),
         marks = readMarks()
     )

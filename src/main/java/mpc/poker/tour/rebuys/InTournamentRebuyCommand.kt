@@ -15,24 +15,24 @@ class InTournamentRebuyCommand(packet: ByteArray) : InTableCommand(packet) {
     val rebuyResult: TournamentRebuyCommandCallable
     
     init {
-        val isSuccess = reader.readBoolean()
+        val isSuccess = stream.readBoolean()
         rebuyResult = if (isSuccess) {
             RebuyAccepted(
-                playerId = reader.readNumber().toInt(),
+                playerId = stream.readNumber().toInt(),
                 count = readLongValue(),
                 marks = readMarks(),
-                playerChips = reader.readNumber().toInt(),
-                tournamentPrize = reader.readNumber().toInt()
+                playerChips = stream.readNumber().toInt(),
+                tournamentPrize = stream.readNumber().toInt()
             )
         } else {
             // On failure a second flag separates a plain denial, which carries no further data,
             // from an error with a reset flag and message.
-            if (reader.readBoolean()) {
+            if (stream.readBoolean()) {
                 RebuyDenied
             } else {
                 RebuyError(
-                    resetResponse = reader.readBoolean(),
-                    text = reader.readText().decodeToString()
+                    resetResponse = stream.readBoolean(),
+                    text = stream.readText().decodeToString()
                 )
             }
         }
