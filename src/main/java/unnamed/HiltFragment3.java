@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
@@ -33,7 +35,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
     public final void ensureContext() {
         if (this.context == null) {
             this.context = ViewComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasContext = FlowUtils.isHiltContext(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +62,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
         ContextWrapper fragmentContextWrapper = this.context;
         // A retained fragment re-attached to a different activity would keep stale bindings, so a
         // different context fails here.
-        LayoutRefresher.checkState(fragmentContextWrapper == null
+        Preconditions.checkState(fragmentContextWrapper == null
                 || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();

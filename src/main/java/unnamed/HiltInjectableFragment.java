@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +13,7 @@ import android.view.LayoutInflater;
  * attached.
  */
 public abstract class HiltInjectableFragment extends TourTableFragment implements ExtendedMarker2 {
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextInitialized = false;
     public volatile ComponentHolder generatedComponent;
     public boolean injected = false;
@@ -77,7 +79,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     /**
@@ -87,7 +89,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
     @Override
     public final void onAttach(Activity activity) {
         this.called = true;
-        HiltContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         SharedUtils.checkState(contextWrapper == null || ComponentHolder.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
@@ -106,7 +108,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = ViewComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = MetadataUtils.isSafeContext(super.getContext());
         }
     }

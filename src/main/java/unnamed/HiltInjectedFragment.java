@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
@@ -34,7 +35,7 @@ public abstract class HiltInjectedFragment
         // Legacy Activity overload: it rejects a second attach to a different activity, since the
         // cached context wrapper would still point at the old one.
         called = true;
-        LayoutRefresher.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "

@@ -1,4 +1,5 @@
 package unnamed
+import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -51,7 +52,7 @@ class LobbyTabFragment :
         val wrapper = injectedContext
         // A retained fragment reattached to a different activity would keep the old wrapped
         // context, so that case fails fast.
-        LayoutRefresher.checkState(
+        Preconditions.checkState(
             wrapper == null ||
                 FragmentComponentManager.findActivity(wrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",

@@ -1,4 +1,5 @@
 package unnamed
+import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -28,7 +29,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
         val wrapper = contextWrapper
         // A wrapper left over from an earlier attach must belong to this same activity; attaching
         // to a different one fails here instead of keeping a context tied to the old activity.
-        LayoutRefresher.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         // The wrapper must exist before injection, and both onAttach overloads do the same two
         // steps; the checks inside keep a second call from redoing them.
         ensureContextWrapper()

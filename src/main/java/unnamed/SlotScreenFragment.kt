@@ -1,4 +1,5 @@
 package unnamed
+import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper

@@ -1,4 +1,5 @@
 package unnamed
+import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -62,7 +63,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
         val z0 = contextWrapper
         // A fragment attached again to a different activity would keep the old wrapped context, so
         // this fails fast.
-        LayoutRefresher.check(z0 == null || FragmentComponentManager.findActivity(z0) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        Preconditions.checkState(z0 == null || FragmentComponentManager.findActivity(z0) === activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         // The context wrapper must exist before injection reads components from it.
         ensureContext()
         injectIfNeeded()
