@@ -3,9 +3,9 @@ package com.gardeza
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
-import io.sentry.android.core.performance.g
-import io.sentry.android.core.s1
-import io.sentry.android.core.x
+import io.sentry.android.core.AndroidLogger
+import io.sentry.android.core.SentryAndroid
+import io.sentry.android.core.performance.AppStartMetrics
 import mpc.gardeza.services.PermanentServices
 import java.util.Locale
 import unnamed.ActionBridge
@@ -53,18 +53,18 @@ class App : Application(), ExtendedMarker2 {
     private val injector = ComponentManager(ComponentSupplier(this, 22.toByte()))
 
     private fun startupTracked() {
-        g.e(this)
+        AppStartMetrics.onApplicationCreate(this)
         initializeApp()
-        g.f(this)
+        AppStartMetrics.onApplicationPostCreate(this)
     }
 
 
     /**
-     * Called only from startupTracked, which wraps it in g.e/g.f; super.onCreate() runs here
+     * Called only from startupTracked, which wraps it in the Sentry app-start marks; super.onCreate() runs here
      * rather than in onCreate, so the dependency fields are already assigned before it.
      */
     private fun initializeApp() {
-        g.e(this)
+        AppStartMetrics.onApplicationCreate(this)
         super.onCreate()
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(
@@ -91,7 +91,7 @@ class App : Application(), ExtendedMarker2 {
             }
         // commit() writes synchronously, so the flag is on disk before startup continues.
         persistentSettings.editor.putInt("k_ca.ls", 1).commit()
-        g.f(this)
+        AppStartMetrics.onApplicationPostCreate(this)
     }
 
     override fun generatedComponent(): Any? = injector.generatedComponent()
@@ -108,7 +108,7 @@ class App : Application(), ExtendedMarker2 {
     }
 
     override fun onCreate() {
-        g.e(this)
+        AppStartMetrics.onApplicationCreate(this)
         // Guards against assigning the injected fields twice if onCreate runs again;
         // startupTracked still runs each time.
         if (!initialized) {
@@ -120,7 +120,7 @@ class App : Application(), ExtendedMarker2 {
             services = component.services.get()
         }
         startupTracked()
-        g.f(this)
+        AppStartMetrics.onApplicationPostCreate(this)
     }
 
     /**
@@ -129,9 +129,9 @@ class App : Application(), ExtendedMarker2 {
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         val handler = GuestContextSentryHook(this, this)
-        s1.b(
+        SentryAndroid.init(
             this,
-            x(3.toByte()),
+            AndroidLogger(),
             handler,
         )
         FontFamilies.provider = TaggedWrapper(this, 18.toByte())

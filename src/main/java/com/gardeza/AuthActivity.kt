@@ -232,7 +232,7 @@ class AuthActivity :
                     CoroutineUtils2.scopeOf(activityLifecycle),
                     null,
                     null,
-                    AuthConnectionKeeper(this, null, 0.toByte()),
+                    AuthConnectionKeeper(this, 0.toByte()),
                     3,
                 )
                 eventJob = statusFlow

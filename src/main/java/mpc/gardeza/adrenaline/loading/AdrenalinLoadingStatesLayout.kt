@@ -57,8 +57,8 @@ internal class AdrenalinLoadingStatesLayout(
         view = inflateStateView(R.layout.adrenaline_loading_state_active, -1) as AdrenalineProgressBarView
     )
     TapState -> ViewHolderAdapter(
-        state = TapState,
-        view = inflateStateView(R.layout.adrenaline_loading_state_tap_to_continue, -1) as ViewGroup
+        TapState,
+        inflateStateView(R.layout.adrenaline_loading_state_tap_to_continue, -1) as ViewGroup
     )
     is FailedResult -> {
       inflateStateView(R.layout.adrenaline_loading_state_error, -1)
