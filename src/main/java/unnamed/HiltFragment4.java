@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
@@ -21,7 +22,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
       V = true;
       ContextWrapper context = this.componentContext;
       // Reattaching to a different activity fails. A repeat attach to the same one is allowed.
-      LayoutRefresher.checkArgument(context == null || FragmentComponentManager.findActivity(context) == activity,
+      Preconditions.checkArgument(context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // The context wrapper must exist before injection runs.
       this.ensureContext();

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
@@ -60,7 +61,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
         final ContextWrapper contextWrapper2 = this.contextWrapper;
         // Fails when a wrapper already exists for a different activity, so one instance cannot
         // serve two activities.
-        LayoutRefresher.checkArgument(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == contextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == contextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectIfNeeded();
     }
