@@ -287,7 +287,7 @@ public abstract class ActionReader {
                 rememberedValue = new ShaderPaintBrush(shader);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withBrush(fillModifier, (PaintBrush) rememberedValue, null, 6));
+            LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withBrush(fillModifier, (androidx.compose.ui.graphics.Brush) rememberedValue, null, 6));
             BiasAlign labelAlignment = Constants.LABEL_ALIGNMENT;
             resultModifier = modifierObject;
             ChainableTransform labelModifier = modifierProvider.align(resultModifier, labelAlignment);

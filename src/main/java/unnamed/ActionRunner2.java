@@ -17,7 +17,7 @@ public final class ActionRunner2 implements UnaryFunction {
    public final Object slot4;
    public final Object slot5;
 
-   public ActionRunner2(FlagStateHolder cursorState, IndexMapper mapper, ViewState value, ComposeStateHolder state, PaintBrush brush) {
+   public ActionRunner2(FlagStateHolder cursorState, IndexMapper mapper, ViewState value, ComposeStateHolder state, androidx.compose.ui.graphics.Brush brush) {
       // Kind 9 falls to the default branch, which draws the text cursor.
       this.kind = 9;
       this.slot2 = cursorState;
@@ -97,8 +97,8 @@ public final class ActionRunner2 implements UnaryFunction {
             // Nothing past the content is drawn unless at least one fraction is positive.
             if (!(((Number)firstFraction.getValue()).floatValue() <= 0.0F)
                   || !(((Number)secondFraction.getValue()).floatValue() <= 0.0F)) {
-               PaintBrush trackBrush = palette.trackBrush();
-               PaintBrush thumbBrush;
+               androidx.compose.ui.graphics.Brush trackBrush = palette.trackBrush();
+               androidx.compose.ui.graphics.Brush thumbBrush;
                // Mode is read twice, for brush and for colour; a fourth ordinal hits
                // noBranchMatched.
                switch (((ToggleMode)mode.getValue()).ordinal()) {
@@ -393,7 +393,7 @@ public final class ActionRunner2 implements UnaryFunction {
             IndexMapper mapper = (IndexMapper)this.slot3;
             ViewState value = (ViewState)this.slot1;
             ComposeStateHolder state = (ComposeStateHolder)this.slot4;
-            PaintBrush brush = (PaintBrush)this.slot5;
+            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush)this.slot5;
             LayoutScope drawer = (LayoutScope)arg;
             drawer.drawContent();
             float alpha = cursorState.alpha.value();

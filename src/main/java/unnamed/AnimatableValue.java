@@ -9,5 +9,5 @@ public interface AnimatableValue {
 
     long getDurationNanos();
 
-    PaintBrush getVector();
+    androidx.compose.ui.graphics.Brush getVector();
 }

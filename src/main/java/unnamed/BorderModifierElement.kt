@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 import androidx.compose.ui.node.ModifierNodeElement
 
 class BorderModifierElement(
     val width: Dp,
-    val brush: PaintBrush,
+    val brush: Brush,
     val shape: QueueShape
 ) : ModifierNodeElement<BaseSessionTask>() {
 

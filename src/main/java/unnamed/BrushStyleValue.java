@@ -34,7 +34,7 @@ public final class BrushStyleValue implements AnimatableValue {
     }
 
     @Override
-    public PaintBrush getVector() {
+    public androidx.compose.ui.graphics.Brush getVector() {
         return this.value;
     }
 

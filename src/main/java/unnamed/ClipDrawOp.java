@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClipDrawOp implements Function1 {
     public final boolean useClip;
-    public final PaintBrush paint;
+    public final androidx.compose.ui.graphics.Brush paint;
     public final long offset;
     public final float threshold;
     public final float inset;
@@ -16,7 +16,7 @@ public final class ClipDrawOp implements Function1 {
     public final long colorB;
     public final StrokeStyle shader;
 
-    public ClipDrawOp(boolean z, PaintBrush paintBrush, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
+    public ClipDrawOp(boolean z, androidx.compose.ui.graphics.Brush paintBrush, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
         this.useClip = z;
         this.paint = paintBrush;
         this.offset = j;
@@ -34,7 +34,7 @@ public final class ClipDrawOp implements Function1 {
         CanvasState canvasState = drawScope.params;
         ContentTarget contentTarget = canvasState.target;
         boolean z = this.useClip;
-        PaintBrush paintBrush = this.paint;
+        androidx.compose.ui.graphics.Brush paintBrush = this.paint;
         long j = this.offset;
         // When useClip is set, the brush is drawn at the packed offset with default colors, with
         // no inset and no shader.

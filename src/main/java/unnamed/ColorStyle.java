@@ -46,7 +46,7 @@ public final class ColorStyle implements AnimatableValue {
     }
 
     @Override
-    public final PaintBrush getVector() {
+    public final androidx.compose.ui.graphics.Brush getVector() {
         return null;
     }
 

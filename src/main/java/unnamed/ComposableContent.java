@@ -18,7 +18,7 @@ public final class ComposableContent implements Function2 {
     public final ContentStyle contentStyle;
     public final Function1 secondaryCallback;
     public final MessageSender messageSender;
-    public final PaintBrush paintBrush;
+    public final androidx.compose.ui.graphics.Brush paintBrush;
     public final boolean enabled;
     public final int maxLines;
     public final boolean singleLine;
@@ -32,7 +32,7 @@ public final class ComposableContent implements Function2 {
      * The two constructors take singleLine and readOnly in different orders and as int or boolean;
      * a nonzero int becomes true.
      */
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextDirectionHolder textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, PaintBrush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, Logger3 logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextDirectionHolder textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, Logger3 logger, int changed, int changed1) {
         this.kind = (byte) 1;
         this.scopeHolder = scopeHolder;
         this.callback = callback;
@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextDirectionHolder textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, PaintBrush paintBrush, Logger3 logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextDirectionHolder textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, Logger3 logger, int changed, int changed1) {
         this.kind = 0;
         this.scopeHolder = scopeHolder;
         this.callback = callback;

@@ -93,11 +93,11 @@ public abstract class ComposeHelpers
 		return v0;
 	}
 
-	public static PaintBrush rememberContentColor(boolean enabled, boolean selected, boolean pressed, Composer composer) {
+	public static androidx.compose.ui.graphics.Brush rememberContentColor(boolean enabled, boolean selected, boolean pressed, Composer composer) {
 		// Disabled wins over pressed, and pressed over selected.
 		if (!enabled) {
 			composer.startReplaceGroup(827922402);
-			PaintBrush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).disabled();
+			androidx.compose.ui.graphics.Brush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).disabled();
 			composer.endGroup();
 			return v0;
 		}
@@ -114,7 +114,7 @@ public abstract class ComposeHelpers
 			return v0;
 		}
 		composer.startReplaceGroup(827927718);
-		PaintBrush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).primary();
+		androidx.compose.ui.graphics.Brush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).primary();
 		composer.endGroup();
 		return v0;
 	}

@@ -44,132 +44,132 @@ public final class DelegatingColorScheme implements ColorScheme {
      * belong to this class.
      */
     @Override
-    public final PaintBrush getSurface() {
+    public final androidx.compose.ui.graphics.Brush getSurface() {
         return this.scheme.getSurface();
     }
 
     @Override
-    public final PaintBrush getOnSurface() {
+    public final androidx.compose.ui.graphics.Brush getOnSurface() {
         return this.scheme.getOnSurface();
     }
 
     @Override
-    public final PaintBrush getSurfaceVariant() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceVariant() {
         return this.scheme.getSurfaceVariant();
     }
 
     @Override
-    public final PaintBrush getOutline() {
+    public final androidx.compose.ui.graphics.Brush getOutline() {
         return this.scheme.getOutline();
     }
 
     @Override
-    public final PaintBrush getPrimary() {
+    public final androidx.compose.ui.graphics.Brush getPrimary() {
         return this.scheme.getPrimary();
     }
 
     @Override
-    public final PaintBrush getOnPrimary() {
+    public final androidx.compose.ui.graphics.Brush getOnPrimary() {
         return this.scheme.getOnPrimary();
     }
 
     @Override
-    public final PaintBrush getSecondary() {
+    public final androidx.compose.ui.graphics.Brush getSecondary() {
         return this.scheme.getSecondary();
     }
 
     @Override
-    public final PaintBrush getOnSecondary() {
+    public final androidx.compose.ui.graphics.Brush getOnSecondary() {
         return this.scheme.getOnSecondary();
     }
 
     @Override
-    public final PaintBrush getTertiary() {
+    public final androidx.compose.ui.graphics.Brush getTertiary() {
         return this.scheme.getTertiary();
     }
 
     @Override
-    public final PaintBrush getOnTertiary() {
+    public final androidx.compose.ui.graphics.Brush getOnTertiary() {
         return this.scheme.getOnTertiary();
     }
 
     @Override
-    public final PaintBrush getError() {
+    public final androidx.compose.ui.graphics.Brush getError() {
         return this.scheme.getError();
     }
 
     @Override
-    public final PaintBrush getOnError() {
+    public final androidx.compose.ui.graphics.Brush getOnError() {
         return this.scheme.getOnError();
     }
 
     @Override
-    public final PaintBrush getBackground() {
+    public final androidx.compose.ui.graphics.Brush getBackground() {
         return this.scheme.getBackground();
     }
 
     @Override
-    public final PaintBrush getOnBackground() {
+    public final androidx.compose.ui.graphics.Brush getOnBackground() {
         return this.scheme.getOnBackground();
     }
 
     @Override
-    public final PaintBrush getInverseSurface() {
+    public final androidx.compose.ui.graphics.Brush getInverseSurface() {
         return this.scheme.getInverseSurface();
     }
 
     @Override
-    public final PaintBrush getInverseOnSurface() {
+    public final androidx.compose.ui.graphics.Brush getInverseOnSurface() {
         return this.scheme.getInverseOnSurface();
     }
 
     @Override
-    public final PaintBrush getInversePrimary() {
+    public final androidx.compose.ui.graphics.Brush getInversePrimary() {
         return this.scheme.getInversePrimary();
     }
 
     @Override
-    public final PaintBrush getScrim() {
+    public final androidx.compose.ui.graphics.Brush getScrim() {
         return this.scheme.getScrim();
     }
 
     @Override
-    public final PaintBrush getShadow() {
+    public final androidx.compose.ui.graphics.Brush getShadow() {
         return this.scheme.getShadow();
     }
 
     @Override
-    public final PaintBrush getSurfaceTint() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceTint() {
         return this.scheme.getSurfaceTint();
     }
 
     @Override
-    public final PaintBrush getOutlineVariant() {
+    public final androidx.compose.ui.graphics.Brush getOutlineVariant() {
         return this.scheme.getOutlineVariant();
     }
 
     @Override
-    public final PaintBrush getSurfaceContainer() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceContainer() {
         return this.scheme.getSurfaceContainer();
     }
 
     @Override
-    public final PaintBrush getSurfaceContainerHigh() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceContainerHigh() {
         return this.scheme.getSurfaceContainerHigh();
     }
 
     @Override
-    public final PaintBrush getSurfaceContainerLow() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceContainerLow() {
         return this.scheme.getSurfaceContainerLow();
     }
 
     @Override
-    public final PaintBrush getSurfaceBright() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceBright() {
         return this.scheme.getSurfaceBright();
     }
 
     @Override
-    public final PaintBrush getSurfaceDim() {
+    public final androidx.compose.ui.graphics.Brush getSurfaceDim() {
         return this.scheme.getSurfaceDim();
     }
 }

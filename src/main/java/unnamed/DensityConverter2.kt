@@ -1,6 +1,8 @@
 @file:JvmName("DensityConverter2")
 
 package unnamed
+
+import androidx.compose.ui.graphics.Brush
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 
@@ -18,7 +20,7 @@ fun DrawContext.drawPathDefault(path: PathHolder, color: Long) {
  * minus the offset, so the shape reaches the far edge. Example: in a 300x200 area, offset (20, 50)
  * gives size (280, 150).
  */
-fun DrawContext.drawShapeDefaults(brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: CashTableItem, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+fun DrawContext.drawShapeDefaults(brush: Brush, topLeft: Long, size: Long, alpha: Float, style: CashTableItem, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
     val offset = if ((mask and 2) != 0) 0L else topLeft
     drawShape(
         brush,
@@ -48,7 +50,7 @@ fun DrawContext.drawLineDefaults(color: Long, topLeft: Long, size: Long, alpha: 
  * cornerRadius has no default bit, so bit 8 is skipped. Alpha through blendMode therefore use bits
  * one place higher than in drawShapeDefaults.
  */
-fun DrawContext.drawRectDefaults(brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: CashTableItem, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+fun DrawContext.drawRectDefaults(brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: CashTableItem, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
     val offset = if ((mask and 2) != 0) 0L else topLeft
     drawRect(
         brush,
@@ -451,7 +453,7 @@ fun DrawContext.drawRectSimple(color: Long, topLeft: Long, size: Long, mask: Int
     drawSegment(color, if ((mask and 2) != 0) 0L else topLeft, size)
 }
 
-fun DrawContext.drawPathWithBrush(path: PathHolder, brush: PaintBrush, alpha: Float, style: StrokeStyle, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+fun DrawContext.drawPathWithBrush(path: PathHolder, brush: Brush, alpha: Float, style: StrokeStyle, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
     drawBrushPath(
         path,
         brush,

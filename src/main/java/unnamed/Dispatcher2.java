@@ -409,8 +409,8 @@ public final class Dispatcher2 implements Callback {
                 case 11:
                     OutlineShape generator = (OutlineShape) obj5;
                     State brush = (State) obj4;
-                    PaintBrush paintBrush = (PaintBrush) obj3;
-                    PaintBrush paintField = (PaintBrush) obj2;
+                    androidx.compose.ui.graphics.Brush paintBrush = (androidx.compose.ui.graphics.Brush) obj3;
+                    androidx.compose.ui.graphics.Brush paintField = (androidx.compose.ui.graphics.Brush) obj2;
                     RenderModifierState DrawModifier = (RenderModifierState) obj;
                     // Stroke width is the density times 1.3, rounded up. For example, density 2
                     // gives 2.6, which becomes 3.

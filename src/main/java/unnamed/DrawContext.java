@@ -5,7 +5,7 @@ package unnamed;
  * and blend mode are passed per call instead of being stored.
  */
 public interface DrawContext extends DensityScope2 {
-    void drawArcShape(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawArcShape(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
 
     void drawCircleShape(Painter painter, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode);
 
@@ -15,7 +15,7 @@ public interface DrawContext extends DensityScope2 {
 
     void drawPointSet(long color, long topLeft, long size);
 
-    void drawRect(PaintBrush brush, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
 
     void drawRoundRect(long color, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
 
@@ -33,7 +33,7 @@ public interface DrawContext extends DensityScope2 {
 
     void drawLine(long color, long topLeft, long size, long cornerRadius, CashTableItem style, float alpha);
 
-    void drawPath(PathHolder pathHolder, PaintBrush brush, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawPath(PathHolder pathHolder, androidx.compose.ui.graphics.Brush brush, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
 
     void drawPathAt(PathHolder pathHolder, long color, CashTableItem style);
 }

@@ -20,7 +20,7 @@ public final class EmptyElement2 implements AnimatableValue
     }
 
     @Override
-    public final PaintBrush getVector()
+    public final androidx.compose.ui.graphics.Brush getVector()
     {
         return null;
     }

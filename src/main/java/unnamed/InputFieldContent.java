@@ -18,7 +18,7 @@ public final class InputFieldContent implements Function2 {
     public final PointerMode touchMode;
     public final RequestState selectionHolder;
     public final RequestParams textFieldState;
-    public final PaintBrush keyboardOptions;
+    public final androidx.compose.ui.graphics.Brush keyboardOptions;
     public final boolean isFocused;
     public final ClipboardAccess clipboard;
     public final Orientation undoManager;
@@ -35,7 +35,7 @@ public final class InputFieldContent implements Function2 {
             PointerMode _touchMode,
             RequestState _selectionHolder,
             RequestParams _textFieldState,
-            PaintBrush _keyboardOptions,
+            androidx.compose.ui.graphics.Brush _keyboardOptions,
             boolean _isFocused,
             ClipboardAccess _clipboard,
             Orientation _undoManager,
@@ -184,7 +184,7 @@ public final class InputFieldContent implements Function2 {
 
             RequestState selectionHolderLocal = selectionHolder;
             RequestParams textFieldStateLocal = textFieldState;
-            PaintBrush keyboardOptionsLocal = keyboardOptions;
+            androidx.compose.ui.graphics.Brush keyboardOptionsLocal = keyboardOptions;
             boolean isFocusedStateLocal = isFocused;
 
             ClipboardAccess clipboardLocal = clipboard;

@@ -593,7 +593,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                     }
                     ShapeOutline outline = border.shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
                     if (outline instanceof GenericOutline) {
-                        PaintBrush brush = border.brush;
+                        androidx.compose.ui.graphics.Brush brush = border.brush;
                         GenericOutline generic = (GenericOutline) outline;
                         PathShape path = generic.path;
                         if (fillArea) {
@@ -755,7 +755,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                             outcome = scope.onDrawWithContent(new CachedBorderDraw(bounds, imageRef, imageSize, filter));
                         }
                     } else if (outline instanceof RoundedOutline) {
-                        PaintBrush brush = border.brush;
+                        androidx.compose.ui.graphics.Brush brush = border.brush;
                         RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
                         // A round rect with one uniform radius goes straight to RoundedBorderDraw.
                         // Other corner radii are built as paths below.
@@ -795,7 +795,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                             outcome = scope.onDrawWithContent(new DrawTask(borderPath, brush, (byte) 17));
                         }
                     } else if (outline instanceof RectOutline) {
-                        PaintBrush brush = border.brush;
+                        androidx.compose.ui.graphics.Brush brush = border.brush;
                         // When filling, the whole area from (0, 0) is painted. Otherwise the
                         // stroke is drawn at topLeft with insetSize so it stays inside the bounds.
                         long origin = fillArea ? 0L : topLeft;

@@ -4,58 +4,58 @@ package unnamed;
  * One brush for each color role, with a matching content role for each main role.
  */
 public interface PaintBrushes {
-    public PaintBrush primary();
+    public androidx.compose.ui.graphics.Brush primary();
 
-    public PaintBrush onPrimary();
+    public androidx.compose.ui.graphics.Brush onPrimary();
 
-    public PaintBrush secondary();
+    public androidx.compose.ui.graphics.Brush secondary();
 
-    public PaintBrush onSecondary();
+    public androidx.compose.ui.graphics.Brush onSecondary();
 
-    public PaintBrush tertiary();
+    public androidx.compose.ui.graphics.Brush tertiary();
 
-    public PaintBrush onTertiary();
+    public androidx.compose.ui.graphics.Brush onTertiary();
 
-    public PaintBrush surface();
+    public androidx.compose.ui.graphics.Brush surface();
 
-    public PaintBrush onSurface();
+    public androidx.compose.ui.graphics.Brush onSurface();
 
-    public PaintBrush background();
+    public androidx.compose.ui.graphics.Brush background();
 
-    public PaintBrush onBackground();
+    public androidx.compose.ui.graphics.Brush onBackground();
 
-    public PaintBrush error();
+    public androidx.compose.ui.graphics.Brush error();
 
-    public PaintBrush onError();
+    public androidx.compose.ui.graphics.Brush onError();
 
-    public PaintBrush outline();
+    public androidx.compose.ui.graphics.Brush outline();
 
-    public PaintBrush surfaceVariant();
+    public androidx.compose.ui.graphics.Brush surfaceVariant();
 
-    public PaintBrush inverseSurface();
+    public androidx.compose.ui.graphics.Brush inverseSurface();
 
-    public PaintBrush inverseOnSurface();
+    public androidx.compose.ui.graphics.Brush inverseOnSurface();
 
-    public PaintBrush scrim();
+    public androidx.compose.ui.graphics.Brush scrim();
 
-    public PaintBrush disabled();
+    public androidx.compose.ui.graphics.Brush disabled();
 
-    public PaintBrush hover();
+    public androidx.compose.ui.graphics.Brush hover();
 
-    public PaintBrush focus();
+    public androidx.compose.ui.graphics.Brush focus();
 
-    public PaintBrush pressed();
+    public androidx.compose.ui.graphics.Brush pressed();
 
-    public PaintBrush drag();
+    public androidx.compose.ui.graphics.Brush drag();
 
-    public PaintBrush selected();
+    public androidx.compose.ui.graphics.Brush selected();
 
-    public PaintBrush tint();
+    public androidx.compose.ui.graphics.Brush tint();
 
-    public PaintBrush link();
+    public androidx.compose.ui.graphics.Brush link();
 
     /**
      * Ripple is the last role; implementations supply every member above.
      */
-    public PaintBrush ripple();
+    public androidx.compose.ui.graphics.Brush ripple();
 }

@@ -207,7 +207,7 @@ public abstract class PotReader {
         // means both unchanged.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ChainableTransform sizedModifier = SizeKt.size(modifier, 39.0F);
-            PaintBrush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
+            androidx.compose.ui.graphics.Brush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
             ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
             ChainableTransform borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
 
@@ -676,7 +676,7 @@ public abstract class PotReader {
         CashTableItem info = drawStyle == null ? DrawStyles.Fill : drawStyle;
 
         try {
-            PaintBrush brush = color.brush();
+            androidx.compose.ui.graphics.Brush brush = color.brush();
             EmptyElement2 empty = EmptyElement2.EMPTY;
             if (brush != null) {
                 // The empty color carries no alpha, so full opacity (1.0) is used in its place.
@@ -1009,7 +1009,7 @@ public abstract class PotReader {
                                         Shader fillShader = (Shader) fillColor.shader;
                                         // A color of 0 with no shader gives no brush, so that fill
                                         // or stroke is not drawn.
-                                        PaintBrush fill = fillShader != null || fillColor.color != 0
+                                        androidx.compose.ui.graphics.Brush fill = fillShader != null || fillColor.color != 0
                                                 ? fillShader != null ? new ShaderBrush(fillShader) : new ColorValue(ColorKt.Color(fillColor.color)) : null;
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         builder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillType == 0 ? 0 : 1, strokeCap, strokeJoin, fill,

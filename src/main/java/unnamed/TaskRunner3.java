@@ -283,7 +283,7 @@ public final class TaskRunner3 implements UnaryFunction {
             case 17:
                 {
                     PathHolder positionState = (PathHolder) draggableState;
-                    PaintBrush paintBrushState = (PaintBrush) positionProvider;
+                    androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
                     DrawingScope canvas = (DrawingScope) p1;
                     // Content is drawn first so the path is painted over it.
                     canvas.drawContent();
@@ -293,7 +293,7 @@ public final class TaskRunner3 implements UnaryFunction {
             case 18:
                 {
                     PathOutline outline = (PathOutline) draggableState;
-                    PaintBrush paintBrushState = (PaintBrush) positionProvider;
+                    androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
                     DrawingScope canvas = (DrawingScope) p1;
                     canvas.drawContent();
                     DensityMath.drawPath(canvas, outline.path, paintBrushState, 0.0F, null, null, 0, 60);
@@ -380,7 +380,7 @@ public final class TaskRunner3 implements UnaryFunction {
             case 24:
                 {
                     HighlightState backgroundState = (HighlightState) draggableState;
-                    PaintBrush density = (PaintBrush) positionProvider;
+                    androidx.compose.ui.graphics.Brush density = (androidx.compose.ui.graphics.Brush) positionProvider;
                     DrawingScope size = (DrawingScope) p1;
                     size.drawContent();
                     // The highlight is drawn over the content only while hovered or pressed.

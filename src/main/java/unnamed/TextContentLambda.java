@@ -18,12 +18,12 @@ public final class TextContentLambda implements Function2 {
     public final InsetValues letterSpacing;
     public final byte maxLines;
     public final long lineHeight;
-    public final PaintBrush colorFilter;
+    public final androidx.compose.ui.graphics.Brush colorFilter;
     public final int minLines;
     public final int maxWidth;
     public final short flags;
 
-    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, ChainableTransform text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MessageSender fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, PaintBrush colorFilter, int minLines, int maxWidth, int flags) {
+    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, ChainableTransform text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MessageSender fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, androidx.compose.ui.graphics.Brush colorFilter, int minLines, int maxWidth, int flags) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.text = text;

@@ -10,8 +10,8 @@ import java.util.List;
  * rebuilding until the next draw.
  */
 public final class TrimmedPathShape extends ShapeContent {
-    public PaintBrush strokeBrush;
-    public PaintBrush fillBrush;
+    public androidx.compose.ui.graphics.Brush strokeBrush;
+    public androidx.compose.ui.graphics.Brush fillBrush;
     public float fillAlpha;
     public float strokeAlpha;
     public float strokeWidth;

@@ -765,7 +765,7 @@ public abstract class UiHelpers2 {
             }
             Function1 shadowBlock = (Function1) objectL6;
             Modifier2 shadowed = modifier2.then(new ShapedShadowModifier(shape, shadowBlock));
-            PaintBrush brush;
+            androidx.compose.ui.graphics.Brush brush;
             // boxPosition picks the checked or unchecked background brush, independent of z and of
             // the animation.
             if ((Boolean) boxPosition.getValue()) {
@@ -781,15 +781,15 @@ public abstract class UiHelpers2 {
             composer.consume(CornerLocals.LOCAL_CORNERS);
             Shape2 knobShape = RoundShapes.rounded(17.9F);
             SolidBrush clearBrush = new SolidBrush(Color2.CLEAR);
-            PaintBrush borderBrush = Constants.themeColors(composer).knobBorder();
+            androidx.compose.ui.graphics.Brush borderBrush = Constants.themeColors(composer).knobBorder();
             TransitionAnimation knobAnimation;
             // The first drawBehind draws with a clear brush and the border brush. The spacer's
             // drawBehind draws fill and stroke. Both follow offsetAnimation.
             Modifier2 knobModifier = ArrayUtils.offsetX(ComposeLambdas.drawBehind(background, new KnobDrawLambda(knobShape, knobAnimation = offsetAnimation, clearBrush, borderBrush, (byte) 11)),
                     ((Number) ((TextState) offsetAnimation.animationState).getValue()).floatValue() * 1.3F);
             Shape2 knobShape2 = Constants.themeShapes(composer).roundShape;
-            PaintBrush fillBrush = Constants.themeColors(composer).knobFill();
-            PaintBrush strokeBrush = Constants.themeColors(composer).knobStroke();
+            androidx.compose.ui.graphics.Brush fillBrush = Constants.themeColors(composer).knobFill();
+            androidx.compose.ui.graphics.Brush strokeBrush = Constants.themeColors(composer).knobStroke();
             DrawModifiers.renderSpacer(composer, ComposeLambdas.drawBehind(knobModifier, new KnobDrawLambda(knobShape2, knobAnimation, fillBrush, strokeBrush, (byte) 11)));
         } else {
             composer.skipToGroupEnd();
@@ -2721,7 +2721,7 @@ public abstract class UiHelpers2 {
                         name = nameValue;
                     }
                     String fillColorValue = findAttributeValue(child, "fillColor");
-                    PaintBrush fill;
+                    androidx.compose.ui.graphics.Brush fill;
                     if (fillColorValue != null) {
                         fill = new SolidBrush(ColorKt.Color(ListParsing.parseColor(fillColorValue)));
                     } else {
@@ -2742,7 +2742,7 @@ public abstract class UiHelpers2 {
                         fillAlpha = 1.0F;
                     }
                     String strokeColorValue = findAttributeValue(child, "strokeColor");
-                    PaintBrush stroke;
+                    androidx.compose.ui.graphics.Brush stroke;
                     if (strokeColorValue != null) {
                         stroke = new SolidBrush(ColorKt.Color(ListParsing.parseColor(strokeColorValue)));
                     } else {

@@ -47,7 +47,7 @@ public final class VectorBuilder {
       VectorGroup group = new VectorGroup(str, f2, f3, f4, f5, f6, f7, f8, list, 512);
       this.groupStack.add(group);
    }
-   public final void addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int strokeLineCap, int strokeLineJoin, int fillType, PaintBrush fill, PaintBrush stroke, String str, List pathData) {
+   public final void addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int strokeLineCap, int strokeLineJoin, int fillType, androidx.compose.ui.graphics.Brush fill, androidx.compose.ui.graphics.Brush stroke, String str, List pathData) {
       if (this.built) Logger2.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       // The path goes into whichever group is on top of the stack, which is the root when no group
       // is open.
