@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-internal class ActivityFinisher2(
+class ActivityFinisher2(
     private val activityProvider: RecreatorHelper,
     private val stateHolder: StateHolder,
 ) : SuspendAction {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AppStatusController(
+class AppStatusController(
     d: CredentialStore,
     private val store: BaseThemedActivity,
 ) : SuspendAction {

@@ -13,7 +13,7 @@ import mpc.poker.views.DialogView
  * Panel whose content is driven by a ProviderHolder5 view state, starting from
  * ProviderHolder5Empty.
  */
-internal abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
+abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
     StatefulFrameLayout(context, attrs, ProviderHolder5Empty) {
     var contentInsets: InsetsValue = InsetsValue.NONE
         set(value) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class NotificationPermissionPrompt(
+class NotificationPermissionPrompt(
     activity: MainActivity,
     private val preferences: PersistentSettings,
 ) : SuspendAction {

@@ -14,7 +14,7 @@ import mpc.poker.views.WaitingResponseView
  * Host for one popup at a time; the view state is the popup state itself, and it starts as
  * PopupStates.Idle.
  */
-internal abstract class PopupHostView3(
+abstract class PopupHostView3(
   context: Context, attrs: AttributeSet
 ) : StatefulFrameLayout<ViewStateBase,Session2>(context, attrs, PopupStates.Idle), WindowInsetsListener {
   abstract val popupsInsetsApplier: NodeEventListener
