@@ -8,7 +8,7 @@ import unnamed.currentTheme
 import unnamed.toArgb
 import unnamed.unexpectedValue
 
-class NeoTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
+open class NeoTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     init {
         var a = context.obtainStyledAttributes(attrs, Styleables.NEO_TEXT_VIEW, 0, 0)
         run {

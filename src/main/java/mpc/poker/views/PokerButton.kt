@@ -8,7 +8,7 @@ import unnamed.ThemedButton
 import unnamed.currentTheme
 import unnamed.dp
 
-class PokerButton(context: Context, attrs: AttributeSet?) : ThemedButton(context, attrs) {
+open class PokerButton(context: Context, attrs: AttributeSet?) : ThemedButton(context, attrs) {
     init {
         var a = context.obtainStyledAttributes(attrs, Styleables.POKER_BUTTON, 0, 0)
 
