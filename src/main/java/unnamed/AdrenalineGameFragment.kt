@@ -79,7 +79,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     private val lock = Any()
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: FragmentComponentManager? = null
 
     private var contextReady = false
     private var viewContext: ContextWrapper? = null
@@ -269,7 +269,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -72,7 +72,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     private var injected = false
     private var contextWrapperReady = false
     private var contextWrapper: ContextWrapper? = null
-    @Volatile private var componentManager: ComponentManager? = null
+    @Volatile private var componentManager: FragmentComponentManager? = null
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
@@ -159,7 +159,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -32,7 +32,7 @@ class LobbyTabFragment :
             if (componentManager == null) {
                 synchronized(lock) {
                     if (componentManager == null) {
-                        componentManager = ComponentManager(this)
+                        componentManager = FragmentComponentManager(this)
                     }
                 }
             }
@@ -45,7 +45,7 @@ class LobbyTabFragment :
     private val lock: Object = Object()
 
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: FragmentComponentManager? = null
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)

@@ -19,7 +19,7 @@ class LobbyTabFragment2 : LobbyFragment(
     // Lazy component context - only created when needed
     private var componentContext: ContextWrapper? = null
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: FragmentComponentManager? = null
     private var contextRetained = false
 
     private val componentLock = Any()
@@ -66,7 +66,7 @@ class LobbyTabFragment2 : LobbyFragment(
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

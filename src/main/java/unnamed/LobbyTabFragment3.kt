@@ -23,7 +23,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
     private val componentLock = Any()
 
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: FragmentComponentManager? = null
 
     override fun onAttach(context: Activity) {
         super.onAttach(context)
@@ -59,7 +59,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -18,7 +18,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
     private val netDialogsHost by ViewBindingProperty(this, R.id.net_dialogs_host)
 
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: FragmentComponentManager? = null
 
     private val componentLock = Any()
 
@@ -89,7 +89,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

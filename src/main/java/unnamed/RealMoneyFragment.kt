@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
     var contextWrapper: ContextWrapper? = null
     @Volatile
-    var componentManager: ComponentManager? = null
+    var componentManager: FragmentComponentManager? = null
     val componentLock = Any()
     var injected = false
     val viewModelDelegate = ActionBridge.createViewModelLazy(
@@ -55,7 +55,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -21,7 +21,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
      */
     var contextWrapper: ContextWrapper? = null
     @Volatile
-    var componentManager: ComponentManager? = null
+    var componentManager: FragmentComponentManager? = null
     val componentLock = Any()
     var injected = false
     val stateLazy = lazy { UnitValue(this) }
@@ -62,7 +62,7 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
         // under concurrent calls.
         synchronized(componentLock) {
             if (componentManager == null) {
-                componentManager = ComponentManager(this)
+                componentManager = FragmentComponentManager(this)
             }
         }
         return componentManager!!.generatedComponent()

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHolder {
     @Volatile
-    var componentManager: ComponentManager? = null
+    var componentManager: FragmentComponentManager? = null
     var contextWrapper: ContextWrapper? = null
     var injected = false
     val lock = Any()
@@ -74,7 +74,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

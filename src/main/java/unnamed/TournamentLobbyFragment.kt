@@ -73,7 +73,7 @@ class TournamentLobbyFragment :
     var hiltContext: ContextWrapper? = null
 
     @Volatile
-    var generatedComponent: ComponentManager? = null
+    var generatedComponent: FragmentComponentManager? = null
     var hasBaseContext = false
     val componentLock: Any = Any()
     var injected = false
@@ -86,7 +86,7 @@ class TournamentLobbyFragment :
         if (generatedComponent == null) {
             synchronized(componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = ComponentManager(this)
+                    generatedComponent = FragmentComponentManager(this)
                 }
             }
         }

@@ -113,7 +113,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }
@@ -192,7 +192,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     }
 
     @Volatile
-    var componentManager: ComponentManager? = null
+    var componentManager: FragmentComponentManager? = null
     val componentLock = Any()
     var injectionDone = false
     var hasAttachContext = false

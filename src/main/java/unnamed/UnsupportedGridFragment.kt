@@ -21,7 +21,7 @@ import java.util.Locale
 internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layout.frag_grid_unsupported), ExtendedMarker2 {
 
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: FragmentComponentManager? = null
 
     private var contextWrapper: ContextWrapper? = null
 
@@ -40,7 +40,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
             synchronized(componentLock) {
                 if (componentManager == null) {
 
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -15,7 +15,7 @@ import mpc.poker.sidebar.LandSidebarComposeView
 import unnamed.AccountRepository
 import unnamed.ActivityUi
 import unnamed.ColorScheme
-import unnamed.ComponentManager
+
 import unnamed.ContextFixFlags
 import unnamed.DefaultItemSet
 import unnamed.FragmentComponentImpl
@@ -55,7 +55,7 @@ class LandWithGridsMainFragment :
 
     @Volatile
     @JvmField
-    var componentManager: ComponentManager? = null
+    var componentManager: FragmentComponentManager? = null
 
     override lateinit var navigator: Navigator
 
@@ -186,7 +186,7 @@ class LandWithGridsMainFragment :
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -15,7 +15,7 @@ import mpc.poker.sidebar.PortSidebarComposeView
 import unnamed.AccountRepository
 import unnamed.ActivityUi
 import unnamed.ColorScheme
-import unnamed.ComponentManager
+
 import unnamed.ContextFixFlags
 import unnamed.FragmentComponentImpl
 import unnamed.FragmentSuspendTask
@@ -55,7 +55,7 @@ class PortWithGridsMainFragment :
 
     @Volatile
     @JvmField
-    var componentManager: ComponentManager? = null
+    var componentManager: FragmentComponentManager? = null
 
     override lateinit var navigator: Navigator
 
@@ -183,7 +183,7 @@ class PortWithGridsMainFragment :
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = FragmentComponentManager(this)
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import unnamed.AppHelpers
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
 import unnamed.LandSidebarInjector
@@ -27,11 +27,11 @@ class LandSidebarComposeView @JvmOverloads constructor(
 
     // region Injection
     /*** Lazy component manager getter (created once) */
-    private var componentManager: ComponentManager? = null
+    private var componentManager: ViewComponentManager? = null
     /**
      * The manager is built on first call and reused afterwards.
      */
-    override fun component(): Any = (componentManager ?: ComponentManager(this).also { componentManager = it }).component()
+    override fun component(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
 
     /*** Injects only once, and never in edit mode */
     private var injected = false

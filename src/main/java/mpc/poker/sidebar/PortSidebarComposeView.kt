@@ -2,7 +2,7 @@ package mpc.poker.sidebar
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
 import unnamed.PortSidebarInjector
@@ -16,11 +16,11 @@ class PortSidebarComposeView @JvmOverloads constructor(
 
     // region Injection
     /*** Lazy component manager getter (created once) */
-    private var componentManager: ComponentManager? = null
+    private var componentManager: ViewComponentManager? = null
     /**
      * The manager is built on first call and reused afterwards.
      */
-    override fun component(): Any = (componentManager ?: ComponentManager(this).also { componentManager = it }).component()
+    override fun component(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
 
     /*** Injects only once, and never in edit mode */
     private var injected = false

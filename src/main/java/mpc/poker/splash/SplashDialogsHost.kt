@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import com.gardeza.R
 import unnamed.CardStackStyleable
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposeAndroidView
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
@@ -28,8 +28,8 @@ class SplashDialogsHost @JvmOverloads constructor(
 
     // region Injection
     /*** Lazy component manager getter (created once) */
-    private var componentManager: ComponentManager? = null
-    override fun component(): Any = (componentManager ?: ComponentManager(this).also { componentManager = it }).component()
+    private var componentManager: ViewComponentManager? = null
+    override fun component(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
 
     /*** Injects only once, and never in edit mode */
     private var injected = false

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.gardeza.App
 import unnamed.ApiService2
 import unnamed.ComponentHolder
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposeAndroidView
 import unnamed.ConnectionKeeperImpl
 import unnamed.Language
@@ -20,7 +20,7 @@ import unnamed.renderStyledIcon
 
 class NetDialogsHost(context: Context, attrs: AttributeSet) : ComposeAndroidView(context, attrs), ComponentHolder {
 
-    private var componentManager: ComponentManager? = null
+    private var componentManager: ViewComponentManager? = null
 
     private var injected = false
 
@@ -61,7 +61,7 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : ComposeAndroidView
     override fun component(): Any {
         var manager = componentManager
         if (manager == null) {
-            manager = ComponentManager(this)
+            manager = ViewComponentManager(this, false)
             componentManager = manager
         }
         return manager.obtainComponent()

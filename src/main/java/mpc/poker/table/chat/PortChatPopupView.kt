@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BasePopupView
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ExtendedMarker2
 import unnamed.PortChatPopup
 import unnamed.PortChatPopupInjector
@@ -21,7 +21,7 @@ import unnamed.ViewComponentImpl
  */
 class PortChatPopupView(context: Context, attrs: AttributeSet?) :
     BasePopupView(context, attrs), ExtendedMarker2 {
-    private var componentManager: ComponentManager? = null
+    private var componentManager: ViewComponentManager? = null
     private var injected = false
 
     /**
@@ -63,7 +63,7 @@ class PortChatPopupView(context: Context, attrs: AttributeSet?) :
     override fun component(): Any {
         var manager = componentManager
         if (manager == null) {
-            manager = ComponentManager(this)
+            manager = ViewComponentManager(this, false)
             componentManager = manager
         }
         return manager.component()

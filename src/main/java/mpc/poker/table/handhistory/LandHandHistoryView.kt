@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.e
 import unnamed.ColorRef
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
@@ -24,7 +24,7 @@ class LandHandHistoryView(
   attrs: AttributeSet?
 ) : PokerComposeView4(context, attrs), ExtendedMarker {
 
-  var componentManager: ComponentManager? = null
+  var componentManager: ViewComponentManager? = null
   var injected = false
   val topPanelInsets: MutableValue
   val contentInsets: MutableValue
@@ -64,7 +64,7 @@ class LandHandHistoryView(
   override fun generatedComponent(): Any {
     var manager = componentManager
     if (manager == null) {
-      manager = ComponentManager(this)
+      manager = ViewComponentManager(this, false)
       componentManager = manager
     }
     return manager.generatedComponent()

@@ -11,7 +11,7 @@ import unnamed.Callback
 import unnamed.CardStackStyleable
 import unnamed.ColorRef
 import unnamed.ColorTransfer
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposeAndroidView0
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
@@ -36,7 +36,7 @@ class MissionButtonView(
   context: Context, attrs: AttributeSet?
 ) : ComposeAndroidView0(context, attrs), ExtendedMarker {
 
-  var componentManager: ComponentManager? = null
+  var componentManager: ViewComponentManager? = null
   var clickListener: View.OnClickListener? = null
   var injected = false
   lateinit var pokerTheme: PreferenceStore
@@ -118,7 +118,7 @@ class MissionButtonView(
   override fun generatedComponent(): Any {
     var manager = componentManager
     if (manager == null) {
-      manager = ComponentManager(this)
+      manager = ViewComponentManager(this, false)
       componentManager = manager
     }
     return manager.generatedComponent()

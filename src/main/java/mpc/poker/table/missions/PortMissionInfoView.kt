@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.e
 import unnamed.ColorRef
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CompositionLocals
 import unnamed.CoroutineResults
@@ -32,7 +32,7 @@ class PortMissionInfoView(
   context: Context, attrs: AttributeSet?
 ) : PokerComposeView3(context, attrs), ExtendedMarker {
 
-  var componentManager: ComponentManager? = null
+  var componentManager: ViewComponentManager? = null
   var injected = false
 
   init {
@@ -89,7 +89,7 @@ class PortMissionInfoView(
   override fun generatedComponent(): Any {
     var manager = componentManager
     if (manager == null) {
-      manager = ComponentManager(this)
+      manager = ViewComponentManager(this, false)
       componentManager = manager
     }
     return manager.generatedComponent()

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.e
 import unnamed.ActionHandler
 import unnamed.ActionsOverlay
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import unnamed.FlowStates
@@ -30,13 +30,13 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
      * where isInEditMode is true.
      */
     private var isInjected = false
-    private var injected: ComponentManager? = null
+    private var injected: ViewComponentManager? = null
 
     /**
      * The ComponentManager is created lazily on first use and then reused.
      */
     override fun generatedComponent(): Any =
-        (injected ?: ComponentManager(this).also { injected = it }).generatedComponent()
+        (injected ?: ViewComponentManager(this, false).also { injected = it }).generatedComponent()
 
     override fun Content(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(-671290669)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.e
 import unnamed.ActionHandler
 import unnamed.ActionsOverlay
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import unnamed.FlowStates
@@ -26,13 +26,13 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     TourLobbyView {
 
     private var isInjected = false
-    private var injected: ComponentManager? = null
+    private var injected: ViewComponentManager? = null
 
     /**
      * The component is built on first request and cached in injected afterwards.
      */
     override fun generatedComponent(): Any =
-        (injected ?: ComponentManager(this).also { injected = it }).generatedComponent()
+        (injected ?: ViewComponentManager(this, false).also { injected = it }).generatedComponent()
 
     override fun Content(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(850028925)
