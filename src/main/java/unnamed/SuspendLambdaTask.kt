@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Bitmap
 import android.os.Build
@@ -109,7 +110,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
                     unit
                 )
-                CoroutineUtils.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             2 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
                 unit
@@ -285,7 +286,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
         when (kind.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScopeLike?
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val phase: BetPhase?
                 if (resuming) {
@@ -336,7 +337,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             1 -> {
                 val anchor = captured2 as AnchorHolder
                 val host = captured0 as AnchorHost
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val error: Throwable
                 if (resuming) {
@@ -389,7 +390,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val key = captured2 as String?
                 val store = captured1 as KeyValueSink
                 val owner = receiver as FramePlayer
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val iterator: EventIterator
                 var hasNext: Any?
@@ -469,7 +470,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 return suspended
             }
             3 -> {
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val channel: CancellableChannel
                 val relay: UpdateRelay
@@ -530,7 +531,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             }
             4 -> {
                 val editor = captured0 as EditorState?
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
@@ -568,7 +569,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             }
             5 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
@@ -613,7 +614,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             6 -> {
                 val player = captured3 as DotLottiePlayer
                 val drawable = captured2 as LottieDrawableState
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val target: DotLottiePlayer
                 val lock: LockHandle
@@ -673,7 +674,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 return UnitValue.INSTANCE
             }
             7 -> {
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
@@ -698,7 +699,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             }
             8 -> {
                 val owner = receiver as FramePlayer?
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val busy: BooleanCell
                 var error: Throwable? = null
@@ -752,7 +753,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 return UnitValue.INSTANCE
             }
             9 -> {
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val job: JobRef?
                 val handle: ObserverHandle
@@ -855,7 +856,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
@@ -882,7 +883,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 val logic = captured2 as ScrollLogic
                 val latest = captured3 as ObjectCell
                 val tracker = captured1 as DragTracker
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 var outcome: Any?
                 var holder: ObjectCell
@@ -959,7 +960,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             }
             else -> {
                 val scope = receiver as CoroutineScopeLike?
-                val suspended = CoroutineUtils.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 if (resuming) {
                     if (!resuming) {
