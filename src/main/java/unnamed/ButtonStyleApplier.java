@@ -1,4 +1,6 @@
 package unnamed;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.shapes.OvalShape;
@@ -54,7 +56,7 @@ public final class ButtonStyleApplier implements mb3 {
             // The gradient border is the first layer and is drawn underneath the filled shape,
             // which is the second layer and covers it. The border width is 8 dp converted to
             // pixels.
-            return new LayerDrawable2(new Drawable[]{new GradientBorderDrawable($this$assignButtonStyle.typography.colors.gradient(), $this$assignGlowRectangleStyle, ActionBridge.dpToPx((float) 8)), new ShapeLayer($this$assignButtonStyle.colorScheme.styleG, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignGlowRectangleStyle)});
+            return new LayerDrawable(new Drawable[]{new GradientBorderDrawable($this$assignButtonStyle.typography.colors.gradient(), $this$assignGlowRectangleStyle, ActionBridge.dpToPx((float) 8)), new ShapeLayer($this$assignButtonStyle.colorScheme.styleG, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignGlowRectangleStyle)});
             }
             case 3: {
             mb3 $this$assignRectangleChipStyle = (mb3) obj;
@@ -165,10 +167,10 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignCallMarkerStyle.addStateDrawable(-16842910, k94.e(styles.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
             // Every layered marker puts the fill (k94.d) first and the outline (k94.e) second, so
             // the outline is drawn on top of the fill.
-            $this$assignCallMarkerStyle.addStateDrawable(16842919, new LayerDrawable2(new Drawable[]{k94.d(styles.styleC, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{k94.d(styles.styleC, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             // The default drawable is the fallback used when none of the state entries added above
             // matches.
-            $this$assignCallMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{k94.d(styles.styleA, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles.styleA, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 15: {
@@ -177,9 +179,9 @@ public final class ButtonStyleApplier implements mb3 {
             ButtonStyleSet styles2 = $this$assignButtonStyle.colorScheme;
             // 16842913 is android.R.attr.state_selected. Because it is added before pressed, a
             // view that is both selected and pressed shows the selected look.
-            $this$assignRaiseMarkerStyle.addStateDrawable(16842913, new LayerDrawable2(new Drawable[]{k94.d(styles2.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
-            $this$assignRaiseMarkerStyle.addStateDrawable(16842919, new LayerDrawable2(new Drawable[]{k94.d(styles2.styleC, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
-            $this$assignRaiseMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{k94.d(styles2.styleA, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignRaiseMarkerStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{k94.d(styles2.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignRaiseMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{k94.d(styles2.styleC, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignRaiseMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles2.styleA, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
             return unit;
             }
             case 16: {
@@ -187,7 +189,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignFoldMarkerStyle.getClass();
             ButtonStyleSet styles3 = $this$assignButtonStyle.colorScheme;
             $this$assignFoldMarkerStyle.addStateDrawable(-16842910, k94.e(styles3.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            $this$assignFoldMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{k94.d(styles3.styleR, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles3.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignFoldMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles3.styleR, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles3.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 17: {
@@ -197,8 +199,8 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignCheckMarkerStyle.addStateDrawable(-16842910, k94.c(styles4.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
             // The check and select markers use an oval fill from ShapeFillDrawable in place of a
             // rounded rectangle, with a k94.c outline drawn over it.
-            $this$assignCheckMarkerStyle.addStateDrawable(16842913, new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles4.styleD, new OvalShape()), k94.c(styles4.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignCheckMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles4.styleA, new OvalShape()), k94.c(styles4.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignCheckMarkerStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles4.styleD, new OvalShape()), k94.c(styles4.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignCheckMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles4.styleA, new OvalShape()), k94.c(styles4.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
             return unit;
             }
             case 18: {
@@ -206,8 +208,8 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignSelectMarkerStyle.getClass();
             ButtonStyleSet styles5 = $this$assignButtonStyle.colorScheme;
             $this$assignSelectMarkerStyle.addStateDrawable(-16842910, k94.c(styles5.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
-            $this$assignSelectMarkerStyle.addStateDrawable(16842919, new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles5.styleC, new OvalShape()), k94.c(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignSelectMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles5.styleA, new OvalShape()), k94.c(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignSelectMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles5.styleC, new OvalShape()), k94.c(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignSelectMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles5.styleA, new OvalShape()), k94.c(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
             return unit;
             }
             case 19: {
@@ -215,8 +217,8 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignCallStyleBottomMarkerStyle.getClass();
             ButtonStyleSet styles6 = $this$assignButtonStyle.colorScheme;
             $this$assignCallStyleBottomMarkerStyle.addStateDrawable(-16842910, k94.e(styles6.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            $this$assignCallStyleBottomMarkerStyle.addStateDrawable(16842919, new LayerDrawable2(new Drawable[]{k94.d(styles6.styleN, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
-            $this$assignCallStyleBottomMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{k94.d(styles6.styleL, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallStyleBottomMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{k94.d(styles6.styleN, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallStyleBottomMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles6.styleL, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 20: {
@@ -224,7 +226,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignFoldSuitMarkerStyle.getClass();
             ButtonStyleSet styles7 = $this$assignButtonStyle.colorScheme;
             $this$assignFoldSuitMarkerStyle.addStateDrawable(-16842910, k94.e(styles7.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            $this$assignFoldSuitMarkerStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{k94.d(styles7.styleH, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles7.styleI, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignFoldSuitMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles7.styleH, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles7.styleI, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 21: {
@@ -241,7 +243,7 @@ public final class ButtonStyleApplier implements mb3 {
             DrawableStateSelector $this$assignActionRadioButtonTwoStyle = (DrawableStateSelector) obj;
             $this$assignActionRadioButtonTwoStyle.getClass();
             ButtonStyleSet styles9 = $this$assignButtonStyle.colorScheme;
-            $this$assignActionRadioButtonTwoStyle.addStateDrawable(16842912, new LayerDrawable2(new Drawable[]{k94.d(styles9.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles9.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignActionRadioButtonTwoStyle.addStateDrawable(16842912, new LayerDrawable(new Drawable[]{k94.d(styles9.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles9.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
             ShapeHelper shapeHelper = new ShapeHelper(CornerKind.RECTANGLE);
             // The default background is built by hand as a rectangle filled with baseColor at 10%
             // alpha, using the inner medium corner radius.
@@ -255,9 +257,9 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignActionRadioButtonOneStyle.getClass();
             ButtonStyleSet styles10 = $this$assignButtonStyle.colorScheme;
             $this$assignActionRadioButtonOneStyle.addStateDrawable(-16842910, k94.c(styles10.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
-            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842913, new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles10.styleD, new OvalShape()), k94.c(styles10.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842919, new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles10.styleC, new OvalShape()), k94.c(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignActionRadioButtonOneStyle.addDefaultDrawable(new LayerDrawable2(new Drawable[]{new ShapeFillDrawable(styles10.styleA, new OvalShape()), k94.c(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles10.styleD, new OvalShape()), k94.c(styles10.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles10.styleC, new OvalShape()), k94.c(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignActionRadioButtonOneStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles10.styleA, new OvalShape()), k94.c(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
             return unit;
             }
             case 24: {

@@ -84,7 +84,7 @@ public final class DrawableFactory2 implements Task {
                 float progressLength = ((Number) config.progress.large).floatValue() * 2;
                 Drawable gradientLayer = new ColorGradient(progressLength, tertiaryColor, secondaryColor);
                 Drawable[] layers1 = new Drawable[]{baseLayer, gradientLayer};
-                result = new LayerDrawable2(layers1);
+                result = new LayerDrawable(layers1);
                 break;
             case 7:
                 int surfaceHorizontal = (int) ActionBridge.dpToPx((float) 60);
@@ -108,7 +108,7 @@ public final class DrawableFactory2 implements Task {
                 Drawable[] layersH = new Drawable[]{strokeDrawableH, surfaceH, topOverlay, domeDrawableH};
                 // Layers: stroke outline, surface, gradient, dome; index order below is relied on
                 // by setLayerInset.
-                LayerDrawable resultH = new LayerDrawable2(layersH);
+                LayerDrawable resultH = new LayerDrawable(layersH);
                 resultH.setLayerInset(1, strokeHorizontal, strokeHorizontal, strokeHorizontal, 0);
                 // Top inset puts the gradient's bottom edge at the surface height, e.g. 60dp
                 // surface minus intrinsic height.
@@ -136,7 +136,7 @@ public final class DrawableFactory2 implements Task {
                 Drawable domeDrawableV = ShapeDrawables.insetRoundRect(styles.shapes.shapeSpec, ((Number) config.progress.large).floatValue(), cornersVertical);
 
                 Drawable[] layersV = new Drawable[]{strokeDrawableV, surfaceV, topOverlayV, domeDrawableV};
-                LayerDrawable resultV = new LayerDrawable2(layersV);
+                LayerDrawable resultV = new LayerDrawable(layersV);
                 resultV.setLayerInset(1, strokeVertical, strokeVertical, 0, strokeVertical);
                 // Left inset aligns the gradient's right edge with the surface width.
                 resultV.setLayerInset(2, surfaceVertical - resultV.getDrawable(2).getIntrinsicWidth(), strokeVertical, 0, strokeVertical);
@@ -146,13 +146,13 @@ public final class DrawableFactory2 implements Task {
             case 9:
                 // Outline round rect with an inner round rect inset by the small progress size.
                 Drawable[] layers9 = new Drawable[]{ShapeDrawables.roundRect(styles.shapes.styleA, ((Number) config.dimensions.xLarge).floatValue()), ShapeDrawables.insetRoundRect(styles.shapes.styleB, config.progress.small.floatValue(), ((Number) config.dimensions.xLarge).floatValue())};
-                result = new LayerDrawable2(layers9);
+                result = new LayerDrawable(layers9);
                 break;
             case 10:
                 OvalShape ovalBase = new OvalShape();
                 // Oval variant of the outline-plus-inset pair.
                 Drawable[] layers10 = new Drawable[]{new StyledShape(styles.shapes.styleA, ovalBase), ShapeDrawables.insetOval(styles.shapes.styleB, config.progress.small.floatValue())};
-                result = new LayerDrawable2(layers10);
+                result = new LayerDrawable(layers10);
                 break;
             case 11:
                 result = CollectionUtil.lazy(new DrawableSupplier(styles, config, (byte) 3));

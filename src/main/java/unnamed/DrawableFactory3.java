@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.shapes.OvalShape;
 
@@ -28,7 +29,7 @@ public final class DrawableFactory3 implements Task {
                 MaterialTheme materialTheme = this.config;
                 ButtonStyleSet buttonStyleSet = materialTheme.shapes;
                 drawableStateSelector.addStateDrawable(-16842910, DrawableShapes.rounded(buttonStyleSet.disabledStyle, 4.0f));
-                drawableStateSelector.addDefaultDrawable(new LayerDrawable2(new Drawable[]{new ColorShapeDrawable(buttonStyleSet.baseStyle, new OvalShape()), DrawableShapes.rounded(buttonStyleSet.overlayStyle, 4.0f)}));
+                drawableStateSelector.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ColorShapeDrawable(buttonStyleSet.baseStyle, new OvalShape()), DrawableShapes.rounded(buttonStyleSet.overlayStyle, 4.0f)}));
                 // Returns the selector's combined drawable rather than the selector itself.
                 return drawableStateSelector.stateDrawable;
             case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
@@ -33,13 +34,13 @@ public final class LayeredDrawableFactory implements Task {
                         new ColorLayer(style.shapes.baseStyle, spec.palette),
                         new ShapeLayer(style.shapes.overlayStyle, progress.state.value.floatValue(), spec.palette)
                 };
-                return new LayerDrawable2(drawables);
+                return new LayerDrawable(drawables);
             default:
                 Drawable[] hand = new Drawable[]{
                         Intrinsics.baseLayer(style.shapes.baseStyle, spec.size),
                         Intrinsics.overlayLayer(style.shapes.overlayStyle, progress.state.value.floatValue(), spec.size)
                 };
-                return new LayerDrawable2(hand);
+                return new LayerDrawable(hand);
         }
     }
 }

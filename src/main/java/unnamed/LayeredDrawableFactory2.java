@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -52,7 +53,7 @@ public final class LayeredDrawableFactory2 implements ValueProvider {
             Drawable[] layers = new Drawable[2];
             layers[0] = background;
             layers[1] = CollectionUtils.wrap(new ThemeDrawable(width, style, height));
-            result = new LayerDrawable2(layers);
+            result = new LayerDrawable(layers);
             break;
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.drawable.LayerDrawable;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +70,7 @@ public final class LazyStateSupplier implements ValueProvider {
                 overlay.setSize(27.0f);
                 overlay.fill(ColorUtils2.withAlpha(ColorUtils2.White, 0.15f));
                 overlay.roundCorners(5.0f);
-                return new LayeredDrawable(new Drawable[]{drawable, overlay.buildDrawable()});
+                return new LayerDrawable(new Drawable[]{drawable, overlay.buildDrawable()});
             }
             case 6:
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.LayerDrawable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.RectF;
@@ -14,7 +15,7 @@ import com.gardeza.R;
 public final class RaiseHandleDrawable {
     public final RectF handleBounds;
     public final RectF touchBounds;
-    public final LayerDrawable2 handleDrawable;
+    public final LayerDrawable handleDrawable;
     public boolean pressed;
     public float startX;
     public float dragOffset;
@@ -37,7 +38,7 @@ public final class RaiseHandleDrawable {
                 new InsetDrawable((Drawable) iconFactory.create(), padding)
         };
 
-        LayerDrawable2 layerDrawable = new LayerDrawable2(layers);
+        LayerDrawable layerDrawable = new LayerDrawable(layers);
 
         Resources res2 = context.getResources();
         res2.getClass();

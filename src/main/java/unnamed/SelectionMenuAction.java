@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.drawable.LayerDrawable;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.KeyCommand;
 import kotlinx.coroutines.CoroutineScope;
@@ -139,13 +140,13 @@ public final class SelectionMenuAction implements Function1 {
                     // The selected look stacks the gradient border under the stroked shape. The
                     // default look below uses the other ShapeSpec variant, byte 1, with a styleG
                     // fill.
-                    selector.addStateDrawable(android.R.attr.state_selected, new LayerDrawable2(drawables));
+                    selector.addStateDrawable(android.R.attr.state_selected, new LayerDrawable(drawables));
                     LayerColors layerColors1 = typography.delegate.layerColors();
                     Number smallValue = dimension.small;
                     ShapeSpec shapeSpec2 = new ShapeSpec(params, (byte) 1);
                     float radius1 = DimenUtils.dp(8.0F);
                     Drawable[] drawables1 = {new GradientBorderDrawable(layerColors1, shapeSpec2, radius1), ShapeDrawables.rounded(buttonStyles.styleG, smallValue.floatValue(), padding)};
-                    selector.setDefaultDrawable(new LayerDrawable2(drawables1));
+                    selector.setDefaultDrawable(new LayerDrawable(drawables1));
                     return unit;
                 }
             case 5:

@@ -40,7 +40,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 // The stroke layer sits over the state list, so the outline draws on top of every
                 // state's fill.
                 Drawable[] drawables = {drawable, Intrinsics.roundedStroke(shader, shapes.strokes.regular.floatValue(), ((Number) shapes.radii.large).floatValue())};
-                return new LayerDrawable2(drawables);
+                return new LayerDrawable(drawables);
             }
             case 3: {
                 long color = style.typography.palette.fillColor();
@@ -78,7 +78,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 DimensionSet radii = shapes.radii;
                 Drawable[] drawables = {Intrinsics.roundedFill(fillShader, ((Number) radii.xLarge).floatValue()),
                         Intrinsics.roundedStroke(colors.shapeSpec, shapes.strokes.regular.floatValue(), ((Number) radii.xLarge).floatValue() - inset)};
-                LayerDrawable drawable = new LayerDrawable2(drawables);
+                LayerDrawable drawable = new LayerDrawable(drawables);
                 drawable.setLayerInset(1, inset, inset, inset, inset);
                 return drawable;
             }
@@ -105,7 +105,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 pattern.shapeDrawable.setShaderFactory(shaderFactory);
                 SvgHelpersKt.setGravity(pattern, 0, (int) ActionBridge.dpToPx(33.3F), 51);
                 Drawable[] drawables = {fill, stroke, pattern.buildDrawable()};
-                LayerDrawable drawable = new LayerDrawable2(drawables);
+                LayerDrawable drawable = new LayerDrawable(drawables);
                 // Bottom inset is zero, so the pattern layer reaches the bottom edge of the
                 // drawable.
                 drawable.setLayerInset(2, inset, inset, inset, 0);
@@ -118,14 +118,14 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 DimensionSet radii = shapes.radii;
                 Drawable[] drawables = {Intrinsics.roundedFill(fillShader, radii.medium.floatValue()),
                         Intrinsics.roundedStroke(colors.styleU, shapes.strokes.regular.floatValue(), radii.medium.floatValue())};
-                return new LayerDrawable2(drawables);
+                return new LayerDrawable(drawables);
             }
             case 10: {
                 ButtonStyleSet colors = style.colorScheme;
                 AbstractShader shader = colors.styleH;
                 OvalShape shape = new OvalShape();
                 Drawable[] drawables = {new ShaderShapeDrawable(shader, shape), Intrinsics.ovalStroke(colors.styleI, style.shapes.strokes.regular.floatValue())};
-                return new LayerDrawable2(drawables);
+                return new LayerDrawable(drawables);
             }
             case 11:
                 return CollectionUtils.createDrawable(new ButtonStyleApplier(style, (byte) 16));
@@ -142,7 +142,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 ShapeHelper helper = new ShapeHelper(oval);
                 helper.setColor(style.typography.palette.ovalColor());
                 Drawable[] drawables = {helper.buildDrawable(), Intrinsics.ovalStroke(style.colorScheme.styleS, style.shapes.strokes.regular.floatValue())};
-                return new LayerDrawable2(drawables);
+                return new LayerDrawable(drawables);
             }
         }
     }

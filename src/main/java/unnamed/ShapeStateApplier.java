@@ -1,4 +1,6 @@
 package unnamed;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 
@@ -43,8 +45,8 @@ public final class ShapeStateApplier implements mb3 {
                 final ButtonStyleSet styles = this.palette.shapes;
                 // Each entry stacks a base shape under an overlay that uses the corner radius. The
                 // selected pair is added before the default pair.
-                selector.addStateDrawable(android.R.attr.state_selected, new LayerDrawable2(new Drawable[] { k94.d(styles.selectedBase, this.scale), k94.e(styles.selectedOverlay, this.cornerRadius, this.scale) }));
-                selector.addDefaultDrawable(new LayerDrawable2(new Drawable[] { k94.d(styles.base, this.scale), k94.e(styles.overlay, this.cornerRadius, this.scale) }));
+                selector.addStateDrawable(android.R.attr.state_selected, new LayerDrawable(new Drawable[] { k94.d(styles.selectedBase, this.scale), k94.e(styles.selectedOverlay, this.cornerRadius, this.scale) }));
+                selector.addDefaultDrawable(new LayerDrawable(new Drawable[] { k94.d(styles.base, this.scale), k94.e(styles.overlay, this.cornerRadius, this.scale) }));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 
@@ -780,7 +781,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val drawables = arrayOf(drawable)
                     // The drawable is wrapped in a single-layer LayeredDrawable before being set
                     // as the icon.
-                    view.setIcon(LayeredDrawable(drawables))
+                    view.setIcon(LayerDrawable(drawables))
                 }
                 return Unit
             }

@@ -400,7 +400,7 @@ public final class SwitchTask implements ValueProvider {
                     // The glow size is twice the progress amount.
                     float glowSize = ((Number) amount).floatValue() * 2.0F;
                     Drawable[] drawables = {shape, new GlowDrawable(glowSize, 3, startColor, DEFAULT_SPACING), CommonUtils.createGravityDrawable(styles.accentStyle, ((Number) amountValue).floatValue(), offset)};
-                    LayerDrawable drawable = new LayerDrawable2(drawables);
+                    LayerDrawable drawable = new LayerDrawable(drawables);
                     // Layer 0, the base shape, keeps no inset. Only the glow, at index 1, and the
                     // gravity layer, at index 2, are inset.
                     drawable.setLayerInset(1, (int) DimenUtils.toPx(44.3F), (int) DimenUtils.toPx(31.6F), 0, (int) DimenUtils.toPx(42.6F));
@@ -704,7 +704,7 @@ public final class SwitchTask implements ValueProvider {
                     // The thumb layers are the base shape plus a gravity drawable placed at
                     // progress start, both sized by thumbSize.
                     Drawable[] drawables = {CommonUtils.createShapeDrawable(styleA, thumbSize), CommonUtils.createGravityDrawable(shapes.styleB, progressHolder.progress.start, thumbSize)};
-                    return new LayerDrawable2(drawables);
+                    return new LayerDrawable(drawables);
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package mpc.poker.auth;
 
 
+import android.graphics.drawable.LayerDrawable;
 import icons.ThemeIconResolver;
 
 import core.ColorValue;
@@ -42,7 +43,6 @@ import movement.LinkMovementHelper;
 
 import mpc.poker.views.PokerButton;
 
-import layers.LayeredDrawable;
 
 import binding.ViewBinder;
 
@@ -130,7 +130,7 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
         // The dialog background layers the wrapped base layer under the fallback drawable, in that
         // order.
         Drawable[] drawableArr = {DrawableUtils.wrap(themeIconResolver.baseLayer), (Drawable) themeIconResolver.fallback.get()};
-        ViewCompatHelper.setBackground(this, new LayeredDrawable(drawableArr));
+        ViewCompatHelper.setBackground(this, new LayerDrawable(drawableArr));
         getContentView().setMovementMethod(LinkMovementHelper.instance());
         // The content text from the layout is rewritten with two link listeners, indexes 0 and 1,
         // after the movement method is set so the links are tappable.

@@ -1,5 +1,6 @@
 package mpc.poker.editplayernote;
 
+import android.graphics.drawable.LayerDrawable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import A1.Helpers;
@@ -47,7 +48,6 @@ import s6.IconButton;
 import w0.ViewBinder;
 
 import w3.InsetsListener;
-import w3.LayeredDrawable;
 
 /**
  * Dialog view for editing a note about a player: styled frame, note text input, icon picker and
@@ -128,7 +128,7 @@ public final class EditPlayerNoteView extends FrameLayout {
         PanelStyle panelStyle = theme.styles.panel;
         View frame = getFrame();
         Drawable[] drawables = {G6.ShadowDrawables.create((ShadowSpec) panelStyle.shadow), panelStyle.background()};
-        ViewCompatHelper.setBackground(frame, new LayeredDrawable(drawables));
+        ViewCompatHelper.setBackground(frame, new LayerDrawable(drawables));
         // Font loading is skipped in the layout editor preview.
         if (!isInEditMode()) {
             getTitle().setTypeface(C.FontLoader.getFont(getContext(), 2131296256));

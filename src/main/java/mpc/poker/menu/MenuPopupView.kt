@@ -1,5 +1,6 @@
 package mpc.poker.menu
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
@@ -16,7 +17,6 @@ import mpc.poker.views.CheckBox
 import mpc.poker.views.CircleIconButton
 import unnamed.DrawableUtils
 import unnamed.FadingScrimDrawable
-import unnamed.LayerDrawable2
 import unnamed.Theme
 import unnamed.bindView
 import unnamed.toArgbInt
@@ -70,7 +70,7 @@ public class MenuPopupView @JvmOverloads constructor(
         }
 
         // The solid primary color is the bottom layer and the palette drawable is drawn over it.
-        frame.background = LayerDrawable2(
+        frame.background = LayerDrawable(
             arrayOf<Drawable>(
                 DrawableUtils.createBackground(handPalette.primary),
                 handPalette.getDrawable()

@@ -1,5 +1,6 @@
 package mpc.poker.portal
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -9,7 +10,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ColorSource
 import unnamed.CreationExtrasKey
 import unnamed.DrawableUtils
-import unnamed.LayerDrawable2
 import unnamed.StateHolder4
 import unnamed.Theme
 import unnamed.ThemeConfig
@@ -50,6 +50,6 @@ class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         val colors: StateHolder4 = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.portPhone
         // Layers the skin's primary color beneath its drawable, so the color shows through
         // wherever the drawable is transparent.
-        getFrame().background = LayerDrawable2(arrayOf<Drawable>(DrawableUtils.fromColor(colors.primary as ColorSource), colors.getDrawable()))
+        getFrame().background = LayerDrawable(arrayOf<Drawable>(DrawableUtils.fromColor(colors.primary as ColorSource), colors.getDrawable()))
     }
 }

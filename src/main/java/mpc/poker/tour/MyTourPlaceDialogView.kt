@@ -1,5 +1,6 @@
 package mpc.poker.tour
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
@@ -14,7 +15,6 @@ import mpc.poker.views.PokerButton
 import unnamed.Action
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
-import unnamed.LayeredDrawable
 import unnamed.LinkMovementHelper
 import unnamed.TourPlace
 import unnamed.ViewIdProperty
@@ -102,7 +102,7 @@ class MyTourPlaceDialogView(context: Context, attributeSet: AttributeSet
         super.onFinishInflate()
         // The frame background is built here because the bound views exist only after inflation.
         val win = requireTheme().dialogs.win
-        frame.background = LayeredDrawable(
+        frame.background = LayerDrawable(
             arrayOf<Drawable>(win.source.toShape(),
                 win.toGradientDrawable()))
         // The custom typeface is loaded only at runtime. The editor preview keeps the layout's

@@ -1,5 +1,6 @@
 package mpc.poker.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -20,7 +21,6 @@ import unnamed.EventCallback
 import unnamed.FadingScrimDrawable
 import unnamed.IconDialogRecord
 import unnamed.InfoRecord
-import unnamed.LayerDrawable2
 import unnamed.MovementHelper
 import unnamed.NamedRecord
 import unnamed.NoDialog
@@ -67,7 +67,7 @@ class DialogView(
                     layout = inflateAndAddView(R.layout.dialog_info, -1) as ViewGroup
                     val theme = Theme.get().theme
                     val colors = theme.dialogAccentBackground
-                    layout.background = LayerDrawable2(arrayOf(
+                    layout.background = LayerDrawable(arrayOf(
                         colors.primary.toShape(), colors.secondary,
                     ))
                 }
@@ -83,7 +83,7 @@ class DialogView(
                     }
                     val theme = Theme.get().theme
                     val colors = theme.dialogAccentBackground
-                    layout.background = LayerDrawable2(arrayOf(
+                    layout.background = LayerDrawable(arrayOf(
                         colors.primary.toShape(), colors.secondary,
                     ))
                 }
@@ -96,7 +96,7 @@ class DialogView(
                     layout.findViewById<TextView>(R.id.dialog_title).text = value.title
                     val theme = Theme.get().theme
                     val colors = theme.dialogBackground
-                    layout.background = LayerDrawable2(arrayOf(
+                    layout.background = LayerDrawable(arrayOf(
                         colors.primary.toShape(), colors.secondary,
                     ))
                 }
@@ -110,7 +110,7 @@ class DialogView(
                     layout.findViewById<TextView>(R.id.dialog_title).text = value.title
                     val theme = Theme.get().theme
                     val colors = theme.dialogBackground
-                    layout.background = LayerDrawable2(arrayOf(
+                    layout.background = LayerDrawable(arrayOf(
                         colors.primary.toShape(), colors.secondary,
                     ))
                 }

@@ -1,5 +1,6 @@
 package mpc.poker.views
 
+import android.graphics.drawable.LayerDrawable
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
 import android.content.Context
@@ -13,7 +14,6 @@ import com.gardeza.R
 import unnamed.BadgeStyle
 import unnamed.FontFamilies
 import unnamed.FontWeight
-import unnamed.LayerDrawable2
 import unnamed.StepTransformation
 import unnamed.TextDrawable
 import unnamed.currentTheme
@@ -168,11 +168,11 @@ class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                 invalidateSelf()
             }
         }
-    private val foregroundDrawable: LayerDrawable2 =
+    private val foregroundDrawable: LayerDrawable =
         run {
             val style = currentTheme().components.stackBadge.style as BadgeStyle
 
-            LayerDrawable2(style.loadDrawable(), style.createBadgeBackground(), countLabel)
+            LayerDrawable(style.loadDrawable(), style.createBadgeBackground(), countLabel)
         }
 
     override fun onViewAdded(child: View) {

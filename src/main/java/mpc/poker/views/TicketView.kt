@@ -1,5 +1,6 @@
 package mpc.poker.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -16,7 +17,6 @@ import unnamed.BadgeStyle
 import unnamed.CardStackStyleable
 import unnamed.ColorUtils
 import unnamed.CreationExtrasKey
-import unnamed.LayerDrawable2
 import unnamed.TouchFeedback
 import unnamed.ViewBinders
 
@@ -37,7 +37,7 @@ public class TicketView(context: Context, attrs: AttributeSet) : FrameLayout(con
         countView.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().colors.base.textColor()))
 
         val badge: BadgeStyle = CreationExtrasKey.getDispatcher().drawables.ticketBadge
-        countView.background = LayerDrawable2(arrayOf(AppHelpers.toShape(badge.image), badge.overlay()))
+        countView.background = LayerDrawable(arrayOf(AppHelpers.toShape(badge.image), badge.overlay()))
 
         // Styled attribute index 0 gives the initial count, default 0; setCount runs here so it
         // applies before the first layout.

@@ -1,5 +1,6 @@
 package mpc.gardeza.adrenaline.views;
 
+import android.graphics.drawable.LayerDrawable;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -23,7 +24,6 @@ import unnamed.CreationExtrasKey;
 import unnamed.DrawableUtils;
 import unnamed.FadingScrimDrawable;
 import unnamed.KProperty;
-import unnamed.LayerDrawable2;
 import unnamed.ResourceHolder;
 import unnamed.StateHolder4;
 import unnamed.Theme;
@@ -115,6 +115,6 @@ public abstract class AdrenalineNumpadView extends FrameLayout {
                 ((ResourceHolder) ((StateHolder4) CreationExtrasKey.getDispatcher().app.screen.resources).value).getDrawable()};
         // A layer drawable keeps both layers, letting the drawable show through onto the solid
         // colour wherever it is transparent.
-        frame.setBackground(new LayerDrawable2(drawables));
+        frame.setBackground(new LayerDrawable(drawables));
     }
 }

@@ -1,5 +1,6 @@
 package mpc.poker.holdem.rotatesit
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -8,7 +9,6 @@ import mpc.poker.options.OptionsSeatingView
 import unnamed.CoroutineUtils2
 import unnamed.DrawableUtils
 import unnamed.FadingScrimDrawable
-import unnamed.LayerDrawable2
 import unnamed.ThemeConfig
 import unnamed.CreationExtrasKey
 
@@ -34,7 +34,7 @@ class RotateSitView @JvmOverloads constructor(
             val theme = ThemeConfig.current
             val stateHolder = CreationExtrasKey.dispatcher.settings.table.seating.background
             // A base layer from the theme spec with the state-driven drawable on top.
-            background = LayerDrawable2(
+            background = LayerDrawable(
                 arrayOf(
                     DrawableUtils.fromSpec(stateHolder.primary),
                     stateHolder.createDrawable(),

@@ -1,5 +1,6 @@
 package mpc.poker.holdem.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -11,7 +12,6 @@ import unnamed.AvatarCache
 import unnamed.AvatarSize
 import unnamed.CardStackStyleable
 import unnamed.Invisible
-import unnamed.LayerDrawable2
 import unnamed.OverlayDrawable
 
 class AvatarView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
@@ -64,7 +64,7 @@ class AvatarView(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
         if (overlay == Invisible)
             setImageDrawable(cache[avatarId, size.ordinal])
         else
-            setImageDrawable(LayerDrawable2(arrayOf(cache[avatarId, size.ordinal], overlay)))
+            setImageDrawable(LayerDrawable(arrayOf(cache[avatarId, size.ordinal], overlay)))
     }
 
     init {

@@ -1,5 +1,6 @@
 package mpc.poker.holdem.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -8,7 +9,6 @@ import com.gardeza.R
 import unnamed.ColorUtils
 import unnamed.Colors
 import unnamed.FontCache
-import unnamed.LayerDrawable2
 import unnamed.TimebankStyle
 import unnamed.ViewUtils
 import unnamed.bindView
@@ -36,7 +36,7 @@ class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankVie
         label.setTextColor(ColorUtils.toArgb(style.labelColor))
         barView.background = style.bar.createBackground()
         // The selector background layers the shape under the selector foreground.
-        selectorView.background = LayerDrawable2(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))
+        selectorView.background = LayerDrawable(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))
         selectorView.setTextColor(style.selector.textColor)
     }
 }

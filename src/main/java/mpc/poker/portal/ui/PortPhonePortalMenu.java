@@ -1,4 +1,5 @@
 package mpc.poker.portal.ui;
+import android.graphics.drawable.LayerDrawable;
 import kotlin.coroutines.Continuation;
 
 import support.DrawableSource;
@@ -41,7 +42,6 @@ import java.util.WeakHashMap;
 
 import binding.ViewBinder;
 
-import drawables.LayeredDrawable;
 
 import viewcompat.ViewCompat;
 
@@ -112,7 +112,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
         // The shadow and the frame drawable are combined into one background, with the shadow
         // listed first.
         Drawable[] drawables = {ImageLoader.load((DrawableSource)resources.frameShadow), resources.getFrameDrawable()};
-        LayeredDrawable layers = new LayeredDrawable(drawables);
+        LayerDrawable layers = new LayerDrawable(drawables);
         WeakHashMap cache = ViewCacheHolder.cache;
         ViewCompat.setBackground(frame, layers);
     }

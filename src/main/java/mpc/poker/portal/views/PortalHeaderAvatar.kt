@@ -1,5 +1,6 @@
 package mpc.poker.portal.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -10,7 +11,6 @@ import unnamed.AvatarLoader
 import unnamed.BackgroundStyle
 import unnamed.BaseAvatarView
 import unnamed.ImageCache
-import unnamed.LayerDrawable2
 import unnamed.Theme
 import unnamed.ThemeConfig
 import unnamed.TouchHandler
@@ -46,7 +46,7 @@ class PortalHeaderAvatar(
         val style: BackgroundStyle = AppHelpers.getStyleOrDispatcher().config.background
         // Two-layer background built from the configured style: its shape first, then its
         // drawable.
-        background = LayerDrawable2(
+        background = LayerDrawable(
             arrayOf(
                 toShape(style.shape),
                 style.createDrawable()

@@ -1,5 +1,6 @@
 package mpc.poker.table.editplayernote
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -16,7 +17,6 @@ import java.util.Locale
 import unnamed.ExtendedDrawable
 import unnamed.FontCache
 import unnamed.IconButton
-import unnamed.LayerDrawable2
 import unnamed.PlayerNoteIconsGroup
 import unnamed.ThemeConfig
 import unnamed.bindView
@@ -63,7 +63,7 @@ class EditPlayerNoteView(context: Context, attrs: AttributeSet?) :
         noteInput.setTextColor(ThemeConfig.theme().colors.text.primary.toColorInt())
         val p = ThemeConfig.theme().drawables.panel
         // Shadow is layered under the panel background so it draws behind it.
-        frame.background = LayerDrawable2(arrayOf<Drawable>(
+        frame.background = LayerDrawable(arrayOf<Drawable>(
             p.shadow.toDrawable(),
             p.background()
         ))

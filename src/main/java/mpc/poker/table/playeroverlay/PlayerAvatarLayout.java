@@ -1,5 +1,6 @@
 package mpc.poker.table.playeroverlay;
 
+import android.graphics.drawable.LayerDrawable;
 import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -26,7 +27,6 @@ import unnamed.DrawableUtils;
 import unnamed.FillStyle;
 import unnamed.Intrinsics;
 import unnamed.KProperty;
-import unnamed.LayerDrawable2;
 import unnamed.SharedCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
@@ -87,7 +87,7 @@ public abstract class PlayerAvatarLayout extends ConstraintLayout {
         }
         // Base fill sits underneath and the lines are drawn over it.
         Drawable[] drawableArr = {base, avatarBackgroundLines};
-        avatar.setBackground(new LayerDrawable2(drawableArr));
+        avatar.setBackground(new LayerDrawable(drawableArr));
     }
 
     public final void setupAvatarBgLines(kotlin.Pair... segments) {

@@ -1,5 +1,6 @@
 package mpc.poker.table.sit
 
+import android.graphics.drawable.LayerDrawable
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -20,7 +21,6 @@ import unnamed.DensityConverter3
 import unnamed.DragHandle
 import unnamed.Fragment
 import unnamed.JsonParser
-import unnamed.LayerDrawable2
 import unnamed.LongQuad
 import unnamed.NumberUtils
 import unnamed.ScrollHandle
@@ -182,7 +182,7 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
         val icon = context.resources.getDrawable(R.drawable.ic_arrow_left_right, context.theme).mutate()
         val handleColor = ThemeConfig.current().skin.holdem.actionPanel.raiseHandle.iconTint
         icon.setTint(handleColor.defaultColor)
-        val bg = LayerDrawable2(arrayOf<Drawable>(shape, fill, InsetDrawable(icon, handlePadding)))
+        val bg = LayerDrawable(arrayOf<Drawable>(shape, fill, InsetDrawable(icon, handlePadding)))
         val handleSize = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_size)
         bg.setBounds(0, 0, handleSize, handleSize)
 

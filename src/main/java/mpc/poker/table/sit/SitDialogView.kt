@@ -1,5 +1,6 @@
 package mpc.poker.table.sit
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable
@@ -29,7 +30,6 @@ import unnamed.CornerKind
 import unnamed.FormattableText
 import unnamed.Formats
 import unnamed.InputBackgroundBuilder
-import unnamed.LayeredDrawable
 import unnamed.LimitSpanFormatter
 import unnamed.LimitsSpanAppender
 import unnamed.LongQuad
@@ -208,7 +208,7 @@ class SitDialogView(
         divider.setColor(colors.palette.divider)
 
         // Solid fill, gradient stripe and bottom divider
-        messageRoot.background = LayeredDrawable(arrayOf<Drawable>(fill, gradient, divider.build()))
+        messageRoot.background = LayerDrawable(arrayOf<Drawable>(fill, gradient, divider.build()))
         messageRoot.visibility = View.VISIBLE
     }
 
@@ -239,7 +239,7 @@ class SitDialogView(
         keyboardInputProvider.setListener(keyboardListener)
         keyboardInputProvider.setOnEditorActionListener(BuyInEditorActionListener(this))
         val windowStyle = currentTheme().backgrounds.dialogWindow
-        frame.background = LayeredDrawable(
+        frame.background = LayerDrawable(
                 arrayOf<Drawable>(shapeToDrawable(windowStyle.shape), windowStyle.foreground()))
         // Skips loading the font in the layout editor, where the typeface is not loaded.
         if (!isInEditMode) {

@@ -1,5 +1,6 @@
 package mpc.poker.tour.rematch
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -12,7 +13,6 @@ import unnamed.ActionCallback
 import unnamed.ActionClickListener
 import unnamed.FontCache
 import unnamed.ImageResource
-import unnamed.LayerDrawable2
 import unnamed.OptionalViewProperty
 import unnamed.ThemeConfig
 import unnamed.bindView
@@ -86,7 +86,7 @@ class RematchCanceledView @JvmOverloads constructor(
         val d1 = primitives.toShape()
         val d2 = screenStyle.getDrawable()
         // The shape from the primitive is drawn first, underneath the style's drawable.
-        frame.background = LayerDrawable2(arrayOf(d1, d2))
+        frame.background = LayerDrawable(arrayOf(d1, d2))
         // Skipped in the layout editor preview, where fonts are not loaded.
         if (!isInEditMode) {
             titleView.typeface = FontCache.loadTypeface(context, "montserrat_bold")

@@ -1,5 +1,6 @@
 package mpc.poker.tour.rematch
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -18,7 +19,6 @@ import unnamed.ButtonClickListener
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
 import unnamed.ImageResource
-import unnamed.LayerDrawable2
 import unnamed.PlayerInfo
 import unnamed.RematchActionCallback
 import unnamed.RematchState
@@ -184,7 +184,7 @@ class RematchDialogView @JvmOverloads constructor(
         val primitives = screenStyle.primitive as ImageResource
         val d1 = primitives.toShape()
         val d2 = screenStyle.getDrawable()
-        frame.background = LayerDrawable2(arrayOf(d1, d2))
+        frame.background = LayerDrawable(arrayOf(d1, d2))
         // Fonts are not loaded in the layout editor preview.
         if (!isInEditMode) {
             titleView.typeface = FontCache.loadTypeface(context, "montserrat_bold")

@@ -1,5 +1,6 @@
 package mpc.poker.tour.ui
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -35,7 +36,6 @@ import mpc.poker.portal.PortalView
 
 import pages.PortalPage
 
-import shapes.LayeredDrawable
 import shapes.Shape
 import shapes.ShapeBuilder
 
@@ -81,7 +81,7 @@ class TourLobbyView(context: Context, attrs: AttributeSet?) :
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        fun getTourHeaderBg(): LayeredDrawable {
+        fun getTourHeaderBg(): LayerDrawable {
             val skin = Theme.current.config.skin as Skin
             // Line height is 1dp truncated to whole pixels, so at densities below 1 it becomes 0
             // and both lines vanish.
@@ -138,7 +138,7 @@ class TourLobbyView(context: Context, attrs: AttributeSet?) :
             ) {
                 // Layers are drawn in list order: frame first, then the oval, the skin pattern,
                 // and the two bottom lines on top.
-                LayeredDrawable(*(toTypedArray()))
+                LayerDrawable(toTypedArray())
             }.apply { fitBounds = true }
         }
 

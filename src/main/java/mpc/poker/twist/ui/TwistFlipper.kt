@@ -1,5 +1,6 @@
 package mpc.poker.twist.ui
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -19,7 +20,6 @@ import unnamed.DrawableHolder
 import unnamed.DrawableSpan
 import unnamed.FlipperSize
 import unnamed.InternalProcessor
-import unnamed.LayerDrawable2
 import unnamed.Lookup
 import unnamed.ThemeProvider
 import unnamed.TwistTheme
@@ -60,7 +60,7 @@ class TwistFlipper @JvmOverloads constructor(
                 // The "@ticket" marker is drawn as a ticket image span over the marker text rather
                 // than as an amount.
                 if (prize == "@ticket") {
-                    val drawable = LayerDrawable2(arrayOf(context.loadDrawable(R.drawable.ticket_vector)))
+                    val drawable = LayerDrawable(arrayOf(context.loadDrawable(R.drawable.ticket_vector)))
                     // The size ordinal indexes ticketWidths and ticketHeights, which hold one
                     // entry each, so it must be 0.
                     drawable.setBounds(0, 0, ticketWidths[size.ordinal], ticketHeights[size.ordinal])

@@ -1,4 +1,6 @@
 package mpc.poker.twist.ui;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.m_2;
 import H2.t_2;
@@ -41,7 +43,6 @@ import java.util.WeakHashMap;
 import res.Styleables;
 
 import shapes.CombinedDrawable;
-import shapes.LayeredDrawable;
 import shapes.StyledDrawable;
 
 import skin.Skin;
@@ -197,7 +198,7 @@ public final class TwistFlipper2 extends FrameLayout {
         var stateListDrawable = (FlipperStyle) ((ViewProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).flipperStyles).get(size.ordinal());
         StyledDrawable backgroundDrawable = Drawables.fromSpec(stateListDrawable.backgroundSpec);
         var drawableLayer = new Drawable[] { (Drawable) stateListDrawable.backgroundFactory.n(backgroundDrawable), stateListDrawable.overlay() };
-        var drawable = new LayeredDrawable(drawableLayer);
+        var drawable = new LayerDrawable(drawableLayer);
         WeakHashMap viewCompatMap = P_2.a;
         y_2.q(this, drawable);
         getTitle().setTextColor(stateListDrawable.titleColor);

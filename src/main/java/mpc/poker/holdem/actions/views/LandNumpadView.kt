@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -17,7 +18,6 @@ import unnamed.DecimalInputHandler
 import unnamed.FormattableText
 import unnamed.FormatterFactory
 import unnamed.LandNumpadHandler
-import unnamed.LayerDrawable2
 import unnamed.MoneyFormatOptions
 import unnamed.NullableString
 import unnamed.NumberInput
@@ -166,14 +166,14 @@ class LandNumpadView @JvmOverloads constructor(
     super.onFinishInflate()
     val leftPanelBg = findViewById<View>(R.id.your_turn_raise_left_panel_bg)
     if (leftPanelBg != null) {
-      leftPanelBg.background = LayerDrawable2(
+      leftPanelBg.background = LayerDrawable(
         arrayOf<Drawable>(
           AppHelpers.toShape(ThemeConfig.getDispatcher().styles.table.actionPanel.leftPanelBackground.shape),
           ThemeConfig.getDispatcher().styles.table.actionPanel.leftPanelBackground.overlay(),
         ),
       )
     }
-    bg.background = LayerDrawable2(
+    bg.background = LayerDrawable(
       arrayOf<Drawable>(
         AppHelpers.toShape(ThemeConfig.getDispatcher().styles.table.actionPanel.numpadBackground.shape),
         ThemeConfig.getDispatcher().styles.table.actionPanel.numpadBackground.overlay(),

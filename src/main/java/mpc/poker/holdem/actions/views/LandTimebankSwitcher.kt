@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -9,7 +10,6 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import drawables.DrawableFactory
 import imagetint.ImageTint
-import shapes.LayeredDrawable
 import skins.Skins
 import tabletheme.TableTheme
 import viewbind.ViewBinder
@@ -51,7 +51,7 @@ class LandTimebankSwitcher(
         ViewCompat.setBackground(barView, colors.bar.toDrawable())
         ViewCompat.setBackground(
             selectorView,
-            LayeredDrawable(
+            LayerDrawable(
                 arrayOf(
                     DrawableFactory.create(colors.selector.fill),
                     colors.selector.toDrawable()

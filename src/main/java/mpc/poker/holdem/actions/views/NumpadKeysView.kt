@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions.views
 
+import android.graphics.drawable.LayerDrawable
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
@@ -19,7 +20,6 @@ import unnamed.FeedbackPlayer
 import unnamed.FontCache
 import unnamed.GameEventType
 import unnamed.KeyLabelDrawable
-import unnamed.LayerDrawable2
 import unnamed.NumpadKeyLayout
 import unnamed.ProtoReader
 import unnamed.ValueKind
@@ -71,7 +71,7 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
             it.invalidateSelf()
         }
     }
-    val removeIcon = LayerDrawable2(arrayOf(ProtoReader.getDrawable(context, R.drawable.ic_remove))).apply {
+    val removeIcon = LayerDrawable(arrayOf(ProtoReader.getDrawable(context, R.drawable.ic_remove))).apply {
         setTint(AppState.get().config.theme.actions.numpad.textColor.defaultColor.asColor().toArgb())
         val size = ActionBridge.dpToPx(16f).toInt()
         bounds = Rect(0, 0, size, size)

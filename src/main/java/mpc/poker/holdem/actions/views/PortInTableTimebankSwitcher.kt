@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import drawables.DrawableFactory
 import imagetint.ImageTint
-import shapes.LayeredDrawable
 import shapes.Shape
 import shapes.ShapeBuilder
 import skins.Skins
@@ -79,7 +79,7 @@ class PortInTableTimebankSwitcher(
         ViewCompat.setBackground(barView, colors.bar.toDrawable())
         ViewCompat.setBackground(
             selectorView,
-            LayeredDrawable(
+            LayerDrawable(
                 arrayOf(
                     DrawableFactory.create(colors.selector.fill),
                     colors.selector.toDrawable()

@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions.views
 
+import android.graphics.drawable.LayerDrawable
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -27,7 +28,6 @@ import unnamed.EndMark
 import unnamed.Feedback
 import unnamed.GameEventType
 import unnamed.HandleDrawables
-import unnamed.LayerDrawable2
 import unnamed.ListUtils
 import unnamed.MarksConfig
 import unnamed.MarksDrawer
@@ -130,7 +130,7 @@ class RaiseHorizontalSlider(
         val endColor = border.end
         val borderWidth = ActionBridge.toPx(13.85f)
         val cornerRadius = panelStyle.handleShape.corner.value
-        val handleDrawable = LayerDrawable2(
+        val handleDrawable = LayerDrawable(
             arrayOf<Drawable>(shadow, background, icon, BorderDrawable(borderWidth, cornerRadius, startColor, endColor)),
         )
         val size = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_size)

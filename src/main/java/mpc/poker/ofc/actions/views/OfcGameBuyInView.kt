@@ -1,5 +1,6 @@
 package mpc.poker.ofc.actions.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -18,7 +19,6 @@ import unnamed.BuyInClickListener
 import unnamed.Card
 import unnamed.CoroutineUtils2
 import unnamed.FontCache
-import unnamed.LayerDrawable2
 import unnamed.MoneyMode
 import unnamed.MoneyModeUtils
 import unnamed.ShapeDrawables
@@ -96,7 +96,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         val theme = ThemeConfig.getDefaultTheme()
         val frameStyle = theme.dialogs.buyInFrame
 
-        frame.background = LayerDrawable2(arrayOf<Drawable>(ShapeDrawables.toShape(frameStyle.primary), frameStyle.getDrawable()))
+        frame.background = LayerDrawable(arrayOf<Drawable>(ShapeDrawables.toShape(frameStyle.primary), frameStyle.getDrawable()))
 
         // The layout editor preview skips loading the font.
         if (!isInEditMode) {

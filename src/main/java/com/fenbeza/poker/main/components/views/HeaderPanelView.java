@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.components.views;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.DrawableSource;
 
@@ -32,7 +34,6 @@ import java.util.WeakHashMap;
 
 import w0.ViewBinder;
 
-import w3.LayeredDrawable;
 
 /**
  * Vertical header with a title. Its height can be capped by maxHeight.
@@ -70,7 +71,7 @@ public final class HeaderPanelView extends LinearLayout {
         l_2.f("component", headerComponent);
         // With an icon, the loaded icon and the component drawable are layered in that order.
         // Otherwise only the component drawable is used.
-        Drawable drawableI = headerComponent.hasIcon ? new LayeredDrawable(new Drawable[]{ImageLoader.load((DrawableSource) headerComponent.iconSource), headerComponent.createDrawable()}) : headerComponent.createDrawable();
+        Drawable drawableI = headerComponent.hasIcon ? new LayerDrawable(new Drawable[]{ImageLoader.load((DrawableSource) headerComponent.iconSource), headerComponent.createDrawable()}) : headerComponent.createDrawable();
         WeakHashMap weakHashMap = P_2.a;
         y_2.q(this, drawableI);
         getHeaderTitleView().setTextColor((ColorStateList) headerComponent.textColor);

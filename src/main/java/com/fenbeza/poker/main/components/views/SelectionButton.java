@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.components.views;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 import B1.ButtonStyle;
 
@@ -30,7 +32,6 @@ import n.SelectableButton;
 
 import s6.TouchHelper;
 
-import w3.LayeredDrawable;
 
 /**
  * Selectable button with bold text while selected and, by default, a fixed height of twice the
@@ -59,7 +60,7 @@ public final class SelectionButton extends SelectableButton {
         typedArrayObtainStyledAttributes.recycle();
         setTextColor(AppTheme.current.components.selectionButton.textColor);
         ButtonStyle buttonComponent = AppTheme.current.components.selectionButton;
-        y_2.q(this, new LayeredDrawable(new Drawable[]{ImageLoader.load(buttonComponent.shadow), buttonComponent.createDrawable()}));
+        y_2.q(this, new LayerDrawable(new Drawable[]{ImageLoader.load(buttonComponent.shadow), buttonComponent.createDrawable()}));
     }
 
     // Selected text is shown in bold.

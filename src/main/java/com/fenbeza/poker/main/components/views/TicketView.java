@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.components.views;
 
+import android.graphics.drawable.LayerDrawable;
 import B1.TicketShape;
 
 import E1.ViewProperty;
@@ -31,7 +32,6 @@ import s6.TouchHelper;
 
 import w0.ViewBinder;
 
-import w3.LayeredDrawable;
 
 /**
  * Count badge whose count text is hidden until the count reaches one; its initial value comes from
@@ -53,7 +53,7 @@ public final class TicketView extends FrameLayout {
         getCountView().setTextColor(AppTheme.current.colors.secondaryText);
         TextView countView = getCountView();
         TicketShape ticket = AppTheme.current.shapes.ticket;
-        LayeredDrawable background = new LayeredDrawable(new Drawable[]{ShapeDrawables.fromColor(ticket.color), ticket.toDrawable()});
+        LayerDrawable background = new LayerDrawable(new Drawable[]{ShapeDrawables.fromColor(ticket.color), ticket.toDrawable()});
         WeakHashMap weakHashMap = ViewCompat.tags;
         ViewBackground.set(countView, background);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.TicketViewAttrs, 0, 0);

@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.lobby2.views;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.GradientColors;
 import common.GradientMode;
@@ -45,7 +47,6 @@ import java.util.WeakHashMap;
 import binding.ViewBinder;
 
 import graphics.GradientBuilder;
-import graphics.LayeredDrawable;
 
 import state.StyleHolder;
 
@@ -76,7 +77,7 @@ public final class MttQuickstartPlate extends FrameLayout {
         GradientColors gradientColors = (GradientColors) theme.gradientColors;
         gradientBuilder.setColors(Palettes.toColors(gradientColors));
         // The gradient layer is listed first, so the style background is drawn over it.
-        LayeredDrawable background = new LayeredDrawable(new Drawable[]{gradientBuilder.drawable, theme.createBackground()});
+        LayerDrawable background = new LayerDrawable(new Drawable[]{gradientBuilder.drawable, theme.createBackground()});
 
         WeakHashMap map = P_2.a;
         y_2.q(this, background);

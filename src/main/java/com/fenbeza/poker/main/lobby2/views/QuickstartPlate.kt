@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.lobby2.views
 
+import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -11,7 +12,6 @@ import androidx.core.content.res.ResourcesCompat
 import app.isOpened
 import binding.inflate
 import com.fenbeza.poker.R
-import drawables.LayeredDrawable
 import drawables.StateDrawableBuilder
 import filters.Filter
 import lobby.QuickstartItem
@@ -64,7 +64,7 @@ class QuickstartPlate(
         // The activated state's shape is drawn in the layer below the style background.
         stateBuilder.drawable(shapeDrawable(plateStyle.shape))
 
-        background = LayeredDrawable(
+        background = LayerDrawable(
             arrayOf<Drawable>(stateBuilder.result, plateStyle.background())
         )
 

@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.rotatesit;
 
+import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import A1.TableCardBack;
 
@@ -24,7 +25,6 @@ import android.widget.FrameLayout;
 
 import w0.ViewBinder;
 
-import w3.LayeredDrawable;
 import w3.ViewConfig;
 
 import mpc.poker.options.OptionsSeatingView;
@@ -58,7 +58,7 @@ public final class RotateSitView extends FrameLayout {
         super.onFinishInflate();
         ThemeSet themeSet = ((ThemeConfig) AppContext.INSTANCE.config.theme).options.seating;
         // Layer order matters: the card back is drawn first and the seat drawable over it.
-        y_2.setBackground(getSeatingView(), new LayeredDrawable(new Drawable[]{CardDrawables.backDrawable((TableCardBack) themeSet.cardBack), themeSet.seatDrawable()}));
+        y_2.setBackground(getSeatingView(), new LayerDrawable(new Drawable[]{CardDrawables.backDrawable((TableCardBack) themeSet.cardBack), themeSet.seatDrawable()}));
         getSeatingView().setClickable(true);
         // Once a seat is chosen the selection cannot be cleared by the user.
         getSeatingView().setAllowEmptySelection(false);

@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
+import android.graphics.drawable.LayerDrawable;
 import C.DrawableLoader;
 import C.ResourcesCache;
 
@@ -64,7 +65,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import w3.LayeredDrawable;
 import w3.ShadowDrawable;
 
 /**
@@ -115,7 +115,7 @@ public final class HorizontalSlider extends View {
         // Layer order sets paint order: shadow at the bottom, then thumb body, caret, and the halo
         // on top.
         Drawable[] drawables = {shadow, sliderDrawable, insetCaret, new HaloDrawable(haloColor, haloRadius, haloSize)};
-        LayeredDrawable thumbDrawable = new LayeredDrawable(drawables);
+        LayerDrawable thumbDrawable = new LayerDrawable(drawables);
         Resources resources2 = context.getResources();
         int thumbSize = resources2.getDimensionPixelSize(2131165519);
         thumbDrawable.setBounds(0, 0, thumbSize, thumbSize);

@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
+import android.graphics.drawable.LayerDrawable;
 import A1.KotlinHelpers;
 import A1.ShadowSpec;
 
@@ -37,7 +38,6 @@ import c7.DensityUtils;
 
 import w0.ViewBinder;
 
-import w3.LayeredDrawable;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -154,7 +154,7 @@ public final class LandNumpadView extends MotionLayout {
         View bg = getBg();
         // The shadow comes before the body so it is painted under it.
         Drawable[] drawableArr = {ShadowFactory.create((ShadowSpec) ((Theme) AppGraph.instance.holder.theme).actions.numpad.shadowSpec), ((Theme) AppGraph.instance.holder.theme).actions.numpad.buildDrawable()};
-        LayeredDrawable layeredDrawable = new LayeredDrawable(drawableArr);
+        LayerDrawable layeredDrawable = new LayerDrawable(drawableArr);
         WeakHashMap viewCache = ViewCache.cache;
         ViewHelper.setBackground(bg, layeredDrawable);
         ImageTints.apply(getArrow(), AppGraph.instance.widgets.arrowColors.tint);
