@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -125,7 +126,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             intent.setType("text/plain");
             // Text and url are joined with a newline; a null entry in the pair goes to the shared
             // join helper as it stands.
-            String shareText = CollectionUtils2.joinToString(ArrayUtils.asList(new String[]{payload.text, payload.url}), "\n", null, null, null, 62);
+            String shareText = CollectionUtils2.joinToString(ArraysKt.asList(new String[]{payload.text, payload.url}), "\n", null, null, null, 62);
             intent.putExtra("android.intent.extra.TEXT", shareText);
             String subject = payload.title;
             if (subject != null) {

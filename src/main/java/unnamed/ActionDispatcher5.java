@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -652,7 +653,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                         reader.readBoolean();
                         reader.readBoolean();
                         reader.readLong();
-                        List bytes = ArrayUtils.toList(reader.readBytes());
+                        List bytes = ArraysKt.toList(reader.readBytes());
                         AtomicFlowState flow = manager.store.flow;
                         Object current;
                         // This compare-and-set loop swaps the stored bytes for the new list even

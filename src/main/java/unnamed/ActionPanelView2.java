@@ -250,7 +250,7 @@ implements FormattersOwner {
                 // An int index that has wrapped negative means more than Integer.MAX_VALUE items.
                 // Counting then stops with an overflow error instead of reading a bad index.
                 if (index < 0) {
-                    CollectionUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 TypeMapper action = (TypeMapper) item;
@@ -279,7 +279,7 @@ implements FormattersOwner {
             for (Object item : actions) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 TypeMapper action = (TypeMapper) item;
@@ -303,7 +303,7 @@ implements FormattersOwner {
             for (Object item : actions) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 TypeMapper action = (TypeMapper) item;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
@@ -712,7 +713,7 @@ public abstract class ActionReader {
                     PlayerSlot playerSlot = (PlayerSlot) slots.get(i);
                     arranged[((Number) positions.get(playerSlot.seat)).intValue()] = playerSlot;
                 }
-                rememberedValue = ArrayUtils.toList(arranged);
+                rememberedValue = ArraysKt.toList(arranged);
                 composer.updateRememberedValue(rememberedValue);
             }
             List arrangedSlots = (List) rememberedValue;

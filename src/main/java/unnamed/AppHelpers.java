@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.focus.FocusTargetNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
@@ -1465,7 +1466,7 @@ public abstract class AppHelpers {
                 // Only free cards are counted, and an int overflow of the count throws. Sorting is
                 // enabled only with at least two free cards.
                 if (cardRef.card.isFree() && ++count < 0) {
-                    CollectionUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -148,7 +149,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
                               // Every non-null value must pass the converter; one rejected value
                               // makes the whole call fail.
                               if(this.matches(value)) {
-                                 result.put(key, CollectionUtil.listOf(value));
+                                 result.put(key, CollectionsKt.listOf(value));
                               }
                               else {
                                  CheckUtils.reject(ErrorMessages.unsupportedValueMessage(value));

@@ -22,12 +22,12 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
         FunctionKind functionKind = this.classDescriptor.x;
         FunctionKind functionKinds = FunctionKinds.FUNCTION;
         if (Intrinsics.areEqual(functionKind, functionKinds)) {
-            classIds = CollectionUtil.listOf(FunctionClassDescriptor.C);
+            classIds = CollectionsKt.listOf(FunctionClassDescriptor.C);
         } else if (Intrinsics.areEqual(functionKind, KFunctionClass.INSTANCE)) {
             // Arity picks the class name, so arity 2 refers to that kind's class for 2 parameters.
             classIds = CollectionUtil.listOfAll(new ClassId[]{FunctionClassDescriptor.D, new ClassId(ModuleKeys.KOTLIN_PACKAGE, functionKinds.className(arity))});
         } else if (Intrinsics.areEqual(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
-            classIds = CollectionUtil.listOf(FunctionClassDescriptor.C);
+            classIds = CollectionsKt.listOf(FunctionClassDescriptor.C);
         } else if (Intrinsics.areEqual(functionKind, KSuspendFunctionClass.INSTANCE)) {
             classIds = CollectionUtil.listOfAll(new ClassId[]{FunctionClassDescriptor.D, new ClassId(ModuleKeys.COROUTINES_PACKAGE, SuspendFunctionClass.SUSPEND_FUNCTION.className(arity))});
         } else {

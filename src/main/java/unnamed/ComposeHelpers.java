@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
@@ -1037,7 +1038,7 @@ public abstract class ComposeHelpers
 			if (!kind.equals(SingletonMarker.primary)) {
 				ElementRegistry registry = new ElementRegistry(serialName);
 				return new SerialDescriptorImpl(
-				    serialName, kind, registry.names.size(), ArrayUtils.asList(descriptors), registry
+				    serialName, kind, registry.names.size(), ArraysKt.asList(descriptors), registry
 				);
 			}
 			ColorTransfer.throwIllegalArgumentMessage(

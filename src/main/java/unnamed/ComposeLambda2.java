@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
@@ -216,7 +217,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             i = n5;
                             continue;
                         }
-                        CollectionUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

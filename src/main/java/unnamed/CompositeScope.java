@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -51,7 +52,7 @@ public final class CompositeScope implements DeclarationScope {
     @Override
     public final Set getClassifierNames() {
         // Derived from the scope list itself, not from each scope's getClassifierNames.
-        return ActionBridge.toSet(ArrayUtils.toList(this.scopes));
+        return ActionBridge.toSet(ArraysKt.toList(this.scopes));
     }
 
     @Override

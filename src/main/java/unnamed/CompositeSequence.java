@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class CompositeSequence implements ItemSequence {
      */
     public CompositeSequence(final ItemSequence[] array) {
         this.kind = 1;
-        this.items = ArrayUtils.toList(array);
+        this.items = ArraysKt.toList(array);
     }
 
     @Override

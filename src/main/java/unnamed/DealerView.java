@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -68,7 +69,7 @@ public final class DealerView {
                 Object child = iterator.next();
                 // Stops if the counter overflows int.
                 if (i < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((View) child).setVisibility(i == index ? View.VISIBLE : View.INVISIBLE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
@@ -458,7 +459,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         try {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
-                return ArrayUtils.asList(allByName);
+                return ArraysKt.asList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + str);
                 unknownHostException.initCause(e);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -60,19 +61,19 @@ public final class DrawableFactory2 implements Task {
                 result = new ProgressLayerDrawable(layers0);
                 break;
             case 1:
-                result = CollectionUtil.lazy(new DrawableSupplier(styles, config, (byte) 0));
+                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 0));
                 break;
             case 2:
                 result = ShapeDrawables.insetRoundRect(styles.shapes.styleJ, config.progress.small.floatValue(), config.dimensions.small.floatValue());
                 break;
             case 3:
-                result = CollectionUtil.lazy(new DrawableSupplier(styles, config, (byte) 1));
+                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 1));
                 break;
             case 4:
                 result = ShapeDrawables.insetRoundRect(styles.shapes.styleH, config.progress.small.floatValue(), config.dimensions.small.floatValue());
                 break;
             case 5:
-                result = CollectionUtil.lazy(new DrawableSupplier(styles, config, (byte) 2));
+                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 2));
                 break;
             case 6:
                 ShapeHelper baseShape = new ShapeHelper(cornerKind);
@@ -155,10 +156,10 @@ public final class DrawableFactory2 implements Task {
                 result = new LayerDrawable(layers10);
                 break;
             case 11:
-                result = CollectionUtil.lazy(new DrawableSupplier(styles, config, (byte) 3));
+                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 3));
                 break;
             default:
-                result = CollectionUtil.lazy(new DrawableSupplier(styles, config, (byte) 5));
+                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 5));
                 break;
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,6 +9,6 @@ public abstract class Emotions {
      * Ten emotion tags in a fixed order.
      */
     public static final List<String> emotions =
-        CollectionUtil.listOf(new String[]{"happy", "sad", "angry", "surprised",
+        CollectionsKt.listOf(new String[]{"happy", "sad", "angry", "surprised",
             "gloating", "onetime", "gg", "zzz", "sorry", "hello"});
 }

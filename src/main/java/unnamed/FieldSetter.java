@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -20,7 +21,7 @@ public abstract class FieldSetter extends MemberCaller {
     @Override
     public Object invoke(Object[] args) throws IllegalAccessException {
         validate(args);
-        ((Field) this.member).set(this.hasReceiver ? ArrayUtils.first(args) : null, ArrayUtils.last(args));
+        ((Field) this.member).set(this.hasReceiver ? ArraysKt.first(args) : null, ArraysKt.last(args));
         return Unit.INSTANCE;
     }
 
@@ -28,7 +29,7 @@ public abstract class FieldSetter extends MemberCaller {
     public void validate(Object[] args) {
         checkArgumentCount(args.length);
         // A null value is rejected for non-nullable properties before the field is written.
-        if (this.isNotNullable && ArrayUtils.last(args) == null) {
+        if (this.isNotNullable && ArraysKt.last(args) == null) {
             ColorTransfer.throwIllegalArgumentMessage("null is not allowed as a value for this property.");
         }
     }

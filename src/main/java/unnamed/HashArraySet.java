@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Array;
 import java.util.Collection;
@@ -50,14 +51,14 @@ public final class HashArraySet implements Collection, Set, CollectionMarker, Ov
             // Copies the tail one slot left, which closes the gap at index.
             if (index < count2) {
                 ArrayUtils.copyInts(index, index + 1, count, hashes2, this.hashes);
-                ArrayUtils.copyObjects(values, this.values, index, index + 1, count);
+                ArraysKt.copyInto(values, this.values, index, index + 1, count);
             }
         }
         else {
             if (index < count2) {
                 ArrayUtils.copyInts(index, index + 1, count, hashes, hashes);
                 final Object[] values2 = this.values;
-                ArrayUtils.copyObjects(values2, values2, index, index + 1, count);
+                ArraysKt.copyInto(values2, values2, index, index + 1, count);
             }
             // Nulls the vacated slot so the array no longer references the removed element.
             this.values[count2] = null;
@@ -113,7 +114,7 @@ public final class HashArraySet implements Collection, Set, CollectionMarker, Ov
             // Shifts entries right by one slot to open insertAt.
             ArrayUtils.copyInts(insertAt + 1, insertAt, count, this.hashes, this.hashes);
             final Object[] values2 = this.values;
-            ArrayUtils.copyObjects(values2, values2, insertAt + 1, insertAt, count);
+            ArraysKt.copyInto(values2, values2, insertAt + 1, insertAt, count);
         }
         final int count2 = this.count;
         if (count != count2 || insertAt >= this.hashes.length) {
@@ -301,7 +302,7 @@ public final class HashArraySet implements Collection, Set, CollectionMarker, Ov
             // requires.
             array[count] = null;
         }
-        ArrayUtils.copyObjects(this.values, array, 0, 0, this.count);
+        ArraysKt.copyInto(this.values, array, 0, 0, this.count);
         return array;
     }
 

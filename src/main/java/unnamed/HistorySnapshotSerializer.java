@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ public final class HistorySnapshotSerializer implements Serializer {
         // A blank serial name is rejected at class init, which would leave descriptor null.
         if (!StringsKt.isBlank("HistorySnapshot")) {
             DescriptorBuilder builder = new DescriptorBuilder("HistorySnapshot");
-            descriptor = new ClassDescriptor("HistorySnapshot", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+            descriptor = new ClassDescriptor("HistorySnapshot", DescriptorKinds.CLASS, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
         } else {
             Failures.illegalState("Blank serial names are prohibited");
             descriptor = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -44,7 +45,7 @@ public final class LazyStateSupplier implements ValueProvider {
                         ElementRegistry registry = new ElementRegistry("kotlin.Unit");
                         // The element count is taken from the registry, so it matches the names
                         // the registry holds. The element list stays empty.
-                        serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", singletonMarker, registry.elementNames.size(), ArrayUtils.toList(elements), registry);
+                        serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", singletonMarker, registry.elementNames.size(), ArraysKt.toList(elements), registry);
                     } else {
                         ColorTransfer.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class LineBreakType {
 
-    public static final List ALL_VALUES = CollectionUtil.listOf(new LineBreakType[]{new LineBreakType(1), new LineBreakType(2), new LineBreakType(4)});
+    public static final List ALL_VALUES = CollectionsKt.listOf(new LineBreakType[]{new LineBreakType(1), new LineBreakType(2), new LineBreakType(4)});
     public final byte value;
 
     public LineBreakType(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -76,13 +77,13 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
                   return indices;
                } else {
                   // Four seats in the primary layout take positions 0, 2, 4 and 7.
-                  return CollectionUtil.listOf(new Integer[]{0, 2, 4, 7});
+                  return CollectionsKt.listOf(new Integer[]{0, 2, 4, 7});
                }
             } else {
-               return CollectionUtil.listOf(new Integer[]{0, 2, 4});
+               return CollectionsKt.listOf(new Integer[]{0, 2, 4});
             }
          } else {
-            return CollectionUtil.listOf(new Integer[]{1, 4});
+            return CollectionsKt.listOf(new Integer[]{1, 4});
          }
       } else if (count != 2) {
          if (count != 3) {
@@ -98,13 +99,13 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
                return indices;
             } else {
                // Four seats in the secondary layout take positions 1, 3, 6 and 8.
-               return CollectionUtil.listOf(new Integer[]{1, 3, 6, 8});
+               return CollectionsKt.listOf(new Integer[]{1, 3, 6, 8});
             }
          } else {
-            return CollectionUtil.listOf(new Integer[]{0, 4, 7});
+            return CollectionsKt.listOf(new Integer[]{0, 4, 7});
          }
       } else {
-         return CollectionUtil.listOf(new Integer[]{2, 7});
+         return CollectionsKt.listOf(new Integer[]{2, 7});
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -58,7 +59,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
         FilteredSequence labels = Sequences.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
         unopenedShortcuts = Sequences.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
         openedShortcuts = Sequences.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
-        FlattenedSequence allLabels = Sequences.flatten(ArrayUtils.asList(new ItemSequence[]{unopenedShortcuts, openedShortcuts}));
+        FlattenedSequence allLabels = Sequences.flatten(ArraysKt.asList(new ItemSequence[]{unopenedShortcuts, openedShortcuts}));
         FlatteningIterator iterator = new FlatteningIterator(allLabels);
         // Every label in both groups is styled from the current options style once, here in the
         // constructor.

@@ -142,7 +142,7 @@ public abstract class PacketWriterKt {
             Object e = iterator.next();
             int currentIdx = index + 1;
             if (index < 0) {
-                CollectionUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BackgroundStyle backgroundStyle = (BackgroundStyle) e;

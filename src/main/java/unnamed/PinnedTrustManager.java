@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
@@ -154,7 +155,7 @@ public final class PinnedTrustManager implements X509TrustManager {
                 Object result;
                 try {
                     // if the first link unlocks with the public key of the pinned certificate
-                    var first = (X509Certificate) ArrayUtils.first(chain);
+                    var first = (X509Certificate) ArraysKt.first(chain);
                     var key = ((X509Certificate) this.pin).getPublicKey();
                     // If verify throws, the error is kept as a result instead of passing out, and
                     // the chain still gets a second chance.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class PlayerScoreAdapter implements TableView {
         for (Object obj : views) {
             // Guards against the index overflowing an int.
             if (i < 0) {
-                CollectionUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SeatScore scoreVar = null;

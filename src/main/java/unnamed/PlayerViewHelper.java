@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Arrays;
 
 import java.util.Objects;
 
@@ -674,9 +675,9 @@ public abstract class PlayerViewHelper {
         boolean down = BoolReader.changedToDown(order);
         long j = order.uptimeMillis;
         if (down) {
-            ArrayUtils.fillWith(null, historyBuffer2.samples);
+            Arrays.fill(historyBuffer2.samples, null);
             historyBuffer2.index = 0;
-            ArrayUtils.fillWith(null, historyBuffer.samples);
+            Arrays.fill(historyBuffer.samples, null);
             historyBuffer.index = 0;
             timeline2.lastEventTime = 0L;
         }
@@ -693,9 +694,9 @@ public abstract class PlayerViewHelper {
         // finger that paused before lifting then reports no leftover motion. Example: last event
         // at 1000, release at 1050, so the buffers are cleared.
         if (BoolReader.changedToUp(order) && j - timeline2.lastEventTime > 40L) {
-            ArrayUtils.fillWith(null, historyBuffer2.samples);
+            Arrays.fill(historyBuffer2.samples, null);
             historyBuffer2.index = 0;
-            ArrayUtils.fillWith(null, historyBuffer.samples);
+            Arrays.fill(historyBuffer.samples, null);
             historyBuffer.index = 0;
             timeline2.lastEventTime = 0L;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +130,7 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
         // The text is sized from the string "12".
         final SizeValue size = MapAccess.of("12");
         final TextParams textParams = new TextParams(null, null, null, null, size, 767);
-        final List list = CollectionUtil.singletonList(new TextItem(string, 0, null, null, null, null, textParams, 126));
+        final List list = CollectionsKt.listOf(new TextItem(string, 0, null, null, null, null, textParams, 126));
         final Overlay overlay = new Overlay(null, list, new RootLayoutParams(), 5);
         // The same overlay fills both parts of the pair.
         final OverlayPair overlayPair = new OverlayPair(overlay, overlay);

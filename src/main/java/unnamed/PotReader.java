@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -505,12 +506,12 @@ public abstract class PotReader {
             if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
                 Type[] arr_type = parameterized.getActualTypeArguments();
                 arr_type.getClass();
-                Object single = ArrayUtils.single(arr_type);
+                Object single = ArraysKt.single(arr_type);
                 WildcardType wildcard = single instanceof WildcardType ? ((WildcardType) single) : null;
                 if (wildcard != null) {
                     Type[] lowerBounds = wildcard.getLowerBounds();
                     if (lowerBounds != null) {
-                        return (Type) ArrayUtils.first(lowerBounds);
+                        return (Type) ArraysKt.first(lowerBounds);
                     }
                 }
             }

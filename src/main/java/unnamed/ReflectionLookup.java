@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class ReflectionLookup implements ValueProvider {
                 {
                     Class[] classes = this.source.descriptor.javaClass.getDeclaredClasses();
                     classes.getClass();
-                    ElementSequence classSequence = ArrayUtils.asList(classes);
+                    ElementSequence classSequence = ArraysKt.asList(classes);
                     RuleCheck emptyNameRule = RuleCheck.EMPTY_SIMPLE_NAME;
                     boolean invert = false;
                     // Nested classes whose simple name is empty, such as anonymous classes, are

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,7 +10,7 @@ import java.util.Arrays;
  */
 public final class ReflectiveMethodInvoker extends ReflectionCaller {
     public ReflectiveMethodInvoker(Method method) {
-        super(method, CollectionUtil.listOf(method.getDeclaringClass()));
+        super(method, CollectionsKt.listOf(method.getDeclaringClass()));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Arrays;
 
 public final class ResetStateAction
 extends LambdaBase
@@ -34,7 +35,7 @@ implements Task {
         ObjectBuffer pathBuffer = this.state.pathBuffer;
         if (pathBuffer != null) {
             // Slots are nulled before size drops to 0, so the buffer keeps no old path references.
-            ArrayUtils.fillWith(null, pathBuffer.items);
+            Arrays.fill(pathBuffer.items, null);
             pathBuffer.size = 0;
         }
         this.state.offset = OffsetValues.ZERO;

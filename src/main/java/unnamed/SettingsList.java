@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class SettingsList {
                 Failures.illegalArgument("'" + key + "' must be unique. Actual [" + arrayList + "]");
             }
         }
-        this.settings = ArrayUtils.toList((Object[]) settingItems);
+        this.settings = ArraysKt.toList((Object[]) settingItems);
     }
 
     public final boolean equals(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 
@@ -10,7 +11,7 @@ public final class StaticFieldSetter extends FieldSetter implements Callable2 {
     public final Object invoke(final Object[] args) throws IllegalAccessException {
         // Checks the argument array before the write.
         this.validate(args);
-        ((Field) member).set(null, ArrayUtils.single(args));
+        ((Field) member).set(null, ArraysKt.single(args));
 
         return UnitValue.INSTANCE;
     }

@@ -444,7 +444,7 @@ public final class SwitchTask implements ValueProvider {
                         Span nextSpan = (Span) CollectionsKt.firstOrNull(list1);
                         List list2 = CollectionsKt.drop(1, list1);
                         int start = nextSpan.start;
-                        list1 = CollectionsKt.plus(CollectionUtil.singletonList(new Span(start, null, limit)), list2);
+                        list1 = CollectionsKt.plus(CollectionsKt.listOf(new Span(start, null, limit)), list2);
                     }
                     ArrayList list2 = CollectionsKt.plus(list, list1);
                     boolean hasItems = cache.hasItems();

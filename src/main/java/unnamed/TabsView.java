@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public abstract class TabsView extends ComposeAndroidView {
         // Starts with the single default tab, so the strip is never empty before setTabsState is
         // called.
         TabItem[] tabs = {DefaultTabs.DEFAULT};
-        this.tabsStateHolder = StateFlowFactory.create(new ReadOnlyListSlice(ArrayUtils.toList(tabs)));
+        this.tabsStateHolder = StateFlowFactory.create(new ReadOnlyListSlice(ArraysKt.toList(tabs)));
         // Placeholder callbacks that stay in use until the setters replace them.
         this.tabFactory = new ProtoValueConverter((byte) 19);
         this.onTabClick = new ProtoValueConverter((byte) 20);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class ThumbRangeContent implements Lambda2 {
                                 // always runs in this order, so each handle reads its remembered
                                 // values from the same slots on every recomposition.
                                 Boolean[] elements = {Boolean.TRUE, Boolean.FALSE};
-                                List handles = CollectionUtil.listOf(elements);
+                                List handles = CollectionsKt.listOf(elements);
                                 int size = handles.size();
                                 for (int i = 0; i < size; i++) {
                                     boolean booleanValue = (Boolean) handles.get(i);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
 import java.lang.reflect.GenericArrayType;
@@ -64,7 +65,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                         if (genericComponentType == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
                             upperBounds.getClass();
-                            genericComponentType = (Type) ArrayUtils.first(upperBounds);
+                            genericComponentType = (Type) ArraysKt.first(upperBounds);
                         }
                         genericComponentType.getClass();
                     } else {

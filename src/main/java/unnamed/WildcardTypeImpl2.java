@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
@@ -34,7 +35,7 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
     // More than one bound on either side is unsupported.
     if (upperBounds.length <= 1 && lowerBounds.length <= 1) {
       if (lowerBounds.length == 1) {
-        Type type = (Type) ArrayUtils.single(lowerBounds);
+        Type type = (Type) ArraysKt.single(lowerBounds);
         boolean isClass = type instanceof Class;
         if (isClass) {
           Class rawClass = (Class) type;
@@ -55,7 +56,7 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
       }
 
       if (upperBounds.length == 1) {
-        Type type = (Type) ArrayUtils.single(upperBounds);
+        Type type = (Type) ArraysKt.single(upperBounds);
         // An upper bound of Object counts as unbounded and falls through to null.
         if (!Intrinsics.areEqual(type, Object.class)) {
           boolean isClass = type instanceof Class;

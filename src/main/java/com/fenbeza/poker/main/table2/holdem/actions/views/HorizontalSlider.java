@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.collections.ArraysKt;
 
 import android.graphics.drawable.LayerDrawable;
 import C.DrawableLoader;
@@ -132,7 +133,7 @@ public final class HorizontalSlider extends View {
             MarkType markType2 = MarkType.Pot;
             Mark potMark = new Mark(0.5f, 0L, markType2, true);
             MarkType markType3 = MarkType.Max;
-            this.marks.setMarks(ArrayUtils.asList(new Mark[]{minMark, potMark, new Mark(1.0f, 0L, markType3, true)}));
+            this.marks.setMarks(ArraysKt.asList(new Mark[]{minMark, potMark, new Mark(1.0f, 0L, markType3, true)}));
         }
     }
 
