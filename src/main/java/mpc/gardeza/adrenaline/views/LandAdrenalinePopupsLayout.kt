@@ -7,4 +7,4 @@ import unnamed.ControlPanelView
 /**
  * Landscape popups layout; it keeps the base ControlPanelView inset handling unchanged.
  */
-class LandAdrenalinePopupsLayout(context: Context, attrs: AttributeSet?) : ControlPanelView(context, attrs)
+class LandAdrenalinePopupsLayout(context: Context, attrs: AttributeSet) : ControlPanelView(context, attrs)

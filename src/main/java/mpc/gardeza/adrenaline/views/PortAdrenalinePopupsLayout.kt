@@ -19,7 +19,7 @@ import unnamed.StatsProviderHolder
 import unnamed.Unreachable
 import unnamed.ViewProviderHolder
 
-class PortAdrenalinePopupsLayout(context: Context, attrs: AttributeSet?) : ControlPanelView(context, attrs) {
+class PortAdrenalinePopupsLayout(context: Context, attrs: AttributeSet) : ControlPanelView(context, attrs) {
 
     /**
      * Only the top inset is applied; left, right and bottom insets are ignored in portrait.

@@ -14,5 +14,11 @@ class PortYourTurnWithTimebankView @JvmOverloads constructor(
     /**
      * Must be assigned before first access, or a property access exception is thrown.
      */
-    override lateinit var timebankView: TimebankView
+    private lateinit var timebankView: TimebankView
+
+    override fun getTimebankView(): TimebankView = timebankView
+
+    fun setTimebankView(view: TimebankView) {
+        timebankView = view
+    }
 }
