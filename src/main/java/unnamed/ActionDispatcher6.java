@@ -42,11 +42,11 @@ public final class ActionDispatcher6 implements Function1 {
             default: {
                 RangeHolder rangeHolder = (RangeHolder) source;
                 TimedValue timedValue = (TimedValue) receiver;
-                RectBounds rectBounds = (RectBounds) rangeHolder.valueHolder.state.getValue();
-                // A missing state value is replaced with RectBounds.EMPTY, so interpolation always
+                androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) rangeHolder.valueHolder.state.getValue();
+                // A missing state value is replaced with Rect.Zero, so interpolation always
                 // has a start rectangle.
                 if (rectBounds == null) {
-                    rectBounds = RectBounds.EMPTY;
+                    rectBounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
                 }
                 TimedValue current = rangeHolder.timing.current();
                 // A missing current timing value is reported as an illegal state rather than

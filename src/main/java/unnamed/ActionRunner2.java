@@ -403,12 +403,12 @@ public final class ActionRunner2 implements UnaryFunction {
                int rangeDefault = RangeConstants.DEFAULT;
                int offset = mapper.mapOffset((int)(selection >> 32));
                LayoutProxy layout = state.layoutResult();
-               RectBounds rect;
+               androidx.compose.ui.geometry.Rect rect;
                if (layout != null) {
                   // Without a layout the cursor sits at the origin with zero height.
                   rect = layout.layout.cursorRect(offset);
                } else {
-                  rect = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
+                  rect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                }
 
                float width = (float)Math.floor(drawer.toPx(2.0F));
@@ -418,7 +418,7 @@ public final class ActionRunner2 implements UnaryFunction {
                   strokeWidth = width;
                }
 
-               float left = rect.left;
+               float left = rect.getLeft();
                // starts as the lower bound and ends as the clamped cursor x
                float cursorX = strokeWidth / 2.0F;
                float candidate = left + cursorX;
@@ -445,10 +445,10 @@ public final class ActionRunner2 implements UnaryFunction {
                   lineX = (float)Math.rint(cursorX);
                }
 
-               float top = rect.top;
+               float top = rect.getTop();
                long start = (long)Float.floatToRawIntBits(lineX) << 32
                      | Float.floatToRawIntBits(top) & 0xffffffffL;
-               float bottom = rect.bottom;
+               float bottom = rect.getBottom();
                drawer.drawLine(brush, start,
                      (long)Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                      strokeWidth, alpha);

@@ -30,7 +30,7 @@ public final class AnchorOffsetProvider implements OffsetProvider {
     }
 
     @Override
-    public final RectBounds calculateOffsetPosition(TimedValue density) {
+    public final androidx.compose.ui.geometry.Rect calculateOffsetPosition(TimedValue density) {
         // The single offset value becomes the first coordinate of the bounds, with 0 as the
         // second.
         long currentWidth = getPathColor(density);

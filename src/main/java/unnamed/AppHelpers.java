@@ -121,7 +121,7 @@ public abstract class AppHelpers {
      * or if the candidate blocks best through the beam. Otherwise it wins only when best does not
      * block it and its distanceScore is strictly lower. Ties keep best.
      */
-    public static final boolean isBetterFocusCandidate(RectBounds candidateRect, RectBounds bestRect, RectBounds focusedRect,
+    public static final boolean isBetterFocusCandidate(androidx.compose.ui.geometry.Rect candidateRect, androidx.compose.ui.geometry.Rect bestRect, androidx.compose.ui.geometry.Rect focusedRect,
             int direction) {
         return isFocusCandidate(direction, candidateRect, focusedRect)
                 && (!isFocusCandidate(direction, bestRect, focusedRect)
@@ -137,55 +137,55 @@ public abstract class AppHelpers {
      * mirror cases toward larger x, smaller y and larger y. Any other direction throws an illegal
      * state.
      */
-    public static final boolean isFocusCandidate(int direction, RectBounds rect, RectBounds focusedRect) {
+    public static final boolean isFocusCandidate(int direction, androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.geometry.Rect focusedRect) {
         if (direction == 3) {
-            float right = focusedRect.right;
-            float left = focusedRect.left;
-            float rectRight = rect.right;
-            return (right > rectRight || left >= rectRight) && left > rect.left;
+            float right = focusedRect.getRight();
+            float left = focusedRect.getLeft();
+            float rectRight = rect.getRight();
+            return (right > rectRight || left >= rectRight) && left > rect.getLeft();
         }
         if (direction == 4) {
-            float left = focusedRect.left;
-            float right = focusedRect.right;
-            float rectLeft = rect.left;
-            return (left < rectLeft || right <= rectLeft) && right < rect.right;
+            float left = focusedRect.getLeft();
+            float right = focusedRect.getRight();
+            float rectLeft = rect.getLeft();
+            return (left < rectLeft || right <= rectLeft) && right < rect.getRight();
         }
         if (direction == 5) {
-            float bottom = focusedRect.bottom;
-            float top = focusedRect.top;
-            float rectBottom = rect.bottom;
-            return (bottom > rectBottom || top >= rectBottom) && top > rect.top;
+            float bottom = focusedRect.getBottom();
+            float top = focusedRect.getTop();
+            float rectBottom = rect.getBottom();
+            return (bottom > rectBottom || top >= rectBottom) && top > rect.getTop();
         }
         if (direction == 6) {
-            float top = focusedRect.top;
-            float bottom = focusedRect.bottom;
-            float rectTop = rect.top;
-            return (top < rectTop || bottom <= rectTop) && bottom < rect.bottom;
+            float top = focusedRect.getTop();
+            float bottom = focusedRect.getBottom();
+            float rectTop = rect.getTop();
+            return (top < rectTop || bottom <= rectTop) && bottom < rect.getBottom();
         }
         ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
         return false;
     }
 
     // Weighted distance: the gap along the search direction counts 13 times the offset between centers
-    public static final long distanceScore(int direction, RectBounds focusedRect, RectBounds candidateRect) {
+    public static final long distanceScore(int direction, androidx.compose.ui.geometry.Rect focusedRect, androidx.compose.ui.geometry.Rect candidateRect) {
         float farEdge;
         float nearEdge;
         if (direction == 3) {
-            farEdge = focusedRect.left;
-            nearEdge = candidateRect.right;
+            farEdge = focusedRect.getLeft();
+            nearEdge = candidateRect.getRight();
         } else if (direction == 4) {
-            farEdge = candidateRect.left;
-            nearEdge = focusedRect.right;
+            farEdge = candidateRect.getLeft();
+            nearEdge = focusedRect.getRight();
         } else if (direction == 5) {
-            farEdge = focusedRect.top;
-            nearEdge = candidateRect.bottom;
+            farEdge = focusedRect.getTop();
+            nearEdge = candidateRect.getBottom();
         } else {
             if (direction != 6) {
                 ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
                 return 0L;
             }
-            farEdge = candidateRect.top;
-            nearEdge = focusedRect.bottom;
+            farEdge = candidateRect.getTop();
+            nearEdge = focusedRect.getBottom();
         }
         // The gap along the search direction is clamped to 0 when the rectangles overlap on that
         // axis. Gap and centre offset are truncated to whole numbers before squaring. For example,
@@ -197,19 +197,19 @@ public abstract class AppHelpers {
         float candidateStart;
         float candidateEnd;
         if (direction == 3 || direction == 4) {
-            float top = focusedRect.top;
-            centerA = (focusedRect.bottom - top) / 2.0F + top;
-            candidateStart = candidateRect.top;
-            candidateEnd = candidateRect.bottom;
+            float top = focusedRect.getTop();
+            centerA = (focusedRect.getBottom() - top) / 2.0F + top;
+            candidateStart = candidateRect.getTop();
+            candidateEnd = candidateRect.getBottom();
         } else {
             if (direction != 5 && direction != 6) {
                 ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
                 return 0L;
             }
-            float left = focusedRect.left;
-            centerA = (focusedRect.right - left) / 2.0F + left;
-            candidateStart = candidateRect.left;
-            candidateEnd = candidateRect.right;
+            float left = focusedRect.getLeft();
+            centerA = (focusedRect.getRight() - left) / 2.0F + left;
+            candidateStart = candidateRect.getLeft();
+            candidateEnd = candidateRect.getRight();
         }
         // The centre offset may be negative, but squaring removes the sign. Fractions below 1 are
         // lost in the cast.
@@ -356,7 +356,7 @@ public abstract class AppHelpers {
         ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
     }
 
-    public static final boolean searchChildrenForFocus(int direction, LambdaBlock ur1, FocusTargetNode wn1, RectBounds best) {
+    public static final boolean searchChildrenForFocus(int direction, LambdaBlock ur1, FocusTargetNode wn1, androidx.compose.ui.geometry.Rect best) {
         // Collects the focus targets nearest below wn1, then tries them nearest first against
         // best.
         NodeQueue children = new NodeQueue(0, new FocusTargetNode[16]);
@@ -524,7 +524,7 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final Boolean searchFocusHierarchy(int direction, LambdaBlock ur1, FocusTargetNode n, RectBounds wn) {
+    public static final Boolean searchFocusHierarchy(int direction, LambdaBlock ur1, FocusTargetNode n, androidx.compose.ui.geometry.Rect wn) {
         // The node's focus state is dispatched by ordinal, so reordering FocusState constants
         // changes this routing. States 0 and 2 both search n's own children from its edge.
         int ordinal = n.getFocusState().ordinal();
@@ -1309,21 +1309,21 @@ public abstract class AppHelpers {
     }
 
     // Whether rect1 is in the beam of the source while rect2 is not, and rect1 therefore wins
-    public static final boolean isFocusBlocked(RectBounds source, RectBounds rect1, RectBounds rect2, int i) {
+    public static final boolean isFocusBlocked(androidx.compose.ui.geometry.Rect source, androidx.compose.ui.geometry.Rect rect1, androidx.compose.ui.geometry.Rect rect2, int i) {
         boolean o = overlapsInDirection(i, rect2, source);
-        float top2 = rect2.top;
-        float bottom2 = rect2.bottom;
-        float left2 = rect2.left;
-        float right2 = rect2.right;
-        float sourceBottom = source.bottom;
-        float sourceTop = source.top;
-        float sourceRight = source.right;
-        float sourceLeft = source.left;
+        float top2 = rect2.getTop();
+        float bottom2 = rect2.getBottom();
+        float left2 = rect2.getLeft();
+        float right2 = rect2.getRight();
+        float sourceBottom = source.getBottom();
+        float sourceTop = source.getTop();
+        float sourceRight = source.getRight();
+        float sourceLeft = source.getLeft();
         // This only matters when rect1 overlaps the source's beam and rect2 does not. In every
         // other case neither rectangle blocks the other.
         if (!o && overlapsInDirection(i, rect1, source)) {
             // rect1 wins at once when rect2 is not wholly past the source's leading edge in the
-            // search direction. For direction 3, that means rect2.right > source.left.
+            // search direction. For direction 3, that means rect2.getRight() > source.getLeft().
             if (i == 3) {
                 if (!(sourceLeft >= right2)) {
                     return true;
@@ -1352,17 +1352,17 @@ public abstract class AppHelpers {
             }
             float distance;
             if (i == 3) {
-                distance = sourceLeft - rect1.right;
+                distance = sourceLeft - rect1.getRight();
             } else if (i == 4) {
-                distance = rect1.left - sourceRight;
+                distance = rect1.getLeft() - sourceRight;
             } else if (i == 5) {
-                distance = sourceTop - rect1.bottom;
+                distance = sourceTop - rect1.getBottom();
             } else {
                 if (i != 6) {
                     ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
-                distance = rect1.top - sourceBottom;
+                distance = rect1.getTop() - sourceBottom;
             }
             if (distance < 0.0F) {
                 distance = 0.0F;
@@ -1389,7 +1389,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final boolean overlapsInDirection(int direction, RectBounds wn1, RectBounds wn2) {
+    public static final boolean overlapsInDirection(int direction, androidx.compose.ui.geometry.Rect wn1, androidx.compose.ui.geometry.Rect wn2) {
 
         // Directions 3 and 4 test overlap on the vertical extent (top/bottom), and 5 and 6 on the
         // horizontal extent. Overlap is strict, so rectangles that only touch do not overlap. Any
@@ -1403,10 +1403,10 @@ public abstract class AppHelpers {
 
             }
 
-            return wn1.right > wn2.left && wn1.left < wn2.right;
+            return wn1.getRight() > wn2.getLeft() && wn1.getLeft() < wn2.getRight();
         }
 
-        return wn1.bottom > wn2.top && wn1.top < wn2.bottom;
+        return wn1.getBottom() > wn2.getTop() && wn1.getTop() < wn2.getBottom();
     }
 
     public static final void bindDialogView(OfcTableFragment oc1, DialogViewHolder dialogViewHolder) {
@@ -1581,24 +1581,24 @@ public abstract class AppHelpers {
         ComposeUtils.closeWithSuppressed(ct1, null);
     }
 
-    public static final FocusTargetNode findNearestFocusable(NodeQueue k97, RectBounds wn, int i) {
+    public static final FocusTargetNode findNearestFocusable(NodeQueue k97, androidx.compose.ui.geometry.Rect wn, int i) {
         FocusTargetNode nearest = null;
-        RectBounds best;
+        androidx.compose.ui.geometry.Rect best;
         // The starting "best" is the focused rect shifted one width plus 1 to the opposite side,
         // so it never qualifies as a candidate. For example, left=0 and right=100 in direction 3
         // give a start of 101..201. Any qualifying child then replaces it.
         if (i == 3) {
-            best = wn.offset(wn.right - wn.left + 1.0F, 0.0F);
+            best = wn.translate(wn.getRight() - wn.getLeft() + 1.0F, 0.0F);
         } else if (i == 4) {
-            best = wn.offset(-(wn.right - wn.left + 1.0F), 0.0F);
+            best = wn.translate(-(wn.getRight() - wn.getLeft() + 1.0F), 0.0F);
         } else if (i == 5) {
-            best = wn.offset(0.0F, wn.bottom - wn.top + 1.0F);
+            best = wn.translate(0.0F, wn.getBottom() - wn.getTop() + 1.0F);
         } else {
             if (i != 6) {
                 ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
                 return null;
             }
-            best = wn.offset(0.0F, -(wn.bottom - wn.top + 1.0F));
+            best = wn.translate(0.0F, -(wn.getBottom() - wn.getTop() + 1.0F));
         }
         Object[] content = k97.content;
         int size = k97.size;
@@ -1607,7 +1607,7 @@ public abstract class AppHelpers {
         for (int i2 = 0; i2 < size; i2++) {
             FocusTargetNode e2 = (FocusTargetNode) content[i2];
             if (CoreHelpers.isFocusable(e2)) {
-                RectBounds ur1 = CoreHelpers.getRectInRoot(e2);
+                androidx.compose.ui.geometry.Rect ur1 = CoreHelpers.getRectInRoot(e2);
                 if (isBetterFocusCandidate(ur1, best, wn, i)) {
                     nearest = e2;
                     best = ur1;
@@ -1633,24 +1633,24 @@ public abstract class AppHelpers {
             if (direction == 7) {
                 direction = 4;
             }
-            RectBounds wn;
+            androidx.compose.ui.geometry.Rect wn;
             // Directions 4 and 6 start from a zero-size rect at n's top-left corner, and 3 and 5
             // from its bottom-right corner. Every child of n then lies on the search side of that
             // point.
             if (direction == 4 || direction == 6) {
-                RectBounds rect = CoreHelpers.getRectInRoot(n);
+                androidx.compose.ui.geometry.Rect rect = CoreHelpers.getRectInRoot(n);
                 float left;
                 float top;
-                wn = new RectBounds(left = rect.left, top = rect.top, left, top);
+                wn = new androidx.compose.ui.geometry.Rect(left = rect.getLeft(), top = rect.getTop(), left, top);
             } else {
                 if (direction != 3 && direction != 5) {
                     ColorTransfer.throwIllegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
-                RectBounds rect = CoreHelpers.getRectInRoot(n);
+                androidx.compose.ui.geometry.Rect rect = CoreHelpers.getRectInRoot(n);
                 float right;
                 float bottom;
-                wn = new RectBounds(right = rect.right, bottom = rect.bottom, right, bottom);
+                wn = new androidx.compose.ui.geometry.Rect(right = rect.getRight(), bottom = rect.getBottom(), right, bottom);
             }
             FocusTargetNode e3 = findNearestFocusable(pId, wn, direction);
             if (e3 != null) {
@@ -1684,7 +1684,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final boolean searchAncestorsForFocus(int direction, LambdaBlock ur1, FocusTargetNode n, RectBounds wn) {
+    public static final boolean searchAncestorsForFocus(int direction, LambdaBlock ur1, FocusTargetNode n, androidx.compose.ui.geometry.Rect wn) {
         // Children are tried first. Only then is the search carried beyond n's bounds, and a null
         // result from there counts as false.
         if (searchChildrenForFocus(direction, ur1, n, wn)) {

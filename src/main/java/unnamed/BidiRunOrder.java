@@ -77,12 +77,12 @@ public abstract class BidiRunOrder {
                         if (size3 >= 0) {
                             int i3 = 0;
                             while (true) {
-                                RectBounds rectBounds = (RectBounds) ((kotlin.Pair) arrayList2.get(i3)).getFirst();
-                                float rowTop = rectBounds.top;
-                                float rowBottom = rectBounds.bottom;
+                                androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) ((kotlin.Pair) arrayList2.get(i3)).getFirst();
+                                float rowTop = rectBounds.getTop();
+                                float rowBottom = rectBounds.getBottom();
                                 if (!nodeEmpty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
-                                    RectBounds merged = new RectBounds(Math.max(rectBounds.left, 0.0F), Math.max(rectBounds.top, top),
-                                            Math.min(rectBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    androidx.compose.ui.geometry.Rect merged = new androidx.compose.ui.geometry.Rect(Math.max(rectBounds.getLeft(), 0.0F), Math.max(rectBounds.getTop(), top),
+                                            Math.min(rectBounds.getRight(), Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     arrayList2.set(i3, new kotlin.Pair(merged, ((kotlin.Pair) arrayList2.get(i3)).getSecond()));
                                     ((List) ((kotlin.Pair) arrayList2.get(i3)).getSecond()).add(bidiNode2);
                                     break addToRow;
@@ -94,7 +94,7 @@ public abstract class BidiRunOrder {
                             }
                         }
                     }
-                    RectBounds bounds = bidiNode2.bounds();
+                    androidx.compose.ui.geometry.Rect bounds = bidiNode2.bounds();
                     arrayList2.add(new kotlin.Pair(bounds, CollectionsKt.listOf(new BidiNode[]{bidiNode2})));
                 }
                 if (i2 == size2) {

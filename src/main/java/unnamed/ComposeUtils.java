@@ -1558,9 +1558,9 @@ public abstract class ComposeUtils {
     }
 
     // Offsets are packed with x in the high and y in the low 32 bits.
-    public static final float distanceToNearestEdge(long $this$distanceToNearestEdge, RectBounds bounds) {
-        float bottom = bounds.bottom;
-        float right = bounds.right;
+    public static final float distanceToNearestEdge(long $this$distanceToNearestEdge, androidx.compose.ui.geometry.Rect bounds) {
+        float bottom = bounds.getBottom();
+        float right = bounds.getRight();
         if (ModifierUtils.isInside($this$distanceToNearestEdge, bounds)) {
             return 0.0F;
         }
@@ -1570,14 +1570,14 @@ public abstract class ComposeUtils {
         if (!(min < Float.MAX_VALUE)) {
             min = Float.MAX_VALUE;
         }
-        float top = bounds.top;
+        float top = bounds.getTop();
         float distToTopRight = OffsetMath.distance(OffsetMath.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, $this$distanceToNearestEdge));
         if (distToTopRight < min) {
             min = distToTopRight;
         }
         float distToBottomLeft = OffsetMath.distance(OffsetMath.minus(
-                (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, $this$distanceToNearestEdge));
+                (long) Float.floatToRawIntBits(bounds.getLeft()) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, $this$distanceToNearestEdge));
         if (distToBottomLeft < min) {
             min = distToBottomLeft;
         }

@@ -930,12 +930,12 @@ public abstract class ComposeUtils2 {
         return new Rect(pixelRect.left, pixelRect.top, pixelRect.right, pixelRect.bottom);
     }
 
-    public static final RectF toAndroidRectF(RectBounds rectBounds) {
-        return new RectF(rectBounds.left, rectBounds.top, rectBounds.right, rectBounds.bottom);
+    public static final RectF toAndroidRectF(androidx.compose.ui.geometry.Rect rectBounds) {
+        return new RectF(rectBounds.getLeft(), rectBounds.getTop(), rectBounds.getRight(), rectBounds.getBottom());
     }
 
-    public static final RectBounds toComposeRect(RectF rectF) {
-        return new RectBounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect toComposeRect(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     /**

@@ -193,7 +193,7 @@ public final class DispatchTask4 implements Task
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
-                    return (RectBounds)this.target;
+                    return (androidx.compose.ui.geometry.Rect)this.target;
                 }
                 case 19: {
                     final PinnedTrustManager pinnedTrustManager2 = (PinnedTrustManager)this.target;

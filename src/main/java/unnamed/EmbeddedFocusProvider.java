@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EmbeddedFocusProvider {
-    RectBounds getEmbeddedViewFocusRect();
+    androidx.compose.ui.geometry.Rect getEmbeddedViewFocusRect();
 }

@@ -23,7 +23,7 @@ public final class FocusOwnerSupplier implements ValueProvider {
             return owner.currentValue;
          default:
             FocusTarget target = owner.focusTarget;
-            RectBounds bounds = null;
+            androidx.compose.ui.geometry.Rect bounds = null;
             if (target.node.isAttached) {
                FocusStateInfo focusState = target.getFocusState();
                if (focusState.hasFocus()) {

@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Thunk {
                 // A non-null rectangle from the provider wins; otherwise the bounds start at 0
                 // with the coordinates' size, or are null when detached.
                 if (boundsProvider != null) {
-                    RectBounds rectBounds = (RectBounds) boundsProvider.invoke();
+                    androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
                     if (rectBounds != null) {
                         return rectBounds;
                     }

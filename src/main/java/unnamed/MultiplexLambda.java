@@ -294,7 +294,7 @@ public final class MultiplexLambda implements QuadFunction {
                 GestureScope syntheticScope = (GestureScope) fourth;
                 long packedSize = timedValue.packedSize();
                 // Width is the high 32 bits of the packed size and height the low 32 bits.
-                RectBounds rect = new RectBounds(0.0f, 0.0f, (int) (packedSize >> 32), (int) (packedSize & 4294967295L));
+                androidx.compose.ui.geometry.Rect rect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, (int) (packedSize >> 32), (int) (packedSize & 4294967295L));
                 if (!RectMath.contains(packedValue, rect)) {
                     packedValue = SnapshotUtils.clampInto(packedValue, rect);
                 }

@@ -29,11 +29,11 @@ public final class OffsetTracker {
                 endNotNull = localEnd;
             }
             if (endNotNull != null) {
-                RectBounds diff = startManifest.boundsOf(endNotNull, false);
+                androidx.compose.ui.geometry.Rect diff = startManifest.boundsOf(endNotNull, false);
                 // The low 32 bits of the packed size hold the height; the offset is that height
                 // minus the rounded bottom of the end node's bounds, e.g. 800 - 650 = 150.
                 int offset = (int) (startManifest.size() & 4294967295L)
-                        - CoroutineLauncher.round(diff.bottom);
+                        - CoroutineLauncher.round(diff.getBottom());
                 // An end node reaching past the start node's height would give a negative offset,
                 // so it is held at zero.
                 if (offset < 0) {

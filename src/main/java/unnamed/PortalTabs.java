@@ -46,13 +46,13 @@ public abstract class PortalTabs {
                 // changes to the inner size or density.
                 PathHolder source = (PathHolder) stateHolder.getValue();
                 source.getClass();
-                RectBounds bounds = source.toList();
+                androidx.compose.ui.geometry.Rect bounds = source.toList();
                 int widthBits = (int) (innerSize >> 32);
                 float width = Float.intBitsToFloat(widthBits);
-                float boundsWidth = bounds.right - bounds.left;
+                float boundsWidth = bounds.getRight() - bounds.getLeft();
                 int heightBits = (int) (innerSize & 0xffffffffL);
                 float height = Float.intBitsToFloat(heightBits);
-                float boundsHeight = bounds.bottom - bounds.top;
+                float boundsHeight = bounds.getBottom() - bounds.getTop();
                 // Scale the source path uniformly so it fits the inner size
                 float scale = Math.min(width / boundsWidth, height / boundsHeight);
                 PathHolder path = Geometry.create();

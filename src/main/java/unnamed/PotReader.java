@@ -1202,7 +1202,7 @@ public abstract class PotReader {
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
     }
 
-    public static final RectBounds createCornerShape(CornerSpec shape) {
+    public static final androidx.compose.ui.geometry.Rect createCornerShape(CornerSpec shape) {
         CornerUnit unit = shape.unit;
         float value = shape.value;
         // This depends on the enum's declaration order: ordinal 0 is absolute and 1 is relative.

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.Composer
 
 import android.app.Application
@@ -204,7 +206,7 @@ abstract class RetryUtils {
                     || jn.anchor == jn1.anchor
         }
 
-        fun toRoundedRect(wn: RectBounds): y74 {
+        fun toRoundedRect(wn: Rect): y74 {
             return y74(
                 Math.round(wn.left),
                 Math.round(wn.top),

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+
 import android.graphics.RectF
 import java.util.ArrayList
 import java.util.HashMap
@@ -139,7 +141,7 @@ suspend fun BoundHashDao.updateSession(
 }
 
 infix fun PathHolder.addRect(
-    rectBounds: RectBounds,
+    rectBounds: Rect,
 ) {
     val left = rectBounds.left
     val top = rectBounds.top

@@ -89,7 +89,7 @@ public final class SwitchTask implements ValueProvider {
             case 2:
                 {
                     ResolvingModifier modifier = (ResolvingModifier) first;
-                    RectBounds bounds = ResolvingModifier.resolveOverride(modifier, (LayoutNodeLink) second, (LambdaDispatcher) third);
+                    androidx.compose.ui.geometry.Rect bounds = ResolvingModifier.resolveOverride(modifier, (LayoutNodeLink) second, (LambdaDispatcher) third);
                     if (bounds != null) {
                         DelegateNode delegate = modifier.delegate;
                         // A place time of -1 means the delegate has not been placed yet. In that
@@ -135,7 +135,7 @@ public final class SwitchTask implements ValueProvider {
                         }
                         size--;
                         // After the decrement, size is the index of the last queued item.
-                        RectBounds bounds = (RectBounds) ((RequestDescriptor) queue.items[size]).requestData.getValue2();
+                        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((RequestDescriptor) queue.items[size]).requestData.getValue2();
                         boolean inBounds;
                         if (bounds == null) {
                             inBounds = true;
@@ -151,7 +151,7 @@ public final class SwitchTask implements ValueProvider {
                     // needsUpdate is cleared only once the current bounds exist and lie within the
                     // node.
                     if (delegate.needsUpdate) {
-                        RectBounds bounds = (RectBounds) delegate.boundsProvider.getValue2();
+                        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) delegate.boundsProvider.getValue2();
                         if (bounds != null && DelegateNode.isWithinBounds(delegate, bounds, 0L, 0L, 3)) {
                             delegate.needsUpdate = false;
                         }
@@ -351,9 +351,9 @@ public final class SwitchTask implements ValueProvider {
                         link.lastSource = scope.source;
                         link.lastSourceVersion = scope.sourceVersion;
                         BaseValueHolder resolved1 = scope.resolved;
-                        RectBounds bounds = RectBounds.EMPTY;
-                        RectBounds keyBounds;
-                        // A missing resolved value or key is recorded as RectBounds.EMPTY, never
+                        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
+                        androidx.compose.ui.geometry.Rect keyBounds;
+                        // A missing resolved value or key is recorded as Rect.Zero, never
                         // as null.
                         if (resolved1 == null || (keyBounds = resolved1.getKey()) == null) {
                             keyBounds = bounds;
@@ -361,14 +361,14 @@ public final class SwitchTask implements ValueProvider {
                         link.lastKey = keyBounds;
                         BaseValueHolder resolved2 = scope.resolved;
                         if (resolved2 != null) {
-                            RectBounds bounds2 = resolved2.getKey();
+                            androidx.compose.ui.geometry.Rect bounds2 = resolved2.getKey();
                             if (bounds2 != null) {
                                 Bounds4 bounds4 = RetryUtils.toRect(bounds2);
                                 float left = bounds4.left;
                                 float top = bounds4.top;
                                 float right = bounds4.right;
                                 float bottom = bounds4.bottom;
-                                bounds = new RectBounds(left, top, right, bottom);
+                                bounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
                             }
                         }
                         link.bounds = bounds;

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.asCoroutineDispatcher
 
 import android.animation.ObjectAnimator

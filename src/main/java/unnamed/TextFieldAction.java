@@ -39,21 +39,21 @@ public final class TextFieldAction implements ValueProvider {
             && (Boolean) ((FloatState) state.handlesVisible).getValue()) {
           TimedValue coordinates = state.layoutCoordinates();
           if (coordinates != null) {
-            RectBounds visibleBounds = CoordinateUtils.visibleBounds(coordinates);
-            RectBounds visibleRect = RectFactory.makeRect(coordinates.transform(visibleBounds.topLeft()), visibleBounds.size());
+            androidx.compose.ui.geometry.Rect visibleBounds = CoordinateUtils.visibleBounds(coordinates);
+            androidx.compose.ui.geometry.Rect visibleRect = RectFactory.makeRect(coordinates.transform(visibleBounds.topLeft()), visibleBounds.size());
             TimedValue layoutCoordinates = state.layoutCoordinates();
             if (layoutCoordinates != null) {
               long selection = trackState.snapshot().selection;
-              RectBounds contentRect;
+              androidx.compose.ui.geometry.Rect contentRect;
               if (TimeValue.isCollapsed(selection)) {
-                RectBounds cursorRect = state.cursorRect();
+                androidx.compose.ui.geometry.Rect cursorRect = state.cursorRect();
                 contentRect = RectFactory.makeRect(layoutCoordinates.transform(cursorRect.topLeft()), cursorRect.size());
               } else {
                 long startHandle = layoutCoordinates.transform(state.handleOffset(true));
                 long endHandle = layoutCoordinates.transform(state.handleOffset(false));
                 LayoutEntry layout = state.textLayoutState.layoutResult();
                 if (layout == null) {
-                  contentRect = RectBounds.ZERO;
+                  contentRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
                 } else {
                   // Offsets are packed as two float bits: x in the high half, y in the low half
                   float startTop = layout.cursorRectAt((int) (selection >> 32)).top;
@@ -79,7 +79,7 @@ public final class TextFieldAction implements ValueProvider {
                   // The top comes from the line tops and the bottom from the lower handle offset.
                   float bottom = Math.max(Float.intBitsToFloat((int) (startHandle & 0xffffffffL)),
                       Float.intBitsToFloat((int) (endHandle & 0xffffffffL)));
-                  contentRect = new RectBounds(left, top, adjustedRight, bottom);
+                  contentRect = new androidx.compose.ui.geometry.Rect(left, top, adjustedRight, bottom);
                 }
               }
 
@@ -96,7 +96,7 @@ public final class TextFieldAction implements ValueProvider {
         return null;
       }
       case 4:
-        return (RectBounds) state.bounds.getValue();
+        return (androidx.compose.ui.geometry.Rect) state.bounds.getValue();
       case 5:
         return state.trackState.snapshot();
       case 6:

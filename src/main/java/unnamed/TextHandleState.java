@@ -47,14 +47,14 @@ public final class TextHandleState {
                     end2 = null;
                 }
                 if (end2 != null) {
-                    RectBounds boundsIn = start.boundsIn(end2, false);
+                    androidx.compose.ui.geometry.Rect boundsIn = start.boundsIn(end2, false);
                     // This centres start on the bounds: a bounds centre x of 150 with a start
                     // width of 40 gives 130.
                     int roundToInt = CoroutineLauncher.roundToInt(Float.intBitsToFloat((int) (boundsIn.getCenter() >> 32)) - ((int) (start.getSize() >> 32)) / 2.0f);
                     long x = (long) roundToInt << 32;
                     // This puts the bottom of start on the bounds bottom. The low-word mask stops
                     // a negative y from overwriting x in the high word.
-                    long packed = x | (CoroutineLauncher.roundToInt(boundsIn.bottom - ((int) (start.getSize() & 4294967295L))) & 4294967295L);
+                    long packed = x | (CoroutineLauncher.roundToInt(boundsIn.getBottom() - ((int) (start.getSize() & 4294967295L))) & 4294967295L);
                     ((MutableSnapshotValue) this.handlePosition).setValue(new PackedSize(packed));
                 }
             }

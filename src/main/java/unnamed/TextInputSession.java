@@ -80,14 +80,14 @@ implements InputCallbacks {
     }
 
     @Override
-    public final void onNewBounds(RectBounds focusRect) {
+    public final void onNewBounds(androidx.compose.ui.geometry.Rect focusRect) {
         InputSessionState inputSessionState = this.session;
         if (inputSessionState == null) {
             return;
         }
         // Float edges are rounded to whole pixels.
-        inputSessionState.focusRect = new Rect(CoroutineLauncher.roundFloatToInt(focusRect.left), CoroutineLauncher.roundFloatToInt(focusRect.top),
-                CoroutineLauncher.roundFloatToInt(focusRect.right), CoroutineLauncher.roundFloatToInt(focusRect.bottom));
+        inputSessionState.focusRect = new Rect(CoroutineLauncher.roundFloatToInt(focusRect.getLeft()), CoroutineLauncher.roundFloatToInt(focusRect.getTop()),
+                CoroutineLauncher.roundFloatToInt(focusRect.getRight()), CoroutineLauncher.roundFloatToInt(focusRect.getBottom()));
         // The view is asked to show the rectangle only while no entries are registered. It
         // receives a copy, so the stored focusRect is never handed to the view.
         if (inputSessionState.entries.isEmpty()) {
@@ -214,7 +214,7 @@ implements InputCallbacks {
     }
 
     @Override
-    public final void onUpdateState(TextResult textResult, IndexMapper indexMapper, LayoutEntry layoutEntry, Viewport viewport, RectBounds rectBounds, RectBounds rectBounds2) {
+    public final void onUpdateState(TextResult textResult, IndexMapper indexMapper, LayoutEntry layoutEntry, Viewport viewport, androidx.compose.ui.geometry.Rect rectBounds, androidx.compose.ui.geometry.Rect rectBounds2) {
         InputSessionState inputSessionState = this.session;
         if (inputSessionState == null) {
             return;

@@ -36,7 +36,7 @@ public final class TypedLambda implements Function1 {
 
         TimedValue timedValue = (TimedValue) object;
         ComposeStateHolder stateHolder = this.owner.stateHolder;
-        RectBounds rectBounds;
+        androidx.compose.ui.geometry.Rect rectBounds;
         // Without a live, undisposed state holder the bounds fall back to the empty rectangle.
         if (stateHolder != null && !stateHolder.disposed) {
             OffsetMapper offsetMapper = this.owner.offsetMapper;
@@ -101,9 +101,9 @@ public final class TypedLambda implements Function1 {
                     Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
             // Extend the bottom edge by 25 density-independent units
             float bottom = ((DensityProvider) stateHolder.textDelegate.density).getDensity() * 25.0F + lowestY;
-            rectBounds = new RectBounds(left, top, right, bottom);
+            rectBounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
         } else {
-            rectBounds = RectBounds.EMPTY;
+            rectBounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
         ComposeStateHolder stateHolder2 = this.owner.stateHolder;
         if (stateHolder2 != null) {

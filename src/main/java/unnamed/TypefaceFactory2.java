@@ -124,7 +124,7 @@ public abstract class TypefaceFactory2 {
         if (enabled) {
             int offset = indexMapper.backward(DurationValue.toPixels(textFieldValue.selection));
             String label = HashUtils.label;
-            RectBounds rectAt;
+            androidx.compose.ui.geometry.Rect rectAt;
             // Past the end of the text, the caret uses the rect of the last character. Empty text
             // has no character, so a default 1-wide rect is built from the text style.
             if (offset < layoutEntry.content.textState.value.length()) {
@@ -134,19 +134,19 @@ public abstract class TypefaceFactory2 {
                 rectAt = layoutEntry.rectAt(offset);
             } else {
                 long seed = HashUtils.computeSeedLong((TextDirectionHolder) computeArgs.direction, (Density) computeArgs.density, (TextLayoutStyle) computeArgs.style);
-                rectAt = new RectBounds(0.0f, 0.0f, 1.0f, (int) (seed & 0xffffffffL));
+                rectAt = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, (int) (seed & 0xffffffffL));
             }
-            float top = rectAt.top;
-            float left = rectAt.left;
+            float top = rectAt.getTop();
+            float left = rectAt.getLeft();
             // The two floats are packed into one long, x in the high 32 bits and y in the low 32
             // bits. The mask keeps a negative y's sign bits from overwriting x.
             long transformed = timedValue.transformPacked((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
             float x = Float.intBitsToFloat((int) (transformed >> 32));
             float y = Float.intBitsToFloat((int) (transformed & 0xffffffffL));
             long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            float width = rectAt.right - left;
-            float height = rectAt.bottom - top;
-            final RectBounds makeRect = ResultKt.makeRect(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            float width = rectAt.getRight() - left;
+            float height = rectAt.getBottom() - top;
+            final androidx.compose.ui.geometry.Rect makeRect = ResultKt.makeRect(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rect is written only if this guard is still the holder's current one, so a stale
             // computation cannot overwrite a newer one.
             if (Intrinsics.areEqual((GuardValue) guardValue.holder.state.get(), guardValue)) {

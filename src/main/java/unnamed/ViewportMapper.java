@@ -21,9 +21,9 @@ public final class ViewportMapper {
      */
     public final long clampToBounds(long point) {
         TimedValue primary = this.primaryBounds;
-        RectBounds bounds = RectBounds.EMPTY;
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
         if (primary != null) {
-            RectBounds visible;
+            androidx.compose.ui.geometry.Rect visible;
             if (primary.isAttached()) {
                 TimedValue secondary = this.secondaryBounds;
                 if (secondary != null) {
@@ -41,21 +41,21 @@ public final class ViewportMapper {
         }
         int xBits = (int) (point >> 32);
         float xFromMin = Float.intBitsToFloat(xBits);
-        float x = bounds.left;
+        float x = bounds.getLeft();
         // Negated comparisons let NaN pass through unchanged instead of being clamped.
         if (!(xFromMin < x)) {
             float xFromMax = Float.intBitsToFloat(xBits);
-            x = bounds.right;
+            x = bounds.getRight();
             if (!(xFromMax > x)) {
                 x = Float.intBitsToFloat(xBits);
             }
         }
         int yBits = (int) (point & 0xffffffffL);
         float yFromMin = Float.intBitsToFloat(yBits);
-        float y = bounds.top;
+        float y = bounds.getTop();
         if (!(yFromMin < y)) {
             float yFromMax = Float.intBitsToFloat(yBits);
-            y = bounds.bottom;
+            y = bounds.getBottom();
             if (!(yFromMax > y)) {
                 y = Float.intBitsToFloat(yBits);
             }

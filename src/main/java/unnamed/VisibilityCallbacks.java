@@ -10,7 +10,7 @@ public interface VisibilityCallbacks {
      */
     void setVisible(boolean value);
 
-    void setStyle(RectBounds style);
+    void setStyle(androidx.compose.ui.geometry.Rect style);
 
     void setListener(VisibilityListener listener);
 
