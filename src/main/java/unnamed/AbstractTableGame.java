@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import mpc.poker.holdem.game.InGameModeChangedCommand;
@@ -12,7 +14,7 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
     /**
      * This state also seeds the coroutine scope below, so it must be created first.
      */
-    public final HandState stateHolder2 = FlowFactory.create(InitialValues.INITIAL);
+    public final MutableStateFlow stateHolder2 = StateFlowKt.MutableStateFlow(InitialValues.INITIAL);
 
     public final CoroutineScope scope = DefaultCapabilities.createScope(stateHolder2);
 
@@ -33,7 +35,7 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
         this.realMoney = CashTableItem.parseRealMoney(config.moneyType);
         this.tableId = config.tableId;
 
-        FlowFactory.create(true);
+        StateFlowKt.MutableStateFlow(true);
 
         // Registering in the constructor means lifecycle events reach this table from creation on.
         LifecycleEventDispatcher lifecycleLambda = new LifecycleEventDispatcher(this, (byte) 10);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -642,10 +643,10 @@ public final class ActionDispatcher5 implements UnaryFunction {
                         reader.readLong();
                         reader.readLong();
                         reader.readLong();
-                        HandState combination = ComposeUtils.readCombination(reader);
+                        MutableStateFlow combination = ComposeUtils.readCombination(reader);
                         // A combination other than NO_COMBINATION is followed by 5 more bytes,
                         // which are skipped.
-                        if ((combination != HandState.NO_COMBINATION ? combination : found) != null) {
+                        if ((combination != MutableStateFlow.NO_COMBINATION ? combination : found) != null) {
                             ArrayUtils3.skip(reader, 5);
                         }
                         reader.readBoolean();

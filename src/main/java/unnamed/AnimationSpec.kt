@@ -80,7 +80,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
                 }
                 images = list
             } else {
-                images = EmptyItems.INSTANCE
+                images = emptyList<Nothing>()
             }
             assets.addAll(images)
 
@@ -95,7 +95,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
                 }
                 icons = list
             } else {
-                icons = EmptyItems.INSTANCE
+                icons = emptyList<Nothing>()
             }
             assets.addAll(icons)
 
@@ -110,7 +110,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
                 }
                 animations = list
             } else {
-                animations = EmptyItems.INSTANCE
+                animations = emptyList<Nothing>()
             }
             assets.addAll(animations)
         }

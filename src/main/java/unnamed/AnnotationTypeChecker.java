@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 
 public final class AnnotationTypeChecker extends TypeEnhancementParts

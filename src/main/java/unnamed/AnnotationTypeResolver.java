@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 
 /**
@@ -40,7 +41,7 @@ public final class AnnotationTypeResolver extends AnnotationResolverBase {
    public Iterable elements(Object value) {
       ((Annotation)value).getClass();
       // Annotations are treated as leaves with no children.
-      return EmptyItems.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override

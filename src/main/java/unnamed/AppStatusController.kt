@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
+
 class AppStatusController(
     d: CredentialStore,
     private val store: BaseThemedActivity,
 ) : SuspendAction {
 
-    private val statusFlow: h4a = FlowFactory.create(DecoderConfig.INITIAL)
+    private val statusFlow: h4a = MutableStateFlow(DecoderConfig.INITIAL)
 
     override suspend fun call() {
         // Runs only once: any status other than the initial one means a lookup already finished.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -27,8 +28,8 @@ public final class BetController {
         this.api = api;
         this.betLimit = betLimit;
         this.betList = betList;
-        this.settingsFlow = FlowFactory.create(betSettings);
-        this.configFlow = FlowFactory.create(config);
+        this.settingsFlow = StateFlowKt.MutableStateFlow(betSettings);
+        this.configFlow = StateFlowKt.MutableStateFlow(config);
         SessionLifecycleOwner session = betList.session;
         RangeEntry range = session.range;
         // Stakes flow follows both ends of the session's range.

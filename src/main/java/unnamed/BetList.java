@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -13,17 +16,17 @@ public final class BetList implements Iterable, ReadOnlyCollection {
     public final SessionLifecycleOwner owner;
     public final PersistentSettings session;
     public final ApiService2 context;
-    public final HandState pendingState;
+    public final MutableStateFlow pendingState;
     public final UpdateOptions bets;
-    public final HandState betState;
+    public final MutableStateFlow betState;
 
     public BetList(SessionLifecycleOwner owner, PersistentSettings persistentSettings, ApiService2 apiService2, ArrayList arrayList) {
         this.owner = owner;
         this.session = persistentSettings;
         this.context = apiService2;
-        this.pendingState = FlowFactory.create(InitialPending.INSTANCE);
+        this.pendingState = StateFlowKt.MutableStateFlow(InitialPending.INSTANCE);
         this.bets = new UpdateOptions();
-        HandState handStateA = FlowFactory.create(EmptyItems.INSTANCE);
+        MutableStateFlow handStateA = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.betState = handStateA;
         persistentSettings.getClass();
         apiService2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -55,7 +56,7 @@ public final class ClassOnlyScope extends BaseMemberScope {
             filter = new KindFilter(mask, kindFilter.nameFilter);
         }
         if (filter == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable contributedDescriptors = (Iterable) this.scope.getContributedDescriptors(filter, nameFilter);
         ArrayList arrayList = new ArrayList();

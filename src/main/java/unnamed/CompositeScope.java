@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class CompositeScope implements DeclarationScope {
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
         if (length == 0) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (length == 1) {
             return scopeArr[0].getContributedFunctions(name, location);
@@ -83,7 +84,7 @@ public final class CompositeScope implements DeclarationScope {
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
         if (length == 0) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (length == 1) {
             return scopeArr[0].getContributedDescriptors(filter, nameFilter);
@@ -104,7 +105,7 @@ public final class CompositeScope implements DeclarationScope {
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
         if (length == 0) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (length == 1) {
             return scopeArr[0].getContributedVariables(name, location);

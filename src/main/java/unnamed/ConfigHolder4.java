@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ConfigHolder4 {
     /**
      * Config starts as null until set, so getConfig can return null. Colors start as an empty

@@ -692,7 +692,7 @@ public abstract class CoroutineLauncher {
         public fun awaitAll(deferreds: ArrayList<DeferredResult>, continuation: Continuation<Any?>): Any? {
             // An empty list returns at once without suspending.
             if (deferreds.isEmpty()) {
-                return EmptyItems.INSTANCE
+                return emptyList<Nothing>()
             }
             val items = deferreds.toTypedArray()
             val state = AwaitAllState(items)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class CounterViewModel extends AndroidViewModel {
    public CounterViewModel(Application application) {
       super(application);
       this.maxCount = 3;
-      this.state = FlowFactory.create(Idle.INSTANCE);
+      this.state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
    }
 
    public final void increment() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Loads saved credentials at construction and keeps the auth state as an observable flow; writes
  * go through a replaceable settings writer.
@@ -8,7 +10,7 @@ public final class CredentialStore {
 
     public final TypedWrapper context;
 
-    public final HandState state;
+    public final MutableStateFlow state;
 
     public SettingsWriter editor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class DeprecatedAnnotations {
    public static final ScopeKey MESSAGE = ScopeKey.identifier("message");
    public static final ScopeKey REPLACE_WITH = ScopeKey.identifier("replaceWith");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mpc.poker.views.DialogView;
 
 /**
@@ -36,7 +37,7 @@ public final class DialogCallback implements ResultCallback {
                     controller = null;
                 }
                 if (controller != null) {
-                    HandState handState = controller.handState;
+                    MutableStateFlow handState = controller.handState;
                     Object expected;
                     // retry until the state is swapped to the initial marker
                     do {

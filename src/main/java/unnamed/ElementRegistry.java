@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -48,7 +49,7 @@ public final class ElementRegistry {
         registry.names.add(name);
         registry.elements.add(element);
         // New entries start with an empty default and flag false.
-        registry.defaults.add(EmptyList.VALUE);
+        registry.defaults.add(EmptyList.INSTANCE);
         registry.flags.add(false);
     }
 }

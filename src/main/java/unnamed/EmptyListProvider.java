@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -8,6 +9,6 @@ import java.util.List;
 public final class EmptyListProvider implements StateValue {
     @Override
     public final List getItems() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

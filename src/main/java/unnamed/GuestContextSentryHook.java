@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -87,7 +88,7 @@ public final class GuestContextSentryHook implements io.sentry.u4, io.sentry.h6 
             }
             // Non-empty credentials become authorized or refreshing, and empty ones become
             // unauthorized; the flow that is built is not kept.
-            FlowFactory.create(!authorized.equals(empty) ? authorized instanceof NamedItem ? new RefreshingTokens((NamedItem) authorized) : new Authorized(authorized) : Unauthorized.INSTANCE);
+            StateFlowKt.MutableStateFlow(!authorized.equals(empty) ? authorized instanceof NamedItem ? new RefreshingTokens((NamedItem) authorized) : new Authorized(authorized) : Unauthorized.INSTANCE);
             String string9 = sharedPreferences.getString("a.l_l", null);
             if (string9 != null) {
                 str2 = string9;

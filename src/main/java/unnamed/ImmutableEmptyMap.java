@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import j$.util.Map$_CC;
 
 import java.io.Serializable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
@@ -513,7 +514,7 @@ public final class LambdaBlock implements UnaryFunction {
                         list2 = list;
                     }
                     else {
-                        list2 = EmptyItems.INSTANCE;
+                        list2 = EmptyList.INSTANCE;
                     }
                     final TextRangeAnnotation textRangeAnnotation2 = (TextRangeAnnotation)CollectionsKt.firstOrNull(list2);
                     if (textRangeAnnotation2 != null) {

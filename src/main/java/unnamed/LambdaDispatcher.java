@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Rect;
@@ -442,7 +443,7 @@ public final class LambdaDispatcher implements Thunk {
                     list = CollectionsKt.plus(collected, composer.sourceStack());
                 } else {
                     // With no match the trace carries an empty list.
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new CompositionTrace(composer.compositionKey, list);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -96,18 +98,18 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                 InAdrenalineGameCommand cmd = (InAdrenalineGameCommand) p1;
                 StateHolderRef host = sessionLifecycleOwner.host;
                 BetList connectionManager = sessionLifecycleOwner.connectionManager;
-                HandState eventState = sessionLifecycleOwner.eventState;
-                HandState pendingState = sessionLifecycleOwner.pendingState;
+                MutableStateFlow eventState = sessionLifecycleOwner.eventState;
+                MutableStateFlow pendingState = sessionLifecycleOwner.pendingState;
                 if (cmd instanceof InAdrenalinePauseCommand) {
                     String name = ((InAdrenalinePauseCommand) cmd).reason;
                     TimestampedBase pauseEv = new PauseEvent(name);
-                    eventState.setState(null, pauseEv);
+                    eventState.setValue(pauseEv);
                     Object m;
                     // The loop empties the pending bets with compareAndSet, retrying until the
                     // swap succeeds whatever value it read.
                     do {
                         m = pendingState.getValue();
-                    } while (!pendingState.compareAndSet(m, EmptyItems.INSTANCE));
+                    } while (!pendingState.compareAndSet(m, EmptyList.INSTANCE));
                     return UnitValue.INSTANCE;
                 }
                 if (cmd instanceof InAdrenalineAnnounceRoundCommand) {
@@ -117,9 +119,9 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                     TimestampedBase rangeEntry = new RangeEntry(SystemClock.uptimeMillis(),
                             (ComposeUtils2.toUptimeMillis(inAdrenalineAnnounceRoundCommand.startTime) + host.timeOffset),
                             inAdrenalineAnnounceRoundCommand.roundId);
-                    eventState.setState(null, rangeEntry);
+                    eventState.setValue(rangeEntry);
                     // Announcing a round always drops all pending bets from earlier rounds.
-                    pendingState.setState(null, EmptyItems.INSTANCE);
+                    pendingState.setValue(EmptyList.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 if (cmd instanceof InAdrenalineEndRoundCommand) {
@@ -206,12 +208,12 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                                 // lost, gets a BetLostEvent and a BetPanelTask with flag 1 on its
                                 // panel.
                                 BetPanel panel = connectionManager.getOrCreateBet(activeBet.slot);
-                                HandState panelState = panel.state;
-                                panelState.setState(null, new BetLostEvent(activeBet.amount, activeBet.kind));
+                                MutableStateFlow panelState = panel.state;
+                                panelState.setValue(new BetLostEvent(activeBet.amount, activeBet.kind));
                                 LifecycleComponent.startCoroutineDefaults(CoroutineUtils2.scopeOf(sessionLifecycleOwner.lifecycleOwner()),
                                         null, null, new BetPanelTask(panel, activeBet, sessionLifecycleOwner, null, (byte) 1), 3);
                             }
-                            HandState historyState = sessionLifecycleOwner.historyState;
+                            MutableStateFlow historyState = sessionLifecycleOwner.historyState;
                             Object currentHistory;
                             ArrayList history;
                             // The new record is put in front, so history runs from newest to
@@ -325,8 +327,8 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                         }
                     }
                     for (ActiveBet activeBet : (ArrayList<ActiveBet>) activeBets) {
-                        HandState panelState = connectionManager.getOrCreateBet(activeBet.slot).state;
-                        panelState.setState(null, new BetStartedEvent(activeBet.amount, activeBet.kind, false));
+                        MutableStateFlow panelState = connectionManager.getOrCreateBet(activeBet.slot).state;
+                        panelState.setValue(new BetStartedEvent(activeBet.amount, activeBet.kind, false));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -358,9 +360,9 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                         } while (!pendingState.compareAndSet(current, bets));
                         if (betState instanceof WinBetState) {
                             BetPanel panel = connectionManager.getOrCreateBet(bet2.slot);
-                            HandState panelState = panel.state;
+                            MutableStateFlow panelState = panel.state;
                             long winAmount = ((WinBetState) betState).winAmount;
-                            panelState.setState(null, new BetCashedOutEvent(bet2.amount, bet2.kind, winAmount));
+                            panelState.setValue(new BetCashedOutEvent(bet2.amount, bet2.kind, winAmount));
                             LifecycleComponent.startCoroutineDefaults(CoroutineUtils2.scopeOf(sessionLifecycleOwner.lifecycleOwner()),
                                     null, null, new BetPanelTask(panel, bet2, sessionLifecycleOwner, null, (byte) 0), 3);
                             return UnitValue.INSTANCE;
@@ -389,8 +391,8 @@ public final class LambdaDispatcher2 implements UnaryFunction {
             case 8: {
                 BooleanSink booleanSink = (BooleanSink) this.captured;
                 Boolean event = (Boolean) p1;
-                HandState handState = booleanSink.flagState;
-                handState.setState(null, event);
+                MutableStateFlow handState = booleanSink.flagState;
+                handState.setValue(event);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -542,10 +544,10 @@ public final class LambdaDispatcher2 implements UnaryFunction {
             case 25: {
                 CheckController checkController = (CheckController) this.captured;
                 boolean booleanValue = (Boolean) p1;
-                HandState checkState = checkController.checkState;
+                MutableStateFlow checkState = checkController.checkState;
                 // true maps to Checked and false to Failed, with no third state.
                 CheckStatus status = booleanValue ? CheckStatus.Checked : CheckStatus.Failed;
-                checkState.setState(null, status);
+                checkState.setValue(status);
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -835,8 +837,8 @@ public final class LambdaDispatcher2 implements UnaryFunction {
             default: {
                 StatusHolder statusHolder = (StatusHolder) this.captured;
                 Status status = (Status) p1;
-                HandState statusState = statusHolder.statusState;
-                statusState.setState(null, status);
+                MutableStateFlow statusState = statusHolder.statusState;
+                statusState.setValue(status);
                 return UnitValue.INSTANCE;
             }
         }

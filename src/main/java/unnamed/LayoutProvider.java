@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Lays out single paragraphs and can memoize the results, keyed on every layout input.
  */
@@ -56,7 +58,7 @@ public final class LayoutProvider {
         DensityScope2 fontResolver = (flags & 0x100) != 0 ? layoutProvider.fontFamilyResolver : resolver;
         DensityProvider densityValue = (flags & 0x200) != 0 ? layoutProvider.density : density;
         LayoutCache cacheObj = layoutProvider.cache;
-        EmptyItems placeholders = EmptyItems.INSTANCE;
+        EmptyItems placeholders = EmptyList.INSTANCE;
         TextLayoutParams cacheKey = new TextLayoutParams(
                 contentText, style, placeholders, overflow,
                 softWrap, maxLines, fontResolver, direction, densityValue, constraints

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different kind.
  */
 public final class LazyScopeHolder implements Disposable {
-    public final HandState handle;
+    public final MutableStateFlow handle;
     public final ReadOnlyState scope;
     public final TaskHandle deferred;
     public final Lazy firstLazy;
@@ -16,7 +18,7 @@ public final class LazyScopeHolder implements Disposable {
     public final Lazy thirdLazy;
 
     public LazyScopeHolder(KeyedStateStore store) {
-        this.handle = FlowFactory.create(store.key);
+        this.handle = StateFlowKt.MutableStateFlow(store.key);
         this.scope = DefaultCapabilities.wrap(this.handle);
         this.deferred = TimerState.create();
         LazyScopeInitializer firstInitializer = new LazyScopeInitializer(this, (byte) 0);
@@ -42,7 +44,7 @@ public final class LazyScopeHolder implements Disposable {
         if (this.secondLazy.isInitialized()) {
             CoroutineUtils.cancel(getSecondValue());
         }
-        HandState stateFlow = this.handle;
+        MutableStateFlow stateFlow = this.handle;
         stateFlow.getClass();
         stateFlow.set(null, value);
     }

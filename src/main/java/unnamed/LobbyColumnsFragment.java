@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
     public final void selectColumn(int i) {
         // Choosing the already selected column clears the selection.
         if (i == ((RingListContent) getColumnsStore().state).selectedIndex) {
-            HandState handState = getListViewModel().ringState;
+            MutableStateFlow handState = getListViewModel().ringState;
             Object value;
             RingListState ringListState;
             // Retries the compare and set until no concurrent writer has changed the state.
@@ -107,7 +108,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
             } while (!handState.compareAndSet(value, ringListState));
             return;
         }
-        HandState handState2 = getListViewModel().ringState;
+        MutableStateFlow handState2 = getListViewModel().ringState;
         Object value2;
         RingListState ringListState2;
         do {

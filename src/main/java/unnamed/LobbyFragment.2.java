@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -177,7 +178,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
                 this.getMotionLayout2().setProgress(1.0F, 0.0F);
             }
 
-            HandState state = this.getStateViewModel().emptyState;
+            MutableStateFlow state = this.getStateViewModel().emptyState;
             IndexedDispatch dispatcher = new IndexedDispatch(state, (byte) 2);
             LobbyScreenLambda coroutine = new LobbyScreenLambda(this, null, (byte) 0);
             this.launchAndAwait(dispatcher, coroutine);
@@ -187,7 +188,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
             this.getShowFilterButton2().setEnabled(((LobbyTab) this.getStateViewModel()
                     .selectedTab.getValue()).enabled);
 
-            HandState nestedState = this.getStateViewModel().selectedTab;
+            MutableStateFlow nestedState = this.getStateViewModel().selectedTab;
             IndexedDispatch nestedDispatcher = new IndexedDispatch(nestedState, (byte) 2);
             LobbyScreenLambda stateContinuation = new LobbyScreenLambda(this, null, (byte) 1);
             this.launchAndAwait(nestedDispatcher, stateContinuation);
@@ -205,7 +206,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
             LobbyScreenLambda popupsContinuation = new LobbyScreenLambda(this, null, (byte) 2);
             this.launchAndAwait(popupsState.getViewState(), popupsContinuation);
 
-            HandState eventFlow = this.getStateViewModel().eventFlow;
+            MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
             LobbyEventCollector eventOptionsContinuation =
                     new LobbyEventCollector(this, null, (byte) 6);
             this.launchAndAwait(eventFlow, eventOptionsContinuation);
@@ -224,12 +225,12 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
         // otherwise reset the filter.
         Copyable value = (Copyable) this.getStateViewModel().emptyState.getValue();
         if (value instanceof EditFilter) {
-            HandState emptyState = this.getStateViewModel().emptyState;
+            MutableStateFlow emptyState = this.getStateViewModel().emptyState;
             emptyState.getClass();
             // compareAndSet with expected null succeeds only while the current value is null.
             emptyState.compareAndSet(null, CashTableCommand.INSTANCE);
         } else if (((LobbyEvent) this.getStateViewModel().eventFlow.getValue()) instanceof IdleEvent) {
-            HandState eventFlow = this.getStateViewModel().eventFlow;
+            MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
             eventFlow.getClass();
             eventFlow.compareAndSet(null, ClearEvent.INSTANCE);
         } else {
@@ -293,7 +294,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
      * null.
      */
     public final void resetFilter() {
-        HandState eventFlow = this.getStateViewModel().eventFlow;
+        MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
         eventFlow.getClass();
         eventFlow.compareAndSet(null, IdleEvent.INSTANCE);
     }

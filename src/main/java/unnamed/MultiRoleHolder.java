@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -1196,7 +1197,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         AnnotatedText emptyText = SpanUtils.EMPTY;
         ArrayList spanStyles = annotatedString.spanStyles;
         String text = annotatedString.text;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyItems emptyList = EmptyList.INSTANCE;
         List list;
         if (spanStyles != null) {
             // Paragraph styles are sorted and then walked with a stack of open ranges. This

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -70,6 +71,6 @@ public final class NavigationEventHistory {
 
     public NavigationEventHistory() {
         // Empty history: no current entry and index -1.
-        this(null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, -1);
+        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
     }
 }

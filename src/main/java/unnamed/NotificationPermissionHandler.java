@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -130,7 +131,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
 
                 // commit writes synchronously, so the choice is saved before the state changes.
                 prefs.editor.putInt("selected.pull.type", index).commit();
-                HandState pullConfig = this.host.viewModel.pullConfig;
+                MutableStateFlow pullConfig = this.host.viewModel.pullConfig;
 
                 Object newState;
                 switch (index) {
@@ -164,7 +165,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                 SuspendOwner5 sysConfig = this.host.config;
                 if (enabled) {
                     sysConfig.putInt(!vm.isNotificationsChannelEnabled() ? 1 : 0, "SYS_NOTIFICATIONS");
-                    HandState pullConfig = vm.pullConfig;
+                    MutableStateFlow pullConfig = vm.pullConfig;
                     PrioritizedItem pullType = sysConfig.getEntry("SYS_NOTIFICATIONS_PULL_TYPE");
                     int type = 0;
                     if (pullType != null) {
@@ -196,7 +197,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                     pullConfig.updateState(null, newState);
                 } else {
                     sysConfig.putInt(-1, "SYS_NOTIFICATIONS");
-                    HandState pullConfig = vm.pullConfig;
+                    MutableStateFlow pullConfig = vm.pullConfig;
                     pullConfig.getClass();
                     pullConfig.updateState(null, disabledState);
                 }
@@ -281,12 +282,12 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 scheduler.enqueue();
                             }
                         } else {
-                            HandState pullCfg = vm.pullConfig;
+                            MutableStateFlow pullCfg = vm.pullConfig;
                             pullCfg.getClass();
                             pullCfg.updateState(null, periodicState);
                         }
                     } else {
-                        HandState pullCfg = vm.pullConfig;
+                        MutableStateFlow pullCfg = vm.pullConfig;
                         PullMode stateToSet = disabledState;
                         pullCfg.getClass();
                         pullCfg.updateState(null, stateToSet);
@@ -352,7 +353,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                     "The given initial delay is too large and will cause an overflow!");
                             return null;
                         } else {
-                            HandState pullCfg = vm.pullConfig;
+                            MutableStateFlow pullCfg = vm.pullConfig;
                             PullMode stateToSet = disabledState;
                             pullCfg.getClass();
                             pullCfg.updateState(null, stateToSet);

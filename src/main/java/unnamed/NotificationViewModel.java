@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
 
 import android.app.Application;
@@ -13,7 +14,7 @@ public final class NotificationViewModel extends AppViewModel {
     public NotificationViewModel(final Application application) {
         super(application);
         this.notificationHelper = NotificationHelper.create(application);
-        this.pullConfig = FlowFactory.create(PullConfig.DEFAULT);
+        this.pullConfig = StateFlowKt.MutableStateFlow(PullConfig.DEFAULT);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -27,7 +28,7 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
  */
 public final class OfcTableController extends ErrorEvent implements HasItems, DrawableHost {
    public final TableInfo store;
-   public final HandState stateFlow;
+   public final MutableStateFlow stateFlow;
    public final boolean buyinEnabled;
    public final StreamSession stateMachine;
    public int mySeat;

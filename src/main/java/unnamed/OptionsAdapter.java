@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.ViewGroup;
 
 import com.gardeza.R;
@@ -21,7 +22,7 @@ public final class OptionsAdapter extends BaseListAdapter {
     */
    public List items;
 
-   public OptionsAdapter(LifecycleViewModelOwner binding, HandState eventListener, ViewActionLambda resources, ActionHandler actionHandler, ActionHandler dialogHandler) {
+   public OptionsAdapter(LifecycleViewModelOwner binding, MutableStateFlow eventListener, ViewActionLambda resources, ActionHandler actionHandler, ActionHandler dialogHandler) {
       super();
       this.binding = binding;
       this.eventListener = eventListener;

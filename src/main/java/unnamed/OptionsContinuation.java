@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
@@ -154,7 +155,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 			case 1: {
 				int n = label;
 				kotlin.ResultKt.throwOnFailure(o);
-				final HandState state = ((BaseTableFragment) receiver).pendingState;
+				final MutableStateFlow state = ((BaseTableFragment) receiver).pendingState;
 				final Integer value = new Integer(n);
 				state.updateState(null, value);
 				return UnitValue.INSTANCE;
@@ -303,7 +304,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						// For any other tab, the page is a list of that tab's options, built with
 						// an adapter and divider decoration.
 						final LifecycleViewModelOwner c = fragment.getViewLifecycleOwner();
-						final HandState selectedOptionsState = fragment.getTabViewModel().selectedOptions;
+						final MutableStateFlow selectedOptionsState = fragment.getTabViewModel().selectedOptions;
 						final ViewActionLambda viewActionLambda = new ViewActionLambda(2, fragment, OptionsFragment.class, "updateOption", "updateOption(Ljava/lang/String;I)V", 0, (byte) 17);
 						final ActionHandler actionHandler = new ActionHandler(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
 						final ActionHandler actionHandler2 = new ActionHandler(1, fragment, OptionsFragment.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 16);

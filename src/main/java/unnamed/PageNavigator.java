@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * selection moves.
  */
 public final class PageNavigator extends ViewModelBase {
-    public final MutableStateFlow state = FlowFactory.create(new PlayerRoster(CollectionUtil.asList(RosterSource.entries)));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerRoster(CollectionUtil.asList(RosterSource.entries)));
     public RosterEntry current = FlowHelper.createLazyList(getRoster());
     public final CoroutineContext events = CashTableItem.createChannel$default(0, 7, null);
 

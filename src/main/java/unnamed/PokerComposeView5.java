@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public abstract class PokerComposeView5 extends ComposeAndroidView {
         this.setViewCompositionStrategy(DefaultConfig.STRATEGY);
         // Popup starts hidden.
         this.popupVisibleState = new StateHolder10(Boolean.FALSE);
-        this.listState = androidx.compose.runtime.e.e(EmptyList.EMPTY);
+        this.listState = androidx.compose.runtime.e.e(EmptyList.INSTANCE);
         // The pager's initial state is built from this view, so it must come after the fields
         // above are assigned.
         this.pagerState = IndexRangeDefaults.create(new PagerStateInit(this, (byte) 2));

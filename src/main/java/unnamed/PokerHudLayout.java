@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -1500,7 +1501,7 @@ public final class PokerHudLayout {
                         null, 61439), DurationValue.startOf(packed), DurationValue.endOf(packed)));
             }
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**

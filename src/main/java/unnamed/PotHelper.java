@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
@@ -67,7 +68,7 @@ public abstract class PotHelper extends AbstractStateHolder {
     }
 
     public static void resetState(AbstractTableGame game) {
-        HandState stateFlow = (HandState) game.getStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) game.getStateFlow();
 
         TableState state;
         Object value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
         if (value instanceof EnumClassType) {
             return CollectionsKt.listOf(((EnumClassType) value).enumEntryName.asString());
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.ValueFlattener
@@ -44,7 +45,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
             ConstantValue value = (ConstantValue) entry.getValue();
             // With valueOnly set, only the VALUE argument contributes. Otherwise every argument is
             // flattened, in map iteration order.
-            CollectionHelpers.addAll(result, valueOnly && !Intrinsics.areEqual(name, DefaultKeys.VALUE) ? EmptyItems.INSTANCE : flattenValue(value));
+            CollectionHelpers.addAll(result, valueOnly && !Intrinsics.areEqual(name, DefaultKeys.VALUE) ? EmptyList.INSTANCE : flattenValue(value));
         }
         return result;
     }

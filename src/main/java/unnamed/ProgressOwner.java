@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -33,8 +34,8 @@ public abstract class ProgressOwner extends ViewModelBase {
     public ProgressOwner(PreferenceStore prefs, Repository repository, Context context, EventCallback callback) {
         this.prefs = prefs;
         this.repository = repository;
-        this.promoLoadingState = FlowFactory.create(ProgressDone.INSTANCE);
-        this.pendingAction = FlowFactory.create(null);
+        this.promoLoadingState = StateFlowKt.MutableStateFlow(ProgressDone.INSTANCE);
+        this.pendingAction = StateFlowKt.MutableStateFlow(null);
 
         PreferenceStore p1 = prefs;
         this.promoShownPref = PreferenceStore.booleanPreference(p1, "key.av.ldng.ttrl.shwn", false, null, 6);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Gives access to a HandState source.
  */
 public interface ProviderSource {
-    HandState getSource();
+    MutableStateFlow getSource();
 }

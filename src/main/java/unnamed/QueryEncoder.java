@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import android.graphics.drawable.Drawable;
@@ -46,7 +47,7 @@ public final class QueryEncoder {
                     }
                 }
             }
-            values = EmptyItems.INSTANCE;
+            values = EmptyList.INSTANCE;
         }
 
         String[] params = (String[]) values.toArray(new String[0]);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
@@ -21,6 +22,6 @@ public final class RawClassType extends AnnotatedTypeBase
 
     @Override
     public Collection getAnnotations() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

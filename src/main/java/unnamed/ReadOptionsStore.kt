@@ -23,7 +23,7 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     val timeoutConfig = TimeoutConfig().also { it.timeout = 50 * 1000L }
 
     /** Стейт выбранных данных, дополненных сохраненными в преференсах. */
-    val selectedOptionsState = StateHolders.of(EmptyItems.instance)
+    val selectedOptionsState = StateHolders.of(emptyList<Nothing>())
 
     /**
      * Stored entries are merged into the selection with a compare-and-set retry loop, so a
@@ -48,7 +48,7 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
         // JSONException.
         val string = preferences.prefs.getString("KEY_OPT_READ_OPTIONS", null)
         if (string == null) {
-            return EmptyItems.instance
+            return emptyList<Nothing>()
         }
         val array = JSONArray(string)
         val length = array.length()

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -82,7 +83,7 @@ class RetryFlowCollector(
                     val value = owner.host.state.value
 
                     val hostState = value as HostState
-                    val flow = FlowFactory.create(false)
+                    val flow = MutableStateFlow(false)
                     val ref = ValueHolder()
                     CoroutineLauncher.launch(
                         owner.scope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.reflect.KProperty;
 import android.content.Context;

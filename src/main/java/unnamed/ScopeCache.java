@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import java.util.Map;
  */
 public final class ScopeCache implements AutoCloseable {
     public final Function1 converter;
-    public final HandState lazyValue;
+    public final MutableStateFlow lazyValue;
     public final ConnectionError scope;
 
     public ScopeCache(HistorySnapshot historySnapshot) {
@@ -22,7 +24,7 @@ public final class ScopeCache implements AutoCloseable {
         ApiService coroutineDispatcher = Dispatchers.INSTANCE.getDispatcher(1);
         historySnapshot.getClass();
         this.converter = counter;
-        this.lazyValue = FlowFactory.create(historySnapshot);
+        this.lazyValue = StateFlowKt.MutableStateFlow(historySnapshot);
         this.scope = CoroutineUtils2.createScope(coroutineDispatcher);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds repository, channel and two flows for one screen, all built from the same args.
  */
@@ -15,7 +17,7 @@ public final class ScreenStateHolder extends ViewModelBase {
         String scopeName = builder.scopeName;
         this.channel = new CoroutineSource(scopeName, 2);
         // The state flow starts from the scope name; the event flow starts empty with null.
-        this.stateFlow = FlowFactory.create(new InitialScreenState(scopeName));
-        this.eventFlow = FlowFactory.create(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new InitialScreenState(scopeName));
+        this.eventFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

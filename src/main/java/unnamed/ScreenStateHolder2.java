@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import java.util.Collection;
 import java.util.LinkedList;
@@ -15,7 +17,7 @@ public abstract class ScreenStateHolder2 {
 	public final LifecycleCoroutineScope lifecycleScope;
 	public final ContextHolder context;
 	public final ConnectionError coroutineScope;
-	public final HandState stateFlow;
+	public final MutableStateFlow stateFlow;
 	public final LinkedList pendingActions;
 
 	public ScreenStateHolder2(ErrorEvent viewController) {
@@ -26,7 +28,7 @@ public abstract class ScreenStateHolder2 {
 		MainThreadDispatcher mainDispatcher = MainDispatcherSource.dispatcher;
 		mainDispatcher.getClass();
 		this.coroutineScope = CoroutineUtils2.scopeFrom(CoroutineContextOps.combine(mainDispatcher, this.context));
-		this.stateFlow = FlowFactory.create(IdleState.INSTANCE);
+		this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
 		this.pendingActions = new LinkedList();
 	}
 

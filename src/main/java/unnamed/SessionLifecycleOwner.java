@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -29,7 +31,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         registry.setCurrentState(FilterState.RESUMED);
         this.lifecycleRegistry = registry;
         this.repository = orchestrator.primary;
-        this.uiState = FlowFactory.create(EmptyList.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         SessionPayload scraper = orchestrator.secondary;
         long currentEpochMillis = host.baseTime;
         boolean isText = scraper instanceof TextPayload;
@@ -81,7 +83,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
             Unreachable.fail();
             throw null;
         }
-        this.eventState = FlowFactory.create(state);
+        this.eventState = StateFlowKt.MutableStateFlow(state);
         // The item list is resolved twice in the same way, once for the pending flow and once for
         // the order filter.
         Iterable iterable = EmptyList.INSTANCE;
@@ -93,7 +95,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
             Unreachable.fail();
             throw null;
         }
-        this.pendingState = FlowFactory.create(CollectionUtils2.toReadOnlyList(iterable));
+        this.pendingState = StateFlowKt.MutableStateFlow(CollectionUtils2.toReadOnlyList(iterable));
         if (isText) {
             iterable = EmptyList.INSTANCE;
         } else if (scraper instanceof AnimationFrame) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * View model that holds one shared state flow, starting from its defaults.
  */
 public final class SharedStateViewModel extends CloseableHolder {
-    public final HandState state = FlowFactory.create(SharedStateDefaults.INITIAL);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(SharedStateDefaults.INITIAL);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Exposes a flow that starts at zero and a lazily created holder; update is not supported.
  */
 public final class StateCell implements ItemActions {
-    public final MutableStateFlow stateFlow = FlowFactory.create(0);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(0);
     public final LazyHolder lazyValue = new LazyHolder(new ServiceLocator3((byte) 22));
 
     @Override

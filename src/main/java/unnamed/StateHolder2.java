@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds a pair state starting at (0, 0), a plain pair and an event stream.
  */
 public final class StateHolder2 extends CloseableHolder {
-    public final HandState state;
+    public final MutableStateFlow state;
     public kotlin.Pair value;
     public final EventStream events;
 

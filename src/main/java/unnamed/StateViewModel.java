@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateViewModel extends ViewModelBase {
@@ -7,6 +8,6 @@ public final class StateViewModel extends ViewModelBase {
     * Rendezvous channel for one-off events; state and effects start at their initial values.
     */
    public final Channel eventFlow = ChannelFactory.create(0, 7, null);
-   public final MutableStateFlow state = FlowFactory.create(InitialState.INSTANCE);
-   public final MutableStateFlow effects = FlowFactory.create(InitialEffects.INSTANCE);
+   public final MutableStateFlow state = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+   public final MutableStateFlow effects = StateFlowKt.MutableStateFlow(InitialEffects.INSTANCE);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 import android.view.MotionEvent;
@@ -65,7 +66,7 @@ public final class SwitchLambda implements UnaryFunction {
                 PokerTableViewModel tableViewModel = (PokerTableViewModel) this.captured;
                 OptionalValue optionalValue = (OptionalValue) arg;
                 optionalValue.getClass();
-                HandState flow = tableViewModel.stateFlow2;
+                MutableStateFlow flow = tableViewModel.stateFlow2;
                 flow.getClass();
                 // Publishes the optional value into the table's state flow, replacing whatever it
                 // held.
@@ -79,7 +80,7 @@ public final class SwitchLambda implements UnaryFunction {
                 OfcTableController ofcTableController = (OfcTableController) this.captured;
                 Event2 event2 = (Event2) arg;
                 event2.getClass();
-                HandState handStateFlow = ofcTableController.stateFlow;
+                MutableStateFlow handStateFlow = ofcTableController.stateFlow;
                 handStateFlow.getClass();
                 handStateFlow.setValue(null, event2);
                 return UnitValue.INSTANCE;
@@ -225,7 +226,7 @@ public final class SwitchLambda implements UnaryFunction {
                 Integer num = (Integer) arg;
                 num.getClass();
                 kotlin.reflect.KProperty[] properties = PortActionsLayout.delegates;
-                HandState h = (HandState) (FlowHolder) portActionsLayout.getActionsHeightFlow();
+                MutableStateFlow h = (MutableStateFlow) (FlowHolder) portActionsLayout.getActionsHeightFlow();
                 h.getClass();
                 h.setValue(null, num);
                 return UnitValue.INSTANCE;
@@ -276,7 +277,7 @@ public final class SwitchLambda implements UnaryFunction {
                 Event3 event3 = (Event3) arg;
                 event3.getClass();
                 if (event3.equals(Event3.TOGGLE)) {
-                    HandState h2 = ((PortalViewModel) baseFragment2.viewModelState.getValue()).toggled;
+                    MutableStateFlow h2 = ((PortalViewModel) baseFragment2.viewModelState.getValue()).toggled;
                     // retry until the flag is flipped atomically
                     Object current;
                     // A compare-and-set loop flips the flag without a lock; it retries if another
@@ -336,7 +337,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // the job is cancelled; the final step waits for it to complete. With no job
                     // the error is recorded and ShutDown is set at once.
                     if (effectJob != null) {
-                        HandState shuttingFlow = viewHolder2.state;
+                        MutableStateFlow shuttingFlow = viewHolder2.state;
                         shuttingFlow.getClass();
                         shuttingFlow.setValue(null, RecomposerState.ShuttingDown);
                         effectJob.cancel(createException);
@@ -344,7 +345,7 @@ public final class SwitchLambda implements UnaryFunction {
                         effectJob.onCompletion(new MonotonicClock2(viewHolder2, th2, (byte) 24));
                     } else {
                         viewHolder2.error = createException;
-                        HandState shutFlow = viewHolder2.state;
+                        MutableStateFlow shutFlow = viewHolder2.state;
                         shutFlow.getClass();
                         shutFlow.setValue(null, RecomposerState.ShutDown);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
@@ -81,7 +82,7 @@ public final class TabCacheLoader implements EventCollector {
                 idSet.clear();
                 idSet.addAll(tableIds);
                 boolean consumed = tabHelper.roomsConsumed;
-                Iterable cachedRooms = EmptyItems.INSTANCE;
+                Iterable cachedRooms = EmptyList.INSTANCE;
                 kotlin.Pair pendingPair;
                 // Pending rooms are handed out only once.
                 if (consumed) {

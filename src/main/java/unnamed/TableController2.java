@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
 import mpc.poker.table.InTableCommand;
@@ -8,7 +10,7 @@ import mpc.poker.tour.InTournamentBreakCommand;
 
 public final class TableController2 extends AbstractTableGame {
 
-    public final HandState stateFlow3;
+    public final MutableStateFlow stateFlow3;
     public final TableConfig config2;
     public static final int DEFAULT_FLAGS = 0;
     public final TimerController timebank;
@@ -33,7 +35,7 @@ public final class TableController2 extends AbstractTableGame {
         this.timer = new RebuyAddonHandler(this, (byte) 2);
 
         // The state flow runs on the runtime dispatcher from args.
-        this.stateFlow3 = FlowFactory.create(args.runtime.dispatcher);
+        this.stateFlow3 = StateFlowKt.MutableStateFlow(args.runtime.dispatcher);
 
         this.timebank = new TimerController(this, args.settings.clock, args.settings.timeSource, args.environment.delays);
 
@@ -129,7 +131,7 @@ public final class TableController2 extends AbstractTableGame {
             // The table is reset before the break event goes into the state flow.
             resetTable();
             BreakEvent breakEvent = new BreakEvent(breakCommand.c);
-            HandState stateFlow = this.stateFlow3;
+            MutableStateFlow stateFlow = this.stateFlow3;
             stateFlow.update(null, breakEvent);
         } else {
             super.handleCommand(command);

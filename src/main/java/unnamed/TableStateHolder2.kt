@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.seconds
 class TableStateHolder2(service: ApiService2) : ViewModelBase() {
     val service: ApiService2 = service
 
-    val state: MutableStateFlow<HandState> = FlowFactory.create(NoHandState)
+    val state: MutableStateFlow<HandState> = MutableStateFlow(NoHandState)
 
     val debouncer = Debouncer(10.seconds, ViewModelScopes.scopeOf(this), TableUpdateBlock(this, null, 4))
 }

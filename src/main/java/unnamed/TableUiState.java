@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         // fails before any table state is built.
         super(setup, api, string);
         var initialState = EmptyTableState.INSTANCE;
-        this.stateFlow = FlowFactory.create(initialState);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;
         this.isActive = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
@@ -50,10 +51,10 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.reservedSeats = new LinkedHashSet();
         this.buttonIndex = -1;
         var idleAction = ActionStates.IDLE;
-        this.actionStateFlow = FlowFactory.create(idleAction);
+        this.actionStateFlow = StateFlowKt.MutableStateFlow(idleAction);
         var seatArrangement = setup.arrangement;
         var initialPhase = seatArrangement.rules.initialPhase();
-        this.phaseFlow = FlowFactory.create(initialPhase);
+        this.phaseFlow = StateFlowKt.MutableStateFlow(initialPhase);
         TimebankSettings timebankSettings = setup.timebank;
         TimedRequirementAction timedRequirementAction = new TimedRequirementAction(this, timebankSettings.amount, timebankSettings.interval, timebankSettings.limit, seatArrangement.randomSource);
         this.timer = timedRequirementAction;

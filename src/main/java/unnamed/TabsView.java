@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public abstract class TabsView extends ComposeAndroidView {
         // Starts with the single default tab, so the strip is never empty before setTabsState is
         // called.
         TabItem[] tabs = {DefaultTabs.DEFAULT};
-        this.tabsStateHolder = StateFlowFactory.create(new ReadOnlyListSlice(ArraysKt.toList(tabs)));
+        this.tabsStateHolder = StateStateFlowKt.MutableStateFlow(new ReadOnlyListSlice(ArraysKt.toList(tabs)));
         // Placeholder callbacks that stay in use until the setters replace them.
         this.tabFactory = new ProtoValueConverter((byte) 19);
         this.onTabClick = new ProtoValueConverter((byte) 20);
@@ -47,7 +48,7 @@ public abstract class TabsView extends ComposeAndroidView {
         return this.tabFactory;
     }
 
-    public final HandState tabsStateHolder;
+    public final MutableStateFlow tabsStateHolder;
 
     public ReadOnlyListSlice getTabsState() {
         return (ReadOnlyListSlice) this.tabsStateHolder.getValue();
@@ -111,7 +112,7 @@ public abstract class TabsView extends ComposeAndroidView {
      */
     public void setTabsState(ReadOnlyListSlice tabsState) {
         tabsState.getClass();
-        HandState holder = this.tabsStateHolder;
+        MutableStateFlow holder = this.tabsStateHolder;
         holder.getClass();
         holder.compareAndSet(null, tabsState);
     }

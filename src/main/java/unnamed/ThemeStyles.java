@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ThemeStyles extends CloseableHolder {
     public final CoroutineSource primaryLayout;
     public final CoroutineSource secondaryLayout;
-    public final HandState titleStyle;
-    public final HandState bodyStyle;
-    public final HandState iconStyle;
+    public final MutableStateFlow titleStyle;
+    public final MutableStateFlow bodyStyle;
+    public final MutableStateFlow iconStyle;
 
     public ThemeStyles(ThemeSpec template) {
         super();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -6,13 +8,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ThemedScreen extends CloseableHolder {
 
-	public final HandState themeState;
+	public final MutableStateFlow themeState;
 
 	public NpRequestData theme;
 
 	public ThemedScreen() {
 		theme = DEFAULT_THEME;
-		themeState = FlowFactory.create(ScreenDefaults.INITIAL);
+		themeState = StateFlowKt.MutableStateFlow(ScreenDefaults.INITIAL);
 	}
 
 	/**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles tournament lobby actions; variant 0 targets a Repository and any other value a
@@ -53,7 +55,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 if (holder.secondLazy.isActive()) {
                     CoroutineUtils.cancelJob(holder.getSecondValue());
                 }
-                HandState handle = holder.handle;
+                MutableStateFlow handle = holder.handle;
                 // Compare-and-set retry loop: if another writer changed the state in between, the
                 // copy is rebuilt from the new value.
                 do {
@@ -74,7 +76,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 if (holder2.secondLazy.isActive()) {
                     CoroutineUtils.cancelJob(holder2.getSecondValue());
                 }
-                HandState handle2 = holder2.handle;
+                MutableStateFlow handle2 = holder2.handle;
                 do {
                     value = handle2.getValue();
                     state = (EmptyBase) value;
@@ -167,7 +169,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 if (holder.secondLazy.isActive()) {
                     CoroutineUtils.cancelJob(holder.getSecondValue());
                 }
-                HandState handle = holder.handle;
+                MutableStateFlow handle = holder.handle;
                 do {
                     value = handle.getValue();
                     state = (EmptyBase) value;
@@ -186,7 +188,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 if (holder2.secondLazy.isActive()) {
                     CoroutineUtils.cancelJob(holder2.getSecondValue());
                 }
-                HandState handle2 = holder2.handle;
+                MutableStateFlow handle2 = holder2.handle;
                 do {
                     value = handle2.getValue();
                     state = (EmptyBase) value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
  * info, and drives the screen tracker's dialog state.
  */
 public final class TournamentTableState extends ErrorEvent implements TournamentTableApi, StructureHolder {
-   public final h4a viewStateFlow = FlowFactory.create(InitialViewState.INSTANCE);
+   public final h4a viewStateFlow = StateFlowKt.MutableStateFlow(InitialViewState.INSTANCE);
    public final boolean enabled;
    public final String tableId;
    public final TableKey currency;
@@ -43,10 +44,10 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
       this.tableId = settings.title;
       this.currency = TableKeys.toKey((Data) parent.data);
       TableEvent initialEvent = settings.shape;
-      this.stateFlow = FlowFactory.create(initialEvent);
+      this.stateFlow = StateFlowKt.MutableStateFlow(initialEvent);
       this.blindsInfo = settings.animation;
       this.structure = TableStructures.EMPTY;
-      this.flag = FlowFactory.create(true);
+      this.flag = StateFlowKt.MutableStateFlow(true);
       this.tracker = new TournamentScreenState(this);
       // Picks the starting dialog state. A restored player state wins, then an active freeze, then
       // a break prompt.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.ClipDescription;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -94,7 +96,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 				this.payload = set;
 				return;
 			case 13:
-				this.payload = FlowFactory.create(NoIndex.NONE);
+				this.payload = StateFlowKt.MutableStateFlow(NoIndex.NONE);
 				return;
 			case 14:
 				this.payload = new AtomicInteger(0);
@@ -297,7 +299,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 	}
 
 	public StateHolderValue getCurrentState() {
-		return (StateHolderValue) ((HandState) this.payload).getValue();
+		return (StateHolderValue) ((MutableStateFlow) this.payload).getValue();
 	}
 
 	public boolean performAction(int virtualViewId, int action, Bundle bundle) {
@@ -330,7 +332,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 	 */
 	public void updateState(StateHolderValue newState) {
 		newState.getClass();
-		HandState stateFlow = (HandState) this.payload;
+		MutableStateFlow stateFlow = (MutableStateFlow) this.payload;
 		Object oldValue;
 		StateHolderValue nextValue;
 		do {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -44,7 +47,7 @@ public final class ValueUpdater implements mb3 {
 			case 1: {
 				AnnotatedText annotatedText = (AnnotatedText) value;
 				TextSubstitutionValue substitutionValue = owner.substitutionValue;
-				EmptyItems placeholders = EmptyItems.INSTANCE;
+				EmptyItems placeholders = EmptyList.INSTANCE;
 				if (substitutionValue != null) {
 					// An unchanged substitution skips the layout reset but still triggers the
 					// refresh below.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 
@@ -96,7 +97,7 @@ public final class ViewBinderLambda extends FunctionReference2 implements Functi
 				final String permission = (String) o;
 				final boolean granted = (Boolean) o2;
 				final StoragePermissionHandler handler = (StoragePermissionHandler) target;
-				final HandState state = handler.state;
+				final MutableStateFlow state = handler.state;
 				// Only the write-storage permission is handled. A grant moves state to granted
 				// only while a request is pending, and a denial is always passed on.
 				if (permission.equals("android.permission.WRITE_EXTERNAL_STORAGE")) {

@@ -1,5 +1,6 @@
 package mpc.poker.options
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.flexbox.AlignContent
@@ -19,7 +20,7 @@ class OptionsTabStrip(context: Context, attrs: AttributeSet) : FlexboxLayout(con
 	/**
 	 * Starts at DEFAULT_INDEX, the first tab.
 	 */
-	private val selectedIndexFlow = FlowFactory.create(DEFAULT_INDEX)
+	private val selectedIndexFlow = MutableStateFlow(DEFAULT_INDEX)
 
 	val selectedIndex: ValueFlow<Int>
 		get() = selectedIndexFlow

@@ -11,7 +11,6 @@ import com.gardeza.R
 import java.util.Objects
 import unnamed.AnimationDirection
 import unnamed.CollectionUtils2
-import unnamed.EmptyList
 import unnamed.RegexWrapper
 import unnamed.ShrinkWrapTextView
 import unnamed.Unreachable
@@ -117,7 +116,7 @@ class TitleView(
                             }
                         }
                     }
-                    EmptyList
+                    emptyList<String>()
                 }.toTypedArray<String>()
                 // Shrink until every single word fits in one line.
                 for (str in strArr) {

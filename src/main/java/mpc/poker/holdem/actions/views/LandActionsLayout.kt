@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions.views
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -29,7 +30,7 @@ class LandActionsLayout(
   /**
    * Starts at 0 until a height is published.
    */
-  private val actionsHeight = FlowFactory.create(0)
+  private val actionsHeight = MutableStateFlow(0)
 
   override fun getActionsHeightFlow(): FlowState<Int> {
     return actionsHeight

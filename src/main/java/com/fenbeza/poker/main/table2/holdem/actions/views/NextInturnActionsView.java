@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -8,7 +9,6 @@ import clicks.ActionClickListener;
 import ui.ViewProperty;
 
 
-import collections.EmptyList;
 import collections.Lists;
 
 import lambdas.ViewLambda;
