@@ -31,7 +31,7 @@ import unnamed.InsetsControllerApi26
 import unnamed.InsetsControllerApi30
 import unnamed.InsetsControllerApi35
 import unnamed.InsetsControllerBase
-import unnamed.LazyViewModel
+import androidx.lifecycle.ViewModelLazy
 import unnamed.MandatoryUpdate
 import unnamed.MapAccess
 import unnamed.MathUtil
@@ -100,7 +100,7 @@ class AuthActivity :
                 .also { activityComponent = it }
         }
 
-    val viewModel: AuthViewModel by LazyViewModel(
+    val viewModel: AuthViewModel by ViewModelLazy(
         AuthViewModel::class,
         ProducerLambda(this, 1.toByte()),
         ProducerLambda(this, 0.toByte()),
