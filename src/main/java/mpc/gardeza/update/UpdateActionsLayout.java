@@ -34,14 +34,14 @@ import viewbinding.ViewBinder;
 public final class UpdateActionsLayout extends StateLayout {
     public UpdateActionsLayout(Context context, AttributeSet attrs) {
         super(context, attrs, ActionIdle.INSTANCE);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final ViewStateBase bindState(ViewStateSource state, Object model) {
         ActionViewState viewState = (ActionViewState) state;
         UpdateModelState modelState = (UpdateModelState) model;
-        Intrinsics.checkNotNullParameter("viewState", viewState);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         if (viewState instanceof DownloadingState) {
             if (!(modelState instanceof DownloadingModel)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
@@ -49,7 +49,7 @@ public final class UpdateActionsLayout extends StateLayout {
             ActionState actionState = (DownloadingState) viewState;
             DownloadingModel downloadingModel = (DownloadingModel) modelState;
             UpdateDownloadingView downloadingView = (UpdateDownloadingView) actionState.view;
-            Intrinsics.checkNotNullParameter("<this>", downloadingView);
+            Intrinsics.checkNotNullParameter(downloadingView, "<this>");
             // The progress view skips any ProgressState equal to the current one, so repeated
             // identical models do not redraw.
             downloadingView.setState(new ProgressState(downloadingModel.downloaded, downloadingModel.total));
@@ -65,13 +65,13 @@ public final class UpdateActionsLayout extends StateLayout {
     @Override
     public final void disposeState(ViewStateBase state) {
         ActionViewState viewState = (ActionViewState) state;
-        Intrinsics.checkNotNullParameter("viewState", viewState);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         if (viewState instanceof DownloadingState) {
             DownloadingState downloadingState = (DownloadingState) viewState;
             UpdateDownloadingView downloadingView = (UpdateDownloadingView) downloadingState.view;
             DownloadingModel downloadingModel = (DownloadingModel) downloadingState.model;
-            Intrinsics.checkNotNullParameter("<this>", downloadingView);
-            Intrinsics.checkNotNullParameter("modelState", downloadingModel);
+            Intrinsics.checkNotNullParameter(downloadingView, "<this>");
+            Intrinsics.checkNotNullParameter(downloadingModel, "modelState");
             downloadingView.setState(new ProgressState(downloadingModel.downloaded, downloadingModel.total));
         } else if (!(viewState instanceof InstallButtonState) && !(viewState instanceof DownloadButtonState)) {
             Intrinsics.areEqual(viewState, ActionIdle.INSTANCE);
@@ -81,7 +81,7 @@ public final class UpdateActionsLayout extends StateLayout {
     @Override
     public final ViewStateBase initState(Object model) {
         UpdateModelState modelState = (UpdateModelState) model;
-        Intrinsics.checkNotNullParameter("modelState", modelState);
+        Intrinsics.checkNotNullParameter(modelState, "modelState");
         DownloadAvailableModel downloadAvailable = DownloadAvailableModel.INSTANCE;
         if (Intrinsics.areEqual(modelState, downloadAvailable)) {
             return new DownloadButtonState(downloadAvailable, (UpdateButtonActionView) ViewBinder.inflate(this, 2131624486, -1));

@@ -40,7 +40,7 @@ public final class UpdateButtonActionView extends ConstraintLayout {
 
     public UpdateButtonActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final PokerButton getButton() {
@@ -60,7 +60,7 @@ public final class UpdateButtonActionView extends ConstraintLayout {
 
     public final void setOnButtonClick(Callback onButtonClick) {
         // Null is rejected; to disable clicks, use the no-op callback instead.
-        Intrinsics.checkNotNullParameter("<set-?>", onButtonClick);
+        Intrinsics.checkNotNullParameter(onButtonClick, "<set-?>");
         this.onButtonClick = onButtonClick;
     }
 }

@@ -35,7 +35,7 @@ public final class UpdateDownloadingView extends ConstraintLayout {
 
     public UpdateDownloadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Starts from EMPTY, so the first real state always differs and is drawn.
         this.state = ProgressState.EMPTY;
     }
@@ -56,7 +56,7 @@ public final class UpdateDownloadingView extends ConstraintLayout {
      * Ignores a state equal to the current one.
      */
     public final void setState(ProgressState progressState) {
-        Intrinsics.checkNotNullParameter("value", progressState);
+        Intrinsics.checkNotNullParameter(progressState, "value");
         if (!Intrinsics.areEqual(this.state, progressState)) {
             this.state = progressState;
             // A fraction from 0 to 1, e.g. 20971520 of 41943040 bytes gives 0.5; if total is 0,

@@ -99,7 +99,7 @@ public final class UpdateFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The panel background stacks a translucent base tint and the theme fill, both inset at
         // the bottom by half the corner radius, plus a rounded outline.
         ViewGroup viewGroup = (ViewGroup) this.changelogRoot.getValue(this, $$delegatedProperties[1]);

@@ -47,61 +47,61 @@ import dialogs.DialogViews;
 public final class UpdatePopupsLayout extends StateLayout {
     public UpdatePopupsLayout(Context context, AttributeSet attrs) {
         super(context, attrs, PopupGamma.INSTANCE);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final ViewStateBase bindState(ViewStateSource state, Object model) {
         PopupViewState popupViewState = (PopupViewState) state;
         PopupModelState popupModelState = (PopupModelState) model;
-        Intrinsics.checkNotNullParameter("viewState", popupViewState);
+        Intrinsics.checkNotNullParameter(popupViewState, "viewState");
         return popupViewState;
     }
 
     @Override
     public final void disposeState(ViewStateBase state) {
         PopupViewState popupViewState = (PopupViewState) state;
-        Intrinsics.checkNotNullParameter("viewState", popupViewState);
+        Intrinsics.checkNotNullParameter(popupViewState, "viewState");
         if (popupViewState instanceof PopupAlpha) {
             PopupAlpha popupAlpha = (PopupAlpha) popupViewState;
             DialogView dialogView = (DialogView) popupAlpha.view;
             MessagePopupModel messageModel = (MessagePopupModel) popupAlpha.model;
-            Intrinsics.checkNotNullParameter("<this>", dialogView);
-            Intrinsics.checkNotNullParameter("modelState", messageModel);
+            Intrinsics.checkNotNullParameter(dialogView, "<this>");
+            Intrinsics.checkNotNullParameter(messageModel, "modelState");
             // The size is a fixed constant of 41943040 bytes, shown in megabytes, not taken from
             // the model.
             String string = dialogView.getContext().getString(2131886699, Float.valueOf(ByteUnits.toMegabytes(41943040L)));
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = dialogView.getContext().getString(2131886314);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             DialogContents.showMessage(dialogView, string, string2);
         } else if (popupViewState instanceof PopupBeta) {
             PopupBeta popupBeta = (PopupBeta) popupViewState;
             DialogView dialogView = (DialogView) popupBeta.view;
             IconPopupModel iconModel = (IconPopupModel) popupBeta.model;
-            Intrinsics.checkNotNullParameter("<this>", dialogView);
-            Intrinsics.checkNotNullParameter("modelState", iconModel);
+            Intrinsics.checkNotNullParameter(dialogView, "<this>");
+            Intrinsics.checkNotNullParameter(iconModel, "modelState");
             String string3 = dialogView.getContext().getString(2131886232);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = dialogView.getContext().getString(2131886164);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             String string5 = dialogView.getContext().getString(2131886231);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string5);
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             DialogContents.showIconMessage(dialogView, 2131230988, string3, string4, string5);
         } else if (popupViewState instanceof PopupDelta) {
             PopupDelta popupDelta = (PopupDelta) popupViewState;
             DialogView dialogView = (DialogView) popupDelta.view;
             ConfirmPopupModel confirmModel = (ConfirmPopupModel) popupDelta.model;
-            Intrinsics.checkNotNullParameter("<this>", dialogView);
-            Intrinsics.checkNotNullParameter("modelState", confirmModel);
+            Intrinsics.checkNotNullParameter(dialogView, "<this>");
+            Intrinsics.checkNotNullParameter(confirmModel, "modelState");
             String string6 = dialogView.getContext().getString(2131886695);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string6);
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             String string7 = dialogView.getContext().getString(2131886696);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string7);
+            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             String string8 = dialogView.getContext().getString(2131886701);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string8);
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             String string9 = dialogView.getContext().getString(2131886209);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string9);
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             DialogContents.showConfirm(dialogView, string6, string7, string8, string9);
         } else {
             Intrinsics.areEqual(popupViewState, PopupGamma.INSTANCE);
@@ -112,7 +112,7 @@ public final class UpdatePopupsLayout extends StateLayout {
     public final ViewStateBase initState(Object model) {
         PopupModelState popupModelState = (PopupModelState) model;
         PopupViewState popupViewState;
-        Intrinsics.checkNotNullParameter("modelState", popupModelState);
+        Intrinsics.checkNotNullParameter(popupModelState, "modelState");
         // No popup creates no dialog view.
         if (Intrinsics.areEqual(popupModelState, NoPopupModel.INSTANCE)) {
             return PopupGamma.INSTANCE;

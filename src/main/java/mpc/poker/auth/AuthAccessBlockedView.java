@@ -52,7 +52,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
 
     public AuthAccessBlockedView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.countryDelegate = ViewBinder.bind(this, R.id.countryView);
         this.descriptionDelegate = ViewBinder.bind(this, R.id.description);
         this.settingsButtonDelegate = ViewBinder.bind(this, R.id.settingsButton);
@@ -103,7 +103,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
         // The string resource is formatted with "rules" as its argument before the links are
         // applied.
         String string = getResources().getString(R.string.uauth_blocked_description_color_links, "rules");
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         description.setText(linkTextFormatter.format(string));
         // Settings taps reach this view through a shared listener class; the value 24 selects
         // which action that listener runs.
@@ -111,22 +111,22 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
     }
 
     public final void setCountry(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         TextView countryView = getCountryView();
         // Locale.ROOT keeps upper-casing independent of the device locale, so letters like "i"
         // always become "I".
         String upperCase = str.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         countryView.setText(upperCase);
     }
 
     public final void setOnRulesClick(KeyClickHandler KeyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", KeyClickHandler);
+        Intrinsics.checkNotNullParameter(KeyClickHandler, "<set-?>");
         this.onRulesClick = KeyClickHandler;
     }
 
     public final void setOnSettingsClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onSettingsClick = action;
     }
 }

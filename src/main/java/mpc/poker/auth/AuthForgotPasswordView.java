@@ -59,7 +59,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
 
     public AuthForgotPasswordView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.loginInputDelegate = ViewBinder.bind(this, R.id.emailInputView);
         this.submitButtonDelegate = ViewBinder.bind(this, R.id.submitButton);
         this.backButtonDelegate = ViewBinder.bind(this, R.id.backToLoginButton);
@@ -90,7 +90,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
      * positive keyboard offset.
      */
     public final void copyFocusFrom(AuthForgotPasswordView authForgotPasswordView) {
-        Intrinsics.checkNotNullParameter("other", authForgotPasswordView);
+        Intrinsics.checkNotNullParameter(authForgotPasswordView, "other");
         this.loginInputFocused = authForgotPasswordView.getLoginInput().getEditText().isFocused();
     }
 
@@ -130,7 +130,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
     }
 
     public final void setDropInputFocus(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.dropInputFocus = action;
     }
 
@@ -178,22 +178,22 @@ public final class AuthForgotPasswordView extends MotionLayout {
     }
 
     public final void setOnBackClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onBackClick = action;
     }
 
     public final void setOnStateChanged(KeyClickHandler KeyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", KeyClickHandler);
+        Intrinsics.checkNotNullParameter(KeyClickHandler, "<set-?>");
         this.onStateChanged = KeyClickHandler;
     }
 
     public final void setOnSubmitClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onSubmitClick = action;
     }
 
     public final void setState(PredefinedInput predefinedInput) {
-        Intrinsics.checkNotNullParameter("value", predefinedInput);
+        Intrinsics.checkNotNullParameter(predefinedInput, "value");
         // Equal states are skipped, except the empty sentinel, which is always re-applied so the
         // first seeding runs.
         if (Intrinsics.areEqual(this.state, predefinedInput) && !Intrinsics.areEqual(this.state, emptyState)) {

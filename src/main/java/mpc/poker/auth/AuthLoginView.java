@@ -99,7 +99,7 @@ public final class AuthLoginView extends MotionLayout {
 
     public AuthLoginView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.loginInputDelegate = ViewBinder.bind(this, R.id.emailInputView);
         this.passwordInputDelegate = ViewBinder.bind(this, R.id.passwordInputView);
         this.fingerprintButtonDelegate = ViewBinder.bind(this, R.id.fingerprintButton);
@@ -168,7 +168,7 @@ public final class AuthLoginView extends MotionLayout {
     }
 
     public final void copyFocusFrom(AuthLoginView authLoginView) {
-        Intrinsics.checkNotNullParameter("other", authLoginView);
+        Intrinsics.checkNotNullParameter(authLoginView, "other");
         // Stores the id of whichever input in the other view is focused, checking login first and
         // then password, or -1 if neither is.
         this.focusedInputId = authLoginView.getLoginInput().getEditText().isFocused() ? authLoginView.getLoginInput().getId() : authLoginView.getPasswordInput().getEditText().isFocused() ? authLoginView.getPasswordInput().getId() : -1;
@@ -255,12 +255,12 @@ public final class AuthLoginView extends MotionLayout {
     }
 
     public final void setDropInputFocus(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.dropInputFocus = action;
     }
 
     public final void setInputState(LoginInputState loginInputState) {
-        Intrinsics.checkNotNullParameter("value", loginInputState);
+        Intrinsics.checkNotNullParameter(loginInputState, "value");
         // As on the forgot screen, EMPTY is always re-applied so the first seeding runs even for
         // an equal state.
         if (Intrinsics.areEqual(this.inputState, loginInputState) && !Intrinsics.areEqual(this.inputState, LoginInputState.EMPTY)) {
@@ -348,42 +348,42 @@ public final class AuthLoginView extends MotionLayout {
     }
 
     public final void setOnFbClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onFbClick = action;
     }
 
     public final void setOnFingerprintCheckClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onFingerprintCheckClick = action;
     }
 
     public final void setOnForgotPasswordClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onForgotPasswordClick = action;
     }
 
     public final void setOnGoogleClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onGoogleClick = action;
     }
 
     public final void setOnLoginClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onLoginClick = action;
     }
 
     public final void setOnStateChanged(KeyClickHandler KeyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", KeyClickHandler);
+        Intrinsics.checkNotNullParameter(KeyClickHandler, "<set-?>");
         this.onStateChanged = KeyClickHandler;
     }
 
     public final void setOnToRegisterClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onToRegisterClick = action;
     }
 
     public final void setOnVkClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onVkClick = action;
     }
 }

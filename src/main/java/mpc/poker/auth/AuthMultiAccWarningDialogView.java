@@ -65,8 +65,8 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
 
     public AuthMultiAccWarningDialogView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         this.titleViewDelegate = ViewBinder.bind(this, R.id.titleView);
         this.contentViewDelegate = ViewBinder.bind(this, R.id.contentView);
         this.continueButtonDelegate = ViewBinder.bind(this, R.id.btnContinue);
@@ -140,17 +140,17 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
     }
 
     public final void setOnContinueClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onContinueClick = action;
     }
 
     public final void setOnForgotPasswordClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onForgotPasswordClick = action;
     }
 
     public final void setOnToLoginClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onToLoginClick = action;
     }
 }

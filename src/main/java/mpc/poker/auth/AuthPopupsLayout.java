@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import kotlin.jvm.internal.Intrinsics;
 
 import G2.m_2;
 
@@ -60,8 +61,8 @@ import presenters.Presenters;
  */
 public final class AuthPopupsLayout extends StatePopupLayout {
     public AuthPopupsLayout(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
         super(context, attributeSet, EmptyViewState.INSTANCE);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -73,7 +74,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
     public final ViewState reuse(BoundState boundState, Object object) {
         AuthPopupViewState state = (AuthPopupViewState)boundState;
         AuthPopup popup = (AuthPopup)object;
-        l_2.f("viewState", state);
+        Intrinsics.checkNotNullParameter(state, "viewState");
         return (popup instanceof RulesPopup || popup instanceof AgreementPopup) ? null : state;
     }
 
@@ -81,17 +82,17 @@ public final class AuthPopupsLayout extends StatePopupLayout {
     public final void bind(ViewState viewState) {
         try {
             AuthPopupViewState state = (AuthPopupViewState)viewState;
-            l_2.f("viewState", state);
+            Intrinsics.checkNotNullParameter(state, "viewState");
             // Rules and agreement share AuthRulesView and differ only in the title resource and
             // the source of the text.
             if (state instanceof RulesViewState) {
                 RulesViewState rulesState = (RulesViewState)state;
                 AuthRulesView authRulesView = (AuthRulesView)rulesState.view;
                 RulesPopup rulesPopup = (RulesPopup)rulesState.model;
-                l_2.f("<this>", authRulesView);
-                l_2.f("modelState", rulesPopup);
+                Intrinsics.checkNotNullParameter(authRulesView, "<this>");
+                Intrinsics.checkNotNullParameter(rulesPopup, "modelState");
                 String string = authRulesView.getResources().getString(2131886335);
-                l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 authRulesView.setTitle(string);
                 authRulesView.setText(rulesPopup.text);
                 return;
@@ -100,10 +101,10 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 AgreementViewState agreementState = (AgreementViewState)state;
                 AuthRulesView authRulesView = (AuthRulesView)agreementState.view;
                 AgreementPopup agreementPopup = (AgreementPopup)agreementState.model;
-                l_2.f("<this>", authRulesView);
-                l_2.f("modelState", agreementPopup);
+                Intrinsics.checkNotNullParameter(authRulesView, "<this>");
+                Intrinsics.checkNotNullParameter(agreementPopup, "modelState");
                 String string = authRulesView.getResources().getString(2131886337);
-                l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 authRulesView.setTitle(string);
                 authRulesView.setText(agreementPopup.text);
                 return;
@@ -112,12 +113,12 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 MessageViewState messageState = (MessageViewState)state;
                 DialogView dialogView = (DialogView)messageState.view;
                 MessagePopup messagePopup = (MessagePopup)messageState.model;
-                l_2.f("<this>", dialogView);
-                l_2.f("modelState", messagePopup);
+                Intrinsics.checkNotNullParameter(dialogView, "<this>");
+                Intrinsics.checkNotNullParameter(messagePopup, "modelState");
                 Resources resources = dialogView.getResources();
-                l_2.e("getResources(...)", resources);
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 String string = resources.getString(2131886314);
-                l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Presenters.showMessage(dialogView, messagePopup.text, string);
                 return;
             }
@@ -125,19 +126,19 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 NoticeViewState noticeState = (NoticeViewState)state;
                 DialogView dialogView = (DialogView)noticeState.view;
                 NoticePopup noticePopup = (NoticePopup)noticeState.model;
-                l_2.f("<this>", dialogView);
-                l_2.f("modelState", noticePopup);
+                Intrinsics.checkNotNullParameter(dialogView, "<this>");
+                Intrinsics.checkNotNullParameter(noticePopup, "modelState");
                 Typeface typeface = Fonts.INSTANCE.get(FontWeight.LIGHT, FontStyle.NORMAL);
                 // The message is built as the first string, a newline, a half-height blank line,
                 // and then the second string set in a light typeface at 85% size.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                l_2.e("append(...)", ((Appendable)spannableStringBuilder).append(dialogView.getContext().getString(2131886216)));
-                l_2.e("append(...)", ((Appendable)spannableStringBuilder).append('\n'));
+                Intrinsics.checkNotNullExpressionValue(((Appendable)spannableStringBuilder).append(dialogView.getContext().getString(2131886216)), "append(...)");
+                Intrinsics.checkNotNullExpressionValue(((Appendable)spannableStringBuilder).append('\n'), "append(...)");
                 // Only the second newline is shrunk to half size, so the gap between the two
                 // paragraphs is smaller than a full blank line.
                 RelativeSizeSpan halfSizeSpan = new RelativeSizeSpan(0.5f);
                 int start = spannableStringBuilder.length();
-                l_2.e("append(...)", ((Appendable)spannableStringBuilder).append('\n'));
+                Intrinsics.checkNotNullExpressionValue(((Appendable)spannableStringBuilder).append('\n'), "append(...)");
                 // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not pick up
                 // this span.
                 spannableStringBuilder.setSpan(halfSizeSpan, start, spannableStringBuilder.length(), 17);
@@ -151,16 +152,16 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 }
                 SpannedString message = new SpannedString(spannableStringBuilder);
                 String label = dialogView.getContext().getString(2131886244);
-                l_2.e("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String string = dialogView.getContext().getString(2131886217);
-                l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Presenters.showNotice(dialogView, 2131230989, message, label, string);
                 return;
             }
             // Waiting and empty states need no binding. Any other state reaching this point falls
             // through without effect.
             if (!(state instanceof WaitingViewState)) {
-                l_2.a(state, EmptyViewState.INSTANCE);
+                Intrinsics.areEqual(state, EmptyViewState.INSTANCE);
             }
         } catch (Throwable thrown) {
             // This lets checked exceptions pass through without wrapping. The Appendable casts
@@ -172,18 +173,18 @@ public final class AuthPopupsLayout extends StatePopupLayout {
     @Override
     public final ViewState create(Object object) {
         AuthPopup popup = (AuthPopup)object;
-        l_2.f("modelState", popup);
+        Intrinsics.checkNotNullParameter(popup, "modelState");
         // NoPopup, WaitingPopup and NoticePopup are compared as singletons. The remaining kinds
         // are matched by type because they carry data.
-        if (l_2.a(popup, NoPopup.INSTANCE)) {
+        if (Intrinsics.areEqual(popup, NoPopup.INSTANCE)) {
             return EmptyViewState.INSTANCE;
         }
         WaitingPopup waitingPopup = WaitingPopup.INSTANCE;
-        if (l_2.a(popup, waitingPopup)) {
+        if (Intrinsics.areEqual(popup, waitingPopup)) {
             return new WaitingViewState(waitingPopup, (WaitingResponseView)ViewBinder.inflate(this, 2131624057, -1));
         }
         NoticePopup noticePopup = NoticePopup.INSTANCE;
-        if (l_2.a(popup, noticePopup)) {
+        if (Intrinsics.areEqual(popup, noticePopup)) {
             return new NoticeViewState(noticePopup, Dialogs.inflate(this));
         }
         if (popup instanceof RulesPopup) {

@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.g;
 
@@ -112,8 +113,8 @@ public final class AuthRegisterView extends MotionLayout {
     }
 
     public AuthRegisterView(Context context, AttributeSet attributeSet) {
-        V2.l_2.f("context", context);
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.bannerTextView = ViewBinder.bind(this, 2131427525);
         this.usernameInput = ViewBinder.bind(this, 2131427547);
         this.passwordInput = ViewBinder.bind(this, 2131427546);
@@ -196,7 +197,7 @@ public final class AuthRegisterView extends MotionLayout {
      */
     public final void rememberFocus(AuthRegisterView authRegisterView) {
         int savedFocusId;
-        V2.l_2.f("other", authRegisterView);
+        Intrinsics.checkNotNullParameter(authRegisterView, "other");
         if (authRegisterView.getUsernameInput().getEditText().isFocused()) {
             savedFocusId = authRegisterView.getUsernameInput().getId();
         }
@@ -275,7 +276,7 @@ public final class AuthRegisterView extends MotionLayout {
     }
 
     public final void setDropInputFocus(a_2 dropInputFocus) {
-        V2.l_2.f("<set-?>", dropInputFocus);
+        Intrinsics.checkNotNullParameter(dropInputFocus, "<set-?>");
         this.dropInputFocus = dropInputFocus;
     }
 
@@ -342,37 +343,37 @@ public final class AuthRegisterView extends MotionLayout {
     }
 
     public final void setOnFbClick(a_2 onFbClick) {
-        V2.l_2.f("<set-?>", onFbClick);
+        Intrinsics.checkNotNullParameter(onFbClick, "<set-?>");
         this.onFbClick = onFbClick;
     }
 
     public final void setOnForgotPasswordClick(a_2 onForgotPasswordClick) {
-        V2.l_2.f("<set-?>", onForgotPasswordClick);
+        Intrinsics.checkNotNullParameter(onForgotPasswordClick, "<set-?>");
         this.onForgotPasswordClick = onForgotPasswordClick;
     }
 
     public final void setOnGoogleClick(a_2 onGoogleClick) {
-        V2.l_2.f("<set-?>", onGoogleClick);
+        Intrinsics.checkNotNullParameter(onGoogleClick, "<set-?>");
         this.onGoogleClick = onGoogleClick;
     }
 
     public final void setOnRegisterClick(a_2 onRegisterClick) {
-        V2.l_2.f("<set-?>", onRegisterClick);
+        Intrinsics.checkNotNullParameter(onRegisterClick, "<set-?>");
         this.onRegisterClick = onRegisterClick;
     }
 
     public final void setOnStateChanged(l_2 onStateChanged) {
-        V2.l_2.f("<set-?>", onStateChanged);
+        Intrinsics.checkNotNullParameter(onStateChanged, "<set-?>");
         this.onStateChanged = onStateChanged;
     }
 
     public final void setOnToLoginClick(a_2 onToLoginClick) {
-        V2.l_2.f("<set-?>", onToLoginClick);
+        Intrinsics.checkNotNullParameter(onToLoginClick, "<set-?>");
         this.onToLoginClick = onToLoginClick;
     }
 
     public final void setOnVkClick(a_2 onVkClick) {
-        V2.l_2.f("<set-?>", onVkClick);
+        Intrinsics.checkNotNullParameter(onVkClick, "<set-?>");
         this.onVkClick = onVkClick;
     }
 
@@ -382,8 +383,8 @@ public final class AuthRegisterView extends MotionLayout {
      * change.
      */
     public final void setState(RegisterState state) {
-        V2.l_2.f("value", state);
-        if (V2.l_2.a(this.state, state) && !V2.l_2.a(this.state, AuthRegisterView.emptyState)) {
+        Intrinsics.checkNotNullParameter(state, "value");
+        if (Intrinsics.areEqual(this.state, state) && !Intrinsics.areEqual(this.state, AuthRegisterView.emptyState)) {
             return;
         }
         final RegisterState oldState = this.state;
@@ -404,10 +405,10 @@ public final class AuthRegisterView extends MotionLayout {
         else {
             // The text is written only when it differs from what is shown, so echoing the user's
             // own typing does not reset the cursor or retrigger the watchers.
-            if (!V2.l_2.a(credentials.username, EditTexts.textOf(this.getUsernameInput().getEditText()))) {
+            if (!Intrinsics.areEqual(credentials.username, EditTexts.textOf(this.getUsernameInput().getEditText()))) {
                 this.getUsernameInput().getEditText().setText(credentials.username);
             }
-            if (!V2.l_2.a(credentials.password, EditTexts.textOf(this.getPasswordInput().getEditText()))) {
+            if (!Intrinsics.areEqual(credentials.password, EditTexts.textOf(this.getPasswordInput().getEditText()))) {
                 this.getPasswordInput().getEditText().setText(credentials.password);
             }
             if (rememberMe != this.getRememberMeCheckBox().checked) {
@@ -426,37 +427,37 @@ public final class AuthRegisterView extends MotionLayout {
         }
         // Verification is updated only when a check result changes. On the first state it is
         // compared against the unchecked placeholder values.
-        if (!V2.l_2.a(oldState.usernameCheck, state.usernameCheck)) {
+        if (!Intrinsics.areEqual(oldState.usernameCheck, state.usernameCheck)) {
             final HeaderTextInput usernameInput = this.getUsernameInput();
             final Context context = this.getContext();
-            V2.l_2.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             usernameInput.setVerification(Presenters.toVerification(state.usernameCheck, context));
         }
-        if (!V2.l_2.a(oldState.passwordCheck, state.passwordCheck)) {
+        if (!Intrinsics.areEqual(oldState.passwordCheck, state.passwordCheck)) {
             final HeaderTextInput passwordInput = this.getPasswordInput();
             final Context context2 = this.getContext();
-            V2.l_2.e("getContext(...)", context2);
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             final PasswordCheck passwordCheck = state.passwordCheck;
-            V2.l_2.f("<this>", passwordCheck);
+            Intrinsics.checkNotNullParameter(passwordCheck, "<this>");
             final Resources resources = context2.getResources();
-            V2.l_2.e("getResources(...)", resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             Verification verification;
-            if (V2.l_2.a(passwordCheck, PasswordUnchecked.INSTANCE)) {
+            if (Intrinsics.areEqual(passwordCheck, PasswordUnchecked.INSTANCE)) {
                 verification = NoVerification.INSTANCE;
             }
             else if (passwordCheck instanceof PasswordTooShort) {
                 final String string = resources.getString(2131886465);
-                V2.l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 verification = new ErrorVerification(string);
             }
             else if (passwordCheck instanceof PasswordTooLong) {
                 final String string2 = resources.getString(2131886466);
-                V2.l_2.e("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 verification = new ErrorVerification(string2);
             }
             else if (passwordCheck instanceof PasswordInvalidChars) {
                 final String string3 = resources.getString(2131886462);
-                V2.l_2.e("getString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 verification = new ErrorVerification(string3);
             }
             else {
@@ -466,7 +467,7 @@ public final class AuthRegisterView extends MotionLayout {
                     throw new G2.b_2();
                 }
                 final String string4 = resources.getString(2131886481);
-                V2.l_2.e("getString(...)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 verification = new HintVerification(string4);
             }
             passwordInput.setVerification(verification);

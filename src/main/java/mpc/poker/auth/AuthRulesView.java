@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.J_2;
 import A1.g;
@@ -62,8 +63,8 @@ public final class AuthRulesView extends ConstraintLayout {
     }
 
     public AuthRulesView(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.frame = ViewBinder.bind(this, 2131427563);
         this.titleView = ViewBinder.bind(this, 2131427566);
         this.textView = ViewBinder.bind(this, 2131427564);
@@ -120,7 +121,7 @@ public final class AuthRulesView extends ConstraintLayout {
     }
 
     public final void setOnButtonClick(a_2 onButtonClick) {
-        l_2.f("<set-?>", onButtonClick);
+        Intrinsics.checkNotNullParameter(onButtonClick, "<set-?>");
         this.onButtonClick = onButtonClick;
     }
 
@@ -129,7 +130,7 @@ public final class AuthRulesView extends ConstraintLayout {
      * interpreted, not escaped.
      */
     public final void setText(String string) {
-        l_2.f("value", string);
+        Intrinsics.checkNotNullParameter(string, "value");
         final TextView textView = this.getTextView();
         final String html = p_2.B(string, "\n", "<br/>");
         // On API 24 and higher, the flags-taking fromHtml path is used, with flags 63. Older
@@ -145,7 +146,7 @@ public final class AuthRulesView extends ConstraintLayout {
     }
 
     public final void setTitle(String string) {
-        l_2.f("value", string);
+        Intrinsics.checkNotNullParameter(string, "value");
         this.getTitleView().setText(string);
     }
 }

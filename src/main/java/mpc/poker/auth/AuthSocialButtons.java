@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.l_2;
 
@@ -12,8 +13,8 @@ import android.widget.LinearLayout;
  */
 public final class AuthSocialButtons extends LinearLayout {
     public AuthSocialButtons(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.setClipChildren(false);
         this.setClipToPadding(false);
         this.setOrientation(0);

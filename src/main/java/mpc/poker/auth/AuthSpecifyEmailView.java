@@ -70,7 +70,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
 
     public AuthSpecifyEmailView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.onPlayClick = DefaultActions.EMAIL_PLAY;
         this.state = emptyState;
         this.keyboardOffset = -1;
@@ -92,7 +92,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
      * still seeds the input and notifies the handler even if it equals the initial value.
      */
     public final void setState(EmailState emailState) {
-        Intrinsics.checkNotNullParameter("value", emailState);
+        Intrinsics.checkNotNullParameter(emailState, "value");
         if (Intrinsics.areEqual(getState(), emailState)) {
             if (!Intrinsics.areEqual(getState(), emptyState)) {
                 return;
@@ -114,17 +114,17 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         if (!Intrinsics.areEqual(state2.verification, verification)) {
             HeaderTextInput emailInput2 = getEmailInput();
             Context context = getContext();
-            Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-            Intrinsics.checkNotNullParameter("<this>", verification);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullParameter(verification, "<this>");
             Resources resources = context.getResources();
-            Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             // Translate the email verification state into what the input shows
             VerificationResult result;
             if (Intrinsics.areEqual(verification, EmailVerificationValid.INSTANCE)) {
                 result = VerificationValid.INSTANCE;
             } else if (verification instanceof EmailErrorVerification) {
                 String string = resources.getString(2131886462);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 result = new VerificationInvalid(string);
             } else {
                 // Any verification other than the three known kinds throws, so adding a new kind
@@ -138,7 +138,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
                     result = new VerificationRequired("");
                 } else {
                     String string = resources.getString(2131886481);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     result = new VerificationRequired(string);
                 }
             }
@@ -154,7 +154,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     }
 
     public final void setOnPlayClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onPlayClick = action;
     }
 
@@ -163,7 +163,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     }
 
     public final void setOnStateChanged(KeyClickHandler keyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onStateChanged = keyClickHandler;
     }
 
@@ -172,7 +172,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     }
 
     public final void setDropInputFocus(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.dropInputFocus = action;
     }
 
@@ -181,7 +181,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     }
 
     public final void setOnRulesClick(KeyClickHandler keyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onRulesClick = keyClickHandler;
     }
 
@@ -190,7 +190,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
      * time the keyboard opens.
      */
     public final void rememberFocus(AuthSpecifyEmailView authSpecifyEmailView) {
-        Intrinsics.checkNotNullParameter("other", authSpecifyEmailView);
+        Intrinsics.checkNotNullParameter(authSpecifyEmailView, "other");
         this.wasEmailFocused = authSpecifyEmailView.getEmailInput().getEditText().isFocused();
     }
 
@@ -228,7 +228,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         // The two arguments fill the link slots of the legal text; the link handler receives these
         // keys when a link is tapped.
         String string = getResources().getString(R.string.legal_agreements, "rules", "agreement");
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         rulesTextView2.setText(linkifyHelper.linkify(string));
         getPlayButton().setOnClickListener(new ClickAction(26, this));
     }

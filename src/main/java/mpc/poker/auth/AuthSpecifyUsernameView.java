@@ -65,7 +65,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
 
     public AuthSpecifyUsernameView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.onPlayClick = DefaultActions.USERNAME_PLAY;
         this.onToLoginClick = DefaultActions.USERNAME_TO_LOGIN;
         this.onForgotPasswordClick = DefaultActions.USERNAME_FORGOT_PASSWORD;
@@ -90,7 +90,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
      * still seeds the input and notifies the handler.
      */
     public final void setState(UsernameState usernameState) {
-        Intrinsics.checkNotNullParameter("value", usernameState);
+        Intrinsics.checkNotNullParameter(usernameState, "value");
         if (Intrinsics.areEqual(getState(), usernameState)) {
             if (!Intrinsics.areEqual(getState(), emptyState)) {
                 return;
@@ -137,7 +137,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         if (!Intrinsics.areEqual(verification, verification2)) {
             HeaderTextInput usernameInput2 = getUsernameInput();
             Context context = getContext();
-            Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             usernameInput2.setVerification(VerificationMessages.toMessage(verification2, context));
         }
         // The handler runs after the view has been updated, including on the forced empty-state
@@ -150,7 +150,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     public final void setOnPlayClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onPlayClick = action;
     }
 
@@ -159,7 +159,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     public final void setOnToLoginClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onToLoginClick = action;
     }
 
@@ -168,7 +168,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     public final void setOnForgotPasswordClick(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onForgotPasswordClick = action;
     }
 
@@ -177,7 +177,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     public final void setOnStateChanged(KeyClickHandler keyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onStateChanged = keyClickHandler;
     }
 
@@ -186,7 +186,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     public final void setDropInputFocus(Action action) {
-        Intrinsics.checkNotNullParameter("<set-?>", action);
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.dropInputFocus = action;
     }
 
@@ -195,7 +195,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     public final void setOnRulesClick(KeyClickHandler keyClickHandler) {
-        Intrinsics.checkNotNullParameter("<set-?>", keyClickHandler);
+        Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onRulesClick = keyClickHandler;
     }
 
@@ -204,7 +204,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
      * time the keyboard opens.
      */
     public final void rememberFocus(AuthSpecifyUsernameView authSpecifyUsernameView) {
-        Intrinsics.checkNotNullParameter("other", authSpecifyUsernameView);
+        Intrinsics.checkNotNullParameter(authSpecifyUsernameView, "other");
         this.wasUsernameFocused = authSpecifyUsernameView.getUsernameInput().getEditText().isFocused();
     }
 
@@ -242,7 +242,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         TextView rulesTextView2 = getRulesTextView();
         LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(17, this));
         String string = getResources().getString(R.string.legal_agreements, "rules", "agreement");
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         rulesTextView2.setText(linkifyHelper.linkify(string));
         getPlayButton().setOnClickListener(new ClickAction(27, this));
         // The warning dialog's buttons are routed back through this view's actions.

@@ -29,7 +29,7 @@ public final class SlotNotAvailableView extends ConstraintLayout {
 
     public SlotNotAvailableView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each delegate is built from the same initializer with a different index (0 for caption,
         // 2 for ticketTip, 1 for hideTab); the index, not the order of these lines, picks which
         // view it resolves.
@@ -45,19 +45,19 @@ public final class SlotNotAvailableView extends ConstraintLayout {
         // The first call resolves and caches the view; the result must be non-null or the check
         // throws.
         Object value = this.caption$delegate.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
     }
 
     public final Button getHideTab() {
         Object value = this.hideTab$delegate.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (Button) value;
     }
 
     public final View getTicketTip() {
         Object value = this.ticketTip$delegate.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
     }
 

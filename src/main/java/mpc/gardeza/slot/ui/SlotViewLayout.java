@@ -53,14 +53,14 @@ import viewbinding.ViewBinder;
 public final class SlotViewLayout extends StateLayout {
     public SlotViewLayout(Context context, AttributeSet attrs) {
         super(context, attrs, ViewStateInitial.INSTANCE);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final ViewStateBase bindState(ViewStateSource state, Object model) {
         SlotViewState viewState = (SlotViewState) state;
         SlotModelState modelState = (SlotModelState) model;
-        Intrinsics.checkNotNullParameter("viewState", viewState);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         SlotViewStateBase slotViewState;
         if (viewState instanceof ViewStatePlaceholder) {
             // The placeholder accepts any model, since several model kinds share it.
@@ -108,12 +108,12 @@ public final class SlotViewLayout extends StateLayout {
     @Override
     public final void disposeState(ViewStateBase state) {
         SlotViewState viewState = (SlotViewState) state;
-        Intrinsics.checkNotNullParameter("viewState", viewState);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         if (viewState instanceof ViewStateAttached) {
             ViewStateAttached attachedState = (ViewStateAttached) viewState;
             // Moves the model's view to the bottom of the dialog layout.
             View view = attachedState.model.view;
-            Intrinsics.checkNotNullParameter("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // The view must be detached from its current parent first, because a view can have
             // only one parent and addView would throw otherwise.
             ViewParent parent = view.getParent();
@@ -128,7 +128,7 @@ public final class SlotViewLayout extends StateLayout {
     @Override
     public final ViewStateBase initState(Object model) {
         SlotModelState modelState = (SlotModelState) model;
-        Intrinsics.checkNotNullParameter("modelState", modelState);
+        Intrinsics.checkNotNullParameter(modelState, "modelState");
         setTag(modelState.toString());
         SlotViewStateBase slotViewState;
         // The four idle-like singletons and every ModelRetry all share one placeholder layout.

@@ -20,7 +20,7 @@ public final class SlotWithDialogLayout extends FrameLayout {
 
     public SlotWithDialogLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Lazy dialogViewLazy = new Lazy(new ViewLookup(11, this));
         this.dialogView$delegate = dialogViewLazy;
     }
@@ -30,7 +30,7 @@ public final class SlotWithDialogLayout extends FrameLayout {
      */
     public final DialogView getDialogView() {
         Object value = this.dialogView$delegate.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (DialogView) value;
     }
 }
