@@ -75,44 +75,44 @@ class PacketHandshakeSender(
         val bufferSize = 1024
         val packetHeader = 1
         val writer = PacketWriter(packetHeader.toByte(), bufferSize)
-        writer.writeLong(0L)
-        writeString(writer, username)
-        writeString(writer, password ?: "")
-        writeVarInt(writer, appVersion.toInt())
-        writeVarInt(writer, 1)
-        writeVarInt(writer, freezeDetected)
+        writer.writeVarint(0L)
+        PacketWriterKt.writeString(writer, username)
+        PacketWriterKt.writeString(writer, password ?: "")
+        writer.writeVarint(appVersion.toInt())
+        writer.writeVarint(1)
+        writer.writeVarint(freezeDetected)
         writer.writeByte(0.toByte())
         writer.writeByte(isRooted.toByte())
-        writeVarInt(writer, 3)
-        writeVarInt(writer, 2)
+        writer.writeVarint(3)
+        writer.writeVarint(2)
         val isApi28OrNewer = if (Build.VERSION.SDK_INT >= 28) 1 else 0
         writer.writeByte(isApi28OrNewer.toByte())
         writer.writeByte(1.toByte())
         writer.writeByte(1.toByte())
-        writeVarInt(writer, 0)
-        writeVarInt(writer, 0)
-        writeVarInt(writer, appId)
-        writeString(writer, sessionId)
-        writeString(writer, advertisingId)
-        writeString(writer, clientId)
-        writeString(writer, userAgent)
-        writeVarInt(writer, timezoneOffset)
+        writer.writeVarint(0)
+        writer.writeVarint(0)
+        writer.writeVarint(appId)
+        PacketWriterKt.writeString(writer, sessionId)
+        PacketWriterKt.writeString(writer, advertisingId)
+        PacketWriterKt.writeString(writer, clientId)
+        PacketWriterKt.writeString(writer, userAgent)
+        writer.writeVarint(timezoneOffset)
         val dstFlag = if (usesDaylightTime) 1 else 0
         writer.writeByte(dstFlag.toByte())
-        writeString(writer, locale)
+        PacketWriterKt.writeString(writer, locale)
 
         // The body length is appended last and then moved in front of the body
-        val bodyLength = writer.length
+        val bodyLength = writer.position
         writer.writeByte((bodyLength shr 8).toByte())
         writer.writeByte(bodyLength.toByte())
         // bodyStart is bodyLength + 2, the body plus its length suffix.
-        val bodyStart = writer.length
+        val bodyStart = writer.position
 
         val padding = 7
         val finalPacketBuffer = ByteArray(padding + bodyStart)
         // The two length bytes go right after the 7-byte frame header.
         ArrayUtils.copyRange(
-            writer.delegate,
+            writer.buffer,
             finalPacketBuffer,
             padding,
             bodyLength,
@@ -120,14 +120,14 @@ class PacketHandshakeSender(
         )
         // The body follows the length bytes, starting at offset 9.
         ArrayUtils.copyRange(
-            writer.delegate,
+            writer.buffer,
             finalPacketBuffer,
-            padding + (writer.length - bodyLength),
+            padding + (writer.position - bodyLength),
             0,
             bodyLength,
         )
         // Resets the writer so its contents are not reused.
-        writer.length = 0
+        writer.position = 0
 
         // Fixed 7-byte frame header
         val totalLength = bodyStart + 4
