@@ -387,8 +387,8 @@ class CoroutineStep : c9a, pb3 {
                         val writer = PacketWriter(1, size)
                         packet.writeTo(writer)
                         val bodyEnd = writer.position
-                        writer.writeInt(packetType)
-                        writer.writeInt(bodyEnd)
+                        writer.writeVarint(packetType)
+                        writer.writeVarint(bodyEnd)
                         val total = writer.position
                         // The header is written after the body; move it to the front.
                         val bytes = ByteArray(total)

@@ -12,21 +12,21 @@ public final class KindedWriter extends PayloadBase {
     public void writeTo(PacketWriter writer) {
         switch (this.kind) {
             case (byte) 3:
-                PacketWriterKt.writeHeader(writer, 1);
+                PacketWriterKt.writeInts(writer, 1);
                 writer.writeByte((byte) 0);
                 break;
             case (byte) 4:
-                PacketWriterKt.writeHeader(writer, 1);
+                PacketWriterKt.writeInts(writer, 1);
                 break;
             case (byte) 5:
                 writer.writeByte((byte) 0);
                 writer.writeByte((byte) 1);
                 break;
             case (byte) 6:
-                PacketWriterKt.writeHeader(writer, 1);
+                PacketWriterKt.writeInts(writer, 1);
                 break;
             case (byte) 9:
-                PacketWriterKt.writeHeader(writer, 1);
+                PacketWriterKt.writeInts(writer, 1);
                 break;
         }
     }

@@ -25,11 +25,11 @@ public final class LongFlagWriter extends PayloadBase {
         // Both branches write the same bytes: the long, then the flag byte.
         switch (kind) {
             case 0:
-                PacketWriterKt.writeLong(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 packetWriter.writeByte(flagByte);
                 return;
             default:
-                PacketWriterKt.writeLong(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 packetWriter.writeByte(flagByte);
                 return;
         }

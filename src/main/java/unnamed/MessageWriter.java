@@ -69,7 +69,7 @@ public final class MessageWriter extends PayloadBase {
          default:
             PacketWriterKt.writeString(writer, this.tag);
             PacketWriterKt.writeString(writer, ((NamedItem)this.payload).getLabel());
-            PacketWriterKt.writeInt(writer, -1);
+            PacketWriterKt.writeInts(writer, -1);
             PacketWriterKt.writeString(writer, (String)this.header);
             PacketWriterKt.writeString(writer, "");
       }

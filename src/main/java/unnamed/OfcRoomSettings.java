@@ -52,10 +52,10 @@ public final class OfcRoomSettings extends OutgoingMessage {
 
     @Override
     public final void write(PacketWriter stream) {
-        PacketWriterKt.writeHeader(stream, this.type.id, this.version);
+        PacketWriterKt.writeInts(stream, this.type.id, this.version);
         // The write order of the four flags and the two longs is the wire layout, so readers
         // depend on it.
-        PacketWriterKt.writeFlags(stream, this.showCards, this.showOdds, this.showHands, this.showDealer);
+        PacketWriterKt.writeBooleans(stream, this.showCards, this.showOdds, this.showHands, this.showDealer);
         PacketWriterKt.writeLongs(stream, this.timestampMs, this.elapsedMs);
     }
 

@@ -40,7 +40,7 @@ public final class PacketPayload extends PayloadBase {
             case 0:
                 int[] values = new int[1];
                 SeatHeader p = (SeatHeader) payloadObj;
-                PacketWriterKt.writeLong(writer, p.stamp);
+                PacketWriterKt.writeLongs(writer, p.stamp);
                 values[0] = p.seat;
                 PacketWriterKt.writeInts(writer, values);
                 return;
@@ -52,7 +52,7 @@ public final class PacketPayload extends PayloadBase {
             case 2:
                 ChainedBitSet p3 = (ChainedBitSet) payloadObj;
                 CoroutineResults.writeIdentifier(writer, (PlayerInfo2) p3.next);
-                PacketWriterKt.writeLong(writer, p3.bits);
+                PacketWriterKt.writeLongs(writer, p3.bits);
                 return;
             case 3:
                 BoardCard[] case3Data = (BoardCard[]) payloadObj;
@@ -67,7 +67,7 @@ public final class PacketPayload extends PayloadBase {
                 TableSeat p4 = (TableSeat) payloadObj;
                 int[] tempArr = new int[1];
                 CoroutineResults.writeIdentifier(writer, p4.player);
-                PacketWriterKt.writeLong(writer, p4.buyIn);
+                PacketWriterKt.writeLongs(writer, p4.buyIn);
                 tempArr[0] = p4.seatIndex;
                 PacketWriterKt.writeInts(writer, tempArr);
                 PointerIdFormatter.writeRequestData(writer, p4.theme);
@@ -75,7 +75,7 @@ public final class PacketPayload extends PayloadBase {
             case 5:
                 PlayerAmount p5 = (PlayerAmount) payloadObj;
                 CoroutineResults.writeIdentifier(writer, p5.player);
-                PacketWriterKt.writeLong(writer, p5.amount);
+                PacketWriterKt.writeLongs(writer, p5.amount);
                 return;
             case 6:
                 PointerIdFormatter.writeRequestData(writer, (NpRequestData) payloadObj);
@@ -129,12 +129,12 @@ public final class PacketPayload extends PayloadBase {
             case 12:
                 PlayerAmount pa = (PlayerAmount) payloadObj;
                 CoroutineResults.writeIdentifier(writer, pa.player);
-                PacketWriterKt.writeLong(writer, pa.amount);
+                PacketWriterKt.writeLongs(writer, pa.amount);
                 return;
             case 13:
                 PlayerAmount pa2 = (PlayerAmount) payloadObj;
                 CoroutineResults.writeIdentifier(writer, pa2.player);
-                PacketWriterKt.writeLong(writer, pa2.amount);
+                PacketWriterKt.writeLongs(writer, pa2.amount);
                 return;
             case 14:
                 int[] rs = new int[1];
@@ -157,7 +157,7 @@ public final class PacketPayload extends PayloadBase {
                 CoroutineResults.writeIdentifier(writer, (Data) k.data);
                 sks[0] = k.count;
                 PacketWriterKt.writeInts(writer, sks);
-                PacketWriterKt.writeLong(writer, k.stamp);
+                PacketWriterKt.writeLongs(writer, k.stamp);
                 return;
             default:
                 NamedItem n = (NamedItem) payloadObj;

@@ -15,8 +15,8 @@ public final class PacketWriter2 extends PayloadBase {
 
     @Override
     public final void write(PacketWriter packetWriter) {
-        PacketWriterKt.writeInt(packetWriter, this.frameId);
-        PacketWriterKt.writeLong(packetWriter, this.timestamp);
+        PacketWriterKt.writeInts(packetWriter, this.frameId);
+        PacketWriterKt.writeLongs(packetWriter, this.timestamp);
         PacketWriterKt.writeBuilders(packetWriter, this.payload);
     }
 }

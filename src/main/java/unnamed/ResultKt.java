@@ -297,7 +297,7 @@ public abstract class ResultKt {
 	}
 
 	public static final void writeType(PacketWriter packetWriter, TableType layoutType) {
-		PacketWriterKt.writeOrdinal(packetWriter, layoutType.ordinal());
+		PacketWriterKt.writeInts(packetWriter, layoutType.ordinal());
 	}
 
 	/**
@@ -308,25 +308,25 @@ public abstract class ResultKt {
 		data.getClass();
 		if (data instanceof SeatInfo) {
 			writeType(packetWriter, TableType.Cash);
-			PacketWriterKt.writeLong(packetWriter, ((SeatInfo) data).id);
+			PacketWriterKt.writeLongs(packetWriter, ((SeatInfo) data).id);
 		} else if (data instanceof PlayerInfo2) {
 			writeType(packetWriter, TableType.Next);
-			PacketWriterKt.writeLong(packetWriter, ((PlayerInfo2) data).id);
+			PacketWriterKt.writeLongs(packetWriter, ((PlayerInfo2) data).id);
 		} else if (data instanceof TableInfo) {
 			writeType(packetWriter, TableType.Ofc);
-			PacketWriterKt.writeLong(packetWriter, ((TableInfo) data).id);
+			PacketWriterKt.writeLongs(packetWriter, ((TableInfo) data).id);
 		} else if (data instanceof TableKey) {
 			writeType(packetWriter, TableType.OfcTournament);
-			PacketWriterKt.writeLong(packetWriter, ((TableKey) data).first);
-			PacketWriterKt.writeLong(packetWriter, ((TableKey) data).second);
+			PacketWriterKt.writeLongs(packetWriter, ((TableKey) data).first);
+			PacketWriterKt.writeLongs(packetWriter, ((TableKey) data).second);
 		} else if (data instanceof TableKeyB) {
 			writeType(packetWriter, TableType.Regular);
-			PacketWriterKt.writeLong(packetWriter, ((TableKeyB) data).first);
-			PacketWriterKt.writeLong(packetWriter, ((TableKeyB) data).second);
+			PacketWriterKt.writeLongs(packetWriter, ((TableKeyB) data).first);
+			PacketWriterKt.writeLongs(packetWriter, ((TableKeyB) data).second);
 		} else if (data instanceof TwistTournamentKey) {
 			writeType(packetWriter, TableType.Twist);
-			PacketWriterKt.writeLong(packetWriter, ((TwistTournamentKey) data).first);
-			PacketWriterKt.writeLong(packetWriter, ((TwistTournamentKey) data).second);
+			PacketWriterKt.writeLongs(packetWriter, ((TwistTournamentKey) data).first);
+			PacketWriterKt.writeLongs(packetWriter, ((TwistTournamentKey) data).second);
 		} else if (data.equals(NoneKey.INSTANCE)) {
 			writeType(packetWriter, TableType.None);
 		} else {

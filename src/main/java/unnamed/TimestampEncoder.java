@@ -50,22 +50,22 @@ public final class TimestampEncoder extends PayloadBase {
         long value = this.value;
         switch (variant) {
             case 0:
-                PacketWriterKt.writeLongValue(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 return;
             case 1:
-                PacketWriterKt.writeLongValue(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 // Variant 1 writes a zero byte after the value, and the others write only the
                 // value.
                 packetWriter.writeByte((byte) 0);
                 return;
             case 2:
-                PacketWriterKt.writeLongValue(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 return;
             case 3:
-                PacketWriterKt.writeLongValue(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 return;
             default:
-                PacketWriterKt.writeLongValue(packetWriter, value);
+                PacketWriterKt.writeLongs(packetWriter, value);
                 return;
         }
     }

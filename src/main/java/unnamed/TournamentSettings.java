@@ -75,9 +75,9 @@ public final class TournamentSettings extends BaseSettings {
 
     @Override
     public void writeTo(PacketWriter writer) {
-        PacketWriterKt.writeHeader(writer, this.type.id, this.count);
+        PacketWriterKt.writeInts(writer, this.type.id, this.count);
         // Flag order here is the wire order; it must match the constructor order and any reader.
-        PacketWriterKt.writeFlags(writer, this.hasAnte, this.hasStraddle, this.hasRebuy, this.hasAddOn, this.hasBounty, this.hasShootout, this.hasRunItTwice, this.hasLateRegistration, this.hasKnockout, this.hasRake, this.hasTimeBank, this.hasSeatChange, this.hasAutoRebuy, this.hasChipRace, this.hasFreeze, this.hasPrivate, this.hasGuarantee, this.hasDealerButton);
+        PacketWriterKt.writeBooleans(writer, this.hasAnte, this.hasStraddle, this.hasRebuy, this.hasAddOn, this.hasBounty, this.hasShootout, this.hasRunItTwice, this.hasLateRegistration, this.hasKnockout, this.hasRake, this.hasTimeBank, this.hasSeatChange, this.hasAutoRebuy, this.hasChipRace, this.hasFreeze, this.hasPrivate, this.hasGuarantee, this.hasDealerButton);
     }
 
     public boolean equals(Object obj) {

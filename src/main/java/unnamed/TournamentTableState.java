@@ -286,9 +286,9 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
             currency.getClass();
             PacketWriter commandBuffer = new PacketWriter((byte)1, 128);
             TableKeys.writeTableKey(commandBuffer, currency);
-            PacketWriterKt.writeIntArray(commandBuffer, seatIds);
-            PacketWriterKt.writeLong(commandBuffer, amount);
-            PacketWriterKt.writeIntArray(commandBuffer, new int[]{reason.ordinal()});
+            PacketWriterKt.writeInts(commandBuffer, seatIds);
+            PacketWriterKt.writeLongs(commandBuffer, amount);
+            PacketWriterKt.writeInts(commandBuffer, new int[]{reason.ordinal()});
             byte[] payload = (byte[])commandBuffer.buffer;
             rebuyRequest.process(new InTournamentPlayerRebuysCommand(payload));
          } else if (!(rebuyResult instanceof RebuyRejected)

@@ -5,11 +5,10 @@ import com.google.firebase.messaging.RemoteMessage
 import mpc.poker.msg.InAsyncNotificationCommand
 import unnamed.NotificationData
 import unnamed.PacketWriter
+import unnamed.PacketWriterKt
 import unnamed.RemoteNotification
 import unnamed.ScoreRefresher
 import unnamed.sendCommand
-import unnamed.writeLong
-import unnamed.writeText
 
 /**
  * Firebase Cloud Messaging Service
@@ -50,9 +49,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             )
             // The packet contains the id as a long, followed by the text.
             val writer = PacketWriter(1.toByte(), 512)
-            writer.writeLong(command.messageId ?: 0L)
-            writer.writeText(command.text)
-            connectionKeeper.sendCommand(InAsyncNotificationCommand(writer.bytes as ByteArray))
+            writer.writeVarint(command.messageId ?: 0L)
+            PacketWriterKt.writeString(writer, command.text)
+            connectionKeeper.sendCommand(InAsyncNotificationCommand(writer.buffer))
         }
     }
 
