@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
@@ -11,7 +12,7 @@ import com.gardeza.AuthActivity;
 /**
  * One function reference whose opcode chooses the action run on the receiver.
  */
-public final class ActionDispatcher3 extends FunctionReference2 implements ValueProvider {
+public final class ActionDispatcher3 extends FunctionReferenceImpl implements ValueProvider {
     public final byte opcode;
 
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AwaitInternalProcessResFunction extends FunctionReference2 implements TriFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AwaitInternalProcessResFunction extends FunctionReferenceImpl implements TriFunction {
    public static final AwaitInternalProcessResFunction INSTANCE = new AwaitInternalProcessResFunction(3, InternalProcessor.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    public AwaitInternalProcessResFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
 
@@ -7,7 +8,7 @@ import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
  * Shared decoder that builds an InBPHandStartedCommand from raw bytes, described as a reference to
  * that class's byte-array constructor.
  */
-public final class BpHandStartedDecoder extends FunctionReference2 implements Function1 {
+public final class BpHandStartedDecoder extends FunctionReferenceImpl implements Function1 {
 
     public static final BpHandStartedDecoder DECODER;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.regulartour.bombpots.InBPShowdownCommand;
 
 /**
  * Constructor reference that creates an InBPShowdownCommand from raw bytes; a null array throws.
  */
-public final class BpShowdownReference extends FunctionReference2 implements UnaryFunction {
+public final class BpShowdownReference extends FunctionReferenceImpl implements UnaryFunction {
     public static final BpShowdownReference factory = new BpShowdownReference(1, InBPShowdownCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

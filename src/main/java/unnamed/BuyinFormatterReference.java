@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class BuyinFormatterReference
-    extends FunctionReference2
+    extends FunctionReferenceImpl
     implements UnaryFunction {
     /**
      * Flags value 1 marks a reference bound to a top-level function.

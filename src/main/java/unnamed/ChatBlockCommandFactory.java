@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.chat.InChatBlockCommand;
 
@@ -7,7 +8,7 @@ import mpc.poker.chat.InChatBlockCommand;
  * Builds an InChatBlockCommand from raw bytes; the shared INSTANCE refers to its byte-array
  * constructor.
  */
-public final class ChatBlockCommandFactory extends FunctionReference2 implements Function1 {
+public final class ChatBlockCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final ChatBlockCommandFactory INSTANCE =
             new ChatBlockCommandFactory(1, InChatBlockCommand.class, "<init>", "<init>([B)V", 0);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.auth.proto.InCheckUsernameCommand;
 
 /**
  * Function reference to the InCheckUsernameCommand constructor.
  */
-public final class CheckUsernameCommandRef extends FunctionReference2 implements Function1 {
+public final class CheckUsernameCommandRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 builds the command from raw bytes.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -264,7 +265,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // the holder instance changes or on first composition, when the slot still
                     // holds the empty marker.
                     if (zChanged || next == modeSwitchHelper) {
-                        next = LazyFactory.lazy(new FunctionReference2(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
+                        next = LazyFactory.lazy(new FunctionReferenceImpl(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
                         composer9.updateRememberedValue(next);
                     }
                     PacketCodec.render(contextMenuState, (ContextMenuData) ((State) next).getValue(), composer9, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -131,7 +132,7 @@ public abstract class ComposeUtils {
 
     public static final ModifierChain withTargetPlacement(ModifierChain modifier, PlacementListener onTargetPlaced) {
         return ModifierUtils.then(AppUtils.withAction(modifier, new TargetPlacementCallback(onTargetPlaced, (byte) 0)),
-                new FunctionReference2(1, onTargetPlaced, PlacementListener.class, "onTargetPlaced",
+                new FunctionReferenceImpl(1, onTargetPlaced, PlacementListener.class, "onTargetPlaced",
                 "onTargetPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 3));
     }
 
@@ -510,7 +511,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierChain padded = PaddingUtils.padAll(modifier, 4.0F);
             ModifierChain hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
-                    new FunctionReference2(1, listener, PlacementListener.class, "onHostPlaced",
+                    new FunctionReferenceImpl(1, listener, PlacementListener.class, "onHostPlaced",
                     "onHostPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 2));
             MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 
 import com.vk.api.sdk.ui.VKConfirmationActivity;
@@ -7,7 +8,7 @@ import com.vk.api.sdk.ui.VKConfirmationActivity;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConfirmationHandler extends FunctionReference2 implements TriFunction {
+public final class ConfirmationHandler extends FunctionReferenceImpl implements TriFunction {
    public static final ConfirmationHandler CONFIRM_HANDLER = new ConfirmationHandler(
       3, ValidationHandler.class, "handleConfirm", "handleConfirm(Ljava/lang/String;Lcom/vk/api/sdk/VKApiValidationHandler$Callback;)V", 0
    );

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.lang.reflect.Constructor;
 
 /**
  * Function reference that wraps a reflected constructor in a ReflectConstructor.
  */
-public final class ConstructorWrapperFunction extends FunctionReference2 implements UnaryFunction {
+public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements UnaryFunction {
     public static final ConstructorWrapperFunction INSTANCE = new ConstructorWrapperFunction(1, ReflectConstructor.class,
             "<init>",
             "<init>(Ljava/lang/reflect/Constructor;)V", 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultConstructorFactory extends FunctionReference2 implements ValueProvider {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DefaultConstructorFactory extends FunctionReferenceImpl implements ValueProvider {
    /**
     * Zero-argument reference to the DefaultProduct constructor.
     */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 
@@ -19,7 +21,7 @@ import mpc.slot.SlotViewModel;
  * A single ValueProvider class whose kind byte selects which receiver action getValue2 performs;
  * the receiver's runtime type must match that kind.
  */
-public final class DeferredAction extends FunctionReference2 implements ValueProvider {
+public final class DeferredAction extends FunctionReferenceImpl implements ValueProvider {
     public final byte kind;
 
     public DeferredAction(

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
-public final class ErrorHandlerContinuation extends FunctionReference2 implements TriFunction {
+public final class ErrorHandlerContinuation extends FunctionReferenceImpl implements TriFunction {
     public final byte kind;
 
     public ErrorHandlerContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 
-public final class FormatPlayersFunction extends FunctionReference2 implements Function1 {
+public final class FormatPlayersFunction extends FunctionReferenceImpl implements Function1 {
     public static final FormatPlayersFunction FORMAT_PLAYERS = new FormatPlayersFunction(1, ColorUtils.class, "formatPlayers", "formatPlayers(Lmpc/gardeza/lobby/SngTournamentItem;)Ljava/lang/CharSequence;", 1);
 
     public FormatPlayersFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 import android.widget.ImageView;
@@ -6,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Callable reference to ColorUtils.formatPlayersIcon taking a tournament item and an image view.
  */
-public final class FormatPlayersIconAdapter extends FunctionReference2 implements Function2 {
+public final class FormatPlayersIconAdapter extends FunctionReferenceImpl implements Function2 {
     public static final FormatPlayersIconAdapter formatPlayersIconRef
 
             = new FormatPlayersIconAdapter(2, ColorUtils.class, "formatPlayersIcon",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 import mpc.poker.lobby.TableInfoView;
@@ -6,7 +7,7 @@ import mpc.poker.lobby.TableInfoView;
 /**
  * Function reference to TwistFormatting.formatTable; the arity is 2.
  */
-public final class FormatTableFunction extends FunctionReference2 implements Function2 {
+public final class FormatTableFunction extends FunctionReferenceImpl implements Function2 {
 
     public static final FormatTableFunction INSTANCE = new FormatTableFunction(2, TwistFormatting.class, "formatTable", "formatTable(Lmpc/poker/twist/TwistDetails;Lmpc/poker/lobby/TableInfoView;)V", 1);
 

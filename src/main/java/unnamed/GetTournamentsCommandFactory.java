@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.gardeza.lobby.list.InGetTournamentsCommand;
 
-public final class GetTournamentsCommandFactory extends FunctionReference2 implements UnaryFunction {
+public final class GetTournamentsCommandFactory extends FunctionReferenceImpl implements UnaryFunction {
     /**
      * Function reference to the byte-array constructor of InGetTournamentsCommand.
      */

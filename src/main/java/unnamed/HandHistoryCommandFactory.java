@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.handhistory.InGetHandHistoryCommand;
 
 /**
  * Function reference that parses a byte array into an InGetHandHistoryCommand.
  */
-public final class HandHistoryCommandFactory extends FunctionReference2 implements ArgFunction {
+public final class HandHistoryCommandFactory extends FunctionReferenceImpl implements ArgFunction {
     public static final HandHistoryCommandFactory INSTANCE;
 
     @Override

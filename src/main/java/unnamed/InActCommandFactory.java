@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.holdem.actions.InActCommand;
 
 /**
  * Function reference that builds an InActCommand from raw bytes.
  */
-public final class InActCommandFactory extends FunctionReference2 implements Function1 {
+public final class InActCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final InActCommandFactory FACTORY;
 
     static {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.coreRm.adrenaline.proto.InAdrenalineNpContentCommand;
 
-public final class InAdrenalineNpContentFactory extends FunctionReference2 implements Function1 {
+public final class InAdrenalineNpContentFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared reference to the InAdrenalineNpContentCommand constructor that takes a byte array.
     */

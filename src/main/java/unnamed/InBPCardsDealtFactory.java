@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.regulartour.bombpots.InBPCardsDealtCommand;
 
 /**
  * Function form of the command constructor that takes the raw payload bytes.
  */
-public final class InBPCardsDealtFactory extends FunctionReference2 implements Function1 {
+public final class InBPCardsDealtFactory extends FunctionReferenceImpl implements Function1 {
 	public static final InBPCardsDealtFactory INSTANCE = new InBPCardsDealtFactory(1, InBPCardsDealtCommand.class, "<init>", "<init>([B)V", 0);
 
 	public InBPCardsDealtFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.regulartour.bombpots.InBPHandsLeftCommand;
 
 /**
  * Singleton constructor reference that builds an InBPHandsLeftCommand from raw bytes.
  */
-public final class InBPHandsLeftCommandFactory extends FunctionReference2 implements Invokable1 {
+public final class InBPHandsLeftCommandFactory extends FunctionReferenceImpl implements Invokable1 {
    public static final InBPHandsLeftCommandFactory CONSTRUCTOR_REF;
 
    static {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.table.emoji.InEmojiCommand;
 
 /**
  * Function reference that builds an InEmojiCommand from raw bytes.
  */
-public final class InEmojiCommandFactory extends FunctionReference2 implements Function1 {
+public final class InEmojiCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final InEmojiCommandFactory FACTORY;
 
     static {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.auth.proto.InFbRegisterCommand;
 
-public final class InFbRegisterCommandFactory extends FunctionReference2 implements Function1 {
+public final class InFbRegisterCommandFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared factory that builds an InFbRegisterCommand from a byte array.
      */

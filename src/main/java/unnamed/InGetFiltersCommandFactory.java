@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.gardeza.lobby.InGetFiltersCommand;
 
@@ -7,7 +8,7 @@ import mpc.gardeza.lobby.InGetFiltersCommand;
  * Function reference to the InGetFiltersCommand constructor taking a byte array; each call builds
  * a new command and rejects null.
  */
-public final class InGetFiltersCommandFactory extends FunctionReference2 implements Function1 {
+public final class InGetFiltersCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final InGetFiltersCommandFactory INSTANCE;
     
     static {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.gardeza.lobby.list.twist.InGetTwistCommand;
 
-public final class InGetTwistCommandConstructor extends FunctionReference2 implements Function1 {
+public final class InGetTwistCommandConstructor extends FunctionReferenceImpl implements Function1 {
     /**
      * A constructor reference that builds an InGetTwistCommand from a byte array.
      */

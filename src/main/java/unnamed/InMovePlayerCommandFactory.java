@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.tour.InMovePlayerCommand;
 
-public final class InMovePlayerCommandFactory extends FunctionReference2 implements Function1 {
+public final class InMovePlayerCommandFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared reference to the InMovePlayerCommand constructor that takes a byte array.
     */

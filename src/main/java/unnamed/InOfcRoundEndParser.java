@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
 
 /**
  * Parser that builds an InOfcTournamentRoundEndCommand from a raw byte payload.
  */
-public final class InOfcRoundEndParser extends FunctionReference2 implements UnaryFunction {
+public final class InOfcRoundEndParser extends FunctionReferenceImpl implements UnaryFunction {
     public static final InOfcRoundEndParser INSTANCE = new InOfcRoundEndParser(1, InOfcTournamentRoundEndCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

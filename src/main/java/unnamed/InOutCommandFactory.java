@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.table.InOutCommand;
 
 /**
  * Function reference that builds an InOutCommand from a byte array.
  */
-public final class InOutCommandFactory extends FunctionReference2 implements Function1 {
+public final class InOutCommandFactory extends FunctionReferenceImpl implements Function1 {
    public static final InOutCommandFactory INSTANCE = new InOutCommandFactory(1, InOutCommand.class, "<init>", "<init>([B)V", 0);
 
    public InOutCommandFactory(int arity, Class owner, String name, String signature, int flags) {

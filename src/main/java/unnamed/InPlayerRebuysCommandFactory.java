@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.rebuy.InPlayerRebuysCommand;
 
-public final class InPlayerRebuysCommandFactory extends FunctionReference2 implements SingleArgFunction {
+public final class InPlayerRebuysCommandFactory extends FunctionReferenceImpl implements SingleArgFunction {
     /**
      * Shared reference to InPlayerRebuysCommand's byte-array constructor. create casts its
      * argument to byte[], so any other type throws.

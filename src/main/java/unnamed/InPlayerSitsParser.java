@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.sit.InPlayerSitsCommand;
 
 /**
  * Parser that turns a raw byte payload into an InPlayerSitsCommand.
  */
-public final class InPlayerSitsParser extends FunctionReference2 implements UnaryFunction {
+public final class InPlayerSitsParser extends FunctionReferenceImpl implements UnaryFunction {
     public static final InPlayerSitsParser INSTANCE = new InPlayerSitsParser(1, InPlayerSitsCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import mpc.poker.holdem.round.InPreFlopCommand;
 
-public final class InPreFlopCommandFactory extends FunctionReference2 implements mb3 {
+public final class InPreFlopCommandFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared single factory; each call builds an InPreFlopCommand from a non-null byte array.
     */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.slot.proto.InSlotRequestCommand;
 
 /**
  * Constructor reference that builds an InSlotRequestCommand from raw bytes.
  */
-public final class InSlotRequestFactory extends FunctionReference2 implements Function1 {
+public final class InSlotRequestFactory extends FunctionReferenceImpl implements Function1 {
     public static final InSlotRequestFactory FACTORY = new InSlotRequestFactory(1, InSlotRequestCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.sit.InStandupCommand;
 
 /**
  * Function reference that builds an InStandupCommand from its raw bytes.
  */
-public final class InStandupCommandConstructor extends FunctionReference2 implements SingleArgFunction {
+public final class InStandupCommandConstructor extends FunctionReferenceImpl implements SingleArgFunction {
     public static final InStandupCommandConstructor INSTANCE = new InStandupCommandConstructor(1, InStandupCommand.class, "<init>", "<init>([B)V", 0);
 
     public InStandupCommandConstructor(int arity, Class owner, String name, String signature, int flags) {

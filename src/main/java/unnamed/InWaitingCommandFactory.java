@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.InWaitingCommand;
 
-public final class InWaitingCommandFactory extends FunctionReference2 implements SingleArgFunction {
+public final class InWaitingCommandFactory extends FunctionReferenceImpl implements SingleArgFunction {
     /**
      * Shared reference to InWaitingCommand's byte-array constructor. create throws
      * ClassCastException for anything but byte[].

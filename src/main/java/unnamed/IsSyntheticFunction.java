@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Member;
 
-public final class IsSyntheticFunction extends FunctionReference2 implements Function1 {
+public final class IsSyntheticFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * A function reference for Member.isSynthetic with arity 1, usable wherever a Function1 over
      * members is expected.

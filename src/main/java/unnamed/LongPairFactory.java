@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class LongPairFactory extends FunctionReference2 implements Function2 {
+public final class LongPairFactory extends FunctionReferenceImpl implements Function2 {
     public static final LongPairFactory INSTANCE = new LongPairFactory(2, LongPair.class, "<init>", "", 0);
 
     public LongPairFactory(int i, Class cls, String str, String str2, int i2) {

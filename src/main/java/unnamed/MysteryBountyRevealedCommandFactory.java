@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
 
-public final class MysteryBountyRevealedCommandFactory extends FunctionReference2 implements Function1 {
+public final class MysteryBountyRevealedCommandFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared reference to the InMysteryBountyRevealedCommand constructor that takes a byte array.
     */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.gardeza.lobby.list.ofc.InGetOfcTablesCommand;
 
-public final class OfcTablesCommandFactory extends FunctionReference2 implements Function1 {
+public final class OfcTablesCommandFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared factory that builds the OFC tables command from raw bytes.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class PairConstructorReference
-    extends FunctionReference2
+    extends FunctionReferenceImpl
     implements BinaryFunction {
     public static final PairConstructorReference INSTANCE =
         new PairConstructorReference(2, LongStringPair.class, "<init>", "<init>(JLjava/lang/String;)V", 0);

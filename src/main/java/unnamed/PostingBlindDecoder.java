@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.cash.InPostingBlindCommand;
 
@@ -7,7 +8,7 @@ import mpc.poker.cash.InPostingBlindCommand;
  * Shared decoder that builds an InPostingBlindCommand from raw bytes, described as a reference to
  * its byte-array constructor.
  */
-public final class PostingBlindDecoder extends FunctionReference2 implements Function1 {
+public final class PostingBlindDecoder extends FunctionReferenceImpl implements Function1 {
 
     public static final PostingBlindDecoder DECODER;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
 
@@ -7,7 +8,7 @@ import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
  * Shared decoder that builds an InTournamentPlayerRebuysCommand from bytes, described as a
  * reference to its byte-array constructor.
  */
-public final class RebuysDecoder extends FunctionReference2 implements Function1 {
+public final class RebuysDecoder extends FunctionReferenceImpl implements Function1 {
 
     public static final RebuysDecoder DECODER;
 

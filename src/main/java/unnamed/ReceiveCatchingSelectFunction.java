@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class ReceiveCatchingSelectFunction extends FunctionReference2
+public final class ReceiveCatchingSelectFunction extends FunctionReferenceImpl
     implements TriFunction {
     public static final ReceiveCatchingSelectFunction PROCESS_RESULT;
 

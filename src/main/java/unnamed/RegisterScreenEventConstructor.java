@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class RegisterScreenEventConstructor extends FunctionReference2 implements Function2 {
+public final class RegisterScreenEventConstructor extends FunctionReferenceImpl implements Function2 {
     /**
      * A reference to the RegisterScreenEvent(long, String) constructor with arity 2, as its JVM
      * signature shows.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 /**
  * Registers a select clause on a receive from the channel, claiming the next receive slot.
  */
-public final class RegisterSelectForReceiveFunction extends FunctionReference2 implements TriFunction {
+public final class RegisterSelectForReceiveFunction extends FunctionReferenceImpl implements TriFunction {
     public static final RegisterSelectForReceiveFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectForReceiveFunction(3, rr0.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RegisterSelectFunction extends FunctionReference2 implements TriFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RegisterSelectFunction extends FunctionReferenceImpl implements TriFunction {
 
     public static final RegisterSelectFunction REGISTER;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.tour.rematch.InRematchCanceledCommand;
 
-public final class RematchCanceledCommandFactory extends FunctionReference2 implements Function1 {
+public final class RematchCanceledCommandFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared reference to the InRematchCanceledCommand constructor that takes a byte array.
     */

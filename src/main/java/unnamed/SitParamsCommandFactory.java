@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import mpc.poker.table.sit.InGetSitParamsCommand;
 
 /**
  * Constructor reference building an InGetSitParamsCommand from raw bytes.
  */
-public final class SitParamsCommandFactory extends FunctionReference2 implements Function1 {
+public final class SitParamsCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final SitParamsCommandFactory sitParamsFactory
 
             = new SitParamsCommandFactory(1, InGetSitParamsCommand.class, "<init>", "<init>([B)V", 0);

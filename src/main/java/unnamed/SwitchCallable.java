@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
@@ -26,7 +27,7 @@ import mpc.poker.table.editplayernote.EditPlayerNoteView;
  * Adapts many no-argument callables to ValueProvider. The kind fixed at construction selects which
  * member of the receiver getValue2 invokes.
  */
-public final class SwitchCallable extends FunctionReference2 implements ValueProvider {
+public final class SwitchCallable extends FunctionReferenceImpl implements ValueProvider {
     public final byte kind;
 
     public SwitchCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.tourlobby.InGetTournamentDigestCommand;
 
 /**
  * Function reference that builds an InGetTournamentDigestCommand from its raw bytes.
  */
-public final class TournamentDigestCommandConstructor extends FunctionReference2 implements SingleArgFunction {
+public final class TournamentDigestCommandConstructor extends FunctionReferenceImpl implements SingleArgFunction {
     public static final TournamentDigestCommandConstructor INSTANCE = new TournamentDigestCommandConstructor(1, InGetTournamentDigestCommand.class, "<init>", "<init>([B)V", 0);
 
     public TournamentDigestCommandConstructor(int arity, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Type;
 
-public final class TypeToStringFunction extends FunctionReference2 implements Function1 {
+public final class TypeToStringFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared arity-1 reference to BaseValueObject.typeToString, usable wherever a Function1 is
      * expected.

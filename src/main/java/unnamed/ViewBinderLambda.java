@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * A function reference that dispatches on switchId, one branch for each target method. The
  * receiver type and argument types depend on the branch.
  */
-public final class ViewBinderLambda extends FunctionReference2 implements Function2 {
+public final class ViewBinderLambda extends FunctionReferenceImpl implements Function2 {
 	public final byte switchId;
 
 	public ViewBinderLambda(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final byte switchId) {
