@@ -124,7 +124,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
         strategy.getClass();
         // The stored mode is used as an index into LobbyState; 0 is used when nothing has been
         // saved.
-        LobbyState lobbyState = LobbyState.values()[persistentSettings.prefs.getInt("env_theme_mode", 0)];
+        LobbyState lobbyState = LobbyState.values()[persistentSettings.preferences.getInt("env_theme_mode", 0)];
         Theme theme = ComposeTable.resolveTheme(lobbyState, this);
         ThemeConfig.defaultTheme = theme;
         boolean dark = theme == Theme.Dark;

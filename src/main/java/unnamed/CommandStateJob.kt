@@ -349,7 +349,7 @@ class CommandStateJob(
                 // The locale is persisted only on change, but the restart below runs either way.
                 if (settings.locale != locale) {
                     settings.locale = locale
-                    settings.getPersistentSettings().put("locale", locale.code)
+                    settings.getPersistentSettings().putString("locale", locale.code)
                 }
                 val activity = holder.activity
                 val restartIntent = Intent("app.action.RESTART")

@@ -895,7 +895,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     int ordinal = defaultValue.ordinal();
                     // The stored ordinal indexes straight into the enum's constants. The value is
                     // cached in third, so prefs are read only once.
-                    cached = enumArr[settings.prefs.getInt(str, ordinal)];
+                    cached = enumArr[settings.preferences.getInt(str, ordinal)];
                     this.third = cached;
                     cached.getClass();
                 }
@@ -910,7 +910,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     String string = (String) this.fifth;
                     // A null stored value falls back to the default in fifth. The result is
                     // cached, so later changes to prefs are not seen.
-                    str3 = settings.prefs.getString(str2, string);
+                    str3 = settings.preferences.getString(str2, string);
                     if (str3 == null) {
                         str3 = string;
                     }

@@ -33,7 +33,7 @@ class NotificationPermissionPrompt(
         // Do not display the prompt on lower versions
         if (promptStateViewModel.loading || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
         // Return if the prompt was already handled or notifications are already enabled.
-        if (preferences.prefs.getBoolean("notif.prompt.handled", false) || areNotificationsEnabled()) return
+        if (preferences.preferences.getBoolean("notif.prompt.handled", false) || areNotificationsEnabled()) return
 
         val step = MappedFlow(MappedFlow(TransformedFlow(settingsViewModel.state, 14), 19), 18).first()
 

@@ -46,7 +46,7 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     fun readStoredOptions(): List<*> {
         // If nothing is stored, an empty list is returned; a malformed JSON string throws
         // JSONException.
-        val string = preferences.prefs.getString("KEY_OPT_READ_OPTIONS", null)
+        val string = preferences.preferences.getString("KEY_OPT_READ_OPTIONS", null)
         if (string == null) {
             return emptyList<Nothing>()
         }

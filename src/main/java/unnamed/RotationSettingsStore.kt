@@ -13,7 +13,7 @@ class RotationSettingsStore(
     val pinnedSeats = SparseIntArray(5).also { array ->
         for (seat in intArrayOf(10, 6, 4, 3, 2)) {
             val key = "pin_seat_$seat"
-            array.put(seat, preferences.prefs.getInt(key, -1))
+            array.put(seat, preferences.preferences.getInt(key, -1))
         }
     }
 

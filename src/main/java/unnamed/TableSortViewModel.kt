@@ -19,7 +19,7 @@ class TableSortViewModel(
      * stored 0 gives ascending, and the default of 1 gives descending.
      */
     val sortOptionState = run {
-        val prefs = preferences.sharedPreferences
+        val prefs = preferences.preferences
         val typeInt = prefs.getInt("key.next.sort", 2)
         val sortType = when (typeInt) {
             0 -> SortOrder2.TABLES

@@ -73,8 +73,8 @@ class App : Application(), ExtendedMarker2 {
         RuntimeFlags.enabled = false
         // A stored "locale" overrides the device default; when it parses to something else, the
         // normalized code is written back so the next start reads the resolved value.
-        if (persistentSettings.prefs.contains("locale")) {
-            val saved = persistentSettings.prefs.getString("locale", null) ?: ""
+        if (persistentSettings.preferences.contains("locale")) {
+            val saved = persistentSettings.preferences.getString("locale", null) ?: ""
             val resolved = ArrangementStrategy.parseLocale(saved)
             if (locale != resolved) {
                 locale = resolved
@@ -84,7 +84,7 @@ class App : Application(), ExtendedMarker2 {
         // The "k_ca.ls" flag is 0 only before the first completed start, so PanelKind.First marks
         // a first launch; every later start sees 1 and gets Secondary.
         startupState =
-            if (persistentSettings.prefs.getInt("k_ca.ls", 0) == 0) {
+            if (persistentSettings.preferences.getInt("k_ca.ls", 0) == 0) {
                 PanelKind.First
             } else {
                 PanelKind.Secondary
