@@ -459,7 +459,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long unopenedKeyHash = composer.compoundKeyHash;
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                         LocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform unopenedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         // Inline Row emission: a node is created while inserting and reused
                         // otherwise; each startReusableNode is closed by end(true) after its
@@ -500,7 +500,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.compoundKeyHash;
                         LocalMap openedLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform openedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
                         int openedKey = (int) (openedKeyHash ^ openedKeyHash >>> 32);
@@ -534,7 +534,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long buttonsKeyHash = composer.compoundKeyHash;
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
                         LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ChainableTransform buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

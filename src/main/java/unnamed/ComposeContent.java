@@ -70,7 +70,7 @@ public final class ComposeContent implements Function3 {
                     // halves.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -104,7 +104,7 @@ public final class ComposeContent implements Function3 {
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // e.g. 0x0000000100000002 becomes 3.
                     final int n2 = (int)(compositeKeyHash ^ compositeKeyHash >>> 32);
                     final LocalMapSnapshot currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    final ChainableTransform materialize = ModifierMaterializer.materialize(composer, withUpdater);
+                    final ChainableTransform materialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, withUpdater);
                     Integer value = n2;
                     Tracing.INSTANCE.getClass();
                     composer.startDefaults();

@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
             // half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalMapRef localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, hostModifier);
+            ModifierChain materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, hostModifier);
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node at this
             // position is reused. The setters below then apply to whichever node is current.

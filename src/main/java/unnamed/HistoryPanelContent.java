@@ -164,7 +164,7 @@ public final class HistoryPanelContent implements TriFunction {
                long keyHash = composer.compositeKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
                LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, closeArea);
+               UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeArea);
                // Node setup order matters: the node is created or reused, setters are applied,
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
                // node.
@@ -253,7 +253,7 @@ public final class HistoryPanelContent implements TriFunction {
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.currentLocalMap();
-                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                     UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -279,7 +279,7 @@ public final class HistoryPanelContent implements TriFunction {
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.currentLocalMap();
-                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                     UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);

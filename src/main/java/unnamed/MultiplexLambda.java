@@ -121,7 +121,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // example 0x0000000100000002 gives 3.
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalMap columnLocals = listComposer.currentLocals();
-                    ChainableTransform columnModifier = ModifierMaterializer.materialize(listComposer, alignedModifier);
+                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, alignedModifier);
                     listComposer.startReusableNode();
                     boolean inserting = listComposer.inserting;
                     NodeConstructor nodeConstructor = LayoutNode.i0;
@@ -151,7 +151,7 @@ public final class MultiplexLambda implements QuadFunction {
                     long firstRowKeyHash = listComposer.keyHash;
                     int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
                     LocalMap firstRowLocals = listComposer.currentLocals();
-                    ChainableTransform firstRowModifier = ModifierMaterializer.materialize(listComposer, modifier);
+                    ChainableTransform firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(nodeConstructor);
@@ -189,7 +189,7 @@ public final class MultiplexLambda implements QuadFunction {
                     long secondRowKeyHash = listComposer.keyHash;
                     int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
                     LocalMap secondRowLocals = listComposer.currentLocals();
-                    ChainableTransform secondRowModifier = ModifierMaterializer.materialize(listComposer, modifier);
+                    ChainableTransform secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(nodeConstructor);

@@ -136,7 +136,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // becomes 1 ^ 2 = 3.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableTransform modifiedElement = ModifierMaterializer.materialize(composer2, modifierChain);
+                    ChainableTransform modifiedElement = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifierChain);
                     // Every layout node in this file follows the same order: d0, then k or m0
                     // depending on S, then the property setters, and later a matching q(true).
                     composer2.startReusableNode();
@@ -172,7 +172,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long columnKeyHash = composer2.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableTransform columnModifier = ModifierMaterializer.materialize(composer2, paddingModifier);
+                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer2, paddingModifier);
                     composer2.startReusableNode();
                     if (composer2.S) {
                         composer2.createNode(LayoutNode.i0);
@@ -259,7 +259,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long keyHash2 = composer4.T;
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform modifiedElement2 = ModifierMaterializer.materialize(composer4, composed);
+                    ChainableTransform modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed);
                     composer4.startReusableNode();
                     if (composer4.S) {
                         composer4.createNode(LayoutNode.i0);
@@ -282,7 +282,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long unopenedKeyHash = composer4.T;
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform unopenedModifier = ModifierMaterializer.materialize(composer4, modifierObject2);
+                    ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.S) {
                         composer4.createNode(LayoutNode.i0);
@@ -314,7 +314,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long keyHash3 = composer4.T;
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform modifiedElement3 = ModifierMaterializer.materialize(composer4, composed2);
+                    ChainableTransform modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed2);
                     composer4.startReusableNode();
                     if (composer4.S) {
                         composer4.createNode(LayoutNode.i0);
@@ -331,7 +331,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long openedKeyHash = composer4.T;
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform openedModifier = ModifierMaterializer.materialize(composer4, modifierObject2);
+                    ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.S) {
                         composer4.createNode(LayoutNode.i0);
@@ -365,7 +365,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long rowKeyHash = composer4.T;
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform rowModifier = ModifierMaterializer.materialize(composer4, modifierObject2);
+                    ChainableTransform rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.S) {
                         composer4.createNode(LayoutNode.i0);

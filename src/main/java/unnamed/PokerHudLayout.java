@@ -662,7 +662,7 @@ public final class PokerHudLayout {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
             ModifierObject modifier = ModifierObject.INSTANCE;
-            ChainableTransform materialized = ModifierMaterializer.materialize(composer, modifier);
+            ChainableTransform materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeHelper.INSTANCE.getClass();
             // A node is created only while inserting, and an existing node is reused on
             // recomposition. The setters must run in this order, with commit after the key hash,
@@ -940,7 +940,7 @@ public final class PokerHudLayout {
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ModifierMaterializer.materialize(composer, background);
+            ChainableTransform materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             ComposeNodeHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -982,7 +982,7 @@ public final class PokerHudLayout {
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1000,7 +1000,7 @@ public final class PokerHudLayout {
             long firstRowKeyHash = composer.compoundKeyHash;
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
             LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform firstRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            ChainableTransform firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1022,7 +1022,7 @@ public final class PokerHudLayout {
             long secondRowKeyHash = composer.compoundKeyHash;
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
             LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform secondRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            ChainableTransform secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -596,7 +596,7 @@ public abstract class ResultKt {
 			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
 			final int n = (int) (id ^ (id >>> 32));
 			final LocalMap compositionLocalMap = composer.currentLocalMap();
-			final UiModifier finalModifier = ModifierMaterializer.materialize(composer, strokeModifier);
+			final UiModifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
 			NodeFactory.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.

@@ -447,7 +447,7 @@ public abstract class SharedHelpers {
             // setter stores.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.currentLocalMap();
-            ChainableTransform boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ChainableTransform boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.i0;
@@ -478,7 +478,7 @@ public abstract class SharedHelpers {
                 long columnKeyHash = composer.compoundKeyHash;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 LocalMap columnLocalMap = composer.currentLocalMap();
-                ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, centered);
+                ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -520,7 +520,7 @@ public abstract class SharedHelpers {
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalMap columnLocalMap = composer.currentLocalMap();
-                    ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, centered);
+                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -578,7 +578,7 @@ public abstract class SharedHelpers {
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalMap columnLocalMap = composer.currentLocalMap();
-                    ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, centered);
+                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -647,7 +647,7 @@ public abstract class SharedHelpers {
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             LocalMap rootLocalMap = composer.currentLocalMap();
-            ChainableTransform rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ChainableTransform rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.i0;
@@ -664,7 +664,7 @@ public abstract class SharedHelpers {
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            ChainableTransform columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -683,7 +683,7 @@ public abstract class SharedHelpers {
             long topRowKeyHash = composer.compoundKeyHash;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
             LocalMap topRowLocalMap = composer.currentLocalMap();
-            ChainableTransform topRowModifier = ModifierMaterializer.materialize(composer, topRowWeight);
+            ChainableTransform topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -699,7 +699,7 @@ public abstract class SharedHelpers {
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
             LocalMap firstCellLocalMap = composer.currentLocalMap();
-            ChainableTransform firstCellModifier = ModifierMaterializer.materialize(composer, firstCellSize);
+            ChainableTransform firstCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, firstCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -721,7 +721,7 @@ public abstract class SharedHelpers {
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
             LocalMap secondCellLocalMap = composer.currentLocalMap();
-            ChainableTransform secondCellModifier = ModifierMaterializer.materialize(composer, secondCellSize);
+            ChainableTransform secondCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, secondCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -740,7 +740,7 @@ public abstract class SharedHelpers {
             long bottomRowKeyHash = composer.compoundKeyHash;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
             LocalMap bottomRowLocalMap = composer.currentLocalMap();
-            ChainableTransform bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWeight);
+            ChainableTransform bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, bottomRowWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -756,7 +756,7 @@ public abstract class SharedHelpers {
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
             LocalMap thirdCellLocalMap = composer.currentLocalMap();
-            ChainableTransform thirdCellModifier = ModifierMaterializer.materialize(composer, thirdCellSize);
+            ChainableTransform thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, thirdCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -774,7 +774,7 @@ public abstract class SharedHelpers {
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
             LocalMap fourthCellLocalMap = composer.currentLocalMap();
-            ChainableTransform fourthCellModifier = ModifierMaterializer.materialize(composer, fourthCellSize);
+            ChainableTransform fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fourthCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -818,7 +818,7 @@ public abstract class SharedHelpers {
                 long closeKeyHash = composer.compoundKeyHash;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
                 LocalMap closeLocalMap = composer.currentLocalMap();
-                ChainableTransform closeModifier = ModifierMaterializer.materialize(composer, closeBackground);
+                ChainableTransform closeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -50,7 +50,7 @@ public final class SizeLabelContent implements QuadFunction {
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
          LocalsMap locals = composer.currentLocals();
-         ChainableTransform modifier = ModifierMaterializer.materialize(composer, fill);
+         ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
          UiNodeCompanion.INSTANCE.getClass();
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.

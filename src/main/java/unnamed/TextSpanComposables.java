@@ -44,7 +44,7 @@ public abstract class TextSpanComposables {
                 // Folds the 64-bit key hash to 32 bits by xoring the high half into the low half.
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                 CompositionLocals locals = composer.currentLocals();
-                ChainableTransform modifier = ModifierMaterializer.materialize(composer, ModifierObject.INSTANCE);
+                ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, ModifierObject.INSTANCE);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
