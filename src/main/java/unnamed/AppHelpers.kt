@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materialize
+
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -940,7 +942,7 @@ abstract class AppHelpers {
                         // The 64-bit compound key is folded to 32 bits by XORing its two halves.
                         val keyHash = (l xor (l ushr 32)).toInt()
                         val localMap = oe.currentLocalMap()
-                        val es2 = androidx.compose.ui.ComposedModifierKt.materialize(oe, es)
+                        val es2 = oe.materialize(es)
                         oe.startReusableNode()
                         // A node is created only on first insertion and reused on later
                         // recompositions. The updates below are then applied in the same order
@@ -968,7 +970,7 @@ abstract class AppHelpers {
                         val l = oe.compoundKeyHash
                         val keyHash = (l xor (l ushr 32)).toInt()
                         val localMap = oe.currentLocalMap()
-                        val es3 = androidx.compose.ui.ComposedModifierKt.materialize(oe, es2)
+                        val es3 = oe.materialize(es2)
                         oe.startReusableNode()
                         if (oe.inserting) {
                             oe.createNode(factory)
