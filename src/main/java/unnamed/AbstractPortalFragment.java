@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
@@ -70,7 +71,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         StoreOwnerProvider defaultFactoryProvider = new StoreOwnerProvider(this, (byte) 5);
         // The view model is resolved lazily through the holder; the three providers supply the
         // owner, the extras and the default factory.
-        this.portalViewModel = ActionBridge.viewModel(this, KClassFactory.INSTANCE.createClass(StatusViewModel.class), factoryProvider, extrasProvider, defaultFactoryProvider);
+        this.portalViewModel = ActionBridge.viewModel(this, Reflection.getOrCreateKotlinClass(StatusViewModel.class), factoryProvider, extrasProvider, defaultFactoryProvider);
     }
 
     public abstract AppWebViewModel getPortalStore();

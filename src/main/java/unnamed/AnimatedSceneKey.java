@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class AnimatedSceneKey {
 
 	public AnimatedSceneKey(GameRequest request) {
 		Class type = request.getClass();
-		ClassReference classReference = KClassFactory.INSTANCE.classOf(type);
+		ClassReference classReference = Reflection.getOrCreateKotlinClass(type);
 		Object requestKey = request.getKey();
 		this.clazz = classReference;
 		this.key = requestKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,11 +16,10 @@ public abstract class BaseNavActivity extends BaseFragment {
         super(contentLayoutId);
 
         // Both view models are created lazily, on first access, not here.
-        Reflection reflection = KClassFactory.INSTANCE;
 
         this.primaryViewModel = ActionBridge.createViewModelLazy(
                 this,
-                reflection.getOrCreateKotlinClass(RmLobbyController.class),
+                Reflection.getOrCreateKotlinClass(RmLobbyController.class),
                 new ViewModelProviderLambda(this, (byte) 0),
                 new ViewModelProviderLambda(this, (byte) 1),
                 new ViewModelProviderLambda(this, (byte) 2)
@@ -27,7 +27,7 @@ public abstract class BaseNavActivity extends BaseFragment {
 
         this.secondaryViewModel = ActionBridge.createViewModelLazy(
                 this,
-                reflection.getOrCreateKotlinClass(StatusViewModel.class),
+                Reflection.getOrCreateKotlinClass(StatusViewModel.class),
                 new ViewModelProviderLambda(this, (byte) 3),
                 new ViewModelProviderLambda(this, (byte) 4),
                 new ViewModelProviderLambda(this, (byte) 5)

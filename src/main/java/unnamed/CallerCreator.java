@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Member;
@@ -174,7 +175,7 @@ public final class CallerCreator implements ValueProvider
                                         final DeclarationContainer container2 = next.getContainer();
                                         final Class javaClass = ReflectionUtils.getJavaClass((AbstractClassDescriptor)container2);
                                         if (javaClass != null) {
-                                            c.add(new ReflectFunction((ConstructorContainer)KClassFactory.INSTANCE.create(javaClass), next));
+                                            c.add(new ReflectFunction((ConstructorContainer)Reflection.getOrCreateKotlinClass(javaClass), next));
                                             continue;
                                         }
                                         // If an overridden function's class cannot be resolved,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Key provider whose key wraps this class's KClass.
  */
@@ -8,7 +10,7 @@ public final class ClassKeyHolder implements KeyProvider {
     public final KClassKey key;
 
     public ClassKeyHolder() {
-        this.key = new KClassKey(KClassFactory.INSTANCE.createKClass(ClassKeyHolder.class));
+        this.key = new KClassKey(Reflection.getOrCreateKotlinClass(ClassKeyHolder.class));
     }
 
     @Override

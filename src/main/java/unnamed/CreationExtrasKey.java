@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
@@ -478,7 +479,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                 String num = Integer.toString(hashCode, 16);
                 sb.append(num);
                 sb.append('<');
-                sb.append(KClassFactory.instance.forClass(Application.class).qualifiedName());
+                sb.append(Reflection.getOrCreateKotlinClass(Application.class).qualifiedName());
                 sb.append('>');
                 return sb.toString();
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +132,7 @@ public final class CreationExtrasKey2 implements Clock, EquivalencePolicy, Extra
                 CharsKt.checkRadix(16);
                 // Example: a hash code of 255 gives "ff".
                 String hex = Integer.toString(hashCode, 16);
-                return TextJoiner.concat("CreationExtras.Key@", hex, "<", KClassFactory.factory.getOrCreateKotlinClass(NodeProvider.class).getClassName(), ">");
+                return TextJoiner.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(NodeProvider.class).getClassName(), ">");
             }
             case 3:
                 return "ReusedSlotId";

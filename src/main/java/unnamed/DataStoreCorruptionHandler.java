@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class DataStoreCorruptionHandler implements Function1 {
                 WrappedIoException wrappedIoException = (WrappedIoException) obj;
                 // Logs the corruption with the file name and process id, then starts the store
                 // over with a fresh set.
-                io.sentry.android.core.v1.f(KClassFactory.factory.getOrCreateKotlinClass(PreferencesStoreDelegate.class).getClassName(),
+                io.sentry.android.core.v1.f(Reflection.getOrCreateKotlinClass(PreferencesStoreDelegate.class).getClassName(),
                         "CorruptionException in " + delegate.fileName + " DataStore running in process "
                         + android.os.Process.myPid(), wrappedIoException);
                 return new ProfileSet(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +26,7 @@ public final class DataSyncUseCase implements SuspendAction {
 
         // The view model is resolved lazily from the scope's store, factory and extras providers.
         this.syncFlow = new MultiRoleHolder(
-            KClassFactory.INSTANCE.kotlinClass(TableSessionManager.class),
+            Reflection.getOrCreateKotlinClass(TableSessionManager.class),
             storeProducer,
             factoryProducer,
             extrasProducer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Replaces the whole buffer with an empty string.
  */
@@ -17,7 +19,7 @@ public final class DeleteAllCommand implements ResultListener {
 
     @Override
     public final int hashCode() {
-        return KClassFactory.factory.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

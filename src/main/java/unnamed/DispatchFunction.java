@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
@@ -248,7 +249,7 @@ public final class DispatchFunction implements Function1 {
                 } else if (other2 instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = KClassFactory.INSTANCE.classOf(other2.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(other2.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return prefix.concat(description);
@@ -262,7 +263,7 @@ public final class DispatchFunction implements Function1 {
                 // The lazy owner is created with no thread synchronisation, so it must be read on
                 // one thread only.
                 Iterator iterator = ((TableSessionManager) ActionBridge.lazyViewModel(this$0,
-                        KClassFactory.INSTANCE.classOf(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
+                        Reflection.getOrCreateKotlinClass(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
                         new StoreProducer(ownerLazy, (byte) 1), new DeferredTask2(this$0, ownerLazy, (byte) 11)).getValue()).iterator();
                 while (iterator.hasNext()) {
                     AbstractTableController abstractTableController = (AbstractTableController) iterator.next();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class KeyedHolder implements KeyProvider {
    /**
     * A single key shared by every instance, built from this class.
     */
-   public static final KeyProviderKey key = new KeyProviderKey(KClassFactory.INSTANCE.classOf(KeyedHolder.class));
+   public static final KeyProviderKey key = new KeyProviderKey(Reflection.getOrCreateKotlinClass(KeyedHolder.class));
    public KeyedValue value;
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
 public final class LazyViewModel implements Lazy {
@@ -29,7 +30,7 @@ public final class LazyViewModel implements Lazy {
                     CreationParams sourceOrEmpty = ComposeHelpers.getSourceOrEmpty(storeHolder);
                     sourceOrEmpty.getClass();
                     ModelProvider provider = new ModelProvider(store, factory, sourceOrEmpty);
-                    KotlinClassRef viewModelClass = KClassFactory.INSTANCE.getOrCreate(HolderViewModel.class);
+                    KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(HolderViewModel.class);
                     String name = viewModelClass.getQualifiedName();
                     // A null qualified name means a local or anonymous class, which cannot serve
                     // as the provider key.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,34 +65,34 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
         // onDestroyView.
         this.backStackListener = new BackStackListener(this, (byte) 0);
         this.accountViewModel = ActionBridge.viewModels(this,
-                KClassFactory.INSTANCE.kotlinClassOf(EventViewModel.class),
+                Reflection.getOrCreateKotlinClass(EventViewModel.class),
                 new ViewModelLambda(this, (byte) 6),
                 new ViewModelLambda(this, (byte) 7),
                 new ViewModelLambda(this, (byte) 8));
         this.listViewModel = ActionBridge.viewModels(this,
-                KClassFactory.INSTANCE.kotlinClassOf(RmLobbyController.class),
+                Reflection.getOrCreateKotlinClass(RmLobbyController.class),
                 new ViewModelLambda(this, (byte) 3),
                 new ViewModelLambda(this, (byte) 4),
                 new ViewModelLambda(this, (byte) 5));
         this.stateViewModel = ActionBridge.viewModels(this,
-                KClassFactory.INSTANCE.kotlinClassOf(LobbyViewModel.class),
+                Reflection.getOrCreateKotlinClass(LobbyViewModel.class),
                 new ViewModelLambda(this, (byte) 0),
                 new ViewModelLambda(this, (byte) 1),
                 new ViewModelLambda(this, (byte) 2));
         this.filterViewModel = ActionBridge.viewModels(this,
-                KClassFactory.INSTANCE.kotlinClassOf(FilterViewModel.class),
+                Reflection.getOrCreateKotlinClass(FilterViewModel.class),
                 new ViewModelLambda(this, (byte) 15),
                 new ViewModelLambda(this, (byte) 16),
                 new ViewModelLambda(this, (byte) 17));
         this.lobbyViewModel = ActionBridge.viewModels(this,
-                KClassFactory.INSTANCE.kotlinClassOf(StatusViewModel.class),
+                Reflection.getOrCreateKotlinClass(StatusViewModel.class),
                 new ViewModelLambda(this, (byte) 12),
                 new ViewModelLambda(this, (byte) 13),
                 new ViewModelLambda(this, (byte) 14));
         // Result is discarded; the call only registers the session manager view model with this
         // fragment.
         ActionBridge.viewModels(this,
-                KClassFactory.INSTANCE.kotlinClassOf(TableSessionManager.class),
+                Reflection.getOrCreateKotlinClass(TableSessionManager.class),
                 new ViewModelLambda(this, (byte) 9),
                 new ViewModelLambda(this, (byte) 10),
                 new ViewModelLambda(this, (byte) 11));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class LoggingInterceptor implements Resolver {
    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[]{
-      KClassFactory.INSTANCE.property1(
+      Reflection.property1(
          new kotlin.jvm.internal.PropertyReference1Impl(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0)
       )
    };
@@ -68,7 +69,7 @@ public final class LoggingInterceptor implements Resolver {
       }
 
       Class tagClass = ClassUtils.javaClass(
-         KClassFactory.INSTANCE.getOrCreateKotlinClass(CoroutineUtils.class)
+         Reflection.getOrCreateKotlinClass(CoroutineUtils.class)
       );
       request.tag.getClass();
       if (tagClass.cast(null) == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -508,9 +509,8 @@ public final class MessageDecoder implements Function2 {
                 entry.getClass();
                 ViewModelOwner owner = nav.context;
 
-                Reflection reflection = KClassFactory.factory;
-                KClassRef factoryClass = reflection.classRef(StateViewModel.class);
-                KClassRef modelClass = reflection.classRef(TableSessionManager.class);
+                KClassRef factoryClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+                KClassRef modelClass = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
 
                 ViewModelOwner ownerStore = owner;
                 StoreFactory mapStore = ownerStore.storeFactory();

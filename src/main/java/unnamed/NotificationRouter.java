@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
                 int hashCode = hashCode();
                 CollectionUtil.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
-                return TextUtil.concat("CreationExtras.Key@", num, "<", KClassFactory.INSTANCE.kotlinClass(String.class).getSimpleName(), ">");
+                return TextUtil.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             default:
                 return super.toString();
         }

@@ -18,25 +18,25 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
 
     @JvmField
     val tabViewModelLazy = Ui.viewModelLazy(
-        this, KClassFactory.instance.kotlinClass(TabsViewModel::class.java),
+        this, TabsViewModel::class,
         ViewModelStoreProducer(this, 3), ViewModelStoreProducer(this, 4), ViewModelStoreProducer(this, 5)
     )
 
     @JvmField
     val optionsViewModelLazy = Ui.viewModelLazy(
-        this, KClassFactory.instance.kotlinClass(OptionsViewModel::class.java),
+        this, OptionsViewModel::class,
         ViewModelStoreProducer(this, 6), ViewModelStoreProducer(this, 7), ViewModelStoreProducer(this, 8)
     )
 
     @JvmField
     val headerViewModelLazy = Ui.viewModelLazy(
-        this, KClassFactory.instance.kotlinClass(OptionsHeaderViewModel::class.java),
+        this, OptionsHeaderViewModel::class,
         ViewModelStoreProducer(this, 9), ViewModelStoreProducer(this, 10), ViewModelStoreProducer(this, 11)
     )
 
     @JvmField
     val popupViewModelLazy = Ui.viewModelLazy(
-        this, KClassFactory.instance.kotlinClass(PopupViewModel::class.java),
+        this, PopupViewModel::class,
         ViewModelStoreProducer(this, 0), ViewModelStoreProducer(this, 1), ViewModelStoreProducer(this, 2)
     )
 

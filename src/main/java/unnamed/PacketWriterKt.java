@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -592,7 +593,7 @@ public abstract class PacketWriterKt {
             if (it4 != null) {
                 return erasedClassOf(it4);
             }
-            return KClassFactory.DEFAULT.createKClass(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         Unreachable.throwMessage("Cannot calculate JVM erasure for type: ", $this$erasedClass);
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
 /**
@@ -42,10 +43,10 @@ public final class PortalPlugin extends PluginBase {
     public final void execute(PaintSurface surface, Presenter presenter) {
         // Builds the bubble background from the room view model's current inset offset. A launched
         // coroutine then updates it from the state holder.
-        int offset = ((InsetsState)((RoomViewModel)ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(RoomViewModel.class), new ProviderFactory(presenter, (byte) 16), new ProviderFactory(presenter, (byte) 17), new ProviderFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
+        int offset = ((InsetsState)((RoomViewModel)ActionBridge.resolveViewModel(presenter, Reflection.getOrCreateKotlinClass(RoomViewModel.class), new ProviderFactory(presenter, (byte) 16), new ProviderFactory(presenter, (byte) 17), new ProviderFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
         BubbleDrawable bubbleDrawable = new BubbleDrawable(offset);
         surface.setBackground(bubbleDrawable);
-        Lazy stateHolder = ActionBridge.resolveViewModel(presenter, KClassFactory.factory.getClassOf(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
+        Lazy stateHolder = ActionBridge.resolveViewModel(presenter, Reflection.getOrCreateKotlinClass(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
         // The trailing 3 marks the first two launch arguments as defaults.
         CoroutineLauncher.launch$default(LocalTheme.getScope(presenter.lifecycleScope), null, null, new SuspendActionLambda(stateHolder, bubbleDrawable, null, (byte) 9), 3);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Message model with a header and four optional string-pair fields. Every instance shares one
  * descriptor that is built once, when the class loads.
  */
 public final class ProtoModel implements KeyProvider {
-    public static final ProtoDescriptor DESCRIPTOR = new ProtoDescriptor(KClassFactory.INSTANCE.getKClass(ProtoModel.class));
+    public static final ProtoDescriptor DESCRIPTOR = new ProtoDescriptor(Reflection.getOrCreateKotlinClass(ProtoModel.class));
     public int bitField;
     public StringPair header;
     public StringPair5 startField;

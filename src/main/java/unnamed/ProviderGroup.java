@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -17,11 +18,11 @@ public final class ProviderGroup implements SuspendAction {
         // The provider passed as the holder's second argument is created first. Its code is the
         // lowest of its triple.
         SwitchProvider syncFactory = new SwitchProvider(context, (byte) 3);
-        this.syncStateProvider = new MultiRoleHolder(KClassFactory.INSTANCE.kotlinClass(SyncState.class), new SwitchProvider(context, (byte) 4), syncFactory, new SwitchProvider(context, (byte) 5));
+        this.syncStateProvider = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(SyncState.class), new SwitchProvider(context, (byte) 4), syncFactory, new SwitchProvider(context, (byte) 5));
         SwitchProvider secondaryFactory = new SwitchProvider(context, (byte) 6);
-        this.secondaryStateProvider = new MultiRoleHolder(KClassFactory.INSTANCE.kotlinClass(SecondaryState.class), new SwitchProvider(context, (byte) 7), secondaryFactory, new SwitchProvider(context, (byte) 8));
+        this.secondaryStateProvider = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(SecondaryState.class), new SwitchProvider(context, (byte) 7), secondaryFactory, new SwitchProvider(context, (byte) 8));
         SwitchProvider bindingFactory = new SwitchProvider(context, (byte) 9);
-        this.bindingProvider = new MultiRoleHolder(KClassFactory.INSTANCE.kotlinClass(ObservableBinding.class), new SwitchProvider(context, (byte) 10), bindingFactory, new SwitchProvider(context, (byte) 11));
+        this.bindingProvider = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(ObservableBinding.class), new SwitchProvider(context, (byte) 10), bindingFactory, new SwitchProvider(context, (byte) 11));
     }
 
     @Override

@@ -113,7 +113,7 @@ class RequestBodyTransform(
                         if (AppLog.isEnabled(logger)) {
                             logger.info(
                                 "Transformed with default transformers request body for ${builder.url} from " +
-                                    "${KClassFactory.instance.kotlinClass(input!!.javaClass)}"
+                                    "${(input!!.javaClass).kotlin}"
                             )
                         }
                         // Fields are cleared before proceeding so the suspended task does not keep
@@ -148,7 +148,7 @@ class RequestBodyTransform(
                     // The body is wrapped only when the caller asked for an InputStream and the
                     // body is a StreamSource; every other response is left for later handlers.
                     if (body is StreamSource &&
-                        Intrinsics.areEqual(typeInfo.type, KClassFactory.instance.kotlinClass(InputStream::class.java))
+                        Intrinsics.areEqual(typeInfo.type, InputStream::class)
                     ) {
                         // The stream is tied to the call's job so reading can end when that job
                         // ends.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -18,11 +19,11 @@ public final class ServiceRegistry implements SuspendAction {
         KindSupplier syncStateSupplier = new KindSupplier(helper, (byte) 0);
         // Argument order differs from creation order: codes 1, 0, 2 (and 4, 3, 5; 7, 6, 8) are
         // passed as second, third, fourth.
-        this.syncStateStore = new MultiRoleHolder(KClassFactory.reflectionFactory.kotlinClass(SyncState.class), new KindSupplier(helper, (byte) 1), syncStateSupplier, new KindSupplier(helper, (byte) 2));
+        this.syncStateStore = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(SyncState.class), new KindSupplier(helper, (byte) 1), syncStateSupplier, new KindSupplier(helper, (byte) 2));
         KindSupplier errorPageRouteSupplier = new KindSupplier(helper, (byte) 3);
-        this.errorPageRouteStore = new MultiRoleHolder(KClassFactory.reflectionFactory.kotlinClass(ErrorPageRoute.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
+        this.errorPageRouteStore = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(ErrorPageRoute.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
         KindSupplier realMoneyViewModelSupplier = new KindSupplier(helper, (byte) 6);
-        this.realMoneyViewModelStore = new MultiRoleHolder(KClassFactory.reflectionFactory.kotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
+        this.realMoneyViewModelStore = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
     }
 
     @Override

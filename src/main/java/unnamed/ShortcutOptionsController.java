@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -37,9 +38,9 @@ public final class ShortcutOptionsController implements SuspendAction {
         // looked up.
         resource.getClass();
         TaggedWrapper wrapper = new TaggedWrapper(resource);
-        SuspendOwner5 rootStore = (SimpleSuspendLambda) wrapper.obtainViewModel(KClassFactory.INSTANCE.kotlinClass(SimpleSuspendLambda.class));
-        this.accountStore = (BetSizeViewModel) wrapper.obtainViewModel(KClassFactory.INSTANCE.kotlinClass(BetSizeViewModel.class));
-        this.settingsStore = (ThemeViewModel) wrapper.obtainViewModel(KClassFactory.INSTANCE.kotlinClass(ThemeViewModel.class));
+        SuspendOwner5 rootStore = (SimpleSuspendLambda) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class));
+        this.accountStore = (BetSizeViewModel) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(BetSizeViewModel.class));
+        this.settingsStore = (ThemeViewModel) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(ThemeViewModel.class));
 
         // Configure advanced raise settings
         String advancedLabel = resource.getString(R.string.options_shortcuts_advanced);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class StateSyncer implements SyncListener {
     /**
      * Reads the enabled flag from the settings model once, and the observer gets its negation.
@@ -9,7 +11,7 @@ public final class StateSyncer implements SyncListener {
         this.owner = owner;
         this.store = owner.getStore();
         this.sink = this.store.sink;
-        boolean z = this.enabled = ((SettingsModel) ActionBridge.lazyViewModel(owner, KClassFactory.INSTANCE.classOf(SettingsModel.class),
+        boolean z = this.enabled = ((SettingsModel) ActionBridge.lazyViewModel(owner, Reflection.getOrCreateKotlinClass(SettingsModel.class),
                 new ViewModelSupplier(owner, (byte) 3), new ViewModelSupplier(owner, (byte) 4),
                 new ViewModelSupplier(owner, (byte) 5)).getValue()).isEnabled();
         ThemeChangeHandler handler = new ThemeChangeHandler(this, changeTheme);

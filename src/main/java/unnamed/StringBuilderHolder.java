@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 import kotlin.reflect.KProperty;
 
@@ -15,7 +16,7 @@ public final class StringBuilderHolder {
     static {
         // The property reference backs the strBuilder delegate that KProperty lookups depend on.
         MutablePropertyReference2 mutablePropertyReference2 = new kotlin.jvm.internal.PropertyReference1Impl(StringBuilderHolder.class, "strBuilder", "getStrBuilder()Ljava/lang/StringBuilder;", 0);
-        delegates = new KProperty[]{KClassFactory.INSTANCE.mutableProperty(mutablePropertyReference2)};
+        delegates = new KProperty[]{Reflection.property1(mutablePropertyReference2)};
         INSTANCE = new StringBuilderHolder();
         DefaultValueProvider initializer = DefaultValueProvider.DEFAULT;
         strBuilderHolder = new Fragment(initializer);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,8 +45,7 @@ public final class TableViewModel implements SuspendAction {
 		provider.getClass();
 		key.getClass();
 		CustomTabsConnection provider2 = new CustomTabsConnection(ownerRef, provider, key);
-		Reflection reflection = KClassFactory.INSTANCE;
-		KClass Generator = reflection.getOrCreateKotlinClass(SyncState.class);
+		KClass Generator = Reflection.getOrCreateKotlinClass(SyncState.class);
 		String name = Generator.getCanonicalName();
 		// Local and anonymous classes have no canonical name, so they cannot key a view model.
 		if (name == null) {
@@ -55,7 +55,7 @@ public final class TableViewModel implements SuspendAction {
 		// Keyed with the default view model prefix, so repeated lookups on the same owner return
 		// the same instance.
 		defaultViewModel = (SyncState) provider2.getViewModel(Generator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
-		KClass Generator2 = reflection.getOrCreateKotlinClass(TableSessionManager.class);
+		KClass Generator2 = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
 		String simpleName = Generator2.getCanonicalName();
 		if (simpleName == null) {
 			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");

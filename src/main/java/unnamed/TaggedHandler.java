@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -112,10 +113,9 @@ public final class TaggedHandler
         this.kind = 0;
         recreatorHelper.getClass();
         TaggedWrapper wrapper = new TaggedWrapper(recreatorHelper);
-        Reflection reflection = KClassFactory.reflection;
-        this.first = (EventChannelFlow) wrapper.obtainViewModel(reflection.getOrCreateKotlinClass(EventChannelFlow.class));
-        SyncState syncState = (SyncState) wrapper.obtainViewModel(reflection.getOrCreateKotlinClass(SyncState.class));
-        this.second = (PokerViewModel) wrapper.obtainViewModel(reflection.getOrCreateKotlinClass(PokerViewModel.class));
+        this.first = (EventChannelFlow) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(EventChannelFlow.class));
+        SyncState syncState = (SyncState) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(SyncState.class));
+        this.second = (PokerViewModel) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(PokerViewModel.class));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -448,7 +449,7 @@ public final class TaskRunner3 implements UnaryFunction {
                     LinkedHashMap keyedSerializers = (LinkedHashMap) positionProvider;
                     LinkedHashMap typeMap = (LinkedHashMap) destinationTable.primary;
                     Class javaClass = p1.getClass();
-                    Object raw = typeMap.get(KClassFactory.INSTANCE.classKey(javaClass));
+                    Object raw = typeMap.get(Reflection.getOrCreateKotlinClass(javaClass));
                     EntryClassKey serializerEntryClass;
                     if (raw instanceof EntryClassKey) {
                         serializerEntryClass = (EntryClassKey) raw;

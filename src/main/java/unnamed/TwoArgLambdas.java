@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
@@ -110,8 +111,7 @@ public final class TwoArgLambdas implements Function2 {
                 } else {
                     // Each view model is fetched from the producer's stores under the androidx
                     // default key, which is the prefix followed by the class's qualified name.
-                    Reflection reflection = KClassFactory.REFLECTION;
-                    KClassRef choice = reflection.kotlinClass(SimpleSuspendLambda.class);
+                    KClassRef choice = Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class);
                     ModelStore tabStore = producer.modelStore();
                     ViewModelStore tabViewModelStore = producer.viewModelStore();
                     ModelExtras tabExtras = producer.extras();
@@ -126,7 +126,7 @@ public final class TwoArgLambdas implements Function2 {
                     ((SimpleSuspendLambda) tabProvider.get(choice, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choiceName)))
                             .select(1, "AVIATOR_TAB");
                     // This runs after select, so tab() is read once the selection is made.
-                    KClassRef holderClass = reflection.kotlinClass(ContextBoundHolder.class);
+                    KClassRef holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);
                     ModelStore holderStore = producer.modelStore();
                     ViewModelStore holderViewModelStore = producer.viewModelStore();
                     ModelExtras holderExtras = producer.extras();
@@ -236,7 +236,7 @@ public final class TwoArgLambdas implements Function2 {
                 // queued in the presenter's pending list.
                 if (Intrinsics.readFlag(media2, "join")) {
                     Producer producer2 = navContext2.producer;
-                    KClassRef create3 = KClassFactory.REFLECTION.kotlinClass(NotificationCountsPresenter.class);
+                    KClassRef create3 = Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class);
                     ModelStore store = producer2.modelStore();
                     ViewModelStore viewModelStore = producer2.viewModelStore();
                     ModelExtras extras = producer2.extras();
@@ -273,7 +273,7 @@ public final class TwoArgLambdas implements Function2 {
                 // collection.
                 if (Intrinsics.readFlag(media4, "join")) {
                     Producer producer3 = navContext4.producer;
-                    KClassRef create5 = KClassFactory.REFLECTION.kotlinClass(UniqueItemBus.class);
+                    KClassRef create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
                     ModelStore store2 = producer3.modelStore();
                     ViewModelStore viewModelStore2 = producer3.viewModelStore();
                     ModelExtras extras2 = producer3.extras();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         super(0);
         this.fileProviderAuthorityRes = com.gardeza.R.string.app_file_provider;
         UpdateLambda factoryProducer = new UpdateLambda(this, (byte) 0);
-        this.updateViewModelLazy = new MultiRoleHolder(KClassFactory.factory.getKotlinClass(StateViewModel.class), new UpdateLambda(this, (byte) 1), factoryProducer, new UpdateLambda(this, (byte) 2));
+        this.updateViewModelLazy = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(StateViewModel.class), new UpdateLambda(this, (byte) 1), factoryProducer, new UpdateLambda(this, (byte) 2));
     }
 
     public final ApkDownloader getApkDownloader() {

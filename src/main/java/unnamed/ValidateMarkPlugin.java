@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds the attribute key and logger used by response validation.
  */
@@ -10,13 +12,13 @@ public abstract class ValidateMarkPlugin {
     public static final Logger LOGGER;
 
     static {
-        KClass type = KClassFactory.factory.classOf(
+        KClass type = Reflection.getOrCreateKotlinClass(
                 Unit.class);
         KType keyType;
         // If typeOf fails, the descriptor is built with a null type instead of failing class
         // initialization.
         try {
-            keyType = KClassFactory.typeOf(
+            keyType = Reflection.typeOf(
                     Unit.class);
         } catch (Throwable ex) {
             keyType = null;

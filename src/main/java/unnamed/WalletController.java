@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
@@ -48,9 +49,9 @@ public final class WalletController implements SuspendAction {
 
         // The registry and view models are taken from the same owner, so they are shared with
         // whatever else obtains them there.
-        this.settingsRegistry = (SimpleSuspendLambda) owner.obtainViewModel(KClassFactory.factory.kClassOf(SimpleSuspendLambda.class));
-        this.settings = (ThemeViewModel) owner.obtainViewModel(KClassFactory.factory.kClassOf(ThemeViewModel.class));
-        this.sessions = (TableSessionManager) owner.obtainViewModel(KClassFactory.factory.kClassOf(TableSessionManager.class));
+        this.settingsRegistry = (SimpleSuspendLambda) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class));
+        this.settings = (ThemeViewModel) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(ThemeViewModel.class));
+        this.sessions = (TableSessionManager) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
         String string = recreatorHelper.getString(R.string.options_theme);
         string.getClass();
         EnumEntryList entries = LobbyState.ENTRIES;

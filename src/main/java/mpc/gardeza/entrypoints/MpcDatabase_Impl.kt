@@ -2,7 +2,6 @@ package mpc.gardeza.entrypoints
 
 import unnamed.BoundHashDao
 import unnamed.DaoProvider
-import unnamed.KClassFactory
 import unnamed.OrientationHelper
 import unnamed.OrientationHelperImpl
 import unnamed.RoomFlowCoordinator
@@ -47,7 +46,7 @@ public class MpcDatabase_Impl : MpcDatabase() {
   override fun getRequiredTypeConverters(): LinkedHashMap<*, *> {
     val map = LinkedHashMap<Any?, Any?>()
     // BoundHashDao is registered with an empty list, so it requires no type converters.
-    map.put(KClassFactory.resolver.kotlinClass(BoundHashDao::class.java), emptyList<Nothing>())
+    map.put(BoundHashDao::class, emptyList<Nothing>())
     return map
   }
 

@@ -21,7 +21,6 @@ import unnamed.DefaultItemSet
 import unnamed.FragmentComponentImpl
 import unnamed.GridCollector
 import unnamed.GridViewModel
-import unnamed.KClassFactory
 import unnamed.LandFragmentInjector
 import unnamed.LandOwnerProducer
 import unnamed.LayoutRefresher
@@ -82,17 +81,16 @@ class LandWithGridsMainFragment :
      * lifecycle owner is needed during construction.
      */
     init {
-        val reflection = KClassFactory.resolver
         val sidebarModel = ViewModelLazyFactory.create(
-            this, reflection.kotlinClass(SidebarViewModel::class.java),
+            this, SidebarViewModel::class,
             LandOwnerProducer(this, 0), LandOwnerProducer(this, 1), LandOwnerProducer(this, 2)
         )
         val gridModel = ViewModelLazyFactory.create(
-            this, reflection.kotlinClass(GridViewModel::class.java),
+            this, GridViewModel::class,
             LandOwnerProducer(this, 3), LandOwnerProducer(this, 4), LandOwnerProducer(this, 5)
         )
         val navigationModel = ViewModelLazyFactory.create(
-            this, reflection.kotlinClass(NavigationViewModel::class.java),
+            this, NavigationViewModel::class,
             LandOwnerProducer(this, 6), LandOwnerProducer(this, 7), LandOwnerProducer(this, 8)
         )
         // The trailing 0 selects the landscape variant; the portrait fragment passes 1.

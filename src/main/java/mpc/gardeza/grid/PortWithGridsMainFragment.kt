@@ -21,7 +21,6 @@ import unnamed.FragmentComponentImpl
 import unnamed.FragmentSuspendTask
 import unnamed.GridCollector
 import unnamed.GridViewModel
-import unnamed.KClassFactory
 import unnamed.LayoutRefresher
 import unnamed.NavigationViewModel
 import unnamed.Navigator
@@ -79,17 +78,16 @@ class PortWithGridsMainFragment :
      * lifecycle owner is needed during construction.
      */
     init {
-        val reflection = KClassFactory.resolver
         val sidebarModel = ViewModelLazyFactory.create(
-            this, reflection.kotlinClass(SidebarViewModel::class.java),
+            this, SidebarViewModel::class,
             PortOwnerProducer(this, 0), PortOwnerProducer(this, 1), PortOwnerProducer(this, 2)
         )
         val gridModel = ViewModelLazyFactory.create(
-            this, reflection.kotlinClass(GridViewModel::class.java),
+            this, GridViewModel::class,
             PortOwnerProducer(this, 3), PortOwnerProducer(this, 4), PortOwnerProducer(this, 5)
         )
         val navigationModel = ViewModelLazyFactory.create(
-            this, reflection.kotlinClass(NavigationViewModel::class.java),
+            this, NavigationViewModel::class,
             PortOwnerProducer(this, 6), PortOwnerProducer(this, 7), PortOwnerProducer(this, 8)
         )
         // The trailing 1 selects the portrait variant; the landscape fragment passes 0.
