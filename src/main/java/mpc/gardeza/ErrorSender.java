@@ -1,23 +1,18 @@
 package mpc.gardeza;
+import kotlin.jvm.internal.Intrinsics;
 
-import A1.w_2;
-
-import D5.A_2;
-
-import F0.m_2;
-
-import G2.g;
 import G2.i_2;
-
-import G6.d_2;
 
 import layer.LayerFactory;
 
 import settings.SettingsStore;
 
-import V2.l_2;
+import org.acra.data.CrashReportData;
+import org.acra.sender.ReportSender;
 
-import a7.c_2;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -29,9 +24,6 @@ import android.util.Base64;
 
 import config.AppConfig;
 import config.ProjectConfig;
-
-import d3.a_2;
-import d3.h_2;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -45,16 +37,11 @@ import java.util.zip.GZIPOutputStream;
 
 import session.Session;
 
-import y6.o_2;
-import y6.p_2;
-
-import z4.b_2;
-
 /**
  * Builds the same key::value## report, then gzips it, Base64-encodes it and POSTs it to
  * reportsServer within send. Failures are captured in result instead of propagating.
  */
-public final class ErrorSender implements c_2 {
+public final class ErrorSender implements ReportSender {
     private final String reportsServer = "https://reports.example/feedback/";
 
     /**
@@ -62,23 +49,23 @@ public final class ErrorSender implements c_2 {
      * toByteArray must come after the gzip stream is finished, or the trailer is missing.
      */
     private final String compressed(String text) throws IOException {
-        Charset charset = a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = text.getBytes(charset);
-        l_2.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         GZIPOutputStream gzipStream = new GZIPOutputStream(byteArrayOutputStream);
         try {
             gzipStream.write(bytes);
-            w2.a_2.i(gzipStream, null);
+            kotlin.io.CloseableKt.closeFinally(gzipStream, null);
             String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-            l_2.e("encodeToString(...)", encoded);
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
             return encoded;
         } catch (Throwable error) {
             try {
                 throw error;
             } catch (Throwable rethrown) {
                 try {
-                    w2.a_2.i(gzipStream, error);
+                    kotlin.io.CloseableKt.closeFinally(gzipStream, error);
                     throw rethrown;
                 } catch (IOException ioError) {
                     throw ioError;
@@ -112,16 +99,16 @@ public final class ErrorSender implements c_2 {
         try {
             androidIdResult = Settings.Secure.getString(context.getContentResolver(), "android_id");
         } catch (Throwable error) {
-            androidIdResult = d_2.e(error);
+            androidIdResult = kotlin.ResultKt.createFailure(error);
         }
-        if (androidIdResult instanceof g) {
+        if (androidIdResult instanceof kotlin.Result.Failure) {
             androidIdResult = "UNDEFINED";
         }
         String androidId = (String) androidIdResult;
         try {
             InputStream stream = context.getAssets().open("advid.txt");
-            l_2.e("open(...)", stream);
-            Charset charset = a_2.a;
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             if ((Object) streamReader instanceof BufferedReader) {
                 bufferedReader = (BufferedReader) (Object) streamReader;
@@ -130,17 +117,17 @@ public final class ErrorSender implements c_2 {
             }
             String content;
             try {
-                content = b_2.w(bufferedReader);
+                content = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable error) {
-                w2.a_2.i(bufferedReader, error);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, error);
                 throw error;
             }
-            w2.a_2.i(bufferedReader, null);
-            advId = h_2.g0(content).toString();
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
+            advId = kotlin.text.StringsKt.trim((CharSequence) content).toString();
         } catch (Throwable error) {
-            advId = d_2.e(error);
+            advId = kotlin.ResultKt.createFailure(error);
         }
-        if (G2.h_2.a(advId) != null) {
+        if (advId instanceof kotlin.Result.Failure) {
             advId = "MAIN";
         }
         // Falls back to "777x888" when the settings preferences have no size.
@@ -155,21 +142,21 @@ public final class ErrorSender implements c_2 {
         return "Android " + brand + "/" + Build.MANUFACTURER + "/" + Build.MODEL + "/" + Build.VERSION.SDK_INT + "/" + size + "/" + screenSize + "/" + density + "/" + packageInfo.versionCode + "/" + versionName + "/" + androidId + "/" + ((String) advId);
     }
 
-    @Override // a7.c_2
+    @Override // org.acra.sender.ReportSender
     public boolean requiresForeground() {
         return false;
     }
 
-    @Override // a7.c_2
-    public void send(Context context, T6.a_2 errorContent, Bundle extras) {
-        A1.g.b(this, context, errorContent, extras);
+    @Override // org.acra.sender.ReportSender
+    public void send(Context context, CrashReportData errorContent, Bundle extras) {
+        ReportSender.super.send(context, errorContent, extras);
     }
 
-    @Override // a7.c_2
-    public void send(Context context, T6.a_2 errorContent) {
+    @Override // org.acra.sender.ReportSender
+    public void send(Context context, CrashReportData errorContent) {
         Object result;
-        l_2.f("context", context);
-        l_2.f("errorContent", errorContent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(errorContent, "errorContent");
         try {
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
@@ -201,11 +188,11 @@ public final class ErrorSender implements c_2 {
             sb.append("::");
             sb.append(device);
             sb.append("##");
-            for (Map.Entry entry : errorContent.i().entrySet()) {
+            for (Map.Entry entry : errorContent.toMap().entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 // REPORT_ID and IS_SILENT are excluded.
-                if (!l_2.a(key, "REPORT_ID") && !l_2.a(key, "IS_SILENT")) {
+                if (!Intrinsics.areEqual(key, "REPORT_ID") && !Intrinsics.areEqual(key, "IS_SILENT")) {
                     sb.append(key);
                     sb.append("::");
                     sb.append(value);
@@ -213,28 +200,27 @@ public final class ErrorSender implements c_2 {
                 }
             }
             String report = sb.toString();
-            l_2.e("toString(...)", report);
+            Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
             String compressed = compressed(report);
             // The form fields are the project name, method "cr", and the compressed report as
             // text.
-            m_2 formBuilder = new m_2(21);
-            formBuilder.i("project", ProjectConfig.INSTANCE.projectName);
-            formBuilder.i("method", "cr");
-            formBuilder.i("text", compressed);
+            FormBody.Builder formBuilder = new FormBody.Builder();
+            formBuilder.add("project", ProjectConfig.INSTANCE.projectName);
+            formBuilder.add("method", "cr");
+            formBuilder.add("text", compressed);
             String server = this.reportsServer;
-            y6.i_2 formBody = new y6.i_2((ArrayList) formBuilder.e, (ArrayList) formBuilder.f);
-            A_2 httpRequestBuilder = new A_2(14);
-            httpRequestBuilder.s(server);
-            httpRequestBuilder.i("POST", formBody);
-            w_2 build = httpRequestBuilder.a();
-            p_2 httpEngine = new p_2(new o_2());
+            FormBody formBody = formBuilder.build();
+            Request.Builder httpRequestBuilder = new Request.Builder();
+            httpRequestBuilder.url(server);
+            httpRequestBuilder.method("POST", formBody);
+            Request build = httpRequestBuilder.build();
+            OkHttpClient httpEngine = new OkHttpClient();
             // The response is closed without reading its status or body; a call that returns
             // counts as sent.
-            new C6.i_2(httpEngine, build, false).c().close();
-            result = G2.m_2.a;
+            httpEngine.newCall(build).execute().close();
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
-            result = d_2.e(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
-        G2.h_2.a(result);
     }
 }

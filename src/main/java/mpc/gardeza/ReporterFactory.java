@@ -1,13 +1,10 @@
 package mpc.gardeza;
-
-import A1.g;
-
-import V2.l_2;
-
-import a7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import org.acra.config.CoreConfiguration;
+import org.acra.sender.ReportSender;
 import org.acra.sender.ReportSenderFactory;
 
 /**
@@ -15,15 +12,15 @@ import org.acra.sender.ReportSenderFactory;
  */
 public final class ReporterFactory implements ReportSenderFactory {
     @Override // org.acra.sender.ReportSenderFactory
-    public c_2 create(Context context, S6.c_2 config) {
-        l_2.f("context", context);
-        l_2.f("config", config);
+    public ReportSender create(Context context, CoreConfiguration config) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(config, "config");
         return new ErrorSender();
     }
 
     @Override // org.acra.sender.ReportSenderFactory
-    public boolean enabled(S6.c_2 config) {
-        g.a(config);
+    public boolean enabled(CoreConfiguration config) {
+        Intrinsics.checkNotNullParameter(config, "config");
         return true;
     }
 }

@@ -1,6 +1,5 @@
 package mpc.coreRm.reports;
-
-import A1.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import G2.i_2;
 
@@ -8,11 +7,8 @@ import layer.LayerFactory;
 
 import settings.SettingsStore;
 
-import T6.a_2;
-
-import V2.l_2;
-
-import a7.c_2;
+import org.acra.data.CrashReportData;
+import org.acra.sender.ReportSender;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,26 +27,26 @@ import config.AppConfig;
  * x_2.A. Exceptions raised while building or writing the report are swallowed, so the caller never
  * sees them.
  */
-public final class ErrorReporter implements c_2 {
+public final class ErrorReporter implements ReportSender {
     private static final String DUMP_FILE = "error.log";
     public static final reporting.DumpCompanion Companion = new reporting.DumpCompanion();
     private static final String TAG = "app-e.rep";
 
-    @Override // a7.c_2
+    @Override // org.acra.sender.ReportSender
     public boolean requiresForeground() {
         return false;
     }
 
-    @Override // a7.c_2
-    public void send(Context context, a_2 errorContent, Bundle extras) {
-        g.b(this, context, errorContent, extras);
+    @Override // org.acra.sender.ReportSender
+    public void send(Context context, CrashReportData errorContent, Bundle extras) {
+        ReportSender.super.send(context, errorContent, extras);
     }
 
-    @Override // a7.c_2
-    public void send(Context context, a_2 errorContent) {
+    @Override // org.acra.sender.ReportSender
+    public void send(Context context, CrashReportData errorContent) {
         String login;
-        l_2.f("context", context);
-        l_2.f("errorContent", errorContent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(errorContent, "errorContent");
         try {
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
@@ -74,11 +70,11 @@ public final class ErrorReporter implements c_2 {
             sb.append("::");
             sb.append(device);
             sb.append("##");
-            for (Map.Entry entry : errorContent.i().entrySet()) {
+            for (Map.Entry entry : errorContent.toMap().entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 // REPORT_ID and IS_SILENT are left out of the report.
-                if (!l_2.a(key, "REPORT_ID") && !l_2.a(key, "IS_SILENT")) {
+                if (!Intrinsics.areEqual(key, "REPORT_ID") && !Intrinsics.areEqual(key, "IS_SILENT")) {
                     sb.append(key);
                     sb.append("::");
                     sb.append(value);
@@ -86,7 +82,7 @@ public final class ErrorReporter implements c_2 {
                 }
             }
             String report = sb.toString();
-            l_2.e("toString(...)", report);
+            Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
             // Mode 0 is private and replaces any earlier error.log, so only the latest report is
             // kept.
             DataOutputStream dataOutputStream = new DataOutputStream(context.openFileOutput(DUMP_FILE, 0));
@@ -112,10 +108,10 @@ public final class ErrorReporter implements c_2 {
                 // two writeUTF records.
                 if (utfLength > 65000) {
                     String firstPart = report.substring(0, 35000);
-                    l_2.e("substring(...)", firstPart);
+                    Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
                     dataOutputStream.writeUTF(firstPart);
                     String secondPart = report.substring(35000);
-                    l_2.e("substring(...)", secondPart);
+                    Intrinsics.checkNotNullExpressionValue(secondPart, "substring(...)");
                     dataOutputStream.writeUTF(secondPart);
                 } else {
                     dataOutputStream.writeUTF(report);
@@ -129,7 +125,7 @@ public final class ErrorReporter implements c_2 {
                     throw error;
                 } catch (Throwable rethrown) {
                     try {
-                        w2.a_2.i(dataOutputStream, error);
+                        kotlin.io.CloseableKt.closeFinally(dataOutputStream, error);
                         throw rethrown;
                     } catch (Exception unused) {
                     }
