@@ -302,11 +302,11 @@ public abstract class ActionReader {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope replays the call with the same text and flags and the
             // modifier captured here.
-            endRestartGroup.updateScope = new SuspendInvoker(resultModifier, text, changedFlags);
+            endRestartGroup.updateScope(new SuspendInvoker(resultModifier, text, changedFlags));
         }
     }
 
@@ -423,9 +423,9 @@ public abstract class ActionReader {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CardLayoutLambda(playerSlot, alignment, resultModifier, changedFlags, (byte) 21);
+            endRestartGroup.updateScope(new CardLayoutLambda(playerSlot, alignment, resultModifier, changedFlags, (byte) 21));
         }
     }
 
@@ -557,9 +557,9 @@ public abstract class ActionReader {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchRowLambda(list, changedFlags, (byte) 2);
+            endRestartGroup.updateScope(new SwitchRowLambda(list, changedFlags, (byte) 2));
         }
     }
 
@@ -632,9 +632,9 @@ public abstract class ActionReader {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchRowLambda(list, changedFlags, (byte) 1);
+            endRestartGroup.updateScope(new SwitchRowLambda(list, changedFlags, (byte) 1));
         }
     }
 
@@ -783,9 +783,9 @@ public abstract class ActionReader {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SeatLayoutLambda(tableSketch, modifier, changedFlags, (byte) 3);
+            endRestartGroup.updateScope(new SeatLayoutLambda(tableSketch, modifier, changedFlags, (byte) 3));
         }
     }
 

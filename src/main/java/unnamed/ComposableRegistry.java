@@ -66,10 +66,10 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts recomposition with the original changed flags.
-            scope.block = new RecomposeBlock(this, key, content, changed, (byte) 18);
+            scope.updateScope(new RecomposeBlock(this, key, content, changed, (byte) 18));
         }
     }
 

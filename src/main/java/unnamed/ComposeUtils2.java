@@ -135,9 +135,9 @@ public abstract class ComposeUtils2 {
             // callback.
             onStarted = valueProvider;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeCallback(navState, enabled, onStarted, valueProvider2, changed);
+            endRestartGroup.updateScope(new RecomposeCallback(navState, enabled, onStarted, valueProvider2, changed));
         }
     }
 
@@ -211,9 +211,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavigationEventHandlerLambda(navState, passThrough, valueProvider, valueProvider2, enabled, valueProvider3, valueProvider4, changed);
+            endRestartGroup.updateScope(new NavigationEventHandlerLambda(navState, passThrough, valueProvider, valueProvider2, enabled, valueProvider3, valueProvider4, changed));
         }
     }
 
@@ -339,9 +339,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LinkifiedTextLambda(str, modifier, textDirectionHolder, changed, (byte) 23);
+            endRestartGroup.updateScope(new LinkifiedTextLambda(str, modifier, textDirectionHolder, changed, (byte) 23));
         }
     }
 
@@ -380,9 +380,9 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
             visibleState = composeState3;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AnimatedVisibilityHolderLambda(composeState, modifier, composeState2, visibleState, changed, defaults, (byte) 1);
+            endRestartGroup.updateScope(new AnimatedVisibilityHolderLambda(composeState, modifier, composeState2, visibleState, changed, defaults, (byte) 1));
         }
     }
 
@@ -444,9 +444,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitledLabelLambda(descriptor2, modifier, changed, (byte) 29);
+            endRestartGroup.updateScope(new TitledLabelLambda(descriptor2, modifier, changed, (byte) 29));
         }
     }
 
@@ -475,9 +475,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SubtitleTextLambda(descriptorBox, str, changed, (byte) 10);
+            endRestartGroup.updateScope(new SubtitleTextLambda(descriptorBox, str, changed, (byte) 10));
         }
     }
 
@@ -557,9 +557,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeCallback(modifier, portalState, enabled, insets, changed);
+            endRestartGroup.updateScope(new RecomposeCallback(modifier, portalState, enabled, insets, changed));
         }
     }
 

@@ -53,9 +53,9 @@ public final class ItemsLayoutState {
         } else {
             composable.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composable.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(this, flags, (byte) 22);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(this, flags, (byte) 22));
         }
     }
 

@@ -188,9 +188,9 @@ public abstract class PopupHost {
         else parent.skipToGroupEnd();
 
         // When a restart scope exists, it re-invokes this function with the same arguments.
-        RestartScope endRestartGroup = parent.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = parent.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PopupRestartLambda(provider, content, settings, body, logger2, logger3, (byte) 0);
+            endRestartGroup.updateScope(new PopupRestartLambda(provider, content, settings, body, logger2, logger3, (byte) 0));
         }
     }
 

@@ -122,11 +122,11 @@ public abstract class PreviewThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved arguments, so a recomposition reuses the
             // same styles.
-            endRestartGroup.block = new PreviewContentUpdate(theme, timeProvider, navigator, iconSet, shapeSet, dispatcher, typeScaleSet, spacingSet, wrapper, logger, flags);
+            endRestartGroup.updateScope(new PreviewContentUpdate(theme, timeProvider, navigator, iconSet, shapeSet, dispatcher, typeScaleSet, spacingSet, wrapper, logger, flags));
         }
     }
 

@@ -450,10 +450,10 @@ public abstract class ResultKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block re-invokes with the caller's flags, not the computed bitFlags.
-			scope.updateBlock = new StyledIconContent(theme, logger3, flags);
+			scope.updateScope(new StyledIconContent(theme, logger3, flags));
 		}
 	}
 
@@ -636,9 +636,9 @@ public abstract class ResultKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new LabelRowRestart((byte) 2, flags, defaultFlags, text, delay, variant);
+			scope.updateScope(new LabelRowRestart((byte) 2, flags, defaultFlags, text, delay, variant));
 		}
 	}
 
@@ -658,9 +658,9 @@ public abstract class ResultKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new OverlayRestart(flags, callback, modifier, state);
+			scope.updateScope(new OverlayRestart(flags, callback, modifier, state));
 		}
 	}
 
@@ -677,9 +677,9 @@ public abstract class ResultKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new LogosRestart(logoStyle, flags, (byte) 29);
+			scope.updateScope(new LogosRestart(logoStyle, flags, (byte) 29));
 		}
 	}
 
@@ -705,9 +705,9 @@ public abstract class ResultKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new NetworkErrorRestart(callback, flags, (byte) 4);
+			scope.updateScope(new NetworkErrorRestart(callback, flags, (byte) 4));
 		}
 	}
 

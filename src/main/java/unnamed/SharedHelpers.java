@@ -398,10 +398,10 @@ public abstract class SharedHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed bits are replayed, not the computed dirty bits.
-            scope.updateBlock = new GroupRestartLambda(duCard, cardModel, transform, changed, (byte) 4);
+            scope.updateScope(new GroupRestartLambda(duCard, cardModel, transform, changed, (byte) 4));
         }
     }
 
@@ -618,9 +618,9 @@ public abstract class SharedHelpers {
             composer.skipToGroupEnd();
             resultTransform = transform;
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRestartLambda(index, slot, resultTransform, onAction, changed);
+            scope.updateScope(new SlotRestartLambda(index, slot, resultTransform, onAction, changed));
         }
     }
 
@@ -839,9 +839,9 @@ public abstract class SharedHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestartLambda(grid, onFilter, onClose, changed, (byte) 10);
+            scope.updateScope(new TripleRestartLambda(grid, onFilter, onClose, changed, (byte) 10));
         }
     }
 

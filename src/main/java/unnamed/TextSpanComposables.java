@@ -64,10 +64,10 @@ public abstract class TextSpanComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart reuses the same arguments so this group can recompose on its own.
-            restartScope.updateBlock = new SpansRecomposer(annotatedText, list, i, (byte) 0);
+            restartScope.updateScope(new SpansRecomposer(annotatedText, list, i, (byte) 0));
         }
     }
 }
