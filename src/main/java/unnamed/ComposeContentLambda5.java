@@ -67,7 +67,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         this.state = state;
     }
 
-    public ComposeContentLambda5(MutableValueState state, byte type) {
+    public ComposeContentLambda5(androidx.compose.runtime.MutableState state, byte type) {
         this.type = type;
         this.state = state;
     }

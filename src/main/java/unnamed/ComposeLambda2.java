@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         this.modifier = modifier;
     }
 
-    public ComposeLambda2(Object first, Object second, ResourceSource source, UnaryFunction function1, MutableValueState state, byte b) {
+    public ComposeLambda2(Object first, Object second, ResourceSource source, UnaryFunction function1, androidx.compose.runtime.MutableState state, byte b) {
         this.$kind = b;
         this.first = first;
         this.second = second;
@@ -51,7 +51,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Kind 2 stores the value provider in third and the content slot in fourth, the opposite order
      * to the parameter list.
      */
-    public ComposeLambda2(ChainableTransform modifier, MutableValueState state, Logger3 logger3, ContentSlot contentSlot, ValueProvider valueProvider) {
+    public ComposeLambda2(ChainableTransform modifier, androidx.compose.runtime.MutableState state, Logger3 logger3, ContentSlot contentSlot, ValueProvider valueProvider) {
         this.$kind = 2;
         this.modifier = modifier;
         this.first = state;
@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 final ChainableTransform modifier3 = (ChainableTransform)this.modifier;
-                final MutableValueState showReplaysDialog = (MutableValueState)this.first;
+                final androidx.compose.runtime.MutableState showReplaysDialog = (androidx.compose.runtime.MutableState)this.first;
                 final Logger3 loadReplays = (Logger3)this.second;
                 final ContentSlot replaysContent = (ContentSlot)this.fourth;
                 final ValueProvider valueProvider = (ValueProvider)this.third;
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ComboboxData comboboxData = (ComboboxData)this.second;
                 final ResourceSource source = (ResourceSource)this.third;
                 final UnaryFunction function1 = (UnaryFunction)this.fourth;
-                final MutableValueState mutableState = (MutableValueState)this.modifier;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.modifier;
                 final ComposeContext composer2 = (ComposeContext)o;
                 final int n3 = (int)o2;
                 if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ToggleSelection listener4 = (ToggleSelection)this.second;
                 final ResourceSource source2 = (ResourceSource)this.third;
                 final UnaryFunction function2 = (UnaryFunction)this.fourth;
-                final MutableValueState mutableState2 = (MutableValueState)this.modifier;
+                final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.modifier;
                 final ComposeContext composer3 = (ComposeContext)o;
                 final int n4 = (int)o2;
                 if (composer3.shouldExecute(n4 & 0x1, (n4 & 0x3) != 0x2)) {

@@ -92,7 +92,7 @@ public final class LambdaBlock implements UnaryFunction {
             case 1: {
                 final ValueState listState = (ValueState)this.first;
                 final SelectionState selectionState = (SelectionState)this.second;
-                final MutableValueState mutableState2 = (MutableValueState)this.third;
+                final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.third;
                 final LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder)object;
                 lazyItemsBuilder.getClass();
                 final List list = (List)listState.getValue();
@@ -465,8 +465,8 @@ public final class LambdaBlock implements UnaryFunction {
             }
             case 13: {
                 final UnaryFunction function3 = (UnaryFunction)this.first;
-                final MutableValueState mutableState3 = (MutableValueState)this.second;
-                final MutableValueState mutableState4 = (MutableValueState)this.third;
+                final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState)this.second;
+                final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState)this.third;
                 final TextSelectionChange textSelectionChange2 = (TextSelectionChange)object;
                 textSelectionChange2.getClass();
                 mutableState3.setValue(textSelectionChange2);
@@ -486,7 +486,7 @@ public final class LambdaBlock implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                final ValueState layoutState = (MutableValueState)this.first;
+                final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
                 final AnnotatedText annotatedText = (AnnotatedText)this.second;
                 final UriOpener uriOpener = (UriOpener)this.third;
                 final long packedValue3 = ((OffsetValue)object).packedValue;
@@ -667,9 +667,9 @@ public final class LambdaBlock implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                final MutableValueState mutableState6 = (MutableValueState)this.first;
+                final androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState)this.first;
                 final SeatSelection selection2 = (SeatSelection)this.second;
-                final MutableValueState mutableState7 = (MutableValueState)this.third;
+                final androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState)this.third;
                 final int intValue3 = (int)object;
                 mutableState6.setValue(DatePickerScreen.Main);
                 // Only a different seat replaces the stored selection; the screen is reset to Main

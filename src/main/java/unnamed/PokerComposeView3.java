@@ -19,11 +19,11 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
     public StateFlowHolder pokerTheme;
     public AvatarFetcher imageLoader;
     public final StateHolder10 popupVisibleState;
-    public final MutableValueState pageState;
-    public final MutableValueState actionsState;
-    public final MutableValueState iconState;
-    public final MutableValueState windowInsetState;
-    public final MutableValueState bottomConsumedInset;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState actionsState;
+    public final androidx.compose.runtime.MutableState iconState;
+    public final androidx.compose.runtime.MutableState windowInsetState;
+    public final androidx.compose.runtime.MutableState bottomConsumedInset;
     /**
      * Holds an int state starting at 0.
      */
@@ -41,23 +41,23 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
         imePadding = androidx.compose.runtime.e.b(0);
     }
 
-    public final MutableValueState getPageState() {
+    public final androidx.compose.runtime.MutableState getPageState() {
         return this.pageState;
     }
 
-    public final MutableValueState getActionsState() {
+    public final androidx.compose.runtime.MutableState getActionsState() {
         return this.actionsState;
     }
 
-    public final MutableValueState getIconState() {
+    public final androidx.compose.runtime.MutableState getIconState() {
         return this.iconState;
     }
 
-    public final MutableValueState getWindowInset() {
+    public final androidx.compose.runtime.MutableState getWindowInset() {
         return this.windowInsetState;
     }
 
-    public final MutableValueState getBottomConsumedInset() {
+    public final androidx.compose.runtime.MutableState getBottomConsumedInset() {
         return this.bottomConsumedInset;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 
 import kotlinx.coroutines.asCoroutineDispatcher
 
@@ -328,7 +330,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
             remembered = TaggedFactory(25)
             composer.updateRememberedValue(remembered)
         }
-        val savedState = SaveableHelpers.rememberSaved(inputs, remembered as Producer, composer, 48) as MutableValueState
+        val savedState = SaveableHelpers.rememberSaved(inputs, remembered as Producer, composer, 48) as MutableState<Any?>
         // Bits 1 to 3 of changedFlags carry owner's change state. A value of 4 means changed, and
         // a result above 4 after the XOR means uncertain, so composer.changed is asked.
         val ownerFlags = (changedFlags and 0xe) xor 6
@@ -341,7 +343,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
             textValue = androidx.compose.runtime.e.e(owner.current().text.toString())
             composer.updateRememberedValue(textValue)
         }
-        val textState = textValue as MutableValueState
+        val textState = textValue as MutableState<Any?>
         val syncChanged = (ownerFlags > 4 && composer.changed(owner) || (changedFlags and 6) == 4) or
             composer.changed(savedState) or composer.changed(textState)
         var syncTask = composer.rememberedValue()

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -393,7 +395,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ReaderLambda(view, 28)), receiver as DispatcherContext)
-                    val state = param2 as MutableValueState
+                    val state = param2 as MutableState<Any?>
                     val collector = BoundCollector(view, state, 20)
                     this.started = true
                     if (flow.collect(collector, this) === suspended) {
@@ -764,7 +766,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             17 -> {
-                val selected = param2 as MutableValueState
+                val selected = param2 as MutableState<Any?>
                 val tab = receiver as String
                 val started = this.started
                 if (started) {
@@ -1042,7 +1044,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ObserverLambda(view, 25)), receiver as DispatcherContext)
-                    val state = param2 as MutableValueState
+                    val state = param2 as MutableState<Any?>
                     val action = BoundAction(view, state, 6)
                     this.started = true
                     if (flow.collect(action, this) === suspended) {

@@ -623,7 +623,7 @@ public abstract class TypefaceFactory2 {
                 remembered = androidx.compose.runtime.e.e(new PackedSize(0L));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState sizeState = (MutableValueState) remembered;
+            androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(sizeState, (byte) 14);
@@ -761,7 +761,7 @@ public abstract class TypefaceFactory2 {
                 rememberedState = androidx.compose.runtime.e.e(OverlayState.INITIAL);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValueState overlayState = (MutableValueState) rememberedState;
+            androidx.compose.runtime.MutableState overlayState = (androidx.compose.runtime.MutableState) rememberedState;
             boolean specChanged = composer.changed((CardSpec) cardState.getValue());
             Object rememberedController = composer.rememberedValue();
             if (specChanged || rememberedController == empty) {
