@@ -6,7 +6,7 @@ import statelayout.StateLayout;
 import statelayout.ViewStateBase;
 import statelayout.ViewStateSource;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import updatestates.ActionIdle;
 import updatestates.ActionState;

@@ -6,7 +6,7 @@ import delegates.ViewProperty;
 
 import ktfunctions.Callback;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.ReflectionSupport;
 
 import updatestates.NoOpAction;

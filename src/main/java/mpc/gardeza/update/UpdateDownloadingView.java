@@ -4,7 +4,7 @@ import uikit.PropertyReferences;
 
 import delegates.ViewProperty;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.ReflectionSupport;
 
 import updatestates.ProgressState;

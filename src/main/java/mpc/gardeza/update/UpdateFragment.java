@@ -18,7 +18,7 @@ import drawableutils.InsetDrawables;
 import viewcompat.ViewRegistry;
 import viewcompat.ViewSupport;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.ReflectionSupport;
 
 import updatelambdas.ViewModelArgs;

@@ -12,7 +12,7 @@ import statelayout.StateLayout;
 import statelayout.ViewStateBase;
 import statelayout.ViewStateSource;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import updatestates.PopupAlpha;
 import updatestates.PopupBeta;

@@ -10,7 +10,7 @@ import common.LinkTextFormatter;
 import functions.Action;
 import functions.KeyClickHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import authui.AccessBlockedLinkListener;
 import authui.ClickCallbacks;

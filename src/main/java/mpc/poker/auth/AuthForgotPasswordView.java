@@ -8,7 +8,7 @@ import functions.KeyClickHandler;
 
 import ime.ImeClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import focus.DropFocusListener;
 

@@ -11,7 +11,7 @@ import functions.KeyClickHandler;
 import ime.ImeClickAction;
 import ime.ImeFocusAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import edittext.EditTextUtils;
 
@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import dimens.Dimens;
 

@@ -1,6 +1,6 @@
 package mpc.poker.auth
 
-import actions.DeferredAction
+import unnamed.DeferredAction
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View

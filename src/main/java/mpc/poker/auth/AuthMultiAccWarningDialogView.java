@@ -19,7 +19,7 @@ import compat.ViewTags;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceKey;
 
@@ -31,7 +31,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import authui.ClickCallbacks;
 import authui.MultiAccClickListener;

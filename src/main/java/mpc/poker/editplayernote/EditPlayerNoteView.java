@@ -43,7 +43,7 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.PokerButton;
 
-import s6.IconButton;
+import unnamed.IconButton;
 
 import w0.ViewBinder;
 

@@ -18,9 +18,9 @@ import android.util.AttributeSet;
 
 import b5.Styleables;
 
-import c7.DrawableLoader;
+import unnamed.DrawableLoader;
 
-import s6.IconButton;
+import unnamed.IconButton;
 
 /**
  * Icon toggle whose image switches between a plain bitmap and a tinted copy of the same bitmap

@@ -8,7 +8,7 @@ import tags.VBoxTagBuilder;
 import scope.CanvasDrawer;
 import scope.ScopeHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.TagBuilders;
 

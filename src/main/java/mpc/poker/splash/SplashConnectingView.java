@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import listeners.EmptyListener;
 

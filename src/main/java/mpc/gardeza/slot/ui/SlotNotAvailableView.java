@@ -1,10 +1,10 @@
 package mpc.gardeza.slot.ui;
 
-import kt.Lazy;
+import kotlin.Lazy;
 
 import slotlambdas.LazyInitializer;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -19,7 +19,7 @@ import statelayout.StateLayout;
 import statelayout.ViewStateBase;
 import statelayout.ViewStateSource;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;

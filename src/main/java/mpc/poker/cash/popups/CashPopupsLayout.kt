@@ -26,7 +26,7 @@ import cashpopupstate.AppUpdateState
 import cashpopupstate.BuybackState
 import cashpopupstate.CashPopupsViewState
 import cashpopupstate.EditPlayerNoteState
-import cashpopupstate.ErrorState
+import unnamed.ErrorState
 import cashpopupstate.HandHistoryState
 import cashpopupstate.HandRankingState
 import cashpopupstate.MenuState

@@ -19,7 +19,7 @@ import mpc.poker.views.DialogView;
 import binding.ViewBinder;
 
 import dialogs.DialogState;
-import dialogs.HiddenState;
+import unnamed.HiddenState;
 import dialogs.KickedState;
 import dialogs.LoginErrorState;
 import dialogs.MaintenanceState;

@@ -18,7 +18,7 @@ import drawables.OverlayDrawables;
 
 import graphics.OverlayDrawable;
 
-import holders.Holder;
+import unnamed.Holder;
 
 import java.util.WeakHashMap;
 

@@ -16,7 +16,7 @@ import android.widget.ViewAnimator;
 
 import components.IndexedClickListener;
 
-import holders.Holder;
+import unnamed.Holder;
 
 import java.util.HashSet;
 import java.util.WeakHashMap;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 
-import widgets.ExpanderGroup;
+import unnamed.ExpanderGroup;
 import widgets.ExpanderItem;
 
 /**

@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import components.ButtonTheme
-import fonts.FontCache
+import unnamed.FontCache
 import mpc.poker.portal.R
 import mpc.poker.views.iconview.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver

@@ -6,7 +6,6 @@ import errors.ExhaustiveError;
 import state.TabState;
 import state.TabBinding;
 
-import runtime.Guards;
 
 import tab.BaseTabView;
 import tab.CenterIcon;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import state.TabState;
 import state.TabBinding;
 
-import runtime.Guards;
 
 import time.TimeoutInterval;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.WeakHashMap;
 
-import shared.Holder;
+import unnamed.Holder;
 
 import skins.SkinManager;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import binding.ViewProperty;
 
-import drawables.DrawableFactory;
+import unnamed.DrawableFactory;
 
 import java.util.WeakHashMap;
 
@@ -20,7 +20,7 @@ import layers.StackedDrawable;
 
 import runtime.ReflectionSupport;
 
-import shared.Holder;
+import unnamed.Holder;
 
 import skins.SkinManager;
 

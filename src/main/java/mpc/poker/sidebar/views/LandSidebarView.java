@@ -33,8 +33,8 @@ import scopes.TaskScopes;
 
 import shading.FadeColors;
 
-import shared.ForwardingListener;
-import shared.Holder;
+import unnamed.ForwardingListener;
+import unnamed.Holder;
 
 import sidebarparts.ContainerLayoutListener;
 import sidebarparts.ContainerProvider;

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import emoji.EmojiId;
+import unnamed.EmojiId;
 
 import animations.EmojiAnimations;
 

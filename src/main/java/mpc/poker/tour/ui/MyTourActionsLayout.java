@@ -24,7 +24,7 @@ import mpc.poker.R;
 
 import tourview.ActionState;
 import tourview.CloseState;
-import tourview.HiddenState;
+import unnamed.HiddenState;
 import tourview.InfoState;
 import tourview.PrimaryState;
 import tourview.RegisterState;

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import images.ImageDrawables;
 

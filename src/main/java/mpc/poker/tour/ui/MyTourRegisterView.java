@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import resources.ResourceDrawables;
 
@@ -26,7 +26,7 @@ import mpc.poker.views.PokerButton;
 
 import tourview.CloseableView;
 
-import widgets.IconButton;
+import unnamed.IconButton;
 
 import binder.ViewBinder;
 

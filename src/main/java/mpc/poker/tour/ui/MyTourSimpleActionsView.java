@@ -12,7 +12,7 @@ import runtime.MutablePropertyRef1;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import resources.ResourceDrawables;
 

@@ -19,7 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import images.ImageDrawables;
 

@@ -26,7 +26,7 @@ import frames.FrameSpec
 
 import insets.inset
 
-import labels.LabelStyle
+import unnamed.LabelStyle
 
 import layers.layerInsets
 import layers.layerSize

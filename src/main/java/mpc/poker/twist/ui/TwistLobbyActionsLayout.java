@@ -1,4 +1,5 @@
 package mpc.poker.twist.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.l_2;
 
@@ -27,8 +28,8 @@ import twistmodel.Processing;
 
 import twistui.ActionsViewState;
 import twistui.DialogState;
-import twistui.ErrorState;
-import twistui.IdleState;
+import unnamed.ErrorState;
+import unnamed.IdleState;
 import twistui.MenuState;
 import twistui.ProcessingState;
 

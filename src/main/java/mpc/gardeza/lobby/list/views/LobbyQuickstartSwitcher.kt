@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import drawables.MaskDrawable
 import graphics.MaskDrawables
-import imaging.DrawableLoader
+import unnamed.DrawableLoader
 import lobbythemes.LobbyTheme
 import mpc.poker.views.iconview.IconGravity
 import mpc.poker.views.iconview.IconTextView
@@ -20,7 +20,7 @@ import theming.ThemeManager
 import touch.TouchFeedback
 import viewsupport.ViewBackgrounds
 import viewsupport.ViewSupport
-import widgets.IconButton
+import unnamed.IconButton
 
 class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         IconButton(context, attrs), IconTextView {

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
-import drawables.DrawableFactory
+import unnamed.DrawableFactory
 import imagetint.ImageTint
 import skins.Skins
 import tabletheme.TableTheme

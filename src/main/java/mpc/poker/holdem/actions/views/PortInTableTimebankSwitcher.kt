@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
-import drawables.DrawableFactory
+import unnamed.DrawableFactory
 import imagetint.ImageTint
 import shapes.Shape
 import shapes.ShapeBuilder

@@ -1,10 +1,11 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import G2.m_2;
 
 import popupstate.AlertState;
 import popupstate.ConfirmState;
-import popupstate.HiddenState;
+import unnamed.HiddenState;
 import popupstate.HintState;
 import popupstate.MessageState;
 import popupstate.NoticeState;

@@ -2,7 +2,7 @@ package com.fenbeza.poker.main.table2.dialogs;
 import kotlin.jvm.internal.Intrinsics;
 
 import C.ThreadLocals;
-import C.DrawableLoader;
+import unnamed.DrawableLoader;
 
 import E.Tints;
 
@@ -31,7 +31,7 @@ import a4.Mappers;
 import a4.MappingSegment;
 import a4.Interpolations;
 
-import a3.FloatRange;
+import androidx.annotation.FloatRange;
 import a3.LongInterval;
 
 import E6.Timing;

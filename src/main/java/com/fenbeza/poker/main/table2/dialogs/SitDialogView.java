@@ -17,7 +17,7 @@ import E1.ThemeSpec;
 import E1.ThemeColors;
 import E1.ViewProperty;
 
-import G4.GradientFactory;
+import unnamed.GradientFactory;
 
 import G6.ImageLoader;
 

@@ -37,7 +37,7 @@ import mission.ProgressMission;
 
 import java.util.Objects;
 
-import widgets.IconButton;
+import unnamed.IconButton;
 
 import binding.ViewBinder;
 

@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
 import mpc.poker.holdem.views.AvatarView;
 import mpc.poker.views.CircleIconButton;
 
-import s6.IconButton;
+import unnamed.IconButton;
 
 import w0.ViewBinder;
 

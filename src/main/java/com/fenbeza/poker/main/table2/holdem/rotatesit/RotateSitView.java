@@ -16,7 +16,7 @@ import T0.ThemeSet;
 
 import Y4.AppContext;
 
-import b3.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

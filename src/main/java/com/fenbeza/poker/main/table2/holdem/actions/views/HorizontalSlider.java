@@ -2,7 +2,7 @@ package com.fenbeza.poker.main.table2.holdem.actions.views;
 import kotlin.collections.ArraysKt;
 
 import android.graphics.drawable.LayerDrawable;
-import C.DrawableLoader;
+import unnamed.DrawableLoader;
 import C.ResourcesCache;
 
 import C1.HaloDrawable;

@@ -32,7 +32,7 @@ import Y4.AppGraph;
 
 import a4.ImageTints;
 
-import b3.KProperty;
+import kotlin.reflect.KProperty;
 
 import c7.DensityUtils;
 

@@ -14,7 +14,7 @@ import collections.Lists;
 import lambdas.ViewLambda;
 
 import inturn.FastFoldAction;
-import inturn.FoldAction;
+import unnamed.FoldAction;
 import inturn.InturnAction;
 
 import actions.ActionLongClickListener;

@@ -30,7 +30,7 @@ import shadows.Shadows;
 import tint.Tints;
 
 import util.Dimens;
-import util.DrawableLoader;
+import unnamed.DrawableLoader;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
