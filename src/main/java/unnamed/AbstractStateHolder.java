@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Collections;
 import android.content.res.TypedArray;
@@ -42,26 +43,26 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         long shadeColor = ColorValue.withAlpha(ColorValue.SECONDARY, 0.2F);
         long shadowStartArgb = ColorFactory.fromArgb(4281808695L);
         ColorValue shadowStartColor = new ColorValue(shadowStartArgb);
-        ColorStop shadowStart = new ColorStop(shadowStartColor, zero);
+        Pair shadowStart = new Pair(shadowStartColor, zero);
         long shadowMiddleArgb = ColorFactory.fromArgb(4292401368L);
         ColorValue shadowMiddleColor = new ColorValue(shadowMiddleArgb);
         // The middle stop sits at 22.92 on the same 0 to 100 scale used by the zero and full stop
         // positions.
         Float shadowMiddlePosition = 22.92F;
-        ColorStop shadowMiddle = new ColorStop(shadowMiddleColor, shadowMiddlePosition);
+        Pair shadowMiddle = new Pair(shadowMiddleColor, shadowMiddlePosition);
         long shadowEndArgb = ColorFactory.fromArgb(4281150765L);
         ColorValue shadowEndColor = new ColorValue(shadowEndArgb);
-        Gradient watchfaceShadowGradient = AxisAlignment.gradientOf(180.0F, shadowStart, shadowMiddle, new ColorStop(shadowEndColor, full));
+        Gradient watchfaceShadowGradient = AxisAlignment.gradientOf(180.0F, shadowStart, shadowMiddle, new Pair(shadowEndColor, full));
         long backgroundStartArgb = ColorFactory.fromArgb(4288256409L);
         ColorValue backgroundStartColor = new ColorValue(backgroundStartArgb);
-        ColorStop backgroundStart = new ColorStop(backgroundStartColor, zero);
+        Pair backgroundStart = new Pair(backgroundStartColor, zero);
         long backgroundMiddleArgb = ColorFactory.fromArgb(4291480266L);
         ColorValue backgroundMiddleColor = new ColorValue(backgroundMiddleArgb);
         Float backgroundMiddlePosition = 46.88F;
-        ColorStop backgroundMiddle = new ColorStop(backgroundMiddleColor, backgroundMiddlePosition);
+        Pair backgroundMiddle = new Pair(backgroundMiddleColor, backgroundMiddlePosition);
         long backgroundEndArgb = ColorFactory.fromArgb(4287203721L);
         ColorValue backgroundEndColor = new ColorValue(backgroundEndArgb);
-        Gradient watchfaceBackgroundGradient = AxisAlignment.gradientOf(180.0F, backgroundStart, backgroundMiddle, new ColorStop(backgroundEndColor, full));
+        Gradient watchfaceBackgroundGradient = AxisAlignment.gradientOf(180.0F, backgroundStart, backgroundMiddle, new Pair(backgroundEndColor, full));
         state = new MultiRoleHolder(palette, layout, watchfaceShadowGradient, watchfaceBackgroundGradient, value, outlineColor, highlightColor, shadeColor);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -67,7 +68,7 @@ public final class AdrenalineFactory implements ScreenFactory {
     }
 
     @Override
-    public ColorStop createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public Pair createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
         return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);
     }
 

@@ -41,7 +41,7 @@ abstract class AnimationRunner {
      * Shared by every caller in the process; set only by preloadAccessibilityViews.
      */
     @JvmField
-    var cachedGroupHolder: ColorStop? = null
+    var cachedGroupHolder: Pair<ViewGroup, ArrayList<View>>? = null
 
     @JvmField
     var preloadFailed = false
@@ -432,7 +432,7 @@ abstract class AnimationRunner {
                 repeat(32) {
                     viewGroup.addView(View(application))
                 }
-                ColorStop(viewGroup, ArrayList<View>()).also {
+                Pair(viewGroup, ArrayList<View>()).also {
                     cachedGroupHolder = it
                 }
             }

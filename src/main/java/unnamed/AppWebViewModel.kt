@@ -27,8 +27,8 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     val navFlow = MutableSharedFlow<Any?>()
 
     init {
-        val ag = ColorStop(540, 320)
-        val ag1 = ColorStop(320, 540)
+        val ag = Pair(540, 320)
+        val ag1 = Pair(320, 540)
         initialSize = NpRequestData(sizeCode, ag, ag1)
         currentSize = initialSize
     }

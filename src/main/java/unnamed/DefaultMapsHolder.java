@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Pair;
 
 public abstract class DefaultMapsHolder {
     /**
      * Char map with two entries, keyed 64 and 65.
      */
     public static final IntKeyMap CHAR_MAP = new IntKeyMap(kotlin.collections.MapsKt.mapOf(
-        new ColorStop(64, PrimaryMapping.INSTANCE),
-        new ColorStop(65, SecondaryMapping.INSTANCE)
+        new Pair(64, PrimaryMapping.INSTANCE),
+        new Pair(65, SecondaryMapping.INSTANCE)
     ));
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Constant that names an enum entry and resolves to its enum class type.
@@ -8,7 +9,7 @@ public final class EnumClassType extends ConstantValueBase {
     public final ClassId classId;
 
     public EnumClassType(ClassId classId, ScopeKey enumEntryName) {
-        super(new ColorStop(classId, enumEntryName));
+        super(new Pair(classId, enumEntryName));
         this.classId = classId;
         this.enumEntryName = enumEntryName;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class ExpanderGroup implements ItemListProvider
 	public final StyleKind style;
     public final ArrayList metadata;
     public final ArrayList collapsedChildren;
-    public final ArrayList<ColorStop> expandedChildren;
+    public final ArrayList<Pair> expandedChildren;
 	public final String testId;
 	public final GroupParams params;
 
@@ -25,7 +26,7 @@ public final class ExpanderGroup implements ItemListProvider
             boolean singleExpansion,
             StyleKind style,
             ArrayList metadata,
-            ArrayList<ColorStop> expandedChildren,
+            ArrayList<Pair> expandedChildren,
             ArrayList collapsedChildren,
             String testId,
             GroupParams params
@@ -61,7 +62,7 @@ public final class ExpanderGroup implements ItemListProvider
 
         newChildren.addAll( collapsedChildren );
 
-        for( ColorStop it : expandedChildren )
+        for( Pair it : expandedChildren )
         {
             ChildModel model = (ChildModel) it.first;
             ChildModel model2 = (ChildModel) it.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -222,7 +223,7 @@ public final class LambdaDispatcher implements Thunk {
                 ValueSource end = (ValueSource) this.second;
                 String startText = start.resolve().value.toString();
                 String endText = end.resolve().value.toString();
-                return new ColorStop(startText, endText);
+                return new Pair(startText, endText);
             }
             case 14: {
                 Handle handle = (Handle) this.first;

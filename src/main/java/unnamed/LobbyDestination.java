@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -201,7 +202,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                             if (!LobbyUtils.containsNow(duration2)) {
                                 valueHolder4.value = CellUtils.withStyleAt((GridBackgroundCells) valueHolder4.value, keyAt, resultMarker2.tournament().background);
                             } else {
-                                sparseArray.put(keyAt, new ColorStop(resultMarker2.tournament().background, new DurationMath(LobbyUtils.clampedLength(duration2))));
+                                sparseArray.put(keyAt, new Pair(resultMarker2.tournament().background, new DurationMath(LobbyUtils.clampedLength(duration2))));
                             }
                         } else {
                             // If even one session has no result, all tournament keys are fetched
@@ -217,8 +218,8 @@ public abstract class LobbyDestination implements ScreenFactory {
                     int size2 = sparseArray.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         int keyAt2 = sparseArray.keyAt(i2);
-                        ColorStop colorStop = (ColorStop) sparseArray.valueAt(i2);
-                        arrayList2.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new TableUpdateContinuation(((DurationMath) colorStop.duration).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.style, tableScreenFragment, null), 3));
+                        Pair colorStop = (Pair) sparseArray.valueAt(i2);
+                        arrayList2.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new TableUpdateContinuation(((DurationMath) colorStop.getSecond()).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.getFirst(), tableScreenFragment, null), 3));
                     }
                     if (missingSessions) {
                         int size3 = ((SparseArray) lazyHolder.getValue()).size();

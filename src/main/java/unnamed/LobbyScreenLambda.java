@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -124,18 +125,18 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
                     ItemActions viewHelper = fragment.getPagerAdapter();
                     TabAnimations animations = fragment.tabAnimations;
                     int n = viewHelper.getHolder().getTabs().indexOf(fragment.previousTab);
-                    ColorStop pair;
+                    Pair pair;
                     if (n > fragment.getPagerAdapter().getHolder().getTabs().indexOf(tab)) {
                         Integer enterAnim = animations.backwardEnter;
                         Integer exitAnim = animations.backwardExit;
-                        pair = new ColorStop(enterAnim, exitAnim);
+                        pair = new Pair(enterAnim, exitAnim);
                     } else {
                         if (n < fragment.getPagerAdapter().getHolder().getTabs().indexOf(tab)) {
                             Integer enterAnim2 = animations.forwardEnter;
                             Integer exitAnim2 = animations.forwardExit;
-                            pair = new ColorStop(enterAnim2, exitAnim2);
+                            pair = new Pair(enterAnim2, exitAnim2);
                         } else {
-                            pair = new ColorStop(new Integer(0), new Integer(0));
+                            pair = new Pair(new Integer(0), new Integer(0));
                         }
                     }
                     fragment.showTabFragment(tab, ((Number)pair.first).intValue(), ((Number)pair.second).intValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Read-only description of a playable item; chapters come back as an array of pairs.
@@ -7,7 +8,7 @@ public interface MediaSource {
 
     EventFactory defaults = EventFactory.INSTANCE;
     String getTitle();
-    ColorStop[] getChapters();
+    Pair[] getChapters();
     String getSubtitle();
     String getUrl();
 

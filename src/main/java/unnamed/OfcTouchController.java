@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Rect;
 
@@ -51,10 +52,10 @@ public final class OfcTouchController {
         ArrayList arrayList = new ArrayList(items.t);
         // Entries are copied first because removeItem below changes the collection being walked.
         for (int i = 0; i < items.t; i++) {
-            arrayList.add(new ColorStop(items.f(i), items.i(i)));
+            arrayList.add(new Pair(items.f(i), items.i(i)));
         }
-        for (ColorStop entry : (ArrayList<ColorStop>) arrayList) {
-            int index = ((Number) entry.r).intValue();
+        for (Pair entry : (ArrayList<Pair>) arrayList) {
+            int index = ((Number) entry.getFirst()).intValue();
             updateOptions.removeItem(index);
             cardStack.getItem(index).setHighlighted(false);
         }

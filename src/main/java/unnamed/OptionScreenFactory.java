@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +55,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                         objL = valueProvider2;
                     }
                     // The options flag starts false until the state emits.
-                    DrawableUtils.StateContent(null, ActionReader.collectAsState((ColorStop) objL, Boolean.FALSE, composer, 48, 2), RetryUtils.composableLambda(332516102, new PaddingContentLambda(lazyLayoutAnimateItemElement, composeState, (byte) 20), composer), composer, 384, 1);
+                    DrawableUtils.StateContent(null, ActionReader.collectAsState((Pair) objL, Boolean.FALSE, composer, 48, 2), RetryUtils.composableLambda(332516102, new PaddingContentLambda(lazyLayoutAnimateItemElement, composeState, (byte) 20), composer), composer, 384, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +117,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public ColorStop createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public Pair createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
         byte b = this.kind;
         switch (b) {
             case 0:

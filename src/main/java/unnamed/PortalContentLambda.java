@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,7 +48,7 @@ public final class PortalContentLambda implements Function2 {
                 InsetPadding viewportContent = CoroutineLauncher.padding(
                         0.0f, 0.0f,
                         ((DpUnit) portalView.getBottomViewConsumedInset().getValue()).kind, 7);
-                ChainableTransform viewportContainer = ColorStop.withPadding(
+                ChainableTransform viewportContainer = Pair.withPadding(
                         ColorStop2.BASE, viewportContent);
 
                 LayoutPolicy columnPolicy = Layouts.boxPolicy(LayoutKeys.center, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Shader;

@@ -24,7 +24,7 @@ private suspend fun tabsScreenContinuation(sidebarFragment: SidebarFragment, int
             if (itemInfo.first != 0 || itemInfo.second != 0) {
                 sidebarFragment.getTabContainer()
                     .setFirstVisibleItemInfo(us1.value.firstVisibleItemInfo)
-                us1.value.firstVisibleItemInfo = ColorStop(zero, zero)
+                us1.value.firstVisibleItemInfo = Pair(zero, zero)
             }
             val z = sidebarFragment.w().findFragmentByTag("cur_screen") == null
             // The screen fragment is replaced when the screen changes or when no fragment tagged

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -31,7 +32,7 @@ public final class ThemeSpec extends ThemeBase {
         ColorKt.Color(863536018);
         // Gradient stops are positions from 0 to 100; the last gradient uses three colors each at
         // alpha 128, about half opacity.
-        super(progressHolder, themeConfig, buttonStyleSet, primaryCardBorder, secondaryCardBorder, ComposeUtils.gradientOf(180.0F, new ColorStop(new Color2(ColorKt.Color(4278673579L)), 76.56F), new ColorStop(new Color2(ColorKt.Color(4279324805L)), 100.0F)), ComposeUtils.gradientOf(180.0F, new ColorStop(new Color2(ColorKt.Color(4278212261L)), 0.0F), new ColorStop(new Color2(ColorKt.Color(4281639386L)), 79.17F), new ColorStop(new Color2(ColorKt.Color(4284011775L)), 100.0F)), ComposeUtils.gradientOf(180.0F, new ColorStop(new Color2(ColorKt.Color(4280625971L)), 80.71F), new ColorStop(new Color2(ColorKt.Color(4279506971L)), 100.0F)), ComposeUtils.gradientOf(180.0F, new ColorStop(new Color2(ColorKt.Color(4279506971L)), 0.0F), new ColorStop(new Color2(ColorKt.Color(4280625971L)), 69.79F), new ColorStop(new Color2(ColorKt.Color(4281087037L)), 82.81F)), ComposeUtils.gradientOf(180.0F, new ColorStop(new Color2(ColorKt.Color(14, 15, 17, 128)), 0.0F), new ColorStop(new Color2(ColorKt.Color(52, 58, 62, 128)), 84.9F), new ColorStop(new Color2(ColorKt.Color(153, 157, 159, 128)), 100.0F)));
+        super(progressHolder, themeConfig, buttonStyleSet, primaryCardBorder, secondaryCardBorder, ComposeUtils.gradientOf(180.0F, new Pair(new Color2(ColorKt.Color(4278673579L)), 76.56F), new Pair(new Color2(ColorKt.Color(4279324805L)), 100.0F)), ComposeUtils.gradientOf(180.0F, new Pair(new Color2(ColorKt.Color(4278212261L)), 0.0F), new Pair(new Color2(ColorKt.Color(4281639386L)), 79.17F), new Pair(new Color2(ColorKt.Color(4284011775L)), 100.0F)), ComposeUtils.gradientOf(180.0F, new Pair(new Color2(ColorKt.Color(4280625971L)), 80.71F), new Pair(new Color2(ColorKt.Color(4279506971L)), 100.0F)), ComposeUtils.gradientOf(180.0F, new Pair(new Color2(ColorKt.Color(4279506971L)), 0.0F), new Pair(new Color2(ColorKt.Color(4280625971L)), 69.79F), new Pair(new Color2(ColorKt.Color(4281087037L)), 82.81F)), ComposeUtils.gradientOf(180.0F, new Pair(new Color2(ColorKt.Color(14, 15, 17, 128)), 0.0F), new Pair(new Color2(ColorKt.Color(52, 58, 62, 128)), 84.9F), new Pair(new Color2(ColorKt.Color(153, 157, 159, 128)), 100.0F)));
     }
 
     @Override

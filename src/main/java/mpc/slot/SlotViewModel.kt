@@ -4,7 +4,6 @@ import android.webkit.WebView
 import unnamed.ApiService2
 import unnamed.CheckResultForwarder
 import unnamed.CheckResultHandler
-import unnamed.ColorStop
 import unnamed.Failure2
 import unnamed.HandState
 import unnamed.IndexedDispatch
@@ -51,7 +50,7 @@ abstract class SlotViewModel(
 
     val pageState = mutableValueFlowOf<HandState>(HandState.Initial)
     val pageStateView      = pageState.asReadOnly()
-    val requestState = mutableValueFlowOf(ColorStop(0, 0.toLong()))
+    val requestState = mutableValueFlowOf(Pair(0, 0.toLong()))
     val requestStateView     = requestState.asReadOnly()
 
     val webGlSupported       : MutableValueFlow<Boolean?>
@@ -104,7 +103,7 @@ abstract class SlotViewModel(
             bridge?.let { synchronized(it) { it.requestIds.add(idNum) } }
             do {
                 val current = requestState.value
-            } while (!requestState.compareAndSet(current, ColorStop(idInt, 0.toLong())))
+            } while (!requestState.compareAndSet(current, Pair(idInt, 0.toLong())))
         }
     }
 
@@ -235,7 +234,7 @@ abstract class SlotViewModel(
     fun setRequest(idNum: Long, idInt: Int) {
         do {
             val current = requestState.value
-        } while (!requestState.compareAndSet(current, ColorStop(idInt, idNum)))
+        } while (!requestState.compareAndSet(current, Pair(idInt, idNum)))
     }
 
     fun beginLoading() {

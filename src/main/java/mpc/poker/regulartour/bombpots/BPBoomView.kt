@@ -15,7 +15,6 @@ import unnamed.BoomFrameLoader
 import unnamed.BoomRestartLambda
 import unnamed.Bounds
 import unnamed.Callback
-import unnamed.ColorStop
 import unnamed.ComposeViewBase
 import unnamed.ComposerDefaults
 import unnamed.Converters
@@ -59,7 +58,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
      * Both sizes start as the same packed sentinel, so the first updateFrames call only returns
      * early if it is passed that exact value for both sizes.
      */
-    private var offsets = ColorStop(PackedSize(9205357640488583168L), PackedSize(9205357640488583168L))
+    private var offsets = Pair(PackedSize(9205357640488583168L), PackedSize(9205357640488583168L))
 
     init {
         setViewCompositionStrategy(RequestFactory.DEFAULT)
@@ -559,7 +558,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
         // The frames are replaced before the sizes are recorded, so the sizes only mark a set that
         // has actually been built.
         this.frames = IndexMapper(preStrat, post, startEnd, space, 2.toByte())
-        offsets = ColorStop(PackedSize(size), PackedSize(startSize))
+        offsets = Pair(PackedSize(size), PackedSize(startSize))
     }
 
     companion object {
