@@ -77,7 +77,7 @@ public final class ActionInvoker2 implements Function1 {
                 LinkedList states = observeState.states;
                 // Adds the activated-state color before the normal colors from the theme.
                 int[] stateSet = {android.R.attr.state_activated};
-                Color2 color = new Color2(j);
+                ColorUtils2 color = new ColorUtils2(j);
                 states.add(new StateColor(stateSet, color));
                 observeState.normal(themeHolder.theme.getColors());
                 return unit;

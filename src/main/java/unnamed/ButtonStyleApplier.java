@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 /**
- * One mb3 that holds many style lambdas at once; the byte type chosen at construction decides
+ * One Function1 that holds many style lambdas at once; the byte type chosen at construction decides
  * which branch B runs, so each instance applies exactly one style.
  */
-public final class ButtonStyleApplier implements mb3 {
+public final class ButtonStyleApplier implements Function1 {
 
     public final byte type;
     public final ButtonTheme theme;
@@ -24,7 +24,7 @@ public final class ButtonStyleApplier implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         ButtonTheme $this$assignButtonStyle = this.theme;
@@ -47,11 +47,11 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignSelectedButtonStyle.setContentColor(typography.colors.primary());
             // 16842912 is android.R.attr.state_checked; while the button is checked, this pair
             // overrides the content colour with the highlight colour.
-            $this$assignSelectedButtonStyle.stateColors.add(new kotlin.Pair(new int[]{16842912}, new Color2(typography.colors.highlight())));
+            $this$assignSelectedButtonStyle.stateColors.add(new kotlin.Pair(new int[]{16842912}, new ColorUtils2(typography.colors.highlight())));
             return unit;
             }
             case 2: {
-            mb3 $this$assignGlowRectangleStyle = (mb3) obj;
+            Function1 $this$assignGlowRectangleStyle = (Function1) obj;
             $this$assignGlowRectangleStyle.getClass();
             // The gradient border is the first layer and is drawn underneath the filled shape,
             // which is the second layer and covers it. The border width is 8 dp converted to
@@ -59,7 +59,7 @@ public final class ButtonStyleApplier implements mb3 {
             return new LayerDrawable(new Drawable[]{new GradientBorderDrawable($this$assignButtonStyle.typography.colors.gradient(), $this$assignGlowRectangleStyle, ActionBridge.dpToPx((float) 8)), new ShapeLayer($this$assignButtonStyle.colorScheme.styleG, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignGlowRectangleStyle)});
             }
             case 3: {
-            mb3 $this$assignRectangleChipStyle = (mb3) obj;
+            Function1 $this$assignRectangleChipStyle = (Function1) obj;
             $this$assignRectangleChipStyle.getClass();
             return new ShapeLayer($this$assignButtonStyle.colorScheme.styleO, $this$assignButtonStyle.shapes.outer.medium.floatValue(), $this$assignRectangleChipStyle);
             }
@@ -69,8 +69,8 @@ public final class ButtonStyleApplier implements mb3 {
             ThemeTypography typography = $this$assignButtonStyle.typography;
             // Both colours come from primary: 0.35 alpha for the background and 0.7 for the
             // content, so the label stays more opaque than its fill.
-            $this$assignRedTonalButtonStyle.setBackgroundColor(Color2.withAlpha(typography.colors.primary(), 0.35f));
-            $this$assignRedTonalButtonStyle.setContentColor(Color2.withAlpha(typography.colors.primary(), 0.7f));
+            $this$assignRedTonalButtonStyle.setBackgroundColor(ColorUtils2.withAlpha(typography.colors.primary(), 0.35f));
+            $this$assignRedTonalButtonStyle.setContentColor(ColorUtils2.withAlpha(typography.colors.primary(), 0.7f));
             return unit;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignHandlerTideButtonStyle.getClass();
             ThemeTypography typography;
             typography = $this$assignButtonStyle.typography;
-            $this$assignHandlerTideButtonStyle.setBackgroundColor(Color2.withAlpha(typography.colors.secondary(), 0.5f));
+            $this$assignHandlerTideButtonStyle.setBackgroundColor(ColorUtils2.withAlpha(typography.colors.secondary(), 0.5f));
             $this$assignHandlerTideButtonStyle.setContentColor(typography.colors.secondary());
             return unit;
             }
@@ -87,7 +87,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignGhostButtonStyle.getClass();
             ThemeTypography typography;
             typography = $this$assignButtonStyle.typography;
-            $this$assignGhostButtonStyle.setBackgroundColor(Color2.withAlpha(typography.colors.surface(), 0.14f));
+            $this$assignGhostButtonStyle.setBackgroundColor(ColorUtils2.withAlpha(typography.colors.surface(), 0.14f));
             $this$assignGhostButtonStyle.setContentColor(typography.colors.primary());
             return unit;
             }
@@ -117,7 +117,7 @@ public final class ButtonStyleApplier implements mb3 {
             // Cases 9 and 13 are identical, and cases 7, 8 and 10 match 0 or 1 in the same way;
             // changing one of these styles does not change its twin.
             $this$assignFrontDrawLeftButtonStyle.setContentColor(typography.colors.tertiary());
-            $this$assignFrontDrawLeftButtonStyle.setBackgroundColor(Color2.withAlpha(typography.colors.tertiary(), 0.3f));
+            $this$assignFrontDrawLeftButtonStyle.setBackgroundColor(ColorUtils2.withAlpha(typography.colors.tertiary(), 0.3f));
             return unit;
             }
             case 10: {
@@ -154,7 +154,7 @@ public final class ButtonStyleApplier implements mb3 {
             ThemeTypography typography;
             typography = $this$assignButtonStyle.typography;
             $this$assignFrontDrawRightButtonStyle.setContentColor(typography.colors.tertiary());
-            $this$assignFrontDrawRightButtonStyle.setBackgroundColor(Color2.withAlpha(typography.colors.tertiary(), 0.3f));
+            $this$assignFrontDrawRightButtonStyle.setBackgroundColor(ColorUtils2.withAlpha(typography.colors.tertiary(), 0.3f));
             return unit;
             }
             case 14: {
@@ -247,7 +247,7 @@ public final class ButtonStyleApplier implements mb3 {
             ShapeHelper shapeHelper = new ShapeHelper(CornerKind.RECTANGLE);
             // The default background is built by hand as a rectangle filled with baseColor at 10%
             // alpha, using the inner medium corner radius.
-            shapeHelper.setColor(Color2.withAlpha($this$assignButtonStyle.typography.baseColor, 0.1f));
+            shapeHelper.setColor(ColorUtils2.withAlpha($this$assignButtonStyle.typography.baseColor, 0.1f));
             shapeHelper.setCornerRadius($this$assignButtonStyle.shapes.inner.medium.floatValue());
             $this$assignActionRadioButtonTwoStyle.addDefaultDrawable(shapeHelper.buildDrawable());
             return unit;
@@ -279,9 +279,9 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignRangeFractionButtonStyleOne.setContentColor(typography.colors.primary());
             // The pair matches only when the view is both not enabled and selected, and in that
             // state it uses the surface colour as the content colour.
-            $this$assignRangeFractionButtonStyleOne.stateColors.add(new kotlin.Pair(new int[]{-16842910, 16842913}, new Color2(typography.colors.surface())));
+            $this$assignRangeFractionButtonStyleOne.stateColors.add(new kotlin.Pair(new int[]{-16842910, 16842913}, new ColorUtils2(typography.colors.surface())));
             // The background is transparent, so only the stroke outlines the button.
-            $this$assignRangeFractionButtonStyleOne.setBackgroundColor(Color2.TRANSPARENT);
+            $this$assignRangeFractionButtonStyleOne.setBackgroundColor(ColorUtils2.Transparent);
             $this$assignRangeFractionButtonStyleOne.setStrokeColor(typography.colors.highlight());
             return unit;
             }
@@ -290,7 +290,7 @@ public final class ButtonStyleApplier implements mb3 {
             $this$assignWinButtonStyle.getClass();
             ThemeTypography typography;
             typography = $this$assignButtonStyle.typography;
-            $this$assignWinButtonStyle.setContentColor(Color2.withAlpha(typography.colors.accent(), 0.7f));
+            $this$assignWinButtonStyle.setContentColor(ColorUtils2.withAlpha(typography.colors.accent(), 0.7f));
             $this$assignWinButtonStyle.setBackgroundColor(typography.colors.surface());
             $this$assignWinButtonStyle.setStrokeColor(typography.colors.accent());
             return unit;
@@ -302,7 +302,7 @@ public final class ButtonStyleApplier implements mb3 {
             ThemeTypography typography;
             typography = $this$assignButtonStyle.typography;
             $this$assignRangeFractionButtonStyleThree.setContentColor(typography.colors.primary());
-            $this$assignRangeFractionButtonStyleThree.setBackgroundColor(Color2.withAlpha(typography.colors.surface(), 0.14f));
+            $this$assignRangeFractionButtonStyleThree.setBackgroundColor(ColorUtils2.withAlpha(typography.colors.surface(), 0.14f));
             $this$assignRangeFractionButtonStyleThree.setStrokeColor(typography.colors.primary());
             return unit;
             }

@@ -19,12 +19,12 @@ public final class ContrastColorScheme extends MaterialTheme {
       TimeProvider colors = attrs.colors;
       long primary = colors.getPrimary();
       long secondary = colors.getSecondary();
-      long faintOnSurface = Color2.withAlpha(colors.getOnSurface(), 0.1F);
+      long faintOnSurface = ColorUtils2.withAlpha(colors.getOnSurface(), 0.1F);
       long fixedColor = ColorKt.Color(3018125300L);
-      long transparent = Color2.TRANSPARENT;
+      long transparent = ColorUtils2.Transparent;
       // Applying alpha 0.4 to transparent gives translucent, which is still derived from the
       // transparent base.
-      long translucent = Color2.withAlpha(transparent, 0.4F);
+      long translucent = ColorUtils2.withAlpha(transparent, 0.4F);
       long surface = colors.getSurface();
       long primaryAgain = colors.getPrimary();
       long color1 = ColorKt.Color(4282562315L);

@@ -18,7 +18,7 @@ public final class FlexboxChipHelper {
         this.context = context;
         ColorRef colorRef = Resources2.defaultTheme;
         // The shadow uses the theme's primary colour at 40 percent opacity.
-        this.shadowColor = Color2.withAlpha(AppState.get().state.theme.primaryColor(), 0.4f);
+        this.shadowColor = ColorUtils2.withAlpha(AppState.get().state.theme.primaryColor(), 0.4f);
         // Both values are read once at construction, so later theme or width changes are not seen.
         this.maxWidth = AppState.get().state.maxWidth;
     }

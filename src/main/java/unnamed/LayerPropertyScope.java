@@ -136,7 +136,7 @@ public final class LayerPropertyScope implements ScreenDensity {
 
     public final void setAmbientShadowColor(long color) {
         long curColor = this.ambientShadowColor;
-        int colorIndex = Color2.DEFAULT_INDEX;
+        int colorIndex = ColorUtils2.DEFAULT_INDEX;
         if (!ColorValues.equal(curColor, color)) {
             int flags = this.dirtyFlags;
             flags |= 64;
@@ -221,7 +221,7 @@ public final class LayerPropertyScope implements ScreenDensity {
 
     public final void setSpotShadowColor(long color) {
         long curColor = this.spotShadowColor;
-        int colorIndex = Color2.DEFAULT_INDEX;
+        int colorIndex = ColorUtils2.DEFAULT_INDEX;
         if (!ColorValues.equal(curColor, color)) {
             int flags = this.dirtyFlags;
             flags |= 128;

@@ -30,7 +30,7 @@ class ProgressDrawable : AbstractDrawable {
         }
         backgroundPaint = Paint(1).apply {
             color = toArgb(
-                Color2.withAlpha(
+                ColorUtils2.withAlpha(
                     accentColor,
                     0.12f
                 )

@@ -57,7 +57,7 @@ public final class PropertyMerger implements Function2 {
                 var scope = (ConversionScope) savedStateState;
                 var record = (TextStyleRecord) instanceManagerId;
                 long color = record.colorSource.colorValue();
-                Object color2 = ConverterTable.evaluate(new Color2(color), ConverterTable.colorConverter, scope);
+                Object color2 = ConverterTable.evaluate(new ColorUtils2(color), ConverterTable.colorConverter, scope);
                 long size2 = record.size;
                 Object size2_2 = ConverterTable.evaluate(new TextUnit(size2), ConverterTable.timeConverter, scope);
                 var weight3 = record.weight;
@@ -74,7 +74,7 @@ public final class PropertyMerger implements Function2 {
                 var lineStyle = record.lineStyle;
                 Object lineStyle2 = ConverterTable.evaluate(lineStyle, ConverterTable.ruleConverter, scope);
                 long color3 = record.secondaryColor;
-                Object color3_2 = ConverterTable.evaluate(new Color2(color3), ConverterTable.colorConverter, scope);
+                Object color3_2 = ConverterTable.evaluate(new ColorUtils2(color3), ConverterTable.colorConverter, scope);
                 Object baseline = ConverterTable.evaluate(record.baseline, ConverterTable.baselineConverter, scope);
                 var shadowStyle = record.shadowStyle;
                 Object shadowStyle2 = ConverterTable.evaluate(shadowStyle, ConverterTable.shadowStyleConverter, scope);

@@ -96,13 +96,13 @@ public final class TableStyleFactory implements Task {
                 ButtonStyleSet bundleStyle = (ButtonStyleSet) lazyHolder.getValue();
                 // Every style part receives the same progress holder, source and button style so
                 // the whole dark theme stays consistent.
-                ThemeBundle darkBundle = new ThemeBundle(R.drawable.neo_bg_lobby_dark, ColorKt.Color(4279243546L), new TextStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new ShapeStyle(darkProgress, bundleStyle, bundleSource), new MarkerStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new IconStyle(darkProgress, bundleStyle, bundleSource), new ThemeSpec(darkProgress, bundleStyle, bundleSource), new CardStyle(darkProgress, bundleStyle, bundleSource), new TooltipStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new GradientHolder(ComposeUtils.gradientOf(118.13f, new Pair(new Color2(ColorKt.Color(4279920235L)), Float.valueOf(23.68f)), new Pair(new Color2(ColorKt.Color(4280170331L)), Float.valueOf(69.83f)))), new ActionViewModel(bundleSource));
+                ThemeBundle darkBundle = new ThemeBundle(R.drawable.neo_bg_lobby_dark, ColorKt.Color(4279243546L), new TextStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new ShapeStyle(darkProgress, bundleStyle, bundleSource), new MarkerStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new IconStyle(darkProgress, bundleStyle, bundleSource), new ThemeSpec(darkProgress, bundleStyle, bundleSource), new CardStyle(darkProgress, bundleStyle, bundleSource), new TooltipStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new GradientHolder(ComposeUtils.gradientOf(118.13f, new Pair(new ColorUtils2(ColorKt.Color(4279920235L)), Float.valueOf(23.68f)), new Pair(new ColorUtils2(ColorKt.Color(4280170331L)), Float.valueOf(69.83f)))), new ActionViewModel(bundleSource));
                 ThemeSource buttonSource = ThemeSourceFactory.create();
                 ButtonStyleSet buttonStyle = (ButtonStyleSet) lazyHolder.getValue();
                 ButtonSet buttonSet = new ButtonSet(darkProgress, buttonStyle, buttonSource);
                 ThemeSource chipSource = ThemeSourceFactory.create();
                 ButtonStyleSet chipStyle = (ButtonStyleSet) lazyHolder.getValue();
-                GradientBrush chipGradient = ComposeUtils.gradientFromColors(180.0f, Color2.baseColor, ColorKt.Color(4288519581L));
+                GradientBrush chipGradient = ComposeUtils.gradientFromColors(180.0f, ColorUtils2.baseColor, ColorKt.Color(4288519581L));
                 return new Resources2(themeSource, buttonStyleSet, darkProgress, darkBundle, buttonSet, new ChipSet(darkProgress, chipSource, chipStyle, chipGradient));
             case 17:
                 Object lightThemeDefault = Resources2.defaultTheme;
@@ -115,13 +115,13 @@ public final class TableStyleFactory implements Task {
                 ProgressHolder lightProgress = ProgressHolder.light;
                 ThemeSource lightBundleSource = (ThemeSource) lazyHolder2.getValue();
                 ButtonStyleSet lightBundleStyle = (ButtonStyleSet) lazyHolder3.getValue();
-                ThemeBundle lightBundle = new ThemeBundle(R.drawable.neo_bg_lobby_light, ColorKt.Color(4292599267L), new TextStyle(lightProgress, lightBundleSource, lightBundleStyle, (byte) 1), new PrimaryPalette(lightProgress, lightBundleStyle, lightBundleSource), new MarkerStyle(lightProgress, lightBundleSource, lightBundleStyle, (byte) 1), new IconStyle(lightProgress, lightBundleStyle, lightBundleSource), new BrushTheme(lightProgress, lightBundleStyle, lightBundleSource), new ContrastColorScheme(lightProgress, lightBundleStyle, lightBundleSource), new TooltipStyle(lightProgress, lightBundleSource, lightBundleStyle, (byte) 1), new GradientHolder(ComposeUtils.gradientOf(118.0f, new Pair(new Color2(ColorKt.Color(4282288281L)), Float.valueOf(23.68f)), new Pair(new Color2(ColorKt.Color(4280963984L)), Float.valueOf(69.83f)))), new IconSet(lightBundleSource));
+                ThemeBundle lightBundle = new ThemeBundle(R.drawable.neo_bg_lobby_light, ColorKt.Color(4292599267L), new TextStyle(lightProgress, lightBundleSource, lightBundleStyle, (byte) 1), new PrimaryPalette(lightProgress, lightBundleStyle, lightBundleSource), new MarkerStyle(lightProgress, lightBundleSource, lightBundleStyle, (byte) 1), new IconStyle(lightProgress, lightBundleStyle, lightBundleSource), new BrushTheme(lightProgress, lightBundleStyle, lightBundleSource), new ContrastColorScheme(lightProgress, lightBundleStyle, lightBundleSource), new TooltipStyle(lightProgress, lightBundleSource, lightBundleStyle, (byte) 1), new GradientHolder(ComposeUtils.gradientOf(118.0f, new Pair(new ColorUtils2(ColorKt.Color(4282288281L)), Float.valueOf(23.68f)), new Pair(new ColorUtils2(ColorKt.Color(4280963984L)), Float.valueOf(69.83f)))), new IconSet(lightBundleSource));
                 ThemeSource elevationSource = (ThemeSource) lazyHolder2.getValue();
                 ButtonStyleSet elevationButtonStyle = (ButtonStyleSet) lazyHolder3.getValue();
                 ElevationStyle elevationStyle = new ElevationStyle(lightProgress, elevationButtonStyle, elevationSource);
                 ThemeSource lightChipSource = (ThemeSource) lazyHolder2.getValue();
                 ButtonStyleSet lightChipStyle = (ButtonStyleSet) lazyHolder3.getValue();
-                GradientBrush lightChipGradient = ComposeUtils.gradientOf(180.0f, new Pair(new Color2(ColorKt.Color(4287469466L)), Float.valueOf(0.0f)), new Pair(new Color2(ColorKt.Color(4279835935L)), Float.valueOf(100.0f)));
+                GradientBrush lightChipGradient = ComposeUtils.gradientOf(180.0f, new Pair(new ColorUtils2(ColorKt.Color(4287469466L)), Float.valueOf(0.0f)), new Pair(new ColorUtils2(ColorKt.Color(4279835935L)), Float.valueOf(100.0f)));
                 return new Resources2(themeSource2, buttonStyleSet2, lightProgress, lightBundle, elevationStyle, new ChipSet(lightProgress, lightChipSource, lightChipStyle, lightChipGradient));
             case 18:
                 PathDataParser pathParser = new PathDataParser((byte) 14);
@@ -148,7 +148,7 @@ public final class TableStyleFactory implements Task {
                 paint3.setStyle(Paint.Style.STROKE);
                 paint3.setStrokeWidth(2.0f);
                 // The stroke colour is the base colour blended at a factor of 0.5.
-                paint3.setColor(android.graphics.Color.toArgb(Color2.blend(Color2.baseColor, 0.5f)));
+                paint3.setColor(android.graphics.Color.toArgb(ColorUtils2.blend(ColorUtils2.baseColor, 0.5f)));
                 return paint3;
             case 21:
                 return UnitValue.INSTANCE;

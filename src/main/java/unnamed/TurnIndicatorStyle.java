@@ -22,19 +22,19 @@ public final class TurnIndicatorStyle {
                 this.theme = palette.baseBrush;
                 // The stops sit at 0, 75 and 100 along a 90-degree axis, fading in from fully
                 // transparent at 0.
-                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new Color2(Colors.rgba(255, 255, 255, 0)), 0.0f), new PixelBufferPool(new Color2(Colors.rgba(91, 214, 255, 94)), 75.0f), new PixelBufferPool(new Color2(Colors.argb(4282503423L)), 100.0f)});
+                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new ColorUtils2(Colors.rgba(255, 255, 255, 0)), 0.0f), new PixelBufferPool(new ColorUtils2(Colors.rgba(91, 214, 255, 94)), 75.0f), new PixelBufferPool(new ColorUtils2(Colors.argb(4282503423L)), 100.0f)});
                 this.duration = settings.timings.primaryDuration();
                 break;
             }
             case 5: {
                 this.theme = palette.baseBrush;
-                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new Color2(Colors.rgba(255, 255, 251, 0)), 0.0f), new PixelBufferPool(new Color2(Colors.rgba(237, 160, 70, 94)), 75.0f), new PixelBufferPool(new Color2(Colors.argb(4292513566L)), 100.0f)});
+                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new ColorUtils2(Colors.rgba(255, 255, 251, 0)), 0.0f), new PixelBufferPool(new ColorUtils2(Colors.rgba(237, 160, 70, 94)), 75.0f), new PixelBufferPool(new ColorUtils2(Colors.argb(4292513566L)), 100.0f)});
                 this.duration = settings.timings.secondaryDuration();
                 break;
             }
             default: {
                 this.theme = palette.baseBrush;
-                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new Color2(Colors.rgba(255, 170, 167, 0)), 0.0f), new PixelBufferPool(new Color2(Colors.argb(4293556597L)), 100.0f)});
+                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new ColorUtils2(Colors.rgba(255, 170, 167, 0)), 0.0f), new PixelBufferPool(new ColorUtils2(Colors.argb(4293556597L)), 100.0f)});
                 this.duration = settings.timings.defaultDuration();
                 break;
             }
@@ -50,13 +50,13 @@ public final class TurnIndicatorStyle {
         switch (type) {
             case 1: {
                 this.theme = palette.baseBrush;
-                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new Color2(Colors.rgba(0, 0, 0, 0)), 0.0f), new PixelBufferPool(new Color2(Colors.rgba(69, 199, 242, 94)), 75.0f), new PixelBufferPool(new Color2(Colors.rgba(69, 199, 242, 255)), 100.0f)});
+                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new ColorUtils2(Colors.rgba(0, 0, 0, 0)), 0.0f), new PixelBufferPool(new ColorUtils2(Colors.rgba(69, 199, 242, 94)), 75.0f), new PixelBufferPool(new ColorUtils2(Colors.rgba(69, 199, 242, 255)), 100.0f)});
                 this.duration = settings.timings.primaryDuration();
                 break;
             }
             case 2: {
                 this.theme = palette.baseBrush;
-                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new Color2(Colors.rgba(0, 0, 0, 0)), 0.0f), new PixelBufferPool(new Color2(Colors.rgba(235, 143, 6, 94)), 75.0f), new PixelBufferPool(new Color2(Colors.rgba(235, 143, 6, 255)), 100.0f)});
+                this.gradient = GradientFactory.fromStops(90.0f, new PixelBufferPool[]{new PixelBufferPool(new ColorUtils2(Colors.rgba(0, 0, 0, 0)), 0.0f), new PixelBufferPool(new ColorUtils2(Colors.rgba(235, 143, 6, 94)), 75.0f), new PixelBufferPool(new ColorUtils2(Colors.rgba(235, 143, 6, 255)), 100.0f)});
                 this.duration = settings.timings.secondaryDuration();
                 break;
             }

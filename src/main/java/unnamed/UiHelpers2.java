@@ -269,7 +269,7 @@ public abstract class UiHelpers2 {
             Modifier2 arrowModifier = DrawModifiers.rotate(androidx.compose.foundation.layout.b.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
-            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new Color2(tint), composer, 0, 4);
+            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -550,7 +550,7 @@ public abstract class UiHelpers2 {
             Modifier2 arrowModifier = DrawModifiers.rotate(androidx.compose.foundation.layout.b.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
-            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new Color2(tint), composer, 0, 4);
+            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
             // Closes the row node. The column node stays open for the nominal section and is
             // closed at the end.
             composer.endGroup(true);
@@ -596,7 +596,7 @@ public abstract class UiHelpers2 {
             Object objectL2 = composer.rememberedValue();
             if (objectL2 == empty) {
                 long clear;
-                objectL2 = new ColorPair(clear = Color2.CLEAR, clear);
+                objectL2 = new ColorPair(clear = ColorUtils2.Transparent, clear);
                 composer.updateRememberedValue(objectL2);
             }
             ColorPair colors = (ColorPair) objectL2;
@@ -780,7 +780,7 @@ public abstract class UiHelpers2 {
             Modifier2 background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             Shape2 knobShape = RoundShapes.rounded(17.9F);
-            SolidBrush clearBrush = new SolidBrush(Color2.CLEAR);
+            SolidBrush clearBrush = new SolidBrush(ColorUtils2.Transparent);
             androidx.compose.ui.graphics.Brush borderBrush = Constants.themeColors(composer).knobBorder();
             TransitionAnimation knobAnimation;
             // The first drawBehind draws with a clear brush and the border brush. The spacer's
@@ -1649,7 +1649,7 @@ public abstract class UiHelpers2 {
                 break;
         }
         composer.endGroup(false);
-        PackedOffset initial = new PackedOffset(initialOffset);
+        Event initial = new Event(initialOffset);
         boolean changed4 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
         if (changed4 || targetState == empty) {
@@ -1668,7 +1668,7 @@ public abstract class UiHelpers2 {
                 break;
         }
         composer.endGroup(false);
-        PackedOffset target = new PackedOffset(targetOffset);
+        Event target = new Event(targetOffset);
         boolean changed5 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
         if (changed5 || segmentState == empty) {
@@ -1681,9 +1681,9 @@ public abstract class UiHelpers2 {
         // y.
         long high = Float.floatToRawIntBits(1.0F);
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
-        SpringSpec2 spec = AnimSpecs.spring(0.0F, new PackedOffset(threshold), 3);
+        SpringSpec2 spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
         composer.endGroup(false);
-        Modifier2 result = androidx.compose.foundation.layout.b.j(density.toOffset(((PackedOffset) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
+        Modifier2 result = androidx.compose.foundation.layout.b.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
                 .getValue()).packed), padded);
         composer.endGroup(false);
         return result;
@@ -2419,7 +2419,7 @@ public abstract class UiHelpers2 {
                             int length = stopsCopy.length;
                             ArrayList colors = new ArrayList<>(length);
                             for (int j = 0; j < length; j++) {
-                                Color2 color = (Color2) stopsCopy[j].getSecond();
+                                ColorUtils2 color = (ColorUtils2) stopsCopy[j].getSecond();
                                 long colorValue = color.value;
                                 colors.add(color);
                             }
@@ -2445,7 +2445,7 @@ public abstract class UiHelpers2 {
                         int length = stopsCopy.length;
                         ArrayList colors = new ArrayList<>(length);
                         for (int j = 0; j < length; j++) {
-                            Color2 color = (Color2) stopsCopy[j].getSecond();
+                            ColorUtils2 color = (ColorUtils2) stopsCopy[j].getSecond();
                             long colorValue = color.value;
                             colors.add(color);
                         }
@@ -2474,7 +2474,7 @@ public abstract class UiHelpers2 {
                     int length = stopsCopy.length;
                     ArrayList colors = new ArrayList<>(length);
                     for (int j = 0; j < length; j++) {
-                        Color2 color = (Color2) stopsCopy[j].getSecond();
+                        ColorUtils2 color = (ColorUtils2) stopsCopy[j].getSecond();
                         long colorValue = color.value;
                         colors.add(color);
                     }
@@ -2529,7 +2529,7 @@ public abstract class UiHelpers2 {
                 int parsed = ListParsing.parseColor(colorValue);
                 Float offsetBox = offset;
                 long color = ColorKt.Color(parsed);
-                Color2 colorBox = new Color2(color);
+                ColorUtils2 colorBox = new ColorUtils2(color);
                 stop = new kotlin.Pair(offsetBox, colorBox);
             } else {
                 stop = null;
@@ -2563,19 +2563,19 @@ public abstract class UiHelpers2 {
             if (startColor != null) {
                 Float offsetBox = 0.0F;
                 long color = ColorKt.Color(startColor);
-                Color2 colorBox = new Color2(color);
+                ColorUtils2 colorBox = new ColorUtils2(color);
                 stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
             if (centerColor != null) {
                 Float offsetBox = 0.5F;
                 long color = ColorKt.Color(centerColor);
-                Color2 colorBox = new Color2(color);
+                ColorUtils2 colorBox = new ColorUtils2(color);
                 stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
             if (endColor != null) {
                 Float offsetBox = 1.0F;
                 long color = ColorKt.Color(endColor);
-                Color2 colorBox = new Color2(color);
+                ColorUtils2 colorBox = new ColorUtils2(color);
                 stops.add(new kotlin.Pair(offsetBox, colorBox));
             }
         }

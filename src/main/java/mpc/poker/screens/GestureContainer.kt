@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import unnamed.CardStackStyleable
-import unnamed.Color2
+import unnamed.ColorUtils2
 import unnamed.ColorUtils
 import unnamed.DimenUtils
 import unnamed.EitherSide
@@ -52,7 +52,7 @@ class GestureContainer @JvmOverloads constructor(
 
 
     private val strokePaint = Paint().apply {
-        color = ColorUtils.toArgb(Color2.gray)
+        color = ColorUtils.toArgb(ColorUtils2.Gray)
         strokeWidth = DimenUtils.dp(1.0f)
     }
 
