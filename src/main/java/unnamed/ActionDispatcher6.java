@@ -249,9 +249,9 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 11: {
                 OverlayModel overlayModel = (OverlayModel) source;
-                Offset offset = (Offset) receiver;
+                Event offset = (Event) receiver;
                 long resolved = overlayModel.resolve(overlayModel.scale, offset.packedValue, overlayModel.anchor);
-                return new Offset(resolved);
+                return new Event(resolved);
             }
             case 10: {
                 OffsetHolder offsetHolder = (OffsetHolder) source;

@@ -39,14 +39,14 @@ public final class ActionInvoker3 implements Function1 {
                 int flags = PortChatPopupView.FLAGS;
                 layerScope.getClass();
                 // The offset amount is negated, so a positive amount moves the layer up.
-                layerScope.setTranslationY(-((Offset) this.cutoutWidth.getValue()).amount);
+                layerScope.setTranslationY(-((Event) this.cutoutWidth.getValue()).amount);
                 return Unit.INSTANCE;
             }
             case 3: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
                 int flags = PortChatPopupView.FLAGS;
                 layerScope.getClass();
-                layerScope.setTranslationY(-((Offset) this.cutoutWidth.getValue()).amount);
+                layerScope.setTranslationY(-((Event) this.cutoutWidth.getValue()).amount);
                 return Unit.INSTANCE;
             }
             default: {

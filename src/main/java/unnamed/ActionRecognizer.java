@@ -56,7 +56,7 @@ public final class ActionRecognizer extends AppSession {
                   int size1 = items.size();
                   for (int j = 0; j < size1; j++) {
                      Sample sample1 = (Sample) items.get(j);
-                     boolean moved = Math.abs(PackedOffset.getDistance(PackedOffset.minus(sample1.position, activeSample.position))) > threshold;
+                     boolean moved = Math.abs(Event.getDistance(Event.minus(sample1.position, activeSample.position))) > threshold;
                      if (sample1.matched || moved) {
                         finishRecognition(true);
                         return;

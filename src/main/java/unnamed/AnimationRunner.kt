@@ -396,7 +396,7 @@ abstract class AnimationRunner {
         DensityConverter2.drawRect(
             surface,
             secondColor,
-            PackedOffset.plus(offset, (java.lang.Float.floatToRawIntBits(f3).toLong() and 4294967295L) or (zeroBits shl 32)),
+            Event.plus(offset, (java.lang.Float.floatToRawIntBits(f3).toLong() and 4294967295L) or (zeroBits shl 32)),
             l2,
             0.0f,
             null,

@@ -321,7 +321,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun positionChange(ot: PointerChange, z: Boolean): Long {
             val l = ot.previousPosition
-            val e2 = OffsetMath.minus(ot.position, l)
+            val e2 = Event.minus(ot.position, l)
             // When z is false, a consumed change reports zero movement. When z is true, the raw
             // difference is returned even if the change has been consumed.
             if (!z && ot.isConsumed()) {
@@ -431,7 +431,7 @@ abstract class AppHelpers {
                 // Selection starts only if the pointer is still within touch slop of where it went
                 // down once the slop wait ends. A larger move is treated as some other gesture and
                 // ignored.
-                if (!(OffsetMath.distance(OffsetMath.minus(first.position, c)) < slop)) {
+                if (!(Event.getDistance(Event.minus(first.position, c)) < slop)) {
                     return
                 }
                 v.onStart(c, DefaultSelectionAdjust.INSTANCE)

@@ -1145,7 +1145,7 @@ public abstract class ComposeHelpers
 						long packedOffset = Float.floatToRawIntBits(centerY) & 0xffffffffL | x << 32;
 
 						TimedValue nodeInfo = coordinatesSrc.timedValue();
-						Offset scrollOffset = null;
+						Event scrollOffset = null;
 						if (nodeInfo != null) {
 							if (!nodeInfo.isValid()) {
 								nodeInfo = null;
@@ -1153,7 +1153,7 @@ public abstract class ComposeHelpers
 							if (nodeInfo != null) {
 								// Shifts the offset from text-layout space into root space, only
 								// when the coordinates are still valid.
-								packedOffset = OffsetMath.plus(packedOffset, ModifierHelper.positionInRoot(nodeInfo));
+								packedOffset = Event.plus(packedOffset, ModifierHelper.positionInRoot(nodeInfo));
 							}
 						}
 						TimedValue latestNode = coordinatesSrc.timedValue();
@@ -1172,7 +1172,7 @@ public abstract class ComposeHelpers
 										// offset is re-expressed relative to it and replaces the
 										// root-space value.
 										long nextOffset = extra.localPositionOf(latestNode, packedOffset);
-										scrollOffset = new Offset(nextOffset);
+										scrollOffset = new Event(nextOffset);
 									}
 								}
 								if (scrollOffset != null) {

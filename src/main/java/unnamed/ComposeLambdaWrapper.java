@@ -645,7 +645,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Clock2 clock = (Clock2) captured;
                     GestureScope scope = (GestureScope) obj;
-                    clock.tick(((Offset) obj2).packedValue);
+                    clock.tick(((Event) obj2).packedValue);
                     return unit;
                 }
             default:

@@ -1565,25 +1565,25 @@ public abstract class ComposeUtils {
         if (ModifierUtils.isInside($this$distanceToNearestEdge, bounds)) {
             return 0.0F;
         }
-        float min = OffsetMath.distance(OffsetMath.minus(bounds.getCenter(), $this$distanceToNearestEdge));
+        float min = Event.getDistance(Event.minus(bounds.getCenter(), $this$distanceToNearestEdge));
         // The negated comparison also catches NaN, which is clamped to Float.MAX_VALUE so the
         // later comparisons stay meaningful.
         if (!(min < Float.MAX_VALUE)) {
             min = Float.MAX_VALUE;
         }
         float top = bounds.getTop();
-        float distToTopRight = OffsetMath.distance(OffsetMath.minus(
+        float distToTopRight = Event.getDistance(Event.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, $this$distanceToNearestEdge));
         if (distToTopRight < min) {
             min = distToTopRight;
         }
-        float distToBottomLeft = OffsetMath.distance(OffsetMath.minus(
+        float distToBottomLeft = Event.getDistance(Event.minus(
                 (long) Float.floatToRawIntBits(bounds.getLeft()) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, $this$distanceToNearestEdge));
         if (distToBottomLeft < min) {
             min = distToBottomLeft;
         }
         long rightBits = Float.floatToRawIntBits(right);
-        float distToBottomRight = OffsetMath.distance(OffsetMath.minus(
+        float distToBottomRight = Event.getDistance(Event.minus(
                 Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32, $this$distanceToNearestEdge));
         if (distToBottomRight < min) {
             return distToBottomRight;

@@ -3,7 +3,7 @@ package unnamed
 // Stores the distance between the first press and the position where every pointer was lifted.
 fun trackReleaseOffset(holder: PagingHolder): suspend FrameTimeScope.() -> Unit = {
     val down = awaitFirstPress(false, PointerPass.Initial)
-    holder.pressDelta.value = PackedOffset(0L)
+    holder.pressDelta.value = Event(0L)
     var event = awaitEvent(PointerPass.Initial)
     while (!event.changes.all { isReleased(it) }) {
         // Events in which any pointer is still down are skipped. The loop ends on the first event
@@ -21,7 +21,7 @@ fun handleDrag(gesture: HandleGesture, listener: DragEndListener): suspend Frame
     val owner = gesture.owner
     val coordinates = owner.coordinates()
     // 0x7FC000007FC00000 packs NaN into both axes: the position is unspecified
-    val origin = if (coordinates != null) coordinates.toRoot(PackedOffset(0L)) else PackedOffset(0x7FC000007FC00000L)
+    val origin = if (coordinates != null) coordinates.toRoot(Event(0L)) else Event(0x7FC000007FC00000L)
     owner.handleOrigin.value = origin
     val isStart = gesture.isStartHandle
     owner.showHandle(

@@ -53,13 +53,13 @@ class CoroutineTask {
     }
 
     // Reports the press position, then waits for the pointer to be released.
-    suspend fun variantOne(block: (PackedOffset) -> Unit, scope: FrameTimeScope): Unit {
+    suspend fun variantOne(block: (Event) -> Unit, scope: FrameTimeScope): Unit {
         val down = scope.awaitFirstPress()
         // Consuming the press keeps other handlers from also acting on it.
         down.consume()
 
         val position = down.position
-        block(PackedOffset(position))
+        block(Event(position))
         val up = scope.waitForUpOrCancel(PointerPass.Main)
         // The up may be null when the gesture is cancelled, in which case nothing is consumed.
         up?.consume()

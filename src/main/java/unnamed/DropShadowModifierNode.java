@@ -125,7 +125,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
                 this.offsetY = 0.0f;
                 this.clearCachedPainter();
             }
-            if (!OffsetMath.equal(this.size, 0L)) {
+            if (!Event.isEqual(this.size, 0L)) {
                 this.size = 0L;
                 DefaultCapabilities.invalidate(this);
             }
@@ -246,7 +246,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
                         && this.colorMode == node.colorMode
                         && this.offsetX == node.offsetX
                         && this.offsetY == node.offsetY
-                        && OffsetMath.equal(this.size, node.size)
+                        && Event.isEqual(this.size, node.size)
                         && ColorMath.equal(this.color, node.color)
                         && this.renderMode == node.renderMode) {
                     return true;

@@ -85,7 +85,7 @@ public final class FlexLayoutNode extends LayoutNodeLink {
       if (LayoutNodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds()) {
          LayoutNodeLink inner = this.wrapped;
          // Outline this node only when it differs from the wrapped one in size or position.
-         if (inner != null && (!SizeUtils.areEqual(this.measuredSize, inner.measuredSize) || !OffsetUtils.areEqual(inner.position, 0L))) {
+         if (inner != null && (!SizeUtils.areEqual(this.measuredSize, inner.measuredSize) || !Event.isEqual(inner.position, 0L))) {
             long size = this.measuredSize;
             // Inset by half a unit so the 1-unit stroke stays inside the bounds. A 100x40 node
             // gets a rectangle from 0.5,0.5 to 99.5,39.5.

@@ -53,7 +53,7 @@ class FloatCoroutine(
             // Packs (0, value) into a single long: x in the high bits, y in the low bits.
             val packed = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
-            val offset = PackedOffset(packed)
+            val offset = Event(packed)
             this.started = true
             outcome = offsetAction.invoke(offset, this)
             val suspended = COROUTINE_SUSPENDED
@@ -64,7 +64,7 @@ class FloatCoroutine(
         // Low 32 bits hold y. Example: value 2.5f packs as 0x0000000040200000 and unpacks back to
         // 2.5f.
         return java.lang.Float.intBitsToFloat(
-            ((outcome as PackedOffset).packedValue and 0xffffffffL).toInt()
+            ((outcome as Event).packedValue and 0xffffffffL).toInt()
         )
     }
 }

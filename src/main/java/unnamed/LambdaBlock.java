@@ -452,7 +452,7 @@ public final class LambdaBlock implements UnaryFunction {
                 // The interpolated offset is packed with x in the high 32 bits and y in the low 32
                 // bits of one long.
                 final long center = (long)Float.floatToRawIntBits(lerp3) << 32 | (long)Float.floatToRawIntBits(lerp4) & 0xFFFFFFFFL;
-                if (!OffsetValue.areEqual(densityScope.center, center)) {
+                if (!Event.isEqual(densityScope.center, center)) {
                     densityScope.center = center;
                     DefaultCapabilities.notifyChanged(densityScope);
                 }
@@ -489,7 +489,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
                 final AnnotatedText annotatedText = (AnnotatedText)this.second;
                 final UriOpener uriOpener = (UriOpener)this.third;
-                final long packedValue3 = ((OffsetValue)object).packedValue;
+                final long packedValue3 = ((Event)object).packedValue;
                 final LayoutEntry layoutEntry = (LayoutEntry)layoutState.getValue();
                 if (layoutEntry != null) {
                     // The tap position is turned into a character index, and only string

@@ -55,7 +55,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
             derivedValue = LazyFactory.derivedOf(new MagnifierLambda(this, (byte) 2));
             this.sizeState = derivedValue;
         }
-        return ((Offset) derivedValue.getValue()).packedValue;
+        return ((Event) derivedValue.getValue()).packedValue;
     }
 
     @Override
@@ -143,12 +143,12 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
             density = CashTableItem.requireOwner(this).density;
             this.density = density;
         }
-        long center = ((Offset) this.sourceCenter.invoke(density)).packedValue;
+        long center = ((Event) this.sourceCenter.invoke(density)).packedValue;
         // Masking off the sign bits compares both coordinates against the unspecified pattern;
         // either the center or the size being unspecified hides the magnifier.
         if ((center & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getSourceSize()) != 9205357640488583168L) {
             long sourceSize = getSourceSize();
-            lastPosition = Offset.plus(sourceSize, center);
+            lastPosition = Event.plus(sourceSize, center);
             if (this.magnifier == null) {
                 updateMagnifier();
             }

@@ -290,7 +290,7 @@ public final class MultiplexLambda implements QuadFunction {
                 Stream2 stream2 = (Stream2) target;
                 boolean isError = ((Boolean) first).booleanValue();
                 TimedValue timedValue = (TimedValue) second;
-                long packedValue = ((PackedOffset) third).packedValue;
+                long packedValue = ((Event) third).packedValue;
                 GestureScope syntheticScope = (GestureScope) fourth;
                 long packedSize = timedValue.packedSize();
                 // Width is the high 32 bits of the packed size and height the low 32 bits.

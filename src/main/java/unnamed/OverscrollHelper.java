@@ -31,7 +31,7 @@ public final class OverscrollHelper {
             // With an empty container there is nothing to stretch, so the whole delta is scrolled.
             if (SizeChecks.isEmpty(overscroll.containerSize)) {
                 long consumed = target.performScroll(target.outerScope, delta, target.latestScrollSource);
-                return new Offset(consumed).packedValue;
+                return new Event(consumed).packedValue;
             }
             // On the first call of a scroll cycle, any edge still stretched is pulled by zero.
             // This only happens once per cycle, until scrollCycleInProgress is cleared elsewhere.
@@ -55,7 +55,7 @@ public final class OverscrollHelper {
             // same multiplier. Example: if a delta of 10 becomes 40 and the pull returns 20, then
             // 5 counts as consumed.
             float multiplier = latestSource == 2 ? 4.0F : 1.0F;
-            long scaledDelta = Offset.times(delta, multiplier);
+            long scaledDelta = Event.times(delta, multiplier);
 
             // release stretched edges before the content scrolls
             int yBits = (int) (delta & 0xffffffffL);
@@ -109,13 +109,13 @@ public final class OverscrollHelper {
             // Repacks the consumed x and y into the same high/low layout as delta.
             long consumedByPreScroll = (long) Float.floatToRawIntBits(consumedX) << 32 | Float.floatToRawIntBits(consumedY) & 0xffffffffL;
             // Any pre-scroll consumption changed an edge, so it needs a redraw.
-            if (!Offset.areEqual(consumedByPreScroll, 0L)) {
+            if (!Event.isEqual(consumedByPreScroll, 0L)) {
                 overscroll.invalidateOverscroll();
             }
-            long leftForDelta = Offset.minus(delta, consumedByPreScroll);
+            long leftForDelta = Event.minus(delta, consumedByPreScroll);
             long scrolled = target.performScroll(target.outerScope, leftForDelta, target.latestScrollSource);
-            long consumedByScroll = new Offset(scrolled).packedValue;
-            long leftForOverscroll = Offset.minus(leftForDelta, consumedByScroll);
+            long consumedByScroll = new Event(scrolled).packedValue;
+            long leftForOverscroll = Event.minus(leftForDelta, consumedByScroll);
             // If the content actually moved while some edge is still stretched, the edges are
             // animated back to rest.
             if ((Float.intBitsToFloat((int) (leftForDelta >> 32)) != 0.0F || Float.intBitsToFloat((int) (leftForDelta & 0xffffffffL)) != 0.0F)
@@ -159,7 +159,7 @@ public final class OverscrollHelper {
             }
 
             // release animating edges opposite to the scroll direction
-            if (!Offset.areEqual(leftForDelta, 0L)) {
+            if (!Event.isEqual(leftForDelta, 0L)) {
                 boolean released;
                 if (EdgeEffectWrapper.isAnimating(edgeEffectWrapper.leftEffect) && Float.intBitsToFloat(xBits) < 0.0F) {
                     EdgeEffect effect = edgeEffectWrapper.getOrCreateLeftEffect();
@@ -224,7 +224,7 @@ public final class OverscrollHelper {
             }
             // Reports pre-scroll plus content scroll. The amount used to pull edges afterwards is
             // not counted as consumed.
-            return Offset.plus(consumedByPreScroll, consumedByScroll);
+            return Event.plus(consumedByPreScroll, consumedByScroll);
         }
         return state.performScroll(state.outerScope, delta, source);
     }

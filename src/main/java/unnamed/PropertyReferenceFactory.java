@@ -51,7 +51,7 @@ public final class PropertyReferenceFactory implements ValueProvider {
                 // the stored offset; otherwise, including a second tap while shown, the state is
                 // hidden.
                 if (!(state instanceof ShownState) && action.kind != MessageKind.MyMessage) {
-                    stateHolder.setValue(new ShownState(action, ((Offset) ((MutableValue) this.fourth).getValue()).packedValue));
+                    stateHolder.setValue(new ShownState(action, ((Event) ((MutableValue) this.fourth).getValue()).packedValue));
                 } else {
                     stateHolder.setValue(HiddenFilter.INSTANCE);
                 }

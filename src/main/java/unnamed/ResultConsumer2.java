@@ -22,7 +22,7 @@ public final class ResultConsumer2 implements Function1 {
         Clock2 task = this.sink;
         switch (kind) {
             case 0:
-                task.onOffset(((Offset) obj).packedValue, DefaultConfig.DEFAULT);
+                task.onOffset(((Event) obj).packedValue, DefaultConfig.DEFAULT);
                 return unitValue;
             case 1:
                 Order order = (Order) obj;

@@ -604,11 +604,11 @@ public final class ScreenLambda implements TriFunction {
                     State state = (State) rememberedState;
                     Object rememberedTransition = composer.rememberedValue();
                     if (rememberedTransition == empty) {
-                        Offset initial = (Offset) state.getValue();
+                        Event initial = (Event) state.getValue();
                         long packed = initial.packedValue;
                         AnimationSpec spec = OffsetDefaults.ANIMATION_SPEC;
                         long zero = OffsetDefaults.ZERO;
-                        Offset threshold = new Offset(zero);
+                        Event threshold = new Event(zero);
                         rememberedTransition = new Transition(initial, spec, threshold, 8);
                         composer.updateRememberedValue(rememberedTransition);
                     }

@@ -64,13 +64,13 @@ public final class SelectionDragger implements Clock2 {
 
     @Override
     public final void onPause() {
-        Offset offset;
+        Event offset;
         boolean isStart = this.isStart;
         Stream2 selectionManager = this.selectionManager;
         if (isStart) {
-            offset = (Offset) ((MutableSnapshotValue) selectionManager.startHandleOffset).getValue();
+            offset = (Event) ((MutableSnapshotValue) selectionManager.startHandleOffset).getValue();
         } else {
-            offset = (Offset) ((MutableSnapshotValue) selectionManager.endHandleOffset).getValue();
+            offset = (Event) ((MutableSnapshotValue) selectionManager.endHandleOffset).getValue();
         }
         // Nothing changes when this side has no handle offset. The later early returns also leave
         // dragging and the handle untouched.
@@ -90,7 +90,7 @@ public final class SelectionDragger implements Clock2 {
                     return;
                 }
                 long orThrow = ColorConverter.orThrow(calculatePosition);
-                ((MutableSnapshotValue) selectionManager.handleOffset).setValue(new Offset(selectionManager.getLayout().mapToLocal(layoutCoordinates, orThrow)));
+                ((MutableSnapshotValue) selectionManager.handleOffset).setValue(new Event(selectionManager.getLayout().mapToLocal(layoutCoordinates, orThrow)));
                 ((MutableSnapshotValue) selectionManager.handleType).setValue(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
                 // Dragging is cleared only after the handle offset and type are set.
                 selectionManager.setDragging(false);
@@ -105,9 +105,9 @@ public final class SelectionDragger implements Clock2 {
             // Drag amounts accumulate until updateSelection accepts a position. With anchor x 10,
             // two drags of 2 give 12, which is rejected, then 14, which is accepted, so the anchor
             // becomes 14 and the delta 0.
-            long delta = Offset.plus(this.dragDelta, dragAmount);
+            long delta = Event.plus(this.dragDelta, dragAmount);
             this.dragDelta = delta;
-            long newPosition = Offset.plus(this.anchorPosition, delta);
+            long newPosition = Event.plus(this.anchorPosition, delta);
             // The old anchor is passed as the previous position. On rejection, both the anchor and
             // the accumulated delta persist.
             if (selectionManager.updateSelection(newPosition, this.anchorPosition, this.isStart, DefaultConfig.SELECTION_ADJUSTMENT)) {

@@ -25,7 +25,7 @@ public final class SelectionGestureHandler implements Clock2 {
             if (viewport != null) {
                 long start = viewport.toGlobalPoint(handleOffset);
                 state.dragStart = start;
-                state.setDragPosition(new Offset(start));
+                state.setDragPosition(new Event(start));
                 // Distance is reset so later deltas accumulate from the handle, not from an old
                 // drag.
                 state.dragDistance = 0L;
@@ -53,15 +53,15 @@ public final class SelectionGestureHandler implements Clock2 {
         TextSelectionController state = this.state;
         // Deltas accumulate even without a viewport, so the position stays consistent when one
         // appears.
-        state.dragDistance = Offset.plus(state.dragDistance, delta);
+        state.dragDistance = Event.plus(state.dragDistance, delta);
         ComposeStateHolder holder = state.fieldState;
         if (holder != null) {
             ViewportMapper viewport = holder.getViewport();
             if (viewport != null) {
-                long current = Offset.plus(state.dragStart, state.dragDistance);
-                state.setDragPosition(new Offset(current));
+                long current = Event.plus(state.dragStart, state.dragDistance);
+                state.setDragPosition(new Event(current));
                 IndexMapper indexMapper = state.offsetMapper;
-                Offset offset = state.getDragPosition();
+                Event offset = state.getDragPosition();
                 offset.getClass();
                 // The point maps to a viewport index, then to an index in the full text.
                 int viewportIndex = viewport.getIndex(offset.packedValue, true);

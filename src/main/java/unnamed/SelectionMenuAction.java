@@ -844,7 +844,7 @@ public final class SelectionMenuAction implements Function1 {
                     FloatHolder2 holder = (FloatHolder2) first;
                     TimeValue timeHolder = (TimeValue) second;
                     FloatHolder2 holder1 = (FloatHolder2) third;
-                    Offset offset = (Offset) value;
+                    Event offset = (Event) value;
                     // Records where the handle was when the drag started. Resetting the
                     // accumulated drag to 0 makes later deltas count from this point.
                     holder.value = ColorConverter.pack(timeHolder.currentLayout().position());
@@ -854,7 +854,7 @@ public final class SelectionMenuAction implements Function1 {
                     // With no timed value, the drag position falls back to the constant shown.
                     long position = timed != null ? timed.at(0L) : 9205357640488583168L;
                     MutableValue dragPosition = timeHolder.dragPosition;
-                    Offset offset1 = new Offset(position);
+                    Event offset1 = new Event(position);
                     ((FloatState) dragPosition).setValue(offset1);
                     // Marks the drag as active before the handle is updated, so the update sees
                     // the dragging state.
@@ -866,7 +866,7 @@ public final class SelectionMenuAction implements Function1 {
                     TextWatcherHolder watcher = (TextWatcherHolder) first;
                     TimeValue timeHolder = (TimeValue) second;
                     SoftwareKeyboard keyboard = (SoftwareKeyboard) third;
-                    Offset offset = (Offset) value;
+                    Event offset = (Event) value;
                     watcher.notifyChanged();
                     boolean enabled = timeHolder.enabled;
                     TextTransformer transformer = timeHolder.offsetMapping;

@@ -30,7 +30,7 @@ public final class ShadowStyle {
                 return false;
             }
 
-            if(!Offset.isEqual(this.offset, ((ShadowStyle)other).offset)) {
+            if(!Event.isEqual(this.offset, ((ShadowStyle)other).offset)) {
                 return false;
             }
 
@@ -60,7 +60,7 @@ public final class ShadowStyle {
         builder.append("Shadow(color=");
         builder.append(ColorUtils2.formatColor(this.color));
         builder.append(", offset=");
-        builder.append(Offset.format(this.offset));
+        builder.append(Event.format(this.offset));
         builder.append(", blurRadius=");
         builder.append(this.blurRadius);
         builder.append(")");

@@ -72,11 +72,11 @@ public final class StateUpdater2 implements ValueTransform {
                 KeyframeConfig config = (KeyframeBuilder) obj;
                 config.durationMillis = BPBoomView.ANIMATION_DURATION;
                 long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
-                config.atFraction(0.0F, new PackedOffset(startOffset));
+                config.atFraction(0.0F, new Event(startOffset));
                 long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
                 // Arrives at the end offset at the same fraction as the 70% dip in case 4, so the
                 // offset and value animations stay in step.
-                config.atFraction(0.1946076F, new PackedOffset(endOffset));
+                config.atFraction(0.1946076F, new Event(endOffset));
                 return VoidResult.INSTANCE;
             }
 
@@ -84,8 +84,8 @@ public final class StateUpdater2 implements ValueTransform {
                 KeyframeConfig config = (KeyframeBuilder) obj;
                 config.durationMillis = BPBoomView.ANIMATION_DURATION;
                 long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
-                config.atFraction(0.0F, new PackedOffset(startOffset));
-                long delta = PackedOffset.minus(((BoomStyle) this.state.getValue()).endOffset, ((BoomStyle) this.state.getValue()).startOffset);
+                config.atFraction(0.0F, new Event(startOffset));
+                long delta = Event.minus(((BoomStyle) this.state.getValue()).endOffset, ((BoomStyle) this.state.getValue()).startOffset);
                 int startX = (int) (((BoomStyle) this.state.getValue()).startOffset >> 32);
                 // Takes half of the x distance, so the peak sits horizontally midway between start
                 // and end; the int division truncates toward zero, e.g. delta x of 7 from x 10
@@ -96,9 +96,9 @@ public final class StateUpdater2 implements ValueTransform {
                 long peak = 0xffffffffL & MathUtils.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.PEAK_FRACTION) + startY | (long) midX << 32;
                 // Placed at the same fraction as the 120% overshoot of case 4, so the arc peak
                 // coincides with the largest value.
-                config.atFraction(0.103842005F, new PackedOffset(peak));
+                config.atFraction(0.103842005F, new Event(peak));
                 long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
-                config.atFraction(0.1946076F, new PackedOffset(endOffset));
+                config.atFraction(0.1946076F, new Event(endOffset));
                 return VoidResult.INSTANCE;
             }
 
@@ -142,7 +142,7 @@ public final class StateUpdater2 implements ValueTransform {
                 return VoidResult.INSTANCE;
 
             case 14:
-                this.state.setValue(new PackedOffset(((ShapeStyle) obj).start));
+                this.state.setValue(new Event(((ShapeStyle) obj).start));
                 return VoidResult.INSTANCE;
 
             case 15:

@@ -672,12 +672,12 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     SelectionManager manager = (SelectionManager) second;
                     OffsetRef start = (OffsetRef) third;
                     PointerChange change = (PointerChange) arg0;
-                    OffsetValue dragAmount = (OffsetValue) arg1;
+                    Event dragAmount = (Event) arg1;
                     // The total drag is accumulated in dragTotal, and the handle is placed at
                     // start plus the total. The position comes from the drag start, not the
                     // current pointer.
-                    long total = dragTotal.element = OffsetValue.plus(dragTotal.element, dragAmount.packedValue);
-                    long position = OffsetValue.plus(start.element, total);
+                    long total = dragTotal.element = Event.plus(dragTotal.element, dragAmount.packedValue);
+                    long position = Event.plus(start.element, total);
                     manager.updateHandle(HandleType.Cursor, position);
                     // The pointer event is consumed, and haptic feedback plays, only when the
                     // manager decides this state should consume it. Haptics are skipped when none

@@ -592,7 +592,7 @@ public final class TaggedLambda implements Function1 {
                     int offsetY = ((IntValueState) offsetHolder.offset).getIntValue() + bottomShift;
                     // Only upward (negative) offsets are applied; x stays 0.
                     long packed = offsetY < 0 ? offsetY & 0xffffffffL : zero;
-                    return new PackedOffset(packed);
+                    return new Event(packed);
                 }
             case 9:
                 {
@@ -623,7 +623,7 @@ public final class TaggedLambda implements Function1 {
                             kotlin.Pair pair = (kotlin.Pair) positions.get(count);
                             Placeable placeable = (Placeable) pair.getFirst();
                             OffsetSource offset = (OffsetSource) pair.getSecond();
-                            PlacementScope.place(placementScope, placeable, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
+                            PlacementScope.place(placementScope, placeable, offset != null ? ((Event) offset.get()).packed : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
