@@ -1,0 +1,267 @@
+/*
+ * Stand-in for the game server: a plain WebSocket server that lets the client connect, hand in its
+ * handshake (guest login), keep alive with ping/pong and get its lobby lists. It holds no games,
+ * tables or accounts; every list it sends is empty and every balance zero.
+ *
+ * The wire format, as the client's own code writes and reads it:
+ * - Numbers: varints, 7 bits a byte, low group first, top bit set on every byte but the last, over
+ *   the 64-bit value (PacketWriterKt.writeInts/writeLongs -> writeVarint; InflatedBufferReader.
+ *   readLong). A string or byte array is a varint byte count and the bytes, UTF-8 for text
+ *   (PacketWriterKt.writeString, DataReader.readBytes). A boolean is one byte, 1 or 0.
+ * - Command frame, both ways: varint command id, varint body length, body (CoroutineStep, the
+ *   OutgoingPacket send). The body is what the In*Command classes are built from.
+ * - Handshake, the first thing the client sends (PacketHandshakeSender): 0x80, 2 bytes big-endian
+ *   length of the rest, 00 09 08 04, 2 bytes big-endian body length, body: varint 0, username,
+ *   password, varint app version, varint 1, varint freeze flag, byte 0, byte rooted, varint 3,
+ *   varint 2, byte api>=28, byte 1, byte 1, varint 0, varint 0, varint app id, session id,
+ *   advertising id, client id, user agent, varint timezone hours, byte dst, locale.
+ * - Over a WebSocket, binary and text frames are one byte stream that the client cuts into
+ *   commands (ResponseCollector), so this server does the same with what it receives.
+ * - A reply carries the id of its request (the table commands share their ids both ways:
+ *   PacketPayload and the other PayloadBase writers against ParserTable).
+ *
+ * Commands handled (id as the client's code gives it):
+ *   handshake      -> answered in the same 0x80 framing, body: varint 0 (accepted). An empty
+ *                     username and password is a guest. The client's reader of this answer is not
+ *                     in the tree, so this body is the stand-in's own.
+ *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
+ *                  -> 37, InGetTournamentsCommand: money mode (1, RealMoney), type index, empty list.
+ *   45 get balance (KindedWriter(45, 0, 15), no body)
+ *                  -> 45, the AccountBalance of InUpdateMetadataCommand: a zero balance.
+ *   ping           -> pong, no body (InPingCommand, InPongCommand).
+ *   get service urls -> an empty map (InGetServiceUrlsCommand: varint count, then key/value strings).
+ * The client's code gives no id for ping, pong or get service urls (its table of connection
+ * commands is not in the tree): the ids below are this stand-in's, to be set to the client's own by
+ * the system properties standin.id.ping, standin.id.pong and standin.id.serviceUrls.
+ * Any other command is logged and left unanswered.
+ *
+ * Start: java -cp <classes>:Java-WebSocket-1.6.0.jar:slf4j-api.jar stubs.server.StandInGameServer [port]
+ * (or -Dstandin.port=PORT; default 8787). It listens on 127.0.0.1 only.
+ */
+package stubs.server;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+public final class StandInGameServer extends WebSocketServer {
+    public static final int DEFAULT_PORT = 8787;
+
+    public static final int GET_TOURNAMENTS = 37;
+    public static final int GET_BALANCE = 45;
+    public static final int PING = Integer.getInteger("standin.id.ping", 1001);
+    public static final int PONG = Integer.getInteger("standin.id.pong", 1002);
+    public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 1003);
+
+    public StandInGameServer(int port) {
+        super(new InetSocketAddress("127.0.0.1", port));
+        setReuseAddr(true);
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", DEFAULT_PORT);
+        new StandInGameServer(port).start();
+    }
+
+    /** What one connection has sent and not yet been cut into frames. */
+    static final class Inbox {
+        byte[] data = new byte[0];
+        boolean handshakeDone;
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        conn.setAttachment(new Inbox());
+        System.out.println("stand-in: open " + conn.getRemoteSocketAddress() + " " + handshake.getResourceDescriptor());
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        System.out.println("stand-in: close " + conn.getRemoteSocketAddress() + " " + code);
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception ex) {
+        System.out.println("stand-in: error " + ex);
+    }
+
+    @Override
+    public void onStart() {
+        System.out.println("stand-in: listening on " + getAddress());
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String message) {
+        receive(conn, message.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, ByteBuffer message) {
+        byte[] bytes = new byte[message.remaining()];
+        message.get(bytes);
+        receive(conn, bytes);
+    }
+
+    private void receive(WebSocket conn, byte[] bytes) {
+        Inbox inbox = conn.getAttachment();
+        byte[] data = Arrays.copyOf(inbox.data, inbox.data.length + bytes.length);
+        System.arraycopy(bytes, 0, data, inbox.data.length, bytes.length);
+        int used;
+        while ((used = inbox.handshakeDone ? takeCommand(conn, data) : takeHandshake(conn, inbox, data)) > 0) {
+            data = Arrays.copyOfRange(data, used, data.length);
+        }
+        inbox.data = data;
+    }
+
+    /** Handles the handshake frame at the start of data; returns its length, or 0 while incomplete. */
+    private int takeHandshake(WebSocket conn, Inbox inbox, byte[] data) {
+        if (data.length > 0 && data[0] != (byte) 0x80) {
+            // No handshake frame: the stream starts with commands.
+            inbox.handshakeDone = true;
+            return takeCommand(conn, data);
+        }
+        if (data.length < 3) {
+            return 0;
+        }
+        int total = 3 + ((data[1] & 0xFF) << 8 | data[2] & 0xFF);
+        if (data.length < total) {
+            return 0;
+        }
+        int bodyLength = (data[7] & 0xFF) << 8 | data[8] & 0xFF;
+        Reader body = new Reader(Arrays.copyOfRange(data, 9, 9 + bodyLength));
+        body.readLong();
+        String username = body.readString();
+        String password = body.readString();
+        long appVersion = body.readLong();
+        inbox.handshakeDone = true;
+        System.out.println("stand-in: handshake from " + (username.isEmpty() && password.isEmpty() ? "a guest" : username) + ", app version " + appVersion);
+        Writer answer = new Writer().writeLong(0);
+        byte[] answerBody = answer.toByteArray();
+        int rest = 4 + 2 + answerBody.length;
+        Writer frame = new Writer();
+        frame.out.write(0x80);
+        frame.out.write(rest >> 8);
+        frame.out.write(rest);
+        frame.out.writeBytes(new byte[] {0, 9, 8, 4});
+        frame.out.write(answerBody.length >> 8);
+        frame.out.write(answerBody.length);
+        frame.out.writeBytes(answerBody);
+        conn.send(frame.toByteArray());
+        return total;
+    }
+
+    /** Handles one command frame at the start of data; returns its length, or 0 while incomplete. */
+    private int takeCommand(WebSocket conn, byte[] data) {
+        int idEnd = varintEnd(data, 0);
+        int start = idEnd < 0 ? -1 : varintEnd(data, idEnd);
+        if (start < 0) {
+            return 0;
+        }
+        Reader header = new Reader(data);
+        int id = (int) header.readLong();
+        int length = (int) header.readLong();
+        if (data.length - start < length) {
+            return 0;
+        }
+        answer(conn, id, new Reader(Arrays.copyOfRange(data, start, start + length)));
+        return start + length;
+    }
+
+    private void answer(WebSocket conn, int id, Reader body) {
+        if (id == PING) {
+            send(conn, PONG, new Writer());
+        } else if (id == GET_SERVICE_URLS) {
+            send(conn, GET_SERVICE_URLS, new Writer().writeLong(0));
+        } else if (id == GET_TOURNAMENTS) {
+            body.readLong();
+            long type = body.readLong();
+            // Money mode RealMoney (ordinal 1), the type asked for, and an empty list.
+            send(conn, GET_TOURNAMENTS, new Writer().writeLong(1).writeLong(type).writeLong(0));
+        } else if (id == GET_BALANCE) {
+            // Player account, available, pending, bonus, expiry time, money divider, the value
+            // read after it, the three number-format values, number block opening time.
+            send(conn, GET_BALANCE, new Writer().writeLong(0).writeLong(0).writeLong(0).writeLong(0)
+                    .writeLong(0).writeLong(100).writeLong(0).writeLong(3).writeLong(0).writeLong(2).writeLong(0));
+        } else if (id != PONG) {
+            System.out.println("stand-in: unhandled command " + id + " (" + body.data.length + " bytes)");
+        }
+    }
+
+    /** The index just past the varint that starts at from, or -1 when data ends inside it. */
+    static int varintEnd(byte[] data, int from) {
+        for (int i = from; i < data.length; i++) {
+            if ((data[i] & 0x80) == 0) {
+                return i + 1;
+            }
+        }
+        return -1;
+    }
+
+    private static void send(WebSocket conn, int id, Writer body) {
+        byte[] bytes = body.toByteArray();
+        Writer frame = new Writer().writeLong(id).writeLong(bytes.length);
+        frame.out.writeBytes(bytes);
+        conn.send(frame.toByteArray());
+    }
+
+    /** Writes the client's encoding: varints and length-prefixed UTF-8 strings. */
+    public static final class Writer {
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+        public Writer writeLong(long value) {
+            while ((value & ~0x7FL) != 0) {
+                out.write((int) (value & 0x7F) | 0x80);
+                value >>>= 7;
+            }
+            out.write((int) value);
+            return this;
+        }
+
+        public Writer writeString(String value) {
+            byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+            writeLong(bytes.length);
+            out.writeBytes(bytes);
+            return this;
+        }
+
+        public byte[] toByteArray() {
+            return out.toByteArray();
+        }
+    }
+
+    /** Reads the client's encoding, as InflatedBufferReader does. */
+    public static final class Reader {
+        final byte[] data;
+        int position;
+
+        public Reader(byte[] data) {
+            this.data = data;
+        }
+
+        public long readLong() {
+            long value = 0;
+            int shift = 0;
+            byte b;
+            do {
+                b = data[position++];
+                value |= (long) (b & 0x7F) << shift;
+                shift += 7;
+            } while ((b & 0x80) != 0);
+            return value;
+        }
+
+        public String readString() {
+            int length = (int) readLong();
+            String value = new String(data, position, length, StandardCharsets.UTF_8);
+            position += length;
+            return value;
+        }
+
+    }
+}
