@@ -5,8 +5,7 @@ import G2.m_2;
 
 import L2.d_2;
 
-import N.P_2;
-import N.y_2;
+import androidx.core.view.ViewCompat;
 
 import V2.l_2;
 
@@ -43,8 +42,6 @@ import fonts.Fonts;
 import fonts.TypefaceSpans;
 
 import insets.InsetsPaddingListener;
-
-import java.util.WeakHashMap;
 
 import mpc.poker.views.DialogView;
 import mpc.poker.views.WaitingResponseView;
@@ -207,15 +204,13 @@ public final class AuthPopupsLayout extends StatePopupLayout {
         // Moving from no popup to a popup installs an insets listener built with 7 and false.
         if (previous instanceof EmptyViewState && !(next instanceof EmptyViewState)) {
             InsetsPaddingListener listener = new InsetsPaddingListener(7, false);
-            WeakHashMap viewMap = P_2.a;
-            y_2.q(this, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(this, listener);
         }
         // Moving from a popup back to no popup installs a listener built with 3 and true in its
         // place.
         if (!(previous instanceof EmptyViewState) && next instanceof EmptyViewState) {
             InsetsPaddingListener listener = new InsetsPaddingListener(3, true);
-            WeakHashMap viewMap = P_2.a;
-            y_2.q(this, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(this, listener);
         }
         return m_2.a;
     }

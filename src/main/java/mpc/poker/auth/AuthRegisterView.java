@@ -1,13 +1,9 @@
 package mpc.poker.auth;
+import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
-import A1.g;
-
-import U2.a_2;
-import U2.l_2;
-
-import V2.q_2;
-import V2.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import account.Credentials;
 
@@ -20,7 +16,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import authstate.DefaultActions;
 import authstate.DefaultCallbacks;
 import authstate.PasswordCheck;
 import authstate.PasswordInvalidChars;
@@ -33,8 +28,6 @@ import authstate.RegisterClickListener;
 import authstate.RegisterState;
 import authstate.RegisterTextWatcher;
 import authstate.UsernameUnchecked;
-
-import b3.e_2;
 
 import binding.ViewBinder;
 
@@ -72,7 +65,7 @@ public final class AuthRegisterView extends MotionLayout {
      * The indexes here must match the getters below: 0 banner, 1 username, 2 password, 3
      * remember-me, 4 register, 5 to-login, 6 warning, 7 google, 8 fb, 9 vk.
      */
-    public static final e_2[] viewProperties;
+    public static final kotlin.reflect.KProperty[] viewProperties;
     // Placeholder state until the first real state is applied.
     public static final RegisterState emptyState;
     public final ViewProperty bannerTextView;
@@ -91,14 +84,14 @@ public final class AuthRegisterView extends MotionLayout {
      * the first keyboard appearance apart from later ones.
      */
     public int keyboardOffset;
-    public l_2 onStateChanged;
-    public a_2 onRegisterClick;
-    public a_2 onToLoginClick;
-    public a_2 onForgotPasswordClick;
-    public a_2 dropInputFocus;
-    public a_2 onGoogleClick;
-    public a_2 onFbClick;
-    public a_2 onVkClick;
+    public Function1 onStateChanged;
+    public Function0 onRegisterClick;
+    public Function0 onToLoginClick;
+    public Function0 onForgotPasswordClick;
+    public Function0 dropInputFocus;
+    public Function0 onGoogleClick;
+    public Function0 onFbClick;
+    public Function0 onVkClick;
     /**
      * -1 means no input focus is waiting to be restored.
      */
@@ -106,7 +99,7 @@ public final class AuthRegisterView extends MotionLayout {
     public final int keyboardOffsetBase;
 
     static {
-        viewProperties = new e_2[]{new q_2(AuthRegisterView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;"), g.f(x_2.a, AuthRegisterView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;"), new q_2(AuthRegisterView.class, "passwordInput", "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;"), new q_2(AuthRegisterView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;"), new q_2(AuthRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;"), new q_2(AuthRegisterView.class, "toLoginButton", "getToLoginButton()Lmpc/poker/views/PokerButton;"), new q_2(AuthRegisterView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;"), new q_2(AuthRegisterView.class, "googleButton", "getGoogleButton()Landroid/view/View;"), new q_2(AuthRegisterView.class, "fbButton", "getFbButton()Landroid/view/View;"), new q_2(AuthRegisterView.class, "vkButton", "getVkButton()Landroid/view/View;")};
+        viewProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "passwordInput", "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "toLoginButton", "getToLoginButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "googleButton", "getGoogleButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "fbButton", "getFbButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "vkButton", "getVkButton()Landroid/view/View;", 0)};
         // setState compares against this instance by reference to detect the first real state. A
         // different instance with equal values is therefore not treated as the placeholder.
         emptyState = new RegisterState(new Credentials("", ""), true, false, UsernameUnchecked.INSTANCE, PasswordUnchecked.INSTANCE);
@@ -142,52 +135,52 @@ public final class AuthRegisterView extends MotionLayout {
     }
 
     private final TextView getBannerTextView() {
-        e_2 property = AuthRegisterView.viewProperties[0];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[0];
         return (TextView)this.bannerTextView.getValue(this, property);
     }
 
     private final View getFbButton() {
-        e_2 property = AuthRegisterView.viewProperties[8];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[8];
         return (View)this.fbButton.getValue(this, property);
     }
 
     private final View getGoogleButton() {
-        e_2 property = AuthRegisterView.viewProperties[7];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[7];
         return (View)this.googleButton.getValue(this, property);
     }
 
     private final AuthMultiAccWarningDialogView getMultiAccWarning() {
-        e_2 property = AuthRegisterView.viewProperties[6];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[6];
         return (AuthMultiAccWarningDialogView)this.multiAccWarning.getValue(this, property);
     }
 
     private final HeaderTextInput getPasswordInput() {
-        e_2 property = AuthRegisterView.viewProperties[2];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[2];
         return (HeaderTextInput)this.passwordInput.getValue(this, property);
     }
 
     private final PokerButton getRegisterButton() {
-        e_2 property = AuthRegisterView.viewProperties[4];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[4];
         return (PokerButton)this.registerButton.getValue(this, property);
     }
 
     private final CheckBox getRememberMeCheckBox() {
-        e_2 property = AuthRegisterView.viewProperties[3];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[3];
         return (CheckBox)this.rememberMeCheckBox.getValue(this, property);
     }
 
     private final PokerButton getToLoginButton() {
-        e_2 property = AuthRegisterView.viewProperties[5];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[5];
         return (PokerButton)this.toLoginButton.getValue(this, property);
     }
 
     private final HeaderTextInput getUsernameInput() {
-        e_2 property = AuthRegisterView.viewProperties[1];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[1];
         return (HeaderTextInput)this.usernameInput.getValue(this, property);
     }
 
     private final View getVkButton() {
-        e_2 property = AuthRegisterView.viewProperties[9];
+        kotlin.reflect.KProperty property = AuthRegisterView.viewProperties[9];
         return (View)this.vkButton.getValue(this, property);
     }
 
@@ -210,7 +203,7 @@ public final class AuthRegisterView extends MotionLayout {
         this.savedFocusId = savedFocusId;
     }
 
-    public final a_2 getDropInputFocus() {
+    public final Function0 getDropInputFocus() {
         return this.dropInputFocus;
     }
 
@@ -218,31 +211,31 @@ public final class AuthRegisterView extends MotionLayout {
         return this.keyboardOffset;
     }
 
-    public final a_2 getOnFbClick() {
+    public final Function0 getOnFbClick() {
         return this.onFbClick;
     }
 
-    public final a_2 getOnForgotPasswordClick() {
+    public final Function0 getOnForgotPasswordClick() {
         return this.onForgotPasswordClick;
     }
 
-    public final a_2 getOnGoogleClick() {
+    public final Function0 getOnGoogleClick() {
         return this.onGoogleClick;
     }
 
-    public final a_2 getOnRegisterClick() {
+    public final Function0 getOnRegisterClick() {
         return this.onRegisterClick;
     }
 
-    public final l_2 getOnStateChanged() {
+    public final Function1 getOnStateChanged() {
         return this.onStateChanged;
     }
 
-    public final a_2 getOnToLoginClick() {
+    public final Function0 getOnToLoginClick() {
         return this.onToLoginClick;
     }
 
-    public final a_2 getOnVkClick() {
+    public final Function0 getOnVkClick() {
         return this.onVkClick;
     }
 
@@ -275,7 +268,7 @@ public final class AuthRegisterView extends MotionLayout {
         this.getVkButton().setOnClickListener(new RegisterClickListener(this, 3));
     }
 
-    public final void setDropInputFocus(a_2 dropInputFocus) {
+    public final void setDropInputFocus(Function0 dropInputFocus) {
         Intrinsics.checkNotNullParameter(dropInputFocus, "<set-?>");
         this.dropInputFocus = dropInputFocus;
     }
@@ -342,37 +335,37 @@ public final class AuthRegisterView extends MotionLayout {
         this.keyboardOffset = keyboardOffset;
     }
 
-    public final void setOnFbClick(a_2 onFbClick) {
+    public final void setOnFbClick(Function0 onFbClick) {
         Intrinsics.checkNotNullParameter(onFbClick, "<set-?>");
         this.onFbClick = onFbClick;
     }
 
-    public final void setOnForgotPasswordClick(a_2 onForgotPasswordClick) {
+    public final void setOnForgotPasswordClick(Function0 onForgotPasswordClick) {
         Intrinsics.checkNotNullParameter(onForgotPasswordClick, "<set-?>");
         this.onForgotPasswordClick = onForgotPasswordClick;
     }
 
-    public final void setOnGoogleClick(a_2 onGoogleClick) {
+    public final void setOnGoogleClick(Function0 onGoogleClick) {
         Intrinsics.checkNotNullParameter(onGoogleClick, "<set-?>");
         this.onGoogleClick = onGoogleClick;
     }
 
-    public final void setOnRegisterClick(a_2 onRegisterClick) {
+    public final void setOnRegisterClick(Function0 onRegisterClick) {
         Intrinsics.checkNotNullParameter(onRegisterClick, "<set-?>");
         this.onRegisterClick = onRegisterClick;
     }
 
-    public final void setOnStateChanged(l_2 onStateChanged) {
+    public final void setOnStateChanged(Function1 onStateChanged) {
         Intrinsics.checkNotNullParameter(onStateChanged, "<set-?>");
         this.onStateChanged = onStateChanged;
     }
 
-    public final void setOnToLoginClick(a_2 onToLoginClick) {
+    public final void setOnToLoginClick(Function0 onToLoginClick) {
         Intrinsics.checkNotNullParameter(onToLoginClick, "<set-?>");
         this.onToLoginClick = onToLoginClick;
     }
 
-    public final void setOnVkClick(a_2 onVkClick) {
+    public final void setOnVkClick(Function0 onVkClick) {
         Intrinsics.checkNotNullParameter(onVkClick, "<set-?>");
         this.onVkClick = onVkClick;
     }
@@ -472,6 +465,6 @@ public final class AuthRegisterView extends MotionLayout {
             }
             passwordInput.setVerification(verification);
         }
-        this.onStateChanged.n(state);
+        this.onStateChanged.invoke(state);
     }
 }

@@ -1,17 +1,12 @@
 package mpc.poker.auth;
+import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
 import A1.J_2;
-import A1.g;
 
-import N.P_2;
-import N.y_2;
+import androidx.core.view.ViewCompat;
 
-import U2.a_2;
-
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,23 +18,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import authstate.DefaultActions;
-
-import b3.e_2;
 
 import binding.ViewBinder;
 
 import clicks.ClickHandler;
-
-import d3.p_2;
 
 import delegates.ViewProperty;
 
 import drawables.ShapeDrawables;
 
 import insets.InsetsBackgroundListener;
-
-import java.util.WeakHashMap;
 
 import styles.BackgroundStyle;
 
@@ -50,16 +38,16 @@ import theme.Theme;
  * agreement.
  */
 public final class AuthRulesView extends ConstraintLayout {
-    public static final e_2[] viewProperties;
+    public static final kotlin.reflect.KProperty[] viewProperties;
     public final ViewProperty frame;
     public final ViewProperty titleView;
     public final ViewProperty textView;
     public final ViewProperty button;
-    public a_2 onButtonClick;
+    public Function0 onButtonClick;
 
     static {
         // The indexes here match the getters: 0 frame, 1 title, 2 text, 3 button.
-        viewProperties = new e_2[]{new q_2(AuthRulesView.class, "frame", "getFrame()Landroid/view/ViewGroup;"), g.f(x_2.a, AuthRulesView.class, "titleView", "getTitleView()Landroid/widget/TextView;"), new q_2(AuthRulesView.class, "textView", "getTextView()Landroid/widget/TextView;"), new q_2(AuthRulesView.class, "button", "getButton()Landroid/widget/TextView;")};
+        viewProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(AuthRulesView.class, "frame", "getFrame()Landroid/view/ViewGroup;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthRulesView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthRulesView.class, "textView", "getTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRulesView.class, "button", "getButton()Landroid/widget/TextView;", 0)};
     }
 
     public AuthRulesView(Context context, AttributeSet attributeSet) {
@@ -74,26 +62,26 @@ public final class AuthRulesView extends ConstraintLayout {
     }
 
     private final TextView getButton() {
-        e_2 property = AuthRulesView.viewProperties[3];
+        kotlin.reflect.KProperty property = AuthRulesView.viewProperties[3];
         return (TextView)this.button.getValue(this, property);
     }
 
     private final ViewGroup getFrame() {
-        e_2 property = AuthRulesView.viewProperties[0];
+        kotlin.reflect.KProperty property = AuthRulesView.viewProperties[0];
         return (ViewGroup)this.frame.getValue(this, property);
     }
 
     private final TextView getTextView() {
-        e_2 property = AuthRulesView.viewProperties[2];
+        kotlin.reflect.KProperty property = AuthRulesView.viewProperties[2];
         return (TextView)this.textView.getValue(this, property);
     }
 
     private final TextView getTitleView() {
-        e_2 property = AuthRulesView.viewProperties[1];
+        kotlin.reflect.KProperty property = AuthRulesView.viewProperties[1];
         return (TextView)this.titleView.getValue(this, property);
     }
 
-    public final a_2 getOnButtonClick() {
+    public final Function0 getOnButtonClick() {
         return this.onButtonClick;
     }
 
@@ -116,11 +104,10 @@ public final class AuthRulesView extends ConstraintLayout {
         // listener applies them.
         final Drawable[] drawables = {ShapeDrawables.create((J_2)frameStyle.shape), frameStyle.createDrawable()};
         final InsetsBackgroundListener listener = new InsetsBackgroundListener(drawables);
-        final WeakHashMap viewMap = P_2.a;
-        y_2.q(frame, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(frame, listener);
     }
 
-    public final void setOnButtonClick(a_2 onButtonClick) {
+    public final void setOnButtonClick(Function0 onButtonClick) {
         Intrinsics.checkNotNullParameter(onButtonClick, "<set-?>");
         this.onButtonClick = onButtonClick;
     }
@@ -132,11 +119,11 @@ public final class AuthRulesView extends ConstraintLayout {
     public final void setText(String string) {
         Intrinsics.checkNotNullParameter(string, "value");
         final TextView textView = this.getTextView();
-        final String html = p_2.B(string, "\n", "<br/>");
+        final String html = string.replace("\n", "<br/>");
         // On API 24 and higher, the flags-taking fromHtml path is used, with flags 63. Older
         // versions use the single-argument Html.fromHtml.
         if (Build.VERSION.SDK_INT >= 24) {
-            textView.setText(K.a_2.a(html, 63));
+            textView.setText(Html.fromHtml(html, 63));
         }
         else {
             textView.setText(Html.fromHtml(html));

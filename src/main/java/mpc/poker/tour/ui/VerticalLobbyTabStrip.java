@@ -1,7 +1,7 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
-import N.P_2;
-import N.y_2;
+import androidx.core.view.ViewCompat;
 
 import V2.l_2;
 
@@ -10,8 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import c7.d_2;
-
-import java.util.WeakHashMap;
 
 import lobby.Tab;
 import lobby.TabStrip;
@@ -30,7 +28,7 @@ public final class VerticalLobbyTabStrip extends TabStrip {
 
     public VerticalLobbyTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         registry = new TabRegistry();
         tabs = H2.t_2.d_3;
         // An empty id means no tab is selected until one is chosen.
@@ -55,10 +53,9 @@ public final class VerticalLobbyTabStrip extends TabStrip {
 
         // Style
         Drawable drawable = Skin.INSTANCE.common.box.create(getResources().getDimension(2131165408));
-        WeakHashMap viewCompatMap = P_2.a;
-        y_2.q(this, drawable);
+        ViewCompat.setBackground(this, drawable);
         final var res = getResources();
-        l_2.e("getResources(...)", res);
+        Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
         var selfPadding = res.getDimensionPixelSize(2131165407);
         setPadding(selfPadding, selfPadding, selfPadding, selfPadding);
     }

@@ -1,22 +1,15 @@
 package mpc.gardeza.lobby.quickstart.views;
 import kotlin.jvm.internal.Intrinsics;
 
-import A1.g;
-
 import E1.ViewProperty;
 
 import N1.FilterableView;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import b3.e_2;
 
 import mpc.poker.lobby.TableInfoView;
 
@@ -31,7 +24,7 @@ import y4.RingFilter;
  */
 public final class RmQuickRingItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickRingItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickRingItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickRingItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    public static final kotlin.reflect.KProperty[] propertyRefs = {new kotlin.jvm.internal.PropertyReference1Impl(RmQuickRingItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RmQuickRingItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(RmQuickRingItem.class, "blinds", "getBlinds()Landroid/widget/TextView;", 0)};
     /**
      * The delegate order matches propertyRefs, and each getter reads the entry at the same index.
      */

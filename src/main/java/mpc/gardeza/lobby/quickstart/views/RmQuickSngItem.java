@@ -1,15 +1,11 @@
 package mpc.gardeza.lobby.quickstart.views;
 import kotlin.jvm.internal.Intrinsics;
 
-import A1.g;
 
 import E1.ViewProperty;
 
 import N1.FilterableView;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import Y3.AmountFormatter;
 
@@ -17,8 +13,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import b3.e_2;
 
 import mpc.poker.lobby.TableInfoView;
 
@@ -33,7 +27,7 @@ import y4.SngFilter;
  */
 public final class RmQuickSngItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickSngItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickSngItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickSngItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public static final kotlin.reflect.KProperty[] propertyRefs = {new kotlin.jvm.internal.PropertyReference1Impl(RmQuickSngItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RmQuickSngItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(RmQuickSngItem.class, "buyin", "getBuyin()Landroid/widget/TextView;", 0)};
     /**
      * The third bound view shows the buy-in; the ids match the other quick items.
      */

@@ -1,15 +1,10 @@
 package mpc.gardeza.lobby.quickstart.views;
 import kotlin.jvm.internal.Intrinsics;
 
-import A1.g;
-
 import E1.ViewProperty;
 
 import N1.FilterableView;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import Y3.AmountFormatter;
 
@@ -17,8 +12,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import b3.e_2;
 
 import mpc.poker.lobby.TableInfoView;
 
@@ -35,7 +28,7 @@ import y4.TwistFilter;
  */
 public final class RmQuickTwistItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
-    public static final e_2[] propertyRefs = {new q_2(RmQuickTwistItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;"), g.f(x_2.a, RmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(RmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public static final kotlin.reflect.KProperty[] propertyRefs = {new kotlin.jvm.internal.PropertyReference1Impl(RmQuickTwistItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(RmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;", 0)};
     public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
     public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
     public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
