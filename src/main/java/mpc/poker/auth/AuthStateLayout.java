@@ -5,7 +5,7 @@ import G2.NoBranchMatchedException;
 import G2.UnitResult;
 
 
-import M4.FunctionAdapter;
+import unnamed.FunctionAdapter;
 
 import U3.StateLayout;
 import U3.ViewState;

@@ -9,8 +9,8 @@ import A1.ShadowSpec;
 import E1.ViewProperty;
 
 
-import N.ViewCompatHelper;
-import N.ViewCompatState;
+import unnamed.ViewCompatHelper;
+import unnamed.ViewCompatState;
 
 import T0.PanelStyle;
 

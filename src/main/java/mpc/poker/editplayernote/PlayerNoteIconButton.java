@@ -2,7 +2,7 @@ package mpc.poker.editplayernote;
 
 import B1.ButtonStyle;
 
-import N.ViewCompatHelper;
+import unnamed.ViewCompatHelper;
 
 
 import Y4.Theme;

@@ -1,6 +1,6 @@
 package mpc.poker.portal.views
 
-import N.y_2
+import unnamed.y_2
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Canvas

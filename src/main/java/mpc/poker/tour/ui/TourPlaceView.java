@@ -1,10 +1,11 @@
 package mpc.poker.tour.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import F0.f_2;
 
-import N.B_2;
-import N.P_2;
-import N.y_2;
+import unnamed.B_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 
@@ -63,7 +64,7 @@ public final class TourPlaceView extends ShadowLayout {
 
     public TourPlaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         setInnerShadowOffsetY(2);
         setShadowOffsetY(2);
@@ -102,9 +103,9 @@ public final class TourPlaceView extends ShadowLayout {
      */
     public final void renderPlace(int place, Place style) {
         var context = getContext();
-        l_2.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         var inflater = LayoutInflater.from(context);
-        l_2.e("from(...)", inflater);
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
         inflater.inflate(2131624454, this, true);
         var placeView = (TextView) findViewById(2131428561);
         var placeFrontView = (TextView) findViewById(2131428562);
@@ -112,13 +113,13 @@ public final class TourPlaceView extends ShadowLayout {
         placeView.setText(String.valueOf(place));
         // The three medal singletons share one branch and differ only in which theme entry
         // supplies the gradient and shadow colours.
-        if (l_2.a(style, FirstPlace.INSTANCE) || l_2.a(style, SecondPlace.INSTANCE) || l_2.a(style, ThirdPlace.INSTANCE)) {
+        if (Intrinsics.areEqual(style, FirstPlace.INSTANCE) || Intrinsics.areEqual(style, SecondPlace.INSTANCE) || Intrinsics.areEqual(style, ThirdPlace.INSTANCE)) {
             MedalStyle style_ = null;
-            if (l_2.a(style, FirstPlace.INSTANCE)) {
+            if (Intrinsics.areEqual(style, FirstPlace.INSTANCE)) {
                 style_ = (MedalStyle) ((TourTheme) Skin.INSTANCE.features.tour).places.first;
-            } else if (l_2.a(style, SecondPlace.INSTANCE)) {
+            } else if (Intrinsics.areEqual(style, SecondPlace.INSTANCE)) {
                 style_ = (MedalStyle) ((TourTheme) Skin.INSTANCE.features.tour).places.second;
-            } else if (l_2.a(style, ThirdPlace.INSTANCE)) {
+            } else if (Intrinsics.areEqual(style, ThirdPlace.INSTANCE)) {
                 style_ = (MedalStyle) ((TourTheme) Skin.INSTANCE.features.tour).places.third;
             } else {
                 // Cannot be reached while the outer condition holds; it only keeps style_ assigned
@@ -134,7 +135,7 @@ public final class TourPlaceView extends ShadowLayout {
             } else {
                 placeView.addOnLayoutChangeListener(new ShaderLayoutListener(placeView, style_, 0));
             }
-            l_2.c(placeFrontView);
+            Intrinsics.checkNotNull(placeFrontView);
             if (B_2.c(placeFrontView) && !placeFrontView.isLayoutRequested()) {
                 placeFrontView.getPaint().setShader(((Gradient) style_.gradient).resize(placeFrontView.getWidth(), placeFrontView.getHeight()));
             } else {
@@ -143,11 +144,11 @@ public final class TourPlaceView extends ShadowLayout {
                 placeFrontView.addOnLayoutChangeListener(new ShaderLayoutListener(placeFrontView, style_, 1));
             }
             // And add wings image and apply shadow
-            l_2.c(wingsView);
+            Intrinsics.checkNotNull(wingsView);
             var drawable = new ShapeDrawableBuilder(Shape.CUSTOM);
             drawable.gradient((Gradient) style_.gradient);
             var path = wingsSourcePath;
-            l_2.e("access$getWingsSourcePath$cp(...)", path);
+            Intrinsics.checkNotNullExpressionValue(path, "access$getWingsSourcePath$cp(...)");
             drawable.path = path;
             y_2.q(wingsView, drawable.build());
             setInnerShadowColor_OZb7UCo(style_.innerShadowColor);
@@ -158,13 +159,13 @@ public final class TourPlaceView extends ShadowLayout {
         } else if (style instanceof RankedPlace) {
             var style_ = (PlaceColors) ((TourTheme) Skin.INSTANCE.features.tour).places.ranked;
             placeView.setTextColor(style_.textColor);
-            l_2.c(placeFrontView);
+            Intrinsics.checkNotNull(placeFrontView);
             placeFrontView.setTextColor(style_.textColor);
-            l_2.c(wingsView);
+            Intrinsics.checkNotNull(wingsView);
             var drawable = new ShapeDrawableBuilder(Shape.CUSTOM);
             drawable.color(style_.fillColor);
             var path = wingsSourcePath;
-            l_2.e("access$getWingsSourcePath$cp(...)", path);
+            Intrinsics.checkNotNullExpressionValue(path, "access$getWingsSourcePath$cp(...)");
             drawable.path = path;
             var background = drawable.build();
             WeakHashMap viewCompatMap = P_2.a;
@@ -184,16 +185,16 @@ public final class TourPlaceView extends ShadowLayout {
      * into this view again and would otherwise stack layouts.
      */
     public final void setPlace(Place value) {
-        l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
 
         this.place = value;
 
         removeAllViews();
-        if (l_2.a(value, FirstPlace.INSTANCE)) {
+        if (Intrinsics.areEqual(value, FirstPlace.INSTANCE)) {
             renderPlace(1, value);
-        } else if (l_2.a(value, SecondPlace.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, SecondPlace.INSTANCE)) {
             renderPlace(2, value);
-        } else if (l_2.a(value, ThirdPlace.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, ThirdPlace.INSTANCE)) {
             renderPlace(3, value);
         } else if (value instanceof RankedPlace) {
             var place = ((RankedPlace) value).number;
@@ -201,9 +202,9 @@ public final class TourPlaceView extends ShadowLayout {
         } else if (value instanceof OtherPlace) {
             var place = ((OtherPlace) value).number;
             var context = getContext();
-            l_2.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             var inflater = LayoutInflater.from(context);
-            l_2.e("from(...)", inflater);
+            Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
             inflater.inflate(2131624453, this, true);
             var placeView = (TextView) findViewById(2131428561);
             var placeFrontView = (TextView) findViewById(2131428562);
@@ -211,9 +212,9 @@ public final class TourPlaceView extends ShadowLayout {
             placeView.setText(String.valueOf(place));
             var style = (PlaceColors) ((TourTheme) Skin.INSTANCE.features.tour).places.other;
             placeView.setTextColor(style.textColor);
-            l_2.c(placeFrontView);
+            Intrinsics.checkNotNull(placeFrontView);
             placeFrontView.setTextColor(style.textColor);
-            l_2.c(circleOverlay);
+            Intrinsics.checkNotNull(circleOverlay);
             var drawable = new ShapeDrawableBuilder(Shape.OVAL);
             drawable.color(style.fillColor);
             var background = drawable.build();

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import H2.m_2;
 import H2.t_2;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 import V2.q_2;
@@ -80,7 +80,7 @@ public final class TwistFlipper2 extends FrameLayout {
 
     public TwistFlipper2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         var a = context.obtainStyledAttributes(attrs, Styleables.TwistFlipper2);
         var size = a.getInt(0, 0);
         // The attribute value is used as an index into FlipperSize.ENTRIES; a value out of range
@@ -111,7 +111,7 @@ public final class TwistFlipper2 extends FrameLayout {
      * the same order, so indices match.
      */
     public final void setPrizes(List<String> list, boolean hideDollarSign) {
-        l_2.f("prizes", list);
+        Intrinsics.checkNotNullParameter(list, "prizes");
         this.prizes = list;
         var cylinder = getCylinder();
         var spannedPrizes = new ArrayList<CharSequence>(m_2.G(list));
@@ -119,9 +119,9 @@ public final class TwistFlipper2 extends FrameLayout {
             var stringBuilder = new SpannableStringBuilder();
             // The "@ticket" marker becomes a drawable span over the marker text, so it shows as an
             // image sized for the flipper size.
-            if (l_2.a(prize, "@ticket")) {
+            if (Intrinsics.areEqual(prize, "@ticket")) {
                 var context = getContext();
-                l_2.e("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Drawable[] drawables = { d_2.h(context, 2131231285) };
                 Drawable drawable = new CombinedDrawable(drawables);
                 drawable.setBounds(0, 0, ticketWidths[size.ordinal()].intValue(), ticketHeights[size.ordinal()].intValue());
@@ -158,7 +158,7 @@ public final class TwistFlipper2 extends FrameLayout {
     // -----------------------------------------------------------------------------------------
 
     public final void selectPrize(String prize) {
-        l_2.f("prize", prize);
+        Intrinsics.checkNotNullParameter(prize, "prize");
         // The cylinder position is the index of the first equal prize. A prize not in the list
         // throws, never leaving the drum on a stale value.
         if (prizes.contains(prize)) {

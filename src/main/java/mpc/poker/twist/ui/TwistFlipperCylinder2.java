@@ -1,10 +1,12 @@
 package mpc.poker.twist.ui;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.h_2;
 import H2.l_2;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -60,7 +62,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
 
     public TwistFlipperCylinder2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        V2.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         var a = context.obtainStyledAttributes(attrs, Styleables.TwistFlipperCylinder2);
         var size_ = a.getInt(0, 0);
         size = (CylinderSize) CylinderSize.ENTRIES.get(size_);
@@ -102,7 +104,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
         var frameBounds = new RectF(0f, 0f, (float) w, (float) h);
         var cornerRadius = cornerRadii[size.ordinal()];
         var path = clipPath;
-        V2.l_2.f("<this>", path);
+        Intrinsics.checkNotNullParameter(path, "<this>");
         path.reset();
         // The clip path is rebuilt on each resize so the rounded clip always matches the current
         // size; the overlay bounds follow the same rectangle.
@@ -116,7 +118,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
 
     @Override
     public final void draw(Canvas canvas) {
-        V2.l_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         var restore = canvas.save();
         canvas.clipPath(clipPath);
         try {
@@ -133,7 +135,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
     // Children
     // -----------------------------------------------------------------------------------------
 
-    public List prizes = l_2.B(new String[]{"", "", ""});
+    public List prizes = CollectionsKt.listOf(new String[]{"", "", ""});
     public final float itemSpacing;
     public float scrollOffset;
 
@@ -147,7 +149,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
      * becomes three copies and two prizes become six.
      */
     public final void setPrizes(List<? extends CharSequence> value) {
-        V2.l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!!value.isEmpty()) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         } else {
@@ -203,8 +205,8 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
 
     @Override
     public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
-        V2.l_2.f("canvas", canvas);
-        V2.l_2.f("child", child);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(child, "child");
         if (!h_2.H(visibleIndices, indexOfChild(child))) {
             // Skip drawing when the view is not visible
             return false;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E1.ViewProperty;
 
-import N1.FilterableView;
+import unnamed.FilterableView;
 
 
 import Y3.AmountFormatter;

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.ViewUtils;
 
@@ -12,8 +13,8 @@ import H1.ComboItemDefaults;
 
 import H2.ContentSpec;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import U2.l_2;
 
@@ -52,7 +53,7 @@ public final class ComboBoxPopup extends FrameLayout {
     public static final e_2[] properties = {new q_2(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;"), ViewUtils.property(x_2.a, ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;")};
 
     public ComboBoxPopup(Context context, AttributeSet attributeSet) {
-        V2.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         this.contentViewDelegate = ViewBinder.bind(this, 2131427649);
         this.listViewDelegate = ViewBinder.bind(this, 2131427650);
@@ -93,7 +94,7 @@ public final class ComboBoxPopup extends FrameLayout {
     }
 
     public final void setContent(ComboContent comboContent) {
-        V2.l_2.f("value", comboContent);
+        Intrinsics.checkNotNullParameter(comboContent, "value");
         this.content = comboContent;
         // Builds a new adapter on every call, so the list always shows the latest content.
         getListView().setAdapter(new ComboAdapter(comboContent, new ClickAction(13, this)));
@@ -102,12 +103,12 @@ public final class ComboBoxPopup extends FrameLayout {
     }
 
     public final void setOnItemSelected(l_2 handler) {
-        V2.l_2.f("<set-?>", handler);
+        Intrinsics.checkNotNullParameter(handler, "<set-?>");
         this.onItemSelected = handler;
     }
 
     public final void setTitle(String str) {
-        V2.l_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         getContentView().setTitle(str);
     }
 }

@@ -10,8 +10,8 @@ import E1.ViewProperty;
 
 import G6.ImageLoader;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 import V2.q_2;
@@ -44,7 +44,7 @@ public final class HeaderPanelView extends LinearLayout {
     public static final e_2[] properties = {new q_2(HeaderPanelView.class, "headerTitleView", "getHeaderTitleView()Landroid/widget/TextView;")};
 
     public HeaderPanelView(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         this.headerTitleViewDelegate = ViewBinder.bind(this, 2131427850);
         // -1 means no height cap.
@@ -52,7 +52,7 @@ public final class HeaderPanelView extends LinearLayout {
         setOrientation(1);
         setClipChildren(false);
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        l_2.e("from(...)", layoutInflaterFrom);
+        Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(...)");
         // Inflated before the attributes are read, because setTitle needs the bound title view.
         layoutInflaterFrom.inflate(2131624091, this, true);
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.HEADER_PANEL_VIEW, 0, 0);
@@ -68,7 +68,7 @@ public final class HeaderPanelView extends LinearLayout {
     }
 
     public final void applyComponent(HeaderComponent headerComponent) {
-        l_2.f("component", headerComponent);
+        Intrinsics.checkNotNullParameter(headerComponent, "component");
         // With an icon, the loaded icon and the component drawable are layered in that order.
         // Otherwise only the component drawable is used.
         Drawable drawableI = headerComponent.hasIcon ? new LayerDrawable(new Drawable[]{ImageLoader.load((DrawableSource) headerComponent.iconSource), headerComponent.createDrawable()}) : headerComponent.createDrawable();

@@ -1,11 +1,12 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import B1.ButtonStyle;
 
 import G6.ImageLoader;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 
@@ -27,7 +28,7 @@ import s6.IconButtonBase;
  */
 public class RoundedIconButton extends IconButtonBase {
     public RoundedIconButton(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.ROUNDED_ICON_BUTTON, 0, 0);
         int style = typedArrayObtainStyledAttributes.getInt(0, -1);
@@ -36,7 +37,7 @@ public class RoundedIconButton extends IconButtonBase {
         if (style != -1 && style != 0) {
             if (style == 1) {
                 ButtonStyle buttonComponent = AppTheme.current.components.secondaryButton;
-                l_2.f("button", buttonComponent);
+                Intrinsics.checkNotNullParameter(buttonComponent, "button");
                 setIconTint(buttonComponent.iconTint);
                 Drawable drawableCreateDrawable = buttonComponent.createDrawable();
                 WeakHashMap weakHashMap = P_2.a;
@@ -45,7 +46,7 @@ public class RoundedIconButton extends IconButtonBase {
             }
         } else {
             ButtonStyle buttonComponent2 = AppTheme.current.components.primaryButton;
-            l_2.f("button", buttonComponent2);
+            Intrinsics.checkNotNullParameter(buttonComponent2, "button");
             setIconTint(buttonComponent2.iconTint);
             Drawable drawableCreateDrawable2 = buttonComponent2.createDrawable();
             WeakHashMap weakHashMap2 = P_2.a;

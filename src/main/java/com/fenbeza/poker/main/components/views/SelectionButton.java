@@ -6,8 +6,8 @@ import B1.ButtonStyle;
 
 import G6.ImageLoader;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 
@@ -43,7 +43,7 @@ public final class SelectionButton extends SelectableButton {
     public boolean useRadiusDependedHeight;
 
     public SelectionButton(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         this.radius = getResources().getDimension(2131165410);
         this.useRadiusDependedHeight = true;
@@ -99,7 +99,7 @@ public final class SelectionButton extends SelectableButton {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        l_2.f("event", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // The touch helper sees every event first. Its result does not change what is returned.
         TouchHelper.onTouch(this.touchHelper, motionEvent, false, 6);
         return super.onTouchEvent(motionEvent);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.ViewUtils;
 
@@ -8,8 +9,8 @@ import F0.ThemeHolder;
 
 import G2.b_2;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 import V2.q_2;
@@ -50,7 +51,7 @@ public final class TableInfoView extends LinearLayout {
     public static final e_2[] properties = {new q_2(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;"), ViewUtils.property(x_2.a, TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;")};
 
     public TableInfoView(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         this.circleTextDelegate = ViewBinder.bind(this, 2131428482);
         this.subTextDelegate = ViewBinder.bind(this, 2131428483);
@@ -59,7 +60,7 @@ public final class TableInfoView extends LinearLayout {
         int orientation = getOrientation();
         int layoutId = orientation == 0 ? 2131624439 : 2131624440;
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        l_2.e("from(...)", layoutInflaterFrom);
+        Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(...)");
         layoutInflaterFrom.inflate(layoutId, this, true);
         TextView circleText = getCircleText();
         ((TableColors) ((ThemeHolder) AppTheme.current.palettes.tableColors).value).getClass();
@@ -93,7 +94,7 @@ public final class TableInfoView extends LinearLayout {
     }
 
     public final void setHoldemType(HoldemType holdemType) {
-        l_2.f("type", holdemType);
+        Intrinsics.checkNotNullParameter(holdemType, "type");
         int color = 0;
         // Both switches must list the same ordinals in the same order. Ordinals 0 to 4 map to a
         // color and a label, for example 2 gives "NL" in nlColor.
@@ -152,7 +153,7 @@ public final class TableInfoView extends LinearLayout {
     }
 
     public final void setInfoText(String str) {
-        l_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         getSubText().setText(str);
     }
 }

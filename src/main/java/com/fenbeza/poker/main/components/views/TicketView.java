@@ -7,8 +7,8 @@ import E1.ViewProperty;
 
 import G6.ShapeDrawables;
 
-import N.ViewBackground;
-import N.ViewCompat;
+import unnamed.ViewBackground;
+import unnamed.ViewCompat;
 
 import V2.KPropertyDelegate;
 

@@ -7,8 +7,8 @@ import ui.ViewProperty;
 
 import state.StyleHolder;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 import V2.q_2;

@@ -17,8 +17,8 @@ import palette.Palettes;
 
 import lambdas.LazyViewFactory;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import lobby.PlateViewFactory;
 
@@ -63,8 +63,8 @@ public final class MttQuickstartPlate extends FrameLayout {
     public boolean emptyContent = false;
 
     public MttQuickstartPlate(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
-        l_2.f("attrs", attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         super(context, attrs);
 
         tournamentViewLazy = new i_2(new LazyViewFactory(4, this, context));
@@ -90,9 +90,9 @@ public final class MttQuickstartPlate extends FrameLayout {
         // content always sits at index 1.
         TextView titleTextView = (TextView) ViewBinder.inflate(this, 2131624193, -1);
         Resources res = context.getResources();
-        l_2.e("getResources(...)", res);
+        Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
         String string = res.getString(2131886423);
-        l_2.e("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         titleTextView.setText(string);
 
         titleTextView.setTextColor((ColorStateList) theme.titleColors);
@@ -131,7 +131,7 @@ public final class MttQuickstartPlate extends FrameLayout {
      * data.
      */
     public final void setData(MttQuickstartData data) {
-        l_2.f("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
 
         if (indexOfChild(getTournamentView()) == -1) {
             // Only the content slot at index 1 is removed, never the title at index 0.
@@ -155,7 +155,7 @@ public final class MttQuickstartPlate extends FrameLayout {
         row2.setVisibility(data.selected ? 8 : 0);
 
         Context context = root.getContext();
-        l_2.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String blinds = data.details;
         // On narrow screens every space becomes a line break, so "10 / 20" spreads over three
         // lines.
@@ -210,11 +210,11 @@ public final class MttQuickstartPlate extends FrameLayout {
         // One extra slot is reserved, because mergeDrawableStates needs room for the added state.
         if (emptyContent) {
             int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
-            l_2.c(drawableState);
+            Intrinsics.checkNotNull(drawableState);
             return View.mergeDrawableStates(drawableState, new int[]{2130969311});
         }
         int[] drawableState2 = super.onCreateDrawableState(extraSpace);
-        l_2.c(drawableState2);
+        Intrinsics.checkNotNull(drawableState2);
         return drawableState2;
     }
 }

@@ -1,9 +1,10 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ViewProperty;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
 import V2.l_2;
 import V2.q_2;
@@ -34,7 +35,7 @@ public final class PmQuickLevelRequiredItem extends ConstraintLayout {
     public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428316);
 
     public PmQuickLevelRequiredItem(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
 
         LayoutInflater.from(context).inflate(2131624188, this);

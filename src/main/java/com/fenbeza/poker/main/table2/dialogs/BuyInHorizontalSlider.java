@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import unnamed.DefaultKeyClickHandlers;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import C.ThreadLocals;
@@ -14,10 +16,8 @@ import H2.Lists;
 import H2.EmptyLists;
 import H2.ListUtils;
 
-import R1.BuyInState;
-import R1.KeyClickHandlers;
+import unnamed.BuyInState;
 
-import U2.KeyClickHandler;
 
 import V2.Checks;
 
@@ -82,7 +82,7 @@ import w3.StackedDrawable;
 public final class BuyInHorizontalSlider extends View {
    public final Bar barDrawer;
    public ValueAnimator animator;
-   public KeyClickHandler onInputChanged;
+   public Function1 onInputChanged;
    public float position;
    public boolean showAvailablePosition;
    public BuyInState state;
@@ -94,7 +94,7 @@ public final class BuyInHorizontalSlider extends View {
       super(context, attrs);
       this.state = BuyInState.EMPTY;
       this.showAvailablePosition = true;
-      this.onInputChanged = KeyClickHandlers.NONE;
+      this.onInputChanged = DefaultKeyClickHandlers.NONE;
       float topInset = ViewSizes.dp(16.7F);
       this.mapper = Mappers.DEFAULT;
       ThemeDrawable thumbShape = ShapeFactory.create(((Theme) AppTheme.current.table.scheme).slider.thumb.shape);
@@ -174,7 +174,7 @@ public final class BuyInHorizontalSlider extends View {
       this.animator = newAnimator;
    }
 
-   public final KeyClickHandler getOnInputChanged() {
+   public final Function1 getOnInputChanged() {
       return this.onInputChanged;
    }
 
@@ -263,7 +263,7 @@ public final class BuyInHorizontalSlider extends View {
          this.invalidate();
          long value = this.mapper.toValue(this.position);
          if (!Amount.equal(value, this.state.value)) {
-            this.onInputChanged.handle(new Amount(value));
+            this.onInputChanged.invoke(new Amount(value));
          }
 
          return true;
@@ -272,7 +272,7 @@ public final class BuyInHorizontalSlider extends View {
       }
    }
 
-   public final void setOnInputChanged(KeyClickHandler value) {
+   public final void setOnInputChanged(Function1 value) {
       this.onInputChanged = value;
    }
 

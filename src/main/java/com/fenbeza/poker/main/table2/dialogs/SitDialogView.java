@@ -25,15 +25,15 @@ import H4.LayerFactory;
 
 import J4.ShapeUtils;
 
-import N.P_2;
-import N.y_2;
+import unnamed.P_2;
+import unnamed.y_2;
 
-import P1.EditorActionListener;
+import unnamed.EditorActionListener;
 
-import R1.BuyInState;
-import R1.DefaultProvider;
-import R1.BuyInFocusListener;
-import R1.BuyInWarningLevel;
+import unnamed.BuyInState;
+import unnamed.DefaultProvider;
+import unnamed.BuyInFocusListener;
+import unnamed.BuyInWarningLevel;
 
 import T0.TableResources;
 

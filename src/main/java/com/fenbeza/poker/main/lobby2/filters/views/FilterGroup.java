@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
 
+import kotlin.jvm.functions.Function1;
 import A1.ReflectionHelper;
 
 import E1.ViewProperty;
@@ -9,10 +10,9 @@ import L1.ExpandClick;
 import L1.NoOpActions;
 import L1.NoOpHandlers;
 
-import N.ViewBackground;
-import N.ViewCompat;
+import unnamed.ViewBackground;
+import unnamed.ViewCompat;
 
-import U2.KeyClickHandler;
 import U2.KeyClickHandlerAction;
 
 import V2.KPropertyDelegate;
@@ -61,7 +61,7 @@ public final class FilterGroup extends ConstraintLayout {
     public final ViewProperty arrowDelegate = ViewBinder.bind(this, 2131427978);
     public final ViewProperty contentRootDelegate = ViewBinder.bind(this, 2131427979);
     public final TransitionDrawable transitionDrawable;
-    public KeyClickHandler expandController;
+    public Function1 expandController;
     public KeyClickHandlerAction initAction;
     public boolean animationDisabled;
 
@@ -152,7 +152,7 @@ public final class FilterGroup extends ConstraintLayout {
         return this.animationDisabled;
     }
 
-    public final KeyClickHandler getExpandController() {
+    public final Function1 getExpandController() {
         return this.expandController;
     }
 
@@ -169,7 +169,7 @@ public final class FilterGroup extends ConstraintLayout {
      * Clicks on both the title and the touch zone go to the controller, and applyExpandedState
      * then decides which of the two is clickable.
      */
-    public final void setExpandController(KeyClickHandler keyClickHandler) {
+    public final void setExpandController(Function1 keyClickHandler) {
         this.expandController = keyClickHandler;
         getTitleView().setOnClickListener(new ExpandClick(0, keyClickHandler));
         getTouchZone().setOnClickListener(new ExpandClick(1, keyClickHandler));

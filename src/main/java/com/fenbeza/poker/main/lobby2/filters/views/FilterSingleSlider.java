@@ -1,5 +1,6 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A1.ReflectionHelper;
 
@@ -18,10 +19,9 @@ import L1.SliderIconSize;
 import L1.SliderIcons;
 import L1.SliderPositionUpdate;
 
-import N.ViewBackground;
-import N.ViewCompat;
+import unnamed.ViewBackground;
+import unnamed.ViewCompat;
 
-import U2.KeyClickHandler;
 import U2.KeyClickHandlerAction;
 
 import V2.KPropertyDelegate;
@@ -92,8 +92,8 @@ public final class FilterSingleSlider extends ConstraintLayout {
     public final ViewProperty minTextViewDelegate = ViewBinder.bind(this, 2131427994);
     public final ViewProperty maxTextViewDelegate = ViewBinder.bind(this, 2131427993);
     public final ViewProperty bottomSpaceDelegate = ViewBinder.bind(this, 2131427985);
-    public KeyClickHandler onButtonClickListener = NoOpHandlers.defaultButtonClick;
-    public KeyClickHandler onPositionChangedListener = NoOpHandlers.defaultPositionChanged;
+    public Function1 onButtonClickListener = NoOpHandlers.defaultButtonClick;
+    public Function1 onPositionChangedListener = NoOpHandlers.defaultPositionChanged;
     public KeyClickHandlerAction onDragEndListener = NoOpActions.defaultDragEnd;
 
     /**
@@ -325,7 +325,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         return (View) this.touchZoneDelegate.getValue(this, delegatedProperties[5]);
     }
 
-    public final KeyClickHandler getOnButtonClickListener() {
+    public final Function1 getOnButtonClickListener() {
         return this.onButtonClickListener;
     }
 
@@ -333,7 +333,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         return this.onDragEndListener;
     }
 
-    public final KeyClickHandler getOnPositionChangedListener() {
+    public final Function1 getOnPositionChangedListener() {
         return this.onPositionChangedListener;
     }
 
@@ -350,7 +350,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         getMinTextView().setText(str);
     }
 
-    public final void setOnButtonClickListener(KeyClickHandler keyClickHandler) {
+    public final void setOnButtonClickListener(Function1 keyClickHandler) {
         this.onButtonClickListener = keyClickHandler;
     }
 
@@ -358,7 +358,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         this.onDragEndListener = keyClickHandlerAction;
     }
 
-    public final void setOnPositionChangedListener(KeyClickHandler keyClickHandler) {
+    public final void setOnPositionChangedListener(Function1 keyClickHandler) {
         this.onPositionChangedListener = keyClickHandler;
     }
 
@@ -419,12 +419,12 @@ public final class FilterSingleSlider extends ConstraintLayout {
     public final void setStepCount(int i10, int i11) {
         int i12 = 0;
         getSliderBar().removeAllViews();
-        KeyClickHandler filledStepStyle = NoOpHandlers.filledStepStyle;
+        Function1 filledStepStyle = NoOpHandlers.filledStepStyle;
         // The two drawables are built once and shared by all the dots.
         ShapeSpec filledSpec = new ShapeSpec(ShapeType.OVAL);
         filledStepStyle.invoke(filledSpec);
         Drawable filledDrawable = filledSpec.build();
-        KeyClickHandler emptyStepStyle = NoOpHandlers.emptyStepStyle;
+        Function1 emptyStepStyle = NoOpHandlers.emptyStepStyle;
         ShapeSpec emptySpec = new ShapeSpec(ShapeType.OVAL);
         emptyStepStyle.invoke(emptySpec);
         Drawable emptyDrawable = emptySpec.build();

@@ -5,10 +5,10 @@ import B1.ItemStyle;
 
 import E1.ViewProperty;
 
-import N.ViewTags;
-import N.ViewBackground;
+import unnamed.ViewTags;
+import unnamed.ViewBackground;
 
-import Q1.ShapeKey;
+import unnamed.ShapeKey;
 
 import V2.ReferenceFactory;
 

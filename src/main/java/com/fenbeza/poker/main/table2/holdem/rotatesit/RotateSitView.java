@@ -9,7 +9,7 @@ import E1.ViewProperty;
 
 import G6.CardDrawables;
 
-import N.y_2;
+import unnamed.y_2;
 
 import T0.ThemeSet;
 

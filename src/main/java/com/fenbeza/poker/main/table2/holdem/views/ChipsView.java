@@ -7,7 +7,7 @@ import G2.NoWhenBranchMatchedException;
 
 import H2.ChipsColumns;
 
-import N.y_2;
+import unnamed.y_2;
 
 
 import Y3.ChipsFormatter;

@@ -13,10 +13,10 @@ import E1.ViewProperty;
 
 import G6.ShadowFactory;
 
-import N.ViewCache;
-import N.ViewHelper;
+import unnamed.ViewCache;
+import unnamed.ViewHelper;
 
-import P5.ReferenceAdapter;
+import unnamed.ReferenceAdapter;
 
 import V1.NumpadLambda;
 import V1.NumpadTransitionListener;

@@ -11,7 +11,7 @@ import G2.UnknownShortcutException;
 
 import H2.CollectionUtils;
 
-import P5.ShortcutViewsInit;
+import unnamed.ShortcutViewsInit;
 
 import U5.ArityLambda;
 
