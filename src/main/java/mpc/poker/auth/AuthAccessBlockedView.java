@@ -1,6 +1,8 @@
 package mpc.poker.auth;
 
 
+import unnamed.DefaultKeyClickHandlers;
+import kotlin.jvm.functions.Function1;
 import clicks.ViewClickListener;
 
 import core.ViewProperty;
@@ -8,7 +10,6 @@ import core.ViewProperty;
 import common.LinkTextFormatter;
 
 import functions.Action;
-import functions.KeyClickHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,6 @@ import kotlin.reflect.KProperty;
 
 import authui.AccessBlockedLinkListener;
 import authui.ClickCallbacks;
-import authui.KeyClickCallbacks;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
     public final ViewProperty countryDelegate;
     public final ViewProperty descriptionDelegate;
     public final ViewProperty settingsButtonDelegate;
-    public KeyClickHandler onRulesClick;
+    public Function1 onRulesClick;
     public Action onSettingsClick;
 
     public AuthAccessBlockedView(Context context, AttributeSet attributeSet) {
@@ -58,7 +58,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
         this.settingsButtonDelegate = ViewBinder.bind(this, R.id.settingsButton);
         // Default callbacks keep both handler fields non-null before any caller sets them, so
         // click paths never need a null check.
-        this.onRulesClick = KeyClickCallbacks.onRulesClickDefault;
+        this.onRulesClick = DefaultKeyClickHandlers.NONE;
         this.onSettingsClick = ClickCallbacks.onSettingsClickDefault;
     }
 
@@ -82,7 +82,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
         return getCountryView().getText().toString();
     }
 
-    public final KeyClickHandler getOnRulesClick() {
+    public final Function1 getOnRulesClick() {
         return this.onRulesClick;
     }
 
@@ -120,9 +120,9 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
         countryView.setText(upperCase);
     }
 
-    public final void setOnRulesClick(KeyClickHandler KeyClickHandler) {
-        Intrinsics.checkNotNullParameter(KeyClickHandler, "<set-?>");
-        this.onRulesClick = KeyClickHandler;
+    public final void setOnRulesClick(Function1 Function1) {
+        Intrinsics.checkNotNullParameter(Function1, "<set-?>");
+        this.onRulesClick = Function1;
     }
 
     public final void setOnSettingsClick(Action action) {

@@ -1,10 +1,11 @@
 package mpc.poker.auth;
 
 
+import unnamed.DefaultKeyClickHandlers;
+import kotlin.jvm.functions.Function1;
 import core.ViewProperty;
 
 import functions.Action;
-import functions.KeyClickHandler;
 
 import ime.ImeClickAction;
 
@@ -23,7 +24,6 @@ import focus.DropFocusListener;
 import authui.ClickCallbacks;
 import authui.ForgotClickListener;
 import authui.ForgotTextWatcher;
-import authui.KeyClickCallbacks;
 import authui.PredefinedInput;
 
 import edittext.EditTextUtils;
@@ -51,7 +51,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
     public final ViewProperty loginInputDelegate;
     public final ViewProperty submitButtonDelegate;
     public PredefinedInput state;
-    public KeyClickHandler onStateChanged;
+    public Function1 onStateChanged;
     public int keyboardOffset;
     public Action onSubmitClick;
     public Action onBackClick;
@@ -67,7 +67,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
         // -1 means the keyboard offset has never been reported. setKeyboardOffset uses it to skip
         // animating the first keyboard appearance.
         this.keyboardOffset = -1;
-        this.onStateChanged = KeyClickCallbacks.forgotOnStateChangedDefault;
+        this.onStateChanged = DefaultKeyClickHandlers.NONE;
         this.onSubmitClick = ClickCallbacks.onSubmitClickDefault;
         this.onBackClick = ClickCallbacks.onBackClickDefault;
         this.dropInputFocus = ClickCallbacks.forgotDropInputFocusDefault;
@@ -106,7 +106,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
         return this.onBackClick;
     }
 
-    public final KeyClickHandler getOnStateChanged() {
+    public final Function1 getOnStateChanged() {
         return this.onStateChanged;
     }
 
@@ -182,9 +182,9 @@ public final class AuthForgotPasswordView extends MotionLayout {
         this.onBackClick = action;
     }
 
-    public final void setOnStateChanged(KeyClickHandler KeyClickHandler) {
-        Intrinsics.checkNotNullParameter(KeyClickHandler, "<set-?>");
-        this.onStateChanged = KeyClickHandler;
+    public final void setOnStateChanged(Function1 Function1) {
+        Intrinsics.checkNotNullParameter(Function1, "<set-?>");
+        this.onStateChanged = Function1;
     }
 
     public final void setOnSubmitClick(Action action) {

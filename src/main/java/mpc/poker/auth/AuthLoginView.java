@@ -1,12 +1,13 @@
 package mpc.poker.auth;
 
 
+import unnamed.DefaultKeyClickHandlers;
+import kotlin.jvm.functions.Function1;
 import listeners.CheckedChangeListener;
 
 import core.ViewProperty;
 
 import functions.Action;
-import functions.KeyClickHandler;
 
 import ime.ImeClickAction;
 import ime.ImeFocusAction;
@@ -31,7 +32,6 @@ import kotlin.reflect.KProperty;
 import dimens.Dimens;
 
 import authui.ClickCallbacks;
-import authui.KeyClickCallbacks;
 import authui.LoginClickListener;
 import authui.LoginInputState;
 import authui.LoginListener;
@@ -76,7 +76,7 @@ public final class AuthLoginView extends MotionLayout {
     public final ViewProperty toRegisterButtonDelegate;
     public final ViewProperty vkButtonDelegate;
     public LoginInputState inputState;
-    public KeyClickHandler onStateChanged;
+    public Function1 onStateChanged;
     public int keyboardOffset;
     public Action onLoginClick;
     public Action onToRegisterClick;
@@ -112,7 +112,7 @@ public final class AuthLoginView extends MotionLayout {
         this.vkButtonDelegate = ViewBinder.bind(this, R.id.vkButton);
         this.inputState = LoginInputState.EMPTY;
         this.keyboardOffset = -1;
-        this.onStateChanged = KeyClickCallbacks.loginOnStateChangedDefault;
+        this.onStateChanged = DefaultKeyClickHandlers.NONE;
         this.onLoginClick = ClickCallbacks.onLoginClickDefault;
         this.onToRegisterClick = ClickCallbacks.onToRegisterClickDefault;
         this.onForgotPasswordClick = ClickCallbacks.onForgotPasswordClickDefault;
@@ -206,7 +206,7 @@ public final class AuthLoginView extends MotionLayout {
         return this.onLoginClick;
     }
 
-    public final KeyClickHandler getOnStateChanged() {
+    public final Function1 getOnStateChanged() {
         return this.onStateChanged;
     }
 
@@ -372,9 +372,9 @@ public final class AuthLoginView extends MotionLayout {
         this.onLoginClick = action;
     }
 
-    public final void setOnStateChanged(KeyClickHandler KeyClickHandler) {
-        Intrinsics.checkNotNullParameter(KeyClickHandler, "<set-?>");
-        this.onStateChanged = KeyClickHandler;
+    public final void setOnStateChanged(Function1 Function1) {
+        Intrinsics.checkNotNullParameter(Function1, "<set-?>");
+        this.onStateChanged = Function1;
     }
 
     public final void setOnToRegisterClick(Action action) {

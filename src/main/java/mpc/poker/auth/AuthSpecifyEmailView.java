@@ -1,5 +1,8 @@
 package mpc.poker.auth;
 
+import unnamed.DefaultKeyClickHandlers;
+import unnamed.DefaultActions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import D5.ClickAction;
@@ -13,7 +16,6 @@ import G2.NoWhenBranchMatchedException;
 import L.LinkMovementFactory;
 
 import U2.Action;
-import U2.KeyClickHandler;
 
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
@@ -38,8 +40,6 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import b6.FocusDropListener;
 
-import d5.DefaultActions;
-import d5.DefaultKeyClickHandlers;
 import d5.EmailErrorVerification;
 import d5.EmailFormatVerification;
 import d5.EmailState;
@@ -61,8 +61,8 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     public final ViewProperty emailInput;
     public int keyboardOffset;
     public Action onPlayClick;
-    public KeyClickHandler onRulesClick;
-    public KeyClickHandler onStateChanged;
+    public Function1 onRulesClick;
+    public Function1 onStateChanged;
     public final ViewProperty playButton;
     public final ViewProperty rulesTextView;
     public EmailState state;
@@ -146,7 +146,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         }
         // The handler runs after the view has been updated, including on the forced empty-state
         // pass.
-        this.onStateChanged.handle(emailState);
+        this.onStateChanged.invoke(emailState);
     }
 
     public final Action getOnPlayClick() {
@@ -158,11 +158,11 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         this.onPlayClick = action;
     }
 
-    public final KeyClickHandler getOnStateChanged() {
+    public final Function1 getOnStateChanged() {
         return this.onStateChanged;
     }
 
-    public final void setOnStateChanged(KeyClickHandler keyClickHandler) {
+    public final void setOnStateChanged(Function1 keyClickHandler) {
         Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onStateChanged = keyClickHandler;
     }
@@ -176,11 +176,11 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         this.dropInputFocus = action;
     }
 
-    public final KeyClickHandler getOnRulesClick() {
+    public final Function1 getOnRulesClick() {
         return this.onRulesClick;
     }
 
-    public final void setOnRulesClick(KeyClickHandler keyClickHandler) {
+    public final void setOnRulesClick(Function1 keyClickHandler) {
         Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onRulesClick = keyClickHandler;
     }

@@ -1,5 +1,8 @@
 package mpc.poker.auth;
 
+import unnamed.DefaultKeyClickHandlers;
+import unnamed.DefaultActions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import D5.ClickAction;
@@ -11,7 +14,6 @@ import F0.LinkifyHelper;
 import L.LinkMovementFactory;
 
 import U2.Action;
-import U2.KeyClickHandler;
 
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
@@ -29,8 +31,6 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 
-import d5.DefaultActions;
-import d5.DefaultKeyClickHandlers;
 import d5.InputTextWatcher;
 import d5.UsernameState;
 import d5.UsernameVerification;
@@ -54,8 +54,8 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     public final ViewProperty multiAccWarning;
     public Action onForgotPasswordClick;
     public Action onPlayClick;
-    public KeyClickHandler onRulesClick;
-    public KeyClickHandler onStateChanged;
+    public Function1 onRulesClick;
+    public Function1 onStateChanged;
     public Action onToLoginClick;
     public final ViewProperty playButton;
     public final ViewProperty rulesTextView;
@@ -142,7 +142,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         }
         // The handler runs after the view has been updated, including on the forced empty-state
         // pass.
-        this.onStateChanged.handle(usernameState);
+        this.onStateChanged.invoke(usernameState);
     }
 
     public final Action getOnPlayClick() {
@@ -172,11 +172,11 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         this.onForgotPasswordClick = action;
     }
 
-    public final KeyClickHandler getOnStateChanged() {
+    public final Function1 getOnStateChanged() {
         return this.onStateChanged;
     }
 
-    public final void setOnStateChanged(KeyClickHandler keyClickHandler) {
+    public final void setOnStateChanged(Function1 keyClickHandler) {
         Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onStateChanged = keyClickHandler;
     }
@@ -190,11 +190,11 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         this.dropInputFocus = action;
     }
 
-    public final KeyClickHandler getOnRulesClick() {
+    public final Function1 getOnRulesClick() {
         return this.onRulesClick;
     }
 
-    public final void setOnRulesClick(KeyClickHandler keyClickHandler) {
+    public final void setOnRulesClick(Function1 keyClickHandler) {
         Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onRulesClick = keyClickHandler;
     }

@@ -1,5 +1,6 @@
 package mpc.poker.sidebar;
 
+import kotlin.jvm.functions.Function1;
 import clicks.ClickRelay;
 
 import util.ValuePair;
@@ -18,7 +19,6 @@ import model.TabEntry;
 import model.TabsState;
 import model.Updated;
 
-import callbacks.KeyClickHandler;
 import callbacks.TwoArgFunction;
 
 import tabs.DefaultTabFactory;
@@ -68,7 +68,7 @@ import transitions.Transitions;
  */
 public final class TabsContainer extends LinearLayout {
 
-    public KeyClickHandler onTabClick;
+    public Function1 onTabClick;
     public TwoArgFunction tabFactory;
     public TabsState tabsState;
     public TabsListener listener;
@@ -351,8 +351,8 @@ public final class TabsContainer extends LinearLayout {
 
     public final TwoArgFunction getTabFactory() { return tabFactory; }
     public final void setTabFactory(TwoArgFunction value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.tabFactory = value; }
-    public final KeyClickHandler getOnTabClick() { return onTabClick; }
-    public final void setOnTabClick(KeyClickHandler value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.onTabClick = value; }
+    public final Function1 getOnTabClick() { return onTabClick; }
+    public final void setOnTabClick(Function1 value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.onTabClick = value; }
     public final TabsListener getListener() { return listener; }
     public final void setListener(TabsListener value) { this.listener = value; }
 

@@ -1,5 +1,6 @@
 package mpc.poker.portal.views;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import binding.ViewBinder;
 
-import callbacks.KeyClickHandler;
 
 import components.ToggleButtonsStyle;
 
@@ -70,7 +70,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
     public int selectedIndex;
     public ToggleType type;
     public ValuePair cachedMeasure;
-    public KeyClickHandler onSelectedIndexChangedListener;
+    public Function1 onSelectedIndexChangedListener;
     public static final int MIN_BUTTON_WIDTH = (int) Dimensions.dp(50);
     public static final int BUTTON_HEIGHT = (int) Dimensions.dp(40);
     public static final int BUTTON_PADDING = (int) Dimensions.dp(5.3F);
@@ -94,7 +94,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
         return this.initiallyVisible;
     }
 
-    public final KeyClickHandler getOnSelectedIndexChanged() {
+    public final Function1 getOnSelectedIndexChanged() {
         return this.onSelectedIndexChangedListener;
     }
 
@@ -206,7 +206,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
         this.backgroundDrawable.setBounds(0, 0, width, height);
     }
 
-    public final void setOnSelectedIndexChanged(KeyClickHandler keyClickHandler) {
+    public final void setOnSelectedIndexChanged(Function1 keyClickHandler) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
         this.onSelectedIndexChangedListener = keyClickHandler;
     }

@@ -1,5 +1,6 @@
 package mpc.poker.portal.views;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ui.TextStyle;
@@ -14,7 +15,6 @@ import boxes.ChildLookup;
 import boxes.ScrollableView;
 import boxes.StyledBox;
 
-import callbacks.KeyClickHandler;
 
 import scrolling.ScrollChangeRelay;
 import scrolling.ScrollDefaults;
@@ -43,7 +43,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
     public TextStyle titleStyle;
     public final Lazy childContainer;
     public BoxStyle style;
-    public KeyClickHandler onScrollChanged;
+    public Function1 onScrollChanged;
 
     public VBoxWithScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -108,12 +108,12 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
     }
 
     @Override
-    public KeyClickHandler getOnScrollChanged() {
+    public Function1 getOnScrollChanged() {
         return onScrollChanged;
     }
 
     @Override
-    public void setOnScrollChanged(KeyClickHandler value) {
+    public void setOnScrollChanged(Function1 value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.onScrollChanged = value;
 

@@ -1,8 +1,8 @@
 package mpc.poker.portal.views;
 
+import kotlin.jvm.functions.Function1;
 import boxes.ScrollableView;
 
-import callbacks.KeyClickHandler;
 
 import scrolling.ScrollChangeRelay;
 import scrolling.ScrollDefaults;
@@ -19,19 +19,19 @@ import mpc.poker.views.OverScrollView;
  * from onScrollChanged below that.
  */
 public final class VerticalScrollViewCompat extends OverScrollView implements ScrollableView {
-    public KeyClickHandler onScrollChanged = ScrollDefaults.COMPAT;
+    public Function1 onScrollChanged = ScrollDefaults.COMPAT;
 
     public VerticalScrollViewCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
-    public KeyClickHandler getOnScrollChanged() {
+    public Function1 getOnScrollChanged() {
         return onScrollChanged;
     }
 
     @Override
-    public void setOnScrollChanged(KeyClickHandler value) {
+    public void setOnScrollChanged(Function1 value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.onScrollChanged = value;
 

@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.views;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.Context;
@@ -13,7 +14,6 @@ import collections.EntryMap;
 
 import gradients.GradientDirection;
 
-import handlers.KeyClickHandler;
 import handlers.TabViewFactory;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     public static final int INITIAL_VALUE;
     public TaskScope coroutineScope = TaskScopes.none;
     public TabsListener listener = new LandTabsListener();
-    public KeyClickHandler onTabClick = SidebarDefaults.landTabClick;
+    public Function1 onTabClick = SidebarDefaults.landTabClick;
     public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(0, this));
     public final int tabSize = getResources().getDimensionPixelSize(2131166067);
     public final int tabSpacing = getResources().getDimensionPixelSize(2131166068);
@@ -194,7 +194,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
         return this.listener;
     }
 
-    public KeyClickHandler getOnTabClick() {
+    public Function1 getOnTabClick() {
         return this.onTabClick;
     }
 
@@ -235,7 +235,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     }
 
     @Override
-    public void setOnTabClick(KeyClickHandler keyClickHandler) {
+    public void setOnTabClick(Function1 keyClickHandler) {
         this.onTabClick = keyClickHandler;
     }
 

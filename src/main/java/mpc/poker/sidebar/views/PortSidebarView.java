@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.views;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.Context;
@@ -13,7 +14,6 @@ import collections.EntryMap;
 
 import gradients.GradientDirection;
 
-import handlers.KeyClickHandler;
 import handlers.TabViewFactory;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import viewsupport.ViewRegistry;
 public final class PortSidebarView extends HorizontalScrollView implements TabsHost, MarksHost {
     public static final int INITIAL_VALUE;
     public TaskScope coroutineScope = TaskScopes.none;
-    public KeyClickHandler onTabClick = SidebarDefaults.portTabClick;
+    public Function1 onTabClick = SidebarDefaults.portTabClick;
     public TabsListener listener = new PortTabsListener();
     public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(1, this));
     public final int tabSize = getResources().getDimensionPixelSize(2131166067);
@@ -74,7 +74,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     public final int halfTabSize = (this.tabSize / 2);
     public final FadeDrawable fadeDrawable;
     public final Holder markTracker;
-    public KeyClickHandler onScrollChanged;
+    public Function1 onScrollChanged;
 
     static {
         INITIAL_VALUE = 0;
@@ -187,11 +187,11 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         return this.listener;
     }
 
-    public final KeyClickHandler getOnScrollChanged() {
+    public final Function1 getOnScrollChanged() {
         return this.onScrollChanged;
     }
 
-    public KeyClickHandler getOnTabClick() {
+    public Function1 getOnTabClick() {
         return this.onTabClick;
     }
 
@@ -236,12 +236,12 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         this.listener = tabsListener;
     }
 
-    public final void setOnScrollChanged(KeyClickHandler onScrollChanged) {
+    public final void setOnScrollChanged(Function1 onScrollChanged) {
         this.onScrollChanged = onScrollChanged;
     }
 
     @Override
-    public void setOnTabClick(KeyClickHandler keyClickHandler) {
+    public void setOnTabClick(Function1 keyClickHandler) {
         this.onTabClick = keyClickHandler;
     }
 

@@ -1,6 +1,7 @@
 package com.fenbeza.poker.main.table2.missions;
 
 
+import kotlin.jvm.functions.Function1;
 import listeners.ClickDispatcher;
 
 import ui.TableSkin;
@@ -9,7 +10,6 @@ import ui.ViewProperty;
 import compat.BackgroundCompat;
 import compat.ViewCompatState;
 
-import callbacks.KeyClickHandler;
 
 import runtime.ReflectionHelper;
 
@@ -50,7 +50,7 @@ public final class MissionInfoView extends FrameLayout {
     public final ViewProperty pageRootDelegate;
     public final ViewProperty promoLabelDelegate;
     public final ViewProperty promoNameDelegate;
-    public KeyClickHandler onHelpClick;
+    public Function1 onHelpClick;
     public final ViewProperty topPanelDelegate;
 
     public MissionInfoView(Context context, AttributeSet attributeSet) {
@@ -120,7 +120,7 @@ public final class MissionInfoView extends FrameLayout {
         return (ImageView) this.iconViewDelegate.getValue(this, propertyDelegates[6]);
     }
 
-    public final KeyClickHandler getOnHelpClick() {
+    public final Function1 getOnHelpClick() {
         return this.onHelpClick;
     }
 
@@ -143,7 +143,7 @@ public final class MissionInfoView extends FrameLayout {
         ImageViewTint.setTintList(iconView, valueOf);
     }
 
-    public final void setOnHelpClick(KeyClickHandler keyClickHandler) {
+    public final void setOnHelpClick(Function1 keyClickHandler) {
         this.onHelpClick = keyClickHandler;
     }
 }

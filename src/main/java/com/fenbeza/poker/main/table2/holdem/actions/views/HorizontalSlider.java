@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
 import android.graphics.drawable.LayerDrawable;
@@ -20,7 +21,6 @@ import H2.ArrayUtils;
 
 import L1.PositionUpdateListener;
 
-import U2.KeyClickHandler;
 
 import U5.ArityLambda;
 
@@ -76,8 +76,8 @@ public final class HorizontalSlider extends View {
     public byte pointerId = -1;
     public float position;
     public ValueAnimator positionAnimator;
-    public KeyClickHandler onHandlerDragged;
-    public KeyClickHandler onPositionChanged;
+    public Function1 onHandlerDragged;
+    public Function1 onPositionChanged;
     public ValueMapper valueMapper;
     public final Marks marks;
     public final Track track;
@@ -181,11 +181,11 @@ public final class HorizontalSlider extends View {
         this.positionAnimator = valueAnimatorOfFloat;
     }
 
-    public final KeyClickHandler getOnHandlerDragged() {
+    public final Function1 getOnHandlerDragged() {
         return this.onHandlerDragged;
     }
 
-    public final KeyClickHandler getOnPositionChanged() {
+    public final Function1 getOnPositionChanged() {
         return this.onPositionChanged;
     }
 
@@ -372,11 +372,11 @@ public final class HorizontalSlider extends View {
         return false;
     }
 
-    public final void setOnHandlerDragged(KeyClickHandler keyClickHandler) {
+    public final void setOnHandlerDragged(Function1 keyClickHandler) {
         this.onHandlerDragged = keyClickHandler;
     }
 
-    public final void setOnPositionChanged(KeyClickHandler keyClickHandler) {
+    public final void setOnPositionChanged(Function1 keyClickHandler) {
         this.onPositionChanged = keyClickHandler;
     }
 }

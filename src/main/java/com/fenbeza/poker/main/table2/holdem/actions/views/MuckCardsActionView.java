@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -6,7 +7,6 @@ import clicks.ActionClickListener;
 
 import ui.ViewProperty;
 
-import actions.DefaultActions;
 
 import functions.Action;
 

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.DefaultActions;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,6 @@ import inturn.InturnAction;
 
 import actions.ActionLongClickListener;
 import actions.CheckBoxActionsView;
-import actions.DefaultActions;
 import actions.OptionCheckedHandler;
 
 import functions.Action;

@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.DefaultKeyClickHandlers;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -9,9 +11,7 @@ import ui.Theme;
 
 import core.UnitValue;
 
-import functions.KeyClickHandler;
 
-import actions.KeyClickDefaults;
 import actions.NumpadKey;
 import actions.NumpadType;
 import actions.WideKeyDrawableFactory;
@@ -64,7 +64,7 @@ public final class NumpadKeysView extends View {
    public final Lazy wideShadow;
    public final TextDrawable keyText;
    public final ArrayList keys;
-   public KeyClickHandler onKeyClick;
+   public Function1 onKeyClick;
    public NumpadType type;
    public int pressedIndex;
 
@@ -123,7 +123,7 @@ public final class NumpadKeysView extends View {
       icon.setBounds(new Rect(0, 0, iconWidth, iconHeight));
       this.backspaceIcon = icon;
       this.keys = new ArrayList();
-      this.onKeyClick = KeyClickDefaults.NONE;
+      this.onKeyClick = DefaultKeyClickHandlers.NONE;
       // Float layout until setType changes it; the keys are built in onFinishInflate.
       this.type = NumpadType.FLOAT;
       this.pressedIndex = -1;
@@ -190,7 +190,7 @@ public final class NumpadKeysView extends View {
       return new Point((this.columnGap + this.keySize) * column, (this.keySize + this.rowGap) * row);
    }
 
-   public final KeyClickHandler getOnKeyClick() {
+   public final Function1 getOnKeyClick() {
       return this.onKeyClick;
    }
 
@@ -305,7 +305,7 @@ public final class NumpadKeysView extends View {
       return found < 0 ? false : handled;
    }
 
-   public final void setOnKeyClick(KeyClickHandler handler) {
+   public final void setOnKeyClick(Function1 handler) {
       Intrinsics.checkNotNullParameter(handler, "<set-?>");
       this.onKeyClick = handler;
    }
