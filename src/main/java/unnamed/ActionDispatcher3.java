@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +32,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 0:
                 SessionLifecycleOwner sessionLifecycleOwner = (SessionLifecycleOwner) object;
                 // Opcode 0 launches the stop coroutine in the owner's lifecycle scope.
-                CoroutineLauncher.launch(CoroutineUtils2.lifecycleScope(sessionLifecycleOwner.lifecycleRegistry), null, null, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2), 3);
+                CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), null, null, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2), 3);
                 return unitValue;
             case 1:
                 ((ActionListener) object).onDismiss();

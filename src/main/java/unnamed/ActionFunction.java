@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
@@ -98,7 +99,7 @@ public final class ActionFunction implements UnaryFunction {
                 // The view owner is initialized before its registry is read for the coroutine
                 // scope.
                 viewOwner.initialize();
-                CoroutineLauncher.startCoroutineDefaults(CoroutineUtils2.scopeOf(viewOwner.registry), null, null, new CashSuspendActionLambda(booleanValue, ofcCashTableFragment, playerInfo, null), 3);
+                CoroutineLauncher.startCoroutineDefaults(LifecycleKt.getCoroutineScope(viewOwner.registry), null, null, new CashSuspendActionLambda(booleanValue, ofcCashTableFragment, playerInfo, null), 3);
                 // The seat is selected right away, without waiting for the launched action to
                 // finish.
                 ofcCashTableFragment.seatController().select(this.index);
@@ -110,7 +111,7 @@ public final class ActionFunction implements UnaryFunction {
                 final boolean booleanValue = (Boolean)o;
                 final ViewLifecycleHolder viewOwner = ofcTourTableFragment.getViewOwner();
                 viewOwner.initialize();
-                CoroutineLauncher.startCoroutineDefaults(CoroutineUtils2.scopeOf(viewOwner.registry), null, null, new SuspendActionLambda(booleanValue, ofcTourTableFragment, playerInfo, null), 3);
+                CoroutineLauncher.startCoroutineDefaults(LifecycleKt.getCoroutineScope(viewOwner.registry), null, null, new SuspendActionLambda(booleanValue, ofcTourTableFragment, playerInfo, null), 3);
                 ofcTourTableFragment.seatController().select(this.index);
                 return UnitValue.INSTANCE;
             }

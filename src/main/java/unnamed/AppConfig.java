@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class AppConfig implements AppEnvironment {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The constructor returns before this task runs. Until currentPlan is set, requirePlan
         // throws.
-        CoroutineLauncher.startCoroutineDefaults(CoroutineUtils2.createScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(this, null, (byte) 12), 3);
+        CoroutineLauncher.startCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(this, null, (byte) 12), 3);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -61,19 +63,19 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
     /**
      * The store is initialized before its registry is used as the coroutine scope.
      */
-    public final void launchWithDispatcher(Dispatcher dispatcher, pb3 block) {
+    public final void launchWithDispatcher(Dispatcher dispatcher, Function2 block) {
         dispatcher.getClass();
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        CoroutineLauncher.launch(CoroutineUtils2.scopeFor(store.registry), null, null, new RetryCoroutine(dispatcher, block, null, (byte) 0), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(store.registry), null, null, new RetryCoroutine(dispatcher, block, null, (byte) 0), 3);
     }
 
-    public final void launchScoped(Dispatcher dispatcher, pb3 block) {
+    public final void launchScoped(Dispatcher dispatcher, Function2 block) {
         dispatcher.getClass();
         this.launchCoroutine(new RetryCoroutine(dispatcher, block, null, (byte) 1));
     }
 
-    public final ExceptionLoggingScope launchAndAwait(Dispatcher dispatcher, pb3 block) {
+    public final ExceptionLoggingScope launchAndAwait(Dispatcher dispatcher, Function2 block) {
         dispatcher.getClass();
 
         return this.launchCoroutine(new RetryCoroutine(dispatcher, block, null, (byte) 2));
@@ -82,18 +84,18 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
     /**
      * Runs the block wrapped in a LaunchedCoroutine of kind 12, in the store's scope.
      */
-    public final ExceptionLoggingScope launchCoroutine(pb3 block) {
+    public final ExceptionLoggingScope launchCoroutine(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        return CoroutineLauncher.launch(CoroutineUtils2.scopeFor(store.registry), null, null, new LaunchedCoroutine(this, block, null, (byte) 12), 3);
+        return CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(store.registry), null, null, new LaunchedCoroutine(this, block, null, (byte) 12), 3);
     }
 
     /**
      * Unlike launchCoroutine, the block is launched as is, with no wrapper.
      */
-    public final ExceptionLoggingScope launchDirect(pb3 block) {
+    public final ExceptionLoggingScope launchDirect(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        return CoroutineLauncher.launch(CoroutineUtils2.scopeFor(store.registry), null, null, block, 3);
+        return CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(store.registry), null, null, block, 3);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
@@ -53,7 +54,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
     }
 
     public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
-        return CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3);
+        return CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3);
     }
 
     public final void applyLocaleConfiguration(Configuration configuration) {
@@ -140,7 +141,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
         Theme currentTheme = ComposeTable.resolveTheme(statePokerTheme.getMode(), statePokerTheme.context);
         themeState.getClass();
         themeState.updateState(null, currentTheme);
-        CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.lifecycle), null, null, new TableCoroutine(this, null, (byte) 20), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new TableCoroutine(this, null, (byte) 20), 3);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -96,8 +97,8 @@ public final class BetList implements Iterable, ReadOnlyCollection {
     public final void addBet(BetEntry bet) {
         SessionLifecycleOwner owner = this.owner;
         // Two collectors per bet, both tied to the owner's lifecycle scope, so they stop with it.
-        CoroutineLauncher.launch(CoroutineUtils2.scopeOf(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(CoroutineUtils2.scopeOf(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 1), 3);
     }
 
     @Override

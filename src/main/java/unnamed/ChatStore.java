@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.app.Application;
 
@@ -31,7 +32,7 @@ public final class ChatStore implements AutoCloseable {
         // A missing or unreadable file falls back to an empty history
         this.state = (HistorySnapshot) (ResultUnwrapper.exceptionOrNull(result) != null ? new HistorySnapshot(EmptyEntries.INSTANCE) : result);
         SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-        this.scope = CoroutineUtils2.createScope(DispatcherSet2.scopeContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(DispatcherSet2.scopeContext);
     }
 
     @Override

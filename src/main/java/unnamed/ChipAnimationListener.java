@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationKt;
 import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
@@ -32,7 +33,7 @@ public final class ChipAnimationListener implements ValueAnimator.AnimatorUpdate
       float fraction = animator.getAnimatedFraction();
       ChipAnimationState state = this.state;
       state.fraction = fraction;
-      long playTime = CoroutineUtils2.toDuration(animator.getCurrentPlayTime(), TimeUnit2.MILLISECONDS);
+      long playTime = DurationKt.toDuration(animator.getCurrentPlayTime(), TimeUnit2.MILLISECONDS);
       Instant2 now = this.timeline.plus(playTime);
 
       int rightIndex = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.res.Resources;
@@ -460,7 +461,7 @@ public final class ComposeContentLambda implements TriFunction {
                     TimeUnit2 minutesUnit = TimeUnit2.MINUTES;
                     String timerText;
                     // Below one minute the text reads "(< 1 <minutes>)" with no number.
-                    if (DurationMath.compareTo(timeRemaining, CoroutineUtils2.toDuration(1, minutesUnit)) < 0) {
+                    if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, minutesUnit)) < 0) {
                         composer4.startGroup(-2119016348);
                         timerText = "(< 1 " + StringResources.stringResource(R.string.time_minutes, composer4) + ")";
                         composer4.endGroup(false);
@@ -468,7 +469,7 @@ public final class ComposeContentLambda implements TriFunction {
                         TimeUnit2 timeUnit2 = TimeUnit2.HOURS;
                         // Below one hour only whole minutes are shown. For example, 42 minutes 30
                         // seconds reads "(42 <minutes>)".
-                        if (DurationMath.compareTo(timeRemaining, CoroutineUtils2.toDuration(1, timeUnit2)) < 0) {
+                        if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, timeUnit2)) < 0) {
                             composer4.startGroup(-2119011947);
                             timerText = InlineHelpers.builderOf("(", DurationMath.convertTo(timeRemaining, minutesUnit), " ", StringResources.stringResource(R.string.time_minutes, composer4)).append(")")
                                     .toString();

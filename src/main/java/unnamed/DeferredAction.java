@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -318,7 +319,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                     // Shutdown order is cancel the scope, shut down the database, close the pool,
                     // then close the user database; a missing scope or connection manager throws.
                     if (errorHandler != null) {
-                        CoroutineUtils2.cancel(errorHandler, null);
+                        CoroutineScopeKt.cancel(errorHandler, null);
                         database.shutdown();
                         ConnectionManager manager = database.connectionManager;
                         if (manager != null) {
@@ -329,10 +330,10 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                             }
                             return UnitValue.INSTANCE;
                         }
-                        k94.g0("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    k94.g0("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 case 27: {

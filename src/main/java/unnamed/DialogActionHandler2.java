@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.reflect.KProperty;
@@ -48,7 +49,7 @@ public final class DialogActionHandler2 implements Function1 {
                 it3.getClass();
                 // The scroll coroutine runs in the lifecycle scope of the shared view model's
                 // owner, so it stops with that owner.
-                LifecycleCoroutineScope lifecycleScope = CoroutineUtils2.scopeOf(host.getSharedViewModel().owner);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(host.getSharedViewModel().owner);
                 TablePopupsFragment host2 = host;
                 CoroutineLauncher.launch(lifecycleScope, null, null, new ScrollCoroutine(host2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -58,7 +60,7 @@ public final class DispatchTask4 implements Task
                     return ((StatsViewModel)this.target).screenState.getPagerState().pager.value();
                 }
                 case 4: {
-                    CoroutineUtils2.cancel(((ViewFlowCollector)this.target).scope, null);
+                    CoroutineScopeKt.cancel(((ViewFlowCollector)this.target).scope, null);
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -75,7 +77,7 @@ public final class DispatchTask4 implements Task
                     final Codec defaultCodec = DurationMath.DEFAULT;
                     // Kind 8 blocks the calling thread for two seconds before it touches the
                     // services, so it should not run where a two second stall matters.
-                    Thread.sleep(DurationMath.toMillis(CoroutineUtils2.toDuration(2, TimeUnit2.SECONDS)));
+                    Thread.sleep(DurationMath.toMillis(DurationKt.toDuration(2, TimeUnit2.SECONDS)));
                     final PermanentServices services = app.services;
                     // An unset services field ends in throwUninitializedProperty; the throw null
                     // stops the branch even if that call returns.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -116,7 +117,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
             if (label > 0) {
                LifecycleViewModelOwner owner = fragment.getViewLifecycleOwner();
                owner.initialize();
-               host.value = CoroutineLauncher.launch(CoroutineUtils2.scopeOf(owner.registry), null, null, new SuspendActionLambda(fragment, null, (byte)21), 3);
+               host.value = CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.registry), null, null, new SuspendActionLambda(fragment, null, (byte)21), 3);
             }
 
             return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
@@ -33,7 +34,7 @@ public final class Instant2 implements Comparable, Serializable {
     public final long durationSince(Instant2 instant2) {
         instant2.getClass();
         CoroutineDispatcher coroutineDispatcher = Dispatchers4.SHARED;
-        return Dispatchers4.plus(CoroutineUtils2.toDuration(this.seconds - instant2.seconds, TimeUnit2.SECONDS), CoroutineUtils2.toDuration(this.nanos - instant2.nanos, TimeUnit2.NANOSECONDS));
+        return Dispatchers4.plus(DurationKt.toDuration(this.seconds - instant2.seconds, TimeUnit2.SECONDS), DurationKt.toDuration(this.nanos - instant2.nanos, TimeUnit2.NANOSECONDS));
     }
 
     public final Instant2 plus(long j) {

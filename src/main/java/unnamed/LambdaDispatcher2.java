@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -210,7 +211,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                                 BetPanel panel = connectionManager.getOrCreateBet(activeBet.slot);
                                 MutableStateFlow panelState = panel.state;
                                 panelState.setValue(new BetLostEvent(activeBet.amount, activeBet.kind));
-                                LifecycleComponent.startCoroutineDefaults(CoroutineUtils2.scopeOf(sessionLifecycleOwner.lifecycleOwner()),
+                                LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleOwner()),
                                         null, null, new BetPanelTask(panel, activeBet, sessionLifecycleOwner, null, (byte) 1), 3);
                             }
                             MutableStateFlow historyState = sessionLifecycleOwner.historyState;
@@ -363,7 +364,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                             MutableStateFlow panelState = panel.state;
                             long winAmount = ((WinBetState) betState).winAmount;
                             panelState.setValue(new BetCashedOutEvent(bet2.amount, bet2.kind, winAmount));
-                            LifecycleComponent.startCoroutineDefaults(CoroutineUtils2.scopeOf(sessionLifecycleOwner.lifecycleOwner()),
+                            LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleOwner()),
                                     null, null, new BetPanelTask(panel, bet2, sessionLifecycleOwner, null, (byte) 0), 3);
                             return UnitValue.INSTANCE;
                         }

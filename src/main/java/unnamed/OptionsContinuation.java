@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
@@ -325,7 +326,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						final List options = fragment.getOptionsViewModel().getOptions(tabKey);
 						final LifecycleViewModelOwner c2 = fragment.getViewLifecycleOwner();
 						c2.ensureInitialized();
-						final LifecycleScope scope = CoroutineUtils2.lifecycleScope(c2.lifecycle);
+						final LifecycleScope scope = LifecycleKt.getCoroutineScope(c2.lifecycle);
 						final AnnotationBuilder annotationBuilder = new AnnotationBuilder(options, scope);
 						FrameLayout container = fragment.getTabContainer2();
 						final TabPage tabPage = new TabPage(recyclerView, container);

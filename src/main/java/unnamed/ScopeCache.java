@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +26,7 @@ public final class ScopeCache implements AutoCloseable {
         historySnapshot.getClass();
         this.converter = counter;
         this.lazyValue = StateFlowKt.MutableStateFlow(historySnapshot);
-        this.scope = CoroutineUtils2.createScope(coroutineDispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher);
     }
 
     public static void recordEntry(ScopeCache scopeCache, String prefix, String id, String label, ConnectionStatus status) {
@@ -68,6 +69,6 @@ public final class ScopeCache implements AutoCloseable {
 
     @Override
     public final void close() {
-        CoroutineUtils2.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Owns at most one launched job and also serves as the exception handler for its own scope.
@@ -15,7 +16,7 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
         this.block = function2;
         // The scope context includes this object, so failures inside the job reach
         // handleException.
-        this.scope = CoroutineUtils2.createScope(contextHolder2.plus(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(contextHolder2.plus(this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,14 +51,14 @@ public final class ScopedPageLoader implements Disposable {
                 PlayerState state = (PlayerState)entry.getValue();
                 Set supportedVariants2 = PokerFilters.supportedVariants;
                 if (PokerFilters.isValidName(state.name)) {
-                    CoroutineScope scopeCoroutine = CoroutineUtils2.scopeFor(this.scope.getScopeOwner());
+                    CoroutineScope scopeCoroutine = LifecycleOwnerKt.getLifecycleScope(this.scope.getScopeOwner());
                     startPageJob(scopeCoroutine, i, state.name, pageKind);
                 }
             }
         }
 
         ArrayList listeners = this.jobs;
-        CoroutineScope scopeCoroutine2 = CoroutineUtils2.scopeFor(this.scope.getScopeOwner());
+        CoroutineScope scopeCoroutine2 = LifecycleOwnerKt.getLifecycleScope(this.scope.getScopeOwner());
         SuspendingMigration lambdaObj = new SuspendingMigration(this, null, (byte) 1);
         // This listener is started for every eligible table; a second one is added only for
         // AbstractTableGame.
@@ -69,7 +70,7 @@ public final class ScopedPageLoader implements Disposable {
             return;
         }
         ArrayList listeners2 = this.jobs;
-        CoroutineScope scopeCoroutine4 = CoroutineUtils2.scopeFor(scope2.getScopeOwner());
+        CoroutineScope scopeCoroutine4 = LifecycleOwnerKt.getLifecycleScope(scope2.getScopeOwner());
         SuspendingMigration lambdaObj2 = new SuspendingMigration(this, null, (byte) 0);
         CoroutineJob launch2 = FlowUtils.startCoroutineDefaults(scopeCoroutine4, null, null, lambdaObj2, 3);
         listeners2.add(launch2);

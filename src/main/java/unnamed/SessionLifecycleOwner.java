@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationKt;
+import androidx.lifecycle.LifecycleKt;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -48,7 +50,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                     long timerEndTimestamp = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
                     long totalTimeMillis = ((AnimationFrame) scraper).timestamp;
                     DurationCompanion durationCompanion = DurationMath.DEFAULT;
-                    long startedMillis = timerEndTimestamp - DurationMath.toMillis(CoroutineUtils2.durationOf(6, TimeUnit2.SECONDS));
+                    long startedMillis = timerEndTimestamp - DurationMath.toMillis(DurationKt.toDuration(6, TimeUnit2.SECONDS));
                     state = new CountdownStamp(startedMillis, timerEndTimestamp, totalTimeMillis);
                     break;
                 }
@@ -124,7 +126,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
             return;
         }
         registry.setCurrentState(FilterState.CREATED);
-        CoroutineLauncher.launch(CoroutineUtils2.lifecycleScope(registry), null, null, new ServiceLifecycleCoroutine(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(registry), null, null, new ServiceLifecycleCoroutine(this, null, (byte) 1), 3);
     }
 
     @Override

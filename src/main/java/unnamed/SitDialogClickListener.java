@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
@@ -86,7 +87,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(CoroutineUtils2.scopeOf(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)0), 3);
+            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)0), 3);
          }
 
          return;
@@ -98,7 +99,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(CoroutineUtils2.scopeOf(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)1), 3);
+            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)1), 3);
          }
 
          return;
@@ -139,7 +140,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             AbstractTableFragment fragment = (AbstractTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
             Resources resources = fragment.obtainResources();
-            CoroutineLauncher.launch(CoroutineUtils2.scopeOf(fragment.getController().lifecycle), null, null, new SitDownCall(fragment, amount, resources, null, (byte)4), 3);
+            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SitDownCall(fragment, amount, resources, null, (byte)4), 3);
          }
 
          return;
@@ -151,7 +152,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             PopupFragmentBase fragment = (TablePopupsFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(CoroutineUtils2.scopeOf(fragment.getController().lifecycle), null, null, new SeatRequestCall(fragment, amount, null, (byte)5), 3);
+            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SeatRequestCall(fragment, amount, null, (byte)5), 3);
          }
 
          return;

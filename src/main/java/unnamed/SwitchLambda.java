@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -190,7 +191,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // If the click cannot be emitted without suspending, it is sent from a coroutine
                 // in the adapter's lifecycle scope so it is not dropped.
                 if (!channel.tryEmit(unitValue)) {
-                    CoroutineLauncher.launch$default(CoroutineUtils2.scopeOf(optionsAdapter.binding.lifecycleScope()), null, null, new TableCoroutine(item, null, (byte) 17), 3);
+                    CoroutineLauncher.launch$default(LifecycleKt.getCoroutineScope(optionsAdapter.binding.lifecycleScope()), null, null, new TableCoroutine(item, null, (byte) 17), 3);
                 }
                 return unitValue;
             case 13:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -243,10 +244,10 @@ public final class TableCommandHandler extends AbstractStateHolder {
             boolean fixed = timeBankInfo.fixed;
             TimeUnit2 unit = TimeUnit2.SECONDS;
             if (fixed) {
-                timeBank = new FixedTimer(CoroutineUtils2.toDuration(seconds, unit));
+                timeBank = new FixedTimer(DurationKt.toDuration(seconds, unit));
             } else {
                 boolean extendable = timeBankInfo.extendable;
-                timeBank = new EditableState(CoroutineUtils2.toDuration(seconds, unit), extendable);
+                timeBank = new EditableState(DurationKt.toDuration(seconds, unit), extendable);
             }
         }
         // A pending turn stores its options and timer and returns before any actions are built.

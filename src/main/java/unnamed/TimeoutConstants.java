@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationKt;
 
 /**
  * Holds a shared 1500 ms timeout as a duration value.
@@ -8,7 +9,7 @@ public abstract class TimeoutConstants {
 
     static {
         e2 shared = Dispatchers4.shared;
-        TIMEOUT_MS = CoroutineUtils2.toDuration(1500, TimeUnit2.MILLISECONDS);
+        TIMEOUT_MS = DurationKt.toDuration(1500, TimeUnit2.MILLISECONDS);
     }
 
 }
