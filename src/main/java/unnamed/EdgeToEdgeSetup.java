@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import mpc.mopoclub.screens.PortMainFragment;
+import unnamed.PortMainFragment;
 
 /**
  * Two-argument suspend lambda whose behaviour depends on mode. Mode 0 configures the window for

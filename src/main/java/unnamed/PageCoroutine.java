@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import mpc.mopoclub.screens.PortMainFragment;
+import unnamed.PortMainFragment;
 
 /**
  * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u

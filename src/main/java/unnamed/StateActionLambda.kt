@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.gardeza.R
 import mpc.auth.proto.InTgPreAuthStatusCommand
 import mpc.mopoclub.lobby.list.views.ListLobbyPopupsLayout
-import mpc.mopoclub.screens.PortMainFragment
+import unnamed.PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView

@@ -23,8 +23,8 @@ import javax.net.ssl.SSLSocket
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import mpc.mopoclub.grid.PortWithGridsMainFragment
-import mpc.mopoclub.screens.PortMainFragment
+import mpc.gardeza.grid.PortWithGridsMainFragment
+import unnamed.PortMainFragment
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
 import mpc.poker.views.CircleIconButton

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import mpc.mopoclub.lobby.ui.MpsCircleButton;
+import unnamed.MpsCircleButton;
 import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.views.DialogView;
 

@@ -7,7 +7,7 @@ import mpc.mopoclub.adrenaline.views.AdrenalineBetActiveView
 import mpc.mopoclub.adrenaline.views.AdrenalineBetIdleView
 import mpc.mopoclub.adrenaline.views.AdrenalineBetRegisteredView
 import mpc.mopoclub.grid.LandWithGridsMainFragment
-import mpc.mopoclub.grid.PortWithGridsMainFragment
+import mpc.gardeza.grid.PortWithGridsMainFragment
 import mpc.mopoclub.screens.LandMainFragment
 import mpc.poker.holdem.actions.views.ActionTimeBarView
 import mpc.poker.menu.MenuPopupView

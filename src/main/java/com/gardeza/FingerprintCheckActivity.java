@@ -2,7 +2,7 @@ package com.gardeza;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import biometricsupport.PromptConfig;
+import unnamed.PromptConfig;
 import biometricsupport.AuthAvailability;
 
 import authsupport.AuthenticatorSupport;

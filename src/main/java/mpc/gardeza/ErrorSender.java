@@ -23,7 +23,7 @@ import android.provider.Settings;
 import android.util.Base64;
 
 import config.AppConfig;
-import config.ProjectConfig;
+import unnamed.ProjectConfig;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;

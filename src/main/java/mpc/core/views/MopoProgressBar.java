@@ -3,7 +3,7 @@ package mpc.core.views;
 import tasks.ViewTask;
 
 
-import theme.Palette;
+import unnamed.Palette;
 
 import viewsupport.LoadingDrawable;
 

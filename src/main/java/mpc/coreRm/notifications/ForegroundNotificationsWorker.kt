@@ -16,7 +16,7 @@ import com.gardeza.R
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import mpc.core.notifications.NotificationInfo
+import unnamed.NotificationInfo
 import unnamed.AppLanguage
 import unnamed.ContentTarget
 import unnamed.NotificationsChecker

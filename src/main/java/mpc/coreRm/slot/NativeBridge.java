@@ -1,4 +1,5 @@
 package mpc.coreRm.slot;
+import kotlin.jvm.internal.Intrinsics;
 
 import T6.b_2;
 
@@ -9,22 +10,22 @@ import V2.l_2;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import common.MessageRunnable;
+import unnamed.MessageRunnable;
 
 import config.AppConfig;
 
-import navigation.Router;
+import unnamed.Router;
 
 import slotmodel.BankEvent;
 import slotmodel.ErrorEvent;
-import slotmodel.MessageEvent;
-import slotmodel.NativeAction;
-import slotmodel.ReadyState;
+import unnamed.MessageEvent;
+import unnamed.NativeAction;
+import unnamed.ReadyState;
 import slotmodel.SlotViewModel;
 
 import slotdata.SlotData;
 
-import timing.ResetRunnable;
+import unnamed.ResetRunnable;
 
 /**
  * The page calls JavascriptInterface methods on a WebView background thread. Every action that
@@ -40,9 +41,9 @@ public final class NativeBridge {
     private final WebView webView;
 
     public NativeBridge(SlotViewModel slotViewModel, SlotData slotData, long ticketId, WebView webView) {
-        l_2.f("slotViewModel", slotViewModel);
-        l_2.f("slotData", slotData);
-        l_2.f("webView", webView);
+        Intrinsics.checkNotNullParameter(slotViewModel, "slotViewModel");
+        Intrinsics.checkNotNullParameter(slotData, "slotData");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         this.slotViewModel = slotViewModel;
         this.slotData = slotData;
         this.ticketId = ticketId;
@@ -138,15 +139,15 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final void showErrorAndReload(String errorName, String errorMessage, String errorStack) {
-        l_2.f("errorName", errorName);
-        l_2.f("errorMessage", errorMessage);
-        l_2.f("errorStack", errorStack);
+        Intrinsics.checkNotNullParameter(errorName, "errorName");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorStack, "errorStack");
         this.webView.post(new b_2(this, errorName, errorMessage, errorStack, 2));
     }
 
     @JavascriptInterface
     public final void showMessage(String text) {
-        l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.webView.post(new MessageRunnable(14, this, text));
     }
 
@@ -160,12 +161,12 @@ public final class NativeBridge {
     }
 
     private static final void invalidateSlotToken$lambda$1(NativeBridge nativeBridge) {
-        l_2.f("this$0", nativeBridge);
+        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
         nativeBridge.slotViewModel.invalidateToken();
     }
 
     private static final void showBank$lambda$2(NativeBridge nativeBridge) {
-        l_2.f("this$0", nativeBridge);
+        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
         SlotViewModel slotViewModel = nativeBridge.slotViewModel;
         Object value = slotViewModel.uiState.flow.getValue();
         // Bank, error and message requests are dropped silently unless the UI state is a
@@ -177,10 +178,10 @@ public final class NativeBridge {
     }
 
     private static final void showErrorAndReload$lambda$4(NativeBridge nativeBridge, String errorName, String errorMessage, String errorStack) {
-        l_2.f("this$0", nativeBridge);
-        l_2.f("$errorName", errorName);
-        l_2.f("$errorMessage", errorMessage);
-        l_2.f("$errorStack", errorStack);
+        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
+        Intrinsics.checkNotNullParameter(errorName, "$errorName");
+        Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage");
+        Intrinsics.checkNotNullParameter(errorStack, "$errorStack");
         SlotViewModel slotViewModel = nativeBridge.slotViewModel;
         Object value = slotViewModel.uiState.flow.getValue();
         ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
@@ -190,8 +191,8 @@ public final class NativeBridge {
     }
 
     private static final void showMessage$lambda$3(NativeBridge nativeBridge, String text) {
-        l_2.f("this$0", nativeBridge);
-        l_2.f("$text", text);
+        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$text");
         SlotViewModel slotViewModel = nativeBridge.slotViewModel;
         Object value = slotViewModel.uiState.flow.getValue();
         ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;

@@ -14,7 +14,7 @@ import updatestates.ActionViewState;
 import updatestates.DownloadButtonState;
 import updatestates.DownloadingState;
 import updatestates.InstallButtonState;
-import updatestates.ProgressState;
+import unnamed.ProgressState;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,7 +22,7 @@ import android.util.AttributeSet;
 import updatemodels.DownloadAvailableModel;
 import updatemodels.DownloadingModel;
 import updatemodels.InstallAvailableModel;
-import updatemodels.NoActionModel;
+import unnamed.NoActionModel;
 import updatemodels.UpdateModelState;
 
 import viewbinding.ViewBinder;

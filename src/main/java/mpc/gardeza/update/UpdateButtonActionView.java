@@ -7,9 +7,9 @@ import delegates.ViewProperty;
 import ktfunctions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
-import ktinternal.ReflectionSupport;
+import unnamed.ReflectionSupport;
 
-import updatestates.NoOpAction;
+import unnamed.NoOpAction;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,13 +1,13 @@
 package mpc.gardeza.update;
 
-import uikit.PropertyReferences;
+import unnamed.PropertyReferences;
 
 import delegates.ViewProperty;
 
 import kotlin.jvm.internal.Intrinsics;
-import ktinternal.ReflectionSupport;
+import unnamed.ReflectionSupport;
 
-import updatestates.ProgressState;
+import unnamed.ProgressState;
 
 import android.content.Context;
 import android.util.AttributeSet;

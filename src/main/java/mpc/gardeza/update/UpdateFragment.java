@@ -1,12 +1,12 @@
 package mpc.gardeza.update;
 
 import uikit.Fill;
-import uikit.PropertyReferences;
+import unnamed.PropertyReferences;
 import uikit.ShapeStyle;
 
-import references.MethodReference;
+import unnamed.MethodReference;
 
-import drawables.OutlineDrawable;
+import unnamed.OutlineDrawable;
 
 import uihandlers.ViewModelDelegate;
 
@@ -19,26 +19,26 @@ import viewcompat.ViewRegistry;
 import viewcompat.ViewSupport;
 
 import kotlin.jvm.internal.Intrinsics;
-import ktinternal.ReflectionSupport;
+import unnamed.ReflectionSupport;
 
 import updatelambdas.ViewModelArgs;
 
 import updatestates.ActionStateCollector;
 import updatestates.ActionViewStateCollector;
-import updatestates.PopupStateCollector;
-import updatestates.PopupViewStateCollector;
+import unnamed.PopupStateCollector;
+import unnamed.PopupViewStateCollector;
 import updatestates.UpdateInfoCollector;
 
 import themes.Themes;
 
-import themestyles.PanelStyle;
+import unnamed.PanelStyle;
 
 import coreui.InsetsViewModel;
-import coreui.Palette;
+import unnamed.Palette;
 
 import textutils.LinkMovement;
 
-import graphics.PaddedLayerDrawable;
+import unnamed.PaddedLayerDrawable;
 
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -59,7 +59,7 @@ import updatemodels.UpdateViewModel;
 import fragments.BaseFragment;
 import fragments.FragmentViewProperty;
 
-import mathutils.MathUtils;
+import unnamed.MathUtils;
 
 /**
  * Update screen: a changelog panel in a MotionLayout, an update link, and the action and popup

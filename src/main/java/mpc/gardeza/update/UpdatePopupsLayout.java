@@ -14,11 +14,11 @@ import statelayout.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import updatestates.PopupAlpha;
-import updatestates.PopupBeta;
-import updatestates.PopupDelta;
-import updatestates.PopupGamma;
-import updatestates.PopupViewState;
+import unnamed.PopupAlpha;
+import unnamed.PopupBeta;
+import unnamed.PopupDelta;
+import unnamed.PopupGamma;
+import unnamed.PopupViewState;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -31,9 +31,9 @@ import mpc.poker.views.DialogView;
 
 import updatemodels.ConfirmPopupModel;
 import updatemodels.IconPopupModel;
-import updatemodels.MessagePopupModel;
-import updatemodels.NoPopupModel;
-import updatemodels.PopupModelState;
+import unnamed.MessagePopupModel;
+import unnamed.NoPopupModel;
+import unnamed.PopupModelState;
 
 import graphics.InsetsListener;
 

@@ -24,7 +24,7 @@ import focus.DropFocusListener;
 import authui.ClickCallbacks;
 import authui.ForgotClickListener;
 import authui.ForgotTextWatcher;
-import authui.PredefinedInput;
+import unnamed.PredefinedInput;
 
 import edittext.EditTextUtils;
 

@@ -13,10 +13,10 @@ import authflow.AvailableNickname
 import authflow.CredentialsResult
 import authflow.InvalidNickname
 import authflow.Login
-import authflow.NicknameResult
-import authflow.NoUser
-import authflow.Register
-import authflow.ReservedNickname
+import unnamed.NicknameResult
+import unnamed.NoUser
+import unnamed.Register
+import unnamed.ReservedNickname
 import authflow.SecondaryPopup
 import authflow.ShortNickname
 import authflow.ShortPassword
@@ -25,21 +25,21 @@ import authflow.UnknownNickname
 import binding.bindController
 import calls.requestOrNull
 import com.gardeza.AuthActivity
-import flows.ReadonlyState
+import unnamed.ReadonlyState
 import fragments.BaseFragment
 import fragments.FragmentViewBinder
-import handlers.NicknameErrorHandler
+import unnamed.NicknameErrorHandler
 import insets.InsetsViewModel
 import kotlinx.coroutines.launch
 import login.LoginViewModel
 import login.StackController
-import messages.MessageFlow
+import unnamed.MessageFlow
 import mpc.poker.views.StackLayout
 import network.Api
-import requests.NicknameRequest
+import unnamed.NicknameRequest
 import responses.CredentialsInfo
 import responses.CredentialsRequest
-import responses.NicknameInfo
+import unnamed.NicknameInfo
 
 class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, isTransparent = true) {
 

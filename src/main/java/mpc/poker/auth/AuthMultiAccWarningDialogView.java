@@ -21,7 +21,7 @@ import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.ResourceKey;
+import unnamed.ResourceKey;
 
 import themes.AppThemeRegistry;
 
@@ -34,8 +34,8 @@ import android.widget.TextView;
 import kotlin.reflect.KProperty;
 
 import authui.ClickCallbacks;
-import authui.MultiAccClickListener;
-import authui.MultiAccLinkListener;
+import unnamed.MultiAccClickListener;
+import unnamed.MultiAccLinkListener;
 
 import java.util.WeakHashMap;
 

@@ -1,9 +1,7 @@
 package mpc.poker.auth;
 import kotlin.jvm.internal.Intrinsics;
 
-import G2.m_2;
-
-import L2.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.core.view.ViewCompat;
 
@@ -22,13 +20,13 @@ import authstate.AgreementViewState;
 import authstate.AuthPopup;
 import authstate.AuthPopupViewState;
 import authstate.EmptyViewState;
-import authstate.MessagePopup;
-import authstate.MessageViewState;
-import authstate.NoPopup;
-import authstate.NoticePopup;
-import authstate.NoticeViewState;
-import authstate.RulesPopup;
-import authstate.RulesViewState;
+import unnamed.MessagePopup;
+import unnamed.MessageViewState;
+import unnamed.NoPopup;
+import unnamed.NoticePopup;
+import unnamed.NoticeViewState;
+import unnamed.RulesPopup;
+import unnamed.RulesViewState;
 import authstate.WaitingPopup;
 import authstate.WaitingViewState;
 
@@ -50,7 +48,7 @@ import popups.BoundState;
 import popups.StatePopupLayout;
 import popups.ViewState;
 
-import presenters.Presenters;
+import unnamed.Presenters;
 
 /**
  * Maps each AuthPopup model to a view state and its inflated view. The empty state is the starting
@@ -194,11 +192,11 @@ public final class AuthPopupsLayout extends StatePopupLayout {
             return new MessageViewState((MessagePopup)popup, Dialogs.inflate(this));
         }
         // Reached only by an AuthPopup subtype that is not handled above.
-        throw new G2.b_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
-    public final Object onTransition(ViewState previousViewState, ViewState nextViewState, d_2 continuation) {
+    public final Object onTransition(ViewState previousViewState, ViewState nextViewState, Continuation continuation) {
         AuthPopupViewState previous = (AuthPopupViewState)previousViewState;
         AuthPopupViewState next = (AuthPopupViewState)nextViewState;
         // Moving from no popup to a popup installs an insets listener built with 7 and false.
@@ -212,7 +210,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
             InsetsPaddingListener listener = new InsetsPaddingListener(3, true);
             ViewCompat.setOnApplyWindowInsetsListener(this, listener);
         }
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Appendable.append declares IOException; this rethrows any throwable unchecked.

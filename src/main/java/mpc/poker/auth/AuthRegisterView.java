@@ -17,16 +17,16 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import authstate.DefaultCallbacks;
-import authstate.PasswordCheck;
-import authstate.PasswordInvalidChars;
-import authstate.PasswordTooLong;
-import authstate.PasswordTooShort;
-import authstate.PasswordUnchecked;
-import authstate.PasswordWeak;
-import authstate.RegisterActions;
-import authstate.RegisterClickListener;
-import authstate.RegisterState;
-import authstate.RegisterTextWatcher;
+import unnamed.PasswordCheck;
+import unnamed.PasswordInvalidChars;
+import unnamed.PasswordTooLong;
+import unnamed.PasswordTooShort;
+import unnamed.PasswordUnchecked;
+import unnamed.PasswordWeak;
+import unnamed.RegisterActions;
+import unnamed.RegisterClickListener;
+import unnamed.RegisterState;
+import unnamed.RegisterTextWatcher;
 import authstate.UsernameUnchecked;
 
 import binding.ViewBinder;
@@ -39,7 +39,7 @@ import inputs.ClickImeAction;
 import inputs.ErrorVerification;
 import inputs.FocusNextImeAction;
 import inputs.HintVerification;
-import inputs.NoVerification;
+import unnamed.NoVerification;
 import inputs.Verification;
 
 import listeners.CheckedListener;
@@ -48,7 +48,7 @@ import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.CheckBox;
 import mpc.poker.views.PokerButton;
 
-import presenters.Presenters;
+import unnamed.Presenters;
 
 import texts.EditTexts;
 

@@ -1,16 +1,14 @@
 package mpc.poker.auth;
 import kotlin.coroutines.Continuation;
 
-import G2.NoBranchMatchedException;
-import G2.UnitResult;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import unnamed.FunctionAdapter;
 
 import U3.StateLayout;
 import U3.ViewState;
 import U3.ViewStateHandle;
-
 
 import Y3.FocusDropper;
 
@@ -34,8 +32,8 @@ import d5.LoginInputState;
 import d5.LoginModelState;
 import d5.LoginViewState;
 import d5.LogoViewState;
-import d5.RegisterModelState;
-import d5.RegisterViewState;
+import unnamed.RegisterModelState;
+import unnamed.RegisterViewState;
 import d5.SpecifyEmailInputState;
 import d5.SpecifyEmailModelState;
 import d5.SpecifyEmailViewState;
@@ -139,7 +137,7 @@ public final class AuthStateLayout extends StateLayout {
         // The forgot-password pair is tested first, but because each branch requires matching
         // kinds, the order of these checks does not change which animation runs.
         boolean fromForgotPassword = fromState instanceof ForgotPasswordViewState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (fromForgotPassword && (toState instanceof ForgotPasswordViewState)) {
             ForgotPasswordViewState fromForgotPassword2 = (ForgotPasswordViewState) from;
             ForgotPasswordViewState toForgotPassword = (ForgotPasswordViewState) to;
@@ -215,7 +213,7 @@ public final class AuthStateLayout extends StateLayout {
         }
         // Any model kind not listed here is a hard failure, so each new AuthModelState subtype
         // needs a branch.
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

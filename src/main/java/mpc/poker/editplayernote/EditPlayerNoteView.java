@@ -12,9 +12,9 @@ import E1.ViewProperty;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewCompatState;
 
-import T0.PanelStyle;
+import unnamed.PanelStyle;
 
-import V2.ReflectionSupport;
+import unnamed.ReflectionSupport;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -36,7 +36,7 @@ import c7.Units;
 import e5.ConstructorReference;
 
 import j5.ClearButtonListener;
-import j5.PlayerNoteIconsGroup;
+import unnamed.PlayerNoteIconsGroup;
 
 import java.util.Locale;
 import java.util.WeakHashMap;

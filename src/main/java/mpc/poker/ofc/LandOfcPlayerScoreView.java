@@ -1,6 +1,6 @@
 package mpc.poker.ofc;
 
-import score.PlayerScoreView;
+import unnamed.PlayerScoreView;
 
 import skin.ScoreColors;
 import skin.ScoreTheme;

@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import common.ScoreClickListener
 import ofc.ClickAction
-import ofc.OfcPlayerScoreView
-import ofc.OfcScorePanel
-import ofc.PlayerScore
+import unnamed.OfcPlayerScoreView
+import unnamed.OfcScorePanel
+import unnamed.PlayerScore
 import ofc.ScorePanelLayout
 import res.Styleables
-import rotation.RotationState
+import unnamed.RotationState
 import skin.Skin
 import utils.UiUtils
 import viewext.inflateChild

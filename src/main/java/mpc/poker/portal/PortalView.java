@@ -1,6 +1,6 @@
 package mpc.poker.portal;
 
-import layout.PageLayout;
+import unnamed.PageLayout;
 
 import tags.TextTagBuilder;
 import tags.VBoxTagBuilder;
@@ -18,11 +18,11 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import coroutine.PortalScope;
+import unnamed.PortalScope;
 
-import styleable.PortalAttrs;
+import unnamed.PortalAttrs;
 
-import pages.PreviewPage;
+import unnamed.PreviewPage;
 
 // Portal page view. In edit mode it registers the basic tags and shows a sample page.
 public final class PortalView extends PageLayout implements ScopeHolder {

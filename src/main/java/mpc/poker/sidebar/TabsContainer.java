@@ -8,10 +8,10 @@ import util.ValuePair;
 import model.HomeTab;
 import model.Inserted;
 import model.InsertedSelected;
-import model.NoChange;
-import model.Rebuild;
-import model.Removed;
-import model.RemovedSelected;
+import unnamed.NoChange;
+import unnamed.Rebuild;
+import unnamed.Removed;
+import unnamed.RemovedSelected;
 import model.SelectedUpdated;
 import model.SelectionChanged;
 import model.Tab;
@@ -50,7 +50,7 @@ import binding.ViewBinder;
 
 import lists.ListOps;
 
-import actions.RebuildTabs;
+import unnamed.RebuildTabs;
 
 
 import collections.ChildViews;

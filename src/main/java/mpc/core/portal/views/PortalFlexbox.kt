@@ -10,8 +10,8 @@ import com.google.android.flexbox.AlignSelf
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
-import portalkit.PortalCanvasChild
-import portalkit.PortalParent
+import unnamed.PortalCanvasChild
+import unnamed.PortalParent
 
 /**
  * A portal view that wraps around FlexboxLayout allowing to support PortalCanvasChild elements.

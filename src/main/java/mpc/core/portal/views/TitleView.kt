@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextSwitcher
 import android.widget.TextView
 import portalkit.AnimationDirection
-import portalkit.MeasuringTextView
+import unnamed.MeasuringTextView
 import viewtools.TintUtils
 
 public class TitleView

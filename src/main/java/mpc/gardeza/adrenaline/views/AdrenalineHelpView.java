@@ -2,7 +2,7 @@ package mpc.gardeza.adrenaline.views;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import theme.PanelBackgrounds;
+import unnamed.PanelBackgrounds;
 
 import widgets.StyleSet;
 import widgets.ViewProperty;
@@ -11,7 +11,7 @@ import compat.ViewAnimatorCache;
 import compat.ViewBackgrounds;
 
 import runtime.Checks;
-import runtime.Reflections;
+import unnamed.Reflections;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,7 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 
-import drawables.PanelDrawable;
+import unnamed.PanelDrawable;
 
 import skin.Skin;
 

@@ -19,12 +19,12 @@ import android.util.AttributeSet;
 
 import model.AutoStopNumpadModel;
 import model.BetNumpadModel;
-import model.NoPopup;
+import unnamed.NoPopup;
 import model.HelpModel;
 import model.InfoDialogModel;
 import model.ConfirmDialogModel;
 import model.StatsModel;
-import model.PopupModel;
+import unnamed.PopupModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ import lambdas.ShortcutClickAction;
 
 import dialogs.DialogPresenter;
 
-import sliders.PositionAdapters;
+import unnamed.PositionAdapters;
 
 import inflaters.DialogInflater;
 

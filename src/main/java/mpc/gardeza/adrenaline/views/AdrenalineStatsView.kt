@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import binding.viewBinder
-import callbacks.PageChangeCallback
-import diffs.PagesDiffCallback
+import unnamed.PageChangeCallback
+import unnamed.PagesDiffCallback
 import drawables.BackgroundDrawable
-import factories.PageFactory
-import pagetypes.PageType
-import statspages.PageState
+import unnamed.PageFactory
+import unnamed.PageType
+import unnamed.PageState
 import statspages.StatsPagesAdapter
 import themes.AdrenalineTheme
 import theming.ThemeManager

@@ -6,8 +6,8 @@ import kt.UnitValue;
 
 
 import slotstates.DialogState;
-import slotstates.NotAvailableState;
-import slotstates.PortalState;
+import unnamed.NotAvailableState;
+import unnamed.PortalState;
 import slotstates.SlotViewState;
 import slotstates.SlotViewStateBase;
 import slotstates.ViewStateAttached;
@@ -32,13 +32,13 @@ import slotmodels.DialogModel;
 import slotmodels.DialogModelA;
 import slotmodels.DialogModelB;
 import slotmodels.DialogModelC;
-import slotmodels.ModelEmpty;
-import slotmodels.ModelError;
-import slotmodels.ModelIdle;
-import slotmodels.ModelLoaded;
-import slotmodels.ModelRetry;
-import slotmodels.NotAvailableModel;
-import slotmodels.PortalModel;
+import unnamed.ModelEmpty;
+import unnamed.ModelError;
+import unnamed.ModelIdle;
+import unnamed.ModelLoaded;
+import unnamed.ModelRetry;
+import unnamed.NotAvailableModel;
+import unnamed.PortalModel;
 import slotmodels.SlotModelState;
 import slotmodels.WebViewModel;
 

@@ -15,12 +15,12 @@ import cashpopupmodel.HandHistoryModel
 import cashpopupmodel.HandRankingModel
 import cashpopupmodel.IdleModel
 import cashpopupmodel.InactiveModel
-import cashpopupmodel.MenuModel
-import cashpopupmodel.MissionInfoModel
-import cashpopupmodel.NoticeModel
-import cashpopupmodel.PausedModel
-import cashpopupmodel.PopupModel
-import cashpopupmodel.RotateSitModel
+import unnamed.MenuModel
+import unnamed.MissionInfoModel
+import unnamed.NoticeModel
+import unnamed.PausedModel
+import unnamed.PopupModel
+import unnamed.RotateSitModel
 import cashpopupmodel.SitDialogModel
 import cashpopupstate.AppUpdateState
 import cashpopupstate.BuybackState
@@ -29,11 +29,11 @@ import cashpopupstate.EditPlayerNoteState
 import unnamed.ErrorState
 import cashpopupstate.HandHistoryState
 import cashpopupstate.HandRankingState
-import cashpopupstate.MenuState
-import cashpopupstate.MissionInfoState
-import cashpopupstate.NoPopupState
-import cashpopupstate.NoticeState
-import cashpopupstate.RotateSitState
+import unnamed.MenuState
+import unnamed.MissionInfoState
+import unnamed.NoPopupState
+import unnamed.NoticeState
+import unnamed.RotateSitState
 import cashpopupstate.SitDialogState
 import mpc.poker.table.sit.SitDialogView
 import mpc.poker.holdem.rotatesit.RotateSitView
@@ -45,7 +45,7 @@ import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView
-import popuplayout.PopupsLayout
+import unnamed.PopupsLayout
 import sitdialog.SitDialogBinder
 import viewbind.ViewBinder
 

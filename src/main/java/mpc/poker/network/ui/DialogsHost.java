@@ -9,10 +9,10 @@ import viewstate.ViewState;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import flow.MutableViewState;
+import unnamed.MutableViewState;
 import flow.ViewStateFlow;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import mpc.poker.views.DialogView;
 
@@ -22,8 +22,8 @@ import dialogs.DialogState;
 import unnamed.HiddenState;
 import dialogs.KickedState;
 import dialogs.LoginErrorState;
-import dialogs.MaintenanceState;
-import dialogs.NoInternetState;
+import unnamed.MaintenanceState;
+import unnamed.NoInternetState;
 
 // Hosts the connection dialogs (kicked, no internet, maintenance, login error).
 public final class DialogsHost extends ViewStateHost {

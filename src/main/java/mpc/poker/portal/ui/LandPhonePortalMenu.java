@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import support.ViewUtils;
 
-import theme.PanelBackgrounds;
+import unnamed.PanelBackgrounds;
 
 import skin.ThemeColors;
 import skin.ViewProperty;
@@ -15,7 +15,7 @@ import viewcompat.ViewCacheHolder;
 import viewcompat.ViewCompat;
 
 import menuanim.LayoutResume;
-import menuanim.ResumeAction;
+import unnamed.ResumeAction;
 
 import internal.ViewIdResolver;
 

@@ -28,14 +28,14 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import decor.BoxDecorParams
 import mpc.core.portal.views.PortalFlexbox
-import paths.Paths
+import unnamed.Paths
 import shadow.BoxDecorListener
 import shadow.ShadowCapable
 import theme.TitleStyle
-import touch.PressHandler
+import unnamed.PressHandler
 import views.ClipOutlineBuilder
-import views.PortalCallbacks
-import views.PortalFactories
+import unnamed.PortalCallbacks
+import unnamed.PortalFactories
 
 /**
  * Flexbox column that draws a styled background, a caption as its first child and clips the other

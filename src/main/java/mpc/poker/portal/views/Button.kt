@@ -16,7 +16,7 @@ import iconview.IconTextView
 import iconview.IconTextViewResolver
 import n.o_2
 import shadow.ShadowCapable
-import touch.PressHandler
+import unnamed.PressHandler
 
 /**
  * Button whose icon handling is delegated to an IconTextViewResolver and whose shadow is drawn by

@@ -11,20 +11,20 @@ import drawables.BackgroundDrawable
 import locales.Locales
 import q0.p_2
 import selection.ListItemSelection
-import transitions.PopupTransition
+import unnamed.PopupTransition
 import views.DateFieldClickListener
 import views.DateModel
 import views.DatePickerClickListener
 import views.DatePickerInitializer
 import views.DatePickerItemSelection
 import views.DayPopup
-import views.MonthPopup
-import views.NoPopup
-import views.PickerContent
-import views.PickerDate
-import views.PopupState
-import views.PortalCallbacks
-import views.PortalFactories
+import unnamed.MonthPopup
+import unnamed.NoPopup
+import unnamed.PickerContent
+import unnamed.PickerDate
+import unnamed.PopupState
+import unnamed.PortalCallbacks
+import unnamed.PortalFactories
 import views.YearPopup
 
 /**

@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat
 import drawables.TouchEffectDrawable
 import effects.TouchEffects
 import feedback.Handler
-import measure.MeasureSpecs
+import unnamed.MeasureSpecs
 import mpc.poker.views.iconview.IconImageViewResolver
 import mpc.poker.views.iconview.IconView
 import theme.ThemeManager

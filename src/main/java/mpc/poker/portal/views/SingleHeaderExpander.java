@@ -14,15 +14,15 @@ import components.IndexedClickListener;
 
 import delegates.ViewProperty;
 
-import drawables.OverlayDrawables;
+import unnamed.OverlayDrawables;
 
-import graphics.OverlayDrawable;
+import unnamed.OverlayDrawable;
 
 import unnamed.Holder;
 
 import java.util.WeakHashMap;
 
-import overlay.OverlayDrawer;
+import unnamed.OverlayDrawer;
 
 import palette.Colors;
 

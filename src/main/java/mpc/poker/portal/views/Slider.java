@@ -21,8 +21,8 @@ import unnamed.Holder;
 import java.util.HashSet;
 import java.util.WeakHashMap;
 
-import overlay.OverlayDrawer;
-import overlay.OverlayHost;
+import unnamed.OverlayDrawer;
+import unnamed.OverlayHost;
 
 import references.DimensionSetterReference;
 
@@ -34,9 +34,9 @@ import tasks.IndexedRunnable;
 import viewsupport.ViewAttachment;
 import viewsupport.ViewRegistry;
 
-import widgets.MeasureChildReference;
-import widgets.MeasureHelper;
-import widgets.PageIndicatorDrawable;
+import unnamed.MeasureChildReference;
+import unnamed.MeasureHelper;
+import unnamed.PageIndicatorDrawable;
 import widgets.SliderGestureListener;
 import widgets.SliderLayoutParams;
 

@@ -15,11 +15,11 @@ import binding.ViewBinder;
 
 import components.ToggleButtonsStyle;
 
-import drawables.OverlayDrawables;
+import unnamed.OverlayDrawables;
 
-import graphics.OverlayDrawable;
+import unnamed.OverlayDrawable;
 
-import handlers.PositionClickListener;
+import unnamed.PositionClickListener;
 
 import itemstyles.ItemStyle;
 
@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
-import overlay.OverlayDrawer;
+import unnamed.OverlayDrawer;
 
 
 import skins.Skin;

@@ -33,7 +33,7 @@ import colors.TextColors;
 
 import drawables.ShapeRenderer;
 
-import overlay.ParentDrawn;
+import unnamed.ParentDrawn;
 
 import shaped.ShapeSpecDrawable;
 

@@ -31,8 +31,8 @@ import app.AppGraph;
 
 import mpc.poker.views.OverScrollView;
 
-import overlay.ParentDrawingHost;
-import overlay.ParentDrawn;
+import unnamed.ParentDrawingHost;
+import unnamed.ParentDrawn;
 
 /**
  * Vertical scroll box with a title and style. Before its children draw, it lets any ParentDrawn

@@ -24,7 +24,7 @@ import tab.HoldemTabModel;
 import tab.HoldemWaiting;
 import tab.HoldemWaitingTimer;
 import tab.HoldemWatching;
-import tab.ProgressType;
+import unnamed.ProgressType;
 
 import android.content.Context;
 import android.util.AttributeSet;

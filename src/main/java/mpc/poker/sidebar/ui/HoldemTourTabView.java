@@ -21,7 +21,7 @@ import tab.HoldemTourRematch;
 import tab.HoldemTourTabModel;
 import tab.HoldemTourWaiting;
 import tab.HoldemTourWatching;
-import tab.ProgressType;
+import unnamed.ProgressType;
 
 import android.content.Context;
 import android.util.AttributeSet;

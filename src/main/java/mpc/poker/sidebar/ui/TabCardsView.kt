@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import cards.Cards
-import cards.Renderer
-import cards.RendererImpl
+import unnamed.Renderer
+import unnamed.RendererImpl
 import cards.getBitmaps
 
 class TabCardsView(

@@ -17,11 +17,11 @@ import compat.ViewBackgrounds;
 
 import corners.CornerRadii;
 
-import runtime.Reflector;
+import unnamed.Reflector;
 
 import app.AppTheme;
 
-import tab.ProgressType;
+import unnamed.ProgressType;
 import tab.TimerColors;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
 import views.ViewBinder;
 
 import shapes.LayeredBackground;
-import shapes.ProgressLayers;
+import unnamed.ProgressLayers;
 import shapes.ShapeBuilder;
 import shapes.ShapeType;
 import shapes.TintableShape;

@@ -12,7 +12,7 @@ import unnamed.Holder;
 
 import skins.SkinManager;
 
-import theme.MarkStyle;
+import unnamed.MarkStyle;
 
 import viewsupport.BackgroundSupport;
 import viewsupport.ViewRegistry;

@@ -18,7 +18,7 @@ import layers.StackedDrawable;
 
 
 
-import runtime.ReflectionSupport;
+import unnamed.ReflectionSupport;
 
 import unnamed.Holder;
 

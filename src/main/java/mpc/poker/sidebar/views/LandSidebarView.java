@@ -41,8 +41,8 @@ import sidebarparts.ContainerProvider;
 import sidebarparts.FadeDrawable;
 import sidebarparts.FadeOrientation;
 import sidebarparts.LandCallbacks;
-import sidebarparts.MarkInfo;
-import sidebarparts.MarksHost;
+import unnamed.MarkInfo;
+import unnamed.MarksHost;
 import sidebarparts.SidebarDefaults;
 
 import tabs.ScreenInfo;

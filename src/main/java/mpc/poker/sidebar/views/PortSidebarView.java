@@ -25,7 +25,7 @@ import layoutlisteners.LayoutChangeTask;
 
 import mpc.poker.sidebar.TabsContainer;
 
-import portdefaults.PortTabsListener;
+import unnamed.PortTabsListener;
 
 
 import scopes.TaskScope;
@@ -40,9 +40,9 @@ import sidebarparts.ContainerLayoutListener;
 import sidebarparts.ContainerProvider;
 import sidebarparts.FadeDrawable;
 import sidebarparts.FadeOrientation;
-import sidebarparts.MarkInfo;
-import sidebarparts.MarksHost;
-import sidebarparts.PortCallbacks;
+import unnamed.MarkInfo;
+import unnamed.MarksHost;
+import unnamed.PortCallbacks;
 import sidebarparts.SidebarDefaults;
 
 import tabs.ScreenInfo;

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import overlay.PlayerOverlayLayout;
+import unnamed.PlayerOverlayLayout;
 
 public final class HoldemPlayerOverlayLayout extends PlayerOverlayLayout
 {

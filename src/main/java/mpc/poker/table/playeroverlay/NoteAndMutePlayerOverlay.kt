@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import apptheme.AppTheme
 import binding.bindView
 import mpc.poker.views.CircleIconButton
-import overlays.NoteAndMuteState
+import unnamed.NoteAndMuteState
 import themecolors.ThemeColors
 import widgetthemes.ButtonTheme
 import widgetthemes.IconTheme

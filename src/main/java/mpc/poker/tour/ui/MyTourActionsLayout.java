@@ -14,9 +14,9 @@ import android.util.AttributeSet;
 
 import tourmodel.CloseModel;
 import tourmodel.InfoModel;
-import tourmodel.NoneModel;
-import tourmodel.PrimaryModel;
-import tourmodel.RegisterModel;
+import unnamed.NoneModel;
+import unnamed.PrimaryModel;
+import unnamed.RegisterModel;
 import tourmodel.SecondaryModel;
 import tourmodel.TourModelState;
 
@@ -26,8 +26,8 @@ import tourview.ActionState;
 import tourview.CloseState;
 import unnamed.HiddenState;
 import tourview.InfoState;
-import tourview.PrimaryState;
-import tourview.RegisterState;
+import unnamed.PrimaryState;
+import unnamed.RegisterState;
 import tourview.SecondaryState;
 import tourview.TourViewState;
 

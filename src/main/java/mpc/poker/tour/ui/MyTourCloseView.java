@@ -1,10 +1,10 @@
 package mpc.poker.tour.ui;
 import kotlin.jvm.internal.Intrinsics;
 
-import delegates.ObservableProperty;
+import unnamed.ObservableProperty;
 
 import runtime.Checks;
-import runtime.MutablePropertyRef1;
+import unnamed.MutablePropertyRef1;
 
 import android.content.Context;
 import android.util.AttributeSet;

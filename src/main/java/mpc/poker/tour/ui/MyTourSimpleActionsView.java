@@ -2,19 +2,19 @@ package mpc.poker.tour.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import delegates.ObservableProperty;
+import unnamed.ObservableProperty;
 
 import components.ViewProperty;
 
 import runtime.Checks;
-import runtime.MutablePropertyRef1;
+import unnamed.MutablePropertyRef1;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 import kotlin.reflect.KProperty;
 
-import resources.ResourceDrawables;
+import unnamed.ResourceDrawables;
 
 import com.google.android.flexbox.FlexboxLayout;
 

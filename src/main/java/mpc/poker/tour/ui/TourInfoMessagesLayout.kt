@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import mpc.poker.R
 import mpc.poker.msg.AppMessageView
 
-import panels.PanelKind
+import unnamed.PanelKind
 
 import statelayout.StateLayout
 
@@ -15,15 +15,15 @@ import tourmodel.ErrorInfoMessage
 import tourmodel.InfoMessage
 import tourmodel.LateRegInfoMessage
 import tourmodel.LoadingInfoMessage
-import tourmodel.NoInfoMessage
-import tourmodel.PositiveInfoMessage
+import unnamed.NoInfoMessage
+import unnamed.PositiveInfoMessage
 
 import tourview.ErrorMessageViewState
 import tourview.InfoMessageViewState
 import tourview.LateRegMessageViewState
 import tourview.LoadingMessageViewState
-import tourview.NoMessageViewState
-import tourview.PositiveMessageViewState
+import unnamed.NoMessageViewState
+import unnamed.PositiveMessageViewState
 
 import views.inflate
 

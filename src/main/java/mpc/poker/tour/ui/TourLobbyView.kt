@@ -13,9 +13,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
 
 import anim.AnimatedProperty
-import anim.PropertyAnimation
+import unnamed.PropertyAnimation
 
-import common.Palette
+import unnamed.Palette
 
 import core.Skin
 import core.isRunning
@@ -34,7 +34,7 @@ import layers.layerSize
 import mpc.poker.R
 import mpc.poker.portal.PortalView
 
-import pages.PortalPage
+import unnamed.PortalPage
 
 import shapes.Shape
 import shapes.ShapeBuilder
@@ -45,7 +45,7 @@ import tourmodel.LobbyInitial
 import tourmodel.LobbyLoaded
 import tourmodel.LobbyLoading
 import tourmodel.LobbyOpening
-import tourmodel.NoInfoMessage
+import unnamed.NoInfoMessage
 import tourmodel.TourLobbyState
 
 import tourview.Tab

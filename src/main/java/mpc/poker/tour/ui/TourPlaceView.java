@@ -17,14 +17,14 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import design.Gradient;
-import design.PlaceColors;
+import unnamed.PlaceColors;
 
 import java.util.WeakHashMap;
 
 import lobby.FirstPlace;
-import lobby.OtherPlace;
-import lobby.Place;
-import lobby.RankedPlace;
+import unnamed.OtherPlace;
+import unnamed.Place;
+import unnamed.RankedPlace;
 import lobby.SecondPlace;
 import lobby.ShaderLayoutListener;
 import lobby.ThirdPlace;
@@ -36,7 +36,7 @@ import shapes.ShapeDrawableBuilder;
 
 import skin.Skin;
 
-import theme.MedalStyle;
+import unnamed.MedalStyle;
 import theme.TourTheme;
 
 import widgets.ShadowLayout;

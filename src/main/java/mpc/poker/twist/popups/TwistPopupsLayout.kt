@@ -1,6 +1,6 @@
 package mpc.poker.twist.popups
 
-import U3.PreviousViewState
+import unnamed.PreviousViewState
 import U3.TransitionLayout
 import U3.ViewState
 
@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import mpc.poker.holdem.rotatesit.RotateSitView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView
 
-import e6.PopupContainer
+import unnamed.PopupContainer
 
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.holdem.handhistory.HandHistoryView
@@ -26,20 +26,20 @@ import o6.EditNotePopup
 import o6.HandHistoryPopup
 import o6.HiddenPopup
 import o6.IdlePopup
-import o6.MenuPopup
-import o6.MissionInfoPopup
-import o6.PopupModel
-import o6.RotateSitPopup
+import unnamed.MenuPopup
+import unnamed.MissionInfoPopup
+import unnamed.PopupModel
+import unnamed.RotateSitPopup
 
 import p6.AlertPopupState
 import p6.DialogPopupState
 import p6.EditNotePopupState
 import p6.HandHistoryPopupState
-import p6.MenuPopupState
-import p6.MissionInfoPopupState
-import p6.PopupViewState
-import p6.PopupViewStates
-import p6.RotateSitPopupState
+import unnamed.MenuPopupState
+import unnamed.MissionInfoPopupState
+import unnamed.PopupViewState
+import unnamed.PopupViewStates
+import unnamed.RotateSitPopupState
 
 import w0.ViewBinder
 

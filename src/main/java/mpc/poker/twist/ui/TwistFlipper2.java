@@ -27,7 +27,7 @@ import binding.ViewBinder;
 
 import c7.d_2;
 
-import design.Outlines;
+import unnamed.Outlines;
 
 import drawing.Drawables;
 
@@ -54,7 +54,7 @@ import theme.ViewProperty;
 import twistskin.TwistTheme;
 
 import twiststyles.FlipperStyle;
-import twiststyles.PrizeTextStyle;
+import unnamed.PrizeTextStyle;
 
 import twistui.FlipperSize;
 

@@ -41,7 +41,7 @@ import theme.ViewProperty;
 
 import twistskin.TwistTheme;
 
-import twiststyles.OverlayStyle;
+import unnamed.OverlayStyle;
 
 import twistui.CylinderSize;
 

@@ -23,15 +23,15 @@ import twistmodel.DialogShown;
 import twistmodel.Failed;
 import twistmodel.Idle;
 import twistmodel.Loading;
-import twistmodel.MenuOpen;
-import twistmodel.Processing;
+import unnamed.MenuOpen;
+import unnamed.Processing;
 
 import twistui.ActionsViewState;
 import twistui.DialogState;
 import unnamed.ErrorState;
 import unnamed.IdleState;
-import twistui.MenuState;
-import twistui.ProcessingState;
+import unnamed.MenuState;
+import unnamed.ProcessingState;
 
 /**
  * Maps the twist lobby actions model onto view states, starting from idle.
@@ -40,17 +40,17 @@ public final class TwistLobbyActionsLayout extends StateLayout {
 
     public TwistLobbyActionsLayout(Context context, AttributeSet attrs) {
         super(context, attrs, IdleState.INSTANCE);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final ViewState createViewState(Object modelState) {
         ActionsModel modelState_ = (ActionsModel) modelState;
-        l_2.f("modelState", modelState_);
+        Intrinsics.checkNotNullParameter(modelState_, "modelState");
         ActionsViewState viewState;
-        if (l_2.a(modelState_, Idle.INSTANCE)) {
+        if (Intrinsics.areEqual(modelState_, Idle.INSTANCE)) {
             viewState = IdleState.INSTANCE;
-        } else if (l_2.a(modelState_, Loading.INSTANCE) || l_2.a(modelState_, Processing.INSTANCE)) {
+        } else if (Intrinsics.areEqual(modelState_, Loading.INSTANCE) || Intrinsics.areEqual(modelState_, Processing.INSTANCE)) {
             // Loading and Processing share one view state that is built with Processing, so the
             // view cannot tell them apart.
             viewState = new ProcessingState(Processing.INSTANCE, ViewBinder.inflate(this, 2131624475, -1));
@@ -59,7 +59,7 @@ public final class TwistLobbyActionsLayout extends StateLayout {
         } else if (modelState_ instanceof Failed) {
             viewState = new ErrorState((Failed) modelState_, w2.a_2.d(this));
         } else {
-            if (!l_2.a(modelState_, DialogShown.INSTANCE)) {
+            if (!Intrinsics.areEqual(modelState_, DialogShown.INSTANCE)) {
                 // Reached only for an ActionsModel value that none of the branches above handle.
                 throw new G2.b_2();
             }
@@ -72,7 +72,7 @@ public final class TwistLobbyActionsLayout extends StateLayout {
     public final ViewState updateViewState(AppliedState viewState, Object modelState) {
         ActionsViewState viewState_ = (ActionsViewState) viewState;
         ActionsModel modelState_ = (ActionsModel) modelState;
-        l_2.f("viewState", viewState_);
+        Intrinsics.checkNotNullParameter(viewState_, "viewState");
         // The existing view state is kept as is, so a change to the model's contents does not
         // refresh it.
         return viewState_;
@@ -81,16 +81,16 @@ public final class TwistLobbyActionsLayout extends StateLayout {
     @Override
     public final void applyViewState(ViewState viewState) {
         ActionsViewState vs = (ActionsViewState) viewState;
-        l_2.f("viewState", vs);
+        Intrinsics.checkNotNullParameter(vs, "viewState");
         // Only the error state has an effect here: it shows a message dialog with the Failed
         // model's message; the other states need nothing at this point.
         if (vs instanceof ErrorState) {
             String title = getResources().getString(2131886688);
-            l_2.e("getString(...)", title);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message =
                     ((Failed) ((ErrorState) vs).model).message;
             String buttonText = getResources().getString(2131886286);
-            l_2.e("getString(...)", buttonText);
+            Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             Dialogs.showMessage((DialogHost)
                             (((ErrorState) vs)).host,
                     title,

@@ -18,7 +18,7 @@ import k2.Filter;
 
 import w0.ViewBinder;
 
-import y4.NextFilter;
+import unnamed.NextFilter;
 
 /**
  * List item that shows a next-hand quick-start filter; only NextFilter is accepted by setFilter.

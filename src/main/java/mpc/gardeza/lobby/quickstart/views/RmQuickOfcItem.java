@@ -20,7 +20,7 @@ import k2.Filter;
 
 import w0.ViewBinder;
 
-import y4.OfcFilter;
+import unnamed.OfcFilter;
 
 /**
  * List item for an ofc quick-start filter; only OfcFilter is accepted by setFilter.

@@ -17,7 +17,7 @@ import k2.Filter;
 
 import w0.ViewBinder;
 
-import y4.RingFilter;
+import unnamed.RingFilter;
 
 /**
  * List item for a ring-game quick-start filter; only RingFilter is accepted by setFilter.

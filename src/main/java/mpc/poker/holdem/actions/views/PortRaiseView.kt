@@ -9,7 +9,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.RelativeLayout
 import com.gardeza.R
-import mpc.poker.holdem.actions.views.raisebar.RaiseSliderValueIndicator
+import unnamed.RaiseSliderValueIndicator
 import mpc.poker.views.PokerButton
 import unnamed.AnimationRunner
 import unnamed.DurationFormatter

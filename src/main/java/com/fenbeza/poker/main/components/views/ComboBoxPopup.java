@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 
 import w0.ViewBinder;
 
-import w3.PaddingPolicy;
+import unnamed.PaddingPolicy;
 
 /**
  * Popup with a header panel above a list of combo items. Selecting an item is reported through

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.l_2;
 
@@ -6,13 +7,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import p3.OverScrollEffect;
+import unnamed.OverScrollEffect;
 
 import T0.ScrollListener;
 
 public class OverScrollView extends ScrollView {
     public OverScrollView(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         // Effect built around a listener on this view with mode 1. It is not kept in a field.
         new OverScrollEffect(new ScrollListener(10, this), 1);

@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
 
 import binding.ViewBinder;
 
-import styles.PmLevelStyle;
+import unnamed.PmLevelStyle;
 
 /**
  * Shows a numeric level next to a label, colored from the current theme when the view is

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.GradientColors;
 import common.GradientMode;
 
-import styles.PlateStyle;
+import unnamed.PlateStyle;
 
 import C.q_2;
 
@@ -13,14 +13,14 @@ import ui.LobbyStyles;
 
 import G2.i_2;
 
-import palette.Palettes;
+import unnamed.Palettes;
 
 import lambdas.LazyViewFactory;
 
 import unnamed.P_2;
 import unnamed.y_2;
 
-import lobby.PlateViewFactory;
+import unnamed.PlateViewFactory;
 
 import V2.l_2;
 
@@ -40,7 +40,7 @@ import android.widget.TextView;
 
 import d3.p_2;
 
-import model.MttQuickstartData;
+import unnamed.MttQuickstartData;
 
 import java.util.WeakHashMap;
 

@@ -20,7 +20,7 @@ import b3.e_2;
 import com.fenbeza.poker.main.components.views.TableInfoView;
 
 import filters.HoldemFilter;
-import filters.QuickFilter;
+import unnamed.QuickFilter;
 
 import binding.ViewBinder;
 

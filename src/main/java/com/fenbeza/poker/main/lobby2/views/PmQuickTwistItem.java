@@ -10,7 +10,7 @@ import V2.l_2;
 import V2.q_2;
 import V2.x_2;
 
-import format.MoneyFormat;
+import unnamed.MoneyFormat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,7 +21,7 @@ import b3.e_2;
 
 import com.fenbeza.poker.main.components.views.TableInfoView;
 
-import filters.QuickFilter;
+import unnamed.QuickFilter;
 import filters.TwistFilter;
 
 import game.HoldemType;

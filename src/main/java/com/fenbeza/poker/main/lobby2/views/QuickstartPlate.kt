@@ -14,7 +14,7 @@ import binding.inflate
 import com.fenbeza.poker.R
 import drawables.StateDrawableBuilder
 import filters.Filter
-import lobby.QuickstartItem
+import unnamed.QuickstartItem
 import shapes.shapeDrawable
 import styling.StateSets
 import theme.AppTheme

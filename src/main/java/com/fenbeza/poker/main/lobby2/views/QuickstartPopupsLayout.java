@@ -7,29 +7,29 @@ import popupstate.AlertState;
 import popupstate.ConfirmState;
 import unnamed.HiddenState;
 import popupstate.HintState;
-import popupstate.MessageState;
-import popupstate.NoticeState;
-import popupstate.OfferState;
-import popupstate.PromptState;
-import popupstate.QuickstartViewState;
+import unnamed.MessageState;
+import unnamed.NoticeState;
+import unnamed.OfferState;
+import unnamed.PromptState;
+import unnamed.QuickstartViewState;
 import popupstate.WaitingState;
 import popupstate.WarningState;
 
 import popupmodel.AlertPopup;
 import popupmodel.ConfirmPopup;
 import popupmodel.HintPopup;
-import popupmodel.MessagePopup;
-import popupmodel.NoPopup;
-import popupmodel.NoticePopup;
-import popupmodel.OfferPopup;
-import popupmodel.PromptPopup;
-import popupmodel.QuickstartPopup;
+import unnamed.MessagePopup;
+import unnamed.NoPopup;
+import unnamed.NoticePopup;
+import unnamed.OfferPopup;
+import unnamed.PromptPopup;
+import unnamed.QuickstartPopup;
 import popupmodel.WaitingPopup;
 import popupmodel.WarningPopup;
 
-import popups.PopupState;
-import popups.PopupViewState;
-import popups.PopupsLayout;
+import unnamed.PopupState;
+import unnamed.PopupViewState;
+import unnamed.PopupsLayout;
 
 import V2.l_2;
 
@@ -52,7 +52,7 @@ import binding.ViewBinder;
 public final class QuickstartPopupsLayout extends PopupsLayout {
 
     public QuickstartPopupsLayout(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, HiddenState.INSTANCE);
     }
 
@@ -60,26 +60,26 @@ public final class QuickstartPopupsLayout extends PopupsLayout {
     public final PopupViewState updateViewState(PopupState viewState, Object modelState) {
         QuickstartViewState viewState2 = (QuickstartViewState) viewState;
         QuickstartPopup modelState2 = (QuickstartPopup) modelState;
-        l_2.f("viewState", viewState2);
+        Intrinsics.checkNotNullParameter(viewState2, "viewState");
         return viewState2;
     }
 
     @Override
     public final void render(PopupViewState viewState) {
         QuickstartViewState viewState2 = (QuickstartViewState) viewState;
-        l_2.f("viewState", viewState2);
+        Intrinsics.checkNotNullParameter(viewState2, "viewState");
         if (viewState2 instanceof ConfirmState) {
             ConfirmState confirmState = (ConfirmState) viewState2;
             DialogView view = (DialogView) confirmState.view;
             ConfirmPopup modelState = (ConfirmPopup) confirmState.model;
-            l_2.f("<this>", view);
-            l_2.f("modelState", modelState);
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(modelState, "modelState");
             String string = view.getResources().getString(2131886249);
-            l_2.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = view.getResources().getString(2131886286);
-            l_2.e("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = view.getResources().getString(2131886208);
-            l_2.e("getString(...)", string3);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // Title and button labels come from string resources, and only the message text comes
             // from the model.
             DialogContent.bindConfirm(view, string, modelState.message, string2, string3);
@@ -89,12 +89,12 @@ public final class QuickstartPopupsLayout extends PopupsLayout {
             MessageState messageState = (MessageState) viewState2;
             DialogView view2 = (DialogView) messageState.view;
             MessagePopup modelState2 = (MessagePopup) messageState.model;
-            l_2.f("<this>", view2);
-            l_2.f("modelState", modelState2);
+            Intrinsics.checkNotNullParameter(view2, "<this>");
+            Intrinsics.checkNotNullParameter(modelState2, "modelState");
             String string4 = view2.getResources().getString(2131886688);
-            l_2.e("getString(...)", string4);
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             String string5 = view2.getResources().getString(2131886286);
-            l_2.e("getString(...)", string5);
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             // The boolean is passed as true on every message popup.
             DialogContent.bindMessage(view2, string4, modelState2.message, true, string5);
         }
@@ -103,9 +103,9 @@ public final class QuickstartPopupsLayout extends PopupsLayout {
     @Override
     public final PopupViewState createViewState(Object modelState) {
         QuickstartPopup model = (QuickstartPopup) modelState;
-        l_2.f("modelState", model);
+        Intrinsics.checkNotNullParameter(model, "modelState");
         // NoPopup is checked by equality first and maps to the shared hidden state.
-        if (l_2.a(model, NoPopup.INSTANCE)) {
+        if (Intrinsics.areEqual(model, NoPopup.INSTANCE)) {
             return HiddenState.INSTANCE;
         }
         if (model instanceof NoticePopup) {

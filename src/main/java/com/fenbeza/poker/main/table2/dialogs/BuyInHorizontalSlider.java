@@ -27,8 +27,8 @@ import Y4.AppTheme;
 
 import a4.KeyPoint;
 import a4.ValueMapper;
-import a4.Mappers;
-import a4.MappingSegment;
+import unnamed.Mappers;
+import unnamed.MappingSegment;
 import a4.Interpolations;
 
 import androidx.annotation.FloatRange;
@@ -50,7 +50,7 @@ import V1.Bar;
 
 import c7.ViewSizes;
 
-import s3.MathUtils;
+import unnamed.MathUtils;
 
 import w2.Shortcuts;
 

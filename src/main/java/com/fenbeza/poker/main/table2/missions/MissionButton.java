@@ -5,7 +5,7 @@ import ui.ViewProperty;
 
 import compat.BackgroundCompat;
 
-import runtime.ReflectionHelper;
+import unnamed.ReflectionHelper;
 
 import theme.Theme;
 
@@ -29,11 +29,11 @@ import mission.ActiveMission;
 import mission.BadgeMission;
 import mission.BadgeProgressMission;
 import mission.CompletedMission;
-import mission.Mission;
-import mission.NoMission;
-import mission.PlainMission;
-import mission.ProgressDrawable;
-import mission.ProgressMission;
+import unnamed.Mission;
+import unnamed.NoMission;
+import unnamed.PlainMission;
+import unnamed.ProgressDrawable;
+import unnamed.ProgressMission;
 
 import java.util.Objects;
 

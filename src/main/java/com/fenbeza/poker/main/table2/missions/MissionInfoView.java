@@ -11,7 +11,7 @@ import compat.BackgroundCompat;
 import compat.ViewCompatState;
 
 
-import runtime.ReflectionHelper;
+import unnamed.ReflectionHelper;
 
 import theme.Theme;
 
@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 
-import mission.NoOpHelpClick;
+import unnamed.NoOpHelpClick;
 
 import java.util.WeakHashMap;
 
@@ -32,11 +32,11 @@ import mpc.poker.portal.PortalView;
 
 import binding.ViewBinder;
 
-import drawables.PanelBackground;
+import unnamed.PanelBackground;
 
 import imaging.ImageViewTint;
 
-import pages.PortalPage;
+import unnamed.PortalPage;
 
 /**
  * Panel showing a portal page for a mission, with a title, a help button and a close button.

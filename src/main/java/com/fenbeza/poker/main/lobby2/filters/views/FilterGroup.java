@@ -1,14 +1,14 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
 
 import kotlin.jvm.functions.Function1;
-import A1.ReflectionHelper;
+import unnamed.ReflectionHelper;
 
 import E1.ViewProperty;
 
 import L1.ExpandAction;
 import L1.ExpandClick;
-import L1.NoOpActions;
-import L1.NoOpHandlers;
+import unnamed.NoOpActions;
+import unnamed.NoOpHandlers;
 
 import unnamed.ViewBackground;
 import unnamed.ViewCompat;

@@ -2,7 +2,7 @@ package com.fenbeza.poker.main.lobby2.filters.views;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import A1.ReflectionHelper;
+import unnamed.ReflectionHelper;
 
 import D4.TouchListenerAdapter;
 
@@ -10,8 +10,8 @@ import E1.ViewProperty;
 
 import J5.DeferredLayout;
 
-import L1.NoOpActions;
-import L1.NoOpHandlers;
+import unnamed.NoOpActions;
+import unnamed.NoOpHandlers;
 import L1.SliderAnimationListener;
 import L1.SliderButtonClick;
 import L1.SliderDragState;

@@ -10,7 +10,7 @@ import unnamed.ViewBackground;
 
 import unnamed.ShapeKey;
 
-import V2.ReferenceFactory;
+import unnamed.ReferenceFactory;
 
 import Y4.AppTheme;
 

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.App;
 import attrs.Styleables;
-import pot.PotStyles;
+import unnamed.PotStyles;
 import style.TextStyle;
 import table.TableMask;
-import theme.PotStyleSelector;
+import unnamed.PotStyleSelector;
 import theme.StyleSet;
 import theme.TableTheme;
 import viewcompat.ViewBackgrounds;

@@ -13,11 +13,11 @@ import android.view.animation.DecelerateInterpolator;
 
 import f2.ChipsAnimation;
 import f2.ChipsSize;
-import f2.MathUtils;
-import f2.PlayerMoveAnimation;
-import f2.PotFadeInAnimation;
-import f2.PotMoveAnimation;
-import f2.ProgressAnimation;
+import unnamed.MathUtils;
+import unnamed.PlayerMoveAnimation;
+import unnamed.PotFadeInAnimation;
+import unnamed.PotMoveAnimation;
+import unnamed.ProgressAnimation;
 import f2.ScaleFadeAnimation;
 import f2.ScaleSlideAnimation;
 import f2.StaticChips;

@@ -3,7 +3,7 @@ package com.fenbeza.poker.main.table2.holdem.views;
 import kotlin.jvm.internal.Intrinsics;
 import E1.ThemeConfig;
 
-import G2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import H2.ChipsColumns;
 
@@ -18,10 +18,10 @@ import c7.DrawableUtils;
 
 import f2.ChipsAnimation;
 import f2.ChipsSize;
-import f2.PlayerMoveAnimation;
-import f2.PotFadeInAnimation;
-import f2.PotMoveAnimation;
-import f2.ProgressAnimation;
+import unnamed.PlayerMoveAnimation;
+import unnamed.PotFadeInAnimation;
+import unnamed.PotMoveAnimation;
+import unnamed.ProgressAnimation;
 import f2.ScaleFadeAnimation;
 import f2.ScaleSlideAnimation;
 import f2.StaticChips;

@@ -20,8 +20,8 @@ import b5.CardBitmap;
 import b5.CardImage;
 import b5.CardRenderer;
 import b5.CardStyleable;
-import b5.PreviewRenderer;
-import b5.RendererHolder;
+import unnamed.PreviewRenderer;
+import unnamed.RendererHolder;
 
 import b6.HighlightDrawableFactory;
 

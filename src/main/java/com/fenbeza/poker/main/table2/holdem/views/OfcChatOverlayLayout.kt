@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import dimens.DimenUtils
 import mpc.poker.ofc.player.OfcPlayerView
-import overlays.OverlayLayout
+import unnamed.OverlayLayout
 
 /**
  * Positions chat overlays next to each player's base view, using margins measured in this layout's

@@ -1,8 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
-import B1.ProgressStyle;
+import unnamed.ProgressStyle;
 
-import B6.ProgressUpdater;
+import unnamed.ProgressUpdater;
 
 import Y3.TimeoutInterval;
 
@@ -10,7 +10,7 @@ import Y4.AppGraph;
 
 import b5.ViewAttrs;
 
-import s3.MathUtils;
+import unnamed.MathUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;

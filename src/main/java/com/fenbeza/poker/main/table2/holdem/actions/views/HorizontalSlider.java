@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import android.graphics.drawable.LayerDrawable;
 import unnamed.DrawableLoader;
-import C.ResourcesCache;
+import unnamed.ResourcesCache;
 
 import C1.HaloDrawable;
 
@@ -19,14 +19,14 @@ import G6.ShadowFactory;
 
 import H2.ArrayUtils;
 
-import L1.PositionUpdateListener;
+import unnamed.PositionUpdateListener;
 
 
 import U5.ArityLambda;
 
 import V1.HitBox;
-import V1.Mark;
-import V1.Marks;
+import unnamed.Mark;
+import unnamed.Marks;
 import V1.SliderDefaults;
 import V1.SliderState;
 import V1.Thumb;
@@ -38,12 +38,12 @@ import Y3.ValueUpdate;
 
 import Y4.AppGraph;
 
-import a4.Mappers;
+import unnamed.Mappers;
 import a4.ValueMapper;
 
 import c7.DensityUtils;
 
-import g2.MarkType;
+import unnamed.MarkType;
 
 import k5.HapticType;
 import k5.Haptics;

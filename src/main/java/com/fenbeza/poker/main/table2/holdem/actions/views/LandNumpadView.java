@@ -18,13 +18,13 @@ import unnamed.ViewHelper;
 
 import unnamed.ReferenceAdapter;
 
-import V1.NumpadLambda;
-import V1.NumpadTransitionListener;
+import unnamed.NumpadLambda;
+import unnamed.NumpadTransitionListener;
 import V1.SliderDefaults;
 import V1.SliderState;
 import V1.VibrationDefaults;
 
-import V2.ReflectionFactory;
+import unnamed.ReflectionFactory;
 
 import U2.VibrateCallback;
 

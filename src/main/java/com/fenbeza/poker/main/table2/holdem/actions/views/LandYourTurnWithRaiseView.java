@@ -14,11 +14,11 @@ import lambdas.ViewLambda;
 
 import listeners.ViewListener;
 
-import actions.RaiseClickListener;
-import actions.RaiseInputState;
+import unnamed.RaiseClickListener;
+import unnamed.RaiseInputState;
 
 import runtime.Checks;
-import runtime.Reflections;
+import unnamed.Reflections;
 
 import money.Amounts;
 
@@ -29,7 +29,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import turns.RaiseState;
+import unnamed.RaiseState;
 
 import timebank.TimebankState;
 

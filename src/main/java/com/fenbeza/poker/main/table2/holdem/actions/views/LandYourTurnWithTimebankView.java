@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.ViewProperty;
 
 import runtime.Checks;
-import runtime.Reflections;
+import unnamed.Reflections;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -11,7 +11,7 @@ import ui.ViewProperty;
 import functions.Action;
 
 import runtime.Checks;
-import runtime.Reflections;
+import unnamed.Reflections;
 
 import android.content.Context;
 import android.util.AttributeSet;

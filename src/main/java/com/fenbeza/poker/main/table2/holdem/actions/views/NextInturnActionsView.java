@@ -20,14 +20,14 @@ import inturn.InturnAction;
 
 import actions.ActionLongClickListener;
 import actions.CheckBoxActionsView;
-import actions.OptionCheckedHandler;
+import unnamed.OptionCheckedHandler;
 
 import functions.Action;
 
 import handlers.StateCheckedHandler;
 
 import runtime.Checks;
-import runtime.Reflections;
+import unnamed.Reflections;
 
 
 import text.Strings;
@@ -48,7 +48,7 @@ import turns.TurnState;
 
 import binding.ViewBinder;
 
-import nextturn.NextTurnState;
+import unnamed.NextTurnState;
 
 /**
  * Check boxes for pre-selecting the next in-turn action. The first slot is either a fold check box

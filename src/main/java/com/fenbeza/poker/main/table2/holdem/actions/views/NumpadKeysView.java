@@ -12,8 +12,8 @@ import ui.Theme;
 import core.UnitValue;
 
 
-import actions.NumpadKey;
-import actions.NumpadType;
+import unnamed.NumpadKey;
+import unnamed.NumpadType;
 import actions.WideKeyDrawableFactory;
 
 import input.Touches;

@@ -1,7 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.IndicatorState;
-import actions.RaiseCallback;
+import unnamed.RaiseCallback;
 import actions.StateHolder;
 import actions.StepClickListener;
 
@@ -9,7 +10,7 @@ import amounts.Amount;
 
 import binding.Bindings;
 
-import common.PropertyReferences;
+import unnamed.PropertyReferences;
 
 import dimens.Dimens;
 
@@ -68,7 +69,7 @@ public final class PortRaiseView extends RelativeLayout {
 
     public PortRaiseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public static final RaiseSliderValueIndicator indicatorOf(PortRaiseView view) {
@@ -136,8 +137,8 @@ public final class PortRaiseView extends RelativeLayout {
      * 0.5 it is offset 32.5dp at 0.45 alpha.
      */
     public static void animateIndicatorIn(PortRaiseView portRaiseView, ValueAnimator valueAnimator) {
-        l_2.f("this$0", portRaiseView);
-        l_2.f("it", valueAnimator);
+        Intrinsics.checkNotNullParameter(portRaiseView, "this$0");
+        Intrinsics.checkNotNullParameter(valueAnimator, "it");
         portRaiseView.getIndicator().setTranslationY(Dimens.dp(65) * valueAnimator.getAnimatedFraction());
         portRaiseView.getIndicator().setAlpha(0.9f * (1 - valueAnimator.getAnimatedFraction()));
     }
@@ -147,8 +148,8 @@ public final class PortRaiseView extends RelativeLayout {
      * 0.9.
      */
     public static void animateIndicatorOut(PortRaiseView portRaiseView, ValueAnimator valueAnimator) {
-        l_2.f("this$0", portRaiseView);
-        l_2.f("it", valueAnimator);
+        Intrinsics.checkNotNullParameter(portRaiseView, "this$0");
+        Intrinsics.checkNotNullParameter(valueAnimator, "it");
         portRaiseView.getIndicator().setTranslationY(Dimens.dp(65) * (1 - valueAnimator.getAnimatedFraction()));
         portRaiseView.getIndicator().setAlpha(valueAnimator.getAnimatedFraction() * 0.9f);
     }

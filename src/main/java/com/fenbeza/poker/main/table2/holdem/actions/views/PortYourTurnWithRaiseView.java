@@ -1,10 +1,11 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.StateHolder;
 
 import binding.Bindings;
 
-import common.PropertyReferences;
+import unnamed.PropertyReferences;
 
 import G2.i_2;
 
@@ -61,7 +62,7 @@ public final class PortYourTurnWithRaiseView extends YourTurnView {
 
     public PortYourTurnWithRaiseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public static final ViewGroup actionsContainerOf(PortYourTurnWithRaiseView view) {
@@ -89,7 +90,7 @@ public final class PortYourTurnWithRaiseView extends YourTurnView {
      */
     @Override // com.fenbeza.poker.main.table2.holdem.actions.views.YourTurnView
     public final void updateState(YourTurnWithRaise newState) {
-        l_2.f("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         getRaise().getState().update(newState);
         TimebankView timebankSwitcher = this.timebankSwitcher;
         TimebankState timebankState = timebankSwitcher != null ? timebankSwitcher.getState() : null;

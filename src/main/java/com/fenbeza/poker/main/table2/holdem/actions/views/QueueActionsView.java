@@ -1,6 +1,7 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
-import actions.QueueType;
+import unnamed.QueueType;
 
 import app.App;
 
@@ -9,13 +10,13 @@ import binding.Bindings;
 import clicks.ActionClickListener;
 
 import common.BackgroundState;
-import common.PropertyReferences;
+import unnamed.PropertyReferences;
 
 import drawables.StateDrawables;
 
 import factories.BackgroundFactory;
 
-import palette.Palette;
+import unnamed.Palette;
 
 import tint.ImageTint;
 
@@ -68,7 +69,7 @@ public final class QueueActionsView extends FlexboxLayout {
 
     public QueueActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final TextView getButton() {
@@ -111,7 +112,7 @@ public final class QueueActionsView extends FlexboxLayout {
      * Texts are reapplied only when the type actually changes.
      */
     public final void setType(QueueType type) {
-        l_2.f("value", type);
+        Intrinsics.checkNotNullParameter(type, "value");
         if (this.type != type) {
             this.type = type;
             updateForType(type);

@@ -1,10 +1,11 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.Bindings;
 
 import clicks.ActionClickListener;
 
-import common.PropertyReferences;
+import unnamed.PropertyReferences;
 
 import ui.BoundView;
 
@@ -38,7 +39,7 @@ public final class RebuyActionView extends LinearLayout {
 
     public RebuyActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final Button getFinishButton() {
@@ -63,20 +64,20 @@ public final class RebuyActionView extends LinearLayout {
         String str2;
         if (z) {
             Resources resources = getResources();
-            l_2.e("getResources(...)", resources);
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             String string = resources.getString(2131886566);
-            l_2.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             str2 = string;
         } else {
             Resources resources2 = getResources();
-            l_2.e("getResources(...)", resources2);
+            Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
             String string2 = resources2.getString(2131886575);
-            l_2.e("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             str2 = string2;
         }
         sb.append(str2).append('\n').append(str);
         String sb2 = sb.toString();
-        l_2.e("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -100,7 +101,7 @@ public final class RebuyActionView extends LinearLayout {
     }
 
     public final void setAction2(String str) {
-        l_2.f("amountText", str);
+        Intrinsics.checkNotNullParameter(str, "amountText");
         // Action 2 always uses the caption for false.
         getAction2Button().setText(buildAmountText(str, false));
     }
@@ -109,7 +110,7 @@ public final class RebuyActionView extends LinearLayout {
      * Sets the text before making the button visible.
      */
     public final void showAction3(String str, boolean z) {
-        l_2.f("amountText", str);
+        Intrinsics.checkNotNullParameter(str, "amountText");
         getAction3Button().setText(buildAmountText(str, z));
         getAction3Button().setVisibility(0);
     }

@@ -18,7 +18,7 @@ import placeholder.EmptyDrawables;
 import seatviews.DisconnectedSize;
 import seatviews.DisconnectedType;
 import shapes.BaseDrawable;
-import shapes.PositionedLayers;
+import unnamed.PositionedLayers;
 import shapes.ShapeBuilder;
 import shapes.ShapeType;
 import viewcompat.ViewBackgrounds;

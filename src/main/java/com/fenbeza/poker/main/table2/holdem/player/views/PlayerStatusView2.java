@@ -11,7 +11,7 @@ import attrs.Styleables;
 import compat.ContextDrawables;
 import seatviews.StatusEntries;
 import seatviews.StatusSize;
-import status.PlayerStatus;
+import unnamed.PlayerStatus;
 
 /**
  * Shows a player's status as one frame of a vertical strip of images, chosen by status ordinal.
