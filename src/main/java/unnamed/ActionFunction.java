@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +89,7 @@ public final class ActionFunction implements UnaryFunction {
                 lazyItemsBuilder.getClass();
                 final int itemCount = ((ItemCountSource)provider).getItemCount();
                 final LazyItemContent content = new LazyItemContent(this.index, handler, provider);
-                ProtoReader.items(lazyItemsBuilder, itemCount, null, new Logger3(-637389158, true, content), 6);
+                ProtoReader.items(lazyItemsBuilder, itemCount, null, new ComposableLambdaImpl(-637389158, true, content), 6);
                 return UnitValue.INSTANCE;
             }
             case 4: {

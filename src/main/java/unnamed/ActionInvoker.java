@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -17,11 +18,11 @@ public final class ActionInvoker implements Function2 {
     public final Scheduler scheduler;
     public final TaggedDispatcher metrics;
     public final Options2 options;
-    public final Logger3 sink;
+    public final ComposableLambdaImpl sink;
     public final int flags;
     public final short mode;
 
-    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, Logger3 sink, DecoderConfig transformer, ChainableTransform dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, FloatDecayAnimation logger, boolean enabled) {
+    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, ComposableLambdaImpl sink, DecoderConfig transformer, ChainableTransform dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, FloatDecayAnimation logger, boolean enabled) {
         this.renderer = renderer;
         this.dispatcher = dispatcher;
         this.resolver = resolver;
@@ -42,7 +43,7 @@ public final class ActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Options2 options2 = options;
-        Logger3 logger3 = sink;
+        ComposableLambdaImpl logger3 = sink;
         // Setting bit 0 on the flags before updateChangedFlags forces this call to recompose
         // rather than skip; mode was narrowed to short when it was stored.
         PokerHudLayout.PokerTableContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mode, options2, encoder, logger3, (Composer) composer, transformer, dispatcher, scheduler, resolver, renderer, metrics, logger, enabled);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class AmountSource {
     public static final AmountSource DEFAULT;
 
     public final long amount;
 
-    public final Logger3 logger;
+    public final ComposableLambdaImpl logger;
 
     static {
         // DEFAULT is built once at class load, from DEFAULT_SPEC's value and the empty logger.
-        Logger3 emptyLogger = FlowBuilder.EMPTY_STACK_TRACE;
+        ComposableLambdaImpl emptyLogger = FlowBuilder.EMPTY_STACK_TRACE;
         DEFAULT = new AmountSource(AppUtils.DEFAULT_SPEC.getValue(), emptyLogger);
     }
 
-    public AmountSource(long amount, Logger3 logger) {
+    public AmountSource(long amount, ComposableLambdaImpl logger) {
         this.amount = amount;
         this.logger = logger;
     }

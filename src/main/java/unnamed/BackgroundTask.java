@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import mpc.coreRm.notifications.NotificationsWorker;
@@ -98,7 +99,7 @@ public final class BackgroundTask implements Task {
                     // The root is checked before the compose work is built and posted to the host.
                     DensityMath.verify(root);
                     ComposeLambda2 composeLambda2 = new ComposeLambda2(host, comboboxData, (ResourceSource) fourth, (Function1) fifth, (MutableValue) sixth, (byte) 3);
-                    host.post(new Logger3(1917567736, true, composeLambda2));
+                    host.post(new ComposableLambdaImpl(1917567736, true, composeLambda2));
                     break;
                 // Kind 2 and any other value come here.
                 default:

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.Fragment;
 import java.util.Map;
@@ -24,7 +27,7 @@ public final class BundleSavedState implements TaskListener {
     }
 
     @Override
-    public final void onBind(Object key, Logger3 content, oe3 composer, int i) {
+    public final void onBind(Object key, ComposableLambdaImpl content, Composer composer, int i) {
         composer.b0(533563200);
         int flags;
         // When the caller leaves these bits of i clear, composer.h on the argument picks a flag:

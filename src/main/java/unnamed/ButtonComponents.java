@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public abstract class ButtonComponents {
      * The low bits of i carry caller change flags in 3-bit groups per parameter (6, 48, 384); a
      * zero group means this call must check the argument itself.
      */
-    public static final void ButtonBox(ComposerState composerState, ChainableTransform chainableTransform, Logger3 logger3, Composer composer, int i) {
+    public static final void ButtonBox(ComposerState composerState, ChainableTransform chainableTransform, ComposableLambdaImpl logger3, Composer composer, int i) {
         ChainableTransform chainableTransform2 = chainableTransform;
         composer.startRestartGroup(-527864079);
         int m2;

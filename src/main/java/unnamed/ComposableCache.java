@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -22,18 +23,18 @@ public final class ComposableCache {
         CacheMap cache = this.cache;
         CacheEntry entry = (CacheEntry) cache.get(key);
         if (entry != null && entry.id == id && Intrinsics.areEqual(entry.value, value)) {
-            Logger3 lambda = entry.result;
+            ComposableLambdaImpl lambda = entry.result;
             // The lambda is created lazily once per entry and then returned on every later call.
             if (lambda != null) return lambda;
-            lambda = new Logger3(818252804, true, new ComposeDispatchLambda2(entry.owner, entry, (byte) 0));
+            lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2(entry.owner, entry, (byte) 0));
             entry.result = lambda;
             return lambda;
         }
         CacheEntry newEntry = new CacheEntry(this, id, key, value);
         cache.put(key, newEntry);
-        Logger3 lambda = newEntry.result;
+        ComposableLambdaImpl lambda = newEntry.result;
         if (lambda != null) return lambda;
-        lambda = new Logger3(818252804, true, new ComposeDispatchLambda2(this, newEntry, (byte) 0));
+        lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2(this, newEntry, (byte) 0));
         newEntry.result = lambda;
         return lambda;
     }

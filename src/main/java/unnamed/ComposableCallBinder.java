@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -67,7 +68,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
                 // In kind 0 the compose state slot holds a mutable cell, and the logger slot a
                 // logger.
                 MutableCell mutableCell = (MutableCell) composeState;
-                Logger3 logger = (Logger3) this.logger;
+                ComposableLambdaImpl logger = (ComposableLambdaImpl) this.logger;
                 ComposeContext composerObj = (ComposeContext) composer;
                 ((Integer) changedSnapshot).getClass();
                 PageContent.render(pageIdentifier, action, accountRepository, accountStore, source,

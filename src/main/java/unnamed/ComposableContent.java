@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ComposableContent implements Function2 {
     public final boolean singleLine;
     public final SextetKey key;
     public final boolean readOnly;
-    public final Logger3 logger;
+    public final ComposableLambdaImpl logger;
     public final int changed;
     public final int changed1;
 
@@ -32,7 +33,7 @@ public final class ComposableContent implements Function2 {
      * The two constructors take singleLine and readOnly in different orders and as int or boolean;
      * a nonzero int becomes true.
      */
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextDirectionHolder textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, Logger3 logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextDirectionHolder textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, ComposableLambdaImpl logger, int changed, int changed1) {
         this.kind = (byte) 1;
         this.scopeHolder = scopeHolder;
         this.callback = callback;
@@ -53,7 +54,7 @@ public final class ComposableContent implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextDirectionHolder textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, Logger3 logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextDirectionHolder textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, ComposableLambdaImpl logger, int changed, int changed1) {
         this.kind = 0;
         this.scopeHolder = scopeHolder;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,9 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
     public final ColorPalette colorScheme;
 
     public final Object value;
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
 
-    public ComposeContentLambda2(final Animatable2 state, final ColorPalette colorScheme, final Object value, final Logger3 content) {
+    public ComposeContentLambda2(final Animatable2 state, final ColorPalette colorScheme, final Object value, final ComposableLambdaImpl content) {
         super(2);
         this.state = state;
         this.colorScheme = colorScheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -171,14 +172,14 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             case 8:
                 SizeModifiers sizeModifiers = (SizeModifiers) obj4;
-                Logger3 logger3 = (Logger3) obj3;
+                ComposableLambdaImpl logger3 = (ComposableLambdaImpl) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 sizeModifiers.renderLayout(logger3, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 9:
                 Layouter layouter = (Layouter) obj4;
-                Logger3 logger32 = (Logger3) obj3;
+                ComposableLambdaImpl logger32 = (ComposableLambdaImpl) obj3;
                 PathResolver pathResolver = (PathResolver) obj;
                 FunctionParams functionParams = (FunctionParams) obj2;
                 BoxConstraintsScope boxConstraintsScope = new BoxConstraintsScope(pathResolver, functionParams.constraints);
@@ -187,9 +188,9 @@ public final class ComposeContentLambda6 implements Function2 {
                 ComposeContentLambda6 content = new ComposeContentLambda6(logger32, boxConstraintsScope, (byte) 10);
                 // The nested content is resolved each time the layout runs, so it always sees the
                 // constraints of the current pass.
-                return layouter.layout(pathResolver, pathResolver.resolveAll(new Logger3(-431986394, true, content), unitValue), functionParams.constraints);
+                return layouter.layout(pathResolver, pathResolver.resolveAll(new ComposableLambdaImpl(-431986394, true, content), unitValue), functionParams.constraints);
             case 10:
-                Logger3 logger33 = (Logger3) obj4;
+                ComposableLambdaImpl logger33 = (ComposableLambdaImpl) obj4;
                 BoxConstraintsScope boxConstraintsScope2 = (BoxConstraintsScope) obj3;
                 Composer composer6 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 0:
                 ComposeHost host = (ComposeHost) obj5;
                 ContentRenderer renderer = (ContentRenderer) obj4;
-                Logger3 logger = (Logger3) obj3;
+                ComposableLambdaImpl logger = (ComposableLambdaImpl) obj3;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Bit 0 of changed forces execution; the low two bits equal to 2 mean no inputs

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps content in a composable lambda; variant 0 adds the item scope's change flags, others pass
  * fixed flags.
  */
 public final class ComposeContentRunner implements TriFunction {
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
     public final byte id;
 
-    public ComposeContentRunner(Logger3 content, byte b) {
+    public ComposeContentRunner(ComposableLambdaImpl content, byte b) {
         this.id = b;
         this.content = content;
     }
@@ -18,7 +20,7 @@ public final class ComposeContentRunner implements TriFunction {
         byte b = this.id;
         ModifierObject modifierObject = ModifierObject.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Logger3 content = this.content;
+        ComposableLambdaImpl content = this.content;
         switch (b) {
             case 0: {
                 ItemScope it = (ItemScope) obj;

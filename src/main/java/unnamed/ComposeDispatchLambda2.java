@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -101,7 +102,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 return frameFactory.measure(new MeasureScopeImpl(store, prev), it.value);
             }
             case 2: {
-                Logger3 logger3 = (Logger3) this.first;
+                ComposableLambdaImpl logger3 = (ComposableLambdaImpl) this.first;
                 ProvidedValuesScope providedValuesScope = (ProvidedValuesScope) this.second;
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -287,7 +288,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
             }
             case 10: {
                 ContentHost contentHost = (ContentHost) this.first;
-                Logger3 logger32 = (Logger3) this.second;
+                ComposableLambdaImpl logger32 = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 contentHost.renderWith(logger32, composer, RecomposeScopeImplKt.updateChangedFlags(7));

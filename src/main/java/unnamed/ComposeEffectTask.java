@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class ComposeEffectTask implements Function2 {
     public final StateHolder10 slots;
     public final long seed;
     public final ValueProvider callback;
-    public final Logger3 holder;
+    public final ComposableLambdaImpl holder;
     public final int flags;
     public final byte mode;
 
-    public ComposeEffectTask(ChainableTransform chainableTransform, StateHolder10 moduleBlock, long j, ValueProvider onOrganize, Logger3 onFinish, int i, int i2) {
+    public ComposeEffectTask(ChainableTransform chainableTransform, StateHolder10 moduleBlock, long j, ValueProvider onOrganize, ComposableLambdaImpl onFinish, int i, int i2) {
         this.owner = chainableTransform;
         this.slots = moduleBlock;
         this.seed = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ implements Function2 {
     public final byte type;
     public final EventSpec2 modifier;
     public final String name;
-    public final Logger3 logger;
+    public final ComposableLambdaImpl logger;
     public final int changed;
 
-    public ComposeLambda(EventSpec2 modifier, String name, Logger3 logger, int changed, byte type) {
+    public ComposeLambda(EventSpec2 modifier, String name, ComposableLambdaImpl logger, int changed, byte type) {
         this.type = type;
         this.modifier = modifier;
         this.name = name;
@@ -27,7 +28,7 @@ implements Function2 {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        Logger3 logger = this.logger;
+        ComposableLambdaImpl logger = this.logger;
         String name = this.name;
         EventSpec2 modifier = this.modifier;
         Composer composer = (Composer) composerArg;

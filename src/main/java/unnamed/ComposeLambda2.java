@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Kind 2 stores the value provider in third and the content slot in fourth, the opposite order
      * to the parameter list.
      */
-    public ComposeLambda2(ChainableTransform modifier, androidx.compose.runtime.MutableState state, Logger3 logger3, ContentSlot contentSlot, ValueProvider valueProvider) {
+    public ComposeLambda2(ChainableTransform modifier, androidx.compose.runtime.MutableState state, ComposableLambdaImpl logger3, ContentSlot contentSlot, ValueProvider valueProvider) {
         this.$kind = 2;
         this.modifier = modifier;
         this.first = state;
@@ -86,7 +87,7 @@ public final class ComposeLambda2 implements BinaryFunction {
             case 2:
                 final ChainableTransform modifier3 = (ChainableTransform)this.modifier;
                 final androidx.compose.runtime.MutableState showReplaysDialog = (androidx.compose.runtime.MutableState)this.first;
-                final Logger3 loadReplays = (Logger3)this.second;
+                final ComposableLambdaImpl loadReplays = (ComposableLambdaImpl)this.second;
                 final ContentSlot replaysContent = (ContentSlot)this.fourth;
                 final ValueProvider valueProvider = (ValueProvider)this.third;
                 final ComposeContext composer = (ComposeContext)o;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +8,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class ContentHolder {
    public final SnapshotStateList contents = new SnapshotStateList<>();
 
-   public static void addContent(ContentHolder holder, Function2 content, Logger3 lambda, ValueProvider provider, int mask) {
+   public static void addContent(ContentHolder holder, Function2 content, ComposableLambdaImpl lambda, ValueProvider provider, int mask) {
       // Bit 8 of mask means lambda was not supplied, so null is used instead.
-      Logger3 effectiveLambda = (mask & 8) != 0 ? null : lambda;
+      ComposableLambdaImpl effectiveLambda = (mask & 8) != 0 ? null : lambda;
       SnapshotStateList contents = holder.contents;
       ComposableDispatcher dispatcher = new ComposableDispatcher(content, holder, effectiveLambda, provider, (byte)3);
-      contents.add(new Logger3(-1789283891, true, dispatcher));
+      contents.add(new ComposableLambdaImpl(-1789283891, true, dispatcher));
    }
 
    public final void drawContents(ComposerState $this$drawContents, Composer $composer, int $changed) {

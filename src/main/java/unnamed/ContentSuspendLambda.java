@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ public final class ContentSuspendLambda extends Lambda implements Function2 {
     public final TableHolder2 onAction;
     public final TournamentHolder navigator;
     public final String title;
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
     public final byte stateCheck;
 
     public ContentSuspendLambda(boolean enabled, ChainableTransform state, TableHolder2 onAction,
-                         TournamentHolder navigator, String title, Logger3 content, int flags, int
+                         TournamentHolder navigator, String title, ComposableLambdaImpl content, int flags, int
                                  stateCheck) {
         super(2);
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Value key: clazz is compared with null-aware equality, the two callbacks with equals, and
  * content only by identity.
@@ -8,9 +10,9 @@ public final class EntryClassKey {
     public final KClassRef clazz;
     public final ValueCallback clazzContentKey;
     public final ValueCallback metadata;
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
 
-    public EntryClassKey(KClassRef clazz, ValueCallback clazzContentKey, ValueCallback metadata, Logger3 content) {
+    public EntryClassKey(KClassRef clazz, ValueCallback clazzContentKey, ValueCallback metadata, ComposableLambdaImpl content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 
@@ -16,5 +17,5 @@ public interface GameRequest {
 
     Object getKey();
 
-    Logger3 getState();
+    ComposableLambdaImpl getState();
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Calls ProtoReader.render again with the captured arguments.
 public final class GameStepLambda implements pb3 {
@@ -7,13 +10,13 @@ public final class GameStepLambda implements pb3 {
      public final LayoutConfig config;
      public final Encoder state;
      public final int maxBet;
-     public final Logger3 player;
+     public final ComposableLambdaImpl player;
      public final SpacedArrangement configProvider;
 
     /**
      * The mask argument is accepted but not stored.
      */
-    public GameStepLambda(ChainableTransform context, SpacedArrangement outer, LayoutConfig config, Encoder state, int minBet, int maxBet, Logger3 player, int mask) {
+    public GameStepLambda(ChainableTransform context, SpacedArrangement outer, LayoutConfig config, Encoder state, int minBet, int maxBet, ComposableLambdaImpl player, int mask) {
         this.context = context;
         this.configProvider = outer;
         this.config = config;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -102,7 +103,7 @@ public final class LambdaBlock implements UnaryFunction {
                 final ItemsProvider itemsProvider2 = new ItemsProvider(list, (byte)1);
                 // Item count, key provider, type provider and content factory all read the same
                 // list snapshot, so they agree on size for this pass.
-                lazyItemsBuilder.addItems(size, itemsProvider, itemsProvider2, new Logger3(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
+                lazyItemsBuilder.addItems(size, itemsProvider, itemsProvider2, new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -225,13 +226,13 @@ public final class LambdaBlock implements UnaryFunction {
                     if (o instanceof IndexedItem) {
                         final IndexedItem indexedItem = (IndexedItem)o;
                         final ClickAction clickAction = new ClickAction(indexedItem, (byte)14);
-                        Logger3 logger3;
+                        ComposableLambdaImpl logger3;
                         // An icon of 0 means the row has no icon, so no icon content is built.
                         if (indexedItem.icon == 0) {
                             logger3 = null;
                         }
                         else {
-                            logger3 = new Logger3(-1930700965, true, new IndexedLambda(indexedItem, (byte)2));
+                            logger3 = new ComposableLambdaImpl(-1930700965, true, new IndexedLambda(indexedItem, (byte)2));
                         }
                         ItemCollector.addRow(itemCollector, clickAction, logger3, new DispatchLambda(indexedItem, eventSink, (byte)0), 6);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -516,7 +517,7 @@ public abstract class LayoutUtils2 {
             LazyItemsBuilder listScope,
             int emitSize,
             SwitchLambda key,
-            Logger3 itemContentFactory,
+            ComposableLambdaImpl itemContentFactory,
             int mask) {
         // Bit 2 of the mask means the key argument was left at its default.
         if ((mask & 2) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
@@ -123,7 +124,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
         KProperty[] props = delegates;
         ComposeView composeView = (ComposeView) this.topPanel.getValue(this, props[0]);
         LobbyContentLambda content = new LobbyContentLambda(this, (byte) 0);
-        Logger3 composable = new Logger3(-433096490, true, content);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-433096490, true, content);
         composeView.setContent(composable);
         // Remembers the tab selected at view creation; its pager page is disabled just below.
         this.previousTab = (LobbyTab) this.getStateViewModel().selectedTab.getValue();

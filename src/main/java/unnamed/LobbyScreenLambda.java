@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +99,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
                     } else {
                         if (popup instanceof ItemViewFactory) {
                             View view = ((ItemViewFactory)popup).view;
-                            ((ComposeView)view).setContent(new Logger3(478146792, true, new LobbyComposable(fragment, (byte) 2)));
+                            ((ComposeView)view).setContent(new ComposableLambdaImpl(478146792, true, new LobbyComposable(fragment, (byte) 2)));
                             view.setOnClickListener(new LobbyClickListener(fragment, (byte) 0));
                         }
                     }

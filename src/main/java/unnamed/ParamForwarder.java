@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamForwarder implements Function2 {
     public final ChainableTransform modifier;
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public ParamForwarder(ChainableTransform initialState, Logger3 imageValue, int rootIndex, byte kind) {
+    public ParamForwarder(ChainableTransform initialState, ComposableLambdaImpl imageValue, int rootIndex, byte kind) {
         this.kind = kind;
         this.modifier = initialState;
         this.content = imageValue;
@@ -22,7 +23,7 @@ public final class ParamForwarder implements Function2 {
     public final Object invoke(Object composer, Object flag) {
         UnitValue result = UnitValue.INSTANCE;
         int mask = changed;
-        Logger3 source = content;
+        ComposableLambdaImpl source = content;
         ChainableTransform content = modifier;
         ComposeContext selected = (ComposeContext) composer;
         ((Integer) flag).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ParameterizedInvoker implements Function2 {
    public final byte defaultsFlags;
    public final ChainableTransform state;
 
-   public ParameterizedInvoker(ChainableTransform state, ButtonModel style, float strokeWidth, ButtonLabel shape, ValueProvider label, ButtonStyle modifier, Logger3 colors, int changed, int defaultsFlags) {
+   public ParameterizedInvoker(ChainableTransform state, ButtonModel style, float strokeWidth, ButtonLabel shape, ValueProvider label, ButtonStyle modifier, ComposableLambdaImpl colors, int changed, int defaultsFlags) {
       this.kind = 1;
       this.state = state;
       this.style = style;
@@ -48,7 +49,7 @@ public final class ParameterizedInvoker implements Function2 {
             ReflectionHelper.render((ModifierState)this.style, (String)this.shape, this.state, (TextConfig)this.label, (LongCombiner)this.modifier, this.strokeWidth, (ColorSet)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
             return UnitValue.INSTANCE;
          default:
-            ActionButtonLayout.render(this.state, (ButtonModel)this.style, this.strokeWidth, (ButtonLabel)this.shape, (ValueProvider)this.label, (ButtonStyle)this.modifier, (Logger3)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+            ActionButtonLayout.render(this.state, (ButtonModel)this.style, this.strokeWidth, (ButtonLabel)this.shape, (ValueProvider)this.label, (ButtonStyle)this.modifier, (ComposableLambdaImpl)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
             return UnitValue.INSTANCE;
       }
    }

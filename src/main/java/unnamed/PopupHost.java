@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -28,7 +29,7 @@ public abstract class PopupHost {
      * logger2 holds the caller's per-argument change bits, logger3 the defaulted-argument bits;
      * the restart lambda passes both back as received.
      */
-    public static final void provideContent(PopupPositioner provider, ValueProducer content, PopupSettings settings, Logger3 body, CompositionRecorder parent, int logger2, int logger3) {
+    public static final void provideContent(PopupPositioner provider, ValueProducer content, PopupSettings settings, ComposableLambdaImpl body, CompositionRecorder parent, int logger2, int logger3) {
         // The group key must stay constant so the recorder matches this group across
         // recompositions.
         parent.startRestartGroup(-1772091631);
@@ -94,7 +95,7 @@ public abstract class PopupHost {
             if (remembered == Composer.Companion.getEmpty()) {
                 PopupLayoutView state = new PopupLayoutView(content, settings, name, androidViewWindow, density, provider, uuid, consumeWindowInsets);
                 PopupContentLambda sessionBinding = new PopupContentLambda(state, currentLogger, (byte) 0);
-                state.setContent(compositionContext, new Logger3(-297523940, true, sessionBinding));
+                state.setContent(compositionContext, new ComposableLambdaImpl(-297523940, true, sessionBinding));
                 parent.updateRememberedValue(state);
                 remembered = state;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -70,7 +71,7 @@ public abstract class PotReader {
         ActionReader.createPath("M178.182 21.8182H156.364V0H44.5455V21.8182H21.8182C10 21.8182 0 32.7273 0 44.5455V55.4545C0 83.6364 21.8182 107.273 49.0909 110C56.3636 126.364 70.9091 139.091 89.0909 142.727V177.273H44.5455V200H155.455V178.182H110.909V143.636C129.091 140 143.636 127.273 150.909 110.909C178.182 107.273 200 84.5455 200 56.3636V44.5455C200 32.7273 190 21.8182 178.182 21.8182ZM21.8182 55.4545V44.5455H43.6364V87.2727C31.8182 82.7273 21.8182 70 21.8182 55.4545ZM178.182 55.4545C178.182 70 169.091 81.8182 156.364 87.2727V44.5455H178.182V55.4545Z");
     }
 
-    public static final void showRotatingLoader(Logger3 holder1, Logger3 holder2, ChainableTransform modifier, float size, Composer composer, int arg15) {
+    public static final void showRotatingLoader(ComposableLambdaImpl holder1, ComposableLambdaImpl holder2, ChainableTransform modifier, float size, Composer composer, int arg15) {
         composer.startRestartGroup(-104192572);
         int flags;
         // A slot the caller already filled is kept as given. Only an empty slot is filled here, by

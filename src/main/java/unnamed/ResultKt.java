@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
@@ -403,7 +404,7 @@ public abstract class ResultKt {
 		return shader;
 	}
 
-	public static final void renderStyledIcon(final Theme theme, final Logger3 logger3, final UiComposer composer, final int flags) {
+	public static final void renderStyledIcon(final Theme theme, final ComposableLambdaImpl logger3, final UiComposer composer, final int flags) {
 		theme.getClass();
 		composer.startRestartGroup(-766198104);
 		// Each parameter has a 3-bit slot in bitFlags from bit 1 up; 4 marks it changed, 2
@@ -650,7 +651,7 @@ public abstract class ResultKt {
 		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x93) != 146)) {
 			final SuAction fillMaxSize = (SuAction) composer.consume(MultiRoleHolderKt.local);
 			final CornerShape2 padding = Constants.boxAlignment;
-			Logger3 constraints = RetryUtils.composableLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
+			ComposableLambdaImpl constraints = RetryUtils.composableLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
 			ModifierObject fillMaxSize2 = ModifierObject.INSTANCE;
 			BoxLayout.box(fillMaxSize2, padding, constraints, composer, 3126, 4);
 			// The restart scope below receives the modifier actually used.

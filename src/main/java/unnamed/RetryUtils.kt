@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.Composer
 
@@ -33,7 +34,7 @@ abstract class RetryUtils {
 
     companion object {
         @JvmField
-        val dispatcher: Logger3 = Logger3(-1131826196, false, DefaultDispatcherHolder(10.toByte()))
+        val dispatcher: ComposableLambdaImpl = ComposableLambdaImpl(-1131826196, false, DefaultDispatcherHolder(10.toByte()))
 
         @JvmField
         val group = CodecHolder2(15.toByte())
@@ -167,13 +168,13 @@ abstract class RetryUtils {
          * Keeps one Logger3 per call site; when the content changes, every tracked scope that read
          * it is invalidated and the scope lists are cleared so they are not invalidated twice.
          */
-        fun rememberTrustedSet(i: Int, t: xb3, o: oe3): Logger3 {
+        fun rememberTrustedSet(i: Int, t: xb3, o: oe3): ComposableLambdaImpl {
             var v = o.L()
             if (v === Composer.Empty) {
-                v = Logger3(i, true, t)
+                v = ComposableLambdaImpl(i, true, t)
                 o.j0(v)
             }
-            val logger = v as Logger3
+            val logger = v as ComposableLambdaImpl
             if (logger.content != t) {
                 logger.content = t
                 if (logger.tracked) {

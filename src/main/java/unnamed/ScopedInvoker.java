@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedInvoker implements Function2 {
     public final byte variant;
     public final ProgressState state;
-    public final Logger3 logger;
+    public final ComposableLambdaImpl logger;
     public final int flags;
 
-    public ScopedInvoker(ProgressState progressState, Logger3 logger3, int i, byte b) {
+    public ScopedInvoker(ProgressState progressState, ComposableLambdaImpl logger3, int i, byte b) {
         this.variant = b;
         this.state = progressState;
         this.logger = logger3;

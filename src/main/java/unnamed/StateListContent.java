@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -12,9 +13,9 @@ implements ClickHandler {
     public final Object key;
     public final SnapshotStateList stateList;
     public final MutableStateAdapter owner;
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
 
-    public StateListContent(Object key, SnapshotStateList stateList, MutableStateAdapter owner, Logger3 content) {
+    public StateListContent(Object key, SnapshotStateList stateList, MutableStateAdapter owner, ComposableLambdaImpl content) {
         super(3);
         this.key = key;
         this.stateList = stateList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StepInvocation extends LambdaBase implements BinaryCallback {
@@ -10,13 +11,13 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
     public final Object extraThird;
     public final Object extraFirst;
     public final Object extraSecond;
-    public final Logger3 logger;
+    public final ComposableLambdaImpl logger;
     public final int changedFlags;
 
     /**
      * Variant 1: the extra slots hold the table holder, tournament holder and binary callback.
      */
-    public StepInvocation(Animatable2 animatable2, UnaryCallback callback, ChainableTransform chainableTransform, TableHolder2 tableHolder2, TournamentHolder tournamentHolder, BinaryCallback binaryCallback, Logger3 logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, UnaryCallback callback, ChainableTransform chainableTransform, TableHolder2 tableHolder2, TournamentHolder tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 1;
         this.animatable = animatable2;
@@ -33,7 +34,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
      * Variant 0: the extra slots hold two unary callbacks and the step source, in a different
      * order from variant 1.
      */
-    public StepInvocation(Animatable2 animatable2, ChainableTransform chainableTransform, UnaryCallback callback, StepSource stepSource, UnaryCallback firstCallback, UnaryCallback secondCallback, Logger3 logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, ChainableTransform chainableTransform, UnaryCallback callback, StepSource stepSource, UnaryCallback firstCallback, UnaryCallback secondCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 0;
         this.animatable = animatable2;

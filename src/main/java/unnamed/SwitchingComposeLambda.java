@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     MutableValue state = (MutableValue) second;
-                    Logger3 content = (Logger3) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     // Bit 0 of changed forces execution. If the low two bits equal 2, nothing
@@ -344,7 +345,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     Owner owner = (Owner) first;
                     ProviderState providerState = (ProviderState) second;
-                    Logger3 content = (Logger3) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
                     OwnerProviders.provideLocals(owner, providerState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -354,7 +355,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     ContentTheme theme = (ContentTheme) second;
-                    Logger3 content = (Logger3) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
                     ThemedContainer.container(modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));

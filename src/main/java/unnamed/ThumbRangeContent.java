@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -17,13 +18,13 @@ public final class ThumbRangeContent implements Lambda2 {
     // Selects which composable body this lambda runs.
     public final byte caseIndex;
     public final SelectionManager selectionManager;
-    public final Logger3 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * This constructor always sets caseIndex to 2, so lambdas built through it only ever run the
      * default branch.
      */
-    public ThumbRangeContent(Logger3 content, SelectionManager selectionManager) {
+    public ThumbRangeContent(ComposableLambdaImpl content, SelectionManager selectionManager) {
         this.caseIndex = 2;
         this.content = content;
         this.selectionManager = selectionManager;
@@ -188,7 +189,7 @@ public final class ThumbRangeContent implements Lambda2 {
     /**
      * The int argument is ignored. The byte chooses the branch.
      */
-    public ThumbRangeContent(SelectionManager selectionManager, Logger3 logger3, int i, byte b) {
+    public ThumbRangeContent(SelectionManager selectionManager, ComposableLambdaImpl logger3, int i, byte b) {
         this.caseIndex = b;
         this.selectionManager = selectionManager;
         this.content = logger3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,9 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
    public final Function1 transformFactory;
    public final MutableStateAdapter baseState;
    public final SnapshotStateList items;
-   public final Logger3 logger;
+   public final ComposableLambdaImpl logger;
 
-   public TransitionContentLambda(Object key, Animatable2 transition, DelegatingTransformer pendingTransformer, Function1 transformFactory, MutableStateAdapter baseState, SnapshotStateList items, Logger3 logger) {
+   public TransitionContentLambda(Object key, Animatable2 transition, DelegatingTransformer pendingTransformer, Function1 transformFactory, MutableStateAdapter baseState, SnapshotStateList items, ComposableLambdaImpl logger) {
       super(2);
       this.key = key;
       this.transition = transition;
