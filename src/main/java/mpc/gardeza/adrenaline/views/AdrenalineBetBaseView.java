@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -19,7 +20,6 @@ import unnamed.IntegerFormatter;
 import unnamed.KProperty;
 import unnamed.ListReader2;
 import unnamed.Rounding;
-import unnamed.ViewDelegate;
 
 public abstract class AdrenalineBetBaseView extends MotionLayout {
     /**
@@ -32,10 +32,10 @@ public abstract class AdrenalineBetBaseView extends MotionLayout {
      * Delegates resolve their view by id on first access, so the getters must not be used before
      * the layout's children exist.
      */
-    public final ViewDelegate autoStopLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_auto_stop_label);
-    public final ViewDelegate autoStopValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_auto_stop_value);
-    public final ViewDelegate betLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_label);
-    public final ViewDelegate betValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_value);
+    public final ReadOnlyProperty autoStopLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_auto_stop_label);
+    public final ReadOnlyProperty autoStopValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_auto_stop_value);
+    public final ReadOnlyProperty betLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_label);
+    public final ReadOnlyProperty betValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_bet_value);
     /**
      * The bet text uses the shared default count formatter, while the auto-stop count gets its own
      * integer formatter.

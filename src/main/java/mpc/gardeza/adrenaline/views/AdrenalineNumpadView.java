@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.graphics.drawable.LayerDrawable;
 import android.content.Context;
@@ -28,7 +29,6 @@ import unnamed.ResourceHolder;
 import unnamed.StateHolder4;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
-import unnamed.ViewDelegate;
 
 public abstract class AdrenalineNumpadView extends FrameLayout {
     /**
@@ -41,15 +41,15 @@ public abstract class AdrenalineNumpadView extends FrameLayout {
      * All child views are resolved lazily by id from the inflated layout; getters are valid only
      * after inflation has finished.
      */
-    public final ViewDelegate frameProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_frame);
-    public final ViewDelegate headerProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_header);
-    public final ViewDelegate sliderProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_slider);
-    public final ViewDelegate shortcutsProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_shortcuts);
-    public final ViewDelegate keysProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_keys);
-    public final ViewDelegate inputProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_input);
-    public final ViewDelegate infoLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_info_label);
-    public final ViewDelegate infoValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_info_value);
-    public final ViewDelegate buttonProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_button);
+    public final ReadOnlyProperty frameProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_frame);
+    public final ReadOnlyProperty headerProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_header);
+    public final ReadOnlyProperty sliderProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_slider);
+    public final ReadOnlyProperty shortcutsProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_shortcuts);
+    public final ReadOnlyProperty keysProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_keys);
+    public final ReadOnlyProperty inputProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_input);
+    public final ReadOnlyProperty infoLabelProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_info_label);
+    public final ReadOnlyProperty infoValueProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_info_value);
+    public final ReadOnlyProperty buttonProperty$delegate = CoroutineUtils2.bindView(this, R.id.adrenaline_numpad_button);
 
     public final ConstraintLayout getFrame() {
         return (ConstraintLayout) this.frameProperty$delegate.getValue(this, BINDINGS[0]);

@@ -1,4 +1,5 @@
 package mpc.poker.holdem.views;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -23,7 +24,6 @@ import unnamed.KProperty;
 import unnamed.RunnableTask;
 import unnamed.Unreachable;
 import unnamed.FontCache;
-import unnamed.LazyViewDelegate;
 import unnamed.TimebankLocked;
 import unnamed.TimebankAvailable;
 import unnamed.CoroutineUtils2;
@@ -39,7 +39,7 @@ import unnamed.TimebankState;
 public abstract class TimebankView extends FrameLayout {
 
     // Finds the required views
-    public final LazyViewDelegate barView = CoroutineUtils2.bindView(this, R.id.timebank_bar);
+    public final ReadOnlyProperty barView = CoroutineUtils2.bindView(this, R.id.timebank_bar);
     
     public final View getBarView() {
         KProperty nl = propertyRefs[0];
@@ -47,7 +47,7 @@ public abstract class TimebankView extends FrameLayout {
     }
     
     // Finds the required views
-    public final LazyViewDelegate lock = CoroutineUtils2.bindView(this, R.id.timebank_lock);
+    public final ReadOnlyProperty lock = CoroutineUtils2.bindView(this, R.id.timebank_lock);
     
     public final AppCompatImageView getLock() {
         KProperty nl = propertyRefs[1];
@@ -55,7 +55,7 @@ public abstract class TimebankView extends FrameLayout {
     }
     
     // Finds the required views
-    public final LazyViewDelegate selectorView = CoroutineUtils2.bindView(this, R.id.timebank_selector);
+    public final ReadOnlyProperty selectorView = CoroutineUtils2.bindView(this, R.id.timebank_selector);
 
     public final TextView getSelectorView() {
         KProperty nl = propertyRefs[2];

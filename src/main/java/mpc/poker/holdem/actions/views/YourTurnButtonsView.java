@@ -1,4 +1,5 @@
 package mpc.poker.holdem.actions.views;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,7 +14,6 @@ import mpc.poker.views.PokerButton;
 
 import unnamed.CoroutineUtils2;
 import unnamed.KProperty;
-import unnamed.ViewDelegate;
 
 public abstract class YourTurnButtonsView extends FrameLayout {
     /**
@@ -21,7 +21,7 @@ public abstract class YourTurnButtonsView extends FrameLayout {
      */
     public static final KProperty[] BINDINGS = {new kotlin.jvm.internal.PropertyReference1Impl(YourTurnButtonsView.class, "buttonsContainer", "getButtonsContainer()Lmpc/poker/holdem/actions/views/SimpleYourTurnView;", 0)};
 
-    public final ViewDelegate buttonsContainerProperty$delegate = CoroutineUtils2.bindView(this, R.id.your_turn_buttons);
+    public final ReadOnlyProperty buttonsContainerProperty$delegate = CoroutineUtils2.bindView(this, R.id.your_turn_buttons);
 
     public abstract TimebankView getTimebankView();
 

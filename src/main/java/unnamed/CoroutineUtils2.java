@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * View lookups for custom views: bindView gives a property delegate that finds the child with the
+ * given id on first read and keeps it.
+ */
+public final class CoroutineUtils2 {
+
+    private CoroutineUtils2() {
+    }
+
+    public static <V extends View> ReadOnlyProperty<View, V> bindView(View view, int id) {
+        return new BoundView<>(view, id);
+    }
+
+    /** Finds the child once; a missing child is an error that names the id and the property. */
+    static final class BoundView<V extends View> implements ReadOnlyProperty<View, V> {
+        private final View parent;
+        private final int id;
+        private V view;
+
+        BoundView(View parent, int id) {
+            this.parent = parent;
+            this.id = id;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public V getValue(View thisRef, KProperty<?> property) {
+            if (view == null) {
+                view = (V) parent.findViewById(id);
+                if (view == null) {
+                    throw new IllegalStateException("View ID " + id + " for '" + property.getName() + "' not found.");
+                }
+            }
+            return view;
+        }
+    }
+}
