@@ -11,7 +11,7 @@ import E1.ViewProperty;
 
 import F0.LinkifyHelper;
 
-import G2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L.LinkMovementFactory;
 
@@ -24,7 +24,6 @@ import U5.VerificationRequired;
 import U5.VerificationResult;
 import U5.VerificationValid;
 
-
 import Y4.AppConfig;
 
 import a4.EditTexts;
@@ -36,7 +35,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-
 
 import b6.FocusDropListener;
 

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
-import com.airbnb.lottie.b
+import com.airbnb.lottie.LottieAnimationView
 import kotlin.math.min
 import unnamed.AppState
 import unnamed.ColorUtils
@@ -16,7 +16,7 @@ import unnamed.UiKt
 
 class EmojiView(
   context: Context, attrs: AttributeSet?,
-) : b(context, attrs) {
+) : LottieAnimationView(context, attrs) {
 
   var visible = false
   val bounds = RectF()
