@@ -1,8 +1,6 @@
 package mpc.gardeza;
 import kotlin.jvm.internal.Intrinsics;
 
-import G2.i_2;
-
 import layer.LayerFactory;
 
 import settings.SettingsStore;
@@ -173,7 +171,7 @@ public final class ErrorSender implements ReportSender {
             if (device == null) {
                 device = generateUserAgent(context);
             }
-            i_2 appState = Session.instance;
+            kotlin.Lazy appState = Session.instance;
             String login = LayerFactory.getLogin();
             String customData = "device=" + device + "\nlogin=" + login + "\n";
             sb.append("CUSTOM_DATA");

@@ -1,8 +1,6 @@
 package mpc.coreRm.reports;
 import kotlin.jvm.internal.Intrinsics;
 
-import G2.i_2;
-
 import layer.LayerFactory;
 
 import settings.SettingsStore;
@@ -53,7 +51,7 @@ public final class ErrorReporter implements ReportSender {
             SettingsStore settingsStore = SettingsStore.instance;
             String userAgent = settingsStore.getString("en.ua");
             String device = userAgent != null ? userAgent : "";
-            i_2 appState = Session.instance;
+            kotlin.Lazy appState = Session.instance;
             login = LayerFactory.getLogin();
             String customData = "device=" + device + "\nlogin=" + login + "\n";
             // Each record is key::value followed by ##; CUSTOM_DATA repeats login and device as

@@ -3,13 +3,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.view.ViewCompat;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import c7.d_2;
+import androidx.core.content.ContextCompat;
 
 import lobby.Tab;
 import lobby.TabStrip;
@@ -30,7 +29,7 @@ public final class VerticalLobbyTabStrip extends TabStrip {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
         registry = new TabRegistry();
-        tabs = H2.t_2.d_3;
+        tabs = kotlin.collections.CollectionsKt.emptyList();
         // An empty id means no tab is selected until one is chosen.
         selectedId = "";
         style = TabStyle.DEFAULT;
@@ -47,7 +46,7 @@ public final class VerticalLobbyTabStrip extends TabStrip {
         setClipToPadding(false);
 
         setFlexWrap(1);
-        setDividerDrawable(d_2.h(context, 2131231281));
+        setDividerDrawable(ContextCompat.getDrawable(context, 2131231281));
         setShowDivider(2);
         setFlexDirection(3);
 

@@ -2,10 +2,6 @@ package mpc.poker.holdem.actions.views;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import G2.i_2;
-
-import H2.k_2;
-
 import lambdas.LazyChildren;
 
 import V2.l_2;
@@ -24,7 +20,7 @@ import mpc.poker.views.PokerButton;
  */
 public final class SimpleYourTurnView extends LinearLayout {
 
-    public final i_2 buttonsLazy = new i_2(new LazyChildren(24, this));
+    public final kotlin.Lazy buttonsLazy = kotlin.LazyKt.lazy(new LazyChildren(24, this));
 
     public SimpleYourTurnView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,7 +46,7 @@ public final class SimpleYourTurnView extends LinearLayout {
         }
         int i = 0;
         // Only the first list.size() buttons get text and become visible; the rest stay hidden.
-        for (Object obj : k_2.f0(list.size(), getButtons())) {
+        for (Object obj : CollectionsKt.take(getButtons(), list.size())) {
             int i2 = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
