@@ -3,7 +3,7 @@ package mpc.gardeza.adrenaline.views
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
@@ -44,7 +44,7 @@ class LandAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerSta
         val theme = pokerTheme.themeState.asState()
         // Remembered so the elapsed-time state survives recomposition and starts at zero only once
         // per composition.
-        val elapsedTime = remember { e.e(ElapsedTime(0L)) }
+        val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
         val localDensity = CompositionLocals.localDensity.current
         ProvideTheme(theme.value) {
             LandAdrenalineStatsScreen(elapsedTime)

@@ -3,7 +3,7 @@ package mpc.gardeza.adrenaline.views
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
@@ -42,7 +42,7 @@ class PortAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerSta
     @Composable
     override fun Content() {
         val theme = pokerTheme.themeState.asState()
-        val elapsedTime = remember { e.e(ElapsedTime(0L)) }
+        val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
         val localDensity = CompositionLocals.localDensity.current
         ProvideTheme(theme.value) {
             PortAdrenalineStatsScreen(elapsedTime)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.AccelerateInterpolator
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import unnamed.Animatable2
 import unnamed.AnimationSpecs
 import unnamed.ArrayUtils3
@@ -479,7 +479,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             }
             Effects.launched(rangeEffect as SuspendBlock, composer, effectKey)
 
-            val fillModifier: FillElement = b.c
+            val fillModifier: Modifier = Modifier.fillMaxSize()
             val pre = frames.pre as ArrayList<*>
             val space = frames.space as Animatable2
             val post = frames.post as ArrayList<*>

@@ -2,7 +2,7 @@ package mpc.poker.table.handhistory
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import unnamed.ColorRef
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
@@ -38,8 +38,8 @@ class LandHandHistoryView(
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }
     val none = InsetsValue.NONE
-    topPanelInsets = e.e(none)
-    contentInsets = e.e(none)
+    topPanelInsets = mutableStateOf(none)
+    contentInsets = mutableStateOf(none)
   }
 
   override fun Content(changed: Int, composer: Composer) {

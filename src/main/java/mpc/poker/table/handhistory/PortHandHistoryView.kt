@@ -2,7 +2,7 @@ package mpc.poker.table.handhistory
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import unnamed.ColorRef
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
@@ -36,7 +36,7 @@ class PortHandHistoryView(
       pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }
-    topPanelInsets = e.e(InsetsValue.NONE)
+    topPanelInsets = mutableStateOf(InsetsValue.NONE)
   }
 
   override fun Content(changed: Int, composer: Composer) {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import unnamed.ActiveMission
 import unnamed.Callback
 import unnamed.CardStackStyleable
@@ -52,8 +52,8 @@ class MissionButtonView(
         (generatedComponent() as MissionButtonViewInjector as DelegateHolder).component
           .pokerThemeProvider.get() as PreferenceStore
     }
-    missionStateHolder = e.e(EmptyMissionState.instance)
-    iconState = e.e(null)
+    missionStateHolder = mutableStateOf(EmptyMissionState.instance)
+    iconState = mutableStateOf(null)
     onUpdatePlayed = NoOpLambdas(4)
     clipChildren = false
     val array: TypedArray =

@@ -2,7 +2,7 @@ package mpc.poker.table.missions
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import unnamed.ColorRef
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
@@ -53,7 +53,7 @@ class PortMissionInfoView(
       var remembered = composer.rememberedValue()
       val empty: EmptyMarker = Composer.Empty
       if (remembered === empty) {
-        remembered = e.e(LongValue(0L))
+        remembered = mutableStateOf(LongValue(0L))
         composer.updateRememberedValue(remembered)
       }
       val delay = remembered as MutableValue

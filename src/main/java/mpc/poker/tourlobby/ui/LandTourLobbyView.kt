@@ -2,7 +2,7 @@ package mpc.poker.tourlobby.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import unnamed.ActionHandler
 import unnamed.ActionsOverlay
 import dagger.hilt.android.internal.managers.ViewComponentManager
@@ -90,6 +90,6 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
     /**
      * Both insets start at InsetsValue.Default until a caller sets them.
      */
-    val headerInset: MutableValue<InsetsValue> = e.e(InsetsValue.Default)
-    val contentInset: MutableValue<InsetsValue> = e.e(InsetsValue.Default)
+    val headerInset: MutableValue<InsetsValue> = mutableStateOf(InsetsValue.Default)
+    val contentInset: MutableValue<InsetsValue> = mutableStateOf(InsetsValue.Default)
 }

@@ -2,7 +2,7 @@ package mpc.poker.tourlobby.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import unnamed.ActionHandler
 import unnamed.ActionsOverlay
 import dagger.hilt.android.internal.managers.ViewComponentManager
@@ -85,5 +85,5 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     /**
      * Starts at InsetsValue.Default until a caller sets it.
      */
-    val windowInset: MutableValue<InsetsValue> = e.e(InsetsValue.Default)
+    val windowInset: MutableValue<InsetsValue> = mutableStateOf(InsetsValue.Default)
 }
