@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.text.input.EditCommand;
@@ -262,7 +263,7 @@ public final class DispatchFunction implements Function1 {
                 Lazy ownerLazy = MathUtil.lazy(ThreadSafetyMode.NONE, init);
                 // The lazy owner is created with no thread synchronisation, so it must be read on
                 // one thread only.
-                Iterator iterator = ((TableSessionManager) ActionBridge.lazyViewModel(this$0,
+                Iterator iterator = ((TableSessionManager) FragmentViewModelLazyKt.createViewModelLazy(this$0,
                         Reflection.getOrCreateKotlinClass(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
                         new StoreProducer(ownerLazy, (byte) 1), new DeferredTask2(this$0, ownerLazy, (byte) 11)).getValue()).iterator();
                 while (iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,9 +48,9 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         this.headerDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 3));
         this.pageDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 4));
         this.refreshDelegate = LazyKt.lazy(new LobbyColumnsInitializer(this, (byte) 5));
-        this.listViewModel = ActionBridge.viewModelLazy(this, Reflection.getOrCreateKotlinClass(RingSortViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
-        this.ringViewModel = ActionBridge.viewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), new ViewModelProducer(this, (byte) 3), new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));
-        this.headerViewModel = ActionBridge.viewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class), new ViewModelProducer(this, (byte) 6), new ViewModelProducer(this, (byte) 7), new ViewModelProducer(this, (byte) 8));
+        this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RingSortViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
+        this.ringViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), new ViewModelProducer(this, (byte) 3), new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));
+        this.headerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class), new ViewModelProducer(this, (byte) 6), new ViewModelProducer(this, (byte) 7), new ViewModelProducer(this, (byte) 8));
         // Starts in loading until the list state arrives.
         this.state = RingListLoading.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Reflection;
@@ -65,34 +66,34 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
         // One listener instance, so the same object added in onViewCreated can be removed in
         // onDestroyView.
         this.backStackListener = new BackStackListener(this, (byte) 0);
-        this.accountViewModel = ActionBridge.viewModels(this,
+        this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(EventViewModel.class),
                 new ViewModelLambda(this, (byte) 6),
                 new ViewModelLambda(this, (byte) 7),
                 new ViewModelLambda(this, (byte) 8));
-        this.listViewModel = ActionBridge.viewModels(this,
+        this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(RmLobbyController.class),
                 new ViewModelLambda(this, (byte) 3),
                 new ViewModelLambda(this, (byte) 4),
                 new ViewModelLambda(this, (byte) 5));
-        this.stateViewModel = ActionBridge.viewModels(this,
+        this.stateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(LobbyViewModel.class),
                 new ViewModelLambda(this, (byte) 0),
                 new ViewModelLambda(this, (byte) 1),
                 new ViewModelLambda(this, (byte) 2));
-        this.filterViewModel = ActionBridge.viewModels(this,
+        this.filterViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(FilterViewModel.class),
                 new ViewModelLambda(this, (byte) 15),
                 new ViewModelLambda(this, (byte) 16),
                 new ViewModelLambda(this, (byte) 17));
-        this.lobbyViewModel = ActionBridge.viewModels(this,
+        this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(StatusViewModel.class),
                 new ViewModelLambda(this, (byte) 12),
                 new ViewModelLambda(this, (byte) 13),
                 new ViewModelLambda(this, (byte) 14));
         // Result is discarded; the call only registers the session manager view model with this
         // fragment.
-        ActionBridge.viewModels(this,
+        FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(TableSessionManager.class),
                 new ViewModelLambda(this, (byte) 9),
                 new ViewModelLambda(this, (byte) 10),

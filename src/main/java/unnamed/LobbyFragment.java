@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,11 +62,11 @@ public abstract class LobbyFragment extends BaseNavActivity {
         LobbyLazyInit lazyInit5 = new LobbyLazyInit(this, (byte) 5);
         this.lazyCallback5 = LazyKt.lazy(lazyInit5);
         ClassFactory factory = ReflectionAccess.factory;
-        this.lobbyViewModel = ActionBridge.lazyViewModel(this, factory.classOf(SortViewModel.class), new LobbyOwnerLambda(this, (byte) 0),
+        this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(SortViewModel.class), new LobbyOwnerLambda(this, (byte) 0),
                 new LobbyOwnerLambda(this, (byte) 1), new LobbyOwnerLambda(this, (byte) 2));
-        this.bannerViewModel = ActionBridge.lazyViewModel(this, factory.classOf(LobbyViewModel.class), new LobbyOwnerLambda(this, (byte) 3),
+        this.bannerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(LobbyViewModel.class), new LobbyOwnerLambda(this, (byte) 3),
                 new LobbyOwnerLambda(this, (byte) 4), new LobbyOwnerLambda(this, (byte) 5));
-        this.columnsViewModel = ActionBridge.lazyViewModel(this, factory.classOf(UniqueItemBus.class), new LobbyOwnerLambda(this, (byte) 6),
+        this.columnsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(UniqueItemBus.class), new LobbyOwnerLambda(this, (byte) 6),
                 new LobbyOwnerLambda(this, (byte) 7), new LobbyOwnerLambda(this, (byte) 8));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +22,7 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
      * Each view model gets three sources with distinct codes; sources 0 to 2 are for this one, 3
      * to 5 and 6 to 8 for the two below.
      */
-    public final MultiRoleHolder viewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(LobbyMttViewModel.class), new FragmentViewModelSource(this, (byte) 0), new FragmentViewModelSource(this, (byte) 1), new FragmentViewModelSource(this, (byte) 2));
+    public final MultiRoleHolder viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(LobbyMttViewModel.class), new FragmentViewModelSource(this, (byte) 0), new FragmentViewModelSource(this, (byte) 1), new FragmentViewModelSource(this, (byte) 2));
     public final MultiRoleHolder lobbyViewModel;
     public final MultiRoleHolder sessionViewModel;
     public final Lazy lazyFirst;
@@ -40,8 +41,8 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
         this.lazyFourth = LazyKt.lazy(new StateLazyInit(this, (byte) 3));
         this.lazyFifth = LazyKt.lazy(new StateLazyInit(this, (byte) 4));
         this.lazySixth = LazyKt.lazy(new StateLazyInit(this, (byte) 5));
-        this.lobbyViewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(TableStateHolder2.class), new FragmentViewModelSource(this, (byte) 3), new FragmentViewModelSource(this, (byte) 4), new FragmentViewModelSource(this, (byte) 5));
-        this.sessionViewModel = ActionBridge.lazyViewModel(this, ClassRefs.factory.classOf(LobbyViewModel.class), new FragmentViewModelSource(this, (byte) 6), new FragmentViewModelSource(this, (byte) 7), new FragmentViewModelSource(this, (byte) 8));
+        this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(TableStateHolder2.class), new FragmentViewModelSource(this, (byte) 3), new FragmentViewModelSource(this, (byte) 4), new FragmentViewModelSource(this, (byte) 5));
+        this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(LobbyViewModel.class), new FragmentViewModelSource(this, (byte) 6), new FragmentViewModelSource(this, (byte) 7), new FragmentViewModelSource(this, (byte) 8));
         // Starts idle until the state flows collected in onViewCreated supply another controller.
         this.controller = IdleStateController.INSTANCE;
     }

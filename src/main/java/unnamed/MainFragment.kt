@@ -1,11 +1,12 @@
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 
 class MainFragment : BaseViewModelFragment() {
 
     /**
      * The three producers are given indexes 0 to 2 and supply the view model's dependencies.
      */
-    val viewModel: ContextHolder3 by ActionBridge.viewModelLazy(
+    val viewModel: ContextHolder3 by createViewModelLazy(
         this,
         ContextHolder3::class,
         ViewModelProducer(this, 0),

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -16,7 +17,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
     var componentManager: FragmentComponentManager? = null
     val componentLock = Any()
     var injected = false
-    val viewModelDelegate = ActionBridge.createViewModelLazy(
+    val viewModelDelegate = createViewModelLazy(
         this,
         RealMoneyViewModel::class,
         ViewModelFactoryProvider(this, 0),

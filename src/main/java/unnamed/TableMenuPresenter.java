@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
@@ -44,7 +45,7 @@ public final class TableMenuPresenter extends MenuPresenter {
         this.state = (NumberedTableViewModel) context.getViewModel();
         // The lazy is only resolved on first getValue, so building the presenter does not create
         // the view model.
-        this.tableViewModel = ActionBridge.viewModelLazy(context, Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class), new StateProducer(context, (byte) 0), new StateProducer(context, (byte) 1), new StateProducer(context, (byte) 2));
+        this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class), new StateProducer(context, (byte) 0), new StateProducer(context, (byte) 1), new StateProducer(context, (byte) 2));
         Resources resources = menuPopupView.getResources();
         this.resources = resources;
         this.sessionViewModel = context.getConnectionKeeper();
@@ -58,12 +59,12 @@ public final class TableMenuPresenter extends MenuPresenter {
         this.variant = 1;
         this.context = context;
         this.state = (TitledTableViewModel) context.getViewModel();
-        this.tableViewModel = ActionBridge.viewModelLazy(context, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new StateProducer(context, (byte) 28), new StateProducer(context, (byte) 29), new ViewModelProducer(context, (byte) 0));
+        this.tableViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new StateProducer(context, (byte) 28), new StateProducer(context, (byte) 29), new ViewModelProducer(context, (byte) 0));
         // Resources come from the host context here, not from the menu view as in the other
         // constructor.
         Resources resources = context.requireHostContext().getResources();
         this.resources = resources;
-        this.sessionViewModel = ActionBridge.viewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusElement.class), new ViewModelProducer(context, (byte) 1), new ViewModelProducer(context, (byte) 2), new ViewModelProducer(context, (byte) 3));
+        this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(context, Reflection.getOrCreateKotlinClass(StatusElement.class), new ViewModelProducer(context, (byte) 1), new ViewModelProducer(context, (byte) 2), new ViewModelProducer(context, (byte) 3));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -50,7 +51,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ReflectionHelper.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
-    private val viewModelLazy: Lazy<*> = ActionBridge.createViewModelLazy(
+    private val viewModelLazy: Lazy<*> = createViewModelLazy(
         this,
         GridViewModel::class,
         ViewModelOwnerProvider(this, 0),

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Converts between density-independent pixels and screen pixels with the display density.
+ */
+public final class ActionBridge {
+
+    private ActionBridge() {
+    }
+
+    public static float dpToPx(float dp) {
+        return dp * GraphicsUtils.getDisplayDensity();
+    }
+
+    public static float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static float dp(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static float toPixels(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static float pxToDp(float px) {
+        return px / GraphicsUtils.getDisplayDensity();
+    }
+
+    public static float toDp(float px) {
+        return pxToDp(px);
+    }
+}
