@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import api.ApiRequest
 import authflow.AdminLogin
-import authflow.AuthViewModel
+import unnamed.AuthViewModel
 import authflow.AvailableNickname
 import authflow.CredentialsResult
 import authflow.InvalidNickname
