@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -124,7 +125,7 @@ public abstract class AbstractMediaController extends BaseSessionTask
     * The visitor may set the flag to false, in which case this node does not apply its icon.
     */
    public final void updateIcon() {
-      BooleanFlag flag = new BooleanFlag();
+      Ref.BooleanRef flag = new Ref.BooleanRef();
       flag.value = true;
       TimerState.traverseDescendants(this, new TraversalVisitor(flag, (byte)0));
       if (flag.value) {

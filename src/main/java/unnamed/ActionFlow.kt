@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
@@ -13,7 +14,7 @@ class ActionFlow(
     override suspend fun dispatch(collector: FlowCollector<Any?>) {
         when (kind.toInt()) {
             0 -> {
-                val cd = BooleanFlag()
+                val cd = Ref.BooleanRef()
                 upstream.dispatch(
                     StatefulCollector(cd, collector, action, 6)
                 )

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import java.util.concurrent.CancellationException
 
@@ -28,7 +29,7 @@ class AnimateContinuation(
                 )
             // The frame lambda sets this flag when bounds are reached. The flag then selects the
             // end reason.
-            val reachedBounds = BooleanFlag()
+            val reachedBounds = Ref.BooleanRef()
             val lambda = Dispatcher2(animatable, startState, block, reachedBounds, 0.toByte())
             AnimationRunner.animateFloat(startState, animation, startTime, lambda)
 

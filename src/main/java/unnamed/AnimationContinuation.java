@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class AnimationContinuation extends ContinuationImpl {
     public float endValue;
-    public BooleanFlag consumer;
+    public Ref.BooleanRef consumer;
     public byte flagByte$;
     public int index;
     public int total;

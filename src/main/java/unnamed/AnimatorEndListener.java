@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.animation.Animator;
 
@@ -10,12 +11,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final byte phase;
-    public final BooleanFlag cancelled;
+    public final Ref.BooleanRef cancelled;
     public final Object target;
-    public final BooleanFlag finished;
+    public final Ref.BooleanRef finished;
     public final Object listener;
 
-    public AnimatorEndListener(BooleanFlag booleanFlag, BooleanFlag booleanFlag2, PokerPlayerSeat pokerPlayerSeat, AnimationCallback animationCallback) {
+    public AnimatorEndListener(Ref.BooleanRef booleanFlag, Ref.BooleanRef booleanFlag2, PokerPlayerSeat pokerPlayerSeat, AnimationCallback animationCallback) {
         this.phase = (byte) 0;
         this.cancelled = booleanFlag;
         this.finished = booleanFlag2;
@@ -23,7 +24,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         this.listener = animationCallback;
     }
 
-    public AnimatorEndListener(BooleanFlag booleanFlag, CancellableContinuation cancellableContinuation, BooleanFlag booleanFlag2, CancellableContinuation cancellableContinuation2) {
+    public AnimatorEndListener(Ref.BooleanRef booleanFlag, CancellableContinuation cancellableContinuation, Ref.BooleanRef booleanFlag2, CancellableContinuation cancellableContinuation2) {
         this.phase = (byte) 1;
         this.cancelled = booleanFlag;
         this.target = cancellableContinuation;
@@ -37,7 +38,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         // are separate flags, so ending after a cancel depends on what the caller passes in.
         byte b = this.phase;
         Object obj = this.target;
-        BooleanFlag booleanFlag = this.cancelled;
+        Ref.BooleanRef booleanFlag = this.cancelled;
         switch (b) {
             case 0:
                 // Mode 0 sets the seat view to waiting and notifies the callback, but only when
@@ -69,7 +70,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationCancel(Animator animator) {
         byte b = this.phase;
-        BooleanFlag booleanFlag = this.finished;
+        Ref.BooleanRef booleanFlag = this.finished;
         switch (b) {
             case 0:
                 booleanFlag.value = true;

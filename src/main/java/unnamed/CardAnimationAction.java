@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
@@ -42,11 +43,11 @@ public final class CardAnimationAction implements Function1 {
 
                 // Once the flag is set it stays set; the return value is true only while it is
                 // still clear.
-                if(((BooleanFlag)target).value || isWaiting && inRange != 0) {
+                if(((Ref.BooleanRef)target).value || isWaiting && inRange != 0) {
                     z = true;
                 }
 
-                ((BooleanFlag)target).value = z;
+                ((Ref.BooleanRef)target).value = z;
                 return Boolean.valueOf(!z);
             }
 

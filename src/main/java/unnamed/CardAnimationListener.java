@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -47,7 +48,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {
             case 0:
-                ((BooleanFlag) this.second).value = true;
+                ((Ref.BooleanRef) this.second).value = true;
                 return;
             default:
                 return;
@@ -64,7 +65,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
         switch (b) {
             case 0:
                 // Checks the flag set on cancel; cancelled runs report nothing.
-                if (!((BooleanFlag) obj4).value) {
+                if (!((Ref.BooleanRef) obj4).value) {
                     CardListCallback callback = (CardListCallback) obj3;
                     ArrayList arrayList = (ArrayList) obj;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));

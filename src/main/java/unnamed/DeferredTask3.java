@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Looper;
 
@@ -18,7 +19,7 @@ public final class DeferredTask3 implements Runnable {
          Looper.myQueue().addIdleHandler(new IdleCallback(this));
          return;
       default:
-         ((BooleanFlag)this.owner.state).value = true;
+         ((Ref.BooleanRef)this.owner.state).value = true;
          return;
       }
    }

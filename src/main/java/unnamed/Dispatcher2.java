@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 
 import android.graphics.Rect;
@@ -74,7 +75,7 @@ public final class Dispatcher2 implements Callback {
                     ClampedAnimation animatable = (ClampedAnimation) obj5;
                     AnimationRecord record = (AnimationRecord) obj4;
                     Callback callback = (Callback) obj3;
-                    BooleanFlag booleanFlag = (BooleanFlag) obj2;
+                    Ref.BooleanRef booleanFlag = (Ref.BooleanRef) obj2;
                     RunningAnimation animationScope = (RunningAnimation) obj;
                     // Syncs the animatable's state from the running frame before clamping, so the
                     // clamp sees the current frame's value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class FlingScrollAction implements Function1 {
     public final int pointerIndex;
     public final float maxSpeed;
     public final FloatHolder position;
-    public final BooleanFlag dragState;
+    public final Ref.BooleanRef dragState;
     public final boolean reversed;
     public final float threshold;
     public final Holder2 metrics;
@@ -19,7 +20,7 @@ public final class FlingScrollAction implements Function1 {
     public final int dragStart;
     public final ValueHolder4 failure;
 
-    public FlingScrollAction(SliderState slider, int pointerIndex, float velocityLimit, FloatHolder position, BooleanFlag dragState, boolean reversed, float threshold, Holder2 metrics, int margin, int dragStart, ValueHolder4 failure) {
+    public FlingScrollAction(SliderState slider, int pointerIndex, float velocityLimit, FloatHolder position, Ref.BooleanRef dragState, boolean reversed, float threshold, Holder2 metrics, int margin, int dragStart, ValueHolder4 failure) {
         this.slider = slider;
         this.pointerIndex = pointerIndex;
         this.maxSpeed = velocityLimit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -254,7 +255,7 @@ public final class LambdaBlock implements UnaryFunction {
             case 6: {
                 final DragEventWrapper dragEventWrapper = (DragEventWrapper)this.first;
                 final ChainedNode chainedNode = (ChainedNode)this.second;
-                final BooleanFlag booleanFlag = (BooleanFlag)this.third;
+                final Ref.BooleanRef booleanFlag = (Ref.BooleanRef)this.third;
                 final ChainedNode chainedNode2 = (ChainedNode)object;
                 // Nodes that do not accept drags are skipped along with their whole subtree.
                 if (!chainedNode2.dragEnabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +45,7 @@ public final class LambdaDispatcher implements Thunk {
             // Runs at most once per flag: the flag is set before any work, so a repeated call does
             // nothing.
             case 0: {
-                BooleanFlag booleanFlag = (BooleanFlag) this.first;
+                Ref.BooleanRef booleanFlag = (Ref.BooleanRef) this.first;
                 StateModelHolder holder = (StateModelHolder) this.second;
                 if (!booleanFlag.value) {
                     booleanFlag.value = true;

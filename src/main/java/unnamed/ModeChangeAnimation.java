@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -57,7 +58,7 @@ public final class ModeChangeAnimation extends PlayerTransition {
                 set = BitUtils2.createFoldOutAnimator(pokerPlayerSeat);
             }
             this.animatorSet = set;
-            BooleanFlag booleanFlag = new BooleanFlag();
+            Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
             set.addListener(new AnimatorEndListener(booleanFlag, booleanFlag, pokerPlayerSeat, this));
             Animator animator = this.animatorSet;
             if (animator != null) {

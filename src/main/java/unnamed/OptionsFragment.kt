@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import kotlin.reflect.KProperty
 import kotlin.jvm.internal.PropertyReference1Impl
@@ -83,7 +84,7 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
         }
         observe(tabStrip().selectedIndex, TabSelectionTask(this, null, 4))
         // This flag is shared with the page-state task so it can keep state across emissions.
-        val rr = BooleanFlag()
+        val rr = Ref.BooleanRef()
         observe(optionsViewModel().pageState, PageStateTask(rr, this, null, 21))
         val owner = currentViewOwner()
         owner.initialize()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.KeyCommand;
@@ -98,7 +99,7 @@ public final class SelectionMenuAction implements Function1 {
                 {
                     ScrollState scroll = (ScrollState) first;
                     TouchEvent touch = (TouchEvent) second;
-                    BooleanFlag flag = (BooleanFlag) third;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) third;
                     Order order = (Order) value;
                     // The flag is only ever set to true here, never cleared, so it records whether
                     // any order was handled since the caller last reset it.
@@ -151,7 +152,7 @@ public final class SelectionMenuAction implements Function1 {
                 }
             case 5:
                 {
-                    BooleanFlag flag = (BooleanFlag) first;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) first;
                     TextRangeAnnotation range = (TextRangeAnnotation) second;
                     ValueState valueState = (ValueState) third;
                     TextRangeAnnotation current = (TextRangeAnnotation) value;
@@ -202,7 +203,7 @@ public final class SelectionMenuAction implements Function1 {
                     // Applies a keyboard edit command to the editor state.
                     KeyCommand command = (KeyCommand) first;
                     EditorController controller = (EditorController) second;
-                    BooleanFlag flag = (BooleanFlag) third;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) third;
                     EditorState state = (EditorState) value;
                     // The cases follow the ordinal of EditCommand, so reordering that enum changes
                     // which edit each key performs.

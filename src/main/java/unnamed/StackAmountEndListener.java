@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.animation.Animator;
 
@@ -7,14 +8,14 @@ import android.animation.Animator;
  * finish action.
  */
 public final class StackAmountEndListener implements Animator.AnimatorListener {
-    public final BooleanFlag cancelFlag;
-    public final BooleanFlag endedFlag;
+    public final Ref.BooleanRef cancelFlag;
+    public final Ref.BooleanRef endedFlag;
     public final ValueProvider finishAction;
     public final StackTextAnimator owner;
     public final PlayerAction state;
     public final long duration;
 
-    public StackAmountEndListener(BooleanFlag booleanFlag, BooleanFlag booleanFlag2, StackTextAnimator stackTextAnimator, long duration, PlayerAction playerAction, ValueProvider valueProvider) {
+    public StackAmountEndListener(Ref.BooleanRef booleanFlag, Ref.BooleanRef booleanFlag2, StackTextAnimator stackTextAnimator, long duration, PlayerAction playerAction, ValueProvider valueProvider) {
         this.endedFlag = booleanFlag;
         this.cancelFlag = booleanFlag2;
         this.owner = stackTextAnimator;

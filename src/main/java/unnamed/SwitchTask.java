@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -234,7 +235,7 @@ public final class SwitchTask implements ValueProvider {
                 }
             case 6:
                 {
-                    BooleanFlag flag = (BooleanFlag) first;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) first;
                     ConnectivityManager manager = (ConnectivityManager) second;
                     NetworkCallbackHolder callback = (NetworkCallbackHolder) third;
                     // The callback is unregistered only while the flag is set. ConnectivityManager
@@ -333,7 +334,7 @@ public final class SwitchTask implements ValueProvider {
                 {
                     Function1 block = (Function1) first;
                     LayoutNodeLink link = (LayoutNodeLink) second;
-                    BooleanFlag flag = (BooleanFlag) third;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) third;
                     LayerShapeScope scope = LayoutNodeLink.layerScope;
                     block.invoke(scope);
                     boolean sameSource = CommonUtils.areEqual(link.lastSource, scope.source);

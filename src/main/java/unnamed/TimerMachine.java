@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
@@ -113,7 +114,7 @@ public final class TimerMachine {
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         ofFloat.setInterpolator(INTERPOLATOR);
         ofFloat.addUpdateListener(new ScaleFadeAnimator(this, scaleX, alpha, alpha - 0.8f));
-        BooleanFlag booleanFlag = new BooleanFlag();
+        Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
         ofFloat.addListener(new HideEndListener(booleanFlag, booleanFlag, this, (byte) 0));
         ofFloat.start();
         this.currentAnimation = new HideAnimation(ofFloat);

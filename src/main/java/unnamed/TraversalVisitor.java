@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TraversalVisitor implements Function1 {
     public final byte mode;
-    public final BooleanFlag flag;
+    public final Ref.BooleanRef flag;
 
-    public TraversalVisitor(BooleanFlag flag, byte mode) {
+    public TraversalVisitor(Ref.BooleanRef flag, byte mode) {
         this.mode = mode;
         this.flag = flag;
     }
@@ -18,7 +19,7 @@ public final class TraversalVisitor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        BooleanFlag flag = this.flag;
+        Ref.BooleanRef flag = this.flag;
         switch(mode) {
             case 0: {
                 TraversalAction action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -207,7 +208,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         // before this line.
         ViewBinderLambda permissionCallback = new ViewBinderLambda(2, this.getApkDownloader(), ApkDownloader.class, "onPermissionResult", "onPermissionResult(Ljava/lang/String;Z)V", 0, (byte) 7);
         permissionsRequester.listeners.put("apk", permissionCallback);
-        BooleanFlag flag = new BooleanFlag();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         MutableStateFlow downloadState = this.getApkDownloader().state;
         this.launchInScope(new VideoKitTask(downloadState, null, this, flag));
         Channel events = this.getUpdateViewModel().eventFlow;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -28,7 +29,7 @@ fun attachAnimationListener(
 ): Unit {
     // Older platforms get an extra listener that tracks the animator's pause state.
     if (Build.VERSION.SDK_INT <= 23) {
-        val pauseState: BooleanFlag = BooleanFlag()
+        val pauseState: Ref.BooleanRef = Ref.BooleanRef()
         val flag: ByteListener = ByteListener(pauseState, 17.toByte())
         anim.addListener(flag)
         val manager: AnimationUpdateListener =
@@ -124,7 +125,7 @@ fun ImageView.setImageTint(list: ColorStateList?): Unit = this.setImageTintList(
 
 suspend fun ObjectAnimator.awaitAnimationEnd(): Unit {
     suspendCancellableCoroutine<Unit> { cont ->
-        val cancelled: BooleanFlag = BooleanFlag()
+        val cancelled: Ref.BooleanRef = Ref.BooleanRef()
         val listener: AnimatorEndListener =
             AnimatorEndListener(cancelled, cont, cancelled, cont)
         addListener(listener)

@@ -1,11 +1,11 @@
 package mpc.poker.ofctour.popups
+import kotlin.jvm.internal.Ref
 
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
 import mpc.poker.menu.MenuPopupView
-import unnamed.BooleanFlag
 import unnamed.ChatPopupEvent
 import unnamed.ChatPopupView
 import unnamed.EmptyInsetsApplier
@@ -100,7 +100,7 @@ class PortOfcTourPopupsLayout(
 
             showAnimator = lobbyShowAnimator
             showAnimator?.let { animator ->
-                val transitionFinishedFlag = BooleanFlag()
+                val transitionFinishedFlag = Ref.BooleanRef()
                 animator.addListener(ShowAnimatorListener(transitionFinishedFlag, transitionFinishedFlag, this, 7))
             }
         }
