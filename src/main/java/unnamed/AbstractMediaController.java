@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Ref;
 
 import java.util.List;
@@ -115,7 +116,7 @@ public abstract class AbstractMediaController extends BaseSessionTask
    }
 
    public void applyPointerIcon(PointerIconType pointerIcon) {
-      PointerIconHolder iconHolder = (PointerIconHolder)ReflectionHelper.currentValueOf(this, CompositionLocals.pointerIconService);
+      PointerIconHolder iconHolder = (PointerIconHolder)ReflectionHelper.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
       if (iconHolder != null) {
          ((PointerIconHolderImpl)iconHolder).icon = pointerIcon;
       }

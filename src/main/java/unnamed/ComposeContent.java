@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.Composer;
@@ -158,7 +159,7 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-2137546592);
-                final boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == TextDirection.Rtl;
+                final boolean isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == TextDirection.Rtl;
                 // Reversed scrolling applies when the orientation is vertical or the layout
                 // direction is left-to-right.
                 boolean isBackward = (Orientation) ((SnapshotMutableState) orientationState).getValue() == Orientation.Vertical || !isRtl;

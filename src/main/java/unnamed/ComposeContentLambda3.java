@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -81,7 +82,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 // are unchanged and the composer may skip, which falls through to skipRest.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     State selectedGame = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.LOCAL_DENSITY);
+                    ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocalsKt.getLocalDensity());
                     State newsListState = ActionReader.observe(fragment.getNewsViewModel().newsFlow, composer);
                     MutableValue maintenanceMessage = ActionReader.observe(
                             ((StatusViewModel) fragment.statusViewModelDelegate.getValue()).maintenanceFlow, composer);
@@ -327,7 +328,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.LOCAL_DENSITY);
+                    ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocalsKt.getLocalDensity());
                     MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
                     ThemeWrapper.provide((ColorRef) themeState.getValue(), RetryUtils.composableLambda(-446029652,
                             new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
@@ -425,7 +426,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The panel width is 360 plus the resolved side inset, so a 24 inset yields
                     // 384.
                     HelpContent.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer14, androidx.compose.foundation.layout.b.m(helpModifier, 360.0f + windowPaddingResolveInsets.inset)), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer14.consume(CompositionLocals.LocalDensity)).value), (HelpPageState) helpScreen2.getPageState().getValue(), true, windowPaddingResolveInsets,
+                            ((Density) composer14.consume(CompositionLocalsKt.getLocalDensity())).value), (HelpPageState) helpScreen2.getPageState().getValue(), true, windowPaddingResolveInsets,
                             (AdrenalineActions) helpScreen2.getActionsState().getValue(), composer14, 384);
                 } else {
                     composer14.skipToGroupEnd();
@@ -468,7 +469,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
                     TextDirection layoutDirection2 = (TextDirection) composer16.consume(Locals2.LocalLayoutDirection);
                     AppUtils.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer16, androidx.compose.foundation.layout.b.m(statsModifier, 360.0f + windowPaddingResolveInsets2.inset)), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer16.consume(CompositionLocals.LocalDensity)).value), statsScreen2.getListState(), statsScreen2.getPagerState(), true, windowPaddingResolveInsets2,
+                            ((Density) composer16.consume(CompositionLocalsKt.getLocalDensity())).value), statsScreen2.getListState(), statsScreen2.getPagerState(), true, windowPaddingResolveInsets2,
                             (AdrenalineActions) statsScreen2.getActionsState().getValue(), null, composer16, 3072);
                 } else {
                     composer16.skipToGroupEnd();
@@ -526,7 +527,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The click modifier installs a remembered no-op handler so taps on the panel
                     // do not reach the views behind it.
                     ActionHelper.renderHandHistory(ActionButtonLayout.decorate(androidx.compose.foundation.a.b(chainableTransformM, false, null, null, (ValueProvider) next8, 14), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer17.consume(CompositionLocals.LocalDensity)).value), landHandHistoryView.getHeaderState(), landHandHistoryView.getPagerState(),
+                            ((Density) composer17.consume(CompositionLocalsKt.getLocalDensity())).value), landHandHistoryView.getHeaderState(), landHandHistoryView.getPagerState(),
                             landHandHistoryView.getHandHistoryState(), true, windowPaddingResolveInsets3, windowPaddingResolveInsets4, (HoldemTable) landHandHistoryView.getActionsState().getValue(), composer17,
                             24576, 0);
                 } else {
@@ -581,7 +582,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer19.updateRememberedValue(next10);
                     }
                     SeatItemHolder.render(ActionButtonLayout.decorate(androidx.compose.foundation.a.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer19.consume(CompositionLocals.LocalDensity)).value), (String) missionScreen2.getIconState().getValue(),
+                            ((Density) composer19.consume(CompositionLocalsKt.getLocalDensity())).value), (String) missionScreen2.getIconState().getValue(),
                             (FlowState) missionScreen2.getPageState().getValue(), windowPaddingResolveInsets5, (ProfileState) missionScreen2.getActionsState().getValue(), composer19, 3072);
                 } else {
                     composer19.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public abstract class EmojiLottieUi {
             PagerStateHolder pagerState = CollectionUtils.rememberPagerState(0, composer, 1);
             TaggedAdapter scope = pagerState.offsetState;
             composer.startReplaceGroup(-732395445);
-            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
 
             // Raw start and end offsets, converted from dp to px with the current density. For
             // example, 20 dp at density 2 is 40 px.

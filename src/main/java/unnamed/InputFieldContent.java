@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +99,7 @@ public final class InputFieldContent implements Function2 {
             Function2 focusHandlerFn = (Function2) lambda;
             Effects.launch(focusHandlerFn, composer, scope);
 
-            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO);
+            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
 
             boolean depsChanged = composer.changed(scope) | composer.changed(windowInfo);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class MissionButtonContent implements Function2 {
                 boolean changed = (changedFlags & 0b0011) != 0b0010;
 
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    ValueHolder2 localDensity = CompositionLocals.LocalDensity;
+                    ValueHolder2 localDensity = CompositionLocalsKt.getLocalDensity();
 
                     DensityScope2 density;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -864,11 +865,11 @@ public abstract class PacketWriterKt {
         } else {
             light2 = light;
         }
-        ScreenDensity it$iv = (ScreenDensity) $composer.consume(CompositionLocals.LocalDensity);
+        ScreenDensity it$iv = (ScreenDensity) $composer.consume(CompositionLocalsKt.getLocalDensity());
         ContentStyle it$iv2 = (ContentStyle) $composer.consume(ContentStyles.contentLocal);
-        FontResolver fontFamilyResolver = (FontResolver) $composer.consume(CompositionLocals.LocalFontFamilyResolver);
-        ScreenDensity localDensity = (ScreenDensity) $composer.consume(CompositionLocals.LocalDensity);
-        TextDirectionMode localLayoutDirection = (TextDirectionMode) $composer.consume(CompositionLocals.LocalLayoutDirection);
+        FontResolver fontFamilyResolver = (FontResolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+        ScreenDensity localDensity = (ScreenDensity) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        TextDirectionMode localLayoutDirection = (TextDirectionMode) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         boolean invalid$iv = $composer.changed(fontFamilyResolver) | $composer.changed(localDensity) | $composer.changedInt(localLayoutDirection.ordinal());
         Object value$iv = $composer.rememberedValue();
         if (invalid$iv || value$iv == SharedConstants.defaultValue) {

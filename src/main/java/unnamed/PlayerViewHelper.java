@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Arrays;
 
 import java.util.Objects;
@@ -563,7 +564,7 @@ public abstract class PlayerViewHelper {
             Stream2 manager = (Stream2) rememberedManager;
             composer.startReplaceGroup(714821931);
             composer.endGroup();
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.CLIPBOARD);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = AnimatorResourceUtils.rememberScope(composer);
@@ -572,7 +573,7 @@ public abstract class PlayerViewHelper {
             ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
             // The manager is remembered once. Its callbacks and locals are reassigned on every
             // composition so they always use the current clipboard, focus and config.
-            manager.focusHandle = (FocusHandle) composer.consume(CompositionLocals.FOCUS);
+            manager.focusHandle = (FocusHandle) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean scopeChanged = composer.changed(scopeHandle) | composer.changed(clipboard);
             Object copyAction = composer.rememberedValue();
             // The copy action is rebuilt only when the scope or clipboard changes. In all other
@@ -582,7 +583,7 @@ public abstract class PlayerViewHelper {
                 composer.updateRememberedValue(copyAction);
             }
             manager.onCopy = (Callback) copyAction;
-            LocalDensityValue toolbar = (LocalDensityValue) composer.consume(CompositionLocals.TOOLBAR);
+            LocalDensityValue toolbar = (LocalDensityValue) composer.consume(CompositionLocalsKt.getLocalTextToolbar());
             manager.setSelection(config.current());
             boolean selectionChanged = composer.changedInstance(config) | composer.changedInstance(manager);
             Object changeAction = composer.rememberedValue();

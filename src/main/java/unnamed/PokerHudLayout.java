@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
@@ -592,8 +593,8 @@ public final class PokerHudLayout {
                 DecaySpec decay = DecaySpecs.rememberDecay(composer);
                 Map thresholds = AnimationThresholds.VALUES;
                 Limits spring = SharedHelpers.createAnimationSpec(400.0F, 1.0F, 1);
-                DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.LocalDensity);
-                DensityProvider directionLocal = CompositionLocals.LocalDirection;
+                DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
+                DensityProvider directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 TextDirection direction = (TextDirection) composer.consume(directionLocal);
                 // The fling is rebuilt whenever the pager state, decay, spring, snap distance,
                 // density or layout direction changes.
@@ -682,7 +683,7 @@ public final class PokerHudLayout {
             TextDirectionHolder textStyle = ComposeHelpers.textDirection(composer);
             DensityProvider colorsLocal = Converters.intConverter;
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
-            DensityProvider densityLocal = CompositionLocals.LocalDensity;
+            DensityProvider densityLocal = CompositionLocalsKt.getLocalDensity();
             // The title uses the theme base colour and density text size. The value is shown bold,
             // clipped to a bordered rectangle.
             StyledText(title, null, TextDirectionHolder.copy(textStyle, baseColor, ((DensityScope2) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,

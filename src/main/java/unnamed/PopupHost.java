@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -66,11 +67,11 @@ public abstract class PopupHost {
 
             View androidViewWindow = (View) parent.consume(LocalErrors.localView);
 
-            final ScreenDensity density = (ScreenDensity) parent.consume(CompositionLocals.localDensity);
+            final ScreenDensity density = (ScreenDensity) parent.consume(CompositionLocalsKt.getLocalDensity());
 
             final String name = (String) parent.consume(defaultSaver);
 
-            final LayoutDirectionKind layoutDirection = (LayoutDirectionKind) parent.consume(CompositionLocals.localLayoutDirection);
+            final LayoutDirectionKind layoutDirection = (LayoutDirectionKind) parent.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
             final CompositionContext compositionContext = AnimatorResourceUtils.rememberCompositionContext(parent);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
@@ -28,7 +29,7 @@ public abstract class PortalTabs {
         // (changed & 3) != 2 means the single modifier slot is not known to be "same", so the body
         // runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.DENSITY);
+            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
             GradientBrush brush = ThemeHolder.current(composer).brush;
             long primaryTint = ColorUtils2.withAlpha(ColorUtils2.primary, 0.3F);
             long secondaryTint = ColorUtils2.withAlpha(ColorUtils2.secondary, 0.12F);

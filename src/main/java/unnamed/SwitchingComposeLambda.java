@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -579,7 +580,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // The offset is applied only when a bottom inset is present. The group
                         // around it keeps the density read conditional.
                         if (((ScreenState) state.getValue()).bottomInset != null) {
-                            int offset = ((ScreenDensity) (DensityProvider) composer.consume(CompositionLocals.DENSITY)).getOffset();
+                            int offset = ((ScreenDensity) (DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity())).getOffset();
                             modifier = fill.then(Modifiers.withElement(emptyModifier, new OffsetModifier(offset)));
                         } else {
                             modifier = fill;

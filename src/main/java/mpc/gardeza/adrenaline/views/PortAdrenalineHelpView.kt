@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views
+import androidx.compose.ui.platform.LocalDensity
 
 import android.content.Context
 import android.util.AttributeSet
@@ -7,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
-import unnamed.CompositionLocals
 import unnamed.ElapsedTime
 import unnamed.PokerComposeView2
 import unnamed.PortAdrenalineHelpViewInjector
@@ -45,7 +45,7 @@ class PortAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
         // Remembered so the elapsed-time state survives recomposition and starts at zero only once
         // per composition.
         val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
-        val localDensity = CompositionLocals.localDensity.current
+        val localDensity = LocalDensity.current
         ProvideTheme(theme.value) {
             PortAdrenalineHelpScreen(elapsedTime)
             DebugPokerLog()

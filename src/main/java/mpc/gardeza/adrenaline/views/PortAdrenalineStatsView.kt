@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views
+import androidx.compose.ui.platform.LocalDensity
 
 import android.content.Context
 import android.util.AttributeSet
@@ -7,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import unnamed.ComponentHolder
 import unnamed.ComponentManager
-import unnamed.CompositionLocals
 import unnamed.ElapsedTime
 import unnamed.PokerStatsComposeView
 import unnamed.PortAdrenalineStatsViewInjector
@@ -43,7 +43,7 @@ class PortAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerSta
     override fun Content() {
         val theme = pokerTheme.themeState.asState()
         val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
-        val localDensity = CompositionLocals.localDensity.current
+        val localDensity = LocalDensity.current
         ProvideTheme(theme.value) {
             PortAdrenalineStatsScreen(elapsedTime)
             DebugPokerLog()

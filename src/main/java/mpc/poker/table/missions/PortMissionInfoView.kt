@@ -1,4 +1,5 @@
 package mpc.poker.table.missions
+import androidx.compose.ui.platform.LocalDensity
 
 import android.content.Context
 import android.util.AttributeSet
@@ -6,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.ColorRef
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
-import unnamed.CompositionLocals
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.Density
@@ -57,7 +57,7 @@ class PortMissionInfoView(
         composer.updateRememberedValue(remembered)
       }
       val delay = remembered as MutableValue
-      val density = composer.consume(CompositionLocals.LocalDensity) as Density
+      val density = composer.consume(LocalDensity) as Density
       val icons = composer.consume(SpecialFormats.LocalIcons) as IconSet
       CoroutineResults.themed(
         theme.value as ColorRef,
