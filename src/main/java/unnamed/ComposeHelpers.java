@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
