@@ -1,21 +1,24 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 
 /**
  * Multipart media types; only form-data is kept in a field.
  */
 public abstract class MediaTypes {
-   public static final MimeType FORM_DATA;
+   public static final ContentType FORM_DATA;
    static {
       // Only FORM_DATA keeps its object; the other constructions are not stored.
-      new MimeType("multipart", "*", EmptyList.INSTANCE);
-      new MimeType("multipart", "mixed", EmptyList.INSTANCE);
-      new MimeType("multipart", "alternative", EmptyList.INSTANCE);
-      new MimeType("multipart", "related", EmptyList.INSTANCE);
-      FORM_DATA = new MimeType("multipart", "form-data", EmptyList.INSTANCE);
-      new MimeType("multipart", "signed", EmptyList.INSTANCE);
-      new MimeType("multipart", "encrypted", EmptyList.INSTANCE);
-      new MimeType("multipart", "byteranges", EmptyList.INSTANCE);
+      new ContentType("multipart", "*", CollectionsKt.emptyList());
+      new ContentType("multipart", "mixed", CollectionsKt.emptyList());
+      new ContentType("multipart", "alternative", CollectionsKt.emptyList());
+      new ContentType("multipart", "related", CollectionsKt.emptyList());
+      FORM_DATA = new ContentType("multipart", "form-data", CollectionsKt.emptyList());
+      new ContentType("multipart", "signed", CollectionsKt.emptyList());
+      new ContentType("multipart", "encrypted", CollectionsKt.emptyList());
+      new ContentType("multipart", "byteranges", CollectionsKt.emptyList());
    }
 }

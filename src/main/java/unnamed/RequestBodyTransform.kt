@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.jvm.internal.Intrinsics
+import io.ktor.http.ContentType
 import kotlin.coroutines.Continuation
 
 import java.io.InputStream
@@ -98,7 +99,7 @@ class RequestBodyTransform(
                     // Strings with no content type default to plain text; any other input type
                     // gives null, and the subject then passes on unchanged.
                     val content: Content? = when (input) {
-                        is String -> StringContent(input, contentType ?: MediaTypes.plainText)
+                        is String -> StringContent(input, contentType ?: ContentType.Text.Plain)
                         is ByteArray -> ByteArrayContent(contentType, input)
                         is StreamSource -> InputStreamContent(request, contentType, input)
                         is Content -> input

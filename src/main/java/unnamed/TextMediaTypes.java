@@ -1,22 +1,25 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import kotlin.collections.CollectionsKt;
+
 /**
  * MIME type constants; only plain text is kept in a field.
  */
 public abstract class TextMediaTypes {
-    public static final MimeType PLAIN_TEXT;
+    public static final ContentType PLAIN_TEXT;
 
     static  {
         // The other types are built but not stored, so only PLAIN_TEXT can be read from here.
-        new MimeType("text", "*", EmptyParameterList.INSTANCE);
-        PLAIN_TEXT = new MimeType("text", "plain", EmptyParameterList.INSTANCE);
-        new MimeType("text", "css", EmptyParameterList.INSTANCE);
-        new MimeType("text", "csv", EmptyParameterList.INSTANCE);
-        new MimeType("text", "html", EmptyParameterList.INSTANCE);
-        new MimeType("text", "javascript", EmptyParameterList.INSTANCE);
-        new MimeType("text", "markdown", EmptyParameterList.INSTANCE);
-        new MimeType("text", "vcard", EmptyParameterList.INSTANCE);
-        new MimeType("text", "xml", EmptyParameterList.INSTANCE);
-        new MimeType("text", "event-stream", EmptyParameterList.INSTANCE);
+        new ContentType("text", "*", CollectionsKt.emptyList());
+        PLAIN_TEXT = new ContentType("text", "plain", CollectionsKt.emptyList());
+        new ContentType("text", "css", CollectionsKt.emptyList());
+        new ContentType("text", "csv", CollectionsKt.emptyList());
+        new ContentType("text", "html", CollectionsKt.emptyList());
+        new ContentType("text", "javascript", CollectionsKt.emptyList());
+        new ContentType("text", "markdown", CollectionsKt.emptyList());
+        new ContentType("text", "vcard", CollectionsKt.emptyList());
+        new ContentType("text", "xml", CollectionsKt.emptyList());
+        new ContentType("text", "event-stream", CollectionsKt.emptyList());
     }
 }
