@@ -13,7 +13,7 @@ import java.util.List;
  * Builds one entry per definition; entries are kept both in the bet map and in the observable list
  * in input order.
  */
-public final class BetList implements Iterable, ReadOnlyCollection {
+public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final SessionLifecycleOwner owner;
     public final PersistentSettings session;
     public final ApiService2 context;

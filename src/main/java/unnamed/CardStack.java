@@ -6,7 +6,7 @@ import android.graphics.Rect;
  * An indexed, read-only collection of cards laid out in a CardBox. Changes go only through the
  * index-based setters and removeAt.
  */
-public interface CardStack extends Iterable, ReadOnlyCollection {
+public interface CardStack extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     CardView getItem(int index);
 
     CardBox getBox();

@@ -17,7 +17,7 @@ import java.util.stream.Stream;
  * Collection view over either a mutable object set (variant 0) or a read-only object table
  * (variant 1); writes on variant 1 throw.
  */
-public final class CollectionWrapper implements Collection, ReadOnlyCollection, j$.util.Collection {
+public final class CollectionWrapper implements Collection, kotlin.jvm.internal.markers.KMappedMarker, j$.util.Collection {
     public final byte variant;
     public final Object delegate;
 

@@ -296,11 +296,11 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 // The measure policy, locals and key hash are applied as node updates, and
                 // endUpdate closes that update block. The modifier is set after the block.
-                ActionReader.setIfChanged(NodeConstants.setMeasurePolicy, composer, policy);
-                ActionReader.setIfChanged(NodeConstants.setCompositionLocalMap, composer, localCompositionLocalMap);
-                ActionReader.setIfChanged(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localCompositionLocalMap);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
                 ActionReader.endUpdate(composer);
-                ActionReader.setIfChanged(NodeConstants.setModifier, composer, modifier2);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 boolean invalid$iv3 = composer.changedInstance(listener);
                 Object it3 = composer.rememberedValue();
                 // The close handler is rebuilt only when the listener instance changes, so the
@@ -591,7 +591,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ChainableTransform none = ModifierObject.INSTANCE;
                         // The inset text box fills its width and uses top-start box alignment.
                         ChainableTransform chainableTransformF = androidx.compose.foundation.layout.b.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
-                        BoxPolicy policy2 = AlignHelper.boxPolicy(NodeConstants.topStart, false);
+                        BoxPolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         long j2 = composer7.compositionId;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
                         LocalsMap localCompositionLocalMap2 = composer7.currentLocals();
@@ -603,11 +603,11 @@ public final class ComposeContentLambda implements TriFunction {
                         } else {
                             composer7.useNode();
                         }
-                        ActionReader.setIfChanged(NodeConstants.setMeasurePolicy, composer7, policy2);
-                        ActionReader.setIfChanged(NodeConstants.setCompositionLocalMap, composer7, localCompositionLocalMap2);
-                        ActionReader.setIfChanged(NodeConstants.setCompositeKeyHash, composer7, Integer.valueOf(iHashCode2));
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, policy2);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localCompositionLocalMap2);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode2));
                         ActionReader.endUpdate(composer7);
-                        ActionReader.setIfChanged(NodeConstants.setModifier, composer7, modifier6);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier6);
                         ChainableTransform modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
                         String str = dialog.text;
                         ActionButton confirmVisible = dialog.confirm;
@@ -616,7 +616,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // not a child.
                         composer7.endGroup(true);
                         ChainableTransform after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
-                        RowLayoutPolicy policy3 = RowPolicies.rowPolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), NodeConstants.centerHorizontal, composer7, 6);
+                        RowLayoutPolicy policy3 = RowPolicies.rowPolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
                         long j3 = composer7.compositionId;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
                         LocalsMap localCompositionLocalMap3 = composer7.currentLocals();
@@ -627,10 +627,10 @@ public final class ComposeContentLambda implements TriFunction {
                         } else {
                             composer7.useNode();
                         }
-                        ActionReader.setIfChanged(NodeConstants.setMeasurePolicy, composer7, policy3);
-                        ActionReader.setIfChanged(NodeConstants.setCompositionLocalMap, composer7, localCompositionLocalMap3);
-                        InlineHelpers.setKeyHash(iHashCode3, composer7, NodeConstants.setCompositeKeyHash, composer7);
-                        ActionReader.setIfChanged(NodeConstants.setModifier, composer7, modifier8);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, policy3);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localCompositionLocalMap3);
+                        InlineHelpers.setKeyHash(iHashCode3, composer7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier8);
                         ActionButton dismiss = dialog.dismiss;
                         // When there is no dismiss button, only an empty group is emitted, and the
                         // confirm button still renders. The confirm button is required: a null

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Index-based iterator over a map's keys (kind 0), a map's values (kind 1) or a set's elements
  * (kind 2).
  */
-public final class ElementIterator implements Iterator, ReadOnlyCollection {
+public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object source;
     public int index;
     /**

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates the inner iterators of each outer element in turn, skipping empty ones; state 0
  * unknown, 1 ready, 2 exhausted.
  */
-public final class FlatteningIterator implements Iterator, ReadOnlyCollection {
+public final class FlatteningIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Iterator outer;
     public final FlatteningSequence source;

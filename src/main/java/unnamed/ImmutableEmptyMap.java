@@ -15,7 +15,7 @@ import java.util.function.Function;
  * Shared empty map whose reads answer as for a map with no entries and whose mutators always
  * throw.
  */
-public final class ImmutableEmptyMap implements Map, Serializable, ReadOnlyCollection, j$.util.Map {
+public final class ImmutableEmptyMap implements Map, Serializable, kotlin.jvm.internal.markers.KMappedMarker, j$.util.Map {
     public static final ImmutableEmptyMap INSTANCE = new ImmutableEmptyMap();
 
     @Override

@@ -70,7 +70,7 @@ public final class InputFieldContent implements Function2 {
 
         // Bit 0 of changed forces execution; (changed & 3) == 2 means no inputs changed, so the
         // whole body may be skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
 
             InteractionSource scope = this.scope;
             // Hot focus/interaction state is read as Compose State so a change recomposes this
@@ -216,7 +216,7 @@ public final class InputFieldContent implements Function2 {
                     finalModifier.chain(pointerInput);
 
             MeasurePolicy align = BoxLayout.measurePolicy(
-                    NodeConstants.TOP_START,
+                    androidx.compose.ui.Alignment.Companion.getTopStart(),
                     true
                             );
 
@@ -248,17 +248,17 @@ public final class InputFieldContent implements Function2 {
 
             }
 
-            ActionReader.setIfChanged(NodeConstants.SET_MEASURE_POLICY, composer, align);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, align);
 
-            ActionReader.setIfChanged(NodeConstants.SET_COMPOSITION_LOCALS, composer, density);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
 
             Integer hashInt = hash;
 
-            ActionReader.setIfChanged(NodeConstants.SET_COMPOSITE_KEY_HASH, composer, hashInt);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashInt);
 
             ActionReader.prepare(composer);
 
-            ActionReader.setIfChanged(NodeConstants.SET_MODIFIER, composer, composeModifier);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composeModifier);
 
 
             BoxLayout.box(
@@ -284,27 +284,27 @@ public final class InputFieldContent implements Function2 {
 
                 // Each branch uses its own group key, so toggling the handles replaces a group
                 // rather than shifting slots.
-                composer.startGroup(-810654004);
+                composer.startReplaceGroup(-810654004);
 
                 SelectionHandles.startHandle(textFieldState, composer, 0);
 
-                composer.startGroup(-810526873);
+                composer.startReplaceGroup(-810526873);
 
                 SelectionHandles.endHandle(textFieldState, composer, 0);
 
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
 
             } else {
 
-                composer.startGroup(-810390690);
+                composer.startReplaceGroup(-810390690);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
 
             }
 
             // Closes the node group opened by startNode.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
         } else {
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates from first towards last in step increments, and is empty when step points away from
  * last.
  */
-public final class IntProgressionIterator implements Iterator, ReadOnlyCollection {
+public final class IntProgressionIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int step;
     public final int last;
     public boolean hasNextValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MultiSourceIterable implements Iterable, ReadOnlyCollection {
+public final class MultiSourceIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public MultiSourceIterable(Object obj, byte b) {
         this.kind = b;
         this.source = obj;

@@ -24,7 +24,7 @@ import java.util.stream.Stream;
  * Read-only List view over source: every mutator throws UnsupportedOperationException, and reads
  * go straight to the whole source, not to start..end.
  */
-public final class ReadOnlyListSlice implements List, ReadOnlyCollection, j$.util.List {
+public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.markers.KMappedMarker, j$.util.List {
    public final List source;
    public final int index;
    public final int start;

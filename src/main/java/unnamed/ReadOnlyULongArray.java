@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Read-only collection view over unsigned longs kept as raw signed long bits.
  */
-public final class ReadOnlyULongArray implements Collection, ReadOnlyCollection
+public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker
 {
     public final long[] storage;
 

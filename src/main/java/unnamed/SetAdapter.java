@@ -9,7 +9,7 @@ import java.util.Set;
  * Set view over an OpenHashSet. Reads go through backing and writes through delegate, and both
  * fields hold the same set, so every change here is visible to whoever holds the set.
  */
-public final class SetAdapter implements OverlayLayer, Set, ReadOnlyCollection {
+public final class SetAdapter implements OverlayLayer, Set, kotlin.jvm.internal.markers.KMappedMarker {
    public final OpenHashSet backing;
    public final OpenHashSet delegate;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface with no members beyond ReadOnlyCollection.
+ * Marker interface with no members beyond kotlin.jvm.internal.markers.KMappedMarker.
  */
-public interface TokenSource extends ReadOnlyCollection {
+public interface TokenSource extends kotlin.jvm.internal.markers.KMappedMarker {
 }

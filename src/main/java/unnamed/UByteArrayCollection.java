@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Read-only view over a byte array; every mutating method throws UnsupportedOperationException.
  */
-public final class UByteArrayCollection implements Collection, ReadOnlyCollection {
+public final class UByteArrayCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte[] storage;
 
     public UByteArrayCollection(byte[] storage) {

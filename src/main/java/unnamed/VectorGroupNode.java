@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Immutable vector group with its transform, path data and child nodes.
  */
-public final class VectorGroupNode extends GroupBase implements Iterable, ReadOnlyCollection {
+public final class VectorGroupNode extends GroupBase implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     
     public final String name;
     
