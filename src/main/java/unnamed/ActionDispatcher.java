@@ -46,21 +46,21 @@ public final class ActionDispatcher implements Function2 {
          int changed = ((Integer)second).intValue();
          // Composable kinds draw unless 3 masks to 2, meaning nothing changed and skipping is
          // allowed.
-         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
             MainActivity activity = (MainActivity)fragment.a0();
-            boolean activityChanged = composer.f(activity);
-            Object remembered = composer.L();
+            boolean activityChanged = composer.changed(activity);
+            Object remembered = composer.rememberedValue();
             // The holder is rebuilt when the activity changes or nothing was stored yet, so it
             // never outlives its activity.
             if(activityChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ActivityHolder(activity);
-               composer.j0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             ActivityHolder holder = (ActivityHolder)remembered;
             t26.b(LayoutRefresher.scopeOf(fragment), RetryUtils.J(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          result = UnitValue.INSTANCE;
@@ -157,11 +157,11 @@ public final class ActionDispatcher implements Function2 {
          TableHolder holder = (TableHolder)this.target;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
-         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
             TableState table = holder.state.tableState;
             ComposeTable.showTable(table, androidx.compose.foundation.layout.b.c, composer, 48);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          result = UnitValue.INSTANCE;
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function2 {
          UpdateInstallActivity activity = (UpdateInstallActivity)this.target;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
-         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
             State status = ActionReader.collectAsState(activity.getUiState().statusFlow, composer);
             MutableValue title = ActionReader.collectAsState(activity.getUpdateViewModel().titleState, composer);
             MutableValue message = ActionReader.collectAsState(activity.getUpdateViewModel().messageState, composer);
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function2 {
             ComposeContentLambda3 content = new ComposeContentLambda3(message, title, (byte)16);
             t26.b(theme, RetryUtils.J(-339863948, content, composer), composer, 48);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          result = UnitValue.INSTANCE;
@@ -276,10 +276,10 @@ public final class ActionDispatcher implements Function2 {
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          int marker = WrapPortalComposeView.INIT_MARKER;
-         if(composer.Q(changed & 1, (changed & 3) != 2)) {
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, androidx.compose.foundation.layout.b.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), ModifierObject.INSTANCE), composer, 0);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          result = UnitValue.INSTANCE;

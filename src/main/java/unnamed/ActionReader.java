@@ -223,7 +223,7 @@ public abstract class ActionReader {
         ChainableTransform resultModifier;
         // Runs the body unless text is reported unchanged and bit 0 is clear. Adding 6 keeps the
         // lowest parameter slot from forcing work.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierObject, 33.3F), 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
@@ -231,7 +231,7 @@ public abstract class ActionReader {
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
             // example, 0x0000000100000002 folds to 3.
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
-            LocalMapSnapshot localMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -297,7 +297,7 @@ public abstract class ActionReader {
             long sp = TextUnits.sp(13.3);
             ActionBridge.drawLabel(text, labelModifier, TextDirectionHolder.copy(textDirectionHolder, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextPrimary(), sp, null, null, fontFamily, null, 0, 0L, null, 16777180), 2, false,
                     1, 0, composer, dirty >> 3 & 0xe | 0x186000, 936);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -317,7 +317,7 @@ public abstract class ActionReader {
         // bit 0 clear.
         int dirty = changedFlags | (composer.changed(playerSlot) ? 4 : 2) | 0x180;
         ChainableTransform resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             TextDirectionHolder copy = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
                     null, 16777180);
             long labelColor = ColorValue.LABEL_COLOR;
@@ -328,7 +328,7 @@ public abstract class ActionReader {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
             long hashSource = composer.compoundKeyHash;
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
-            LocalMapSnapshot localMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -367,7 +367,7 @@ public abstract class ActionReader {
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
                 long columnHashSource = composer.compoundKeyHash;
                 int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
-                LocalMapSnapshot columnLocalMap = composer.currentCompositionLocalMap();
+                LocalMapSnapshot columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform columnMaterialized = SharedUtils.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -411,13 +411,13 @@ public abstract class ActionReader {
                         Backgrounds.withColor(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F),
                         7.6F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getSurface(), ShapeDefaults.corners(0.0F, 0.0F, 2.0F, 2.0F, 3)), copy2, 0, 0, composer, 0, 24);
                 // Closes the column node first, then the replace group opened for a present slot.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(594417016);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             resultModifier = modifierObject;
         } else {
             composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public abstract class ActionReader {
         composer.startRestartGroup(-968827246);
         int dirty = changedFlags | (composer.changed(list) ? 32 : 16);
         // The body is skipped only when bit 16 (list unchanged) is set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composer.getSkipping())) {
             // Slots 0 through 9 are read by index, so any list that is not exactly ten long is
             // rejected before a node is emitted.
             if (list.size() != 10) {
@@ -447,7 +447,7 @@ public abstract class ActionReader {
             ColumnPolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.compoundKeyHash;
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
-            LocalMapSnapshot firstLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -472,13 +472,13 @@ public abstract class ActionReader {
             // two outer columns use the edge arrangement and extra vertical padding.
             composeEntry((PlayerSlot) list.get(0), primaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(9), primaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
             ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.compoundKeyHash;
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
-            LocalMapSnapshot secondLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,12 +494,12 @@ public abstract class ActionReader {
             HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(8), secondaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
             ChainableTransform thirdModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             ColumnPolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long thirdHashSource = composer.compoundKeyHash;
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
-            LocalMapSnapshot thirdLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot thirdLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform thirdMaterialized = SharedUtils.materializeModifier(composer, thirdModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -513,12 +513,12 @@ public abstract class ActionReader {
             setIfChanged(setModifier, composer, thirdMaterialized);
             composeEntry((PlayerSlot) list.get(2), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(7), secondaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
             ChainableTransform fourthModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             ColumnPolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long fourthHashSource = composer.compoundKeyHash;
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
-            LocalMapSnapshot fourthLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot fourthLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform fourthMaterialized = SharedUtils.materializeModifier(composer, fourthModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -532,12 +532,12 @@ public abstract class ActionReader {
             setIfChanged(setModifier, composer, fourthMaterialized);
             composeEntry((PlayerSlot) list.get(3), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(6), secondaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
             ChainableTransform fifthModifier = Paddings.withDefaults(androidx.compose.foundation.layout.b.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             ColumnPolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long fifthHashSource = composer.compoundKeyHash;
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
-            LocalMapSnapshot fifthLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot fifthLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform fifthMaterialized = SharedUtils.materializeModifier(composer, fifthModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -553,7 +553,7 @@ public abstract class ActionReader {
             HorizontalAlign tertiaryAlignment = Constants.TERTIARY_ALIGNMENT;
             composeEntry(middleSlot, tertiaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(5), tertiaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -566,7 +566,7 @@ public abstract class ActionReader {
     public static final void composeSixCardLayout(List list, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1187031651);
         int dirty = (composer.changed(list) ? 32 : 16) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composer.getSkipping())) {
             // Same rule with exactly six slots.
             if (list.size() != 6) {
                 ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
@@ -583,7 +583,7 @@ public abstract class ActionReader {
             ColumnPolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.compoundKeyHash;
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
-            LocalMapSnapshot firstLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -608,12 +608,12 @@ public abstract class ActionReader {
             HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(5), secondaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
             ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.compoundKeyHash;
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
-            LocalMapSnapshot secondLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -627,7 +627,7 @@ public abstract class ActionReader {
             setIfChanged(setModifier, composer, secondMaterialized);
             composeEntry((PlayerSlot) list.get(2), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(4), secondaryAlignment, null, composer, 48);
-            composer.end(true);
+            composer.endNode();
             composeEntry((PlayerSlot) list.get(3), Constants.TERTIARY_ALIGNMENT, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -655,9 +655,9 @@ public abstract class ActionReader {
         }
         // The body is skipped only when the masked bits equal 18: modifier unchanged (16),
         // tableSketch unchanged (2) and bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             int seatCount = tableSketch.seatCount;
-            boolean changed = composer.changed(slots) | composer.changedInt(seatCount);
+            boolean changed = composer.changed(slots) | composer.changed(seatCount);
             Object rememberedValue = composer.rememberedValue();
             // The arranged list is rebuilt only when slots or seatCount change, or on first
             // composition; otherwise the remembered list is reused.
@@ -720,7 +720,7 @@ public abstract class ActionReader {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
             long hashSource = composer.compoundKeyHash;
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
-            LocalMapSnapshot localMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, modifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -748,7 +748,7 @@ public abstract class ActionReader {
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
             long rowHashSource = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
-            LocalMapSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            LocalMapSnapshot rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform rowMaterialized = SharedUtils.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -766,20 +766,20 @@ public abstract class ActionReader {
             if (size != 6) {
                 if (size != 10) {
                     composer.startReplaceGroup(842464509);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1496846633);
                     composeTenCardLayout(arrangedSlots, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1496845354);
                 composeSixCardLayout(arrangedSlots, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row and then the outer box, the reverse of the order they were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

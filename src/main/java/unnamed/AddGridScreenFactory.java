@@ -29,7 +29,7 @@ public final class AddGridScreenFactory implements ScreenFactory {
 
         // The body is skipped only when bit 0 is clear and the masked flags equal 144, meaning
         // nothing changed and recomposition can reuse the last output.
-        if (composer.shouldExecute((matchedArgIndex & 145) != 144, matchedArgIndex & 1)) {
+        if (((matchedArgIndex & 145) != 144 || !composer.getSkipping())) {
             int executedArgIndex = matchedArgIndex >> 3;
             // Shifting right by 3 and masking 14 moves the modifier's change bits into the icon's
             // first argument slot; 3456 sets fixed flags for the other arguments.

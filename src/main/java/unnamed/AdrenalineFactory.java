@@ -26,7 +26,7 @@ public final class AdrenalineFactory implements ScreenFactory {
         int i11 = (composer.changed(lazyLayoutAnimateItemElement) ? 32 : 16) | i10;
         // Body runs only when some tracked argument changed or the caller forced it; otherwise the
         // previous output is kept.
-        if (composer.shouldExecute((i11 & 145) != 144, i11 & 1)) {
+        if (((i11 & 145) != 144 || !composer.getSkipping())) {
             TimerState.drawImage(lazyLayoutAnimateItemElement, R.drawable.adrenaline_plane, ImageShape.Square, composeState, composer, ((i11 >> 3) & 14) | 3456);
         } else {
             composer.skipToGroupEnd();

@@ -615,7 +615,7 @@ public abstract class AppHelpers {
         int i2 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
         // The body is skipped only when every parameter's bits report it unchanged. Setting 0x180
         // marks the third slot as fixed by this caller.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_exit_caption, false, cb),
                     new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i2 & 0x380);
             // After a full composition the modifier becomes the default instance. A restart then
@@ -639,7 +639,7 @@ public abstract class AppHelpers {
         } else {
             key = i;
         }
-        if (composer.shouldExecute((key & 3) != 2, key & 1)) {
+        if (((key & 3) != 2 || !composer.getSkipping())) {
             BoxLayouts.box(es1.chain(androidx.compose.foundation.layout.b.c), Constants.CENTER, CashTableItem.defaultContent,
                     composer, 3120, 4);
         } else {
@@ -655,7 +655,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(252227565);
         int i1 = i | 6;
         ChainableTransform companion;
-        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (((i1 & 3) != 2 || !composer.getSkipping())) {
             HorizontalAlign bm = Constants.CENTER_HORIZONTALLY;
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b
@@ -692,7 +692,7 @@ public abstract class AppHelpers {
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
                     androidx.compose.foundation.layout.b.k(companion, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016,
                     104);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
             companion = es1;
@@ -706,7 +706,7 @@ public abstract class AppHelpers {
     public static final void LogoScreenCompact(ChainableTransform es1, Composer composer, int i) {
         composer.startRestartGroup(-219144267);
         int i1 = i | 6;
-        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (((i1 & 3) != 2 || !composer.getSkipping())) {
             HorizontalAlign cm2 = Constants.CENTER_HORIZONTALLY;
             ModifierObject l = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(l, 1.0F),
@@ -738,7 +738,7 @@ public abstract class AppHelpers {
             PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.d(l, 4.0F));
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
                     androidx.compose.foundation.layout.b.k(l, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016, 104);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             es1 = l;
         } else {
             composer.skipToGroupEnd();
@@ -766,7 +766,7 @@ public abstract class AppHelpers {
         if (i01 == 0) {
             i00 |= composer.changed(companion) ? 256 : 128;
         }
-        if (composer.shouldExecute((i00 & 0x93) != 146, i00 & 1)) {
+        if (((i00 & 0x93) != 146 || !composer.getSkipping())) {
             ChainableTransform es3 = PaddingUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
@@ -825,7 +825,7 @@ public abstract class AppHelpers {
             }
             DialogButtons.button(stringResource4, es6, wv2, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
                     0L, null, (ValueProvider) end, composer, 48, 0, 131064);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -847,7 +847,7 @@ public abstract class AppHelpers {
                 | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
         androidx.compose.runtime.ScopeUpdateScope k;
         ObserveLambda trait;
-        if (composer.shouldExecute((0x92493 & i08) != 599186, i08 & 1)) {
+        if (((0x92493 & i08) != 599186 || !composer.getSkipping())) {
             // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
             // still closed and re-armed before returning.
             if (ColorState.isSame(((ColorState) e4a1.getValue()).packedValue, 0L)
@@ -910,7 +910,7 @@ public abstract class AppHelpers {
         }
         int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
         ChainableTransform companion;
-        if (composer.shouldExecute((i03 & 0x93) != 146, i03 & 1)) {
+        if (((i03 & 0x93) != 146 || !composer.getSkipping())) {
             BoxAlignment bm = Constants.CENTER;
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
@@ -947,7 +947,7 @@ public abstract class AppHelpers {
                     TextStyleSpec.copy(wna2, Constants.palette(composer).secondaryText(), value2, fd1, null, null, null, 2, 0L,
                             null, 16744440),
                     0, false, 0, 0, composer, i03 >> 3 & 0xe, 1016);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
             companion = es1;
@@ -970,7 +970,7 @@ public abstract class AppHelpers {
             i1 = i;
         }
         int i01 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
-        if (composer.shouldExecute((i01 & 0x93) != 146, i01 & 1)) {
+        if (((i01 & 0x93) != 146 || !composer.getSkipping())) {
             ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_inet_change_settings_button, true, cb),
                     new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i01 & 0x380);
             ui2 = ModifierObject.INSTANCE;
@@ -1001,7 +1001,7 @@ public abstract class AppHelpers {
         int i03 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(cb) ? 256 : 128) : i1) | 0x6c00;
         ChainableTransform modifier;
         InsetsSpec insets;
-        if (composer.shouldExecute((i03 & 0x2493) != 9362, i03 & 1)) {
+        if (((i03 & 0x2493) != 9362 || !composer.getSkipping())) {
             InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
             ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
             MutableValue CoroutineScope = androidx.compose.runtime.e.f(cb, composer);
@@ -1063,11 +1063,11 @@ public abstract class AppHelpers {
                     // Every branch opens its own replaceable group with a distinct key. This keeps
                     // the slot table aligned when the state switches between branches.
                     composer.startReplaceableGroup(1343213506);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceableGroup(181872668);
                     su1.onStep(es2, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(1342576580);
@@ -1121,30 +1121,30 @@ public abstract class AppHelpers {
                         ValueProvider cbd = (ValueProvider) (CallableRef) dismissRef;
                         ActionButtonSpec w10 = new ActionButtonSpec(g14, cbd);
                         h5 = new SlotDialogState(g11, g12, false, w9, w10);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else if (xeVal instanceof MessageDialog) {
                         composer.startReplaceableGroup(-117470935);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         h5 = new SlotDialogState(null, ((MessageDialog) xeVal).message, false, w8, null);
                     } else {
                         if (!(xeVal instanceof TitledMessageDialog)) {
                             throw ComposeExceptions.invalidState(composer, -117485708, false);
                         }
                         composer.startReplaceableGroup(-117465998);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         TitledMessageDialog titled;
                         h5 = new SlotDialogState((titled = (TitledMessageDialog) xeVal).title, titled.message, true, w8,
                                 null);
                     }
                     su1.onEvent(h5, PaddingUtils.padding(es2, l), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceableGroup(1342994181);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             modifier = ModifierObject.INSTANCE;
             insets = l;
         } else {
@@ -1165,7 +1165,7 @@ public abstract class AppHelpers {
         int i00 = i12 & 1;
         int i02 = (i00 != 0 ? i | 6 : i | (composer1a.changed(es1) ? 4 : 2)) | (composer1a.changed(e4a1) ? 32 : 16);
         ChainableTransform es2;
-        if (composer1a.shouldExecute((i02 & 0x93) != 146, i02 & 1)) {
+        if (((i02 & 0x93) != 146 || !composer1a.getSkipping())) {
             if (i00 != 0) {
                 es2 = ModifierObject.INSTANCE;
             } else {
@@ -1200,7 +1200,7 @@ public abstract class AppHelpers {
             ActionReader.recordMarker(composer1a);
             ActionReader.setIfChanged(Constants.SET_MODIFIER, composer1a, modifier);
             trait.invoke(composer1a, 6);
-            composer1a.endGroup(true);
+            composer1a.endReplaceGroup(true);
         } else {
             composer1a.skipToGroupEnd();
             es2 = es1;
@@ -1215,7 +1215,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(-583507526);
         int i01 = ((i & 6) == 0 ? (composer.changed(es1) ? 4 : 2) | i : i) | 0x10;
         String text;
-        if (composer.shouldExecute((i01 & 0x13) != 18, i01 & 1)) {
+        if (((i01 & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // The passed s is kept only on this restart path. Otherwise the wait-response string
             // resource is used.
@@ -1272,7 +1272,7 @@ public abstract class AppHelpers {
                             .chain(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
                     bVar, ((ThemeSpacing) composer.consume(mh)).elevationMedium), bVar,
                     ((ThemeSpacing) composer.consume(mh)).elevationSmall), 3.0F), 0L, 37.0F, composer, 384, 2);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
             text = s;

@@ -28,26 +28,26 @@ public final class BundleSavedState implements TaskListener {
 
     @Override
     public final void onBind(Object key, ComposableLambdaImpl content, Composer composer, int i) {
-        composer.b0(533563200);
+        composer.startRestartGroup(533563200);
         int flags;
         // When the caller leaves these bits of i clear, composer.h on the argument picks a flag:
         // 4, 32 or 256 when true, and 2, 16 or 128 when false.
         if ((i & 6) == 0) {
-            flags = (composer.h(key) ? 4 : 2) | i;
+            flags = (composer.changedInstance(key) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.h(content) ? 32 : 16;
+            flags |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.h(this) ? 256 : 128;
+            flags |= composer.changedInstance(this) ? 256 : 128;
         }
         // The test against 146 = 2 + 16 + 128 fails only when all three arguments got their false
         // flag and bit 1 is clear.
-        if (composer.Q(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             composer.c0(key);
-            Object nextSlot = composer.L();
+            Object nextSlot = composer.rememberedValue();
             SlotMarker empty = SharedConstants.defaultValue;
             // A new entry is built only when the slot read back is the empty marker.
             if (nextSlot == empty) {
@@ -62,30 +62,30 @@ public final class BundleSavedState implements TaskListener {
                 ValueHolder2 valueKey = BundleKeys.valueKey;
                 AttributeRegistry attributes = new AttributeRegistry(map, checker);
                 StoreEntry created = new StoreEntry(attributes);
-                composer.j0(created);
+                composer.updateRememberedValue(created);
                 nextSlot = created;
             }
             StoreEntry entry = (StoreEntry) nextSlot;
             DefaultCapabilities.provide(new yg8[]{BundleKeys.valueKey.provides(entry), SavedStateRegistryLocal.SAVED_STATE_REGISTRY_OWNER.provides(entry)}, content, composer, (flags & 112) | 8);
-            boolean changedInstance = composer.h(this) | composer.h(key) | composer.h(entry);
-            Object effectSlot = composer.L();
+            boolean changedInstance = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(entry);
+            Object effectSlot = composer.rememberedValue();
             // A new effect is built when any composer.h check on this, the key or the entry is
             // true, or when the slot is empty.
             if (changedInstance || effectSlot == empty) {
                 effectSlot = new SelectionMenuAction(this, key, entry, (byte) 2);
-                composer.j0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            mb3 effect = (mb3) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             AnimatorResourceUtils.rememberObservedValue(UnitValue.INSTANCE, effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        jn8 scope = composer.s();
+        jn8 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BindLambda(this, key, content, i, (byte) 1);
         }

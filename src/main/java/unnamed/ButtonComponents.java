@@ -40,7 +40,7 @@ public abstract class ButtonComponents {
         }
         // Mask 147 covers the force bit and the "changed" bit of each parameter group; 146 means
         // all three are unchanged, which allows skipping.
-        if (!composer.shouldExecute((m2 & 147) != 146, m2 & 1)) {
+        if (((m2 & 147) != 146 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             Encoder encoder = ButtonDefaults.shape;
@@ -105,7 +105,7 @@ public abstract class ButtonComponents {
         }
         int colorsDefault = i2 & 2;
         int i4 = (colorsDefault != 0 ? i3 | 48 : i3 | (composer.changed(composerState) ? 32 : 16)) | (composer.changedInstance(function1) ? 256 : 128);
-        if (!composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
+        if (((i4 & 147) != 146 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             if (modifierDefault != 0) {
@@ -141,7 +141,7 @@ public abstract class ButtonComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(colors) ? 256 : 128;
@@ -155,7 +155,7 @@ public abstract class ButtonComponents {
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 selects the force bit plus each parameter's "changed" bit; 74898 means none of
         // the six parameters changed.
-        if (!composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+        if (((0x12493 & dirty2) != 74898 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             Encoder shape = ButtonDefaults.shape;
@@ -197,7 +197,7 @@ public abstract class ButtonComponents {
             // distinct slots when icon toggles between null and non-null.
             if (icon == null) {
                 composer.startReplaceGroup(-1597947094);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = ButtonDefaults.iconPadding;
@@ -221,7 +221,7 @@ public abstract class ButtonComponents {
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                 icon.invoke(new ColorUtils2(iconColor), composer, 0);
                 composer.endNode();
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             byte align = ButtonDefaults.labelAlign;

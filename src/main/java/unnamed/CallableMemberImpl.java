@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Lazy;
 import java.lang.reflect.GenericDeclaration;
@@ -124,7 +125,7 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
     * changed.
     */
    @Override
-   public final Object invoke(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, ComposeContext composer, Integer changed) {
+   public final Object invoke(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, Composer composer, Integer changed) {
       return this.call(ModifierObject.INSTANCE, arg1, arg2, arg3, arg4, arg5, composer, changed);
    }
 }

@@ -50,7 +50,7 @@ public final class ChatPopupContent implements TriFunction {
                 }
                 // Skips the whole body when inputs are unchanged; flags & 0x13 equal to 18 means
                 // nothing relevant changed.
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     ChatModel chat = (ChatModel) colors.getValue();
                     ContentAlignment corner = Alignments.CORNER;
                     Modifier aligned = modifierProvider.wrapWith(modifierObject, corner);
@@ -118,7 +118,7 @@ public final class ChatPopupContent implements TriFunction {
                     flags |= !composer.changed(scope) ? 2 : 4;
                 }
                 // Same skip rule as the landscape branch.
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     ChatModel chat = (ChatModel) colors.getValue();
                     Modifier aligned = modifierProvider.wrapWith(modifierObject, Alignments.EDGE);
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;

@@ -26,28 +26,28 @@ public final class ComposableBlock implements Function2 {
             case 0:
                 // Bit 0 of the flags is passed on, and the block is forced to run unless the low
                 // two bits equal 2.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     block.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     block.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     block.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     block.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -69,7 +70,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
                 // logger.
                 MutableCell mutableCell = (MutableCell) composeState;
                 ComposableLambdaImpl logger = (ComposableLambdaImpl) this.logger;
-                ComposeContext composerObj = (ComposeContext) composer;
+                Composer composerObj = (Composer) composer;
                 ((Integer) changedSnapshot).getClass();
                 PageContent.render(pageIdentifier, action, accountRepository, accountStore, source,
                         eventDispatcher2, provider, map, mutableValue, identifier, mutableCell,
@@ -90,7 +91,7 @@ public final class ComposableCallBinder implements TwoArgFunction {
                 // In the default kind the logger slot holds the field modifier, and compose state
                 // is passed through unchanged.
                 FieldModifier modifier = (FieldModifier) logger;
-                ComposeContext composerObj = (ComposeContext) composer;
+                Composer composerObj = (Composer) composer;
                 ((Integer) changedSnapshot).getClass();
                 TextFieldSupport.ExpandableTextField(chainableTransform, coroutineSource, fieldStyle, firstText, secondText, thirdText,
                         valueProvider, messageSender, inputListener, focusListener, composeState, modifier,

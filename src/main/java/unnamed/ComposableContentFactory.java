@@ -38,9 +38,9 @@ public final class ComposableContentFactory extends ResourceKeyResolver implemen
         animatedState.getClass();
         // The group key must stay the same across recompositions and must be paired with endGroup
         // below.
-        composer.startGroup(196512473);
+        composer.startReplaceGroup(196512473);
         ComposeUtils.showAnimatedContent(CoroutineUtil.createContentState((ComposeEnv) this.environment, entry, composer, 8), entryRef, animatedState, ArrayUtils2.collectAsStateOf(this.factory, composer), null, composer, 384, 16);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ComposableDialogContent implements QuadFunction {
                 // If bits 48 are unset, the modifier is probed: 32 means changed, 16 means
                 // unchanged. Mask 145 against 144 tests "unchanged and not forced".
                 int i2 = (intValue & 48) == 0 ? (composer.changed(modifier) ? 32 : 16) | intValue : intValue;
-                if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
+                if (((i2 & 145) != 144 || !composer.getSkipping())) {
                     MapAccess.renderContent(authAccessBlockedUiState, authAccessBlockedActions, modifier, composer, (i2 << 3) & 896);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ComposableDialogContent implements QuadFunction {
                 // Same scheme for the first parameter in bits 6: 4 means changed, 2 means
                 // unchanged. Mask 131 against 130 allows the skip.
                 int i3 = (intValue & 6) == 0 ? (composer2.changed(buttonScope) ? 4 : 2) | intValue : intValue;
-                if (composer2.shouldExecute((i3 & 131) != 130, i3 & 1)) {
+                if (((i3 & 131) != 130 || !composer2.getSkipping())) {
                     int ordinal = buttonSize.ordinal();
                     // Only two button sizes are mapped; any further ordinal reaches
                     // throwUnreachable.
@@ -90,17 +90,17 @@ public final class ComposableDialogContent implements QuadFunction {
                 // Bit 64 picks an identity check (h) over an equality check (f) for the message
                 // when testing for change.
                 int i5 = (intValue & 48) == 0 ? (((intValue & 64) == 0 ? composer3.changed(infoMessage) : composer3.changedInstance(infoMessage)) ? 32 : 16) | intValue : intValue;
-                if (composer3.shouldExecute((i5 & 145) != 144, i5 & 1)) {
+                if (((i5 & 145) != 144 || !composer3.getSkipping())) {
                     if (infoMessage.equals(InfoEmpty.INSTANCE)) {
                         // Each message type opens its own group with a distinct key and closes it
                         // with q(false); the calls must stay paired.
                         composer3.startReplaceGroup(1789874783);
                         SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.6f));
-                        composer3.endGroup();
+                        composer3.endReplaceGroup();
                     } else if (infoMessage.equals(InfoLoading.INSTANCE)) {
                         composer3.startReplaceGroup(1789973487);
                         WidgetUtils.progressIndicator(0, composer3, CoroutineLauncher.withPadding(modifierCompanion, insetPadding), null);
-                        composer3.endGroup();
+                        composer3.endReplaceGroup();
                     } else {
                         boolean z3 = infoMessage instanceof InfoError;
                         ButtonStyle buttonStyle = ButtonStyle.Negative;
@@ -122,7 +122,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             ValueProvider onClose = (ValueProvider) (Memoized) cached;
                             Duration companion = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded, annotatedText, buttonStyle, duration, onClose, null, composer3, 4480, 32);
-                            composer3.endGroup();
+                            composer3.endReplaceGroup();
                         } else if (infoMessage instanceof InfoWarning) {
                             composer3.startReplaceGroup(1790448996);
                             Modifier padded2 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
@@ -139,7 +139,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             ComposableLambda action = RetryUtils.composableLambda(-844752507, new ScreenLambda(infoMessageHandler, infoMessage, (byte) 19), composer3);
                             Duration companion2 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded2, annotatedText2, buttonStyle, duration2, onClose2, action, composer3, 201088, 0);
-                            composer3.endGroup();
+                            composer3.endReplaceGroup();
                         } else {
                             // Any InfoMessage subtype not handled above ends here in noBranch.
                             if (!(infoMessage instanceof InfoSuccess)) {
@@ -159,7 +159,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             ValueProvider onClose3 = (ValueProvider) (Memoized) cached3;
                             Duration companion3 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded3, annotatedText3, ButtonStyle.Positive, duration3, onClose3, null, composer3, 4480, 32);
-                            composer3.endGroup();
+                            composer3.endReplaceGroup();
                         }
                     }
                 } else {
@@ -175,7 +175,7 @@ public final class ComposableDialogContent implements QuadFunction {
                 buttonScope2.getClass();
                 composeState3.getClass();
                 int i6 = (intValue & 6) == 0 ? (composer4.changed(buttonScope2) ? 4 : 2) | intValue : intValue;
-                if (composer4.shouldExecute((i6 & 131) != 130, i6 & 1)) {
+                if (((i6 & 131) != 130 || !composer4.getSkipping())) {
                     // The letter badge takes the first param's changed bits (i6 & 14) plus 48 for
                     // the constant label.
                     WidgetUtils.letterBadge(buttonScope2, "T", null, composer4, (i6 & 14) | 48);

@@ -105,7 +105,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 composer.updateRememberedValue(immediate);
                             }
                             scheduler = (ImmediateScheduler) immediate;
-                            composer.endGroup();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(LocalErrors.localView);
@@ -133,9 +133,9 @@ public final class ComposableDispatcher implements TriFunction {
                                 composer.updateRememberedValue(viewScheduler);
                             }
                             scheduler = (ResultConsumer) viewScheduler;
-                            composer.endGroup();
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                         // The effect is disposed and restarted whenever any of these four keys
                         // changes identity.
                         Object[] keys = {prefetchHost, cache, cacheHolder, scheduler};
@@ -148,10 +148,10 @@ public final class ComposableDispatcher implements TriFunction {
                             effect = dispatcher;
                         }
                         ViewsKt.disposableEffect(keys, (Function1) effect, composer);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                     // Read but not used further in this branch.
                     int prefetchDefault = PrefetchDefaults.value;
@@ -189,7 +189,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     // The body is skipped only when nothing changed and skipping is allowed:
                     // (flags & 0x13) == 18 means the modifier is unchanged and bit 0 is clear.
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Object tabValue = composer.rememberedValue();
                         if (tabValue == empty) {
                             // Each derivedStateOf is remembered once and never rebuilt, so it
@@ -279,7 +279,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     // Same skip rule as the branch above: change bits for the column scope are
                     // computed when the caller left them at 0.
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         String warning = StringResources.stringResource(R.string.register_multi_acc_warn_full, composer);
                         boolean linkChanged = composer.changed(onWarningLink);
                         Object linkValue = composer.rememberedValue();
@@ -337,7 +337,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     // Same skip test as the other branches, this time on the row scope's change
                     // bits.
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // Validation runs on every composition, so a blank label fails while
                         // rendering, not when the item is built.
@@ -365,7 +365,7 @@ public final class ComposableDispatcher implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(contentModifier) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         boolean closeChanged = composer.changedInstance(listener);
                         Object closeValue = composer.rememberedValue();
                         if (closeChanged || closeValue == empty) {
@@ -416,7 +416,7 @@ public final class ComposableDispatcher implements TriFunction {
                     sheetScope.getClass();
                     // This body has no parameter of its own to track, so only bit 0 and bit 4
                     // decide skipping.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         ContentSwitcher.animate(current.getValue(), null, null, UiDefaults.defaultAlignment, null, null,
                                 ComposableLambdas.composableLambda(1448004318,
                                 new SheetContent(filterState, callback, resultHandler, current, (byte) 2), composer),
@@ -443,7 +443,7 @@ public final class ComposableDispatcher implements TriFunction {
                     column.getClass();
                     // The shortcut dialog body: two rows of shortcuts, size labels, and a
                     // Cancel/Apply row.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 20.5F));
                         PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
@@ -486,7 +486,7 @@ public final class ComposableDispatcher implements TriFunction {
                         while (iterator.hasNext()) {
                             ShortcutViews.unopenedRow((Shortcut) iterator.next(), null, composer, 8);
                         }
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                         composer.endNode();
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 32.0F));
                         PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer),
@@ -519,7 +519,7 @@ public final class ComposableDispatcher implements TriFunction {
                         while (openedIterator.hasNext()) {
                             ShortcutViews.openedRow((Shortcut) openedIterator.next(), null, composer, 8);
                         }
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                         composer.endNode();
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 13.3F));
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
@@ -625,7 +625,7 @@ public final class ComposableDispatcher implements TriFunction {
                     boolean blinkSetting = (Boolean) composer.consume(Locals.cursorBlinkFlag);
                     // Rebuilt when the blink setting changes, so a new setting gets a fresh blink
                     // instance.
-                    boolean settingChanged = composer.changedBoolean(blinkSetting);
+                    boolean settingChanged = composer.changed(blinkSetting);
                     Object blinkValue = composer.rememberedValue();
                     if (settingChanged || blinkValue == empty) {
                         blinkValue = new CursorBlink(blinkSetting);
@@ -659,12 +659,12 @@ public final class ComposableDispatcher implements TriFunction {
                             composer.updateRememberedValue(drawer);
                         }
                         modifier = ComposableLambdas.withModifier(inputModifier, (Function1) drawer);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     // Without a cursor this returns the shared base modifier, not the input
                     // modifier.
                     return modifier;

@@ -20,9 +20,9 @@ public final class ComposableWrapper extends LobbyDestination {
         state.getClass();
 
         // Group key and flag constants must stay fixed so composition keys stay stable.
-        composer.startGroup(-1594772889);
+        composer.startReplaceGroup(-1594772889);
         ComposeUtils2.AnimatedVisibilityHolder(BaseValueHolder.createState((LobbyPayload) payload, owner, composer, 8), modifier, state, null, composer, 384, 8);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
     }
 
     @Override

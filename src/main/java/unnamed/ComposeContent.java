@@ -37,7 +37,7 @@ public final class ComposeContent implements Function3 {
 
                 // When nothing changed and skipping is allowed, the whole group is skipped instead
                 // of being recomposed.
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier padded = GraphicsContext3.padding(modifierCompanion, 10.0F, 0.0F, 2);
                     Modifier modifier = androidx.compose.foundation.layout.b.j(LayoutScope.INSTANCE, padded);
                     long color = Palette.textColor(ColorRole.Neutral, this.flag, true, composer, changed << 6 & 0x380 | 0xc06);
@@ -59,7 +59,7 @@ public final class ComposeContent implements Function3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // The layout goes vertical when there is more height than width, placing a
                     // centred, padded column above the row contents.
                     boolean tall = Dp.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
@@ -121,11 +121,11 @@ public final class ComposeContent implements Function3 {
                         // Closes the inner node (true) and then the replace group (false); the
                         // opens and closes must balance.
                         composer.endNode();
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(120062282);
                         Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
 
                     stateHolder.label(48, composer, modifierCompanion,
@@ -136,10 +136,10 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(120301292);
                         String hint = StringResources.get((StringRes) Strings.hint.getValue(), composer);
                         stateHolder.label(48, composer, GraphicsContext3.padding(modifierCompanion, 8.0F, 0.0F, 2), hint);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(120484843);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
 
                     stateHolder.actionButton(384, callback, composer,
@@ -195,7 +195,7 @@ public final class ComposeContent implements Function3 {
                 // Scrolling is turned off when position is exactly zero.
                 boolean enabled = this.flag && resistanceConfig.position.floatValue() != 0.0F;
                 Modifier modifier = ColorUtils.scrollable(ModifierCompanion.INSTANCE, resistance, orientation, enabled, isBackward, content);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return modifier;
             }
         }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
         final Integer zero = 0;
         // Body runs only when the composer says recomposition is needed; otherwise the group is
         // skipped.
-        if (composer.shouldExecute((intValue & 0x3) != 2, intValue & 0x1)) {
+        if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
             final AnimationSpec spec = FlowBuilder.defaultSpec;
             final Animatable2 state = this.state;
             Object o3;
@@ -68,18 +68,18 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                     }
                     composer.updateRememberedValue(o3);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 o3 = state.currentState.getRawValue();
             }
             composer.startReplaceGroup(1378811975);
             // 1 when the current value equals this item's value, otherwise 0; this becomes the
             // start of the transition.
             final Float value = Intrinsics.areEqual(o3, this.value) ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             final boolean f3 = composer.changed(state);
             Object b = composer.rememberedValue();
             if (f3 || b == Composer.Companion.getEmpty()) {
@@ -92,7 +92,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             composer.startReplaceGroup(1378811975);
             // The same test applied to the derived target value gives the end of the transition.
             final Float value3 = Intrinsics.areEqual(value2, this.value) ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             final boolean f4 = composer.changed(state);
             Object b2 = composer.rememberedValue();
             if (f4 || b2 == Composer.Companion.getEmpty()) {
@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             }
             final TransitionSegment value4 = (TransitionSegment)((State)b2).getValue();
             composer.startReplaceGroup(955869654);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             final TransitionHandle x = ArrayUtils3.createTransition(state, value, value3, this.colorScheme, spec, composer, 0);
             final boolean f5 = composer.changed(x);
             Object o4 = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             ActionReader.setIfChanged(LayoutConstants.SET_MODIFIER, composer, d);
             // Content renders inside the node before the node group is closed.
             this.content.render(this.value, composer, zero);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         }
         else {
             composer.skipToGroupEnd();

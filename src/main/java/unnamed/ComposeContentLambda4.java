@@ -85,7 +85,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 // Low bit and the "not equal to 2" test on the low two bits decide whether this
                 // group must run; when they say no, the else branch skips the group and the
                 // earlier output stays.
-                if (composer.Q(n2 & 1, (n2 & 3) != 2)) {
+                if (((n2 & 3) != 2 || !composer.getSkipping())) {
                     String value = BitUtils2.stringResource(R.string.register_confirm, composer);
                     // The padding from the tracker applies only when settings are enabled,
                     // otherwise a plain modifier is used; either way the bottom gets medium
@@ -94,18 +94,18 @@ public final class ComposeContentLambda4 implements Function2 {
                             0.0F, Dimens.medium, 7);
                     // Both checks are evaluated with a non-short-circuit OR so the composer
                     // records each input on every pass.
-                    boolean changed = composer.h(actions) | composer.f(form);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(actions) | composer.changed(form);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is remembered and rebuilt only when actions or form
                     // change, which keeps a stable instance for the button across recompositions.
                     if (changed || onClick == empty) {
                         onClick = new LambdaDispatcher(actions, form, (byte) 14);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     AppButton.render(value, modifier, ButtonVariant.Positive, null, 0L, 0.0F, false, false, null, false,
                             false, null, 0L, 0, 0, 0L, null, (cb3) onClick, composer, 384, 0, 131064);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -116,13 +116,13 @@ public final class ComposeContentLambda4 implements Function2 {
                 OverlayContent onScroll = (OverlayContent) this.fourth;
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.Q(n & 1, (n & 3) != 2)) {
-                    Object value3 = composer.L();
+                if (((n & 3) != 2 || !composer.getSkipping())) {
+                    Object value3 = composer.rememberedValue();
                     // Remembered once with no keys: later changes to mutableState's identity in
                     // this field will not replace this updater.
                     if (value3 == empty) {
                         value3 = new StateUpdater2(mutableState, (byte) 7);
-                        composer.j0(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     es5 then = x6.Q(modifier3, (Function1) value3);
                     zj5 measurePolicy = gp0.c(os0.s, true);
@@ -130,16 +130,16 @@ public final class ComposeContentLambda4 implements Function2 {
                     // example 0x0000000100000002 gives 1 ^ 2 = 3.
                     long composition = composer.T;
                     int hash = (int) (composition ^ composition >>> 32);
-                    cj7 currentCompositionLocalMap = composer.l();
+                    cj7 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     es5 materialized = z80.D(composer, then);
                     // Emit the layout node, reusing it when recomposing
-                    composer.d0();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only its properties are set below.
                     if (composer.S) {
-                        composer.k(LayoutNode.i0);
+                        composer.createNode(LayoutNode.i0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // The order matters: measure policy, locals and hash are set, pending changes
                     // are applied, then the modifier is set, before the children are emitted.
@@ -150,17 +150,17 @@ public final class ComposeContentLambda4 implements Function2 {
                     ActionReader.applyPending(composer);
                     ActionReader.setIfChanged(os0.M, composer, materialized);
                     content.K(composer, 0);
-                    Object value4 = composer.L();
+                    Object value4 = composer.rememberedValue();
                     if (value4 == empty) {
                         value4 = new ValueSupplier(mutableState, (byte) 2);
-                        composer.j0(value4);
+                        composer.updateRememberedValue(value4);
                     }
                     onScroll.render(6, (cb3) value4, composer);
                     // Closes the node opened above; each open must be matched here or the
                     // composer's group structure goes out of step.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -294,27 +294,27 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 onResult = (Function1) this.fourth;
                 Composer composer = (Composer) object;
                 int n3 = (Integer) object2;
-                if (composer.Q(n3 & 1, (n3 & 3) != 2)) {
+                if (((n3 & 3) != 2 || !composer.getSkipping())) {
                     IconSource icon = listItem.icon;
-                    boolean changed6 = composer.h(owner);
-                    Object value10 = composer.L();
+                    boolean changed6 = composer.changedInstance(owner);
+                    Object value10 = composer.rememberedValue();
                     if (changed6 || value10 == empty) {
                         value10 = new OwnerAction(owner, (byte) 1);
-                        composer.j0(value10);
+                        composer.updateRememberedValue(value10);
                     }
                     cb3 task5 = (cb3) value10;
                     // Rebuilt when any of owner, source, item or callback changes, so the
                     // dispatcher never holds a stale one of them.
-                    boolean changed7 = composer.h(owner) | composer.f(source) | composer.f(listItem)
-                            | composer.f(onResult);
-                    Object value11 = composer.L();
+                    boolean changed7 = composer.changedInstance(owner) | composer.changed(source) | composer.changed(listItem)
+                            | composer.changed(onResult);
+                    Object value11 = composer.rememberedValue();
                     if (changed7 || value11 == empty) {
                         value11 = new Dispatcher2(owner, source, listItem, onResult);
-                        composer.j0(value11);
+                        composer.updateRememberedValue(value11);
                     }
                     BaseValueHolder.render(icon, task5, (Function1) value11, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

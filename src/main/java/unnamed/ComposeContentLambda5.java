@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mpc.poker.network.ui.NetDialogsHost;
@@ -14,7 +15,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         boolean defaultFlag = false;
         VoidResult result = VoidResult.INSTANCE;
         AnimatedState state = this.state;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Any type outside 0 to 2 falls through to RenderFillBox.
         switch (type) {
@@ -22,7 +23,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 int flags = changed;
                 // The content is skipped only when the two low bits of changed equal 2 and the
                 // composer agrees.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     PointerIdFormatter.RenderWithPadding((ComposeStateHolder) state.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -31,7 +32,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 1: {
                 int flags = changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The state is read twice, once for the content and once to build the
                     // modifier.
                     PointerIdFormatter.RenderVariant((ComposeStateHolder) state.getValue(),
@@ -44,7 +45,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 2: {
                 int flags = changed;
                 int defaultValue = NetDialogsHost.DEFAULT_VALUE;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                if (((flags & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                     // The flag 48 is passed together with a fixed true argument.
                     ThemeUtils.renderActionButton((ButtonsState) state.getValue(), true, composer, 48);
                 } else {

@@ -198,7 +198,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // Bit 0 of the changed flags forces execution; when the low two bits equal 2
                 // nothing changed, so the group may be skipped. For example, flags 2 give skip,
                 // flags 3 or 0 give run.
-                if (composer6.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                if (((iIntValue2 & 3) != 2 || !composer6.getSkipping())) {
                     logger33.render(boxConstraintsScope2, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ContextMenuState contextMenuState = (ContextMenuState) obj3;
                 Composer composer9 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                if (((iIntValue3 & 3) != 2 || !composer9.getSkipping())) {
                     boolean zChanged = composer9.changed(textContextMenuHolder);
                     Object next = composer9.rememberedValue();
                     // The lazy data holder is remembered in the slot table and rebuilt only when
@@ -314,7 +314,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 KProperty[] kPropertyArr = GridFragment.cellProperties;
-                if (composer12.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                if (((iIntValue5 & 3) != 2 || !composer12.getSkipping())) {
                     FilterState filterState = (FilterState) composeState.getValue();
                     // The filter callback is remembered per fragment and state; both are checked
                     // with a non-short-circuit or so each comparison records its slot.
@@ -389,7 +389,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 int i4 = LandAdrenalineHelpView.defaultFlags2;
-                if (composer13.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
+                if (((iIntValue6 & 3) != 2 || !composer13.getSkipping())) {
                     StateHolder3 popupVisibleState = helpScreen.getPopupVisibleState();
                     boolean zChanged4 = composer13.changedInstance(helpScreen);
                     Object next4 = composer13.rememberedValue();
@@ -410,7 +410,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 int i5 = LandAdrenalineHelpView.defaultFlags2;
-                if (composer14.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
+                if (((iIntValue7 & 3) != 2 || !composer14.getSkipping())) {
                     Object value = helpScreen2.getWindowInset().getValue();
                     value.getClass();
                     WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((InsetsValue) value, composer14);
@@ -438,7 +438,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 int i6 = LandAdrenalineStatsView.defaultFlags;
-                if (composer15.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
+                if (((iIntValue8 & 3) != 2 || !composer15.getSkipping())) {
                     StateHolder3 popupVisibleState2 = statsScreen.getPopupVisibleState();
                     boolean zChanged5 = composer15.changedInstance(statsScreen);
                     Object next5 = composer15.rememberedValue();
@@ -457,7 +457,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 int i7 = LandAdrenalineStatsView.defaultFlags;
-                if (composer16.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
+                if (((iIntValue9 & 3) != 2 || !composer16.getSkipping())) {
                     Object value2 = statsScreen2.getWindowInset().getValue();
                     value2.getClass();
                     WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((InsetsValue) value2, composer16);
@@ -481,7 +481,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 int i8 = LandHandHistoryView.initialValue;
-                if (composer17.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
+                if (((iIntValue10 & 3) != 2 || !composer17.getSkipping())) {
                     Object value3 = ((FloatState) landHandHistoryView.topPanelInsets).getValue();
                     value3.getClass();
                     WindowPadding windowPaddingResolveInsets3 = CoroutineIntrinsics.resolveInsets((InsetsValue) value3, composer17);
@@ -540,7 +540,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 int i12 = LandMissionInfoView.initialValue;
-                if (composer18.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
+                if (((iIntValue11 & 3) != 2 || !composer18.getSkipping())) {
                     // Only the bottom padding is set, from the consumed bottom inset; the other
                     // three sides stay zero.
                     ChainableTransform paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
@@ -562,7 +562,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 int i13 = LandMissionInfoView.initialValue;
-                if (composer19.shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
+                if (((iIntValue12 & 3) != 2 || !composer19.getSkipping())) {
                     Object value5 = missionScreen2.getWindowInset().getValue();
                     value5.getClass();
                     WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((InsetsValue) value5, composer19);
@@ -595,7 +595,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 int iIntValue13 = ((Integer) obj2).intValue();
                 // When the flag is false the content group is deactivated instead of composed,
                 // keeping its slot position.
-                if (composer20.shouldExecute((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
+                if (((iIntValue13 & 3) != 2 || !composer20.getSkipping())) {
                     Boolean active = (Boolean) ((FloatState) valueState.state).getValue();
                     boolean zBooleanValue2 = active;
                     composer20.useNode(active);
@@ -633,7 +633,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer20.pendingIndex = -1;
                         composer20.pending = false;
                     }
-                    composer20.endDeactivate(false);
+                    composer20.deactivateToEndGroup(false);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // Bit 0 of changed forces execution; the low two bits equal to 2 mean no inputs
                 // changed, so the group may be skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     AndroidComposeView view = host.view;
                     boolean changedHost = composer.changedInstance(host);
                     Object rememberedValue = composer.rememberedValue();

@@ -55,7 +55,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means nothing
                 // changed, so the group may be skipped when the composer allows it.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     IndexedItemSource indexedItemSource = (IndexedItemSource) composableCache.itemProvider.get();
                     int index = entry.lastIndex;
                     Object key = entry.key;
@@ -73,10 +73,10 @@ public final class ComposeDispatchLambda2 implements Function2 {
                         // tables apart when an item disappears or comes back.
                         composer.startReplaceGroup(-1664741271);
                         ArrayUtils2.renderItem(indexedItemSource, composableCache.stateHolder, index, entry.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     boolean changed = composer.changed(entry);
                     Object remembered = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 ProvidedValuesScope providedValuesScope = (ProvidedValuesScope) this.second;
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2 || !composer.getSkipping())) {
                     logger3.render(providedValuesScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 // Both remembered callbacks key on colors, so a new model rebuilds the tab
                 // provider and the selection callback together.
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (((intValue3 & 3) != 2 || !composer3.getSkipping())) {
                     boolean changed = composer3.changed(colors);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == ModeSwitchHelper.EMPTY) {
@@ -201,7 +201,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 State snapshotState = (State) this.second;
                 Composer composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (((intValue4 & 3) != 2 || !composer.getSkipping())) {
                     // Resource content is emitted before the host content, and the launched effect
                     // runs after both.
                     ComposeTable.resourceContent(((ResourceSnapshot) snapshotState.getValue()).store, null, composer, 0);
@@ -419,7 +419,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 State alphaTargetState = (State) this.second;
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer4.getSkipping())) {
                     TimerState.iconButton(model, R.drawable.ic_settings, IconTint.Diamond, alphaTargetState, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int defaultFlags = PortAdrenalineHelpView.defaultFlags3;
-                if (composer2.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (((intValue5 & 3) != 2 || !composer2.getSkipping())) {
                     StateHolder10 popupVisibleState = view.getPopupVisibleState();
                     boolean changed = composer2.changed(view);
                     Object remembered = composer2.rememberedValue();
@@ -498,7 +498,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int defaultFlags2 = PortAdrenalineHelpView.defaultFlags3;
-                if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer5);
@@ -529,7 +529,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int defaultFlags3 = PortAdrenalineStatsView.defaultFlags;
-                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                if (((intValue7 & 3) != 2 || !composer7.getSkipping())) {
                     StateHolder10 popupVisibleState2 = view.getPopupVisibleState();
                     boolean changed = composer7.changed(view);
                     Object remembered = composer7.rememberedValue();
@@ -549,7 +549,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int defaultFlags4 = PortAdrenalineStatsView.defaultFlags;
-                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                if (((intValue8 & 3) != 2 || !composer8.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer8);
@@ -576,7 +576,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 int defaultFlags5 = PortHandHistoryView.initialValue;
-                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (((intValue9 & 3) != 2 || !composer9.getSkipping())) {
                     Object insets = ((ObservableValue) view.topPanelInsets).getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer9);
@@ -610,7 +610,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int defaultFlags2 = PortMissionInfoView.initialValue;
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer2);

@@ -86,12 +86,12 @@ public abstract class ComposeHelpers
 			// Distinct group keys per branch keep composer group structure consistent when enabled
 			// toggles.
 			composer.startReplaceGroup(534395284);
-			composer.endGroup();
+			composer.endReplaceGroup();
 			return new ColorValue(PackedColor.TRANSPARENT);
 		}
 		composer.startReplaceGroup(534396901);
 		ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).highlight().color);
-		composer.endGroup();
+		composer.endReplaceGroup();
 		return v0;
 	}
 
@@ -100,24 +100,24 @@ public abstract class ComposeHelpers
 		if (!enabled) {
 			composer.startReplaceGroup(827922402);
 			androidx.compose.ui.graphics.Brush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).disabled();
-			composer.endGroup();
+			composer.endReplaceGroup();
 			return v0;
 		}
 		if (pressed) {
 			composer.startReplaceGroup(827923418);
 			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).background());
-			composer.endGroup();
+			composer.endReplaceGroup();
 			return v0;
 		}
 		if (selected) {
 			composer.startReplaceGroup(827925280);
 			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).surfaceColor());
-			composer.endGroup();
+			composer.endReplaceGroup();
 			return v0;
 		}
 		composer.startReplaceGroup(827927718);
 		androidx.compose.ui.graphics.Brush v0 = ((ThemeColors)composer.consume(CompositionProviders.thirdProvider)).primary();
-		composer.endGroup();
+		composer.endReplaceGroup();
 		return v0;
 	}
 
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		// 0x12493 masks the low bit of each parameter's pair; 74898 is the all-unchanged pattern,
 		// so the body is skipped only when nothing changed and the composer allows skipping.
-		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
 			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
@@ -348,21 +348,21 @@ public abstract class ComposeHelpers
 				    0, false, 0, 0,
 				    composer, dirty >> 6 & 0xe, 1018
 				);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-2098829193);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 			if (selected) {
 				composer.startReplaceGroup(-1591723151);
 				// Shifts the callbacks' change bits down to the positions the action composable
 				// expects.
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1591720851);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 			// Each end(true) closes one reusable node opened above; the count must match the
 			// startReusableNode calls.
@@ -393,7 +393,7 @@ public abstract class ComposeHelpers
 		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
-		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
 			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
 			long keyHash = composer.compoundKeyHash;
@@ -467,20 +467,20 @@ public abstract class ComposeHelpers
 				    ), 0, false, 0, 0,
 				    composer, dirty >> 6 & 0xe, 1018
 				);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-902492855);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 
 			if (selected) {
 				composer.startReplaceGroup(1910551903);
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1910554459);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 
 			// Three node closes here match the box, row and column nodes opened in this panel.
@@ -510,7 +510,7 @@ public abstract class ComposeHelpers
 		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
-		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
 			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
@@ -572,19 +572,19 @@ public abstract class ComposeHelpers
 				    ),
 				    0, false, 0, 0, composer, 0xe & dirty >> 6 | 0x30, 1016
 				);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1336767789);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 			if (selected) {
 				composer.startReplaceGroup(-511066117);
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-511063817);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 			composer.endNode();
 			composer.endNode();
@@ -611,7 +611,7 @@ public abstract class ComposeHelpers
 		int dirty = flags | (composer.changed(labelIndex) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
-		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement modifier$iv = b.c;
 			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
 			long keyHash = composer.compoundKeyHash;
@@ -671,19 +671,19 @@ public abstract class ComposeHelpers
 				    ),
 				    0, false, 0, 0, composer, dirty >> 6 & 0xe, 1018
 				);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-64494589);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 			if (selected) {
 				composer.startReplaceGroup(1799036517);
 				DrawableUtils.primaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1799038817);
 				DrawableUtils.secondaryAction(dirty >> 12 & 0x7e, onClick, onDoubleClick, composer, null);
-				composer.endGroup();
+				composer.endReplaceGroup();
 			}
 			composer.endNode();
 			composer.endNode();
@@ -711,7 +711,7 @@ public abstract class ComposeHelpers
 		}
 
 		// 0x13 masks the skip bit and the two parameter pairs; 18 means both unchanged.
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
 			AsyncImage(
 				text.text,
 				modifier,
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers
 		if ((changed & 0xc00) == 0) {
 			dirty |= (defaults & 8) == 0 && composer.changed(backgroundColor) ? 2048 : 1024;
 		}
-		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+		if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
 			composer.startDefaults();
 			// On a restart where defaults were already computed, the default bits are cleared but
 			// the values are not recomputed.
@@ -806,7 +806,7 @@ public abstract class ComposeHelpers
 				SizeCallback onSize = (SizeCallback) rememberedValue;
 				sizedModifier = modifier.then(ModifierHelper.onSizeChanged(ModifierObject.INSTANCE, onSize));
 			}
-			composer.endGroup();
+			composer.endReplaceGroup();
 
 			SnapshotUtils.drawImage(restPainterRequest, text, sizedModifier, null, null, 0.0f,
 				new LambdaHolder(backgroundColor, 5), composer, dirty << 3 & 0x70 | 8, 56);
@@ -848,7 +848,7 @@ public abstract class ComposeHelpers
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
 			int iconRes = kind.iconRes;
 			ModifierObject root = ModifierObject.INSTANCE;
 			Modifier iconModifier = scope.align(b.j(LayoutInsets.fill, root), ComposeUiKeys.TOP_START);
@@ -891,7 +891,7 @@ public abstract class ComposeHelpers
 		if ((changed & 0xc00) == 0) dirty |= composer.changed(isSelected) ? 2048 : 1024;
 		if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(greenCallback) ? 16384 : 8192;
 		if ((0x30000 & changed) == 0) dirty |= composer.changedInstance(successCallback) ? 131072 : 65536;
-		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			ModifierHelper.applyTheme(null, null, RetryUtils.composableLambda(-1239061024,
 				new PromptDialogContent(seatId, title, description, isSelected, greenCallback, successCallback), composer),
 				composer, 3072, 7);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 
@@ -74,7 +75,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ChainableTransform modifier = (ChainableTransform)this.modifier;
                 // The constant 73 is passed through updateChangedFlags rather than forwarding o2,
                 // so the callee always sees the same flags.
-                CollectionUtil.playerContent(playerState, listener, provider, content, modifier, (ComposeContext)o, QueueMetrics.updateChangedFlags(73));
+                CollectionUtil.playerContent(playerState, listener, provider, content, modifier, (Composer)o, QueueMetrics.updateChangedFlags(73));
                 return UnitValue.INSTANCE;
             case 1:
                 final ChainableTransform modifier2 = (ChainableTransform)this.modifier;
@@ -82,7 +83,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final GameItems items = (GameItems)this.second;
                 final ContentPadding contentPadding = (ContentPadding)this.third;
                 final SessionListener listener2 = (SessionListener)this.fourth;
-                ColorUtils.gameList(modifier2, e, items, contentPadding, listener2, (ComposeContext)o, QueueMetrics.updateChangedFlags(3073));
+                ColorUtils.gameList(modifier2, e, items, contentPadding, listener2, (Composer)o, QueueMetrics.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             case 2:
                 final ChainableTransform modifier3 = (ChainableTransform)this.modifier;
@@ -90,11 +91,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ComposableLambdaImpl loadReplays = (ComposableLambdaImpl)this.second;
                 final ContentSlot replaysContent = (ContentSlot)this.fourth;
                 final ValueProvider valueProvider = (ValueProvider)this.third;
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int n = (int)o2;
                 // Bit 0 of n is forwarded, and the body runs when the low two bits are not exactly
                 // 2; otherwise the group is skipped.
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+                if ((n & 0x1 || !composer.getSkipping())) {
                     Object rememberedValue;
                     // The updater is created once and remembered; it is never rebuilt even if
                     // showReplaysDialog changes, since no changed() check is made.
@@ -108,7 +109,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
                     // e.g. 0x0000000100000002 becomes 3.
                     final int n2 = (int)(compositeKeyHash ^ compositeKeyHash >>> 32);
-                    final LocalMapSnapshot currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final LocalMapSnapshot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final ChainableTransform materialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, withUpdater);
                     Integer value = n2;
                     Tracing.INSTANCE.getClass();
@@ -132,7 +133,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     replaysContent.render(0x6, valueProvider, composer);
                     // Closes the node group opened by startDefaults, after the children have been
                     // emitted into it.
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -144,9 +145,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ResourceSource source = (ResourceSource)this.third;
                 final UnaryFunction function1 = (UnaryFunction)this.fourth;
                 final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.modifier;
-                final ComposeContext composer2 = (ComposeContext)o;
+                final Composer composer2 = (Composer)o;
                 final int n3 = (int)o2;
-                if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
+                if ((n3 & 0x1 || !composer2.getSkipping())) {
                     final boolean changed = composer2.changed(listener3);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The handler is rebuilt only when the listener changes; the other captured
@@ -168,9 +169,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ResourceSource source2 = (ResourceSource)this.third;
                 final UnaryFunction function2 = (UnaryFunction)this.fourth;
                 final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.modifier;
-                final ComposeContext composer3 = (ComposeContext)o;
+                final Composer composer3 = (Composer)o;
                 final int n4 = (int)o2;
-                if (composer3.shouldExecute(n4 & 0x1, (n4 & 0x3) != 0x2)) {
+                if ((n4 & 0x1 || !composer3.getSkipping())) {
                     int i = 0;
                     // Each item gets its own group keyed by its id, so its remembered handler
                     // stays with the item when the list is reordered.
@@ -180,7 +181,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         // throwIndexOverflow rather than looping on.
                         if (i >= 0) {
                             final ToggleItem toggleItem = (ToggleItem)next;
-                            composer3.startGroup(-786830348, toggleItem.id);
+                            composer3.startReplaceGroup(-786830348, toggleItem.id);
                             final boolean areEqual = Intrinsics.areEqual((String)mutableState2.getValue(), toggleItem.id);
                             // The first item is Start, the last is End and all others are Middle;
                             // a single item counts as Start. This assumes items is a
@@ -200,7 +201,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                                 ToggleButton.iconButton(label, areEqual, itemPosition, (ValueProvider)(LambdaBase)rememberedValue3, composer3, 0x0);
                                 // Closes the inner group for the icon branch; the outer item group
                                 // is closed below, so both branches keep the groups balanced.
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup(false);
                             }
                             else {
                                 composer3.startGroupKey(-786802869);
@@ -212,9 +213,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                                     composer3.updateRememberedValue(rememberedValue4);
                                 }
                                 ToggleButton.button(label2, areEqual, itemPosition, (ValueProvider)(LambdaBase)rememberedValue4, composer3, 0x0);
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup(false);
                             }
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                             i = n5;
                             continue;
                         }
@@ -232,7 +233,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ContentPadding safeContentPadding = (ContentPadding)this.second;
                 final EmptyBase drawer = (EmptyBase)this.third;
                 final RouteState routeState = (RouteState)this.fourth;
-                PortalTabs.routeContent(modifier4, innerPadding, safeContentPadding, drawer, routeState, (ComposeContext)o, QueueMetrics.updateChangedFlags(7));
+                PortalTabs.routeContent(modifier4, innerPadding, safeContentPadding, drawer, routeState, (Composer)o, QueueMetrics.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
         }
     }

@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     // Bit 0 of changed is passed through, and the body is skipped only when the
                     // low two bits equal 2; for example changed 2 skips while 0, 1 and 3 run.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         block.render(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     AuthActivity activity = (AuthActivity) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         StateValue theme = ActionReader.collectAsState(activity.getPokerTheme().themes, composer);
                         ConnectionKeeper connectionKeeper = activity.connectionKeeper;
                         // Reading connectionKeeper before it is assigned throws instead of
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RegisterScreen screen = (RegisterScreen) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         String stringResource = StringResources.stringResource(R.string.register_have_account, composer);
                         PaddingSpec paddingOf = CoroutineLauncher.paddingOf(2, 8.0F);
                         boolean screenChanged = composer.changed(screen);
@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String text = (String) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         TextDecoration underline;
                         // The link style is built on every recomposition but only feeds the
                         // remembered key check and new URL annotations.
@@ -494,7 +494,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // always leaves the group structure balanced.
                     composer.startReplaceGroup(666084174);
                     String label = labelSource.label;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     return label;
                 }
             case 15:
@@ -516,7 +516,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         CollectionUtils.INSTANCE.invoke(captured, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
+                    if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
                         MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
                         PokerTheme pokerTheme = fragment.pokerTheme;
                         if (pokerTheme == null) {
@@ -634,7 +634,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     PanelState panelState = (PanelState) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
+                    if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
                         PanelLayouts.Panel(CoroutineLauncher.padding(modifierObject, 5.3F), panelState, composer, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -114,7 +114,7 @@ public abstract class ComposeUtils {
         return CollectionUtils2.toImmutable(result);
     }
 
-    public static final ModifierChain alignHorizontally(ModifierChain modifier, TargetPair alignTargetPair, ComposeContext composer, int $changed) {
+    public static final ModifierChain alignHorizontally(ModifierChain modifier, TargetPair alignTargetPair, Composer composer, int $changed) {
         ContentTarget first = alignTargetPair.first;
         // The caller's padding bits are moved three places left into the 0x1c00 slot, which is
         // where alignToSide expects the padding flags. The same value is passed to both calls, so
@@ -215,7 +215,7 @@ public abstract class ComposeUtils {
         return instantString.charAt(position + 1) - 48 + tens;
     }
 
-    public static final ActionModeController rememberViewState(int forceRefreshKey, Action viewStateProvider, ComposeContext composer) {
+    public static final ActionModeController rememberViewState(int forceRefreshKey, Action viewStateProvider, Composer composer) {
         View view = (View) composer.consume(LocalErrors.VIEW);
         boolean viewChanged = composer.changed(view);
         Object rememberedValue = composer.rememberedValue();
@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
         return big + little;
     }
 
-    public static final ModifierChain alignVertically(ModifierChain modifier, TargetPair alignTargetPair, EdgeGlowSizes padding, ComposeContext composer, int $changed, int $default) {
+    public static final ModifierChain alignVertically(ModifierChain modifier, TargetPair alignTargetPair, EdgeGlowSizes padding, Composer composer, int $changed, int $default) {
         // Bit 2 of $default means the caller omitted padding, so EdgeGlowSizes.DEFAULT is used in
         // its place.
         EdgeGlowSizes resolvedPadding = ($default & 2) != 0 ? EdgeGlowSizes.DEFAULT : padding;
@@ -467,7 +467,7 @@ public abstract class ComposeUtils {
         return alignToSide(final0Modifier, Side.ToTop, second, resolvedPadding, composer, targetFlags | 0x30);
     }
 
-    public static final void warningDialog(Action closeAction, Action mainAction, Action otherAction, ModifierChain modifier, ComposeContext composer, int $changed) {
+    public static final void warningDialog(Action closeAction, Action mainAction, Action otherAction, ModifierChain modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-624526968);
         // 0xc00 marks the modifier slot as static, so the modifier is never compared.
         int dirty = $changed | (composer.changedInstance(closeAction) ? 4 : 2) | (composer.changedInstance(mainAction) ? 32 : 16)
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
         ModifierChain resolvedModifier;
         // 1170 is 0x492. The body is skipped only when every parameter slot reports "unchanged"
         // and bit 0, which forces execution, is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(LocalErrors.CONTEXT);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created only once per call site and is reused on every later
@@ -505,10 +505,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void placementHost(boolean visible, PlacementListener listener, ModifierChain modifier, ComposableBlock content, ComposeContext composer, int $changed) {
+    public static final void placementHost(boolean visible, PlacementListener listener, ModifierChain modifier, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(-1162702349);
-        int dirty = $changed | (composer.changedFlag(visible) ? 4 : 2) | (composer.changed(listener) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = $changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(listener) ? 32 : 16);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ModifierChain padded = PaddingUtils.padAll(modifier, 4.0F);
             ModifierChain hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
                     new FunctionReferenceImpl(1, listener, PlacementListener.class, "onHostPlaced",
@@ -518,7 +518,7 @@ public abstract class ComposeUtils {
             // The 64-bit key hash is folded into 32 bits by XOR-ing its high half into its low
             // half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMapRef localMap = composer.currentLocalMap();
+            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, hostModifier);
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node at this
@@ -565,7 +565,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void wrapInSurface(int $changed, Callback1 content, ComposeContext composer, ModifierChain modifier) {
+    public static final void wrapInSurface(int $changed, Callback1 content, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(-932836462);
         int local$changed;
         // Zero bits in a slot mean the caller gave no stability information, so the composer is
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
 
         // 19 is 0x13 and 18 is 0x12. Execution is skipped only when both parameter slots report
         // "unchanged" and bit 0 is clear.
-        if (composer.shouldExecute(local$changed & 1, (local$changed & 19) != 18)) {
+        if (((local$changed & 19) != 18 || !composer.getSkipping())) {
             LayoutRefresher.provide(composer, ComposeFactory.wrapContent(modifier, content));
         } else {
             composer.skipToGroupEnd();
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
         return gradientOf(angle, startStop, new ValuePair(end, endPosition));
     }
 
-    public static final void contentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, ContentCallback content, ComposeContext composer, int $changed, int $default) {
+    public static final void contentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, ContentCallback content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-453019469);
         int dirty;
         if (($changed & 6) == 0) {
@@ -680,11 +680,11 @@ public abstract class ComposeUtils {
         }
         StateHolder resolvedPanelState;
         ModifierChain resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 of $changed together with valid defaults means defaults were already computed
             // in an earlier pass. The previous values are then kept, not recomputed.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedPanelState = panelState;
                 // A defaulted panel state was created by this composable, so the caller's bits for
@@ -736,7 +736,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void defaultContentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, ComposeContext composer, int $changed, int $default) {
+    public static final void defaultContentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(414227839);
         int dirty;
         if (($changed & 6) == 0) {
@@ -766,9 +766,9 @@ public abstract class ComposeUtils {
         ModifierChain resolvedModifier;
         StateHolder resolvedPanelState;
         StateHolder resolvedExpanded;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     dirtyAll &= ~0x380;
@@ -808,7 +808,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionModeScope(ModifierChain modifier, ComposableBlock content, ComposeContext composer, int $changed) {
+    public static final void actionModeScope(ModifierChain modifier, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if (($changed & 6) == 0) {
@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
         if (($changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // The content bits are shifted from slot 0x30 into slot 0x380, because content is the
             // third parameter of actionModeScopeContent. The second slot is marked static (0x30).
             actionModeScopeContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
@@ -832,7 +832,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionModeScopeContent(ModifierChain modifier, ComposableBlock content, ComposeContext composer, int $changed) {
+    public static final void actionModeScopeContent(ModifierChain modifier, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if (($changed & 6) == 0) {
@@ -847,7 +847,7 @@ public abstract class ComposeUtils {
         if (($changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
@@ -1591,7 +1591,7 @@ public abstract class ComposeUtils {
         return min;
     }
 
-    public static final ModifierChain alignToSide(ModifierChain modifier, Side side, ContentTarget target, EdgeGlowSizes padding, ComposeContext composer, int $changed) {
+    public static final ModifierChain alignToSide(ModifierChain modifier, Side side, ContentTarget target, EdgeGlowSizes padding, Composer composer, int $changed) {
         LocalErrors2 coordinator = (LocalErrors2) composer.consume(CompositionProviders.COORDINATOR);
         DensityHolder density = (DensityHolder) composer.consume(converters.intConverter);
         // Every comparison is joined with a non-short-circuit '|', so
@@ -1602,7 +1602,7 @@ public abstract class ComposeUtils {
         // means "changed", so no slot is compared for it.
         boolean invalid = (($changed & 0x380 ^ 0x180) > 256 && composer.changedInstance(target) || ($changed & 0x180) == 256)
                 | composer.changed(coordinator) | composer.changed(density)
-                | (($changed & 0x70 ^ 0x30) > 32 && composer.changedInt(side.ordinal()) || ($changed & 0x30) == 32)
+                | (($changed & 0x70 ^ 0x30) > 32 && composer.changed(side.ordinal()) || ($changed & 0x30) == 32)
                 | (($changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(padding) || ($changed & 0xc00) == 2048);
         Object rememberedValue = composer.rememberedValue();
         // The remembered callback is rebuilt whenever any input changed. Otherwise the stored

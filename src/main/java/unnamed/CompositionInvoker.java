@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -31,14 +32,14 @@ public final class CompositionInvoker implements Function2 {
         int flags = this.flags;
         switch (b) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) intFlags).getClass();
 
                 // Bit 1 is set in the flags before they are passed on to the renderer.
                 TimerState.renderPrimary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) intFlags).getClass();
 
                 TimerState.renderSecondary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -17,11 +17,11 @@ public final class ContentHolder {
    }
 
    public final void drawContents(ComposerState $this$drawContents, Composer $composer, int $changed) {
-      $composer.b0(-798501095);
+      $composer.startRestartGroup(-798501095);
       // Bits 4/2 track the receiver and bits 32/16 track this holder.
       int dirty = ($composer.changed($this$drawContents) ? 4 : 2) | $changed | ($composer.changed(this) ? 32 : 16);
       int i = 0;
-      if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (((dirty & 19) != 18 || !$composer.getSkipping())) {
          SnapshotStateList contents = this.contents;
          int size = contents.size();
 

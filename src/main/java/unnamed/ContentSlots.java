@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each show method follows the same skip pattern: mark bits for the argument and for this, then
@@ -16,18 +17,18 @@ public final class ContentSlots {
       this.colors = colors;
    }
 
-   public void showPrimary(PrimarySlot slot, PrimaryStyle style, oe3 composer, int changed) {
+   public void showPrimary(PrimarySlot slot, PrimaryStyle style, Composer composer, int changed) {
       style.getClass();
-      composer.b0(2110919272);
+      composer.startRestartGroup(2110919272);
       int dirty = changed;
       // Bits 48 hold the argument's change state; zero means the caller did not know it, so it is
       // compared here. Bit 64 selects an identity check instead of equality.
       if((changed & 48) == 0) {
          boolean styleChanged;
          if((changed & 64) == 0) {
-            styleChanged = composer.f(style);
+            styleChanged = composer.changed(style);
          } else {
-            styleChanged = composer.h(style);
+            styleChanged = composer.changedInstance(style);
          }
 
          byte bits;
@@ -43,19 +44,19 @@ public final class ContentSlots {
 
       // Bits 384 do the same for this holder: 256 changed, 128 unchanged.
       if((changed & 384) == 0) {
-         dirty |= composer.f(this) ? 256 : 128;
+         dirty |= composer.changed(this) ? 256 : 128;
       }
 
       // Drawing is skipped only when 145 masks to 144: both arguments known unchanged and no
       // forced redraw in bit 1.
-      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+      if(((dirty & 145) != 144 || !composer.getSkipping())) {
          // Bits 112 pass the argument's state on; 456 adds fixed state for the other parameters.
          CardContent.compose(this.model, style, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.s();
+      jn8 scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block reruns this call with the original changed flags; tag 26 picks this
          // method.
@@ -64,17 +65,17 @@ public final class ContentSlots {
 
    }
 
-   public void showSecondary(TextFlagKey slot, ListenerState state, oe3 composer, int changed) {
+   public void showSecondary(TextFlagKey slot, ListenerState state, Composer composer, int changed) {
       state.getClass();
-      composer.b0(885127169);
+      composer.startRestartGroup(885127169);
       int dirty = changed;
       int bits;
       if((changed & 48) == 0) {
          boolean stateChanged;
          if((changed & 64) == 0) {
-            stateChanged = composer.f(state);
+            stateChanged = composer.changed(state);
          } else {
-            stateChanged = composer.h(state);
+            stateChanged = composer.changedInstance(state);
          }
 
          if(stateChanged) {
@@ -87,7 +88,7 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         if(composer.f(this)) {
+         if(composer.changed(this)) {
             bits = 256;
          } else {
             bits = 128;
@@ -96,30 +97,30 @@ public final class ContentSlots {
          dirty |= bits;
       }
 
-      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+      if(((dirty & 145) != 144 || !composer.getSkipping())) {
          // This variant also passes the colors, so its fixed state is 3144 instead of 456.
          ColorHelpers.showSecondary(this.model, state, this.colors, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 3144);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.s();
+      jn8 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new UpdateBlock(this, slot, state, changed, (byte)25);
       }
 
    }
 
-   public void showTertiary(TertiarySlot slot, ThemeStyles styles, oe3 composer, int changed) {
+   public void showTertiary(TertiarySlot slot, ThemeStyles styles, Composer composer, int changed) {
       styles.getClass();
-      composer.b0(-1602567667);
+      composer.startRestartGroup(-1602567667);
       int dirty = changed;
       if((changed & 48) == 0) {
          boolean stylesChanged;
          if((changed & 64) == 0) {
-            stylesChanged = composer.f(styles);
+            stylesChanged = composer.changed(styles);
          } else {
-            stylesChanged = composer.h(styles);
+            stylesChanged = composer.changedInstance(styles);
          }
 
          byte bits;
@@ -133,32 +134,32 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.f(this) ? 256 : 128;
+         dirty |= composer.changed(this) ? 256 : 128;
       }
 
-      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+      if(((dirty & 145) != 144 || !composer.getSkipping())) {
          ArrayUtils3.showTertiary(this.model, styles, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.s();
+      jn8 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new UpdateBlock(this, slot, styles, changed, (byte)24);
       }
 
    }
 
-   public void showBanner(BannerSlot slot, ScreenStateHolder holder, oe3 composer, int changed) {
+   public void showBanner(BannerSlot slot, ScreenStateHolder holder, Composer composer, int changed) {
       holder.getClass();
-      composer.b0(63030949);
+      composer.startRestartGroup(63030949);
       int dirty = changed;
       if((changed & 48) == 0) {
          boolean holderChanged;
          if((changed & 64) == 0) {
-            holderChanged = composer.f(holder);
+            holderChanged = composer.changed(holder);
          } else {
-            holderChanged = composer.h(holder);
+            holderChanged = composer.changedInstance(holder);
          }
 
          byte bits;
@@ -172,32 +173,32 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.f(this) ? 256 : 128;
+         dirty |= composer.changed(this) ? 256 : 128;
       }
 
-      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+      if(((dirty & 145) != 144 || !composer.getSkipping())) {
          DefaultCapabilities.showBanner(this.model, holder, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.s();
+      jn8 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new UpdateBlock(this, slot, holder, changed, (byte)27);
       }
 
    }
 
-   public void showFooter(FooterSlot slot, FooterStyle style, oe3 composer, int changed) {
+   public void showFooter(FooterSlot slot, FooterStyle style, Composer composer, int changed) {
       style.getClass();
-      composer.b0(156087435);
+      composer.startRestartGroup(156087435);
       int dirty = changed;
       if((changed & 48) == 0) {
          boolean styleChanged;
          if((changed & 64) == 0) {
-            styleChanged = composer.f(style);
+            styleChanged = composer.changed(style);
          } else {
-            styleChanged = composer.h(style);
+            styleChanged = composer.changedInstance(style);
          }
 
          byte bits;
@@ -211,16 +212,16 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.f(this) ? 256 : 128;
+         dirty |= composer.changed(this) ? 256 : 128;
       }
 
-      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+      if(((dirty & 145) != 144 || !composer.getSkipping())) {
          ProtoReader.showFooter(this.model, style, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.s();
+      jn8 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new UpdateBlock(this, slot, style, changed, (byte)28);
       }

@@ -46,7 +46,7 @@ public abstract class EmojiLottieUi {
         // 18 means both are unchanged, so the body can be skipped.
         int dirty = (composer.changed(modififier) ? 4 : 2) | i | (composer.changedInstance(onEmojiSelect) ? 32 : 16);
 
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             PagerStateHolder pagerState = CollectionUtils.rememberPagerState(0, composer, 1);
             TaggedAdapter scope = pagerState.offsetState;
             composer.startReplaceGroup(-732395445);
@@ -95,7 +95,7 @@ public abstract class EmojiLottieUi {
                 composer.updateRememberedValue(cached4);
             }
             AnimationOffsetsX offsets = (AnimationOffsetsX) cached4;
-            composer.endGroup();
+            composer.endReplaceGroup();
 
             ChainableTransform modifier = androidx.compose.foundation.layout.b.m(modififier, 40.0F);
 
@@ -195,7 +195,7 @@ public abstract class EmojiLottieUi {
                 }
 
                 // (dirty & 0x70) == 32 means onEmojiSelect changed since the last composition.
-                boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(emoji.ordinal());
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(emoji.ordinal());
                 Object listener = composer.rememberedValue();
                 if (invalid || listener == empty) {
                     listener = new DispatchLambda(onEmojiSelect, emoji, (byte) 1);
@@ -204,7 +204,7 @@ public abstract class EmojiLottieUi {
 
                 EmojiLottie(resource, 0, composer, androidx.compose.foundation.a.b(modifierObject, false, null, null, (ValueProvider) listener, 15));
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             // The two end calls close the row node and the box node, matching the two
             // startReusableNode calls.
             composer.endNode();
@@ -233,8 +233,8 @@ public abstract class EmojiLottieUi {
      */
     public static final void EmojiLottie(int n, int n2, Composer composer, ChainableTransform modifier) {
         composer.startRestartGroup(-817017611);
-        int dirty = (composer.changedInt(n) ? 4 : 2) | n2 | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.changed(n) ? 4 : 2) | n2 | (composer.changed(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             LottieSource composition = new LottieSource(n);
             // The cache key includes the resource id, so each emoji caches its own composition.
             String cacheKey = StringHelper.prefixed(n, "EmojiLottieCacheKey_");
@@ -253,7 +253,7 @@ public abstract class EmojiLottieUi {
             }
 
             MutableValue errorState = (MutableValue) cached;
-            composer.endGroup();
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1388714244);
             boolean invalidTask = composer.changed(composition) | composer.changed(cacheKey);
             Object cachedTask = composer.rememberedValue();
@@ -264,14 +264,14 @@ public abstract class EmojiLottieUi {
             }
             CompositionTask loadedLottieComposition = (CompositionTask) cachedTask;
 
-            composer.endGroup();
+            composer.endReplaceGroup();
 
             // Keyed on source and key, so the load effect relaunches only when one of them
             // changes.
             Effects.launchedEffectWithKeys(composition, cacheKey, new LottieLoadTask(spec, context, composition, cacheKey, errorState, null), composer);
 
             ErrorState errorState1 = (ErrorState) errorState.getValue();
-            composer.endGroup();
+            composer.endReplaceGroup();
 
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class EnterExitAnimation extends LambdaBase implements ClickHandler {
     public final TournamentHolder scope;
@@ -10,12 +11,12 @@ public final class EnterExitAnimation extends LambdaBase implements ClickHandler
     @Override
     public final Object apply(Object object, Object object2, Object object3) {
         Modifier2 modifier = (Modifier2) object;
-        ComposeContext composer = (ComposeContext) object2;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         // This group is closed before returning, so the start and end calls must stay paired.
-        composer.startGroup(1840112047);
+        composer.startReplaceGroup(1840112047);
         Modifier2 e = modifier.then(EnterExitModifiers.create(this.state.scope, this.modifier, this.scope, (String) null, "animateEnterExit", composer, 0, 28));
-        composer.end(false);
+        composer.endReplaceGroup();
         return e;
     }
 

@@ -28,7 +28,7 @@ public final class IconContent implements Function2 {
         Integer n = (Integer) object2;
         // Bit 0 of the change flags forces execution; a value of 2 in the low two bits means
         // nothing changed, so the group is skipped.
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (((n & 3) != 2 || !composer.getSkipping())) {
             ModifierObject modifier = ModifierObject.INSTANCE;
             ChainableTransform padded = androidx.compose.foundation.layout.b.i(modifier, padding);
             ChainableTransform chained = ModifierChains.attach(padded, modifierState);

@@ -24,7 +24,7 @@ public final class ItemsLayoutState {
         composable.startRestartGroup(-318043801);
         // Marks this parameter as changed (4) or unchanged (2) for composition skipping.
         int flags2 = (composable.changed(this) ? 4 : 2) | flags;
-        if (composable.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+        if (((flags2 & 3) != 2 || !composable.getSkipping())) {
             Object obj = composable.rememberedValue();
             ModeSwitchHelper emptySentinel = ComposerSentinels.EMPTY;
             if (obj == emptySentinel) {
@@ -36,7 +36,7 @@ public final class ItemsLayoutState {
             // effect is launched.
             if (!(Boolean) ((StateValue) this.isActive).getValue() && !(Boolean) ((StateValue) this.hasPending).getValue()) {
                 composable.startReplaceGroup(-143455237);
-                composable.endGroup(false);
+                composable.endReplaceGroup(false);
             } else {
                 composable.startReplaceGroup(-144841960);
                 boolean changed = composable.changed(this);
@@ -48,7 +48,7 @@ public final class ItemsLayoutState {
                     composable.updateRememberedValue(obj2);
                 }
                 Effects.launch((Function2) obj2, composable, this);
-                composable.endGroup(false);
+                composable.endReplaceGroup(false);
             }
         } else {
             composable.skipToGroupEnd();

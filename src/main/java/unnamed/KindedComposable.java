@@ -14,7 +14,7 @@ public final class KindedComposable extends ResourceKeyResolver {
     public final void content(Owner2 owner, ResourceEntry resource, State onResourceReady, Composer composer, int changed) {
         composer.startReplaceGroup(-639462733);
         ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.provider, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
-        composer.endGroup();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
         composeState.getClass();
         // The start group here and q(false) must stay paired, or the composer's group structure
         // breaks.
-        composer.Z(-273565069);
+        composer.startReplaceGroup(-273565069);
         ComposeUtils.showAnimatedContentWrapper(CoroutineUtils.rememberResource((ResourceSource) this.resource, owner, composer, 8), element, composeState, ArrayUtils2.rememberSource(this.flowSource, composer), composer, 384, 0);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     @Override

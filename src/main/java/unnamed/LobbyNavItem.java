@@ -23,18 +23,18 @@ public abstract class LobbyNavItem implements ScreenFactory {
         owner.getClass();
         state.getClass();
         // Variant 0 draws the lobby icon; every other variant draws the home icon. Each branch
-        // passes its own key to composer.Z and ends with composer.q(false). Keep the two calls
+        // passes its own key to composer.Z and ends with composer.endReplaceGroup(). Keep the two calls
         // paired and the keys distinct.
         switch (variant) {
             case 0:
-                composer.Z(-160942106);
+                composer.startReplaceGroup(-160942106);
                 UiHelpers2.renderLabelWithIcon(modifier, R.drawable.ic_lobby, IconColor.Diamond, state, composer, 3456);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return;
             default:
-                composer.Z(-293798974);
+                composer.startReplaceGroup(-293798974);
                 UiHelpers2.renderLabelWithIcon(modifier, R.drawable.ic_home, IconColor.Diamond, state, composer, 3456);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class LocalProviderWrapper implements qb3 {
     public final cb3 content;
@@ -13,22 +15,22 @@ public final class LocalProviderWrapper implements qb3 {
     @Override
     public final Object x(Object target, Object composer, Object i) {
         es5 modifier = (es5) target;
-        oe3 scope = (oe3) composer;
+        Composer scope = (Composer) composer;
         ((Integer) i).intValue();
         // The restart group opened here is closed by q(false) below.
-        scope.Z(-196777734);
-        long handleColor = ((rna) scope.j(sna.a)).a;
+        scope.startReplaceGroup(-196777734);
+        long handleColor = ((rna) scope.consume(sna.a)).a;
         long color = handleColor;
         // The cached modifier is rebuilt only when color, content or enabled changes.
-        boolean changed = scope.e(color) | scope.f(this.content) | scope.g(this.enabled);
-        Object cached = scope.L();
+        boolean changed = scope.changed(color) | scope.changed(this.content) | scope.g(this.enabled);
+        Object cached = scope.rememberedValue();
         // mo1.a marks an empty slot on first composition.
         if (changed || cached == mo1.a) {
             cached = new jq(color, this.content, this.enabled);
-            scope.j0(cached);
+            scope.updateRememberedValue(cached);
         }
-        es5 result = rfb.s(modifier, (mb3) cached);
-        scope.q(false);
+        es5 result = rfb.s(modifier, (Function1) cached);
+        scope.endReplaceGroup();
         return result;
     }
 }

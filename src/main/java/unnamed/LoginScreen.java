@@ -30,7 +30,7 @@ public final class LoginScreen implements TriFunction {
                 }
                 // With bit 1 clear and the bits in mask 19 equal to 18, nothing changed, so the
                 // content is skipped.
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     LoginViewModel kFunction = this.viewModel;
                     Composer composer2 = composer;
                     boolean changedInstance = composer2.changedInstance(kFunction);
@@ -75,7 +75,7 @@ public final class LoginScreen implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.changedInstance(chainableTransform2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (((intValue2 & 19) != 18 || !composer3.getSkipping())) {
                     // The button is 156 wide and centred; 384 and 131064 are the flags passed to
                     // the button together with its arguments.
                     String stringResource = ComposeResources.stringResource(R.string.login_register, composer3);

@@ -64,7 +64,7 @@ public final class MissionButtonContent implements Function2 {
                 int forceFlag = changedFlags & 0b0001;
                 boolean changed = (changedFlags & 0b0011) != 0b0010;
 
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if ((changed || !composer.getSkipping())) {
                     ValueHolder2 localDensity = CompositionLocalsKt.getLocalDensity();
 
                     DensityScope2 density;
@@ -124,7 +124,7 @@ public final class MissionButtonContent implements Function2 {
 
                 boolean changed = (intValue & 0b0011) != 0b0010;
 
-                if (composer.shouldExecute(changed, forceFlag)) {
+                if ((changed || !composer.getSkipping())) {
 
                     Drawable icon = button.getIcon();
 

@@ -43,7 +43,7 @@ public final class ModalSheetContent implements Function2 {
         int i;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             InputOptions defaults = InputOptions.DEFAULT;
             // A positive row limit gives 9 in the options, otherwise 3.
             if (this.maxRows > 0) {
@@ -54,7 +54,7 @@ public final class ModalSheetContent implements Function2 {
             InputOptions inputOptions = new InputOptions(defaults.capitalization, Boolean.FALSE, i, this.sessionId, null, null);
             FieldController source = this.source;
             // Both values are checked so that neither is skipped by short-circuiting.
-            boolean zF = composer.changed(source) | composer.changedInt(this.sessionId);
+            boolean zF = composer.changed(source) | composer.changed(this.sessionId);
             Object objL = composer.rememberedValue();
             EmptyMarker composerConstants = Composer.Companion.getEmpty();
             if (zF || objL == composerConstants) {
@@ -66,7 +66,7 @@ public final class ModalSheetContent implements Function2 {
             SextetKey actions = new SextetKey(secondaryLabel, secondaryLabel, secondaryLabel, secondaryLabel, secondaryLabel, secondaryLabel);
             TextState handler = this.handler;
             // Non-short-circuit OR so that all four change checks run.
-            boolean zG = composer.changed(handler) | composer.changedBoolean(this.enabled) | composer.changedInstance(this.filter) | composer.changed(this.callback);
+            boolean zG = composer.changed(handler) | composer.changed(this.enabled) | composer.changedInstance(this.filter) | composer.changed(this.callback);
             Object objL2 = composer.rememberedValue();
             if (zG || objL2 == composerConstants) {
                 objL2 = new ActionConsumer(handler, this.enabled, this.filter, this.callback, (byte) 2);

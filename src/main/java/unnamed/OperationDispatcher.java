@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -24,7 +25,7 @@ public final class OperationDispatcher implements Dispatcher {
       ValueProvider secondary = this.secondary;
       ValueProvider primary = this.primary;
       ChainableTransform environment = this.environment;
-      ComposeContext context = (ComposeContext)first;
+      Composer context = (Composer)first;
       ((Integer)second).intValue();
       switch (mode) {
       case 0:

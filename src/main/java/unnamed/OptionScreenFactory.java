@@ -44,7 +44,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                 }
                 int i3 = i2 | (thisChanged ? 2048 : 1024);
                 // Skips only if neither tracked argument changed and the caller allows skipping.
-                if (composer.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
+                if (((i3 & 1169) != 1168 || !composer.getSkipping())) {
                     Object objL = composer.rememberedValue();
                     // Builds the options-state provider once per composition slot; later
                     // recompositions reuse the remembered value.
@@ -77,7 +77,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                     thisChanged2 = false;
                 }
                 int i5 = i4 | (thisChanged2 ? 2048 : 1024);
-                if (composer.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
+                if (((i5 & 1171) != 1170 || !composer.getSkipping())) {
                     // Shifting by 3 moves the route's change bits into the slot rememberState
                     // expects for its second argument.
                     NavigationHost.Content(DrawableUtils.rememberState((NpState) obj, owner2, composer, ((i5 << 3) & 112) | 8), lazyLayoutAnimateItemElement, composeState, null, composer, i5 & 1008, 8);

@@ -92,7 +92,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 }
                 // For example, flags 0 with f false become 2, and 2 & 0x13 = 2, which is not 18,
                 // so the second argument is true. Flags of 18 give false.
-                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     ChainableTransform modifier = composerScope.contentModifier();
                     // The StateUpdater2 is rebuilt only when the check on sizeState is true or the
                     // slot still holds EMPTY. Otherwise the stored instance is reused.
@@ -127,7 +127,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 // This body never fills bits 1-2, so the received flags are tested as they are.
                 // For example, 16 & 17 = 16 gives false, and 17 gives true.
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     ModifierObject modifierObject = ModifierObject.INSTANCE;
                     // The title box gets 12 of padding at left and right and 9 at the top.
                     ChainableTransform modifierChain = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
@@ -205,7 +205,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 ListItemModel listItemModel = (ListItemModel) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
                     String title = comboboxData.title;
                     ItemList persistentList = comboboxData.items;
                     // The index of the currently selected key within the items is passed to the
@@ -246,7 +246,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changed(composeModifiers2) ? 4 : 2;
                 }
-                if (composer4.shouldExecute((intValue4 & 0x13) != 18, intValue4 & 1)) {
+                if (((intValue4 & 0x13) != 18 || !composer4.getSkipping())) {
                     ModifierObject modifierObject2 = ModifierObject.INSTANCE;
                     // Weighted spacers of 20, 28.6, 15.6, 16.6 and 10.6 surround the sections.
                     // Changing one shifts every section below it.
@@ -305,7 +305,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     // q(false) closes the Z group. The two q(true) calls then close the row column
                     // and the section, in that order.
-                    composer4.endGroup();
+                    composer4.endReplaceGroup();
                     composer4.endNode();
                     composer4.endNode();
                     ChainableTransform weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
@@ -350,7 +350,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     while (openedIterator.hasNext()) {
                         SnapshotUtils.openedPotRow((LimitEntry) openedIterator.next(), null, composer4, 8);
                     }
-                    composer4.endGroup();
+                    composer4.endReplaceGroup();
                     composer4.endNode();
                     composer4.endNode();
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 15.6f, true));

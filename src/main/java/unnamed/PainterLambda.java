@@ -29,7 +29,7 @@ public final class PainterLambda implements TriFunction {
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                // Runs the body unless (changed & 0x11) == 16; otherwise it skips to the group end.
-               if (composer.shouldExecute((changed & 0x11) != 16 ? true : changedDefault, changed & 1)) {
+               if (((changed & 0x11) != 16 ? true : changedDefault || !composer.getSkipping())) {
                   DrawablePainters.DEFAULT.paint((Drawable)captured, composer, 48);
                } else {
                   composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class PainterLambda implements TriFunction {
                long color = ((ColorValue)colorArg).value;
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
-               if (composer.shouldExecute((changed & 0x11) != 16 ? true : changedDefault, changed & 1)) {
+               if (((changed & 0x11) != 16 ? true : changedDefault || !composer.getSkipping())) {
                   DrawablePainters.DEFAULT.paint((Drawable)captured, composer, 48);
                } else {
                   composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class PainterLambda implements TriFunction {
                if ((changed & 6) == 0) {
                   changed |= composer.changed(color) ? 4 : 2;
                }
-               if (composer.shouldExecute((changed & 0x13) != 18 ? true : changedDefault, changed & 1)) {
+               if (((changed & 0x13) != 18 ? true : changedDefault || !composer.getSkipping())) {
                   // Shifting by 3 and masking with 0x70 moves the color bits up for the call; e.g.
                   // 4 becomes 32.
                   IconViews.tintedIcon(((IconSpec)captured).icon, color, composer, changed << 3 & 0x70);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ParamForwarder implements Function2 {
         int mask = changed;
         ComposableLambdaImpl source = content;
         ChainableTransform content = modifier;
-        ComposeContext selected = (ComposeContext) composer;
+        Composer selected = (Composer) composer;
         ((Integer) flag).getClass();
 
         switch (this.kind) {

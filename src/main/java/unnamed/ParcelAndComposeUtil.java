@@ -752,23 +752,23 @@ public abstract class ParcelAndComposeUtil {
         // Each parameter owns three bits, starting at bit 1. 4 (or 32, 256, 2048) means changed,
         // and 2 (or 16, 128, 1024) means unchanged. Bit 0 comes from the caller's flags.
         int packedFlags = flags | (composer.changed(switchLabel) ? 4 : 2);
-        packedFlags |= composer.changedBoolean(isChecked) ? 32 : 16;
-        packedFlags |= composer.changedBoolean(theme) ? 256 : 128;
+        packedFlags |= composer.changed(isChecked) ? 32 : 16;
+        packedFlags |= composer.changed(theme) ? 256 : 128;
         packedFlags |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
 
         // 1171 masks the four parameters' unchanged bits plus bit 0. The body is skipped only when
         // the result is exactly 1170, which means nothing changed and bit 0 is clear.
-        if (composer.shouldExecute((packedFlags & 1171) != 1170, packedFlags & 1)) {
+        if (((packedFlags & 1171) != 1170 || !composer.getSkipping())) {
 
             long toggleColor;
             if (isChecked) {
                 composer.startReplaceGroup(563365356);
                 toggleColor = Constants.colors(composer).activeColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(563366916);
                 toggleColor = Constants.colors(composer).inactiveColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
 
             composer.startReplaceGroup(563372383);
@@ -790,7 +790,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform rowModifier = isChecked
                     ? clickableModifier.then(CoroutineUtil.background(baseModifier, Constants.brushes(composer).selection(), null, 6))
                     : clickableModifier;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
 
             MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Constants.TOP_START, false);
             long eventLoopState = composer.compoundKeyHash;
@@ -836,16 +836,16 @@ public abstract class ParcelAndComposeUtil {
                 Constants.dimens(composer).getClass();
 
                 BitUtils2.drawIndicator(LayoutHelpers.offset(baseBackground, 0.0F, -0.8F), false, 0L, 0L, composer, 0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 // An empty group with its own key keeps the slot layout aligned when theme flips
                 // between true and false.
                 composer.startReplaceGroup(-1547247137);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
 
             // Closes the node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,7 +867,7 @@ public abstract class ParcelAndComposeUtil {
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
         // With two parameters the mask is 19 and the "nothing changed" value is 18.
-        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
+        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Constants.CENTER, false);
@@ -954,11 +954,11 @@ public abstract class ParcelAndComposeUtil {
 
             // Three nodes were opened (box, row, column), and these three endGroup(true) calls
             // close them. Adding or removing a layout level means keeping the counts equal.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -977,7 +977,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
+        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             HorizontalAlignment positionBias = Constants.CENTER_HORIZONTALLY;
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
@@ -1043,9 +1043,9 @@ public abstract class ParcelAndComposeUtil {
             SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
 
             // Two nodes are open (column and box), so there are two closes.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
         } else {
             composer.skipToGroupEnd();
@@ -1065,7 +1065,7 @@ public abstract class ParcelAndComposeUtil {
         function1.getClass();
         composer.startRestartGroup(442462444);
 
-        int statusHash = (composer.changed(statusMessage) ? 4 : 2) | currentBitMap | (composer.changedInt(columnWeightBehavior) ? 32 : 16);
+        int statusHash = (composer.changed(statusMessage) ? 4 : 2) | currentBitMap | (composer.changed(columnWeightBehavior) ? 32 : 16);
         // property1 is compared only when the caller's flags say nothing about it yet, with bits 7
         // and 8 both clear.
         if ((currentBitMap & 384) == 0) {
@@ -1074,7 +1074,7 @@ public abstract class ParcelAndComposeUtil {
 
         int itemCount = statusHash | (composer.changedInstance(function1) ? 2048 : 1024);
 
-        if (composer.shouldExecute((itemCount & 1171) != 1170, itemCount & 1)) {
+        if (((itemCount & 1171) != 1170 || !composer.getSkipping())) {
 
             ChainableTransform nestedModifier = CoroutineLauncher.padding(ModifierObject.INSTANCE, 20.0F);
 
@@ -1112,7 +1112,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
+        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
@@ -1179,8 +1179,8 @@ public abstract class ParcelAndComposeUtil {
             SnapshotUtils.renderActions(availableUpdate, fillModifier, composer, (dirtyFlags >> 3 & 14) | 48, 0);
 
             // Closes the box, then the column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
 
         } else {
             composer.skipToGroupEnd();
@@ -1200,7 +1200,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusMessage) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
+        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
             FillElement initialModifier = androidx.compose.foundation.layout.b.c;
@@ -1267,9 +1267,9 @@ public abstract class ParcelAndComposeUtil {
             SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
 
             // Two closes, one for the box and one for the outer column.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
         } else {
             composer.skipToGroupEnd();
@@ -1298,7 +1298,7 @@ public abstract class ParcelAndComposeUtil {
             dirtyFlags |= composer.changed(baseModifier) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
+        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             ScreenController density = (ScreenController) composer.consume(UiLocals.CONTROLLER);
             String inputMethod = tabBoxModel.tabBoxId;
@@ -1391,7 +1391,7 @@ public abstract class ParcelAndComposeUtil {
 
             MessageList(gestureModifier, messageAdapter, playerPosition, (SelectionHandler) commandQueue, composer, 0);
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1417,10 +1417,10 @@ public abstract class ParcelAndComposeUtil {
 
         int dirtyFlags = (composer.changed(modifier) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(messageContent) ? 32 : 16;
-        dirtyFlags |= composer.changedBoolean(isFirst) ? 256 : 128;
+        dirtyFlags |= composer.changed(isFirst) ? 256 : 128;
 
         // With three parameters the mask is 147 and the "nothing changed" value is 146.
-        if (composer.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
+        if (((dirtyFlags & 147) != 146 || !composer.getSkipping())) {
 
             RoundedShape defaultCornerRadius = Shapes.rounded(0.0F, 0.0F, 9.0F, 9.0F, 3);
             Constants.dimens(composer).getClass();
@@ -1436,7 +1436,7 @@ public abstract class ParcelAndComposeUtil {
                 long baseColor = ColorUtils2.withAlpha(Constants.colors(composer).highlightColor(), 0.2F);
                 baseBackground = RetryUtils.drawBehind(animationTransform, new BackgroundPainter(baseColor, (byte) 6));
 
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1136915415);
 
@@ -1447,7 +1447,7 @@ public abstract class ParcelAndComposeUtil {
                 long gradientEnd = ExtraColors.current(composer).shade;
                 baseBackground = RetryUtils.drawBehind(transformModifier, new BackgroundPainter(gradientEnd, (byte) 6));
 
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
 
             long fillColor;
@@ -1455,11 +1455,11 @@ public abstract class ParcelAndComposeUtil {
             if (isFirst) {
                 composer.startReplaceGroup(313785741);
                 fillColor = Constants.colors(composer).activeColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(313787301);
                 fillColor = Constants.colors(composer).inactiveColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
 
             MeasurePolicy textAlignment = BoxLayout.measurePolicy(Constants.CENTER, false);
@@ -1490,7 +1490,7 @@ public abstract class ParcelAndComposeUtil {
                 String iconId = ((IconHolder) messageContent).iconId;
                 ModifierObject baseIconModifier = ModifierObject.INSTANCE;
                 IconView.render(iconId, androidx.compose.foundation.layout.b.j(IconSizes.smallIconSize, baseIconModifier), 0L, fillColor, composer, 0, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 // Only IconHolder and TextLabel are handled. Any other TabLabel type ends in
                 // noWhenBranch.
@@ -1522,10 +1522,10 @@ public abstract class ParcelAndComposeUtil {
 
                 PokerHudLayout.renderText(text, null, baseTextStyle, factor + 1, 2, composer, 24576, 2);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1543,10 +1543,10 @@ public abstract class ParcelAndComposeUtil {
 
         int dirtyFlags = changeTracker | (composer.changed(initialModifier) ? 4 : 2);
         dirtyFlags |= composer.changed(messageContents) ? 32 : 16;
-        dirtyFlags |= composer.changedInt(messageId) ? 256 : 128;
+        dirtyFlags |= composer.changed(messageId) ? 256 : 128;
         dirtyFlags |= composer.changedInstance(messageCallback) ? 2048 : 1024;
 
-        if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
+        if (((dirtyFlags & 1171) != 1170 || !composer.getSkipping())) {
             Object sender = composer.rememberedValue();
             ModeSwitchHelper senderNull = SharedConstants.defaultValue;
             MessageSender messageSender = (MessageSender) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
@@ -1583,7 +1583,7 @@ public abstract class ParcelAndComposeUtil {
                 Role argumentFactory = new Role(4);
                 // The | also runs changedInt for every item, so each item's slot tracks its own
                 // index. The handler is rebuilt when the callback or the index changed.
-                boolean queuedChange = (dirtyFlags & 7168) == 2048 | composer.changedInt(weightFactor);
+                boolean queuedChange = (dirtyFlags & 7168) == 2048 | composer.changed(weightFactor);
                 Object changeUpdater = composer.rememberedValue();
                 if (queuedChange || changeUpdater == senderNull) {
                     changeUpdater = new IndexClickHandler(messageCallback, weightFactor, (byte) 1);
@@ -1597,9 +1597,9 @@ public abstract class ParcelAndComposeUtil {
                 MessageRow(pointerModifier, actionGroup, weightFactor == messageId, composer, 0);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
 
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
 
         } else {
             composer.skipToGroupEnd();
@@ -1628,7 +1628,7 @@ public abstract class ParcelAndComposeUtil {
         }
 
         State activeCursor;
-        if (composer.shouldExecute((dirtyFlags_1 & 1171) != 1170, dirtyFlags_1 & 1)) {
+        if (((dirtyFlags_1 & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the initialCursor that was passed in
             // is kept.
@@ -1687,7 +1687,7 @@ public abstract class ParcelAndComposeUtil {
             dirtyFlags |= composer.changed(initialCursor) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
+        if (((dirtyFlags & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changeTracker & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1719,7 +1719,7 @@ public abstract class ParcelAndComposeUtil {
         int dirtyFlags = (composer.changed(statusLabel) ? 4 : 2) | changeTracker;
         dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
 
-        if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
+        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
             String statusString_0;
             // Singleton states are matched with equals, while UpdateStatusLowSpace and
             // VersionUpdate are matched by type. Any other UpdateStatus ends in noWhenBranch.
@@ -1727,26 +1727,26 @@ public abstract class ParcelAndComposeUtil {
                 // The idle branch still opens and closes its own group, so the slot layout stays
                 // aligned as the state changes.
                 composer.startReplaceGroup(1358759142);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 statusString_0 = "";
             } else if (statusLabel.equals(UpdateStatusDownloadError.INSTANCE)) {
                 composer.startReplaceGroup(2122043646);
                 statusString_0 = UiHelpers.stringResource(R.string.update_download_error, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else if (statusLabel.equals(UpdateStatusInstallDisabled.INSTANCE)) {
                 composer.startReplaceGroup(2122047006);
                 statusString_0 = UiHelpers.stringResource(R.string.dialog_install_disabled_info, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else if (statusLabel instanceof UpdateStatusLowSpace) {
                 composer.startReplaceGroup(2122049854);
                 statusString_0 = UiHelpers.stringResource(R.string.update_low_space, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 if (!(statusLabel instanceof VersionUpdate)) {
                     throw Exceptions.noWhenBranch(composer, 2122039593, false);
                 }
                 composer.startReplaceGroup(2122051677);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
 
                 VersionUpdate versionUpdate = (VersionUpdate) statusLabel;
                 statusString_0 = LayoutUtils2.joinWith(versionUpdate.changeList, "\n\n", versionUpdate.url);

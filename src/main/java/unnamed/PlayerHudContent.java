@@ -49,7 +49,7 @@ public final class PlayerHudContent implements Function2 {
                 n4 = PlayerHudView.defaultValue;
                 // Skip check: the low bit and changed bits decide whether to recompose or skip
                 // with T.
-                if (composer.Q(n & 1, (n & 3) != 2)) {
+                if (((n & 3) != 2 || !composer.getSkipping())) {
                     n4 = this.hud.my ? 1 : 0;
                     object3 = this.hud.playerHudState;
                     NONE = Composer.Companion.getEmpty();
@@ -58,46 +58,46 @@ public final class PlayerHudContent implements Function2 {
                     if (n4 != 0) {
                         // Group keys differ per branch so the composer keeps the two layouts'
                         // remembered slots apart.
-                        composer.Z(-1821996981);
+                        composer.startReplaceGroup(-1821996981);
                         object = (PlayerHudStats)((WritableState)((Object)object3)).getValue();
                         n = this.hud.leftAligned ? 1 : 0;
-                        n3 = composer.h(this.hud) ? 1 : 0;
-                        object4 = composer.L();
+                        n3 = composer.changedInstance(this.hud) ? 1 : 0;
+                        object4 = composer.rememberedValue();
                         // Remembered action is recreated when the hud instance changed or the slot
                         // is still empty, else reused.
                         if (n3 != 0 || object4 == NONE) {
                             object4 = new HudClickAction(this.hud, (byte)0);
-                            composer.j0(object4);
+                            composer.updateRememberedValue(object4);
                         }
                         object4 = (Task)object4;
                         // The second remembered action repeats the check separately because it
                         // occupies its own slot.
-                        n2 = composer.h(this.hud) ? 1 : 0;
-                        object3 = composer.L();
+                        n2 = composer.changedInstance(this.hud) ? 1 : 0;
+                        object3 = composer.rememberedValue();
                         if (n2 != 0 || object3 == NONE) {
                             object3 = new HudClickAction(this.hud, (byte)1);
-                            composer.j0((Object)object3);
+                            composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
                         PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (Task)object4, (Task)object3, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1821988399);
+                        composer.startReplaceGroup(-1821988399);
                         object = (PlayerHudStats)((WritableState)((Object)object3)).getValue();
                         n = this.hud.leftAligned ? 1 : 0;
-                        n2 = composer.h(this.hud) ? 1 : 0;
-                        object3 = composer.L();
+                        n2 = composer.changedInstance(this.hud) ? 1 : 0;
+                        object3 = composer.rememberedValue();
                         if (n2 != 0 || object3 == NONE) {
                             object3 = new HudClickAction(this.hud, (byte)2);
-                            composer.j0((Object)object3);
+                            composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
                         PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (Task)object3, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     break;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 break;
             }
         }

@@ -433,7 +433,7 @@ public abstract class PlayerViewHelper {
         ButtonVariant variant1;
         // Body execution is skipped only when every slot reports unchanged and no forced
         // recomposition is flagged in bit 0.
-        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (((dirty & 0x2492493) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
             Modifier empty = ModifierObject.INSTANCE;
             // On a forced restart with valid defaults, the values computed earlier are reused, so
@@ -498,7 +498,7 @@ public abstract class PlayerViewHelper {
             Modifier content = androidx.compose.foundation.layout.b.j(size, CoroutineLauncher.padding(BoxScopeImpl.INSTANCE.align(empty, center), padding));
             long tint = ButtonStyling.contentColor(variant1, selected, enabled, composer, dirty >> 6 & 0xe | dirty >> 18 & 0x70 | dirty >> 9 & 0x1c00);
             ImageComposables.renderImage(badge, null, content, null, null, 0.0f, new TintFilter(tint, 5), composer, 0x38 | dirty & 0xe, 56);
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             variant1 = variant;
@@ -514,7 +514,7 @@ public abstract class PlayerViewHelper {
     public static final void ShowSeatOverlay(Modifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(1949207773);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object[] array = new Object[0];
             Saver6 saver = ConfigHolder4.SAVER;
             Object remembered = composer.rememberedValue();
@@ -546,7 +546,7 @@ public abstract class PlayerViewHelper {
         }
         // Slot 3 is forced to the "unchanged" state (0x180) before this check, so it never
         // triggers execution on its own.
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+        if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
             Object[] array = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
@@ -563,7 +563,7 @@ public abstract class PlayerViewHelper {
             }
             Stream2 manager = (Stream2) rememberedManager;
             composer.startReplaceGroup(714821931);
-            composer.endGroup();
+            composer.endReplaceGroup();
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -595,7 +595,7 @@ public abstract class PlayerViewHelper {
             manager.onSelectionChange = new ScopeAction(manager, onChange, (byte) 5);
             composer.startReplaceGroup(715702021);
             manager.indicator = TooltipHelper.remember(Provider2.StaticText, null, composer, 54);
-            composer.endGroup();
+            composer.endReplaceGroup();
             manager.scope = scopeHandle;
             manager.refresh();
             Listener2 listener = new Listener2(manager, (byte) 2);
@@ -856,54 +856,54 @@ public abstract class PlayerViewHelper {
         if (colorRef.equals(ColorRefA.INSTANCE)) {
             composer.startReplaceGroup(1190164808);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorA();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefB.INSTANCE)) {
             composer.startReplaceGroup(1190166571);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorB();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefC.INSTANCE)) {
             composer.startReplaceGroup(1190168425);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorC();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefD.INSTANCE)) {
             composer.startReplaceGroup(1190170224);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorD();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefE.INSTANCE)) {
             composer.startReplaceGroup(1190172234);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorE();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefF.INSTANCE)) {
             composer.startReplaceGroup(1190174066);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorF();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefG.INSTANCE)) {
             composer.startReplaceGroup(1190176140);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorG();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (colorRef.equals(ColorRefH.INSTANCE)) {
             composer.startReplaceGroup(1190178066);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorH();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         } else if (!colorRef.equals(ColorRefI.INSTANCE)) {
             if (colorRef instanceof ColorRefLiteral) {
                 composer.startReplaceGroup(1190181678);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return ColorUtils.fromLiteral(((ColorRefLiteral) colorRef).value);
             }
             throw Exceptions.noBranchMatched(composer, 1190163332, false);
         } else {
             composer.startReplaceGroup(1190180139);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorI();
-            composer.endGroup();
+            composer.endReplaceGroup();
             return color;
         }
     }
@@ -911,7 +911,7 @@ public abstract class PlayerViewHelper {
     public static final IconModel resolveIcon(IconSpec spec, Composer composer) {
         if (spec.equals(NoIcon.INSTANCE)) {
             composer.startReplaceGroup(-1361407811);
-            composer.endGroup();
+            composer.endReplaceGroup();
             return EmptyIconModel.INSTANCE;
         }
         if (!(spec instanceof TintedIcon)) {
@@ -925,16 +925,16 @@ public abstract class PlayerViewHelper {
         // ColorRefG is mapped to the default tint here and is not looked up in the palette.
         if (Intrinsics.areEqual(color, ColorRefG.INSTANCE)) {
             composer.startReplaceGroup(-1361403279);
-            composer.endGroup();
+            composer.endReplaceGroup();
             tint = ColorValues.DEFAULT_TINT;
         } else {
             composer.startReplaceGroup(-1361402545);
             tint = resolveColorValue(color, composer);
-            composer.endGroup();
+            composer.endReplaceGroup();
         }
         ColoredIconModel model = new ColoredIconModel(tint, name);
         // Closes the outer group opened for the TintedIcon branch.
-        composer.endGroup();
+        composer.endReplaceGroup();
         return model;
     }
 

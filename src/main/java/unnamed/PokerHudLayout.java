@@ -296,12 +296,12 @@ public final class PokerHudLayout {
                 composer.updateRememberedValue(value);
             }
             CashTableItem.sideEffect(0, (ValueProvider) value, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
             return rememberIndexRange;
         }
         composer.startReplaceGroup(902270320);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         ResourceSource resourceSource = (ResourceSource) composer.consume(LocalSources.RESOURCE_SOURCE);
         String resourceString = resourceSource.getValue(str);
         Integer storedIndex;
@@ -322,7 +322,7 @@ public final class PokerHudLayout {
             value2 = task;
         }
         SideEffects.launch((SuspendBlock) value2, composer, str);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         return rememberIndexRange2;
     }
 
@@ -514,7 +514,7 @@ public final class PokerHudLayout {
         // Compose skip rule: each parameter has a 3-bit slot starting at bit 1, where 2 means
         // unchanged and 4 means changed. Masking with 19 and comparing to 18 lets the body skip
         // only when both parameters are known unchanged and no forced run (bit 0) was requested.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             float size = CoroutineIntrinsics.dimen(45, composer);
             IconWidgets.drawIcon(R.drawable.ic_help_outlined, modifier, null, ActionBridge.dpSize(size, size), CoroutineIntrinsics.dimen(17, composer), false, providers, composer,
                     dirty << 3 & 0x70 | dirty << 18 & 0x1c00000, 100);
@@ -554,7 +554,7 @@ public final class PokerHudLayout {
         if (scrollDefault != 0) {
             dirtyScroll = 0x65b6000 | dirtyPageSize;
         } else if ((0x6000000 & changed) == 0) {
-            dirtyScroll |= composer.changedBoolean(userScrollEnabled) ? 67108864 : 33554432;
+            dirtyScroll |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         int dirtyAll = dirtyScroll | 0x30000000;
         OverscrollHandler overscrollValue;
@@ -566,7 +566,7 @@ public final class PokerHudLayout {
         SnapFling flingValue;
         // 0x12492493 picks bit 0 plus the "changed" and "unchanged" bits of every slot, and
         // 306783378 is the value when all slots report unchanged.
-        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+        if (((0x12492493 & dirtyAll) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // During a recomposition in which defaults are still valid, the passed values are
@@ -655,7 +655,7 @@ public final class PokerHudLayout {
     public static final void StatRow(String title, String value, Composer composer, int i) {
         composer.startRestartGroup(307696694);
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             float spacing = CoroutineIntrinsics.dimen(4, composer);
             RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -693,7 +693,7 @@ public final class PokerHudLayout {
                     TextDirectionHolder.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((DensityScope2) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -706,7 +706,7 @@ public final class PokerHudLayout {
     public static final void ColorIconBadge(int i, long j, Composer composer, int i2) {
         composer.startRestartGroup(-807030575);
         int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             ImagePainter painter = PotReader.loadPainter(i, composer, dirty & 14);
             ColorFilterHolder colorFilter = new ColorFilterHolder(j, 5);
             ReflectionHelper.drawImage(painter, null, androidx.compose.foundation.layout.b.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
@@ -722,11 +722,11 @@ public final class PokerHudLayout {
     public static final void PlayerHudOverlay(PlayerHudStats playerHudStats, ChainableTransform chainableTransform, boolean z, ValueProvider providers, ValueProvider providers2, Composer composer, int i) {
         playerHudStats.getClass();
         composer.startRestartGroup(65336751);
-        int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024)
+        int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024)
                 | (composer.changedInstance(providers2) ? 16384 : 8192);
         // Both overlay variants always pass the empty modifier to the restart lambda after
         // composing, whatever the caller supplied.
-        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
+        if (((changed & 9363) != 9362 || !composer.getSkipping())) {
             PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
             PlayerHudContent(playerHudStats, z, providers, providers2, composer, changed & 0xfffe);
             chainableTransform = ModifierObject.INSTANCE;
@@ -775,7 +775,7 @@ public final class PokerHudLayout {
             dirty |= composer.changed(minLines) ? 16384 : 8192;
         }
         ChainableTransform modifier;
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -855,7 +855,7 @@ public final class PokerHudLayout {
         }
         // 74899 covers bit 0 and the six parameter slots, and 74898 is the value when all six are
         // unchanged.
-        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (((74899 & dirty) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -886,8 +886,8 @@ public final class PokerHudLayout {
     public static final void PlayerHud(PlayerHudStats playerHudStats, ChainableTransform chainableTransform, boolean z, ValueProvider providers, Composer composer, int i) {
         playerHudStats.getClass();
         composer.startRestartGroup(1418654511);
-        int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024);
-        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+        int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024);
+        if (((changed & 1171) != 1170 || !composer.getSkipping())) {
             PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
             // Passes null as the icon providers, so the content shows a spacer instead of the stat
             // icon.
@@ -923,7 +923,7 @@ public final class PokerHudLayout {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.changedBoolean(z) ? 256 : 128;
+            dirty |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             dirty |= composer.changedInstance(providers) ? 2048 : 1024;
@@ -931,7 +931,7 @@ public final class PokerHudLayout {
         if ((i & 24576) == 0) {
             dirty |= composer.changedInstance(providers2) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
             ChainableTransform background = CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
@@ -966,17 +966,17 @@ public final class PokerHudLayout {
                 if (z2) {
                     composer.startReplaceGroup(-1896317159);
                     StatIcon(dirty >> 9 & 14, providers, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1896315232);
                     LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1343821569);
                 HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, CoroutineIntrinsics.dimen(16, composer), 0.0F, 0.0F, 0.0F, 14));
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             float columnSpacing = CoroutineIntrinsics.dimen(8, composer);
             LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
@@ -1017,7 +1017,7 @@ public final class PokerHudLayout {
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_vpip, composer), formatStat(playerHudStats.vpip), composer, 0);
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_pfr, composer), formatStat(playerHudStats.pfr), composer, 0);
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_3bet, composer), formatStat(playerHudStats.threeBet), composer, 0);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
             RowPolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
             long secondRowKeyHash = composer.compoundKeyHash;
@@ -1042,11 +1042,11 @@ public final class PokerHudLayout {
             // and any other subtype throws.
             if (afTotal.equals(AfInfinite.INSTANCE)) {
                 composer.startReplaceGroup(1286758942);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 afText = "\u221e";
             } else if (afTotal.equals(AfEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1286799091);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 afText = "\u2013";
             } else {
                 if (!(afTotal instanceof AfNumber)) {
@@ -1068,29 +1068,29 @@ public final class PokerHudLayout {
                 }
                 afText = ((DecimalFormat) remembered).format(Float.valueOf(((AfNumber) afTotal).value));
                 afText.getClass();
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             StatRow(afLabel, afText, composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
             if (z) {
                 composer.startReplaceGroup(1345132931);
                 HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, 0.0F, 0.0F, CoroutineIntrinsics.dimen(16, composer), 0.0F, 11));
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1345266634);
                 if (z2) {
                     composer.startReplaceGroup(-1896265479);
                     StatIcon(dirty >> 9 & 14, providers, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1896263552);
                     LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1121,7 +1121,7 @@ public final class PokerHudLayout {
             dirtyAll |= composer.changed(depth) ? 256 : 128;
         }
         ChainableTransform modifier;
-        if (composer.shouldExecute((dirtyAll & 147) != 146, dirtyAll & 1)) {
+        if (((dirtyAll & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1164,7 +1164,7 @@ public final class PokerHudLayout {
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             boolean value = indicatorState.isActive();
             indicatorState.toggle();
             long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
@@ -1193,7 +1193,7 @@ public final class PokerHudLayout {
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // The icon is 64x64 units with 24-unit padding.
             float size = CoroutineIntrinsics.dimen(64, composer);
             long iconSize = ActionBridge.dpSize(size, size);
@@ -1223,7 +1223,7 @@ public final class PokerHudLayout {
         if ((i & 384) == 0) {
             dirty |= composer.changed(textState) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             ContentLambda content = RetryUtils.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
             DebossedSurface.render(chainableTransform, DebossStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
         } else {

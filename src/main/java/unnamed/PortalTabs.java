@@ -29,7 +29,7 @@ public abstract class PortalTabs {
         composer.startRestartGroup(-1236036869);
         // (changed & 3) != 2 means the single modifier slot is not known to be "same", so the body
         // runs.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
             GradientBrush brush = ThemeHolder.current(composer).brush;
             long primaryTint = ColorUtils2.withAlpha(ColorUtils2.primary, 0.3F);
@@ -120,7 +120,7 @@ public abstract class PortalTabs {
         // Compose skip check. Each parameter takes 3 bits, where 2 means "same" and 4 means
         // "changed". 0x493 masks the four parameter slots plus bit 0, and 1170 (0x492) means all
         // four are "same" with no forced recompose, so only then is the body skipped.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // dirty << 3 & 0x70 moves the modifier's 3-bit slot (bits 1-3) into the callee's
             // second slot (bits 4-6), matching the modifier's second position there.
             LocalTheme.provide(state.getValue(), modifier, null, NodeSetters.defaultStyle, null, null,
@@ -152,7 +152,7 @@ public abstract class PortalTabs {
                 | (composer.changed(route) ? 2048 : 1024) | (composer.changed(actions) ? 16384 : 8192);
         // 0x2493 covers bit 0 and five parameter slots. 9362 (0x2492) is every slot "same", which
         // is the only case that skips.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             // Each route kind gets its own replaceable group key, so switching route kinds
             // discards the previous branch's remembered slots instead of reusing them.
             if (route.equals(EmptyValue.INSTANCE)) {
@@ -316,7 +316,7 @@ public abstract class PortalTabs {
         PortalActions actionsValue;
         // 0x12492493 and 306783378 apply the all-"same" skip test to ten slots of flags. The
         // second word is checked separately, and either one being dirty forces execution.
-        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2, flags & 1)) {
+        if (((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
             InterpolatorHelper empty = ComposerCompanion.EMPTY;
             // Bit 0 together with a non-skipping composer means defaults were already resolved by
@@ -588,7 +588,7 @@ public abstract class PortalTabs {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(route) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
         // 0x93 covers bit 0 and three slots. 146 (0x92) is all "same".
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             if (route.equals(EmptyValue.INSTANCE)) {
                 composer.startReplaceableGroup(349205266);
                 pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, null, null, composer, dirty & 0xe, 502);
@@ -748,7 +748,7 @@ public abstract class PortalTabs {
         PortalActions actionsValue;
         State timerValue;
         // 0x2492493 covers bit 0 and nine slots. 38347922 (0x2492492) is all "same".
-        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (((0x2492493 & flags) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
             InterpolatorHelper empty = ComposerCompanion.EMPTY;
             PortalActions resolvedActions;
@@ -964,7 +964,7 @@ public abstract class PortalTabs {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The sheet host state is read from a composition local. The positioned callback is
             // rebuilt only when that state object changes.
             MutableValue sheetState = (MutableValue) composer.consume(SheetHost.LOCAL_HOST);
@@ -1065,7 +1065,7 @@ public abstract class PortalTabs {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 0x13 covers bit 0 and two slots. 18 (0x12) is both "same".
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Hidden (fully transparent) while the text is empty
             ChainableTransform badgeModifier = FlowUtils.alpha(CoroutineLauncher.withPadding(
                     CoroutineUtils.background(modifier, ColorKt.Color(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
@@ -1109,7 +1109,7 @@ public abstract class PortalTabs {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(lineHeight) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.compositeKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);

@@ -90,12 +90,12 @@ public abstract class PotReader {
             flags |= composer.changed(modifier) ? 256 : 128;
         }
 
-        int dirty = (arg15 & 3072) == 0 ? flags | (composer.changedFloat(size) ? 2048 : 1024) : flags;
+        int dirty = (arg15 & 3072) == 0 ? flags | (composer.changed(size) ? 2048 : 1024) : flags;
 
         // Each parameter owns a bit slot in dirty: 4 or 2 for holder1, 32 or 16 for holder2, 256
         // or 128 for modifier, 2048 or 1024 for size. Masking with 1171 and comparing to 1170
         // (2+16+128+1024) gives false only when every slot reads "unchanged" and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             ItemsLayoutState animatable1 = ColorUtils.rememberInfiniteTransition("rotation", composer, 0);
             TweenSpec tween = AnimationSpecs.tween(2600, 2, Easings.Linear);
             // Animates to 360 and restarts instead of reversing, so the rotation wraps and keeps
@@ -204,11 +204,11 @@ public abstract class PotReader {
 
     public static final void drawLevelBadge(int level, int arg13, Composer composer, ChainableTransform modifier) {
         composer.startRestartGroup(-196326026);
-        int dirty = (composer.changedInt(level) ? 4 : 2) | arg13 | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(level) ? 4 : 2) | arg13 | (composer.changed(modifier) ? 32 : 16);
 
         // Here only level (4 or 2) and modifier (32 or 16) are tracked. The mask is 19 and 18
         // means both unchanged.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             ChainableTransform sizedModifier = SizeKt.size(modifier, 39.0F);
             androidx.compose.ui.graphics.Brush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
             ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
@@ -1060,7 +1060,7 @@ public abstract class PotReader {
                 VectorPainter painter = PokerUiKt.rememberVectorPainter(entry.imageVector, composer);
                 // Each branch opens its own replace group, and the group must be closed before
                 // returning.
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return painter;
             }
 
@@ -1068,7 +1068,7 @@ public abstract class PotReader {
             Resources.Theme theme = context.getTheme();
             // The bitmap is reloaded only when the file name, theme or resource id reads as
             // changed, or when nothing has been remembered yet.
-            boolean changed = composer.changed(file) | (((flags & 14 ^ 6) <= 4 || !composer.changedInt(resourceId)) && (flags & 6) != 4 ? false : matches);
+            boolean changed = composer.changed(file) | (((flags & 14 ^ 6) <= 4 || !composer.changed(resourceId)) && (flags & 6) != 4 ? false : matches);
             boolean themeChanged = composer.changed(theme) | changed;
             Object remembered = composer.rememberedValue();
             if (themeChanged || remembered == SharedConstants.defaultValue) {
@@ -1088,7 +1088,7 @@ public abstract class PotReader {
 
             BitmapImage image = (BitmapImage) remembered;
             BitmapPainter painter = new BitmapPainter(image);
-            composer.endGroup();
+            composer.endReplaceGroup();
             return painter;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -15,14 +15,14 @@ public abstract class PreviewThemeKt {
         timeProvider.getClass();
         navigator.getClass();
 
-        composer.startGroup(812699577);
+        composer.startReplaceGroup(812699577);
         // The bits 4, 32 and 256 mark theme, timeProvider and navigator as changed, and 2, 16 and
         // 128 mark them unchanged. OR-ing in 0x12492000 sets the marks for the remaining
         // parameters.
         int dirty = flags | (composer.changed(theme.ordinal()) ? 4 : 2) | (composer.changed(timeProvider) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128) | 0x12492000;
         // The body runs again only when something changed or the composer cannot skip; otherwise
         // the whole group is skipped.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 1 of flags means defaults were already applied, so if the composer is skipping,
             // the parameter values are kept.

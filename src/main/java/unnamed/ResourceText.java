@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -352,31 +354,31 @@ public abstract class ResourceText {
         return callback;
     }
 
-    public static final void PlaceholderText(wf7 image, es5 modifier, vg1 tint, oe3 composer, int i) {
+    public static final void PlaceholderText(wf7 image, es5 modifier, vg1 tint, Composer composer, int i) {
         image.getClass();
-        composer.b0(1854024523);
+        composer.startRestartGroup(1854024523);
         int i2;
         // Each argument has a three-bit field in i (6, 48, 384, 3072). A zero field means the
         // composer is asked, and 4, 32, 256 or 2048 marks a change while 2, 16, 128 or 1024 marks
         // none.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(image) : composer.h(image)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(image) : composer.changedInstance(image)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         int scaleFlags = i & 384;
         btb scale = iw1.b;
         if (scaleFlags == 0) {
-            i2 |= composer.f(scale) ? 256 : 128;
+            i2 |= composer.changed(scale) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.f(tint) ? 2048 : 1024;
+            i2 |= composer.changed(tint) ? 2048 : 1024;
         }
         // 1170 means every argument reported unchanged; only then may the body be skipped.
-        if (composer.Q(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             kn0 colorFilter;
             if (tint != null) {
                 long color = tint.a;
@@ -386,9 +388,9 @@ public abstract class ResourceText {
             }
             uo0.b(image, null, modifier, null, scale, 0.0f, colorFilter, composer, i2 & 14 | 56 | i2 << 3 & 896 | i2 << 6 & 57344, 40);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        jn8 scope = composer.s();
+        jn8 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments and i so recomposition can call again with
             // them.
@@ -396,24 +398,24 @@ public abstract class ResourceText {
         }
     }
 
-    public static final void SupportingLabel(ComboboxData comboboxData, es5 modifier, oe3 composer, int i) {
+    public static final void SupportingLabel(ComboboxData comboboxData, es5 modifier, Composer composer, int i) {
         b34 items = comboboxData.items;
-        composer.b0(-427806108);
+        composer.startRestartGroup(-427806108);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.f(comboboxData) ? 4 : 2);
+            i2 = i | (composer.changed(comboboxData) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
-            mb3 onSelect = (mb3) composer.j(ThemeLocals.ColorLocal);
-            Callback5 callback5 = (Callback5) composer.j(ThemeLocals.TextStyleLocal);
-            ListAdapter2 listAdapter2 = (ListAdapter2) composer.j(ThemeLocals.ShapeLocal);
-            q53 hostLocal = (q53) composer.j(jp1.i);
-            Object remembered = composer.L();
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Function1 onSelect = (Function1) composer.consume(ThemeLocals.ColorLocal);
+            Callback5 callback5 = (Callback5) composer.consume(ThemeLocals.TextStyleLocal);
+            ListAdapter2 listAdapter2 = (ListAdapter2) composer.consume(ThemeLocals.ShapeLocal);
+            q53 hostLocal = (q53) composer.consume(jp1.i);
+            Object remembered = composer.rememberedValue();
             ji empty = mo1.a;
             // The initial selection is computed once. Without valueChangedLink, a stored value
             // replaces selected only if PokerViewsKt.r finds it in items.
@@ -427,33 +429,33 @@ public abstract class ResourceText {
                     }
                 }
                 remembered = androidx.compose.runtime.e.e(initial);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             sz5 selectedState = (sz5) remembered;
             int dataFlags = i2 & 14;
             // dataFlags == 4 marks comboboxData as changed, which rebuilds the effect, as does a
             // different listAdapter2.
-            boolean effectChanged = dataFlags == 4 | composer.f(listAdapter2);
-            Object effect = composer.L();
+            boolean effectChanged = dataFlags == 4 | composer.changed(listAdapter2);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new eg0(listAdapter2, comboboxData, selectedState, (byte) 18);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
             a21.k(0, (cb3) effect, composer);
             zj5 measurePolicy = gp0.c(os0.s, false);
             long hash = composer.T;
             // Folds the 64-bit key to an int by XOR of its halves.
             int compositeKey = (int) (hash ^ (hash >>> 32));
-            cj7 locals = composer.l();
+            cj7 locals = composer.getCurrentCompositionLocalMap();
             es5 materialized = z80.D(composer, modifier);
             do1.d.getClass();
-            composer.d0();
+            composer.startReusableNode();
             // While inserting a new layout node is created; otherwise the existing one is reused
             // before policy, locals, key and modifier are set.
             if (composer.S) {
-                composer.k(LayoutNode.i0);
+                composer.createNode(LayoutNode.i0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             g46.D(os0.O, composer, measurePolicy);
             g46.D(os0.N, composer, locals);
@@ -462,14 +464,14 @@ public abstract class ResourceText {
             g46.C(composer);
             g46.D(os0.M, composer, materialized);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ((fz1) composer.j(gz1.b)).getClass();
+            ((fz1) composer.consume(gz1.b)).getClass();
             es5 clipped = ul.g(fillElement, e59.a(9.0F));
             s39 role = new s39(6);
-            boolean clickChanged = composer.h(hostLocal) | composer.h(callback5) | dataFlags == 4 | composer.f(listAdapter2) | composer.f(onSelect);
-            Object onClick = composer.L();
+            boolean clickChanged = composer.changedInstance(hostLocal) | composer.changedInstance(callback5) | dataFlags == 4 | composer.changed(listAdapter2) | composer.changed(onSelect);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new rf6(hostLocal, callback5, comboboxData, listAdapter2, onSelect, selectedState);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             cy5.d(composer, androidx.compose.foundation.a.b(clipped, false, null, role, (cb3) onClick, 11));
             es5 filled = androidx.compose.foundation.layout.b.c(bs5.r, 1.0F);
@@ -487,46 +489,46 @@ public abstract class ResourceText {
             }
             wna defaultStyle = wna.d;
             fn2 colorsLocal = sh1.a;
-            wna baseStyle = wna.a(defaultStyle, ((x36) composer.j(colorsLocal)).p(), yw5.A(10), null, null, ((k46) composer.j(l46.a)).a, null, 0, 0L, null,
+            wna baseStyle = wna.a(defaultStyle, ((x36) composer.consume(colorsLocal)).p(), yw5.A(10), null, null, ((k46) composer.consume(l46.a)).a, null, 0, 0L, null,
                     16777180);
             int textAlign = comboboxData.textAlign;
             long fontSize = comboboxData.fontSize;
             x73 fontWeight = x73.C;
-            PokerHudLayout.StyledText(text, aligned, wna.a(baseStyle, ((x36) composer.j(colorsLocal)).H(), fontSize, fontWeight, null, null, null, textAlign, 0L, null, 16744440), 1, 2, composer,
+            PokerHudLayout.StyledText(text, aligned, wna.a(baseStyle, ((x36) composer.consume(colorsLocal)).H(), fontSize, fontWeight, null, null, null, textAlign, 0L, null, 16744440), 1, 2, composer,
                     27648, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        jn8 scope = composer.s();
+        jn8 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tv(comboboxData, modifier, i, (byte) 21);
         }
     }
 
-    public static final void ProvideLocals(es5 modifier, in1 content, oe3 composer, int i) {
-        composer.b0(790527681);
+    public static final void ProvideLocals(es5 modifier, in1 content, Composer composer, int i) {
+        composer.startRestartGroup(790527681);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.f(modifier) ? 4 : 2) | i;
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.h(content) ? 32 : 16;
+            i1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.Q(i1 & 1, (i1 & 19) != 18)) {
-            Object remembered = composer.L();
+        if (((i1 & 19) != 18 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
             ji empty = mo1.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.d(null, fl8.J);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             sz5 state = (sz5) remembered;
-            Object rememberedCallback = composer.L();
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new sg(state, (byte) 13);
-                composer.j0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             cb3 callback = (cb3) rememberedCallback;
             t18 defaults = t92.a_2;
@@ -534,44 +536,44 @@ public abstract class ResourceText {
             ar secondValue = fk4.L(2, callback, composer);
             ky0.c(new yg8[]{iia.b.a(secondValue), iia.a.a(firstValue)}, rfb.J(1070596993, new qp5(modifier, state, content, firstValue, callback), composer), composer, 56);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        jn8 scope = composer.s();
+        jn8 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new br(modifier, content, i, (byte) 4);
         }
     }
 
-    public static final void LocalsHost(es5 modifier, in1 content, oe3 composer, int i) {
-        composer.b0(155925518);
+    public static final void LocalsHost(es5 modifier, in1 content, Composer composer, int i) {
+        composer.startRestartGroup(155925518);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.f(modifier) ? 4 : 2) | i;
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.h(content) ? 32 : 16;
+            i1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.Q(i1 & 1, (i1 & 19) != 18)) {
+        if (((i1 & 19) != 18 || !composer.getSkipping())) {
             // Both locals present: content runs directly inside the node. Only one present: the
             // matching helper is called. Neither present: ProvideLocals is used. Each branch has
             // its own group key, so switching branches never reuses another branch's slots.
-            boolean hasFirst = composer.j(iia.a) != null;
-            boolean hasSecond = composer.j(iia.b) != null;
+            boolean hasFirst = composer.consume(iia.a) != null;
+            boolean hasSecond = composer.consume(iia.b) != null;
             if (hasFirst && hasSecond) {
-                composer.Z(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 zj5 measurePolicy = gp0.c(os0.s, true);
                 long hash = composer.T;
                 int compositeKey = (int) (hash ^ (hash >>> 32));
-                cj7 locals = composer.l();
+                cj7 locals = composer.getCurrentCompositionLocalMap();
                 es5 materialized = z80.D(composer, modifier);
                 do1.d.getClass();
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(LayoutNode.i0);
+                    composer.createNode(LayoutNode.i0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 g46.D(os0.O, composer, measurePolicy);
                 g46.D(os0.N, composer, locals);
@@ -580,26 +582,26 @@ public abstract class ResourceText {
                 g46.C(composer);
                 g46.D(os0.M, composer, materialized);
                 content.K(composer, i1 >> 3 & 14);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hasFirst) {
-                composer.Z(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 // i1 & 126 forwards only the change bits of modifier and content.
                 fk4.i(modifier, content, composer, i1 & 126);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (hasSecond) {
-                composer.Z(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 t92.d(modifier, content, composer, i1 & 126);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 ProvideLocals(modifier, content, composer, i1 & 126);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        jn8 scope = composer.s();
+        jn8 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new br(modifier, content, i, (byte) 3);
         }
@@ -733,7 +735,7 @@ public abstract class ResourceText {
                     Object[] filterItems = filters.a;
                     int filterCount = filters.b;
                     for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!((Boolean) ((mb3) filterItems[filterIndex]).B(item)).booleanValue()) {
+                        if (!((Boolean) ((Function1) filterItems[filterIndex]).B(item)).booleanValue()) {
                             accepted = false;
                             break;
                         }
@@ -794,7 +796,7 @@ public abstract class ResourceText {
         return hu1.a(0, fu1.i(j), (i & 4) != 0 ? fu1.j(j) : 0, fu1.h(j));
     }
 
-    public static final Object awaitNamedResult(d18 handler, String str, dx1 continuation) {
+    public static final Object awaitNamedResult(d18 handler, String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = handler.c(str, new uma((byte) 16), continuation);
         // The suspension marker must be passed through unchanged. Any other result is discarded
         // for mbb.a.
@@ -919,7 +921,7 @@ public abstract class ResourceText {
      * Starts at the paragraph holding pna.g(j) and stops at the first one starting at or after
      * pna.f(j). Paragraphs with b == c are skipped.
      */
-    public static final void forEachParagraphInRange(ArrayList arrayList, long j, mb3 action) {
+    public static final void forEachParagraphInRange(ArrayList arrayList, long j, Function1 action) {
         int index = findParagraphIndexStrict(pna.g(j), arrayList);
         int size = arrayList.size();
         while (index < size) {

@@ -52,7 +52,7 @@ public final class ScreenLambda implements TriFunction {
         // Bit 1 of the flags forces execution. The masked value 0x10 with no other bit set means
         // the caller reports nothing changed, so the body may be skipped and the group left as it
         // was.
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+        if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             ChainableTransform padding = CoroutineLauncher.padding(ModifierObject.INSTANCE, 6.6F, 0.0F, 0.0F, 0.0F, 14);
             // The click handler is rebuilt only when the handler or the amount instance changes.
             // Otherwise the remembered one is reused so the icon is not recomposed needlessly.
@@ -103,7 +103,7 @@ public final class ScreenLambda implements TriFunction {
                     // 0x13 keeps the force bit, the argument-state bits and 0x10. The value 18
                     // means the argument is the same and nothing else is pending, and only then
                     // can the body be skipped.
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         Animatable animatable = actionItem.getAnimatable();
                         AnimationSpec floatSpec = LayoutScopeHelpers.floatSpec;
                         boolean running = animatable.isRunning();
@@ -201,7 +201,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(columnScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         // Only the low argument-state bits (0xe) are passed on, so the callee sees
                         // whether the column scope changed.
                         ItemsSourceHolder.menuItems(columnScope, menu.items, composer, changedFlags & 0xe);
@@ -232,7 +232,7 @@ public final class ScreenLambda implements TriFunction {
                     ScopeHolder2 row = (ScopeHolder2) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         Object remembered = composer.rememberedValue();
                         // The exchange is remembered once with no key. It is cleared before
                         // content refills it on every pass, so entries from an earlier composition
@@ -258,7 +258,7 @@ public final class ScreenLambda implements TriFunction {
                     StatsItem statsItem = (StatsItem) first;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         // The item and the holder come from the constructor. The scope in p1 is
                         // ignored.
                         statsHolder.content.invoke(statsItem, composer, 0);
@@ -283,7 +283,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(composeScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 RetryUtils.composableLambda(929941480, new ComposeContentLambda6(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
                     } else {
@@ -303,7 +303,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(composeScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 RetryUtils.composableLambda(-312480258, new ComposeContentLambda6(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
                     } else {
@@ -323,7 +323,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(composeScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 RetryUtils.composableLambda(878805254, new ComposeContentLambda6(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
                     } else {
@@ -339,7 +339,7 @@ public final class ScreenLambda implements TriFunction {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(FlexSpacing.START, centerVertically, composer, 48);
                         long keyHash = composer.compoundKeyHash;
@@ -485,7 +485,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(composeScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 RetryUtils.composableLambda(-1003703662, new PortalContentLambda(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
                     } else {
@@ -505,7 +505,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(composeScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 RetryUtils.composableLambda(1175377448, new PortalContentLambda(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
                     } else {
@@ -525,7 +525,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(composeScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 RetryUtils.composableLambda(-1567974244, new PortalContentLambda(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
                     } else {
@@ -544,7 +544,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
                         HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
@@ -647,7 +647,7 @@ public final class ScreenLambda implements TriFunction {
                     int changedFlags = (Integer) p3;
                     int flags = ShortcutsSetupComposeView.defaultFlags;
                     composeScope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         boolean viewChanged = composer.changedInstance(shortcutsSetupComposeView);
                         // The two callbacks differ only by their kind byte, and each is rebuilt
                         // when the view instance changes.
@@ -714,7 +714,7 @@ public final class ScreenLambda implements TriFunction {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         ChainableTransform padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
                         GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
                         ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
@@ -829,7 +829,7 @@ public final class ScreenLambda implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(boxConstraintsScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         int portrait;
                         // Portrait means the available height is strictly greater than the width.
                         // A square box is treated as landscape.

@@ -39,7 +39,7 @@ public final class SeatStateContent implements QuadFunction {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(chainableTransform) ? 32 : 16;
                 }
-                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
+                if (((intValue & 147) != 146 || !composer.getSkipping())) {
                     // Shifting left by 9 and masking with 64512 moves flag bits 1 to 6 into bits
                     // 10 to 15, and bit 0 is dropped. For example, 36 becomes 18432.
                     SeatStateRenderer.render((CoroutineSource) this.first, (SeatStateInfo) this.second, (SeatLayoutHelper) this.third, offsetTracker, chainableTransform, composer, (intValue << 9) & 64512);
@@ -61,7 +61,7 @@ public final class SeatStateContent implements QuadFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(lazyFlagHolder) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 131) != 130, intValue & 1)) {
+                if (((intValue & 131) != 130 || !composer.getSkipping())) {
                     // Only the p1 flag bits (mask 14) are forwarded to the child calls.
                     int i = intValue & 14;
                     header.apply(lazyFlagHolder, composer, Integer.valueOf(i));
@@ -71,49 +71,49 @@ public final class SeatStateContent implements QuadFunction {
                     if (Intrinsics.areEqual(optionalValue, NoSeatState.INSTANCE)) {
                         composer.startReplaceGroup(1414623186);
                         PokerHudLayout.OutIndicator(lazyFlagHolder, composer, i);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(optionalValue, HourglassState.INSTANCE)) {
                         composer.startReplaceGroup(1414624906);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Hourglass, composer, i | 48);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(optionalValue, WatchState.INSTANCE)) {
                         composer.startReplaceGroup(1414627366);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Watch, composer, i | 48);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (optionalValue instanceof SeatOption) {
                         composer.startReplaceGroup(903853477);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Sit, composer, i | 48);
                         // The seat index is shown one-based, so index 0 displays "1".
                         ComposeUtils2.SubtitleText(lazyFlagHolder, String.valueOf(((SeatOption) optionalValue).index + 1), composer, i);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (optionalValue instanceof BuyInState) {
                         composer.startReplaceGroup(904012941);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.BuyIn, composer, i | 48);
                         ResultKt.renderLabelRow(lazyFlagHolder, ((BuyInState) optionalValue).duration, null, composer, i | 64, 2);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(optionalValue, BuyInEmptyState.INSTANCE)) {
                         composer.startReplaceGroup(1414640038);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.BuyIn, composer, i | 48);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(optionalValue, RematchState.INSTANCE)) {
                         composer.startReplaceGroup(1414647688);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Rematch, composer, i | 48);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (optionalValue instanceof EmptyOption) {
                         composer.startReplaceGroup(1414650145);
                         PokerViewsKt.CardRow(lazyFlagHolder, ((EmptyOption) optionalValue).hand, composer, i | 64);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (optionalValue instanceof TimerState) {
                         composer.startReplaceGroup(904559657);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Hourglass, composer, i | 48);
                         ResultKt.renderLabelRow(lazyFlagHolder, ((TimerState) optionalValue).duration, null, composer, i | 64, 2);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (optionalValue instanceof HandTimerState) {
                         composer.startReplaceGroup(904714130);
                         HandTimerState handTimerState = (HandTimerState) optionalValue;
                         PokerViewsKt.CardRow(lazyFlagHolder, handTimerState.hand, composer, i | 64);
                         ResultKt.renderLabelRow(lazyFlagHolder, handTimerState.duration, null, composer, i | 64, 2);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else if (optionalValue instanceof TimebankConfig) {
                         composer.startReplaceGroup(904868665);
                         TimebankConfig timebankConfig = (TimebankConfig) optionalValue;
@@ -121,7 +121,7 @@ public final class SeatStateContent implements QuadFunction {
                         // Only the timebank branch passes TimebankType.Bank and a last argument of
                         // 0, where the others pass null and 2.
                         ResultKt.renderLabelRow(lazyFlagHolder, timebankConfig.timeInterval, TimebankType.Bank, composer, i | 448, 0);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
                         // Only IdleState and ReservedState may fall through to here, and they draw
                         // nothing but the fill box. Any other unmatched state throws.
@@ -129,7 +129,7 @@ public final class SeatStateContent implements QuadFunction {
                             throw WhenBranches.noMatch(composer, 1414622390, false);
                         }
                         composer.startReplaceGroup(905071932);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                     // This runs after every branch that did not throw, so every known state gets
                     // the fill box.

@@ -39,7 +39,7 @@ public final class SectionContentLambda implements TriFunction {
                 }
                 // The body is skipped only when nothing changed (masked value 18) and the force
                 // bit 1 is clear.
-                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     List list = (List) mutableValue.getValue();
                     // The predicate is rebuilt only when the argument changed, or on first
                     // composition when nothing has been remembered yet.
@@ -98,7 +98,7 @@ public final class SectionContentLambda implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(scope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1)) {
+                if (((intValue2 & 0x13) != 18 || !composer2.getSkipping())) {
                     // Content is drawn only while the segment state is Visible. The other branch
                     // opens and closes an empty group with its own key, so the two branches never
                     // share group identity.
@@ -120,10 +120,10 @@ public final class SectionContentLambda implements TriFunction {
                         // title is null.
                         String titleText = (titledLoader == null || (title = titledLoader.getTitle()) == null) ? "" : title.toUpperCase(Locale.ROOT);
                         FlowHelper.titledSection(transform, titleText, RetryUtils.composableLambda(-991038853, new SectionContentLambda(mutableValue, (byte) 2), composer2), composer2, 384);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(1170374633);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class SectionContentLambda implements TriFunction {
                 composeModifiers.getClass();
                 // This variant never checks its receiver for changes. It skips when the masked
                 // value is 16 and the force bit is clear.
-                if (!composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
+                if (((intValue3 & 0x11) != 16 || !composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                 } else {
                     Store store = ((ResourceSnapshot) mutableValue.getValue()).store;

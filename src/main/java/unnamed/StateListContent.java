@@ -26,7 +26,7 @@ implements ClickHandler {
     @Override
     public final Object apply(Object item, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope)item;
-        ComposeContext composer = (ComposeContext)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // If bits 0x6 are clear, whether the scope changed is still unknown. Bit 8 picks an
         // instance check over an equality check; 4 marks changed and 2 unchanged.
@@ -36,7 +36,7 @@ implements ClickHandler {
         }
         // Masked flags of 18 mean an unchanged scope with bit 0x10 set. Only then may the composer
         // skip the body.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             SnapshotStateList snapshotStateList = this.stateList;
             boolean listChanged = composer.changed(snapshotStateList);
             Object key = this.key;

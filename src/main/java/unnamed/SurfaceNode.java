@@ -22,10 +22,10 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
         composeState.getClass();
         // The group key must be the same on every call, and startGroup must be balanced by the
         // endGroup below, or the composer's slot table is corrupted.
-        composer.startGroup(-1258946045);
+        composer.startReplaceGroup(-1258946045);
         SurfaceData data = (SurfaceData) this.payload;
         AppUtils.renderCollapsibleCard(MapAccess.collectPayload(data, owner2, composer, 8), target, composeState, ArrayUtils2.rememberStyle(this.style, composer), composer, 384, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
     }
 
     @Override

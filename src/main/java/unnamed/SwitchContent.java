@@ -40,7 +40,7 @@ public final class SwitchContent implements TriFunction {
             changed |= composer.changedInstance(suspendFunction2) ? 4 : 2;
         }
         // Skips the body only when the change bits give exactly 18 and no forced run is asked for.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             composer.startReplaceableGroup(1544430557);
             State composeState = this.checkedState;
             ((Boolean) composeState.getValue()).getClass();

@@ -63,7 +63,7 @@ public final class SwitchableComposable implements TriFunction {
                 scope.getClass();
                 // When shouldExecute is false the composer must skip to the group end so the slot
                 // table stays aligned with the last run.
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (((i & 17) != 16 || !composer.getSkipping())) {
                     // The content lambda key 18926547 must stay stable across recompositions or
                     // its remembered state is dropped.
                     ComposeUtils.placeHostDecorator(state.visible, placement, androidx.compose.foundation.layout.b.c,
@@ -90,7 +90,7 @@ public final class SwitchableComposable implements TriFunction {
                 }
                 // Mask 19 covers the force bit and the two change bits of the first parameter; 18
                 // means unchanged and not forced.
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (((i & 19) != 18 || !composer.getSkipping())) {
                     // Compact windows take a 0.7 to 1.0 range; otherwise the shared default range
                     // from Tokens is used.
                     FloatRange floatRange = windowSize.isCompact() ? new FloatRange(0.7f, 1.0f) : Tokens.DEFAULT_RANGE;
@@ -121,7 +121,7 @@ public final class SwitchableComposable implements TriFunction {
 
                 int i = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (((i & 17) != 16 || !composer.getSkipping())) {
                     ComposeUtils.placeHostDecorator(state.visible, placement, androidx.compose.foundation.layout.b.c,
                             RetryUtils.composableLambda(-1959191555, new ComposeContentLambda(callbacks, (byte) 2), composer), composer, 3456);
                 } else {
@@ -157,9 +157,9 @@ public final class SwitchableComposable implements TriFunction {
                 // The boolean loading flag is probed with changedBoolean so the change bits match
                 // the value itself.
                 if ((i & 6) == 0) {
-                    i |= composer.changedBoolean(loading) ? 4 : 2;
+                    i |= composer.changed(loading) ? 4 : 2;
                 }
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (((i & 19) != 18 || !composer.getSkipping())) {
                     if (loading) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between loading and loaded replaces the slots rather than
@@ -202,7 +202,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (((i & 19) != 18 || !composer.getSkipping())) {
                     // True when the maximum width is over 600 dp; it decides where the switcher is
                     // aligned and how it is padded.
                     boolean gt600 = Dp.a(scope.getMaxWidth(), 600.0f) > 0;
@@ -250,7 +250,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changed(modifierArg) ? 4 : 2;
                 }
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (((i & 19) != 18 || !composer.getSkipping())) {
                     // A content item that is not a TitledItem leaves the title as the empty
                     // string; a null title also falls back to it.
                     LoaderRef item = ((ResourceSnapshot) state.getValue()).content;
@@ -301,7 +301,7 @@ public final class SwitchableComposable implements TriFunction {
 
                 int i = (Integer) p3;
                 columnScope.getClass();
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (((i & 17) != 16 || !composer.getSkipping())) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
 
                     ChainableTransform boxModifier = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
@@ -405,7 +405,7 @@ public final class SwitchableComposable implements TriFunction {
                 if ((i & 6) == 0) {
                     i |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (((i & 19) != 18 || !composer.getSkipping())) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
 
                     ChainableTransform rowModifier = CoroutineLauncher.symmetricPaddingOfDefaults(androidx.compose.foundation.layout.b.d(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 10.0f, 1), 46.6f), 8.0f, 0.0f, 2);

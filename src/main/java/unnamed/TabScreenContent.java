@@ -26,7 +26,7 @@ public final class TabScreenContent implements Function2 {
                 int flags = (Integer) obj2;
                 // Bit 0 forces rendering; flags whose low two bits equal 2 mean the call can be
                 // skipped if nothing changed.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The numeric keys identify each composable lambda group and must stay stable
                     // across recompositions.
                     TabWidgets.hostContent(LayoutRefresher.from(composeHostFragment),
@@ -40,7 +40,7 @@ public final class TabScreenContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer2.getSkipping())) {
                     DefaultCapabilities.provide(SchedulerHolder.DEFAULT_SCHEDULER.provides(SchedulerKind.DEFAULT),
                             RetryUtils.composableLambda(-871900519, new TabScreenContent(composeHostFragment, (byte) 2), composer2),
                             composer2, 56);
@@ -52,7 +52,7 @@ public final class TabScreenContent implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer3.getSkipping())) {
                     ComposeHostFragment composeHostFragment2 = this.fragment;
                     // The button is enabled only while the counter in the collected pair is
                     // positive.

@@ -23,7 +23,7 @@ public final class TabsContentFunction implements Function2 {
                 int changed = (Integer) changedArg;
                 // Recomposes only when the changed flags require it; otherwise the group is
                 // skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TabsView owner = this.owner;
                     MutableState tabsState = ActionReader.rememberTabsState(owner.tabsStateHolder, composer);
                     TextFieldSupport.CharacterCounter(owner.listState, tabsState, composer, 0);

@@ -64,7 +64,7 @@ public abstract class TabsView extends ComposeAndroidView {
         // the body only when nothing changed and skipping is allowed.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | previousChanged;
 
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider.provide((Theme) ActionReader.collectAsState(this.getPokerTheme().theme, composer).getValue(), RetryUtils.composableLambda(-1089803392, new TabsComposable(this), composer), composer, 48);
             boolean invalid = composer.changedInstance(this);
             Object cached = composer.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class TabsView extends ComposeAndroidView {
                 | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changedInstance(onLongClick) ? 131072 : 65536);
 
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // Forwards the change bits of state and resolver, shifted, to rememberScroller, and
             // the rest of the mask to tabRow.
             BoolReader.tabRow(state, selectedTab, CoroutineUtils.rememberScroller(state, resolver, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 28), tabFactory, onClick, onLongClick, composer, 0x7fc7e & dirty);

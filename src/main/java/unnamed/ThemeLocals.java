@@ -133,7 +133,7 @@ public abstract class ThemeLocals
         // Skipping is possible only when bit 0 of dirty is clear and the low bit of every slot is
         // set, meaning none reads 4. For example 0x12492492 is all-unchanged. The
         // statisticsMonitor and measureCaches slots must likewise give dirty1 & 0x13 == 18.
-        if (m.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !m.getSkipping())) {
             // Defaulted arguments are nulled here so the null checks below leave them out.
             if (pageIdentifierDefault != 0) {
                 pageIdentifierValue = null;

@@ -48,7 +48,7 @@ public final class ThumbRangeContent implements Lambda2 {
                 int intValue = (Integer) obj2;
                 // Uses the low bits of the changed flags. When the composer may skip, control
                 // falls through to skipToGroupEnd and nothing below runs.
-                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer3.getSkipping())) {
                     // The wrapped content is composed first, so any handles are emitted after it.
                     this.content.invoke(composer3, 0);
                     // Handles appear only when the manager is active, the handles are visible and
@@ -71,7 +71,7 @@ public final class ThumbRangeContent implements Lambda2 {
                             SelectionInfo currentSelection = this.selectionManager.getSelection();
                             if (currentSelection == null) {
                                 composer3.startReplaceGroup(-1376563746);
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup(false);
                             } else {
                                 composer3.startReplaceGroup(-1376563745);
                                 composer3.startReplaceGroup(1202522235);
@@ -168,17 +168,17 @@ public final class ThumbRangeContent implements Lambda2 {
                                     ColorUtils.drawSelectionHandle(offsetProvider, booleanValue, offsetResult, currentSelection.handlesCrossed, 0L, position,
                                             new PointerInputElement(touchCallbacks, null, handler, 6), composer3, 0, 16);
                                 }
-                                composer3.endGroup(false);
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup(false);
                             }
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         }
                     }
                     // An empty group is still emitted when no handles are drawn, so this group
                     // stays in the same place across recompositions.
                     composer3.startReplaceGroup(-1374590254);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup(false);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -31,27 +31,27 @@ public abstract class TooltipHelper {
     public static final CacheSource rememberTooltipState(Provider provider, AbstractShader abstractShader, Composer composer, int i) {
         // The group opened here must be closed by q(false) on both return paths, or the composer's
         // groups become unbalanced.
-        composer.Z(430530635);
+        composer.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT >= 28) {
-            Context context = (Context) composer.j(LocalErrors.localContext);
-            TooltipPositioner positioner = (TooltipPositioner) composer.j(positionProvider);
-            boolean inputsChanged = composer.f(positioner) | composer.f(context);
+            Context context = (Context) composer.consume(LocalErrors.localContext);
+            TooltipPositioner positioner = (TooltipPositioner) composer.consume(positionProvider);
+            boolean inputsChanged = composer.changed(positioner) | composer.changed(context);
             // Bits 4 and 5 of i describe the shader argument. The value 32 marks it as changed,
             // and any other value falls back to comparing it with f().
-            boolean changed = ((((i & 112) ^ 48) > 32 && composer.f(abstractShader)) || (i & 48) == 32) | inputsChanged;
-            Object obj = composer.L();
+            boolean changed = ((((i & 112) ^ 48) > 32 && composer.changed(abstractShader)) || (i & 48) == 32) | inputsChanged;
+            Object obj = composer.rememberedValue();
             // A new ComponentImpl is built only when an input changed or nothing has been
             // remembered yet. Otherwise the cached instance is reused.
             if (changed || obj == Composer.Companion.getEmpty()) {
                 stateFactory.getClass();
                 obj = new ComponentImpl(positioner, context, provider, abstractShader);
-                composer.j0(obj);
+                composer.updateRememberedValue(obj);
             }
             CacheSource state = (CacheSource) obj;
-            composer.q(false);
+            composer.endReplaceGroup();
             return state;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // Below API 28 no state is created, and callers receive null.
         return null;
     }

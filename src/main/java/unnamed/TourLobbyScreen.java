@@ -24,10 +24,10 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
         startParam.getClass();
 
         // The group key must stay fixed so composition matches across recompositions.
-        screenKey.startGroup(-154975424);
+        screenKey.startReplaceGroup(-154975424);
         // 384 and 0 are the changed and default masks passed to Content.
         TourLobbyUi.Content(DrawableUtils.collectState(this.source, resolveData, screenKey, 8), startScreenId, startParam, StateHelpers.rememberUpdatedState(this.handler, screenKey), screenKey, 384, 0);
-        screenKey.endGroup(false);
+        screenKey.endReplaceGroup(false);
     }
 
     @Override

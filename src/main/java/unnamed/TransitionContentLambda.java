@@ -41,7 +41,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
       boolean exiting = false;
       // Bit 0 of flags and the pair of bits 0 and 1 decide whether the body runs or the group is
       // skipped.
-      if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if(((flags & 3) != 2 || !composer.getSkipping())) {
          Animatable2 transition = this.transition;
          MutableState targetState = transition.targetState;
          MutableState currentState = transition.currentState;

@@ -67,7 +67,7 @@ public final class TwoArgLambdas implements Function2 {
                 int i2 = (Integer) second;
                 // i is still 0 here, so the second argument reduces to (i2 & 3) != 2. For i2 = 2
                 // it is false; for i2 = 0, 1 or 3 it is true.
-                if (composer.shouldExecute((i2 & 3) != 2 ? true : i != 0, i2 & 1)) {
+                if (((i2 & 3) != 2 ? true : i != 0 || !composer.getSkipping())) {
                     String message = UiHelpers.stringResource(R.string.portal_error_page_content, composer);
                     message.getClass();
                     AnnotatedText annotatedText = PokerUiKt.toAnnotatedText(message, composer);

@@ -409,7 +409,7 @@ public abstract class TypefaceFactory2 {
         UiModifier resolvedModifier;
         // The body is skipped only when every parameter slot reports unchanged (0x2492 pattern)
         // and no forced recompose is requested.
-        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             // During a recompose with valid defaults, the previously resolved defaults are kept
             // and the default expressions are not re-evaluated.
@@ -446,10 +446,10 @@ public abstract class TypefaceFactory2 {
                     composer.updateRememberedValue(remembered);
                 }
                 actualState = (MutableValue) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1198047086);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 actualState = state;
             }
             EnterTransition enter = EnterTransition.DEFAULT;
@@ -509,7 +509,7 @@ public abstract class TypefaceFactory2 {
         int keyboardFlags = composer.changed(keyboard) ? 4 : 2;
         boolean alwaysFalse = false;
         TextFormatter currentFormatter;
-        if (composer.shouldExecute((allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2, allFlags & 1)) {
+        if (((allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
             EmptySlot empty = Slots.EMPTY;
             int resolvedFlags;
@@ -605,7 +605,7 @@ public abstract class TypefaceFactory2 {
         int flags = (composer.changed(list) ? 32 : 16) | changed;
         ScopeResult scope;
         SeatListRestarter restarter;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             // An empty list emits no layout node at all, but a restart block is still registered
             // so a later recompose can show items.
             if (list.isEmpty()) {
@@ -657,10 +657,10 @@ public abstract class TypefaceFactory2 {
                 // list is reordered.
                 composer.startMovableGroup(990493864, seatData.id);
                 SeatItem(seatData, sizeState, composer, 390);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -679,7 +679,7 @@ public abstract class TypefaceFactory2 {
         boolean alwaysFalse = false;
         ScopeResult scope;
         SeatItemRestarter restarter;
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             SeatImageStore store = (SeatImageStore) composer.consume(SeatUi.SEAT_IMAGES);
             boolean storeChanged = composer.changed(store) | composer.changed(id);
             Object remembered = composer.rememberedValue();
@@ -748,7 +748,7 @@ public abstract class TypefaceFactory2 {
         composer.startRestartGroup(1974012393);
         int flags = changed | (composer.changed(cardState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(interactive) ? 2048 : 1024);
         int one = 1;
-        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (remembered == empty) {

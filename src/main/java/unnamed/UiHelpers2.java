@@ -161,7 +161,7 @@ public abstract class UiHelpers2 {
         // The test is false, which allows a skip, only when bit 0 is clear and both slots have
         // their "same" bit set. 0x13 keeps bits 0, 1 and 4, and 18 is 16 + 2. A slot reporting
         // different (4 or 32) or unknown (0) always runs the body.
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             // The first composition at this slot sees the EMPTY marker and stores a new state
@@ -236,7 +236,7 @@ public abstract class UiHelpers2 {
         // Six slots: 0x12493 keeps bit 0 and the "same" bit of each slot. 74898 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536, so the body is skipped only when every argument reports same and
         // bit 0 is clear.
-        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
+        if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
             Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
@@ -270,7 +270,7 @@ public abstract class UiHelpers2 {
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public abstract class UiHelpers2 {
         boolean z = true;
         // Three slots: 0x93 and 146 let the body skip only when modifier2, uiState and onAction
         // all report same and bit 0 is clear.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             TourActionState value = (TourActionState) uiState.getValue();
             boolean isRegister = value instanceof RegisterState;
             ButtonStyle style = ButtonStyle.Primary;
@@ -317,12 +317,12 @@ public abstract class UiHelpers2 {
                 if (((RegisterState) value).hasTicket) {
                     composer.startReplaceGroup(1475417846);
                     icon = Painters.painterResource(R.drawable.ticket_vector, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     // The empty group keeps the no-icon path keyed apart from the icon path, whose
                     // painterResource call uses slots.
                     composer.startReplaceGroup(-1506641552);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     icon = null;
                 }
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
@@ -337,7 +337,7 @@ public abstract class UiHelpers2 {
                 }
                 Buttons.render(text, buttonModifier, style, icon, iconSize, 4.0F, false, true, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) (FunctionRef) objectL,
                         composer, 12784000, 0, 130880);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else if (value instanceof RegisterSimilarState) {
                 composer.startReplaceGroup(-1506419591);
                 String text = Strings.stringResource(R.string.tour_register_similar, composer);
@@ -350,7 +350,7 @@ public abstract class UiHelpers2 {
                 }
                 Buttons.render(text, buttonModifier, style, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 2, 0L, null,
                         (ValueProvider) (FunctionRef) objectL, composer, 384, 24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else if (value instanceof UnregisterState) {
                 composer.startReplaceGroup(-1506009461);
                 String text = Strings.stringResource(R.string.tour_unreg, composer);
@@ -364,7 +364,7 @@ public abstract class UiHelpers2 {
                 ValueProvider onClick = (ValueProvider) (FunctionRef) objectL;
                 Buttons.render(text, buttonModifier, ButtonStyle.Error, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onClick,
                         composer, 384, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else if (value instanceof SitState) {
                 composer.startReplaceGroup(-1505647412);
                 String text = Strings.stringResource(R.string.tour_sit, composer);
@@ -380,14 +380,14 @@ public abstract class UiHelpers2 {
                 }
                 Buttons.render(text, buttonModifier, style, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) objectL,
                         composer, 384, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 // Both of these states render no button; any other value reaches the throw.
                 if (!Intrinsics.areEqual(value, NoActionState.INSTANCE) && !Intrinsics.areEqual(value, LabeledCloseState.INSTANCE)) {
                     throw ExceptionHelpers.unexpectedState(composer, 1475407100, false);
                 }
                 composer.startReplaceGroup(-1505322253);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -407,15 +407,15 @@ public abstract class UiHelpers2 {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i3 |= composer.changedInt(placement.ordinal()) ? 256 : 128;
+            i3 |= composer.changed(placement.ordinal()) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
             i3 |= composer.changed(textProvider) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+        if (((i3 & 0x493) != 1170 || !composer.getSkipping())) {
             // Rearranges the flags for renderBox. icon's slot moves from slot 0 to slot 1 (<< 3,
             // 0x70). 8 sets bit 3 so the painter is compared by instance. placement and
             // textProvider keep slots 2 and 3 (0x380, 0x1c00).
@@ -441,12 +441,12 @@ public abstract class UiHelpers2 {
             i2 |= composer.changed(modifier2) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.changedInt(placement.ordinal()) ? 256 : 128;
+            i2 |= composer.changed(placement.ordinal()) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(textProvider) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (((i2 & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public abstract class UiHelpers2 {
         }
         // Seven slots: the six-slot pattern plus 524288 (bit 19) for onClick, giving 0x92493 and
         // 599186.
-        if (composer.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
+        if (((0x92493 & i2) != 599186 || !composer.getSkipping())) {
             composer.consume(ElevationLocals.LOCAL_ELEVATION);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
@@ -553,7 +553,7 @@ public abstract class UiHelpers2 {
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
             // Closes the row node. The column node stays open for the nominal section and is
             // closed at the end.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             // Both branches open a group, so a nominalProvider that appears or disappears swaps
             // groups instead of misreading slots.
             if (nominalProvider != null) {
@@ -561,12 +561,12 @@ public abstract class UiHelpers2 {
                 IconRenderer.renderHolder(nominalProvider,
                         paddedLayout(ClipModifiers.clip(ArrayUtils.paddingEach(modifier2Object, 1.3F, 0.0F, 1.3F, 1.3F), RoundShapes.roundedCorners(0.0F, 0.0F, 16.6F, 16.6F, 3)), MathUtil.paddingOf(nominalProvider), composer,
                         0), composer, i4 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-129930696);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -585,7 +585,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(1830816854);
         // One slot: the body is skipped only when bit 0 is clear and content reports same (2 in
         // bits 1-2).
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             if (objectL == empty) {
@@ -619,7 +619,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(68521559);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changedBoolean(z) ? 4 : 2) | i;
+            i2 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -629,7 +629,7 @@ public abstract class UiHelpers2 {
         if ((i & 0x180) == 0) {
             i2 |= composer.changed(modifier2) ? 256 : 128;
         }
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             AnimatedState transition = Transitions.updateTransition(z, null, composer, i2 & 0xe, 2);
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
@@ -659,12 +659,12 @@ public abstract class UiHelpers2 {
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 // While seeking, the state is read on every pass. An empty group stands in for the
                 // remembered branch, so the slot layout stays the same.
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 current = holder.readState();
             }
             boolean currentChecked = (Boolean) current;
@@ -672,7 +672,7 @@ public abstract class UiHelpers2 {
             // mapping.
             composer.startReplaceGroup(-540349821);
             float currentAlpha = currentChecked ? 0.0F : 1.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Float initialAlpha = currentAlpha;
             boolean changed1 = composer.changed(transition);
             Object targetState = composer.rememberedValue();
@@ -685,7 +685,7 @@ public abstract class UiHelpers2 {
             boolean targetChecked = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(-540349821);
             float targetAlpha = targetChecked ? 0.0F : 1.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Float targetAlphaValue = targetAlpha;
             boolean changed2 = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
@@ -696,7 +696,7 @@ public abstract class UiHelpers2 {
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             TransitionAnimation alphaAnimation = Transitions.animateValue(transition, initialAlpha, targetAlphaValue, spec, converter, composer, 0);
             Object current2;
             if (!transition.isSeeking()) {
@@ -719,16 +719,16 @@ public abstract class UiHelpers2 {
                     }
                     composer.updateRememberedValue(current2);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 current2 = holder.readState();
             }
             boolean currentChecked2 = (Boolean) current2;
             composer.startReplaceGroup(-354993172);
             float currentOffset = currentChecked2 ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Float initialOffset = currentOffset;
             boolean changed4 = composer.changed(transition);
             Object targetState2 = composer.rememberedValue();
@@ -739,7 +739,7 @@ public abstract class UiHelpers2 {
             boolean targetChecked2 = (Boolean) ((State) targetState2).getValue();
             composer.startReplaceGroup(-354993172);
             float targetOffset = targetChecked2 ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Float targetOffsetValue = targetOffset;
             boolean changed5 = composer.changed(transition);
             Object segmentState2 = composer.rememberedValue();
@@ -750,7 +750,7 @@ public abstract class UiHelpers2 {
             TransitionSegment segment2 = (TransitionSegment) ((State) segmentState2).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec2 = AnimSpecs.spring(0.0F, null, 7);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             TransitionAnimation offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
             Constants.themeMetrics(composer);
             KnobStyle knobStyle = Constants.themeStyles(composer).knobStyle;
@@ -775,7 +775,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(1424730820);
                 brush = Constants.themeColors(composer).uncheckedBackground();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Shape2 backgroundShape = Constants.themeShapes(composer).roundShape;
             Modifier2 background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
@@ -821,9 +821,9 @@ public abstract class UiHelpers2 {
         // No caller flags are checked here; every computed slot is recomputed. Slot 0 and slot 2
         // (parseProgress) come only from the caller's i. renderSeatList passes 390 (0x186), which
         // sets both low bits in exactly those two slots.
-        int i2 = i | (composer.changedInt(styleKind.ordinal()) ? 32 : 16) | (composer.changed(arrowProvider) ? 2048 : 1024) | (composer.changed(dialogProvider) ? 16384 : 8192)
+        int i2 = i | (composer.changed(styleKind.ordinal()) ? 32 : 16) | (composer.changed(arrowProvider) ? 2048 : 1024) | (composer.changed(dialogProvider) ? 16384 : 8192)
                 | (composer.changed(switchProvider) ? 131072 : 65536) | (composer.changedInstance(action) ? 1048576 : 524288);
-        if (composer.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
+        if (((0x92493 & i2) != 599186 || !composer.getSkipping())) {
             int ordinal = styleKind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -836,13 +836,13 @@ public abstract class UiHelpers2 {
                 // arrowProvider goes to bits 7-9, dialogProvider to 10-12, switchProvider to 13-15
                 // and action to 16-18. 6 fills slot 0.
                 renderPlainExpander(expanded, arrowProvider, dialogProvider, switchProvider, action, composer, 6 | i3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1892284565);
                 boolean expanded = (Boolean) parseProgress.getValue();
                 int i3 = i2 >> 3;
                 renderRegularExpander(expanded, arrowProvider, dialogProvider, switchProvider, action, composer, 6 | i3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public abstract class UiHelpers2 {
      */
     public static final void renderRegularExpander(boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(-314405749);
-        int i2 = (composer.changedBoolean(z) ? 32 : 16) | i;
+        int i2 = (composer.changed(z) ? 32 : 16) | i;
         if ((i & 0x180) == 0) {
             i2 |= composer.changed(mutableStateHolder) ? 256 : 128;
         }
@@ -873,7 +873,7 @@ public abstract class UiHelpers2 {
         if ((0x30000 & i) == 0) {
             i2 |= composer.changedInstance(function1) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
+        if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
@@ -905,16 +905,16 @@ public abstract class UiHelpers2 {
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 current = holder.readState();
             }
             boolean currentExpanded = (Boolean) current;
             composer.startReplaceGroup(-72065329);
             float currentAngle = currentExpanded ? 180.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Float initialAngle = currentAngle;
             boolean changed1 = composer.changed(transition);
             Object targetState = composer.rememberedValue();
@@ -925,7 +925,7 @@ public abstract class UiHelpers2 {
             boolean targetExpanded = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(-72065329);
             float targetAngle = targetExpanded ? 180.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             Float targetAngleValue = targetAngle;
             boolean changed2 = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
@@ -936,7 +936,7 @@ public abstract class UiHelpers2 {
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
             long keyHash = composer.compositeKeyHash;
@@ -970,7 +970,7 @@ public abstract class UiHelpers2 {
             }
             ExpandableLayouts.render(expandedKey, modifier2Object, (Function1) onToggle, null, "Expander", null, ComposeLambdas.composableLambda(-78213996, new RegularExpanderContent(mutableStateHolder2, mutableStateHolder, mutableStateHolder3, composition, angleAnimation, function1, z), composer),
                     composer, 0x186030 | i3, 40);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -986,7 +986,7 @@ public abstract class UiHelpers2 {
      */
     public static final void renderPlainExpander(boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(-518827075);
-        int i2 = (composer.changedBoolean(z) ? 32 : 16) | i;
+        int i2 = (composer.changed(z) ? 32 : 16) | i;
         if ((i & 0x180) == 0) {
             i2 |= composer.changed(mutableStateHolder) ? 256 : 128;
         }
@@ -997,7 +997,7 @@ public abstract class UiHelpers2 {
             i2 |= composer.changed(mutableStateHolder3) ? 16384 : 8192;
         }
         int i3 = (0x30000 & i) == 0 ? i2 | (composer.changedInstance(function1) ? 131072 : 65536) : i2;
-        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
+        if (((0x12493 & i3) != 74898 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers2 {
             }
             ExpandableLayouts.render(expandedKey, modifier2Object, (Function1) onToggle, null, "Expander", null, ComposeLambdas.composableLambda(-1828077050, new PlainExpanderContent(mutableStateHolder, composition, function1, z, mutableStateHolder2, mutableStateHolder3), composer), composer,
                     i3 >> 3 & 0xe | 0x186030, 40);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1115,7 +1115,7 @@ public abstract class UiHelpers2 {
             MutableStateHolder firstHolder = (MutableStateHolder) ((kotlin.Pair) collapseUiStates.get(i)).getFirst();
             MutableStateHolder secondHolder = (MutableStateHolder) ((kotlin.Pair) collapseUiStates.get(i)).getSecond();
             // The toggle lambda is rebuilt when collapseState or the index changes.
-            boolean changed = composer.changedInstance(collapseState) | composer.changedInt(i);
+            boolean changed = composer.changedInstance(collapseState) | composer.changed(i);
             Object objectL2 = composer.rememberedValue();
             if (changed || objectL2 == empty) {
                 objectL2 = new ToggleIndexLambda(collapseState, i, (byte) 12);
@@ -1124,11 +1124,11 @@ public abstract class UiHelpers2 {
             // 390 sets both low bits of slots 0 and 2, the two slots renderTabContent takes only
             // from its caller.
             renderTabContent(style, expandedState, holder, firstHolder, secondHolder, (Function1) objectL2, composer, 390);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
         }
         // Closes the replace group opened before the loop, then the column node.
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+        composer.endReplaceGroup(true);
     }
 
     /**
@@ -1262,7 +1262,7 @@ public abstract class UiHelpers2 {
         // Same slot rule as the other slots: unknown onAction flags are filled in here, using an
         // instance comparison when bit 0x200 is set.
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
             long keyHash = composer.compositeKeyHash;
@@ -1295,7 +1295,7 @@ public abstract class UiHelpers2 {
             // nothing for it.
             if (Intrinsics.areEqual(value, NoActionState.INSTANCE)) {
                 composer.startReplaceGroup(-1807493752);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 boolean labeled = Intrinsics.areEqual(value, LabeledCloseState.INSTANCE);
                 ButtonStyle style = ButtonStyle.NeutralHot;
@@ -1317,7 +1317,7 @@ public abstract class UiHelpers2 {
                     }
                     Buttons.render(text, fill, style, icon, iconSize, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
                             (ValueProvider) (FunctionRef) objectL, composer, 4528, 0, 131040);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1807029868);
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
@@ -1333,14 +1333,14 @@ public abstract class UiHelpers2 {
                         objectL = reference;
                     }
                     IconButtons.render(icon, buttonModifier, style, shape, iconSize, 0.0F, false, false, (ValueProvider) (FunctionRef) objectL, composer, 440, 224);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
             }
             // i3 & 0x3f0 passes uiState's and onAction's slots on unchanged, since they are slots
             // 1 and 2 in both functions. Slot 0 is left unknown because a new WeightModifier is
             // passed.
             renderRegisterButton(new WeightModifier(1.0F, true), uiState, onAction, composer, i3 & 0x3f0);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1369,7 +1369,7 @@ public abstract class UiHelpers2 {
         int i4 = 0;
         ScopeRecord scopeRecord;
         TourBarRestartLambda restart;
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             if (Intrinsics.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
                 // Every path must end the restart group, so this early return closes it itself
                 // before leaving.
@@ -1403,11 +1403,11 @@ public abstract class UiHelpers2 {
             if (onAction.getCloseMode() == CloseMode.Close) {
                 composer.startReplaceGroup(-1605140130);
                 text = Strings.stringResource(R.string.dialog_tour_place_close, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1605137503);
                 text = Strings.stringResource(R.string.dialog_popup_back, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
             Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(androidx.compose.foundation.layout.b.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
@@ -1420,7 +1420,7 @@ public abstract class UiHelpers2 {
             Buttons.render(text, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
                     (ValueProvider) (FunctionRef) objectL, composer, 0, 0, 131068);
             renderRegisterButton(MiscUtils.withAlpha(modifier2Object, 0.75F), uiState, onAction, composer, i3 & 0x3f0);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1499,7 +1499,7 @@ public abstract class UiHelpers2 {
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(modifier2) ? 32 : 16;
         }
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             ArrangementSpec columnLayout = seatList.style == StyleKind.Regular ? new SpacedArrangement(12.0F, true, new LayoutLambdas((byte) 25)) : DefaultKeys.TOP;
             boolean singleExpand = seatList.singleExpand;
             ArrayList seats = seatList.seats;
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers2 {
                 // rememberSaveable keeps the controller across saved-state restores. The factory
                 // lambda is rebuilt when seats change.
                 collapseState = (CollapseState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1651910147);
                 Object[] inputs = new Object[0];
@@ -1531,7 +1531,7 @@ public abstract class UiHelpers2 {
                     composer.updateRememberedValue(objectL);
                 }
                 collapseState = (AccordionState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             Boolean singleExpandKey = singleExpand;
             boolean changed = composer.changedInstance(collapseState) | composer.changedInstance(seats) | composer.changed(localization);
@@ -1549,11 +1549,11 @@ public abstract class UiHelpers2 {
             if (seatList.scrollMode == ScrollMode.No) {
                 composer.startReplaceGroup(-798193105);
                 renderSeatList(columnLayout, seatList, collapseState, modifier2, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-798191528);
                 renderSeatList(columnLayout, seatList, collapseState, withShadow(modifier2, CollectionUtil.rememberListState(0, composer, 1), null, composer, i2 >> 3 & 0xe, 2), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1573,7 +1573,7 @@ public abstract class UiHelpers2 {
         TextDirection direction = (TextDirection) composer.consume(ProviderKeys.LOCAL_DIRECTION);
         composer.startReplaceGroup(760306401);
         Density density = (Density) composer.consume(ProviderKeys.LOCAL_DENSITY);
-        boolean changed = composer.changedInt(direction.ordinal());
+        boolean changed = composer.changed(direction.ordinal());
         Object objectL = composer.rememberedValue();
         EmptyMarker empty = SharedConstants.EMPTY;
         // Start and end depend on layout direction, so their selectors are rebuilt when the
@@ -1589,7 +1589,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(objectL2);
         }
         float top = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL2, composer).animationState).getValue()).value;
-        boolean changed2 = composer.changedInt(direction.ordinal());
+        boolean changed2 = composer.changed(direction.ordinal());
         Object objectL3 = composer.rememberedValue();
         if (changed2 || objectL3 == empty) {
             objectL3 = new SideSelectorLambda(direction, (byte) 1);
@@ -1628,10 +1628,10 @@ public abstract class UiHelpers2 {
                 }
                 composer.updateRememberedValue(current);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1666827533);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             current = holder.readState();
         }
         LabelSide currentSide = (LabelSide) current;
@@ -1648,7 +1648,7 @@ public abstract class UiHelpers2 {
                 initialOffset = EffectHelpers.toPackedOffset(textSize.offset());
                 break;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         Event initial = new Event(initialOffset);
         boolean changed4 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
@@ -1667,7 +1667,7 @@ public abstract class UiHelpers2 {
                 targetOffset = EffectHelpers.toPackedOffset(textSize.offset());
                 break;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         Event target = new Event(targetOffset);
         boolean changed5 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
@@ -1682,10 +1682,10 @@ public abstract class UiHelpers2 {
         long high = Float.floatToRawIntBits(1.0F);
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         Modifier2 result = androidx.compose.foundation.layout.b.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
                 .getValue()).packed), padded);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         return result;
     }
 
@@ -1720,10 +1720,10 @@ public abstract class UiHelpers2 {
                 }
                 composer.updateRememberedValue(current);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1666827533);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             current = holder.readState();
         }
         LabelSide currentSide = (LabelSide) current;
@@ -1738,7 +1738,7 @@ public abstract class UiHelpers2 {
                 initialValue = ((Dp) sideSelector.invoke(textSize.paddings())).value;
                 break;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         Dp initial = new Dp(initialValue);
         boolean changed1 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
@@ -1757,7 +1757,7 @@ public abstract class UiHelpers2 {
                 targetValue = ((Dp) sideSelector.invoke(textSize.paddings())).value;
                 break;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         Dp target = new Dp(targetValue);
         boolean changed2 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
@@ -1769,7 +1769,7 @@ public abstract class UiHelpers2 {
         composer.startReplaceGroup(-1953972046);
         Map thresholds = VisibilityThresholds.MAP;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, new Dp(0.4F), 3);
-        composer.endGroup(false);
+        composer.endReplaceGroup(false);
         return Transitions.animateValue(transition, initial, target, spec, converter, composer, 0);
     }
 
@@ -1782,7 +1782,7 @@ public abstract class UiHelpers2 {
         PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 0.0F, 1.0F, 7);
         long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
         SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
-        boolean changed = composer.changed(blur) | composer.changedLong(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
+        boolean changed = composer.changed(blur) | composer.changed(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
         Object objectL = composer.rememberedValue();
         if (changed || objectL == SharedConstants.EMPTY) {
             ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 0);
@@ -1800,7 +1800,7 @@ public abstract class UiHelpers2 {
         PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
         long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
         SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
-        boolean changed = composer.changed(blur) | composer.changedLong(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
+        boolean changed = composer.changed(blur) | composer.changed(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
         Object objectL = composer.rememberedValue();
         if (changed || objectL == SharedConstants.EMPTY) {
             ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 1);
@@ -2156,7 +2156,7 @@ public abstract class UiHelpers2 {
         // "same" or both-bits-set as unchanged, and only an unknown slot, or one with bit 0x40, is
         // compared here. For shadow's slot: 0 XOR 0x30 is 48, above 32, so it is compared. 16
         // gives 32 and 48 gives 0, both not compared. 32 is caught by the second test.
-        boolean changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(shadow) || (i & 0x30) == 32) | composer.changedLong(color)
+        boolean changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(shadow) || (i & 0x30) == 32) | composer.changed(color)
                 | ((i & 0x380 ^ 0x180) > 256 && composer.changed(insets) || (i & 0x180) == 256) | composer.changedInstance(channel);
         Object objectL = composer.rememberedValue();
         if (changed || objectL == SharedConstants.EMPTY) {

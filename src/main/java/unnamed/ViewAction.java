@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Handler;
@@ -142,7 +143,7 @@ public final class ViewAction implements UnaryFunction {
                 return (PlayerSlot) p1;
             case 19:
                 {
-                    ComposeContext context = (ComposeContext) p1;
+                    Composer context = (Composer) p1;
                     ValueHolder2 configurationKey = LocalErrors.configuration;
                     ComposeContextImpl contextImpl = (ComposeContextImpl) context;
                     contextImpl.getClass();

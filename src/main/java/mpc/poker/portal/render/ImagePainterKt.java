@@ -1,4 +1,6 @@
 package mpc.poker.portal.render;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
 
@@ -16,8 +18,6 @@ import unnamed.iyb;
 import unnamed.ji;
 import unnamed.jp1;
 import unnamed.mo1;
-import unnamed.oe3;
-import unnamed.pb3;
 import unnamed.sfb;
 import unnamed.wf7;
 import unnamed.yb2;
@@ -27,14 +27,14 @@ public abstract class ImagePainterKt {
      * Returns one remembered SwappablePainter for the call site; its drawable is swapped as
      * loading finishes, so callers keep the same object.
      */
-    public static final wf7 rememberPainter(ResourceKey resource, long size, oe3 $composer) {
+    public static final wf7 rememberPainter(ResourceKey resource, long size, Composer $composer) {
         resource.getClass();
-        AccountRepository loader = (AccountRepository) $composer.j(CompositionLocals.localImageLoader);
-        int resourceTheme = ThemeResolver.resolve((Theme) $composer.j(PreviewThemeKt.LocalPreviewStyle));
+        AccountRepository loader = (AccountRepository) $composer.consume(CompositionLocals.localImageLoader);
+        int resourceTheme = ThemeResolver.resolve((Theme) $composer.consume(PreviewThemeKt.LocalPreviewStyle));
         // The themed key is rebuilt only when the resource or the resolved theme changes between
         // recompositions.
-        boolean invalidResource = $composer.f(resource) | $composer.d(resourceTheme);
-        Object themedValue = $composer.L();
+        boolean invalidResource = $composer.changed(resource) | $composer.d(resourceTheme);
+        Object themedValue = $composer.rememberedValue();
         ji empty = mo1.a;
         // ImageId and LocalResourceKey get a copy carrying the theme; any other key type is used
         // unchanged.
@@ -46,80 +46,80 @@ public abstract class ImagePainterKt {
             } else {
                 themedValue = resource;
             }
-            $composer.j0(themedValue);
+            $composer.updateRememberedValue(themedValue);
         }
         final ResourceKey themedResource = (ResourceKey) themedValue;
-        Object painterValue = $composer.L();
+        Object painterValue = $composer.rememberedValue();
         if (painterValue == empty) {
             painterValue = new SwappablePainter();
-            $composer.j0(painterValue);
+            $composer.updateRememberedValue(painterValue);
         }
         final SwappablePainter wrapper = (SwappablePainter) painterValue;
         // An empty id clears the painter and returns at once, so no load is ever attempted for it.
         if (resource.getId().length() == 0) {
-            $composer.Z(-1507947922);
-            $composer.q(false);
+            $composer.startReplaceGroup(-1507947922);
+            $composer.endReplaceGroup();
             wrapper.setDrawable(null);
             return wrapper;
         }
         // The size packs width in the high 32 bits and height in the low 32 bits
         if ((int) (size >> 32) > 0 && (int) (size & 0xffffffffL) > 0) {
-            $composer.Z(-1507840538);
-            boolean invalidDrawable = $composer.f(themedResource) | $composer.e(size);
-            Object drawableValue = $composer.L();
+            $composer.startReplaceGroup(-1507840538);
+            boolean invalidDrawable = $composer.changed(themedResource) | $composer.changed(size);
+            Object drawableValue = $composer.rememberedValue();
             if (invalidDrawable || drawableValue == empty) {
                 // A synchronous load is tried first; null means it is not ready and the effect
                 // below loads it.
                 drawableValue = loader.loadDrawable(themedResource, size);
-                $composer.j0(drawableValue);
+                $composer.updateRememberedValue(drawableValue);
             }
             Drawable drawable = (Drawable) drawableValue;
             if (drawable != null) {
-                $composer.Z(-1507749057);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1507749057);
+                $composer.endReplaceGroup();
                 wrapper.setDrawable(drawable);
             } else {
-                $composer.Z(-1507654290);
-                yb2 density = (yb2) $composer.j(jp1.h);
+                $composer.startReplaceGroup(-1507654290);
+                yb2 density = (yb2) $composer.consume(jp1.h);
                 long fallbackSize;
                 if (resource instanceof LocalResourceKey) {
-                    $composer.Z(1475389446);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(1475389446);
+                    $composer.endReplaceGroup();
                     // Local resources use a zero fallback size; other keys get a 30 by 30 fallback
                     // converted to pixels by density.
                     fallbackSize = 0L;
                 } else {
-                    $composer.Z(-1507538257);
-                    boolean invalidDensity = $composer.f(density);
-                    Object sizeValue = $composer.L();
+                    $composer.startReplaceGroup(-1507538257);
+                    boolean invalidDensity = $composer.changed(density);
+                    Object sizeValue = $composer.rememberedValue();
                     if (invalidDensity || sizeValue == empty) {
                         long pxSize = density.y0(iyb.d(30.0F, 30.0F));
                         // Truncate the float width and height to whole pixels
                         long intSize = (long) (int) Float.intBitsToFloat((int) (pxSize >> 32)) << 32
                                 | (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) & 0xffffffffL;
                         sizeValue = new c84(intSize);
-                        $composer.j0(sizeValue);
+                        $composer.updateRememberedValue(sizeValue);
                     }
                     fallbackSize = ((c84) sizeValue).a;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
                 c84 sizeKey = new c84(size);
                 // The effect is recreated when the loader, key, size or fallback size changes, so
                 // a stale load never targets new inputs.
-                boolean invalidEffect = $composer.h(loader) | $composer.f(themedResource) | $composer.e(size) | $composer.e(fallbackSize);
-                Object effectValue = $composer.L();
+                boolean invalidEffect = $composer.changedInstance(loader) | $composer.changed(themedResource) | $composer.changed(size) | $composer.changed(fallbackSize);
+                Object effectValue = $composer.rememberedValue();
                 if (invalidEffect || effectValue == empty) {
                     effectValue = new PainterEffect(loader, themedResource, size, fallbackSize, wrapper, null);
-                    $composer.j0(effectValue);
+                    $composer.updateRememberedValue(effectValue);
                 }
-                sfb.j(themedResource, sizeKey, (pb3) effectValue, $composer);
-                $composer.q(false);
+                sfb.j(themedResource, sizeKey, (Function2) effectValue, $composer);
+                $composer.endReplaceGroup();
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             return wrapper;
         }
-        $composer.Z(-1506831488);
-        $composer.q(false);
+        $composer.startReplaceGroup(-1506831488);
+        $composer.endReplaceGroup();
         return wrapper;
     }
 
@@ -127,9 +127,9 @@ public abstract class ImagePainterKt {
      * Converts a size to pixels with the current density before delegating, so the loader always
      * sees pixel dimensions.
      */
-    public static final wf7 rememberPainterForSize(ResourceKey resource, long size, oe3 $composer) {
+    public static final wf7 rememberPainterForSize(ResourceKey resource, long size, Composer $composer) {
         resource.getClass();
-        yb2 density = (yb2) $composer.j(jp1.h);
+        yb2 density = (yb2) $composer.consume(jp1.h);
         long targetPxSize = density.y0(size);
         long targetPxSize2 = sfb.g0(targetPxSize);
         return rememberPainter(resource, targetPxSize2, $composer);
