@@ -32,9 +32,9 @@ public final class AppConfig implements AppEnvironment {
      * The order matters here: savePlan reads index 1 as the cpIPIndex property.
      */
     public static final KProperty[] PROPERTIES = {
-            new MutablePropertyRef(AppConfig.class, "curPlanVersion", "getCurPlanVersion()Ljava/lang/String;", 0),
-            new MutablePropertyRef(AppConfig.class, "cpIPIndex", "getCpIPIndex()I", 0),
-            new MutablePropertyRef(AppConfig.class, "lastConnect", "getLastConnect()Lmpc/network/reports/LastConnect;", 0)
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig.class, "curPlanVersion", "getCurPlanVersion()Ljava/lang/String;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig.class, "cpIPIndex", "getCpIPIndex()I", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig.class, "lastConnect", "getLastConnect()Lmpc/network/reports/LastConnect;", 0)
     };
 
     public final MultiRoleHolder curPlanVersionProperty;

@@ -4,7 +4,7 @@ package unnamed;
  * Reflective mutable property reference to jvmFlags of a KmProperty, backed by the flags holder
  * returned by ActionBridge.getFlags.
  */
-public final class JvmFlagsProperty extends MutablePropertyReference {
+public final class JvmFlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final JvmFlagsProperty jvmFlags = new JvmFlagsProperty(MetadataFlags.class, "jvmFlags", "getJvmFlags(Lkotlin/metadata/KmProperty;)I", 1);
 
     @Override

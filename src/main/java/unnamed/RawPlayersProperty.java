@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reflective read-only handle on CashTableItem2.rawPlayers, keyed by its JVM getter signature.
  */
-public final class RawPlayersProperty extends MutablePropertyReference2 {
+public final class RawPlayersProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final RawPlayersProperty rawPlayersRef
 
             = new RawPlayersProperty(CashTableItem2.class, "rawPlayers", "getRawPlayers()Ljava/util/List;", 0);

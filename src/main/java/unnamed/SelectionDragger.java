@@ -58,8 +58,8 @@ public final class SelectionDragger implements Clock2 {
         // the same.
         Stream2 selectionManager = this.selectionManager;
         selectionManager.setDragging(true);
-        ((MutableSnapshotValue) selectionManager.handleType).setValue(null);
-        ((MutableSnapshotValue) selectionManager.handleOffset).setValue(null);
+        ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(null);
+        ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(null);
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class SelectionDragger implements Clock2 {
         boolean isStart = this.isStart;
         Stream2 selectionManager = this.selectionManager;
         if (isStart) {
-            offset = (Event) ((MutableSnapshotValue) selectionManager.startHandleOffset).getValue();
+            offset = (Event) ((androidx.compose.runtime.MutableState) selectionManager.startHandleOffset).getValue();
         } else {
-            offset = (Event) ((MutableSnapshotValue) selectionManager.endHandleOffset).getValue();
+            offset = (Event) ((androidx.compose.runtime.MutableState) selectionManager.endHandleOffset).getValue();
         }
         // Nothing changes when this side has no handle offset. The later early returns also leave
         // dragging and the handle untouched.
@@ -90,8 +90,8 @@ public final class SelectionDragger implements Clock2 {
                     return;
                 }
                 long orThrow = ColorConverter.orThrow(calculatePosition);
-                ((MutableSnapshotValue) selectionManager.handleOffset).setValue(new Event(selectionManager.getLayout().mapToLocal(layoutCoordinates, orThrow)));
-                ((MutableSnapshotValue) selectionManager.handleType).setValue(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
+                ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(new Event(selectionManager.getLayout().mapToLocal(layoutCoordinates, orThrow)));
+                ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
                 // Dragging is cleared only after the handle offset and type are set.
                 selectionManager.setDragging(false);
             }
@@ -121,15 +121,15 @@ public final class SelectionDragger implements Clock2 {
     public final void onCancel() {
         Stream2 selectionManager = this.selectionManager;
         selectionManager.setDragging(true);
-        ((MutableSnapshotValue) selectionManager.handleType).setValue(null);
-        ((MutableSnapshotValue) selectionManager.handleOffset).setValue(null);
+        ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(null);
+        ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(null);
     }
 
     @Override
     public final void onStop() {
         Stream2 selectionManager = this.selectionManager;
         selectionManager.setDragging(true);
-        ((MutableSnapshotValue) selectionManager.handleType).setValue(null);
-        ((MutableSnapshotValue) selectionManager.handleOffset).setValue(null);
+        ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(null);
+        ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(null);
     }
 }

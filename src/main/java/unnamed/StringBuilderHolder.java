@@ -15,7 +15,7 @@ public final class StringBuilderHolder {
 
     static {
         // The property reference backs the strBuilder delegate that KProperty lookups depend on.
-        MutablePropertyReference2 mutablePropertyReference2 = new kotlin.jvm.internal.PropertyReference1Impl(StringBuilderHolder.class, "strBuilder", "getStrBuilder()Ljava/lang/StringBuilder;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl mutablePropertyReference2 = new kotlin.jvm.internal.PropertyReference1Impl(StringBuilderHolder.class, "strBuilder", "getStrBuilder()Ljava/lang/StringBuilder;", 0);
         delegates = new KProperty[]{Reflection.property1(mutablePropertyReference2)};
         INSTANCE = new StringBuilderHolder();
         DefaultValueProvider initializer = DefaultValueProvider.DEFAULT;

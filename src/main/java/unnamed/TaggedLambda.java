@@ -556,7 +556,7 @@ public final class TaggedLambda implements Function1 {
                     // The listener is registered and the host is marked active. The returned
                     // disposer is what undoes the registration.
                     host.listeners.add(listener);
-                    MutableComposeState active = host.active;
+                    androidx.compose.runtime.MutableState active = host.active;
                     Boolean activeValue = Boolean.TRUE;
                     ((SnapshotMutableState) active).setValue(activeValue);
                     return new DisposeLambda(host, listener, (byte) 1);
@@ -573,7 +573,7 @@ public final class TaggedLambda implements Function1 {
             case 7:
                 {
                     InsetsSource base = (InsetsSource) this.firstCapture;
-                    MutableComposeState insetsState = (MutableComposeState) this.secondCapture;
+                    androidx.compose.runtime.MutableState insetsState = (androidx.compose.runtime.MutableState) this.secondCapture;
                     InsetsSource added = (InsetsSource) arg;
                     added.getClass();
                     insetsState.setValue(new UnionInsets(base, added));
@@ -582,7 +582,7 @@ public final class TaggedLambda implements Function1 {
             case 8:
                 {
                     OffsetHolder offsetHolder = (OffsetHolder) this.firstCapture;
-                    State insetsState = (MutableComposeState) this.secondCapture;
+                    State insetsState = (androidx.compose.runtime.MutableState) this.secondCapture;
                     Density density = (Density) arg;
                     density.getClass();
                     // The bottom inset is subtracted, so the offset moves up by the inset height.

@@ -55,17 +55,17 @@ public final class TextHandleState {
                     // This puts the bottom of start on the bounds bottom. The low-word mask stops
                     // a negative y from overwriting x in the high word.
                     long packed = x | (CoroutineLauncher.roundToInt(boundsIn.getBottom() - ((int) (start.getSize() & 4294967295L))) & 4294967295L);
-                    ((MutableSnapshotValue) this.handlePosition).setValue(new PackedSize(packed));
+                    ((androidx.compose.runtime.MutableState) this.handlePosition).setValue(new PackedSize(packed));
                 }
             }
         }
     }
 
     public final EdgeInsets calculateContentRect(DensityScope2 density) {
-        HandlePadding padding = (HandlePadding) ((MutableSnapshotValue) this.padding).getValue();
-        long startSize = ((ElapsedTime) ((MutableSnapshotValue) this.startOffset).getValue()).value;
-        long endSize = ((ElapsedTime) ((MutableSnapshotValue) this.endOffset).getValue()).value;
-        long position = ((PackedSize) ((MutableSnapshotValue) this.handlePosition).getValue()).value;
+        HandlePadding padding = (HandlePadding) ((androidx.compose.runtime.MutableState) this.padding).getValue();
+        long startSize = ((ElapsedTime) ((androidx.compose.runtime.MutableState) this.startOffset).getValue()).value;
+        long endSize = ((ElapsedTime) ((androidx.compose.runtime.MutableState) this.endOffset).getValue()).value;
+        long position = ((PackedSize) ((androidx.compose.runtime.MutableState) this.handlePosition).getValue()).value;
         int startHeight = (int) (startSize & 4294967295L);
         int lowerEdge = ((int) (position & 4294967295L)) + startHeight;
         // Sizes pack the width in the high 32 bits and the height in the low 32 bits, and the

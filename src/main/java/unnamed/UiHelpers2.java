@@ -172,7 +172,7 @@ public abstract class UiHelpers2 {
                 objectL = androidx.compose.runtime.e.e("");
                 composer.updateRememberedValue(objectL);
             }
-            State textState = (MutableComposeState) objectL;
+            State textState = (androidx.compose.runtime.MutableState) objectL;
             // The effect lambda is rebuilt when bar's slot says different (32), or when bar is
             // compared by instance and the instance changed. Otherwise the stored lambda is
             // reused.
@@ -877,7 +877,7 @@ public abstract class UiHelpers2 {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
-            MutableComposeState pressedState = MiscHelpers.collectPressedState(composition, composer);
+            androidx.compose.runtime.MutableState pressedState = MiscHelpers.collectPressedState(composition, composer);
             Boolean expandedValue = z;
             // Moves z's slot from bits 4-6 to bits 1-3 for the calls that take the boolean first.
             int i3 = i2 >> 3 & 0xe;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservableProperty;
 
 import runtime.Checks;
-import unnamed.MutablePropertyRef1;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -33,7 +32,7 @@ public final class MyTourCloseView extends PokerButton implements CloseableView 
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new MutablePropertyRef1(MyTourCloseView.class, "isClose", "isClose()Z");
+        kPropertyArr[0] = new kotlin.jvm.internal.MutablePropertyReference1Impl(MyTourCloseView.class, "isClose", "isClose()Z", 0);
         $$delegatedProperties = kPropertyArr;
     }
 }

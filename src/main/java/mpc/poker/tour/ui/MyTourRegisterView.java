@@ -7,7 +7,6 @@ import unnamed.ObservableProperty;
 import components.ViewProperty;
 
 import runtime.Checks;
-import unnamed.MutablePropertyRef1;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -112,7 +111,7 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
         KProperty[] kPropertyArr = new KProperty[3];
         kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(MyTourRegisterView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;", 0);
         kPropertyArr[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;", 0));
-        kPropertyArr[2] = new MutablePropertyRef1(MyTourRegisterView.class, "isClose", "isClose()Z");
+        kPropertyArr[2] = new kotlin.jvm.internal.MutablePropertyReference1Impl(MyTourRegisterView.class, "isClose", "isClose()Z", 0);
         $$delegatedProperties = kPropertyArr;
     }
 }

@@ -7,7 +7,6 @@ import unnamed.ObservableProperty;
 import components.ViewProperty;
 
 import runtime.Checks;
-import unnamed.MutablePropertyRef1;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -69,7 +68,7 @@ public final class MyTourSimpleActionsView extends FlexboxLayout implements Clos
         KProperty[] kPropertyArr = new KProperty[3];
         kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(MyTourSimpleActionsView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;", 0);
         kPropertyArr[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourSimpleActionsView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;", 0));
-        kPropertyArr[2] = new MutablePropertyRef1(MyTourSimpleActionsView.class, "isClose", "isClose()Z");
+        kPropertyArr[2] = new kotlin.jvm.internal.MutablePropertyReference1Impl(MyTourSimpleActionsView.class, "isClose", "isClose()Z", 0);
         $$delegatedProperties = kPropertyArr;
     }
 }
