@@ -333,7 +333,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
    /**
     * The seat must already be occupied; the transformed player is stored and then returned.
     */
-   public final Named2 replacePlayer(int seat, OneArgFunction transform) {
+   public final Named2 replacePlayer(int seat, kotlin.jvm.functions.Function1 transform) {
       Named2 replaced = (Named2)transform.invoke(this.getPlayer(seat));
       this.players.put(seat, replaced);
       return replaced;

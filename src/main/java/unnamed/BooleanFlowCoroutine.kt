@@ -11,7 +11,7 @@ class BooleanFlowCoroutine(
     @JvmField val owner: ApiService2,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : SuspendLambda(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var started: Boolean = false

@@ -5,14 +5,14 @@ package unnamed;
  * flags.
  */
 public final class SuspendingEffectState implements ScrollDriver {
-    public final OneArgFunction delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
     public final MutableValue isVisible;
     public final MutableValue isBusy;
     public final MutableValue hasError;
     public final ScrollCallbacks listener;
     public final ScrollGuard pending;
 
-    public SuspendingEffectState(OneArgFunction function1) {
+    public SuspendingEffectState(kotlin.jvm.functions.Function1 function1) {
         this.delegate = function1;
         this.listener = new ScrollCallbacks(this);
         this.pending = new ScrollGuard();
