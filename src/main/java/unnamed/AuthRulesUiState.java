@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthRulesUiState {
     public final String title;
@@ -18,7 +19,7 @@ public final class AuthRulesUiState {
         if (this != obj) {
             if (obj instanceof AuthRulesUiState) {
                 AuthRulesUiState other = (AuthRulesUiState) obj;
-                if (CoreUtils.areEqual(this.title, other.title) && this.content.equals(other.content)) {
+                if (Intrinsics.areEqual(this.title, other.title) && this.content.equals(other.content)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -80,7 +81,7 @@ public abstract class BaseScreenView extends ComposeAndroidView implements Exten
     public final AccountRepository getImageLoader() {
         AccountRepository loader = this.imageLoader;
         if (loader == null) {
-            CommonUtils.throwUninitialized("imageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
             throw null;
         } else {
             return loader;
@@ -121,7 +122,7 @@ public abstract class BaseScreenView extends ComposeAndroidView implements Exten
     public final PreferenceStore getPokerTheme() {
         PreferenceStore theme = this.pokerTheme;
         if (theme == null) {
-            CommonUtils.throwUninitialized("pokerTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
             throw null;
         } else {
             return theme;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -182,7 +183,7 @@ public final class BoxBuilder implements Builder {
         switch (this.type) {
             case 0: {
                 // Sizes the list from the children. The 10 is a fallback capacity.
-                ArrayList builtChildren = new ArrayList<>(CollectionHelpers.sizeOrDefault(this.children, 10));
+                ArrayList builtChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.children, 10));
                 for (ChildNodeBuilder child : (ArrayList<ChildNodeBuilder>) this.children) {
                     builtChildren.add((ChildNode) child.build());
                 }
@@ -195,7 +196,7 @@ public final class BoxBuilder implements Builder {
                         this.rootStyle);
             }
             default: {
-                ArrayList builtChildren = new ArrayList<>(CollectionHelpers.sizeOrDefault(this.children, 10));
+                ArrayList builtChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.children, 10));
                 for (ChildNodeBuilder child : (ArrayList<ChildNodeBuilder>) this.children) {
                     builtChildren.add((ChildNode) child.build());
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 
@@ -45,7 +46,7 @@ public final class CompositeScope implements DeclarationScope {
         for (DeclarationScope scope : this.scopes) {
             // A LinkedHashSet removes duplicates and keeps the order in which scopes first report
             // each name.
-            CollectionHelpers.addAll(linkedHashSet, scope.getFunctionNames());
+            CollectionsKt.addAll(linkedHashSet, scope.getFunctionNames());
         }
         return linkedHashSet;
     }
@@ -124,7 +125,7 @@ public final class CompositeScope implements DeclarationScope {
     public final Set getVariableNames() {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (DeclarationScope scope : this.scopes) {
-            CollectionHelpers.addAll(linkedHashSet, scope.getVariableNames());
+            CollectionsKt.addAll(linkedHashSet, scope.getVariableNames());
         }
         return linkedHashSet;
     }

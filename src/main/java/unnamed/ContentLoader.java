@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import java.io.ByteArrayInputStream;
@@ -96,7 +97,7 @@ public final class ContentLoader implements Function1 {
                         Iterable fields = table.fields;
                         // Presizes from the field count, falling back to 10 when the size is not
                         // known.
-                        ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(fields, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                         for (FieldProto field : (Iterable<FieldProto>) fields) {
                             FieldConverter fieldConverter = converter.fieldConverter;
                             list.add(fieldConverter.convert(field, reader));

@@ -301,7 +301,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                             int next = argumentIndex + 1;
                             // Guards against the int index wrapping negative on a huge iterable.
                             if (argumentIndex < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             arrayList.add(expandTypeAlias((TypeProjectionBase) obj2, annotationsHolder, (TypeParamDescriptor) constructor.getList().get(argumentIndex), depth + 1));
@@ -326,7 +326,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                     for (Object obj : substitutedType.getArguments()) {
                         int next = index + 1;
                         if (index < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TypeProjectionBase substitutedArgument = (TypeProjectionBase) obj;
@@ -449,7 +449,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
         for (Object obj : arguments) {
             int next = index + 1;
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TypeProjectionBase typeProjectionBase = (TypeProjectionBase) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width bounds of one provider minus another, never below zero.
@@ -45,7 +46,7 @@ public final class DifferenceMeasure implements BoundsProvider {
         if(!(o instanceof DifferenceMeasure)) {
             return false;
         }
-        return CommonUtils.areEqual(((DifferenceMeasure)o).minuend, this.minuend) && ((DifferenceMeasure)o).subtrahend.equals(this.subtrahend);
+        return Intrinsics.areEqual(((DifferenceMeasure)o).minuend, this.minuend) && ((DifferenceMeasure)o).subtrahend.equals(this.subtrahend);
     }
 
     @Override

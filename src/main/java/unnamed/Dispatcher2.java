@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 
@@ -85,7 +86,7 @@ public final class Dispatcher2 implements Callback {
                     // A value outside the bounds is written into both the animatable's state and
                     // the record, so both report the clamped value. The run is then cancelled and
                     // the flag set, so the caller can tell the animation ended at a bound.
-                    if (!CommonUtils.areEqual(clamped, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                         ((WritableState) animatable.state.valueState).setValue(clamped);
                         ((WritableState) record.valueState).setValue(clamped);
                         // The callback still fires on the clamping frame, before cancellation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state that keeps the instant it was valid before; equality and hash use only that instant.
@@ -25,7 +26,7 @@ public final class ErrorWithValidBefore implements ErrorBase {
         if (!(obj instanceof ErrorWithValidBefore)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.validBefore, ((ErrorWithValidBefore) obj).validBefore)) {
+        if (!Intrinsics.areEqual(this.validBefore, ((ErrorWithValidBefore) obj).validBefore)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
       // The range 1..arity is inclusive and empty when arity is 0.
       IntProgressionBase range = new IntSpan(1, arity, 1);
       // The list is sized from the range, with 10 used when no size is known.
-      ArrayList units = new ArrayList(CollectionHelpers.sizeOrDefault(range, 10));
+      ArrayList units = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
       // Type parameters P1..Pn for the arguments, then R for the result.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -469,7 +470,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                     // read-only class's single type parameter has a variance other than out.
                     if (mutableToReadOnly.containsKey(unsafeName)) {
                         if (flexibility != lowerBound && usage != supertype) {
-                            JavaTypeModel argument = (JavaTypeModel) CollectionHelpers.singleOrNull(javaType.getTypeArguments());
+                            JavaTypeModel argument = (JavaTypeModel) CollectionsKt.singleOrNull(javaType.getTypeArguments());
                             WildcardJavaType wildcard;
                             if (argument instanceof WildcardJavaType) {
                                 wildcard = (WildcardJavaType) argument;
@@ -491,7 +492,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                                     }
                                     List parameters = DescriptorHelpers.getBuiltIns(classModel).getBuiltInClass(readOnlyName).getTypeConstructor().getParameters();
                                     parameters.getClass();
-                                    TypeParameterModel parameter = (TypeParameterModel) CollectionHelpers.singleOrNull(parameters);
+                                    TypeParameterModel parameter = (TypeParameterModel) CollectionsKt.singleOrNull(parameters);
                                     if (parameter != null) {
                                         VarianceKind variance = parameter.getVariance();
                                         if (variance != null && variance != outVariance) {
@@ -677,7 +678,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                 }
                 projections.add(projection);
             }
-            arguments = CollectionHelpers.toList(projections);
+            arguments = CollectionsKt.toList(projections);
         } else {
             // Each parameter gets an error argument named after that parameter, so the argument
             // list keeps the constructor's arity.
@@ -691,7 +692,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                 ErrorTypeModel errorType = ErrorTypes.createErrorType(ErrorKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER, args);
                 projections.add(new Projection(errorType));
             }
-            arguments = CollectionHelpers.toList(projections);
+            arguments = CollectionsKt.toList(projections);
         }
         return KotlinTypes.simpleType(typeAttributes, constructor, arguments, nullable);
     }
@@ -726,7 +727,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        long position = (long) ((VisibleItem) CollectionHelpers.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().bufferCount;
+        long position = (long) ((VisibleItem) CollectionsKt.last(getLayoutInfo().visibleItems)).index + getLayoutInfo().bufferCount;
         long lastIndex = getItemCount() - 1L;
         return (int) (position > lastIndex ? lastIndex : position);
     }
@@ -751,7 +752,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         if (getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        return Math.abs(((VisibleItem) CollectionHelpers.last(getLayoutInfo().visibleItems)).offset + getLayoutInfo().itemSize + getLayoutInfo().spacing - getLayoutInfo().viewportEnd);
+        return Math.abs(((VisibleItem) CollectionsKt.last(getLayoutInfo().visibleItems)).offset + getLayoutInfo().itemSize + getLayoutInfo().spacing - getLayoutInfo().viewportEnd);
     }
 
     @Override

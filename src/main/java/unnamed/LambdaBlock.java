@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
@@ -295,8 +296,8 @@ public final class LambdaBlock implements UnaryFunction {
                 boolean found = false;
                 // The starting target itself is never reported as found; reaching the root is an
                 // illegal state.
-                if (!CoreUtils.areEqual(focusTarget2, focusTarget)) {
-                    if (CoreUtils.areEqual(focusTarget2, valueOwner.root)) {
+                if (!Intrinsics.areEqual(focusTarget2, focusTarget)) {
+                    if (Intrinsics.areEqual(focusTarget2, valueOwner.root)) {
                         ColorTransfer.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
@@ -477,7 +478,7 @@ public final class LambdaBlock implements UnaryFunction {
                 // The callback fires only when the plain text differs from the stored value;
                 // selection-only changes update state without notifying.
                 boolean changed = true;
-                if (CoreUtils.areEqual(value, text.plainText)) {
+                if (Intrinsics.areEqual(value, text.plainText)) {
                     changed = false;
                 }
                 final String text2 = text.plainText;
@@ -523,7 +524,7 @@ public final class LambdaBlock implements UnaryFunction {
                         final String tag2 = textRangeAnnotation2.tag;
                         // Only URL and EMAIL tags are opened; any exception from opening is
                         // swallowed so a bad link does not crash the tap.
-                        if (CoreUtils.areEqual(tag2, "URL") || CoreUtils.areEqual(tag2, "EMAIL")) {
+                        if (Intrinsics.areEqual(tag2, "URL") || Intrinsics.areEqual(tag2, "EMAIL")) {
                             try {
                                 uriOpener.open((String)textRangeAnnotation2.annotation);
                             }
@@ -560,7 +561,7 @@ public final class LambdaBlock implements UnaryFunction {
                 // The units must be set before the filter options are built; otherwise this
                 // throws.
                 if (availableUnits == null) {
-                    CoreUtils.throwUninitialized("availableUnits");
+                    Intrinsics.throwUninitializedPropertyAccessException("availableUnits");
                     throw null;
                 }
                 filterOptionsBuilder.addListChoice(s2, availableUnits, new UnitsListener(formattableText, (byte)0));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Qualifier matching by exact language string.
@@ -20,7 +21,7 @@ public final class LanguageQualifier implements Qualifier {
             Class c = o.getClass();
             // Exact class match, so subclasses never compare equal.
             if(LanguageQualifier.class == c) {
-                return CommonUtils.areEqual(this.language, ((LanguageQualifier)o).language);
+                return Intrinsics.areEqual(this.language, ((LanguageQualifier)o).language);
             }
         }
         return false;

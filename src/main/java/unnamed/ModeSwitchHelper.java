@@ -50,7 +50,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       }
       // The filtered list has already dropped HTTP/1.0, so names line up with the remaining
       // protocols in their original order.
-      ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(filtered, 10));
+      ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
       for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
          names.add(protocol.protocolName);
       }

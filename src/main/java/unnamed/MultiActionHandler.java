@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
@@ -191,8 +192,8 @@ public final class MultiActionHandler implements Lambda1 {
                 ChatQueue queue = (ChatQueue) par;
                 queue.getClass();
                 FilterConfig config = (FilterConfig) queue.key;
-                List primaryItems = CollectionHelpers.toList(config.primaryItems);
-                List secondaryItems = CollectionHelpers.toList(config.secondaryItems);
+                List primaryItems = CollectionsKt.toList(config.primaryItems);
+                List secondaryItems = CollectionsKt.toList(config.secondaryItems);
                 boolean enabled = config.enabled;
                 queue.addListener(RosterEntries.TOGGLE, new ToggleHandler(enabled, null));
                 queue.addListener(EventKinds.KIND_24, new Block(primaryItems, null, (byte) 4));

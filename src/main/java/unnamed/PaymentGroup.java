@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class PaymentGroup extends PokerUiKt {
 
       this.ids = CollectionUtils.toImmutable(groupIds);
       ArrayList source = this.items;
-      ArrayList pairs = new ArrayList(CollectionHelpers.sizeOrDefault(source, 10));
+      ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
       iterator = source.iterator();
 
       while(iterator.hasNext()) {

@@ -40,7 +40,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
                     PreferencesHolder holder = (PreferencesHolder) this.primary;
                     ProfileSet current = (ProfileSet) this.secondary;
                     Iterable existingKeys = (Iterable) current.getValues().keySet();
-                    ArrayList existingNames = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(existingKeys, 10));
+                    ArrayList existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
                     for (StringKey key : (Iterable<StringKey>) existingKeys) {
                         existingNames.add(key.value);
                     }

@@ -23,7 +23,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
             ArrayList result = new ArrayList();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                CollectionHelpers.addAll(result, flattenValue((ConstantValue) iterator.next()));
+                CollectionsKt.addAll(result, flattenValue((ConstantValue) iterator.next()));
             }
             return result;
         }
@@ -45,7 +45,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
             ConstantValue value = (ConstantValue) entry.getValue();
             // With valueOnly set, only the VALUE argument contributes. Otherwise every argument is
             // flattened, in map iteration order.
-            CollectionHelpers.addAll(result, valueOnly && !Intrinsics.areEqual(name, DefaultKeys.VALUE) ? EmptyList.INSTANCE : flattenValue(value));
+            CollectionsKt.addAll(result, valueOnly && !Intrinsics.areEqual(name, DefaultKeys.VALUE) ? EmptyList.INSTANCE : flattenValue(value));
         }
         return result;
     }

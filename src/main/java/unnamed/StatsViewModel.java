@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -51,7 +52,7 @@ public final class StatsViewModel implements DisposableModel {
       CoroutineBuilders.launch(scope, null, null, new StatsCoroutine(this, null, (byte)0), 3);
       job = model.launchInLifecycle(new StatsCoroutine(this, null, (byte)1));
       Iterable tabs = ArrayHelpers.asList(new StatsTab[]{myStatsTab, topPayoutsTab, topBoomsTab});
-      ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(tabs, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
       for (StatsTab tab : (Iterable<StatsTab>)tabs) {
          // jobs holds one lifecycle job per tab, in tab order.
          list.add(this.model.launchInLifecycle(new TabStatsCoroutine(this, tab, null, (byte)8)));

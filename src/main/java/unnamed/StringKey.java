@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null string so it can be used as a typed key; equality and hash follow the string.
@@ -18,7 +19,7 @@ public final class StringKey {
             return false;
         }
         String otherString = ((StringKey) other).value;
-        return CommonUtils.areEqual(this.value, otherString);
+        return Intrinsics.areEqual(this.value, otherString);
     }
 
     @Override

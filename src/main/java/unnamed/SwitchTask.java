@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -337,14 +338,14 @@ public final class SwitchTask implements ValueProvider {
                     Ref.BooleanRef flag = (Ref.BooleanRef) third;
                     LayerShapeScope scope = LayoutNodeLink.layerScope;
                     block.invoke(scope);
-                    boolean sameSource = CommonUtils.areEqual(link.lastSource, scope.source);
+                    boolean sameSource = Intrinsics.areEqual(link.lastSource, scope.source);
                     // A version change alone forces an update, even when the source and the key
                     // are equal.
                     if (link.lastSourceVersion != scope.sourceVersion) {
                         index = 1;
                     }
                     BaseValueHolder resolved = scope.resolved = scope.source.resolve(scope.inputA, scope.inputB, scope.inputC);
-                    boolean sameKey = CommonUtils.areEqual(link.lastKey, resolved.getKey());
+                    boolean sameKey = Intrinsics.areEqual(link.lastKey, resolved.getKey());
                     // The flag reports whether the resolved key differs from the one last
                     // recorded.
                     flag.value = !sameKey;
@@ -582,7 +583,7 @@ public final class SwitchTask implements ValueProvider {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     // Equal values produce one formatted part. Different values produce both
                     // parts, separated by a single space.
-                    if (CommonUtils.areEqual(firstValue, secondValue)) {
+                    if (Intrinsics.areEqual(firstValue, secondValue)) {
                         builder.append(formatter.format(firstValue, null, LabelFormatter.isFirstBold(formatter, holder) || LabelFormatter.isSecondBold(formatter, holder) ? true : index != 0));
                     } else {
                         builder.append(formatter.format(firstValue, Boolean.TRUE, LabelFormatter.isFirstBold(formatter, holder)));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class Table implements ChildrenContainer {
         ArrayList children = new ArrayList();
         Iterator it = rows.iterator();
         while (it.hasNext()) {
-            CollectionHelpers.addAll(children, ((TableRow) it.next()).cells);
+            CollectionsKt.addAll(children, ((TableRow) it.next()).cells);
         }
         this.cells = children;
         // This must stay after every other field is assigned, because the hash receives this and

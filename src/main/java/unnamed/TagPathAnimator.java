@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.animation.Animator;
@@ -30,7 +31,7 @@ public final class TagPathAnimator {
         String definition = (String) view.getTag();
         Iterable<String> entries = StringsKt.split(definition, new char[] {';'}, false, 0);
 
-        ArrayList<PointF> allPoints = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+        ArrayList<PointF> allPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (String entry : entries) {
             // Splits each entry at its first comma, so an entry with no comma makes substring
             // throw.
