@@ -114,10 +114,10 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                     // do not survive a suspension.
                     iterator = progress as EventIterator
                     scope = captured as CoroutineScope
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     scope = captured as CoroutineScope
                     iterator = channel.iterator()
                     captured = scope
@@ -165,9 +165,9 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
             1 -> {
                 val scope = captured as CoroutineScope
                 if (started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val jobs = progress as ArrayList<*>
                     captured = scope
                     started = true
@@ -194,7 +194,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                 val jobRef: ObjectRef
                 val observerRef: ObjectRef
                 if (!started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     // A destroyed lifecycle never emits further events, so nothing is registered
                     // and the block never runs.
                     if (lifecycle.currentState == LifecycleState.DESTROYED) {
@@ -254,7 +254,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                     observerRef = captured as ObjectRef
                     jobRef = progress as ObjectRef
                     try {
-                        CoreUtils.throwOnFailure(result)
+                        CoroutineResults.throwOnFailure(result)
                     } catch (e: Throwable) {
                         (jobRef.element as CancellableJob?)?.cancel(null)
                         val observer = observerRef.element as LifecycleListener?

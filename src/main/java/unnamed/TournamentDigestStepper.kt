@@ -28,9 +28,9 @@ class TournamentDigestStepper(
         when (opcode.toInt()) {
             0 -> {
                 if (started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     // Clearing scope and input before emitAll drops references the suspended frame
                     // no longer needs, so they are not kept alive while collection runs.
                     val flow = SourceFlow((value as SourceHolder).source, 22)
@@ -46,9 +46,9 @@ class TournamentDigestStepper(
 
             1 -> {
                 if (started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val flow = SourceFlow((value as SourceHolder).source, 25)
                     scope = null
                     input = null
@@ -62,9 +62,9 @@ class TournamentDigestStepper(
 
             2 -> {
                 if (started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val flow = DerivedSourceFlow((value as SourceHolder).source, 1)
                     scope = null
                     input = null
@@ -78,9 +78,9 @@ class TournamentDigestStepper(
 
             3 -> {
                 if (started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val flow = DerivedSourceFlow((value as SourceHolder).source, 5)
                     scope = null
                     input = null
@@ -94,9 +94,9 @@ class TournamentDigestStepper(
 
             else -> {
                 if (started) {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     // Any opcode other than 0 to 3 expects a SourceOwner rather than a
                     // SourceHolder; a wrong input type fails here with a cast error.
                     val flow = OwnedSourceFlow((value as SourceOwner).source, 1)
