@@ -21,7 +21,8 @@ class AuthServices(
 	 * The list holds exactly the four constructor arguments in declaration order. A new service
 	 * must be added here, because a parameter alone does not reach ServiceRunner.
 	 */
-	override val services: List<SuspendAction> = listOf(
+	override fun getServices(): List<SuspendAction> = servicesValue
+	private val servicesValue: List<SuspendAction> = listOf(
 		authNetWatcher,
 		authDeviceService,
 		externalCredentialsService,

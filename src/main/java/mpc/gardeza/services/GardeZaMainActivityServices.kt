@@ -84,7 +84,8 @@ class GardeZaMainActivityServices(
 	// Each constructor parameter appears exactly once, in declaration order. A service added to
 	// the constructor but left out of this list is held here but never reaches the ServiceRunner.
 	// Parameter names and their declared types often differ, so match entries by name.
-	override val services: List<SuspendAction> = listOf(
+	override fun getServices(): List<SuspendAction> = servicesValue
+	private val servicesValue: List<SuspendAction> = listOf(
 		actionOptionsService,
 		adrenalineAutoLeaveService,
 		adrenalineShowTabService,

@@ -44,10 +44,11 @@ class LandSidebarComposeView @JvmOverloads constructor(
             injected = true
             // This throws ClassCastException if the component is not a LandSidebarInjector backed
             // by a DelegateHolder.
-            pokerTheme = ((component() as LandSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+            pokerThemeValue = ((component() as LandSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
         }
     }
-    override lateinit var pokerTheme: StateFlowHolder
+    override fun getPokerTheme(): StateFlowHolder = pokerThemeValue
+    lateinit var pokerThemeValue: StateFlowHolder
     // endregion
 
     val contentInsets: MutableState<SidebarInsets> =

@@ -32,10 +32,11 @@ class PortSidebarComposeView @JvmOverloads constructor(
             injected = true
             // This throws ClassCastException if the component is not a PortSidebarInjector backed
             // by a DelegateHolder.
-            pokerTheme = ((component() as PortSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+            pokerThemeValue = ((component() as PortSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
         }
     }
-    override lateinit var pokerTheme: StateFlowHolder
+    override fun getPokerTheme(): StateFlowHolder = pokerThemeValue
+    lateinit var pokerThemeValue: StateFlowHolder
     // endregion
 
     companion object {

@@ -17,7 +17,8 @@ import unnamed.handle
 
 class BelowPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
-    override val formatter: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    override fun getFormatter(): MoneyFormatter = formatterValue
+    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
 
     /**
      * The callback lets the label's invalidateSelf redraw this view; verifyDrawable below must

@@ -16,7 +16,8 @@ import unnamed.handle
 
 class ChipsPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
-    override val formatter: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    override fun getFormatter(): MoneyFormatter = formatterValue
+    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
 
     /**
      * Changing the denominations re-splits the current pot value right away.

@@ -8,7 +8,8 @@ import unnamed.handle
 
 class OnlyPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
-    override val formatter: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    override fun getFormatter(): MoneyFormatter = formatterValue
+    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
 
     /**
      * Sets the shared pot text size; no label or drawable is added.

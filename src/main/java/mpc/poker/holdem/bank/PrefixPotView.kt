@@ -15,7 +15,8 @@ import unnamed.handle
 
 class PrefixPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
-    override val formatter: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    override fun getFormatter(): MoneyFormatter = formatterValue
+    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
 
     /**
      * Despite its name this holds the prefix colour taken from the theme, starting at the default

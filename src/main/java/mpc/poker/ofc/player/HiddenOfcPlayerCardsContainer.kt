@@ -60,8 +60,10 @@ class HiddenOfcPlayerCardsContainer(context: Context,
    * The slot stream is chosen once, at construction, from visibleOnStart. Later changes to that
    * flag do not pick a different stream.
    */
-  override val positions = layouts[size.ordinal].run { if (visibleOnStart) primaryStream else secondaryStream }
-  override val capacity = 5
+  override fun getPositions() = positionsValue
+  private val positionsValue = layouts[size.ordinal].run { if (visibleOnStart) primaryStream else secondaryStream }
+  override fun getCapacity() = capacityValue
+  private val capacityValue = 5
 
   init {
     // The layout must define exactly capacity slots, five here, before initCardViews creates the

@@ -58,8 +58,10 @@ class OpenedOfcPlayerCardsContainer(context: Context,
   /**
    * The slot stream is fixed at construction from visibleOnStart.
    */
-  override val positions = layouts[size.ordinal].run { if (visibleOnStart) primaryStream else secondaryStream }
-  override val capacity = 5
+  override fun getPositions() = positionsValue
+  private val positionsValue = layouts[size.ordinal].run { if (visibleOnStart) primaryStream else secondaryStream }
+  override fun getCapacity() = capacityValue
+  private val capacityValue = 5
 
   init {
     // The layout must define exactly capacity slots, five here, before initCardViews runs.

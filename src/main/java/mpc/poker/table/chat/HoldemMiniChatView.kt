@@ -16,7 +16,8 @@ import unnamed.px
 class HoldemMiniChatView(context: Context, attrs: AttributeSet?) :
     MiniChatView(context, attrs) {
 
-    override val adapter: ChatMessageAdapter = ChatMessageAdapter(
+    override fun getAdapter(): ChatMessageAdapter = adapterValue
+    private val adapterValue: ChatMessageAdapter = ChatMessageAdapter(
         MessageLayouts(
             tableAlert = Pair(R.layout.minichat_message_table_alert, 2.2f.px),
             tableInfo = R.layout.minichat_message_table_info,

@@ -18,7 +18,8 @@ import unnamed.ThemeConfig
 class OfcMiniChatView(context: Context, attrs: AttributeSet) :
     MiniChatView(context, attrs) {
 
-    override lateinit var adapter: ChatMessageAdapter
+    override fun getAdapter(): ChatMessageAdapter = adapterValue
+    lateinit var adapterValue: ChatMessageAdapter
 
     init {
         val alfa = run {
@@ -41,7 +42,7 @@ class OfcMiniChatView(context: Context, attrs: AttributeSet) :
         LayoutInflater.from(getContext())
             .inflate(contentLayout, this, true)
 
-        adapter = ChatMessageAdapter(
+        adapterValue = ChatMessageAdapter(
             when (alfa) {
                 OfcMiniChatSize.Normal -> MessageLayouts(
                     tableAlert = Pair(R.layout.ofc_minichat_message_table_alert_normal, 7f),

@@ -18,8 +18,16 @@ import unnamed.toDrawable
  */
 class PlayerNoteIconButton(context: Context, attrs: AttributeSet?) :
     IconButton(context, attrs) {
-    override var icon: Drawable? = null
-    override var iconTint: ColorStateList? = null
+    override fun getIcon(): Drawable? = iconValue
+    override fun setIcon(value: Drawable?) {
+        iconValue = value
+    }
+    private var iconValue: Drawable? = null
+    override fun getIconTint(): ColorStateList? = iconTintValue
+    override fun setIconTint(value: ColorStateList?) {
+        iconTintValue = value
+    }
+    private var iconTintValue: ColorStateList? = null
     private val unselectedIcon: BitmapDrawable
     private val selectedIcon: BitmapDrawable
 

@@ -20,7 +20,8 @@ class LandTwistLobbyActionsLayout @JvmOverloads constructor(
         attrs: AttributeSet?
 ) : PopupHostView2(context, attrs) {
 
-    override val popupsInsetsApplier = LandTableInsets(context)
+    override fun getPopupsInsetsApplier() = popupsInsetsApplierValue
+    private val popupsInsetsApplierValue = LandTableInsets(context)
 
     /**
      * Only the menu marker gets its own view, inflated from the landscape menu layout. Every other

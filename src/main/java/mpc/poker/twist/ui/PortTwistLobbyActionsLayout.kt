@@ -20,7 +20,8 @@ class PortTwistLobbyActionsLayout @JvmOverloads constructor(
         attrs: AttributeSet?
 ) : PopupHostView2(context, attrs) {
 
-    override val popupsInsetsApplier = PortInsetsApplier()
+    override fun getPopupsInsetsApplier() = popupsInsetsApplierValue
+    private val popupsInsetsApplierValue = PortInsetsApplier()
 
     /**
      * Only the menu marker gets its own view, inflated from the portrait menu layout. Every other

@@ -12,8 +12,7 @@ class HoldemVerticalSlider(
   attrs: AttributeSet?,
 ) : SliderView(context, attrs) {
 
-  override val currentValue: Long
-    get() = sliderState.model.value
+  override fun getCurrentValue(): Long = sliderState.model.value
 
   override fun applyValue(value: Long) {
     // Setting a value clears the text label, so the shown text follows the number again.

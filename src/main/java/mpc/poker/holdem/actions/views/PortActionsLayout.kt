@@ -57,8 +57,7 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
         removeView(view.root)
     }
 
-    override val actionsHeightFlow: StateFlow<Int>
-        get() = actionsHeight
+    override fun getActionsHeightFlow(): StateFlow<Int> = actionsHeight
 
     override fun applyViewState(state: ActionState) {
         super.applyViewState(state)

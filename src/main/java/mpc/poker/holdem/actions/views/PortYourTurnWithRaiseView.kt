@@ -23,7 +23,8 @@ class PortYourTurnWithRaiseView @JvmOverloads constructor(
      * Resolved lazily on first access, after inflation, and cached; buttons added to the container
      * later are not picked up.
      */
-    override val buttons: List<PokerButton> by lazy {
+    override fun getButtons(): List<PokerButton> = buttonsValue
+    private val buttonsValue: List<PokerButton> by lazy {
         actionsContainer.children.filterIsInstance<PokerButton>().toList()
     }
     
