@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambdas that act on [target] with a captured [amount]; [kind] selects the action. */
-class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
+class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * Set before each suspending call, so the resume takes the other branch instead of starting
      * the action again.
@@ -34,7 +34,7 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
-        return (create(completion, scope) as ActionSuspendLambda).invokeSuspend(Unit)
+        return (create(completion, scope) as ActionSuspendLambda2).invokeSuspend(Unit)
     }
 
     /**
@@ -43,17 +43,17 @@ class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      */
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
-            0 -> ActionSuspendLambda(amount, target as ValueProvider, completion)
-            1 -> ActionSuspendLambda(target as NestedScrollHost, amount, completion, 1)
-            2 -> ActionSuspendLambda(target as RebuyAddonHandler, amount, completion, 2)
-            3 -> ActionSuspendLambda(target as RebuyDialogHandler, amount, completion, 3)
-            4 -> ActionSuspendLambda(target as CashRebuyPresenter, amount, completion, 4)
-            5 -> ActionSuspendLambda(target as TableScreen, amount, completion, 5)
-            6 -> ActionSuspendLambda(target as LobbyRebuyPresenter, amount, completion, 6)
-            7 -> ActionSuspendLambda(target as Animatable, amount, completion, 7)
-            8 -> ActionSuspendLambda(target as OffsetAnimationHolder, amount, completion, 8)
-            9 -> ActionSuspendLambda(target as OffsetScroller, amount, completion, 9)
-            else -> ActionSuspendLambda(target as GestureController, amount, completion, 10)
+            0 -> ActionSuspendLambda2(amount, target as ValueProvider, completion)
+            1 -> ActionSuspendLambda2(target as NestedScrollHost, amount, completion, 1)
+            2 -> ActionSuspendLambda2(target as RebuyAddonHandler, amount, completion, 2)
+            3 -> ActionSuspendLambda2(target as RebuyDialogHandler, amount, completion, 3)
+            4 -> ActionSuspendLambda2(target as CashRebuyPresenter, amount, completion, 4)
+            5 -> ActionSuspendLambda2(target as TableScreen, amount, completion, 5)
+            6 -> ActionSuspendLambda2(target as LobbyRebuyPresenter, amount, completion, 6)
+            7 -> ActionSuspendLambda2(target as Animatable, amount, completion, 7)
+            8 -> ActionSuspendLambda2(target as OffsetAnimationHolder, amount, completion, 8)
+            9 -> ActionSuspendLambda2(target as OffsetScroller, amount, completion, 9)
+            else -> ActionSuspendLambda2(target as GestureController, amount, completion, 10)
         }
     }
 

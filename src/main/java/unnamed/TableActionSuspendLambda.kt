@@ -3,7 +3,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ActionSuspendLambda(
+class TableActionSuspendLambda(
     val variant: Byte,
     completion: Continuation<*>?,
     val receiver: ActionReceiver
@@ -14,7 +14,7 @@ class ActionSuspendLambda(
     override fun invoke(arg1: Any?, continuation: Any?): Any? {
         val arg = Unit
         val tableInfo = arg1 as TableInfo?
-        return (create(continuation as Continuation<*>?, tableInfo) as ActionSuspendLambda).invokeSuspend(arg)
+        return (create(continuation as Continuation<*>?, tableInfo) as TableActionSuspendLambda).invokeSuspend(arg)
     }
 
     override fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
@@ -25,7 +25,7 @@ class ActionSuspendLambda(
             2 -> 2.toByte()
             else -> 3.toByte()
         }
-        val suspendLambda = ActionSuspendLambda(copyVariant, continuation, receiver)
+        val suspendLambda = TableActionSuspendLambda(copyVariant, continuation, receiver)
 
         // The argument is held in a field until invokeSuspend reads it on the first run.
         suspendLambda.arg1 = arg1
