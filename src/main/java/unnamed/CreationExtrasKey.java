@@ -120,7 +120,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
         TypeProjectionBase expandedProjection = expandTypeAlias(new TypeProjectionValue(underlyingType, invariant), annotationsHolder, null, depth);
         TypeBase type = expandedProjection.getType();
         type.getClass();
-        SimpleTypeBase aliasType = AppHelpers.asSimpleType(type);
+        SimpleTypeBase aliasType = AppHelpers2.asSimpleType(type);
         if (CollectionHelpers.isError(aliasType)) {
             return aliasType;
         }
@@ -276,7 +276,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
         // No mapped argument: the type is returned unchanged unless it contains something
         // REQUIRES_EXPANSION matches.
         if (argument == null) {
-            SimpleTypeBase expanded = AppHelpers.asSimpleType(type.getType().declarationDescriptor());
+            SimpleTypeBase expanded = AppHelpers2.asSimpleType(type.getType().declarationDescriptor());
             if (!CollectionHelpers.isError(expanded) && TypeHelpers.contains(expanded, TypePredicates.REQUIRES_EXPANSION, null)) {
                 ItemsSource constructor = expanded.constructor();
                 Classifier nestedClassifier = constructor.getConfig();
@@ -371,7 +371,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
         checkOverlap(originalType.getAnnotations(), argumentType.getAnnotations());
         // The substituted type takes over the nullability of the place where the parameter was
         // used.
-        SimpleTypeBase expandedType = TypeHelpers.makeNullableAsSpecified(AppHelpers.asSimpleType(argumentType), originalType.isMarkedNullable());
+        SimpleTypeBase expandedType = TypeHelpers.makeNullableAsSpecified(AppHelpers2.asSimpleType(argumentType), originalType.isMarkedNullable());
         TypeAttributeSet attributes = originalType.getAttributes();
         if (!CollectionHelpers.isError(expandedType)) {
             if (CollectionHelpers.isError(expandedType)) {

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
 
-abstract class AppHelpers {
+abstract class AppHelpers2 {
 
     @Throws(InvalidBufferDataException::class)
     abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
