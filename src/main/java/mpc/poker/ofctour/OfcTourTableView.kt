@@ -41,11 +41,11 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
 
         // Five coroutines with indices 0 to 4 are launched, all tied to composeLifecycleOwner, and
         // run again on every update.
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 0), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 1), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 2), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 3), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, null, 4), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 0), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 1), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 2), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 3), 3)
+        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 4), 3)
     }
 
     override fun applyTableState(tableState: ErrorEvent) {

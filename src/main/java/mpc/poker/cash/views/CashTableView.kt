@@ -22,8 +22,8 @@ class CashTableView(context: Context, attrs: AttributeSet) : RitTableView<CashTa
         playersViews.forEach { seat -> seat.view.freeSeat.setOnClickListener(ClickDispatcher2(this, seat, 4.toByte())) }
         // Three collectors watch the same table and differ only by selector 0, 1 and 2. Each one
         // runs as its own job in scope.
-        scope.startJob(block = CashTableCollector(table, this, null, 0.toByte()))
-        scope.startJob(block = CashTableCollector(table, this, null, 1.toByte()))
-        scope.startJob(block = CashTableCollector(table, this, null, 2.toByte()))
+        scope.startJob(block = CashTableCollector(table, this, 0.toByte()))
+        scope.startJob(block = CashTableCollector(table, this, 1.toByte()))
+        scope.startJob(block = CashTableCollector(table, this, 2.toByte()))
     }
 }

@@ -170,14 +170,14 @@ class SitDialogView(
     }
 
     fun showErrorMessage(error: String?) {
-        setImageTint(messageIcon, ColorStateList.valueOf(currentTheme().colors.palette.warning.toArgb()))
+        messageIcon.setImageTint(ColorStateList.valueOf(currentTheme().colors.palette.warning.toArgb()))
         message.text = error
         message.setTextColor(currentTheme().colors.palette.warning.toArgb())
         showMessageRoot()
     }
 
     fun showMessage(msg: String?) {
-        setImageTint(messageIcon, ColorStateList.valueOf(currentTheme().colors.palette.secondaryText.toArgb()))
+        messageIcon.setImageTint(ColorStateList.valueOf(currentTheme().colors.palette.secondaryText.toArgb()))
         val builder = SpannableStringBuilder()
         parseTagged(TagParser(), msg, LimitsSpanAppender(builder, limits))
         message.text = SpannedString(builder)
@@ -249,9 +249,9 @@ class SitDialogView(
         title.setTextColor(primaryText.toArgb())
         onAccountValue.setTextColor(primaryText.toArgb())
         val warning = currentTheme().colors.palette.warning
-        setImageTint(minWarningIcon, ColorStateList.valueOf(warning.toArgb()))
-        setImageTint(onAccWarningIcon, ColorStateList.valueOf(warning.toArgb()))
-        setImageTint(maxWarningIcon, ColorStateList.valueOf(warning.toArgb()))
+        minWarningIcon.setImageTint(ColorStateList.valueOf(warning.toArgb()))
+        onAccWarningIcon.setImageTint(ColorStateList.valueOf(warning.toArgb()))
+        maxWarningIcon.setImageTint(ColorStateList.valueOf(warning.toArgb()))
         val secondaryText = currentTheme().colors.palette.secondaryText
         onAccountLabel.setTextColor(secondaryText.toArgb())
         minValue.setTextColor(secondaryText.toArgb())
