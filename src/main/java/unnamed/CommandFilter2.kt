@@ -5,7 +5,7 @@ import mpc.poker.table.InJoinCommand
 import mpc.poker.tourlobby.InGetTournamentDigestCommand
 
 // Passes on only the commands that belong to the given table or tournament
-class CommandFilter(
+class CommandFilter2(
     val downstream: FlowCollector<Any?>,
     val action: Data,
     val type: Byte,
