@@ -107,7 +107,7 @@ open class VectorDrawableTextView(
                 val vertAlignment = ((textSize - iconSize) * 2f) / 3f
                 // The padding is negated for a left icon.
                 val align = if (iconGravity == Gravity.LEFT) -1 else 1
-                val span = RotatedImageSpan(d, iconPadding * align, vertAlignment)
+                val span = RotatedImageSpan(d, (iconPadding * align).toFloat(), vertAlignment)
                 // the placeholder is at the start for a left icon and at the end otherwise
                 val iconStart = if (iconGravity == Gravity.LEFT) builder.indexOf("icon") else builder.lastIndexOf("icon")
                 val iconEnd = iconStart + "icon".length

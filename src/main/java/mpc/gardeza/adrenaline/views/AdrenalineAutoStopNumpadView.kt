@@ -55,7 +55,7 @@ class AdrenalineAutoStopNumpadView(context: Context, attrs: AttributeSet) : Adre
             }
             slider.setValue(value.hundredsPercent.toULong())
             // If no preset matches, indexOfFirst gives -1.
-            shortcutsView.setSelected(PRESETS.indexOfFirst { it.second == value.hundredsPercent })
+            shortcutsView.selected = PRESETS.indexOfFirst { it.second == value.hundredsPercent }
         }
 
     var onChange: (AutoStopNumpadState, AutoStopNumpadState) -> Unit = { _, _ -> }

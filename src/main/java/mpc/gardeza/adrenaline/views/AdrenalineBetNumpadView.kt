@@ -32,7 +32,7 @@ class AdrenalineBetNumpadView(context: Context, attrs: AttributeSet) : Adrenalin
                 else -> formatter.formatInput(cursor)
             }
             slider.setValue(amount)
-            shortcutsView.setSelected(PRESETS.indexOfFirst { it.second == amount })
+            shortcutsView.selected = PRESETS.indexOfFirst { it.second == amount }
         }
 
     var onChange: (BetNumpadState, BetNumpadState) -> Unit = { _, _ -> }

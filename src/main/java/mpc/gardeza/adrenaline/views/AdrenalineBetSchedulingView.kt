@@ -52,7 +52,7 @@ class AdrenalineBetSchedulingView(context: Context, attrs: AttributeSet?) : Rela
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        autoBet.setOnCheckedChanged { onAutoBetChanged.invoke(it) }
-        autoStop.setOnCheckedChanged { onAutoStopChanged.invoke(it) }
+        autoBet.setOnCheckedChanged { _, checked -> onAutoBetChanged.invoke(checked as Boolean) }
+        autoStop.setOnCheckedChanged { _, checked -> onAutoStopChanged.invoke(checked as Boolean) }
     }
 }
