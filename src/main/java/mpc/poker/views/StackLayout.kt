@@ -156,7 +156,7 @@ class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     private val countLabel =
         TextDrawable(
             FontFamilies.typeface(FontWeight.W700, 0),
-            textAlign = Paint.Align.CENTER,
+            null, null, Paint.Align.CENTER, 6,
         ).apply {
             paint.textSize = dp(10f)
             issueUpdate()

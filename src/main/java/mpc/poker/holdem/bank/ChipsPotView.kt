@@ -55,7 +55,7 @@ class ChipsPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
                 0, 0, (intrinsicWidth / 12),
                 intrinsicHeight
             )
-            FitCenterDrawable(drawable = this, bounds = bounds)
+            FitCenterDrawable(this, bounds)
         }
         chipsDrawableWrapper = ChipsDrawableWrapper(
             textView = this,

@@ -68,7 +68,7 @@ import unnamed.toArgb
   private val iconBounds = Rect()
 
 
-  private val text = TextDrawable(FontFamilies.DEFAULT.typefaceFor(FontWeight.NORMAL, 0), align = Paint.Align.CENTER).apply { callback = this@OfcMarkerView }
+  private val text = TextDrawable(FontFamilies.DEFAULT.typefaceFor(FontWeight.NORMAL, 0), null, null, Paint.Align.CENTER, 6).apply { callback = this@OfcMarkerView }
   val size: MarkerSize
   val kind: MarkerKind
 

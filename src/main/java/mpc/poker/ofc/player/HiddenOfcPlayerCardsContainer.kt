@@ -49,9 +49,9 @@ class HiddenOfcPlayerCardsContainer(context: Context,
             CardSlot(PointF(55.2f, 1.6f), -2f)
           )
         ),
-        cardSize = PointF(27f, 36f),
-        fieldSize = PointF(176.6f, 36f),
-        type = 0,
+        PointF(27f, 36f),
+        PointF(176.6f, 36f),
+        0,
       )
     )
   }

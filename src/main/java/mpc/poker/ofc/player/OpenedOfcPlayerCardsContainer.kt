@@ -48,9 +48,9 @@ class OpenedOfcPlayerCardsContainer(context: Context,
             CardSlot(PointF(123.1f, 6.29f), 7.98f)
           )
         ),
-        cardSize = PointF(54f, 37f),
-        fieldSize = PointF(19f, 37f),
-        type = 1,
+        PointF(54f, 37f),
+        PointF(19f, 37f),
+        1,
       )
     )
   }
