@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +49,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
       holder.emojiChannel = ChannelFactory.create(0, 7, null);
       holder.blockChannel = ChannelFactory.create(0, 7, null);
       // collect the chat flows for as long as the table lives
-      CoroutineBuilders.launch(LocalTheme.lifecycleScope(lifecycle), null, null, new CoroutineTask(holder, null, (byte)11), 3);
+      BuildersKt.launch$default(LocalTheme.lifecycleScope(lifecycle), null, null, new CoroutineTask(holder, null, (byte)11), 3, null);
       this.commandFlows = holder;
       this.eventChannel = ChannelFactory.create(0, 7, null);
       // The config comes from info.counter by cast, so that field must hold a TableConfig.
@@ -67,7 +68,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
    public void onResume() {
       // The lifecycle is marked RESUMED before the resume task is launched on its scope.
       this.lifecycle.setCurrentState(FilterState.RESUMED);
-      CoroutineBuilders.launch(LocalTheme.lifecycleScope(this.lifecycle), null, null, new SuspendLambdaTask2(this, null, (byte)8), 3);
+      BuildersKt.launch$default(LocalTheme.lifecycleScope(this.lifecycle), null, null, new SuspendLambdaTask2(this, null, (byte)8), 3, null);
    }
 
    /**
@@ -276,7 +277,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                // without a report.
                if (emoji instanceof SuccessfulEmojiResult) {
                   EmojiId id = ((SuccessfulEmojiResult)emoji).id;
-                  CoroutineBuilders.launch((TaskScope)tracker.scope, null, null, new SuspendAction(tracker, id, null, (byte)6), 3);
+                  BuildersKt.launch$default((TaskScope)tracker.scope, null, null, new SuspendAction(tracker, id, null, (byte)6), 3, null);
                } else if (!(emoji instanceof EmojiOne) && !(emoji instanceof EmojiRemote)) {
                   Failures.noWhenBranchMatched();
                }
@@ -315,7 +316,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
     */
    public final void dispatch(Object event) {
       if (event != null) {
-         CoroutineBuilders.launch(LocalTheme.lifecycleScope(this.lifecycle), null, null, new SuspendBlock2(this, event, null), 3);
+         BuildersKt.launch$default(LocalTheme.lifecycleScope(this.lifecycle), null, null, new SuspendBlock2(this, event, null), 3, null);
       } else {
          throw new NullPointerException();
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlinx.coroutines.Job;
@@ -454,9 +455,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final ShortcutOptionsController shortcutOptionsController = (ShortcutOptionsController) captured$1;
                     // The three tasks run concurrently in the same scope, so they get cancelled
                     // together with it.
-                    AppLogger.launch(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 0), 3);
-                    AppLogger.launch(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 1), 3);
-                    AppLogger.launch(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 2), 3);
+                    BuildersKt.launch$default(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 0), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 1), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 2), 3, null);
                     return obj2;
                 }
             case 2:
@@ -488,7 +489,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
-                    AppLogger.launch(scope, null, null, new TaskHostJob((TaskHost) captured$1, null, (byte) 0), 3);
+                    BuildersKt.launch$default(scope, null, null, new TaskHostJob((TaskHost) captured$1, null, (byte) 0), 3, null);
                     return obj2;
                 }
             case 5:
@@ -537,11 +538,11 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final StateMachineHost stateMachineHost = (StateMachineHost) captured$1;
-                    AppLogger.launch(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 0), 3);
+                    BuildersKt.launch$default(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 0), 3, null);
                     // The second task starts only when a state machine is present; the first task
                     // always starts.
                     if ((StateMachineJob) stateMachineHost.stateMachine != null) {
-                        AppLogger.launch(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 1), 3);
+                        BuildersKt.launch$default(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 1), 3, null);
                     }
                     return obj2;
                 }
@@ -550,15 +551,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final CoroutineOwnerJ coroutineOwnerJ = (CoroutineOwnerJ) captured$1;
-                    AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 0, coroutineOwnerJ, null), 3);
-                    AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 1, coroutineOwnerJ, null), 3);
-                    AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 2, coroutineOwnerJ, null), 3);
-                    AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 3, coroutineOwnerJ, null), 3);
-                    AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 4, coroutineOwnerJ, null), 3);
-                    AppLogger.launch(scope, null, null, new BackgroundTaskRunner((byte) 5, coroutineOwnerJ, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 0, coroutineOwnerJ, null), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 1, coroutineOwnerJ, null), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 2, coroutineOwnerJ, null), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 3, coroutineOwnerJ, null), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 4, coroutineOwnerJ, null), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 5, coroutineOwnerJ, null), 3, null);
                     // The seventh job uses a different task type with kind 6, after the six runner
                     // kinds 0 to 5.
-                    AppLogger.launch(scope, null, null, new SuspendLambdaTask3(coroutineOwnerJ, null, (byte) 6), 3);
+                    BuildersKt.launch$default(scope, null, null, new SuspendLambdaTask3(coroutineOwnerJ, null, (byte) 6), 3, null);
                     return obj2;
                 }
             case 11:
@@ -571,7 +572,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     // can deal with it; this takes the place of the earlier job instead of
                     // stacking jobs.
                     final Job andSet = (Job) pending.getAndSet(null);
-                    final LaunchedJob job = AppLogger.launch(scope, null, null, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8), 3);
+                    final LaunchedJob job = BuildersKt.launch$default(scope, null, null, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8), 3, null);
                     // Only one launched job may stay registered; give up as soon as another one is there.
                     while (!pending.compareAndSet(null, job)) {
                         // A CAS can fail only when the slot is non-null, so the loop ends after
@@ -600,8 +601,8 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final PairTaskHost pairTaskHost = (PairTaskHost) captured$1;
-                    AppLogger.launch(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 0), 3);
-                    AppLogger.launch(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 1), 3);
+                    BuildersKt.launch$default(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 0), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 1), 3, null);
                     return obj2;
                 }
             case 14:
@@ -609,10 +610,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final QuadTaskHost quadTaskHost = (QuadTaskHost) captured$1;
-                    AppLogger.launch(scope, null, null, new QuadTaskHostJob((byte) 0, null, quadTaskHost), 3);
-                    AppLogger.launch(scope, null, null, new QuadTaskHostJob((byte) 1, null, quadTaskHost), 3);
-                    AppLogger.launch(scope, null, null, new QuadTaskHostJob((byte) 2, null, quadTaskHost), 3);
-                    AppLogger.launch(scope, null, null, new QuadTaskHostJob((byte) 3, null, quadTaskHost), 3);
+                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 0, null, quadTaskHost), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 1, null, quadTaskHost), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 2, null, quadTaskHost), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 3, null, quadTaskHost), 3, null);
                     return obj2;
                 }
             case 15:
@@ -776,15 +777,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     // The first task starts only while the LOG_SUCCESS flag is unset or false; the
                     // other seven always start.
                     if (!((PreferenceStore) authSessionManager.store.context.storage).preferences.getBoolean("LOG_SUCCESS", false)) {
-                        AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 0), 3);
+                        BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 0), 3, null);
                     }
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 1), 3);
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 2), 3);
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 3), 3);
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 4), 3);
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 5), 3);
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 6), 3);
-                    AppLogger.launch($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 7), 3);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 1), 3, null);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 2), 3, null);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 3), 3, null);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 4), 3, null);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 5), 3, null);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 6), 3, null);
+                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 7), 3, null);
                     return obj2;
                 }
             case 25:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -311,7 +312,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     MainActivity activity = portal.activity;
                     ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 18);
                     LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalModel.class), new ActivityModelGetter(activity, (byte) 19), modelGetter, new ActivityModelGetter(activity, (byte) 20));
-                    Coroutines.launch(ModelScopes.of((PortalModel) lazyModel.getValue()), null, null, new PortalActionTask(request, portal, lazyModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ModelScopes.of((PortalModel) lazyModel.getValue()), null, null, new PortalActionTask(request, portal, lazyModel, null, (byte) 1), 3, null);
                     return unit;
                 }
             case 20:
@@ -323,7 +324,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     MainActivity activity = portal.activity;
                     ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 15);
                     LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalPageModel.class), new ActivityModelGetter(activity, (byte) 16), modelGetter, new ActivityModelGetter(activity, (byte) 17));
-                    Coroutines.launch(ModelScopes.of((PortalPageModel) lazyModel.getValue()), null, null, new PortalActionTask(request, portal, lazyModel, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ModelScopes.of((PortalPageModel) lazyModel.getValue()), null, null, new PortalActionTask(request, portal, lazyModel, null, (byte) 0), 3, null);
                     return unit;
                 }
             case 21:

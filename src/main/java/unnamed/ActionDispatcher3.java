@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -32,7 +33,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 0:
                 SessionLifecycleOwner sessionLifecycleOwner = (SessionLifecycleOwner) object;
                 // Opcode 0 launches the stop coroutine in the owner's lifecycle scope.
-                CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), null, null, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2), 3);
+                BuildersKt.launch$default(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), null, null, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2), 3, null);
                 return unitValue;
             case 1:
                 ((ActionListener) object).onDismiss();

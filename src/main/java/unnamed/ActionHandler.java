@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -80,7 +81,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
             case 6: {
                 int index = ((Number)p1).intValue();
                 SessionBase session = (StreamSession)this.receiver;
-                CoroutineLauncher.launch(session.scope, null, null, new IndexedTask(session, index, null, (byte) 1), 3);
+                BuildersKt.launch$default(session.scope, null, null, new IndexedTask(session, index, null, (byte) 1), 3, null);
                 return unit;
             }
             case 7: {

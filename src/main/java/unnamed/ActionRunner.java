@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One provider serves several actions, chosen by actionId; each case returns the value its caller
@@ -21,7 +22,7 @@ public final class ActionRunner implements ValueProvider {
         TextInputNode viewModel = this.viewModel;
         switch (action) {
             case 0:
-                CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 1), 3);
+                BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 1), 3, null);
                 return Boolean.TRUE;
             case 1:
                 viewModel.platformService = (PlatformService) ReflectionHelper.currentValueOf(viewModel, LocalKeys.PLATFORM_SERVICE);
@@ -29,7 +30,7 @@ public final class ActionRunner implements ValueProvider {
                 // A focus job is started only once per focus; losing focus cancels and clears it,
                 // so regaining focus starts a fresh one.
                 if (viewModel.isFocused() && viewModel.focusJob == null) {
-                    viewModel.focusJob = CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 4), 3);
+                    viewModel.focusJob = BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 4), 3, null);
                 } else if (!viewModel.isFocused()) {
                     LaunchedJob focusJob = viewModel.focusJob;
                     if (focusJob != null) {
@@ -53,7 +54,7 @@ public final class ActionRunner implements ValueProvider {
                 FlowBuilder.reset(viewModel);
                 return NoResult.INSTANCE;
             case 6:
-                CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 2), 3);
+                BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 2), 3, null);
                 return Boolean.TRUE;
             case 7:
                 return viewModel.textHolder.current.snapshot().text.toString();
@@ -79,7 +80,7 @@ public final class ActionRunner implements ValueProvider {
                 viewModel.state.setMode(selectionMode);
                 return Boolean.TRUE;
             case 10:
-                CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 0), 3);
+                BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 0), 3, null);
                 return Boolean.TRUE;
             case 11:
                 // Toggles the session: releases an active one, otherwise starts one.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AnimationLauncher implements BinaryCallback {
     public final TaskScope scope;
@@ -19,7 +20,7 @@ public final class AnimationLauncher implements BinaryCallback {
         float value = (Float) first;
         AnimationTask task = new AnimationTask(value, scale, host, request, null);
         // Launches on the scope with default context and start; the 3 is the default-flags mask.
-        CoroutineLauncher.launch(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.graphics.drawable.Drawable;
 
@@ -39,7 +40,7 @@ public final class AvatarOverlayRenderer extends BaseActionHandler {
             ofcPlayerView.getBase().getAvatar().setOverlayIconDrawable(loadSynchronous);
             complete();
         } else {
-            this.job = CoroutineLauncher.launch(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), null, null, new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null), 3);
+            this.job = BuildersKt.launch$default(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), null, null, new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null), 3, null);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +68,7 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
         dispatcher.getClass();
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(store.registry), null, null, new RetryCoroutine(dispatcher, block, null, (byte) 0), 3);
+        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(store.registry), null, null, new RetryCoroutine(dispatcher, block, null, (byte) 0), 3, null);
     }
 
     public final void launchScoped(Dispatcher dispatcher, Function2 block) {
@@ -87,7 +88,7 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
     public final ExceptionLoggingScope launchCoroutine(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        return CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(store.registry), null, null, new LaunchedCoroutine(this, block, null, (byte) 12), 3);
+        return BuildersKt.launch$default(LifecycleKt.getCoroutineScope(store.registry), null, null, new LaunchedCoroutine(this, block, null, (byte) 12), 3, null);
     }
 
     /**
@@ -96,6 +97,6 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
     public final ExceptionLoggingScope launchDirect(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        return CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(store.registry), null, null, block, 3);
+        return BuildersKt.launch$default(LifecycleKt.getCoroutineScope(store.registry), null, null, block, 3, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
     }
 
     public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
-        return CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3);
+        return BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3, null);
     }
 
     public final void applyLocaleConfiguration(Configuration configuration) {
@@ -141,7 +142,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
         Theme currentTheme = ComposeTable.resolveTheme(statePokerTheme.getMode(), statePokerTheme.context);
         themeState.getClass();
         themeState.updateState(null, currentTheme);
-        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new TableCoroutine(this, null, (byte) 20), 3);
+        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new TableCoroutine(this, null, (byte) 20), 3, null);
     }
 
     @Override

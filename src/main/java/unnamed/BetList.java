@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -97,8 +98,8 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
     public final void addBet(BetEntry bet) {
         SessionLifecycleOwner owner = this.owner;
         // Two collectors per bet, both tied to the owner's lifecycle scope, so they stop with it.
-        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 1), 3);
+        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 1), 3, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -65,10 +66,10 @@ public final class ClickActionListener implements View.OnClickListener {
             // Codes 3 and 4 launch the same seat coroutine on the table's scope and differ only in
             // its byte, 1 or 0.
             case 3:
-                CoroutineLauncher.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), null, null, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 1), 3);
+                BuildersKt.launch$default(ColorUtils.getScope(tableMenuPresenter2.tableState), null, null, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 1), 3, null);
                 return;
             case 4:
-                CoroutineLauncher.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), null, null, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 0), 3);
+                BuildersKt.launch$default(ColorUtils.getScope(tableMenuPresenter2.tableState), null, null, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 0), 3, null);
                 return;
             default:
                 KeyedStateStore keyedStateStore4 = tableMenuPresenter2.controller;

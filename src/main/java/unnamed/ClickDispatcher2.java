@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -108,7 +109,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Role role = EditNoteController.noteOf((EditPlayerNoteView) obj);
                 // Saves the note asynchronously in the view-model scope, then closes without
                 // waiting for the save to finish.
-                Coroutines.launch(ViewModelScopes.scopeOf(editNoteViewModel), null, null, new update2(editNoteViewModel, str, role, null, (byte) 23), 3);
+                BuildersKt.launch$default(ViewModelScopes.scopeOf(editNoteViewModel), null, null, new update2(editNoteViewModel, str, role, null, (byte) 23), 3, null);
                 editNoteController.close();
                 editNoteController.closeAction.getValue2();
                 return;
@@ -186,7 +187,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Uses the first blind level; an empty list throws here before any task is
                 // launched.
                 long j4 = ((BlindLevel) ((TournamentInfo) obj).blindLevels.get(0)).id;
-                Coroutines.launch(LifecycleScopes.scopeOf(tournamentDetailsPresenter.lifecycleOwner), null, null, new ScopedTask(tournamentDetailsPresenter, j4, null, (byte) 4), 3);
+                BuildersKt.launch$default(LifecycleScopes.scopeOf(tournamentDetailsPresenter.lifecycleOwner), null, null, new ScopedTask(tournamentDetailsPresenter, j4, null, (byte) 4), 3, null);
                 return;
             case 22:
                 String str2 = (String) obj;
@@ -203,7 +204,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 25:
                 TournamentLobbyPresenter tournamentLobbyPresenter = (TournamentLobbyPresenter) obj2;
                 long j5 = ((BlindLevel) ((TournamentInfo) obj).blindLevels.get(0)).id;
-                Coroutines.launch(LifecycleScopes.scopeOf(tournamentLobbyPresenter.lifecycleOwner), null, null, new ScopedTask(tournamentLobbyPresenter, j5, null, (byte) 6), 3);
+                BuildersKt.launch$default(LifecycleScopes.scopeOf(tournamentLobbyPresenter.lifecycleOwner), null, null, new ScopedTask(tournamentLobbyPresenter, j5, null, (byte) 6), 3, null);
                 return;
             case 26:
                 SelectableListAdapter selectableListAdapter = (SelectableListAdapter) obj2;
@@ -219,7 +220,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 27:
                 OptionsItemViewHolder optionsItemViewHolder = (OptionsItemViewHolder) obj2;
-                Coroutines.launch(optionsItemViewHolder.presenter, null, null, new SuspendBlock2((PrioritizedItem) obj, optionsItemViewHolder, null, (byte) 9), 3);
+                BuildersKt.launch$default(optionsItemViewHolder.presenter, null, null, new SuspendBlock2((PrioritizedItem) obj, optionsItemViewHolder, null, (byte) 9), 3, null);
                 return;
             case 28:
                 ViewBinderLambda viewBinderLambda = (ViewBinderLambda) ((RoomListAdapter) obj2).host;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.MutableState;
@@ -105,7 +106,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     float y = (Float) obj2;
                     // The launch is fire-and-forget; TRUE is returned at once, before the scroll
                     // action has run.
-                    CoroutineLauncher.launch(controller.getScope(), null, null, new ScrollAction(controller, x, y, null), 3);
+                    BuildersKt.launch$default(controller.getScope(), null, null, new ScrollAction(controller, x, y, null), 3, null);
                     return Boolean.TRUE;
                 }
             case 2:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -51,7 +52,7 @@ public final class DialogActionHandler2 implements Function1 {
                 // owner, so it stops with that owner.
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(host.getSharedViewModel().owner);
                 TablePopupsFragment host2 = host;
-                CoroutineLauncher.launch(lifecycleScope, null, null, new ScrollCoroutine(host2, null, (byte) 0), 3);
+                BuildersKt.launch$default(lifecycleScope, null, null, new ScrollCoroutine(host2, null, (byte) 0), 3, null);
                 return UnitValue.INSTANCE;
             case 2:
                 DialogView it4 = (mpc.poker.views.DialogView) obj;
@@ -77,7 +78,7 @@ public final class DialogActionHandler2 implements Function1 {
                 LifecycleCoroutineScope viewModelScope = (LifecycleCoroutineScope) stateController.chipStack;
                 // The final 3 is the default-argument mask, so context and start mode use their
                 // defaults.
-                CoroutineLauncher.launch(viewModelScope, null, null, new ShareProcessingCoroutine(stateController, j, null, (byte) 1), 3);
+                BuildersKt.launch$default(viewModelScope, null, null, new ShareProcessingCoroutine(stateController, j, null, (byte) 1), 3, null);
                 return UnitValue.INSTANCE;
         }
     }

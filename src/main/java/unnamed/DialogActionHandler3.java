@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.reflect.KProperty;
@@ -101,7 +102,7 @@ public final class DialogActionHandler3 implements Function1 {
                 pokerStateController.getClass();
                 ActionContinuation3 actionContinuation3 = new ActionContinuation3(pokerStateController, apiService2, l, null, (byte) 0);
                 // Kind 4 sends the given amount from a coroutine on the controller's scope.
-                CoroutineLauncher.launch((LifecycleCoroutineScope) pokerStateController.chipStack, null, null, actionContinuation3, 3);
+                BuildersKt.launch$default((LifecycleCoroutineScope) pokerStateController.chipStack, null, null, actionContinuation3, 3, null);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
@@ -361,7 +362,7 @@ public final class DispatchLambda implements Task {
                 ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
                 ViewLifecycleHolder lifecycle = fragment.C();
                 lifecycle.initialize();
-                CoroutineLauncher.launch(LocalTheme.lifecycleScope(lifecycle.registry), null, null, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5), 3);
+                BuildersKt.launch$default(LocalTheme.lifecycleScope(lifecycle.registry), null, null, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5), 3, null);
                 return Unit.INSTANCE;
             case 23:
                 TwistLobbyLayout this$0 = (TwistLobbyLayout) this.capture0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -117,7 +118,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
             if (label > 0) {
                LifecycleViewModelOwner owner = fragment.getViewLifecycleOwner();
                owner.initialize();
-               host.value = CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.registry), null, null, new SuspendActionLambda(fragment, null, (byte)21), 3);
+               host.value = BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner.registry), null, null, new SuspendActionLambda(fragment, null, (byte)21), 3, null);
             }
 
             return unit;

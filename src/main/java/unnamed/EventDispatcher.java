@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 public final class EventDispatcher {
 
@@ -18,6 +19,6 @@ public final class EventDispatcher {
         event.getClass();
         SuspendActionLambda action = new SuspendActionLambda(this, event, null, (byte) 16);
         // Each event runs in its own coroutine on this dispatcher's scope.
-        CoroutineLauncher.launch(this.scope, null, null, action, 3);
+        BuildersKt.launch$default(this.scope, null, null, action, 3, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -103,7 +104,7 @@ public final class EventHandler3 implements FlowCollector {
                         index++;
                     }
                     updateOptions2.clear();
-                    CoroutineLauncher.launch(state2, null, null, new SuspendLambdaTask2(controller2, null, (byte) 9), 3);
+                    BuildersKt.launch$default(state2, null, null, new SuspendLambdaTask2(controller2, null, (byte) 9), 3, null);
                 } else if (payload2 instanceof PlayerStandUpEvent) {
                     Integer num3 = new Integer(((PlayerStandUpEvent) payload2).seat);
                     // One player leaving cancels only that seat's job; a seat with no job is

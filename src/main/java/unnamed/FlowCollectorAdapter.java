@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +29,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
     }
 
     @Override
-    public final Object emit(Object obj, bx1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 return ((Function2) this.value).invoke(obj, continuation);
@@ -34,7 +37,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
                 Wrapped wrapped = (Wrapped) obj;
                 SpinnerAnimator spinnerAnimator = (SpinnerAnimator) this.value;
                 spinnerAnimator.getClass();
-                sz1 scope = spinnerAnimator.scope;
+                CoroutineScope scope = spinnerAnimator.scope;
                 wrapped.getClass();
                 // Press cancels both animations and starts press scaling.
                 if (wrapped instanceof CoroutinePayload) {
@@ -46,14 +49,14 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
                     if (targetAnimation != null) {
                         targetAnimation.cancel(null);
                     }
-                    spinnerAnimator.targetAnimation = CoroutineLauncher.launch(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 0), 3);
+                    spinnerAnimator.targetAnimation = BuildersKt.launch$default(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 0), 3, null);
                 } else if (wrapped instanceof ActionContextAlt) {
                     JobHandle pressAnimation = spinnerAnimator.targetAnimation;
                     InternalProcessor animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);
                     }
-                    spinnerAnimator.animation = CoroutineLauncher.launch(scope, null, null, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9), 3);
+                    spinnerAnimator.animation = BuildersKt.launch$default(scope, null, null, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9), 3, null);
                 } else if (wrapped instanceof ConfigHolder3) {
                     InternalProcessor targetAnimation = spinnerAnimator.targetAnimation;
                     if (targetAnimation != null) {
@@ -63,7 +66,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
                     if (animation != null) {
                         animation.cancel(null);
                     }
-                    spinnerAnimator.animation = CoroutineLauncher.launch(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 1), 3);
+                    spinnerAnimator.animation = BuildersKt.launch$default(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 1), 3, null);
                 }
                 return UnitValue.INSTANCE;
         }

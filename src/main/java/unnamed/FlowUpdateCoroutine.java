@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,8 +85,8 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 SessionStore mutableHotFlow = (SessionStore) this.first;
                 // Both jobs share the session store and are launched into the given scope.
-                CoroutineLauncher.launch(coroutineScope2, null, null, new ResumableTask2(mutableHotFlow, (StateSource) this.second, (LambdaDispatcher) this.third, null, (byte) 14), 3);
-                return CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendCallContinuation3(mutableHotFlow, (FlowSource) this.fourth, null, (byte) 28), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new ResumableTask2(mutableHotFlow, (StateSource) this.second, (LambdaDispatcher) this.third, null, (byte) 14), 3, null);
+                return BuildersKt.launch$default(coroutineScope2, null, null, new SuspendCallContinuation3(mutableHotFlow, (FlowSource) this.fourth, null, (byte) 28), 3, null);
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
@@ -106,8 +107,8 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
                 // Both old jobs are already cancelled above. A null or NONE value therefore leaves
                 // nothing running.
                 if (eventFlow != null && !eventFlow.equals(LabelStyle.NONE)) {
-                    valueHolder42.value = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow), 3);
-                    valueHolder4.value = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow), 3);
+                    valueHolder42.value = BuildersKt.launch$default(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow), 3, null);
+                    valueHolder4.value = BuildersKt.launch$default(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow), 3, null);
                 }
                 return UnitValue.INSTANCE;
             }

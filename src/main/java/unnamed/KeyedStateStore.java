@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         this.entries = new UpdateOptions();
         this.channel = ChannelsKt.create(0, 7, null);
         // The background coroutine is started only when a source is given.
-        this.job = apiService2 != null ? CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new TableCoroutine(this, null, (byte) 2), 3) : null;
+        this.job = apiService2 != null ? BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new TableCoroutine(this, null, (byte) 2), 3, null) : null;
     }
 
     @Override // unnamed.CloseableHolder
@@ -55,7 +56,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
             // The hook runs, and the entry's coroutine is started, before the entry is put into
             // the map.
             onEntryCreated(obj, lazyScopeHolder);
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12), 3);
+            BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12), 3, null);
             entryMap.put(obj, lazyScopeHolder);
             obj2 = lazyScopeHolder;
         }

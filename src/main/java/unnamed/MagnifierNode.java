@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -97,7 +98,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         refresh();
         // A fresh channel per reset; draw signals it on every frame.
         this.animationJob = CashTableItem.newChannel(0, 7, null);
-        CoroutineLauncher.launch(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new StartupCoroutine(this, null, (byte) 4), 1);
+        BuildersKt.launch$default(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new StartupCoroutine(this, null, (byte) 4), 1, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -536,7 +537,7 @@ public final class MessageDecoder implements Function2 {
                         CoroutineKey dispatcher = Dispatchers.defaultDispatcher;
                         CoroutineContextKey key = CoroutineContextKey.DEFAULT;
                         EmptyList item = EmptyList.INSTANCE;
-                        CoroutineLauncher.launch(vmScope, key, null, new ResourceTask(item, statesModel, null, (byte) 4), 2);
+                        BuildersKt.launch$default(vmScope, key, null, new ResourceTask(item, statesModel, null, (byte) 4), 2, null);
                     }
 
                     ownerStore = owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,8 +92,8 @@ public final class MultiActionLambda implements ValueProvider {
                 PokerTableViewModel tableViewModel = (PokerTableViewModel) popupsFragment.getViewModel();
                 RebuyAddonHandler rebuyHandler = tableViewModel.tableHandler;
                 boolean rebuyVisible = ((SetFlagEvent) ((ValueWrapper) rebuyStore).value).flag;
-                CoroutineLauncher.launch((TableScope) rebuyHandler.scope, null, null,
-                        new TableCoroutine(rebuyVisible, rebuyHandler, null), 3);
+                BuildersKt.launch$default((TableScope) rebuyHandler.scope, null, null,
+                        new TableCoroutine(rebuyVisible, rebuyHandler, null), 3, null);
                 return unit;
             case 5:
                 AbstractTableFragment seatContext = (AbstractTableFragment) first;
@@ -118,7 +119,7 @@ public final class MultiActionLambda implements ValueProvider {
                 ProgressEvent cmdWrapper = (ProgressEvent) second;
                 StreamSession eventBgn = ((OfcTableController) cashScreen.getViewModel()).stateMachine;
                 boolean bgnValue = ((BooleanHolder) ((ProgressViewHolder) cmdWrapper).value).value;
-                CoroutineLauncher.launch(eventBgn.scope, null, null, new FlagCoroutine(bgnValue, eventBgn, null), 3);
+                BuildersKt.launch$default(eventBgn.scope, null, null, new FlagCoroutine(bgnValue, eventBgn, null), 3, null);
                 return unit;
             case 9:
                 CardView targetView = (CardView) first;
@@ -193,8 +194,8 @@ public final class MultiActionLambda implements ValueProvider {
                 // state the event expected. A stale event does nothing.
                 if (tracker.currentState() == expectedState) {
                     tracker.setState(States.IDLE);
-                    CoroutineLauncher.launch(tracker.lifecycleScope, null, null,
-                            new TableCoroutine(tracker, null, (byte) 14), 3);
+                    BuildersKt.launch$default(tracker.lifecycleScope, null, null,
+                            new TableCoroutine(tracker, null, (byte) 14), 3, null);
                 }
                 return unit;
             case 18:

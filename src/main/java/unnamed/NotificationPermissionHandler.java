@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -82,13 +83,13 @@ public final class NotificationPermissionHandler implements FlowCollector {
                         Toast.makeText(context, message == null ? "Notifications settings open failed" : message, 0)
                                 .show();
                     }
-                    CoroutineLauncher.launch(AppScope.get(), null, null,
-                            new NotificationSettingsTask(this.host, null, (byte) 0), 3);
+                    BuildersKt.launch$default(AppScope.get(), null, null,
+                            new NotificationSettingsTask(this.host, null, (byte) 0), 3, null);
                 } else if (!NotificationUtils.isChannelEnabled(notificationManager, "mpc_notifications")
                         && Build.VERSION.SDK_INT >= 26) {
                     ChannelSettings.open(context, "mpc_notifications");
-                    CoroutineLauncher.launch(AppScope.get(), null, null,
-                            new NotificationSettingsTask(this.host, null, (byte) 1), 3);
+                    BuildersKt.launch$default(AppScope.get(), null, null,
+                            new NotificationSettingsTask(this.host, null, (byte) 1), 3, null);
                 }
                 return unitValue;
             }

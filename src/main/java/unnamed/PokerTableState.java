@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,9 +108,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         TaskScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
         // Three collectors share one observer task; the byte tag picks which state each one
         // watches, and all of them end with the lifecycle scope.
-        CoroutineLauncher.launch(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 0), 3);
-        CoroutineLauncher.launch(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 1), 3);
-        CoroutineLauncher.launch(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 2), 3);
+        BuildersKt.launch$default(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 2), 3, null);
     }
 
     @Override
@@ -273,7 +274,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     // The deferred start is kept so that a cards-dealt command can run it early
                     // after cancelling handStartJob.
                     table.pendingHandStart = new DeferredTask(table, startedCommand, (byte) 15);
-                    table.handStartJob = CoroutineLauncher.launch(KotlinHelpers.scopeOf(table.currentLifecycle()), null, null, new TableTask(table, null, (byte) 24), 3);
+                    table.handStartJob = BuildersKt.launch$default(KotlinHelpers.scopeOf(table.currentLifecycle()), null, null, new TableTask(table, null, (byte) 24), 3, null);
                     return;
                 }
                 if (command instanceof InBPRiverCommand) {
@@ -349,7 +350,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         shownRanges.clear();
                         shownRanges.addAll(firstRanges);
                         shownRanges.addAll(secondRanges);
-                        table.showdownJob = CoroutineLauncher.launch(KotlinHelpers.scopeOf(table.lifecycle), null, null, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null), 3);
+                        table.showdownJob = BuildersKt.launch$default(KotlinHelpers.scopeOf(table.lifecycle), null, null, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null), 3, null);
                         return;
                     }
                     if (command instanceof InBPTurnCommand) {
@@ -602,7 +603,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     @Override
     public final void onResume() {
         super.onResume();
-        CoroutineLauncher.launch(KotlinHelpers.scopeOf(lifecycle), null, null, new ResumeTask(this, null, (byte) 27), 3);
+        BuildersKt.launch$default(KotlinHelpers.scopeOf(lifecycle), null, null, new ResumeTask(this, null, (byte) 27), 3, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.JavascriptInterface;
@@ -51,8 +52,8 @@ public final class PortalBridge {
     @JavascriptInterface
     public final void exitToHost() {
         ResourceHolder viewModel = this.viewModel;
-        Coroutines.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
-                new NavigateTask(viewModel, null, (byte) 0), 3);
+        BuildersKt.launch$default(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
+                new NavigateTask(viewModel, null, (byte) 0), 3, null);
     }
 
     @JavascriptInterface
@@ -72,8 +73,8 @@ public final class PortalBridge {
         if (number != null) {
             long longValue = number.longValue();
             ResourceHolder viewModel = this.viewModel;
-            Coroutines.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
-                    new SlotActionTask(viewModel, null, (byte) 6), 3);
+            BuildersKt.launch$default(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
+                    new SlotActionTask(viewModel, null, (byte) 6), 3, null);
             // A long goes to script as its decimal string, for example 42 becomes "42".
             ticketId = String.valueOf(longValue);
         }
@@ -140,8 +141,8 @@ public final class PortalBridge {
     public final void makeRequest(String endpoint, String payload) {
         ResourceHolder viewModel = this.viewModel;
         SlotViewModel slotViewModel = (SlotViewModel) viewModel.owner;
-        Coroutines.launch(ViewModelScopes.get(slotViewModel), null, null,
-                new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10), 3);
+        BuildersKt.launch$default(ViewModelScopes.get(slotViewModel), null, null,
+                new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10), 3, null);
     }
 
     @JavascriptInterface
@@ -164,8 +165,8 @@ public final class PortalBridge {
     @JavascriptInterface
     public final void showPortal() {
         ResourceHolder viewModel = this.viewModel;
-        Coroutines.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
-                new NavigateTask(viewModel, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
+                new NavigateTask(viewModel, null, (byte) 1), 3, null);
     }
 
 }

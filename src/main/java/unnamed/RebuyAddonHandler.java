@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class RebuyAddonHandler extends PokerStateController {
       }
 
       this.setState(NoOpAction.INSTANCE);
-      CoroutineBuilders.launch((TaskScope)this.chipStack, null, null, new CoroutineLambda(service, this, result, null, (byte)2), 3);
+      BuildersKt.launch$default((TaskScope)this.chipStack, null, null, new CoroutineLambda(service, this, result, null, (byte)2), 3, null);
    }
 
    @Override

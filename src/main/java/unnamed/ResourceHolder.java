@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -140,7 +141,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     public final void dispatchUpdate(SlotUpdate update) {
         mpc.slot.SlotViewModel slotViewModel = (mpc.slot.SlotViewModel) this.target;
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(slotViewModel), null, null, new StateActionLambda(slotViewModel, update, null, (byte) 16), 3);
+        BuildersKt.launch$default(ViewModelScopes.getViewModelScope(slotViewModel), null, null, new StateActionLambda(slotViewModel, update, null, (byte) 16), 3, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Listener that forwards share events. A disconnect reads the session, a timeout starts share
@@ -19,7 +20,7 @@ public final class ResponseCallbacks implements Listener {
       TaskScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
       // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
       // destroyed.
-      Coroutines.launch(scope, null, null, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0), 3);
+      BuildersKt.launch$default(scope, null, null, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0), 3, null);
    }
 
    @Override

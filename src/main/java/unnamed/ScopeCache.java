@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,7 +37,7 @@ public final class ScopeCache implements AutoCloseable {
         now.getClass();
         CacheKey cacheKey = new CacheKey(prefix, id);
         CacheEntry entry = new CacheEntry(now, label, status);
-        CoroutineLauncher.launch(scopeCache.scope, null, null, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8), 3);
+        BuildersKt.launch$default(scopeCache.scope, null, null, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8), 3, null);
     }
 
     public final List countOccurrences(String prefix, ArrayList keys) {

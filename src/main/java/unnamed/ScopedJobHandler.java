@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -77,7 +78,7 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
             internalProcessor.cancelWith(ColorUtils.createCancellation("Old job was still running!", null));
         }
         // Launches block in the scope and keeps the job so reset or start can cancel it.
-        this.job = CoroutineLauncher.launch(this.scope, null, null, this.block, 3);
+        this.job = BuildersKt.launch$default(this.scope, null, null, this.block, 3, null);
     }
 
     @Override

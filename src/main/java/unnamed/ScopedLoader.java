@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts its work on the source's scope as soon as it is built.
@@ -10,6 +11,6 @@ public final class ScopedLoader {
    public ScopedLoader(LoaderSource source, PacketSender scope) {
       this.scope = scope;
       this.source = source;
-      CoroutineLauncher.launch(source.scope, null, null, new SuspendLambdaTask2(this, null, (byte) 23), 3);
+      BuildersKt.launch$default(source.scope, null, null, new SuspendLambdaTask2(this, null, (byte) 23), 3, null);
    }
 }

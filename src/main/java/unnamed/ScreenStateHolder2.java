@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -47,7 +48,7 @@ public abstract class ScreenStateHolder2 {
 	}
 
 	public final void startCollecting() {
-		CoroutineLauncher.launch(this.lifecycleScope, null, null, new LambdaFunction(this, null, (byte) 8), 3);
+		BuildersKt.launch$default(this.lifecycleScope, null, null, new LambdaFunction(this, null, (byte) 8), 3, null);
 	}
 
 	/**

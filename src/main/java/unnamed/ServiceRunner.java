@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public abstract class ServiceRunner {
             List<SuspendAction> services = getServices();
             ArrayList<CoroutineJob> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (SuspendAction service : services) {
-                arrayList.add(CoroutineLauncher.launch(scope, null, null, new ServiceTask(service, null, (byte) 3), 3));
+                arrayList.add(BuildersKt.launch$default(scope, null, null, new ServiceTask(service, null, (byte) 3), 3, null));
             }
             this.runningServices = arrayList;
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.time.DurationKt;
 import androidx.lifecycle.LifecycleKt;
 
@@ -126,7 +127,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
             return;
         }
         registry.setCurrentState(FilterState.CREATED);
-        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(registry), null, null, new ServiceLifecycleCoroutine(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(registry), null, null, new ServiceLifecycleCoroutine(this, null, (byte) 1), 3, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             ApiService2 api = fragment.getApi();
             long amount = ((ValidAmount)result).amount;
             int seat = buyIn.seat;
-            CoroutineLauncher.launch((LaunchScope)controller.chipStack, null, null, new CoroutineCall(controller, api, amount, seat, null, (byte)0), 3);
+            BuildersKt.launch$default((LaunchScope)controller.chipStack, null, null, new CoroutineCall(controller, api, amount, seat, null, (byte)0), 3, null);
          }
 
          return;
@@ -73,7 +74,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             PokerStateController controller = ((PokerTableViewModel)((TablePopupsFragment)owner).getController()).tableHandler;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch((LaunchScope)controller.chipStack, null, null, new SeatRequestCall(controller, amount, null, (byte)2), 3);
+            BuildersKt.launch$default((LaunchScope)controller.chipStack, null, null, new SeatRequestCall(controller, amount, null, (byte)2), 3, null);
          }
 
          return;
@@ -87,7 +88,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)0), 3);
+            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)0), 3, null);
          }
 
          return;
@@ -99,7 +100,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)1), 3);
+            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)1), 3, null);
          }
 
          return;
@@ -111,7 +112,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(holder.lifecycleScope, null, null, new SeatRequestCall(holder, amount, null, (byte)3), 3);
+            BuildersKt.launch$default(holder.lifecycleScope, null, null, new SeatRequestCall(holder, amount, null, (byte)3), 3, null);
          }
 
          return;
@@ -124,7 +125,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
             long amount = ((ValidAmount)result).amount;
             int seat = buyIn.seat;
-            CoroutineLauncher.launch(session.scope, null, null, new SeatBuyInCall(session, amount, seat, null), 3);
+            BuildersKt.launch$default(session.scope, null, null, new SeatBuyInCall(session, amount, seat, null), 3, null);
          }
 
          return;
@@ -140,7 +141,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             AbstractTableFragment fragment = (AbstractTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
             Resources resources = fragment.obtainResources();
-            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SitDownCall(fragment, amount, resources, null, (byte)4), 3);
+            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SitDownCall(fragment, amount, resources, null, (byte)4), 3, null);
          }
 
          return;
@@ -152,7 +153,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             PopupFragmentBase fragment = (TablePopupsFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SeatRequestCall(fragment, amount, null, (byte)5), 3);
+            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SeatRequestCall(fragment, amount, null, (byte)5), 3, null);
          }
 
          return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class StatsViewModel implements DisposableModel {
       // Restores the remembered page. dispose(false) resets it to 0, so the next instance opens on
       // the first tab.
       PagerUtils.setPage(screenState.getPagerState(), pager.page);
-      CoroutineBuilders.launch(scope, null, null, new StatsCoroutine(this, null, (byte)0), 3);
+      BuildersKt.launch$default(scope, null, null, new StatsCoroutine(this, null, (byte)0), 3, null);
       job = model.launchInLifecycle(new StatsCoroutine(this, null, (byte)1));
       Iterable tabs = ArrayHelpers.asList(new StatsTab[]{myStatsTab, topPayoutsTab, topBoomsTab});
       ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -30,10 +31,10 @@ public final class SuspendBlock implements ValueProvider {
             CoroutineScope scope = this.scope;
             switch (mode) {
                 case 0:
-                    CoroutineLauncher.launch(scope, null, start, new BlockLambda((byte) 1, null, block), 1);
+                    BuildersKt.launch$default(scope, null, start, new BlockLambda((byte) 1, null, block), 1, null);
                     return unit;
                 default:
-                    CoroutineLauncher.launch(scope, null, start, new BlockLambda((byte) 2, null, block), 1);
+                    BuildersKt.launch$default(scope, null, start, new BlockLambda((byte) 2, null, block), 1, null);
                     return unit;
             }
         }

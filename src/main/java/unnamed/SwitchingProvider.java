@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
@@ -124,8 +125,8 @@ public final class SwitchingProvider implements Supplier {
                     // Both tasks run in the scope taken from AppInfo and are launched with the
                     // same flag value of 3. They start as soon as this binding is first provided.
                     TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
-                    CoroutineLauncher.launch(scopeA, null, null, taskSuspendLambdaA, 3);
-                    CoroutineLauncher.launch(scopeA, null, null, new SuspendTask(scopeCacheA, null, (byte) 22), 3);
+                    BuildersKt.launch$default(scopeA, null, null, taskSuspendLambdaA, 3, null);
+                    BuildersKt.launch$default(scopeA, null, null, new SuspendTask(scopeCacheA, null, (byte) 22), 3, null);
 
                     return appConfig;
                 }

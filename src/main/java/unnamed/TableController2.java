@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -50,9 +51,9 @@ public final class TableController2 extends AbstractTableGame {
         LaunchScope tableScope = CoroutineUtils2.launchScope(this.phases);
         // Three tasks share one handler and differ only by selector 0, 1 and 2; all run in the
         // scope built from phases.
-        CoroutineLauncher.launch(tableScope, null, null, new SuspendingTask(handler, null, (byte) 0), 3);
-        CoroutineLauncher.launch(tableScope, null, null, new SuspendingTask(handler, null, (byte) 1), 3);
-        CoroutineLauncher.launch(tableScope, null, null, new SuspendingTask(handler, null, (byte) 2), 3);
+        BuildersKt.launch$default(tableScope, null, null, new SuspendingTask(handler, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(tableScope, null, null, new SuspendingTask(handler, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(tableScope, null, null, new SuspendingTask(handler, null, (byte) 2), 3, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TableScreenTask implements ValueProvider {
 
@@ -44,11 +45,11 @@ public final class TableScreenTask implements ValueProvider {
                 return UnitValue.INSTANCE;
             case 4:
                 ScreenStateHolder2 screenStateHolder22 = ((OfcTableController) this.owner.getTableController()).stateMachine;
-                CoroutineLauncher.launch(screenStateHolder22.lifecycleScope, null, null, new TableCoroutine(screenStateHolder22, null, (byte) 10), 3);
+                BuildersKt.launch$default(screenStateHolder22.lifecycleScope, null, null, new TableCoroutine(screenStateHolder22, null, (byte) 10), 3, null);
                 return UnitValue.INSTANCE;
             default:
                 ScreenStateHolder2 screenStateHolder23 = ((OfcTableController) this.owner.getTableController()).stateMachine;
-                CoroutineLauncher.launch(screenStateHolder23.lifecycleScope, null, null, new TableCoroutine(screenStateHolder23, null, (byte) 10), 3);
+                BuildersKt.launch$default(screenStateHolder23.lifecycleScope, null, null, new TableCoroutine(screenStateHolder23, null, (byte) 10), 3, null);
                 return UnitValue.INSTANCE;
         }
     }

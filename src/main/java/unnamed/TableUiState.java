@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +88,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
            if (reservedSeat >= 0) {
                var presenter = this.timeline;
                presenter.setState(new Reservation(reservedSeat));
-               CoroutineLauncher.launch((ConnectionError) presenter.scope, null, null, new SuspendCallContinuation3(presenter, this, null, (byte) 29), 3);
+               BuildersKt.launch$default((ConnectionError) presenter.scope, null, null, new SuspendCallContinuation3(presenter, this, null, (byte) 29), 3, null);
            } else {
                this.timeline.emitIfComplete();
            }
@@ -189,7 +190,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             timelinePresenter.setState(new Reservation(seatIndex));
             timelinePresenter.pushIndex(seatIndex);
             var scope = (CoroutineHost) timelinePresenter.chipStack;
-            CoroutineLauncher.launch(scope, null, null, new SocketReadLoop(timelinePresenter, seatIndex, duration, null, (byte) 0), 3);
+            BuildersKt.launch$default(scope, null, null, new SocketReadLoop(timelinePresenter, seatIndex, duration, null, (byte) 0), 3, null);
         } else if (inTableCommand instanceof InPlayerRebuysCommand) {
             var inPlayerRebuysCommand = (InPlayerRebuysCommand) inTableCommand;
             var indexedTimestamp = inPlayerRebuysCommand.rebuy;

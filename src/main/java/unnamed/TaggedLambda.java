@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -430,7 +431,7 @@ public final class TaggedLambda implements Function1 {
                             FontLoadContinuation fontLoadContinuation = new FontLoadContinuation(pending, typeface, typefaceRequest, asyncCache, onComplete, fontLoader);
                             // UNDISPATCHED starts the coroutine on the current thread up to its
                             // first suspension, before the AsyncTypefaceResult is returned.
-                            CoroutineLauncher.launch(loadConfig.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(fontLoadContinuation, null, (byte) 21), 1);
+                            BuildersKt.launch$default(loadConfig.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(fontLoadContinuation, null, (byte) 21), 1, null);
                             result = new AsyncTypefaceResult(fontLoadContinuation);
                             break;
                         }

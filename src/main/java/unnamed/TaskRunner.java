@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -113,8 +114,8 @@ public final class TaskRunner implements ValueProvider {
                 MButtonState text = (MButtonState) this.third;
                 UnaryFunction color = (UnaryFunction) this.fourth;
                 ControlFlowDetails.prepare(gesturedp);
-                CoroutineLauncher.launch(adActionButton, null, null,
-                        new StateActionLambda(text, color, null, (byte) 9), 3);
+                BuildersKt.launch$default(adActionButton, null, null,
+                        new StateActionLambda(text, color, null, (byte) 9), 3, null);
                 return UnitValue.INSTANCE;
             }
             case 5: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,8 +101,8 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 UrlResource urlResource = new UrlResource(resolve);
                 // A link to this same tournament is handled in place; any other link goes to the
                 // navigator.
-                if (k94.h(urlResource.getPath(), "tournament") && k94.W(urlResource, "id") == ((TournamentCommand) repository.getCommand()).tournamentId) {
-                    CoroutineLauncher.launch(ViewModels.viewModelScope(repository.getViewModel()), null, null, new TournamentSuspendLambda(repository, str, null, (byte) 0), 3);
+                if (Intrinsics.areEqual(urlResource.getPath(), "tournament") && k94.W(urlResource, "id") == ((TournamentCommand) repository.getCommand()).tournamentId) {
+                    BuildersKt.launch$default(ViewModels.viewModelScope(repository.getViewModel()), null, null, new TournamentSuspendLambda(repository, str, null, (byte) 0), 3, null);
                     return;
                 }
                 Navigator navigator = repository.getNavigator();
@@ -118,10 +119,10 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 String path = urlResource2.getPath();
                 // Links to this tournament are handled in place, and a table link is checked
                 // against the current table.
-                if (k94.h(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
-                    CoroutineLauncher.launch(ViewModels.viewModelScope(lobbyRepository.getViewModel()), null, null, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3), 3);
+                if (Intrinsics.areEqual(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
+                    BuildersKt.launch$default(ViewModels.viewModelScope(lobbyRepository.getViewModel()), null, null, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3), 3, null);
                     return;
-                } else if (k94.h(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
+                } else if (Intrinsics.areEqual(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
                     Data table = lobbyRepository.tableSource.getTable();
                     table.getClass();
                     // The current table must carry an id; anything else throws.
@@ -144,7 +145,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 } else {
                     // For labels "pm/" or empty the screen closes first, and the link is still
                     // passed on.
-                    if (k94.h(urlResource2.label, "pm/") || k94.h(urlResource2.label, "")) {
+                    if (Intrinsics.areEqual(urlResource2.label, "pm/") || Intrinsics.areEqual(urlResource2.label, "")) {
                         onClose.getValue2();
                     }
                     Navigator navigator3 = screen.getNavigator();
@@ -253,13 +254,13 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 // Loads only when startPageLoad accepts, so repeated refreshes do not start
                 // parallel loads.
                 if (repository.getViewModel().startPageLoad(((TournamentCommand) repository.getCommand()).tournamentId)) {
-                    CoroutineLauncher.launch(CoroutineUtils2.scopeOf(repository.getScope()), null, null, new SuspendBlock(repository, null, (byte) 16), 3);
+                    BuildersKt.launch$default(CoroutineUtils2.scopeOf(repository.getScope()), null, null, new SuspendBlock(repository, null, (byte) 16), 3, null);
                 }
                 return;
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 if (lobbyRepository.getViewModel().startPageLoad(lobbyRepository.tournamentId)) {
-                    CoroutineLauncher.launch(lobbyRepository.scope, null, null, new SuspendBlock(lobbyRepository, null, (byte) 17), 3);
+                    BuildersKt.launch$default(lobbyRepository.scope, null, null, new SuspendBlock(lobbyRepository, null, (byte) 17), 3, null);
                 }
                 return;
         }
@@ -274,14 +275,14 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 long tournamentId = ((TournamentCommand) repository.getCommand()).tournamentId;
                 // Updates the state for this tournament before launching the reload.
                 viewModel.update(tournamentId, new KotlinUtils((byte) 11));
-                CoroutineLauncher.launch(ViewModels.viewModelScope(viewModel), null, null, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModels.viewModelScope(viewModel), null, null, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1), 3, null);
                 return;
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
                 long tournamentId2 = lobbyRepository.tournamentId;
                 viewModel2.update(tournamentId2, new KotlinUtils((byte) 11));
-                CoroutineLauncher.launch(ViewModels.viewModelScope(viewModel2), null, null, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1), 3);
+                BuildersKt.launch$default(ViewModels.viewModelScope(viewModel2), null, null, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1), 3, null);
                 return;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 
@@ -64,13 +65,13 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
          }
       }
 
-      CoroutineLauncher.launch(CoroutineUtils2.scopeOf(this.dispatcher), null, null, new SuspendActionLambda(dispatcher, this, null, (byte) 1), 3);
+      BuildersKt.launch$default(CoroutineUtils2.scopeOf(this.dispatcher), null, null, new SuspendActionLambda(dispatcher, this, null, (byte) 1), 3, null);
       StateProvider stateProvider = new StateProvider(this, (byte)0);
       FlowAction flowAction = new FlowAction(this, stateProvider, (byte)10);
       TableScope scope = CoroutineUtils2.scopeOf(this.dispatcher);
-      CoroutineLauncher.launch(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 0), 3);
-      CoroutineLauncher.launch(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 1), 3);
-      CoroutineLauncher.launch(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 2), 3);
+      BuildersKt.launch$default(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 0), 3, null);
+      BuildersKt.launch$default(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 1), 3, null);
+      BuildersKt.launch$default(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 2), 3, null);
       this.dispatcher.post(
          new LifecycleEventDispatcher(this, (byte)14)
       );

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -217,7 +218,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                         if (active2) {
                             // The task starts UNDISPATCHED, so it runs synchronously up to its
                             // first suspension point before the observer below is registered.
-                            CoroutineLauncher.launch(toggleHost.coroutineScope(), null, StartMode.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20), 1);
+                            BuildersKt.launch$default(toggleHost.coroutineScope(), null, StartMode.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20), 1, null);
                             ValueHolder4 holder2 = new ValueHolder4();
                             PokerViewsKt.observeReads(toggleHost, new DispatchLambda(holder2, toggleHost, (byte) 7));
                             Disposable disposable4 = (Disposable) holder2.value;
