@@ -22,7 +22,7 @@ import unnamed.Duration;
 import unnamed.ClickDispatcher2;
 import unnamed.ClickableMovement;
 import unnamed.ColorUtils;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.TaskRunnable3;
 import unnamed.DefaultValueSupplier;
 import unnamed.LazyViewDelegate;

@@ -1,4 +1,5 @@
 package mpc.poker.portal;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,11 +12,10 @@ import mpc.poker.holdem.views.AvatarView;
 
 import unnamed.AbstractPortalComposeView;
 import unnamed.AppStyle;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
 import unnamed.ViewProperty;
-import unnamed.dx1;
 import unnamed.sd8;
 
 /**

@@ -17,7 +17,7 @@ import unnamed.CountFormatter;
 import unnamed.Decimals;
 import unnamed.FormatterHolder;
 import unnamed.IntegerFormatter;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ListReader2;
 import unnamed.Rounding;
 

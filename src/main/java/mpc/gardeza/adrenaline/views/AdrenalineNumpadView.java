@@ -24,7 +24,7 @@ import unnamed.CoroutineUtils2;
 import unnamed.CreationExtrasKey;
 import unnamed.DrawableUtils;
 import unnamed.FadingScrimDrawable;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ResourceHolder;
 import unnamed.StateHolder4;
 import unnamed.Theme;

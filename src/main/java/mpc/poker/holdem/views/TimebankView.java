@@ -20,7 +20,7 @@ import unnamed.LayoutAnimations;
 import unnamed.Duration;
 import unnamed.ObservableState;
 import unnamed.ClickDispatcher2;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.RunnableTask;
 import unnamed.Unreachable;
 import unnamed.FontCache;

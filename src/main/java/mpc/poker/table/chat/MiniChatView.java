@@ -23,7 +23,7 @@ import unnamed.ChatMessage;
 import unnamed.ChatMessageAdapter;
 import unnamed.ClickListenerWrapper;
 import unnamed.CollectionUtils2;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ListDiffCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;

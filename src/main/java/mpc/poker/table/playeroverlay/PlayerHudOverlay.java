@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.gardeza.R;
 
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ViewProperty;
 import unnamed.ft1;
 import unnamed.sd8;

@@ -19,7 +19,7 @@ import unnamed.ChartViewport
 import unnamed.DefaultConfig
 import unnamed.DensityConverter3
 import unnamed.DragHandle
-import unnamed.Fragment
+import androidx.fragment.app.Fragment
 import unnamed.JsonParser
 import unnamed.LongQuad
 import unnamed.NumberUtils

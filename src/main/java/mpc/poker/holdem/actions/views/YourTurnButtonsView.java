@@ -13,7 +13,7 @@ import mpc.poker.holdem.views.TimebankView;
 import mpc.poker.views.PokerButton;
 
 import unnamed.CoroutineUtils2;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class YourTurnButtonsView extends FrameLayout {
     /**

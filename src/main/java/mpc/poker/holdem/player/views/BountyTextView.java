@@ -19,7 +19,7 @@ import unnamed.ValueProvider;
 import unnamed.AmountFormats;
 import unnamed.ProtoReader;
 import unnamed.ColorTransfer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorUtils;
 import unnamed.RevealAlign;
 import unnamed.BountySize;
