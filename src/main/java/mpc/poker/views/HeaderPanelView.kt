@@ -59,7 +59,7 @@ class HeaderPanelView(
         // combined with it.
         background = when (theme.useGradient) {
             false -> backgroundProvider()
-            else -> CompositeDrawable(arrayOf(
+            else -> CompositeDrawable(*arrayOf(
                 theme.gradientImage.toShape(),
                 backgroundProvider()
             ))

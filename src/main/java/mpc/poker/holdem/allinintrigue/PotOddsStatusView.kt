@@ -48,7 +48,7 @@ class PotOddsStatusView(context: Context, attrs: AttributeSet) : AppCompatTextVi
         )
         // The base drawable is listed before the overlay, so the overlay comes second in the
         // composite.
-        background = CompositeDrawable(backgrounds)
+        background = CompositeDrawable(*backgrounds)
         setTextColor(ColorUtils.toArgb(style.textColor))
         setTypeface(typeface, Typeface.BOLD)
         gravity = Gravity.CENTER

@@ -106,7 +106,7 @@ class TwistFlipper @JvmOverloads constructor(
         val backgrounds = (ThemeProvider.current().theme.components.twist as TwistTheme).twistFlipperBackground as Lookup
         val holder = backgrounds.resolve(size.ordinal) as DrawableHolder
         // The background and foreground from the themed holder are stacked into one drawable.
-        background = CompositeDrawable(arrayOf(holder.createBackground(), holder.createForeground()))
+        background = CompositeDrawable(*arrayOf(holder.createBackground(), holder.createForeground()))
         title.setTextColor(ColorUtils.toArgb(holder.textColor))
     }
 }
