@@ -39,55 +39,55 @@ public final class ContrastColorScheme extends MaterialTheme {
       // present, or lookups for the missing kind lose their colour.
       ThemeColorMap colorMap = this.lightColorScheme;
       Pair libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(10551238, 255)),
-         ColorKt.Color(ArgbFactory.argb(106887, 255)),
-         ColorKt.Color(ArgbFactory.argb(98920, 255)),
-         ColorKt.Color(ArgbFactory.argb(1405273, 255))
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(10551238, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(106887, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(98920, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1405273, 255))
       ));
       Pair bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(16767948, 255)),
-         ColorKt.Color(ArgbFactory.argb(12475490, 255)),
-         ColorKt.Color(ArgbFactory.argb(11025990, 255)),
-         ColorKt.Color(ArgbFactory.argb(14585743, 255))
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16767948, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12475490, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11025990, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(14585743, 255))
       ));
       Pair pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(16776683, 255)),
-         ColorKt.Color(ArgbFactory.argb(14130700, 255)),
-         ColorKt.Color(ArgbFactory.argb(11830539, 255)),
-         ColorKt.Color(ArgbFactory.argb(16371261, 255))
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16776683, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(14130700, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11830539, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16371261, 255))
       ));
       Pair aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(11135743, 255)),
-         ColorKt.Color(ArgbFactory.argb(820172, 255)),
-         ColorKt.Color(ArgbFactory.argb(812966, 255)),
-         ColorKt.Color(ArgbFactory.argb(3253987, 255))
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11135743, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(820172, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(812966, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(3253987, 255))
       ));
       colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
       // Dark scheme: the second colour uses alpha 204, which is 80% opacity, and the fourth is
       // always transparent.
       colorMap = this.darkColorScheme;
       libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(31841, 255)),
-         ColorKt.Color(ArgbFactory.argb(52641, 204)),
-         ColorKt.Color(ArgbFactory.argb(824950, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(31841, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(52641, 204)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(824950, 255)),
          transparent
       ));
       bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(9389124, 255)),
-         ColorKt.Color(ArgbFactory.argb(13530226, 204)),
-         ColorKt.Color(ArgbFactory.argb(12213336, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(9389124, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(13530226, 204)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12213336, 255)),
          transparent
       ));
       pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(11042065, 255)),
-         ColorKt.Color(ArgbFactory.argb(16760843, 204)),
-         ColorKt.Color(ArgbFactory.argb(14262027, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11042065, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16760843, 204)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(14262027, 255)),
          transparent
       ));
       aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(ArgbFactory.argb(1996710, 255)),
-         ColorKt.Color(ArgbFactory.argb(4046302, 204)),
-         ColorKt.Color(ArgbFactory.argb(2132936, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1996710, 255)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(4046302, 204)),
+         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(2132936, 255)),
          transparent
       ));
       colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));

@@ -295,7 +295,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                         }
                         Iterable iterable = expanded.getArguments();
                         int argumentIndex = 0;
-                        int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(capacity);
                         for (Object obj2 : iterable) {
                             int next = argumentIndex + 1;
@@ -308,7 +308,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                             argumentIndex = next;
                         }
                         Iterable iterable2 = descriptor2.typeConstructor.getList();
-                        int capacity2 = CollectionSizes.sizeOrDefault(iterable2, 10);
+                        int capacity2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList arrayList2 = new ArrayList(capacity2);
                         for (TypeParamDescriptor parameter : (Iterable<TypeParamDescriptor>) iterable2) {
                             arrayList2.add(parameter.getOriginal());
@@ -443,7 +443,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
     public SimpleTypeBase substituteArguments(SimpleTypeBase type, AnnotationBuilder annotationsHolder, int depth) {
         ItemsSource constructor = type.constructor();
         Iterable arguments = type.getArguments();
-        int capacity = CollectionSizes.sizeOrDefault(arguments, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
         ArrayList arrayList = new ArrayList(capacity);
         int index = 0;
         for (Object obj : arguments) {

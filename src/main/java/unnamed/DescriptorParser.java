@@ -36,7 +36,7 @@ public final class DescriptorParser {
         } else {
             Iterable list = channelSettings.primaryItems;
             list.getClass();
-            ArrayList descriptors = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList descriptors = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ParameterMessage parameter : (Iterable<ParameterMessage>) list) {
                 parameter.getClass();
                 String descriptor = typeDescriptor(FloatMath.parameterType(parameter, typeLookup), nameTable);
@@ -111,13 +111,13 @@ public final class DescriptorParser {
             List receiverTypes = CollectionUtils.listOfNotNull(FloatMath.receiverType(function, typeLookup));
             Iterable parameters = function.valueParameters;
             parameters.getClass();
-            ArrayList parameterTypes = new ArrayList(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ParameterMessage parameter : (Iterable<ParameterMessage>) parameters) {
                 parameter.getClass();
                 parameterTypes.add(FloatMath.parameterType(parameter, typeLookup));
             }
             ArrayList allTypes = CollectionsKt.plus(receiverTypes, parameterTypes);
-            ArrayList descriptors = new ArrayList(CollectionSizes.sizeOrDefault(allTypes, 10));
+            ArrayList descriptors = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (TypeMessage type : (ArrayList<TypeMessage>) allTypes) {
                 String descriptor = typeDescriptor(type, nameTable);
                 if (descriptor == null) {

@@ -154,37 +154,37 @@ public abstract class MaterialTheme {
         this.badgeColors = new MultiRoleHolder(this, (byte) 18);
         this.toggleColors = new ToggleThemeParams(this, colorScheme);
         // Light scheme: each accent key maps to four fully opaque colors.
-        AccentColors firstLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(11730854, 255)), ColorKt.Color(ColorInts.withAlpha(1541382, 255)),
-                ColorKt.Color(ColorInts.withAlpha(1340165, 255)), ColorKt.Color(ColorInts.withAlpha(4634932, 255)));
+        AccentColors firstLight = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11730854, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1541382, 255)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1340165, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(4634932, 255)));
         FirstAccent firstKey = FirstAccent.INSTANCE;
         kotlin.Pair firstLightEntry = new kotlin.Pair(firstKey, firstLight);
-        AccentColors secondLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(8249599, 255)), ColorKt.Color(ColorInts.withAlpha(420232, 255)),
-                ColorKt.Color(ColorInts.withAlpha(350323, 255)), ColorKt.Color(ColorInts.withAlpha(560311, 255)));
+        AccentColors secondLight = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(8249599, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(420232, 255)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(350323, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(560311, 255)));
         SecondAccent secondKey = SecondAccent.INSTANCE;
         kotlin.Pair secondLightEntry = new kotlin.Pair(secondKey, secondLight);
-        AccentColors thirdLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(16761087, 255)), ColorKt.Color(ColorInts.withAlpha(9784226, 255)),
-                ColorKt.Color(ColorInts.withAlpha(7617149, 255)), ColorKt.Color(ColorInts.withAlpha(11624127, 255)));
+        AccentColors thirdLight = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16761087, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(9784226, 255)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(7617149, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11624127, 255)));
         ThirdAccent thirdKey = ThirdAccent.INSTANCE;
         kotlin.Pair thirdLightEntry = new kotlin.Pair(thirdKey, thirdLight);
-        AccentColors fourthLight = new AccentColors(ColorKt.Color(ColorInts.withAlpha(16775355, 255)), ColorKt.Color(ColorInts.withAlpha(10518543, 255)),
-                ColorKt.Color(ColorInts.withAlpha(8283404, 255)), ColorKt.Color(ColorInts.withAlpha(12885266, 255)));
+        AccentColors fourthLight = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16775355, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(10518543, 255)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(8283404, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12885266, 255)));
         FourthAccent fourthKey;
         // fourthKey is captured here so the dark map can reuse the same key instances.
         this.lightColorScheme = MapBuilders.mapOf(firstLightEntry, secondLightEntry, thirdLightEntry, new kotlin.Pair(fourthKey = FourthAccent.INSTANCE, fourthLight));
         long tintValue = this.tintColor;
         // Dark scheme entries use alpha 216 for their second color and take the tint as their
         // fourth, so they follow tintColor.
-        AccentColors firstDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(2261267, 255)), ColorKt.Color(ColorInts.withAlpha(2545929, 216)),
-                ColorKt.Color(ColorInts.withAlpha(2010375, 255)), tintValue);
+        AccentColors firstDark = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(2261267, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(2545929, 216)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(2010375, 255)), tintValue);
         kotlin.Pair firstDarkEntry = new kotlin.Pair(firstKey, firstDark);
-        AccentColors secondDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(421520, 255)), ColorKt.Color(ColorInts.withAlpha(3588332, 216)),
-                ColorKt.Color(ColorInts.withAlpha(492459, 255)), tintValue);
+        AccentColors secondDark = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(421520, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(3588332, 216)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(492459, 255)), tintValue);
         kotlin.Pair secondDarkEntry = new kotlin.Pair(secondKey, secondDark);
-        AccentColors thirdDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(8734095, 255)), ColorKt.Color(ColorInts.withAlpha(15498749, 216)),
-                ColorKt.Color(ColorInts.withAlpha(11360187, 255)), tintValue);
+        AccentColors thirdDark = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(8734095, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(15498749, 216)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11360187, 255)), tintValue);
         kotlin.Pair thirdDarkEntry = new kotlin.Pair(thirdKey, thirdDark);
-        AccentColors fourthDark = new AccentColors(ColorKt.Color(ColorInts.withAlpha(9203728, 255)), ColorKt.Color(ColorInts.withAlpha(16371774, 216)),
-                ColorKt.Color(ColorInts.withAlpha(12293393, 255)), tintValue);
+        AccentColors fourthDark = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(9203728, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16371774, 216)),
+                ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12293393, 255)), tintValue);
         this.darkColorScheme = MapBuilders.mapOf(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new kotlin.Pair(fourthKey, fourthDark));
         this.cardColors = new CardColorSet(this);
         this.tabColors = new TabColorSet(this, colorScheme);

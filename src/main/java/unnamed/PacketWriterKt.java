@@ -137,7 +137,7 @@ public abstract class PacketWriterKt {
      */
     public static final GridBackgroundCells replaceAt(GridBackgroundCells $this, int column, BackgroundStyle style) {
         ArrayList arrayList = $this.items;
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int index = 0;
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
@@ -168,7 +168,7 @@ public abstract class PacketWriterKt {
             for (int i = 0; i < Math.min(typeArguments.length, typeParameters.length); i++) {
                 arrayList.add(new ValuePair(typeArguments[i], typeParameters[i]));
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 ValuePair element = (ValuePair) iterator.next();
@@ -815,7 +815,7 @@ public abstract class PacketWriterKt {
         // One int is read per range step from 1 to the count. A short stream ends in EOFException
         // from readInt, and the stream is not closed here.
         SteppedRange range = new IntRangeImpl(1, dataStream.readInt(), 1);
-        ArrayList values = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             SteppedRangeIterator rangeIterator = (SteppedRangeIterator) iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -34,7 +35,7 @@ public final class ReflectLazyValue implements ValueProvider {
                 // and a container that is not a ClassContainer gives an empty list.
                 if (scope.hasTypeParameters()) {
                     Iterable typeParameters = scope.typeParameters;
-                    ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(typeParameters, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                     result = list;
                     for (NodeState node : (Iterable<NodeState>) typeParameters) {
                         node.getClass();

@@ -159,7 +159,7 @@ public final class SwitchingProvider implements Supplier {
 
                     // The list is presized from the iterable's size when it has one, and falls
                     // back to 10 otherwise. The nine registries fit either way.
-                    ArrayList mapList = new ArrayList<>(CollectionSizes.sizeOrDefault(instances, 10));
+                    ArrayList mapList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instances, 10));
                     for (IdRegistry registry : (Iterable<IdRegistry>) instances) {
                         mapList.add(registry.entries);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -288,13 +289,13 @@ public final class TableBackgroundRenderer implements Releasable {
             ArrayList bounds;
             if (portrait) {
                 Iterable seats = ListFactory.listOf(new SeatBackground[]{(SeatBackground) table.portraitA.getValue(), (SeatBackground) table.portraitB.getValue()});
-                bounds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(seats, 10));
+                bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seats, 10));
                 for (SeatBackground seat : (Iterable<SeatBackground>) seats) {
                     bounds.add(seat.bounds);
                 }
             } else {
                 Iterable seats = ListFactory.listOf(new SeatBackground[]{(SeatBackground) table.landscapeA.getValue(), (SeatBackground) table.landscapeB.getValue()});
-                bounds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(seats, 10));
+                bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seats, 10));
                 for (SeatBackground seat : (Iterable<SeatBackground>) seats) {
                     bounds.add(seat.bounds);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -86,7 +87,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
                 new ArrayList();
                 Marker3.primary.getClass();
                 Iterable markers = Marker3Registry.all();
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(markers, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(markers, 10));
                 Iterator it = markers.iterator();
                 while (it.hasNext()) {
                     ((NoopCallbackImpl) ((Marker3) it.next())).getClass();

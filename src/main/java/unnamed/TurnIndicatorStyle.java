@@ -64,7 +64,7 @@ public final class TurnIndicatorStyle {
                 this.theme = palette.baseBrush;
                 // Fallback for any other code: a two-colour gradient whose end colour is forced to
                 // alpha 255.
-                this.gradient = GradientFactory.fromColors(90.0f, Colors.rgba(18, 21, 28, 0), Colors.fromColorInt(ColorInts.withAlpha(8658202, 255)));
+                this.gradient = GradientFactory.fromColors(90.0f, Colors.rgba(18, 21, 28, 0), Colors.fromColorInt(androidx.core.graphics.ColorUtils.setAlphaComponent(8658202, 255)));
                 this.duration = settings.timings.defaultDuration();
                 break;
             }

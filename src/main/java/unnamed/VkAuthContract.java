@@ -97,7 +97,7 @@ public final class VkAuthContract extends CollectionUtils {
             Intent webIntent = new Intent(context, VKWebViewAuthActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("vk_app_id", appId);
-            ArrayList<String> scopeNames = new ArrayList<>(CollectionSizes.sizeOrDefault(hashSet, 10));
+            ArrayList<String> scopeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hashSet, 10));
             for (VkScope scope : hashSet) {
                 scopeNames.add(scope.name());
             }

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
@@ -143,7 +144,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             Iterable iterable = AdrenalineBetNumpadView.SHORTCUTS;
             // Shortcuts are split into two parallel lists, labels and chip amounts, built from the
             // same iterable in the same order so index i of one matches index i of the other.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
             Iterator<Tuple> it = iterable.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -152,7 +153,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                 Tuple next = it.next();
                 arrayList.add((String) next.first);
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
             Iterator<Tuple> it2 = iterable.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -184,7 +185,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             adrenalineAutoStopNumpadView.getSlider().setOnValueChanged(new SliderValueAction(3, adrenalineAutoStopNumpadView));
             adrenalineAutoStopNumpadView.getNumpadKeys().setOnKeyClick(new AutoStopKeyListener(adrenalineAutoStopNumpadView, min, max));
             Iterable iterable2 = AdrenalineAutoStopNumpadView.SHORTCUTS;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2));
             Iterator<Tuple> it3 = iterable2.iterator();
             while (true) {
                 if (!it3.hasNext()) {
@@ -193,7 +194,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                 Tuple next3 = it3.next();
                 arrayList3.add((String) next3.first);
             }
-            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2));
             Iterator<Tuple> it4 = iterable2.iterator();
             while (true) {
                 if (!it4.hasNext()) {
