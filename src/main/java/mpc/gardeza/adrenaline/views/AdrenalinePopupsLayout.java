@@ -144,7 +144,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             Iterable iterable = AdrenalineBetNumpadView.SHORTCUTS;
             // Shortcuts are split into two parallel lists, labels and chip amounts, built from the
             // same iterable in the same order so index i of one matches index i of the other.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator<Tuple> it = iterable.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -153,7 +153,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                 Tuple next = it.next();
                 arrayList.add((String) next.first);
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator<Tuple> it2 = iterable.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -185,7 +185,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             adrenalineAutoStopNumpadView.getSlider().setOnValueChanged(new SliderValueAction(3, adrenalineAutoStopNumpadView));
             adrenalineAutoStopNumpadView.getNumpadKeys().setOnKeyClick(new AutoStopKeyListener(adrenalineAutoStopNumpadView, min, max));
             Iterable iterable2 = AdrenalineAutoStopNumpadView.SHORTCUTS;
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator<Tuple> it3 = iterable2.iterator();
             while (true) {
                 if (!it3.hasNext()) {
@@ -194,7 +194,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                 Tuple next3 = it3.next();
                 arrayList3.add((String) next3.first);
             }
-            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator<Tuple> it4 = iterable2.iterator();
             while (true) {
                 if (!it4.hasNext()) {
