@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.Pair;
 
 import java.util.Collections;
@@ -151,7 +152,7 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
             Checks.fail("width must be >= 0");
         }
         // Width is fixed exactly, while height may range from 0 up to Integer.MAX_VALUE.
-        long measured = Layouts.measure(session, node, ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE));
+        long measured = Layouts.measure(session, node, ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE));
         // Swaps the two 32-bit halves of the measured value, for example 0x0000000A_00000014
         // becomes 0x00000014_0000000A, before placing the node.
         return Layouts.place(session, node, new PackedSize(0xffffffffL & (int) (measured & 0xffffffffL) | (long) (int) (measured >> 32) << 32));

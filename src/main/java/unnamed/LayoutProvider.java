@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import kotlin.collections.EmptyList;
 
@@ -112,7 +113,7 @@ public final class LayoutProvider {
         int width = minWidth != maxWidth
                 ? ResourceText.coerceInInt((int) (float) Math.ceil(paragraphIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth)
                 : maxWidth;
-        long paragraphConstraints = ConstraintsFactory.create(0, width, 0, ConstraintValues.getMaxHeight(constraints));
+        long paragraphConstraints = ConstraintsKt.Constraints(0, width, 0, ConstraintValues.getMaxHeight(constraints));
         BoundaryMap layout = new BoundaryMap(paragraphIntrinsics, paragraphConstraints, lineLimit, maxLines);
         int layoutWidth = (int) (float) Math.ceil(layout.width);
         long entrySize = SizeConstraints.constrain(constraints,

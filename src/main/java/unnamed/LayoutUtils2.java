@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
@@ -276,7 +277,7 @@ public abstract class LayoutUtils2 {
         IntrinsicMeasurable rowMeasurable = new IntrinsicMeasurable(measurables, IntrinsicMode.Max, IntrinsicAxis.Height, (byte) 1);
         // The final argument 13 selects which of the four bounds are used; in the height variants
         // it is always paired with the width bound.
-        long alignment = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -291,7 +292,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int width) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Max, Dimension.Height, (byte) 2);
-        long alignment = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -313,7 +314,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 m = measurables.get(index);
             listMeasurable.add(new IntrinsicMeasurable(m, MinMax.Max, Axis.Height, (byte) 0));
         }
-        long alignment = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
                 listMeasurable,
@@ -329,7 +330,7 @@ public abstract class LayoutUtils2 {
         IntrinsicMeasurable rowMeasurable = new IntrinsicMeasurable(measurables, IntrinsicMode.Max, IntrinsicAxis.Width, (byte) 1);
         // The width variants pass the height as the bound with selector 7, the counterpart of 13
         // in the height variants.
-        long alignment = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -344,7 +345,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int height) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Max, Dimension.Width, (byte) 2);
-        long alignment = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -364,7 +365,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 m = measurables.get(index);
             listMeasurable.add(new IntrinsicMeasurable(m, MinMax.Max, Axis.Width, (byte) 0));
         }
-        long alignment = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -379,7 +380,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int width) {
         IntrinsicMeasurable rowMeasurable = new IntrinsicMeasurable(measurables, IntrinsicMode.Min, IntrinsicAxis.Height, (byte) 1);
-        long alignment = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -394,7 +395,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int width) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Min, Dimension.Height, (byte) 2);
-        long alignment = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -415,7 +416,7 @@ public abstract class LayoutUtils2 {
             listMeasurable.add(new IntrinsicMeasurable(m, MinMax.Min, Axis.Height, (byte) 0));
         }
 
-        long alignment = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -430,7 +431,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int height) {
         IntrinsicMeasurable rowMeasurable = new IntrinsicMeasurable(measurables, IntrinsicMode.Min, IntrinsicAxis.Width, (byte) 1);
-        long alignment = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -445,7 +446,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int height) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Min, Dimension.Width, (byte) 2);
-        long alignment = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -465,7 +466,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 m = measurables.get(index);
             listMeasurable.add(new IntrinsicMeasurable(m, MinMax.Min, Axis.Width, (byte) 0));
         }
-        long alignment = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Arrays;
 
@@ -808,7 +809,7 @@ public abstract class PlayerViewHelper {
         }
         // A maximum below its minimum is raised to the minimum. Example: min 100 and max 80 give
         // max 100.
-        return ConstraintsFactory.create(minWidthPx, maxWidthPx < minWidthPx ? minWidthPx : maxWidthPx, minHeightPx, maxHeightPx < minHeightPx ? minHeightPx : maxHeightPx);
+        return ConstraintsKt.Constraints(minWidthPx, maxWidthPx < minWidthPx ? minWidthPx : maxWidthPx, minHeightPx, maxHeightPx < minHeightPx ? minHeightPx : maxHeightPx);
     }
 
     /**

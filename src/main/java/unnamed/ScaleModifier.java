@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +111,7 @@ public final class ScaleModifier extends BaseSessionTask implements MeasuringNod
             }
             // Fixes the child to exactly the chosen size; if nothing fit, the incoming constraints
             // are used unchanged.
-            constraints = ConstraintsFactory.create(finalWidth, finalWidth, finalHeight, finalHeight);
+            constraints = ConstraintsKt.Constraints(finalWidth, finalWidth, finalHeight, finalHeight);
         }
         PlacedLayout placeable = measurable.getLayoutAt(constraints);
         return measureScope.createRequest(placeable.width, placeable.height, NoContentBody.EMPTY, new StateUpdater(placeable, (byte) 1));
