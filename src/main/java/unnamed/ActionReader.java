@@ -256,7 +256,7 @@ public abstract class ActionReader {
             Object rememberedValue = composer.rememberedValue();
             // The striped tile is rebuilt only when pattern colors or density change, or on first
             // composition.
-            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The tile side is 3.6 dp rounded to whole pixels, and the stroke is 0.6 dp. At
                 // density 2.0 the tile is 7 px square and halfTile is 3.5.
                 int roundToPx = density.roundToPx(3.6F);
@@ -661,7 +661,7 @@ public abstract class ActionReader {
             Object rememberedValue = composer.rememberedValue();
             // The arranged list is rebuilt only when slots or seatCount change, or on first
             // composition; otherwise the remembered list is reused.
-            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 int capacity;
                 // Two to four seats use the ten-cell table, six seats use the six-cell table, and
                 // ten use ten. Any other count goes to throwUnexpectedValue and stops composing
@@ -875,7 +875,7 @@ public abstract class ActionReader {
         NoContext context = NoContext.INSTANCE;
         boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedValue = composer.rememberedValue();
-        SentinelValue empty = RememberSentinel.EMPTY;
+        SentinelValue empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new StatefulCoroutineTask(context, flow, null, (byte) 16);
             composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 import androidx.compose.ui.materialize
 
 import android.content.Context
@@ -585,7 +587,7 @@ abstract class AppHelpers2 {
                 // The content lambda is recreated when any of the inputs it captures changes, or
                 // on first composition. Otherwise the remembered instance is reused, so the lazy
                 // list does not see a new content block.
-                if (invalid || c === RememberSentinel.EMPTY) {
+                if (invalid || c === Composer.Empty) {
                     val content = ListContentLambdas(sz, mb, ce1, ce2, 1)
                     oe.updateRememberedValue(content)
                     c = content
@@ -743,7 +745,7 @@ abstract class AppHelpers2 {
                 val invalid = ((i and 0x70) == 32) or ((i and 0x1c00) == 2048) or
                     ((0xe000 and i) == 16384) or ((0x70000 and i) == 131072)
                 var e4 = oe.rememberedValue()
-                if (invalid || e4 === RememberSentinel.EMPTY) {
+                if (invalid || e4 === Composer.Empty) {
                     val content = ListContentLambdas(sz, mb, g1, d2, 0)
                     oe.updateRememberedValue(content)
                     e4 = content
@@ -780,7 +782,7 @@ abstract class AppHelpers2 {
                 // Otherwise the remembered state from the earlier load is kept.
                 val b = oe.changed(loader) or oe.changed(a)
                 var o = oe.rememberedValue()
-                val empty = RememberSentinel.EMPTY
+                val empty = Composer.Empty
                 if (b || o === empty) {
                     o = loader.load(a)
                     oe.updateRememberedValue(o)
@@ -992,7 +994,7 @@ abstract class AppHelpers2 {
                     // derived from its children is recomputed.
                     val changedBox = i4 == 4
                     var o = oe.rememberedValue()
-                    val empty = RememberSentinel.EMPTY
+                    val empty = Composer.Empty
                     if (changedBox || o === empty) {
                         val children = il.children as Iterable<LayoutItem>
                         val alignments = ArrayList<Any?>(CollectionSizing.sizeOrDefault(children, 10))

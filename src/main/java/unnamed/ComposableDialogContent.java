@@ -24,7 +24,7 @@ public final class ComposableDialogContent implements QuadFunction {
         int intValue = ((Integer) obj4).intValue();
         ButtonVariant buttonVariant = ButtonVariant.Neutral;
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj5 = this.second;
         Object obj6 = this.first;

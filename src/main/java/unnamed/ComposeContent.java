@@ -21,7 +21,7 @@ public final class ComposeContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
                 ButtonIcon icon = (ButtonIcon) owner;
@@ -194,7 +194,7 @@ public final class ComposeContent implements Function3 {
                 Orientation orientation = (Orientation) ((SnapshotMutableState) orientationState).getValue();
                 // Scrolling is turned off when position is exactly zero.
                 boolean enabled = this.flag && resistanceConfig.position.floatValue() != 0.0F;
-                Modifier modifier = ColorUtils.scrollable(ModifierCompanion.INSTANCE, resistance, orientation, enabled, isBackward, content);
+                Modifier modifier = ColorUtils.scrollable(androidx.compose.ui.Modifier.Companion, resistance, orientation, enabled, isBackward, content);
                 composer.endReplaceGroup();
                 return modifier;
             }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import androidx.compose.ui.graphics.Brush
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
@@ -76,11 +78,11 @@ fun DrawContext.drawArcDefaults(color: Long, topLeft: Long, size: Long, cornerRa
     )
 }
 
-fun CoroutineScope.startCoroutineDefault(context: ExecutionContext, capacity: Int, overflow: OverflowPolicy, mask: Int): FlowSource {
+fun CoroutineScope.startCoroutineDefault(context: ExecutionContext, capacity: Int, overflow: BufferOverflow, mask: Int): FlowSource {
     return fuse(
         if ((mask and 1) != 0) EmptyExecutionContext.INSTANCE else context,
         if ((mask and 2) != 0) -3 else capacity,
-        if ((mask and 4) != 0) OverflowPolicy.SUSPEND else overflow
+        if ((mask and 4) != 0) BufferOverflow.SUSPEND else overflow
     )
 }
 

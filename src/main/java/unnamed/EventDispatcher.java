@@ -11,7 +11,7 @@ public final class EventDispatcher {
         mbCorApi.getClass();
         // The buffer is bounded and drops its oldest events when full, so dispatch never waits for
         // space.
-        this.eventBuffer = CashTableItem.createBuffer(8, 4, OverflowPolicy.DROP_OLDEST);
+        this.eventBuffer = CashTableItem.createBuffer(8, 4, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.scope = CoroutineUtils2.newScope();
     }
 

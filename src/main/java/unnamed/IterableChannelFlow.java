@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class IterableChannelFlow extends ChannelFlowBase {
     public final Iterable iterable;
 
-    public IterableChannelFlow(Iterable iterable, ContextHolder2 context, int capacity, OverflowStrategy overflow) {
+    public IterableChannelFlow(Iterable iterable, ContextHolder2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.iterable = iterable;
     }
@@ -29,7 +29,7 @@ public final class IterableChannelFlow extends ChannelFlowBase {
         return Unit.INSTANCE;
     }
 
-    public final ChannelFlowBase create(ContextHolder2 context, int capacity, OverflowStrategy overflow) {
+    public final ChannelFlowBase create(ContextHolder2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new IterableChannelFlow(this.iterable, context, capacity, overflow);
     }
 
@@ -39,7 +39,7 @@ public final class IterableChannelFlow extends ChannelFlowBase {
      */
     public final SuspendingChannel produceImpl(CoroutineScope coroutineScope) {
         CoroutineStep step = new CoroutineStep(this, null, (byte) 2);
-        MessageChannel channel = CashTableItem.channel(this.capacity, 4, OverflowStrategy.SUSPEND);
+        MessageChannel channel = CashTableItem.channel(this.capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         ContextHolder2 context = CashTableItem.newContext(coroutineScope, this.context);
         ProducerJob producer = new ProducerJob(context, channel);
         producer.start(StartMode.DEFAULT, producer, step);

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 public final class ProducerFlowState extends ChannelFlowBase {
     public final TriFunction source;
 
-    public ProducerFlowState(TriFunction triFunction, Dispatcher dispatcher, ContextHolder2 contextHolder2, int i, OverflowPolicy overflowPolicy) {
+    public ProducerFlowState(TriFunction triFunction, Dispatcher dispatcher, ContextHolder2 contextHolder2, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
         super(dispatcher, contextHolder2, i, overflowPolicy);
         this.source = triFunction;
     }
 
     @Override
-    public final FlowChannel copyWith(ContextHolder2 contextHolder2, int i, OverflowPolicy overflowPolicy) {
+    public final FlowChannel copyWith(ContextHolder2 contextHolder2, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
         Dispatcher dispatcher = this.dispatcher;
         return new ProducerFlowState(this.source, dispatcher, contextHolder2, i, overflowPolicy);
     }

@@ -119,7 +119,7 @@ public final class RestartOptions implements SuspendAction {
       Dispatcher[] flows = new Dispatcher[]{this.restartEn.events, this.restartRu.events, this.restartPl.events, this.restartIn.events};
       int capacity = ChannelDefaults.capacity;
       Iterable iterable = ArrayUtils.asIterable(flows);
-      OverflowStrategy overflow = OverflowStrategy.SUSPEND;
+      kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
       Dispatchers3 context = Dispatchers3.INSTANCE;
       Object result = (new IterableChannelFlow(iterable, context, -2, overflow)).collect(new CommandStateJob(this, (byte) 22 ), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

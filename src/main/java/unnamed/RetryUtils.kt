@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.Composer
@@ -1021,7 +1023,7 @@ abstract class RetryUtils {
          */
         fun shiftLeft(i: Int, i2: Int): Int = i shl (i2 % 10 * 3 + 1)
         fun channelWithBuffer(pb: pb3): BufferedFlow {
-            var t = OverflowPolicy.SUSPEND
+            var t = BufferOverflow.SUSPEND
             return BufferedFlow(pb, EmptyContext.instance, -2, t)
         }
 

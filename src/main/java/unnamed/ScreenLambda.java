@@ -368,7 +368,7 @@ public final class ScreenLambda implements TriFunction {
                         Updater.endNode(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         ChainableTransform arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ChainableTransform arrowModifier = RotationHelpers.rotate(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, arrowPadding),
+                        ChainableTransform arrowModifier = RotationHelpers.rotate(androidx.compose.foundation.layout.b.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
                                 ((Number) rotationState.getValue()).floatValue());
                         long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
                         IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
@@ -747,7 +747,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.startMovableGroup(-2088699881, tab.id);
                             ChainableTransform tabModifier = androidx.compose.foundation.layout.b.i(modifier, 46.6F);
                             String iconId = tab.iconId;
-                            Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), ModifierCompanion.INSTANCE, composer);
+                            Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
                             // A tab is selected when its id equals the current value of the text
                             // state.
                             boolean selected = tab.id.equals((String) ((FloatState) textState.state).getValue());

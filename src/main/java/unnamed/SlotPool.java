@@ -76,7 +76,7 @@ public abstract class SlotPool {
             SlotCounter counter2 = (SlotCounter) this.counter;
             if (counter2 == null) {
                 int size = this.size;
-                counter2 = new SlotCounter(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+                counter2 = new SlotCounter(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
                 counter2.tryEmit(size);
                 this.counter = counter2;
             }

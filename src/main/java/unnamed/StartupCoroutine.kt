@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -104,7 +106,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 val credentialFlow = LambdaFlow(CredentialLambda(controller, token, null, 3), 29)
                 val flows = arrayOf<DataFlow>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
                 // whichever source delivers a result first wins
-                val merged = IterableChannelFlow(ArrayUtils.asIterable(flows), Dispatchers3.EMPTY, -2, OverflowPolicy.SUSPEND)
+                val merged = IterableChannelFlow(ArrayUtils.asIterable(flows), Dispatchers3.EMPTY, -2, BufferOverflow.SUSPEND)
                 this.label = 2
                 val first = FlowAwait.awaitFirst(merged, this)
                 if (first === suspended) {

@@ -31,7 +31,7 @@ implements InputCallbacks {
         if (!DebugFlags.STRICT_RUNTIME_CHECKS) {
             return null;
         }
-        return this.inputChannel = InputEventChannels.create(0, 2, OverflowStrategy.DROP_LATEST);
+        return this.inputChannel = InputEventChannels.create(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
     }
 
     /**

@@ -191,7 +191,7 @@ public abstract class UiHelpers2 {
             long color = Buttons.contentColor(ButtonStyle.Neutral, enabled, true, composer);
             String value = (String) textState.getValue();
             BoxAlignment alignment = Constants.ALIGN_BOTTOM;
-            TextRenderer.render(value, ArrayUtils.paddingMasked(BoxScopes.INSTANCE.align(Modifier2Object.INSTANCE, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
+            TextRenderer.render(value, ArrayUtils.paddingMasked(BoxScopes.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
                     TextStyles.merge(TextStyles.merge(TextStyles.DEFAULT, ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText(), TextUnits.sp(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0,
                     0L, null, 16777180), color, TextUnits.spExact(10.6), FontWeights.MEDIUM, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0,
                     24);
@@ -237,7 +237,7 @@ public abstract class UiHelpers2 {
         // 1024 + 8192 + 65536, so the body is skipped only when every argument reports same and
         // bit 0 is clear.
         if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
-            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
@@ -501,7 +501,7 @@ public abstract class UiHelpers2 {
         if (((0x92493 & i2) != 599186 || !composer.getSkipping())) {
             composer.consume(ElevationLocals.LOCAL_ELEVATION);
             composer.consume(CornerLocals.LOCAL_CORNERS);
-            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.compositeKeyHash;
@@ -942,7 +942,7 @@ public abstract class UiHelpers2 {
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
             if (composer.inserting) {
@@ -1005,7 +1005,7 @@ public abstract class UiHelpers2 {
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
             if (composer.inserting) {
@@ -1321,7 +1321,7 @@ public abstract class UiHelpers2 {
                 } else {
                     composer.startReplaceGroup(-1807029868);
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.b(Modifier2Object.INSTANCE, 1.0F),
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.b(androidx.compose.ui.Modifier.Companion, 1.0F),
                             51.0F);
                     long iconSize = IconSizes.DEFAULT;
                     Shape2 shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers2 {
                 text = Strings.stringResource(R.string.dialog_popup_back, composer);
                 composer.endReplaceGroup(false);
             }
-            Modifier2Object modifier2Object = Modifier2Object.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(androidx.compose.foundation.layout.b.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
             int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
             Object objectL = composer.rememberedValue();
@@ -1602,7 +1602,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(objectL4);
         }
         float bottom = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).animationState).getValue()).value;
-        Modifier2 padded = ArrayUtils.paddingEach(Modifier2Object.INSTANCE, start, top, end, bottom);
+        Modifier2 padded = ArrayUtils.paddingEach(androidx.compose.ui.Modifier.Companion, start, top, end, bottom);
         AnimatedState transition = theme.state.getTransition();
         ValueConverter converter = ComposeSupport.OFFSET_CONVERTER;
         boolean seeking = transition.isSeeking();

@@ -1,5 +1,7 @@
 package mpc.poker.screens
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -13,7 +15,6 @@ import unnamed.DimenUtils
 import unnamed.EitherSide
 import unnamed.EitherWrapper
 import unnamed.EventFlow
-import unnamed.OverflowPolicy
 import unnamed.SwipeEvent
 import unnamed.SwipeState
 import unnamed.SwipeTouchListener
@@ -41,7 +42,7 @@ class GestureContainer @JvmOverloads constructor(
     /**
      * When the buffer is full, the oldest event is dropped rather than holding up publish.
      */
-    private val swipeChannel = mutableEventFlow<SwipeEvent>(1, 1, OverflowPolicy.DROP_OLDEST)
+    private val swipeChannel = mutableEventFlow<SwipeEvent>(1, 1, BufferOverflow.DROP_OLDEST)
 
     private var curSwipe: SwipeState = SwipeState(EitherSide.Up, 0.0f)
         set(v) {
