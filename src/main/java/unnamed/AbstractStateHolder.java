@@ -6,7 +6,6 @@ import java.util.Collections;
 import android.content.res.TypedArray;
 import android.view.View;
 
-import j$.util.DesugarCollections;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
-import `j$`.util.DesugarCollections
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Collections

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
 import java.io.Serializable;
 import java.util.ArrayList;

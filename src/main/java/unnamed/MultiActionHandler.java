@@ -7,7 +7,6 @@ import java.util.Collections;
 import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;
 
-import j$.util.DesugarCollections;
 import j$.util.Objects;
 
 import java.util.HashSet;

@@ -13,7 +13,6 @@ import android.os.RemoteException;
 import com.google.android.gms.cloudmessaging.zzd;
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
 import j$.util.Objects;
 
 import java.util.ArrayList;
