@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.ArraysKt;
 
@@ -280,7 +282,7 @@ public abstract class ComposeHelpers
 		// so the body is skipped only when nothing changed and the composer allows skipping.
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
-			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.compoundKeyHash;
@@ -297,15 +299,15 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, measurePolicy);
-			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
-			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
@@ -395,7 +397,7 @@ public abstract class ComposeHelpers
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
-			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
+			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
 			long keyHash = composer.compoundKeyHash;
 			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -407,18 +409,18 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, boxPolicy);
-			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = groupCompoundKeyPart;
-			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
-			VerticalAligner alignment = ComposeUiKeys.CENTER_VERTICAL;
+			VerticalAligner alignment = Alignment.Companion.getCenterVertically();
 			RowMeasurePolicy rowPolicy = RowColumnMeasure.measure(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
 			long rowKeyHash = composer.compoundKeyHash;
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -436,7 +438,7 @@ public abstract class ComposeHelpers
 			DrawableUtils.spacerBox(b.k(root, 250.0F, 300.0F), composer, 6);
 
 			Modifier columnModifier = b.m(root, 450.0F);
-			HorizontalAligner centerAlignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			HorizontalAligner centerAlignment = Alignment.Companion.getCenter();
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
 			long columnKeyHash = composer.compoundKeyHash;
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -512,7 +514,7 @@ public abstract class ComposeHelpers
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
-			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.compoundKeyHash;
@@ -526,15 +528,15 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, measurePolicy);
-			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
-			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
@@ -613,7 +615,7 @@ public abstract class ComposeHelpers
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement modifier$iv = b.c;
-			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(ComposeUiKeys.TOP_START, false);
+			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
 			long keyHash = composer.compoundKeyHash;
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -625,18 +627,18 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiKeys.SET_MEASURE_POLICY;
+			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, measurepolicy$iv);
-			NodeKey ukey = ComposeUiKeys.SET_LOCAL_MAP;
+			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
-			NodeKey vkey = ComposeUiKeys.SET_COMPOSITE_HASH;
+			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiKeys.SET_MODIFIER;
+			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
-			HorizontalAligner alignment = ComposeUiKeys.CENTER_ALIGNMENT;
+			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
 			long columnKeyHash = composer.compoundKeyHash;
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -851,7 +853,7 @@ public abstract class ComposeHelpers
 		if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
 			int iconRes = kind.iconRes;
 			ModifierObject root = ModifierObject.INSTANCE;
-			Modifier iconModifier = scope.align(b.j(LayoutInsets.fill, root), ComposeUiKeys.TOP_START);
+			Modifier iconModifier = scope.align(b.j(LayoutInsets.fill, root), Alignment.Companion.getTopStart());
 			boolean enabled = scope.enabled();
 			scope.selected();
 			long tint = Paint.buttonContentColor(ButtonVariant.Neutral, enabled, true, composer, 3078);
