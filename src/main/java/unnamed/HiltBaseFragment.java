@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements C
 
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ReflectionHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -44,7 +44,7 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
 
     @Override
     public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ReflectionHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

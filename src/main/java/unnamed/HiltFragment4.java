@@ -97,6 +97,6 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
 
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ReflectionHelper.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

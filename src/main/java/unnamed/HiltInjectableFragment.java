@@ -69,7 +69,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ReflectionHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -132,7 +132,7 @@ public abstract class HiltInjectedFragment
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models created for this fragment can receive
         // injected dependencies.
-        return ReflectionHelper.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Caches whether or not it is safe to call super.getContext(). */

@@ -69,7 +69,7 @@ class LobbyTabFragment :
         injectFragment()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ReflectionHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)

@@ -67,7 +67,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ReflectionHelper.wrapFactory(
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.defaultViewModelProviderFactory
         )

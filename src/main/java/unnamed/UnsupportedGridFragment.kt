@@ -49,7 +49,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ReflectionHelper.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     private val viewModelLazy: Lazy<*> = createViewModelLazy(
         this,

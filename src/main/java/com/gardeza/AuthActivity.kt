@@ -173,7 +173,7 @@ class AuthActivity :
     override fun generatedComponent(): Any? = component.generatedComponent()
 
     override fun viewModelFactory(): ViewModelFactory =
-        ReflectionHelper.wrapFactory(this, super.viewModelFactory())
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.viewModelFactory())
 
     /**
      * initAuth calls super.onCreate inside setupContent, so component.onCreated runs after the
