@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Arrays;
