@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;

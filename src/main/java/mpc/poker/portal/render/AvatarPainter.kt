@@ -1,5 +1,7 @@
 package mpc.poker.portal.render
 
+import androidx.compose.ui.graphics.painter.Painter
+
 import unnamed.AvatarPainterDrawAction
 import unnamed.Canvas
 import unnamed.ColorFilter
@@ -7,7 +9,6 @@ import unnamed.DrawContext
 import unnamed.GradientBrush
 import unnamed.LazyHolder
 import unnamed.Paint
-import unnamed.Painter
 import unnamed.drawWithAction
 import unnamed.makeRect
 

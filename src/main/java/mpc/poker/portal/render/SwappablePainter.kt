@@ -1,11 +1,12 @@
 package mpc.poker.portal.render
 
+import androidx.compose.ui.graphics.painter.Painter
+
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
 import com.google.accompanist.drawablepainter.DrawablePainter
 import unnamed.ColorFilter
 import unnamed.DrawContext
-import unnamed.Painter
 import unnamed.TableActions
 
 /**
