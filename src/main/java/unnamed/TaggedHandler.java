@@ -14,7 +14,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
-import unnamed.RegisterRequest;
+import com.google.android.gms.cloudmessaging.RegisterRequest;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.ComplianceOptions;
 

@@ -21,7 +21,7 @@ import android.widget.EditText;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import unnamed.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.gardeza.R;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.gardeza
 
 import androidx.core.content.edit
-import unnamed.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import mpc.poker.msg.InAsyncNotificationCommand
 import unnamed.NotificationData
 import unnamed.PacketWriter
