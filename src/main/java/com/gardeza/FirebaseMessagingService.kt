@@ -6,7 +6,6 @@ import mpc.poker.msg.InAsyncNotificationCommand
 import unnamed.NotificationData
 import unnamed.PacketWriter
 import unnamed.PacketWriterKt
-import unnamed.RemoteNotification
 import unnamed.ScoreRefresher
 import unnamed.sendCommand
 
@@ -30,7 +29,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // payload, so they are forwarded like regular notifications.
         if (message.notification == null && ScoreRefresher.isNotification(data)) {
             val refresher = ScoreRefresher(data)
-            message.notification = RemoteNotification(refresher)
+            message.notification = RemoteMessage.Notification(refresher)
         }
         message.notification?.let { notification ->
             val body = notification.title ?: return

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class RemoteMessage {
     public final Bundle bundle;
-    public unnamed.RemoteNotification notification;
+    public Notification notification;
 
     public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
@@ -28,5 +28,14 @@ public final class RemoteMessage {
             }
         }
         return data;
+    }
+
+    /** The notification part of a message, read from its parameters. */
+    public static final class Notification {
+        public final String title;
+
+        public Notification(unnamed.ScoreRefresher params) {
+            this.title = params.getString("gcm.n.title");
+        }
     }
 }
