@@ -103,7 +103,7 @@ public final class TabCacheLoader implements EventCollector {
                 Iterable descriptors = (List) pendingPair.getFirst();
                 Iterable tableRoomIds = (List) pendingPair.getSecond();
                 ComponentOwner owner = authSessionManager.activity;
-                ClassDescriptor viewModelClass = Reflections.FACTORY.getOrCreateClass(StartupViewModel.class);
+                ClassDescriptor viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 ModelStore modelStore = owner.getModelStore();
                 ModelFactory modelFactory = owner.getDefaultModelFactory();
                 ModelExtras modelExtras = owner.getDefaultModelExtras();
