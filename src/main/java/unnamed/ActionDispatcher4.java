@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Handles fragment actions; the action type byte selects the branch.
-public final class ActionDispatcher4 implements mb3 {
+public final class ActionDispatcher4 implements Function1 {
     public final byte actionType;
     public final LobbyTwistFragment fragment;
 
@@ -11,7 +13,7 @@ public final class ActionDispatcher4 implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch casts the argument differently: types 0 and default expect a Long, types 1
         // and 2 an Integer, so a mismatched argument throws ClassCastException.
         byte type = this.actionType;
@@ -34,7 +36,7 @@ public final class ActionDispatcher4 implements mb3 {
                 // A null keeper is reported through k94.g0 with the field name, and then the
                 // method throws instead of sending.
                 if (connectionKeeper == null) {
-                    k94.g0("connectionKeeper");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionKeeper");
                     throw null;
                 }
                 // The command is always built with sub-type 3 and the Integer argument as its

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveTimer implements TimerState {
     public final Duration timeInterval;
@@ -22,7 +23,7 @@ public final class ActiveTimer implements TimerState {
         if (this != other) {
             if (other instanceof ActiveTimer) {
                 ActiveTimer activeTimer = (ActiveTimer) other;
-                if (k94.h(this.timeInterval, activeTimer.timeInterval) && this.isTimebank == activeTimer.isTimebank) {
+                if (Intrinsics.areEqual(this.timeInterval, activeTimer.timeInterval) && this.isTimebank == activeTimer.isTimebank) {
                     return true;
                 }
             }

@@ -22,7 +22,7 @@ public final class AnimationState implements State {
       if(initialVelocity != null) {
          velocity = RetryUtils.q(initialVelocity);
       } else {
-         velocity = (hv)((Function1)typeConverter.s).B(initialValue);
+         velocity = (hv)((Function1)typeConverter.s).invoke(initialValue);
          velocity.d();
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthRegisterUiState {
     public final boolean rememberMe;
@@ -29,10 +30,10 @@ public final class AuthRegisterUiState {
         }
         // The two verification fields are compared with k94.h and the flags directly, so equality
         // covers all four fields.
-        if (!k94.h(this.usernameVerification, authRegisterUiState.usernameVerification)) {
+        if (!Intrinsics.areEqual(this.usernameVerification, authRegisterUiState.usernameVerification)) {
             return false;
         }
-        if (!k94.h(this.passwordVerification, authRegisterUiState.passwordVerification)) {
+        if (!Intrinsics.areEqual(this.passwordVerification, authRegisterUiState.passwordVerification)) {
             return false;
         }
         return this.showMultiAccWarning == authRegisterUiState.showMultiAccWarning;

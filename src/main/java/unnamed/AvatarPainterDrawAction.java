@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import mpc.poker.portal.render.AvatarPainter;
 
 /**
  * Draws the avatar outline and then the image, each inset on all four sides by its own amount.
  */
-public final class AvatarPainterDrawAction implements mb3 {
+public final class AvatarPainterDrawAction implements Function1 {
     public final byte mode;
     public final AvatarPainter painter;
 
@@ -15,7 +16,7 @@ public final class AvatarPainterDrawAction implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         AvatarPainter avatarPainter = this.painter;
         tl2 drawScope = (tl2) obj;
         // Both branches draw exactly the same way, so mode has no effect on the output.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public abstract class BaseScreenFragment2 extends pc9 {
     public final NavContext getNavigator() {
         NavContext navigator = this.navigator;
         if (navigator == null) {
-            k94.g0("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         return navigator;
@@ -40,7 +41,7 @@ public abstract class BaseScreenFragment2 extends pc9 {
     public final ApiService2 getConnectionKeeper() {
         ApiService2 connectionKeeper = this.connectionKeeper;
         if (connectionKeeper == null) {
-            k94.g0("connectionKeeper");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionKeeper");
             throw null;
         }
         return connectionKeeper;
@@ -49,7 +50,7 @@ public abstract class BaseScreenFragment2 extends pc9 {
     public final PreferenceStore getPokerTheme() {
         PreferenceStore pokerTheme = this.pokerTheme;
         if (pokerTheme == null) {
-            k94.g0("pokerTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
             throw null;
         }
         return pokerTheme;
@@ -58,7 +59,7 @@ public abstract class BaseScreenFragment2 extends pc9 {
     public final PokerTableHost getScreenManager() {
         PokerTableHost screenManager = this.screenManager;
         if (screenManager == null) {
-            k94.g0("screenManager");
+            Intrinsics.throwUninitializedPropertyAccessException("screenManager");
             throw null;
         }
         return screenManager;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +26,10 @@ public final class BetSizeViewModel extends glb {
      * null on an unknown BetSource.
      */
     public static ArrayList updateItemsAt(List list, int i, String str, BetSource betSource) {
-        ArrayList result = new ArrayList(qg1.h0(list, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (BetItem item : (List<BetItem>) list) {
             int index = item.index;
-            pb3 provider = item.provider;
+            Function2 provider = item.provider;
             BetSource type = item.betType;
             if (index == i) {
                 ValidationStatus validationStatus = NotValidated.INSTANCE;
@@ -100,14 +102,14 @@ public final class BetSizeViewModel extends glb {
      */
     public final BetState buildState(BetOptions ofcChoiceState) {
         Iterable iterable = ofcChoiceState.pots;
-        ArrayList result = new ArrayList(qg1.h0(iterable, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (PotFraction pot : (Iterable<PotFraction>) iterable) {
             result.add(createBetItem(pot, i, false));
             i++;
         }
         Iterable iterable2 = ofcChoiceState.bets;
-        ArrayList result2 = new ArrayList(qg1.h0(iterable2, 10));
+        ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (BetSizeOption bet : (Iterable<BetSizeOption>) iterable2) {
             result2.add(createBetItem(bet, i, true));
             i++;

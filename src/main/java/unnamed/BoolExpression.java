@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class BoolExpression extends BaseValueObject implements ScreenRouter {
     public final uc2 operand;
@@ -13,9 +14,9 @@ public final class BoolExpression extends BaseValueObject implements ScreenRoute
     }
 
     @Override
-    public final boolean evaluateBoolean(mb3 predicate) {
+    public final boolean evaluateBoolean(Function1 predicate) {
         // The predicate must return a Boolean; any other result causes a ClassCastException.
-        return (Boolean) predicate.B(this);
+        return (Boolean) predicate.invoke(this);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -7,7 +8,7 @@ import mpc.poker.regulartour.bombpots.BPBoomView;
 /**
  * Draws one frame of the boom animation from state values read at draw time.
  */
-public final class BoomAnimationBlock implements mb3 {
+public final class BoomAnimationBlock implements Function1 {
     public final long $centerWidth;
     public final e4a $frameIndex;
     public final ArrayList $frames;
@@ -39,7 +40,7 @@ public final class BoomAnimationBlock implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         tl2 drawScope = (tl2) obj;
         int i = BPBoomView.DURATION_MILLIS;
         // Draws nothing unless there are frames and the frame index is in 0..size-1. The image and

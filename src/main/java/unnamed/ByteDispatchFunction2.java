@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Rect;
 import android.text.SpannableStringBuilder;
@@ -23,7 +25,7 @@ import mpc.poker.table.handhistory.LandHandHistoryView;
  * argument to its own type, so a tag paired with the wrong argument type fails with
  * ClassCastException.
  */
-public final class ByteDispatchFunction2 implements mb3 {
+public final class ByteDispatchFunction2 implements Function1 {
     public final byte $tag;
 
     public ByteDispatchFunction2(byte b) {
@@ -31,7 +33,7 @@ public final class ByteDispatchFunction2 implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         final byte b = this.$tag;
         final mbb unitValue = mbb.a;
         // Any tag outside 0 to 28 falls to the default branch, which expects a Rect.
@@ -75,7 +77,7 @@ public final class ByteDispatchFunction2 implements mb3 {
                 // No value is built when every configured charset is the default one
                 boolean onlyDefault = true;
                 for (Object charset : charsets) {
-                    if (!k94.h((Charset) charset, d71.a)) {
+                    if (!Intrinsics.areEqual((Charset) charset, d71.a)) {
                         onlyDefault = false;
                         break;
                     }
@@ -84,7 +86,7 @@ public final class ByteDispatchFunction2 implements mb3 {
                 // still matched d71.a.
                 if (onlyDefault) {
                     for (Object charset : charsetQuality.keySet()) {
-                        if (!k94.h((Charset) charset, d71.a)) {
+                        if (!Intrinsics.areEqual((Charset) charset, d71.a)) {
                             onlyDefault = false;
                             break;
                         }

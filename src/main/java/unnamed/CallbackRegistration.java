@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Links a receiver and its callbacks to a handle, so that cancel can undo the registration.
@@ -11,10 +12,10 @@ public final class CallbackRegistration {
     public final qb3 onStop;
     public final rf9 parent;
     public final Object receiver;
-    public final c9a scope;
+    public final SuspendLambda scope;
     public int index;
 
-    public CallbackRegistration(rf9 parent, Object receiver, qb3 onStart, qb3 onStop, Object argument, c9a scope, qb3 onError) {
+    public CallbackRegistration(rf9 parent, Object receiver, qb3 onStart, qb3 onStop, Object argument, SuspendLambda scope, qb3 onError) {
         this.parent = parent;
         this.receiver = receiver;
         this.onStart = onStart;

@@ -83,7 +83,7 @@ public final class CallerSupplier implements ValueProvider {
             if (ListReader2.isAnnotationConstructor(function)) {
               Class javaClass = container.javaClass();
               Iterable valueParameters = function.valueParameters();
-              ArrayList names = new ArrayList<>(qg1.h0(valueParameters, 10));
+              ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
               for (ValueParameter parameter : (Iterable<ValueParameter>) valueParameters) {
                 names.add(parameter.getName());
               }
@@ -153,7 +153,7 @@ public final class CallerSupplier implements ValueProvider {
               if (ListReader2.isAnnotationConstructor(function)) {
                 Class javaClass = container.javaClass();
                 Iterable valueParameters = function.valueParameters();
-                ArrayList names = new ArrayList<>(qg1.h0(valueParameters, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
                 for (ValueParameter parameter : (Iterable<ValueParameter>) valueParameters) {
                   names.add(parameter.getName());
                 }

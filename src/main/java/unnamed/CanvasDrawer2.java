@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawer2 implements mb3 {
+public final class CanvasDrawer2 implements Function1 {
     public final byte tag;
     public final CardPainter target;
     public final int index;
@@ -14,7 +15,7 @@ public final class CanvasDrawer2 implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         // Tag 0 draws layer 4 with the layer offset for the painter's current card scale, and any
         // other tag draws the glow with the glow offset.
         switch (this.tag) {

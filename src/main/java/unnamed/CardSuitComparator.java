@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class CardSuitComparator extends kc3 implements pb3 {
+public final class CardSuitComparator extends kc3 implements Function2 {
    public static final CardSuitComparator BY_SUIT = new CardSuitComparator(2, ArrayUtils3.class, "compareBySuit", "compareBySuit(Lmpc/poker/cards/Card;Lmpc/poker/cards/Card;)I", 1);
 
    @Override
-   public final Object K(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       CardListener p1 = (CardListener) first;
       CardListener p2 = (CardListener) second;
       // Within a suit, higher rank sorts first. For example, p1 rank 5 and p2 rank 9 give 4, so p1

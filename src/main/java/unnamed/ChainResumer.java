@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ChainResumer extends dx1 {
+public final class ChainResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ValueHolder flow;
     public ChainCollector collector;
     public int label;
     public Object value;
 
-    public ChainResumer(bx1 continuation) {
+    public ChainResumer(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The top bit marks this call to emit as a resume of the suspended call.
         this.label |= 0x80000000;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A transform that can be chained with another and tested by a predicate.
@@ -6,7 +8,7 @@ package unnamed;
 public interface ChainableTransform {
     ChainableTransform chain(ChainableTransform chainableTransform);
 
-    boolean connects(mb3 predicate);
+    boolean connects(Function1 predicate);
 
-    Object transform(pb3 operation, Object obj);
+    Object transform(Function2 operation, Object obj);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node in a drag-target chain: childNode receives events for this node itself, parentNode is the
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class ChainedNode extends BaseSessionTask implements ValueSource6, DragEventListener, kw4 {
 
-    public final mb3 owner;
+    public final Function1 owner;
 
     public DragEventListener childNode;
 
@@ -114,7 +116,7 @@ public final class ChainedNode extends BaseSessionTask implements ValueSource6, 
                 dragEventListener2.onDragEnter(dragEvent);
             }
             chainedNode.onDragEnd(dragEvent);
-        } else if (!k94.h(chainedNode2, chainedNode)) {
+        } else if (!Intrinsics.areEqual(chainedNode2, chainedNode)) {
             if (chainedNode2 != null) {
                 chainedNode2.onDragLeave(dragEvent);
                 chainedNode2.onDragEnter(dragEvent);

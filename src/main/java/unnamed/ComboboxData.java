@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable combobox description; id, items and testId are rejected when null, the other strings
@@ -45,7 +46,7 @@ public final class ComboboxData implements ComposeStateHolder {
             ComboboxData other = (ComboboxData) obj;
             // valueChangedLink is compared null-tolerantly, while selected through choiceTitle are
             // compared with equals() on this side, so a null in those throws.
-            if (k94.h(this.id, other.id) && k94.h(this.items, other.items) && k94.h(this.valueChangedLink, other.valueChangedLink) && this.selected.equals(other.selected) && this.placeholder.equals(other.placeholder) && this.augmPre.equals(other.augmPre) && this.augmPost.equals(other.augmPost) && this.choiceTitle.equals(other.choiceTitle) && eoa.a(this.fontSize, other.fontSize) && this.textAlign == other.textAlign && k94.h(this.testId, other.testId) && this.params.equals(other.params)) {
+            if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.valueChangedLink, other.valueChangedLink) && this.selected.equals(other.selected) && this.placeholder.equals(other.placeholder) && this.augmPre.equals(other.augmPre) && this.augmPost.equals(other.augmPost) && this.choiceTitle.equals(other.choiceTitle) && eoa.a(this.fontSize, other.fontSize) && this.textAlign == other.textAlign && Intrinsics.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements ResultListener {
     public final AnnotatedText text;
@@ -50,7 +51,7 @@ public final class CommitTextCommand implements ResultListener {
             return true;
         } else if(!(other instanceof CommitTextCommand)) {
             return false;
-        } else if(!k94.h(this.text.text, ((CommitTextCommand)other).text.text)) {
+        } else if(!Intrinsics.areEqual(this.text.text, ((CommitTextCommand)other).text.text)) {
             return false;
         } else {
             return this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type: equality, hash and text cover all five fields.
@@ -38,7 +39,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation other = (CompletedContinuation) obj;
-        if (!k94.h(this.result, other.result) || !k94.h(this.cancelHandler, other.cancelHandler) || !k94.h(this.onCancellation, other.onCancellation) || !k94.h(this.idempotentResume, other.idempotentResume) || !k94.h(this.cancelCause, other.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, other.result) || !Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, other.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

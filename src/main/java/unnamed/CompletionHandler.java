@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancels the target when the completion callback runs; the Throwable is cast but not used.
  */
-public final class CompletionHandler implements mb3 {
+public final class CompletionHandler implements Function1 {
     public final ExceptionLoggingScope target;
     public final byte switchId;
 
@@ -13,7 +14,7 @@ public final class CompletionHandler implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.switchId;
         UnitValue unitValue = UnitValue.INSTANCE;
         InternalProcessor internalProcessor = this.target;

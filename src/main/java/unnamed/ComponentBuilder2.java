@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -198,7 +199,7 @@ public final class ComponentBuilder2 implements ComponentBuilder {
                                         }
                                     }
                                 }
-                                ArrayList arrayList = new ArrayList(qg1.h0(parts, 10));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 Iterator it2 = parts.iterator();
                                 while (it2.hasNext()) {
                                     arrayList.add(Integer.valueOf(Integer.parseInt((String) it2.next())));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sums two inset sources per side; each side is the second's value plus the first's.
@@ -41,7 +42,7 @@ public final class CompositeMeasure implements BoundsProvider {
         if ((obj instanceof CompositeMeasure)) {
             CompositeMeasure bounds = (CompositeMeasure) obj;
             // Equality needs both parts equal; order matters, so a + b is not the same as b + a.
-            return k94.h(bounds.first, this.first) && bounds.second.equals(this.second);
+            return Intrinsics.areEqual(bounds.first, this.first) && bounds.second.equals(this.second);
         }
         return false;
     }

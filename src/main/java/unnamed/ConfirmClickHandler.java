@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serving three callbacks chosen by mode; each returns true only when enabled,
  * otherwise false with no side effect.
  */
-public final class ConfirmClickHandler implements mb3 {
+public final class ConfirmClickHandler implements Function1 {
 
     public final byte mode;
 
@@ -19,7 +20,7 @@ public final class ConfirmClickHandler implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         boolean z = true;
         final vja owner = this.owner;

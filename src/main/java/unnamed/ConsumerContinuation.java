@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ConsumerContinuation extends dx1 {
-    public ConsumerContinuation(ResumableLambda resumableLambda, bx1 continuation) {
+public final class ConsumerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ConsumerContinuation(ResumableLambda resumableLambda, Continuation continuation) {
         super(continuation);
         this.owner = resumableLambda;
     }
@@ -15,7 +16,7 @@ public final class ConsumerContinuation extends dx1 {
      * knows this is a resumption.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.invokeSuspend(null,  this);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Walks the frame stack from the top down, one frame per getScope call.
  */
-public final class ContinuationChain implements bx1, ScopeProvider2 {
+public final class ContinuationChain implements Continuation, ScopeProvider2 {
 
     public final FrameStack chain;
     public int index;
@@ -16,7 +17,7 @@ public final class ContinuationChain implements bx1, ScopeProvider2 {
 
     @Override
     public final ScopeProvider2 getScope() {
-        bx1 current = Sentinels.EMPTY;
+        Continuation current = Sentinels.EMPTY;
         int index = this.index;
         FrameStack stack = this.chain;
         if (index == Integer.MIN_VALUE) {
@@ -29,7 +30,7 @@ public final class ContinuationChain implements bx1, ScopeProvider2 {
             current = null;
         } else {
             try {
-                bx1 continuation = stack.frames[index];
+                Continuation continuation = stack.frames[index];
                 // A null frame leaves the index in place and returns the EMPTY sentinel, which the
                 // instanceof check turns into null.
                 if (continuation != null) {
@@ -63,7 +64,7 @@ public final class ContinuationChain implements bx1, ScopeProvider2 {
         // The context comes from the topmost non-null frame other than this one; with none, this
         // throws "Not started".
         for (int i = this.chain.top; -1 < i; i--) {
-            bx1 frame = this.chain.frames[i];
+            Continuation frame = this.chain.frames[i];
             if (frame != this && frame != null) {
                 return frame.o();
             }

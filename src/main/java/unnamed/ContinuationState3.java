@@ -1,20 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the suspension state for a resumable call into the router.
  */
-public final class ContinuationState3 extends dx1 {
+public final class ContinuationState3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final TwistCommandRouter router;
 
-    public ContinuationState3(TwistCommandRouter router, bx1 continuation) {
+    public ContinuationState3(TwistCommandRouter router, Continuation continuation) {
         super(continuation);
         this.router = router;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so process continues from label rather
         // than starting again.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper6 extends dx1 {
+public final class ContinuationWrapper6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SchedulerHandle owner;
 
     public Object result;
@@ -8,7 +9,7 @@ public final class ContinuationWrapper6 extends dx1 {
     public int label;
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the label as resumed, so execute can tell a resumption apart
         // from a first call.
@@ -16,7 +17,7 @@ public final class ContinuationWrapper6 extends dx1 {
         return m83.execute(null, null, this);
     }
 
-    public ContinuationWrapper6(bx1 completion) {
+    public ContinuationWrapper6(Continuation completion) {
         super(completion);
     }
 }

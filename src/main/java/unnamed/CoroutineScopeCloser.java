@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeCloser implements AutoCloseable, sz1 {
+public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope {
     public final jz1 scope;
 
     public CoroutineScopeCloser(jz1 context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import j$.time.YearMonth;
 
@@ -6,7 +7,7 @@ import j$.time.YearMonth;
  * Applies a picked year (variant 0) or month (any other variant) to the stored date and always
  * returns to the main screen.
  */
-public final class DateSelectionUpdater implements mb3 {
+public final class DateSelectionUpdater implements Function1 {
     public final MutableValue modeState;
     public final MutableValue dateState;
     public final byte variant;
@@ -18,7 +19,7 @@ public final class DateSelectionUpdater implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         DatePickerScreen screen = DatePickerScreen.Main;

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class DelegatingContinuation4 extends dx1 {
+public final class DelegatingContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final EventFilterCollector delegate;
 
-    public DelegatingContinuation4(EventFilterCollector collector, bx1 continuation) {
+    public DelegatingContinuation4(EventFilterCollector collector, Continuation continuation) {
         super(continuation);
         this.delegate = collector;
     }
 
     @Override
-    public final Object u(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the top bit of state so the delegate knows this is a resumption.
         this.state |= 0x80000000;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 
@@ -208,7 +209,7 @@ public final class DelegatingDrawScope implements tl2 {
         } else if (frameworkPaint.getAlpha() / 255.0f != alpha) {
             paint.d(alpha);
         }
-        if (!k94.h(paint.d, null)) {
+        if (!Intrinsics.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if (paint.b != 3) {

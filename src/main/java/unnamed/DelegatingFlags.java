@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * a, d and e are passed to the delegate. b and c come from thresholds that are worked out lazily,
@@ -31,7 +32,7 @@ public final class DelegatingFlags implements he9 {
     }
 
     @Override
-    public final Object d(InteractionMode mode, pb3 block, dx1 continuation) {
+    public final Object d(InteractionMode mode, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return this.delegate.d(mode, block, continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class DependencyInitializer implements SuspendAction {
     public final h4a state;
@@ -20,10 +21,10 @@ public final class DependencyInitializer implements SuspendAction {
     }
 
     @Override
-    public final Object call(bx1 continuation) {
+    public final Object call(Continuation continuation) {
         // A suspended marker is passed back unchanged so the caller can resume; any other result
         // is replaced by the unit value.
-        Object result = TimerState.runScoped(new StateActionLambda(this, null, (byte) 19), (dx1) continuation);
+        Object result = TimerState.runScoped(new StateActionLambda(this, null, (byte) 19), (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         if (result == tz1.COROUTINE_SUSPENDED) {
             return result;
         }

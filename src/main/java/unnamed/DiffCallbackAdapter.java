@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class DiffCallbackAdapter extends RetryUtils {
          return oldItem instanceof IntHolder2 && newItem instanceof IntHolder2 || oldItem instanceof ContentItem && newItem instanceof ContentItem && ((ContentItem)oldItem).value.equals(((ContentItem)newItem).value);
       default:
          // Kind 1 matches items by rank, so the lazy rank is computed here on first comparison.
-         return k94.h(((PrioritizedItem)rightList.get(oldPosition)).rankLazy.getValue(), ((PrioritizedItem)leftList.get(newPosition)).rankLazy.getValue());
+         return Intrinsics.areEqual(((PrioritizedItem)rightList.get(oldPosition)).rankLazy.getValue(), ((PrioritizedItem)leftList.get(newPosition)).rankLazy.getValue());
       }
    }
 

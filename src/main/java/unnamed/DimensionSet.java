@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional sizes where small and medium are required and the rest may fall back to others.
@@ -44,7 +45,7 @@ public final class DimensionSet {
                 DimensionSet set = (DimensionSet) o;
                 // small and medium are dereferenced directly, so they must not be null; the other
                 // fields go through k94.h.
-                if (this.small.equals(set.small) && this.medium.equals(set.medium) && k94.h(this.large, set.large) && k94.h(this.xSmall, set.xSmall) && k94.h(this.sMedium, set.sMedium) && k94.h(this.xLarge, set.xLarge)) {
+                if (this.small.equals(set.small) && this.medium.equals(set.medium) && Intrinsics.areEqual(this.large, set.large) && Intrinsics.areEqual(this.xSmall, set.xSmall) && Intrinsics.areEqual(this.sMedium, set.sMedium) && Intrinsics.areEqual(this.xLarge, set.xLarge)) {
                     return true;
                 }
             }

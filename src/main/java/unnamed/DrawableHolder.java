@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 
@@ -8,9 +9,9 @@ import android.graphics.drawable.Drawable;
  */
 public class DrawableHolder extends BaseDrawableEntry {
     public final ColorSource key;
-    public final mb3 loader;
+    public final Function1 loader;
 
-    public DrawableHolder(long id, ColorSource key, mb3 loader, Task cb) {
+    public DrawableHolder(long id, ColorSource key, Function1 loader, Task cb) {
         super(id, cb);
         // Fails fast on a null key so the error appears at construction, not at load time.
         key.getClass();

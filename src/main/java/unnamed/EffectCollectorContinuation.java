@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for EffectCollector; the fields hold the resumed value and label flags.
  */
-public final class EffectCollectorContinuation extends dx1 {
+public final class EffectCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int flags;
     public final EffectCollector owner;
 
-    public EffectCollectorContinuation(EffectCollector effectCollector, bx1 continuation) {
+    public EffectCollectorContinuation(EffectCollector effectCollector, Continuation continuation) {
         super(continuation);
         this.owner = effectCollector;
     }

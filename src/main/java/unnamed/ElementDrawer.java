@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Draws each painter with the state at the same position in states, so states must hold at least
  * as many entries as painters.
  */
-public final class ElementDrawer implements mb3 {
+public final class ElementDrawer implements Function1 {
     public final kl7[] painters;
     public final List states;
     public final fk5 density;
@@ -24,7 +25,7 @@ public final class ElementDrawer implements mb3 {
     }
 
     @Override
-    public final Object B(Object target) {
+    public final Object invoke(Object target) {
         jl7 scope = (jl7) target;
         int index = 0;
         for (kl7 painter : this.painters) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -62,6 +63,6 @@ public abstract class ElementLookup {
 
     public static final void checkKind(JsonContext context, ElementDescriptor desc) {
         // The result of the comparison is discarded.
-        k94.objectsEqual(desc.kind(), SingletonMarker.primary);
+        Intrinsics.areEqual(desc.kind(), SingletonMarker.primary);
     }
 }

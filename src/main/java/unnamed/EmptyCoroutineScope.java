@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A singleton scope whose context is always Dispatchers3.EMPTY.
  */
-public final class EmptyCoroutineScope implements sz1
+public final class EmptyCoroutineScope implements CoroutineScope
 {
     public static final EmptyCoroutineScope INSTANCE;
     

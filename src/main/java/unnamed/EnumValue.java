@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumValue extends ho4 {
     public final String constantName;
@@ -21,10 +22,10 @@ public final class EnumValue extends ho4 {
         }
         EnumValue other = (EnumValue) obj;
         // Class and constant names are both compared through k94.h.
-        if (!k94.h(this.enumClass, other.enumClass)) {
+        if (!Intrinsics.areEqual(this.enumClass, other.enumClass)) {
             return false;
         }
-        return k94.h(this.constantName, other.constantName);
+        return Intrinsics.areEqual(this.constantName, other.constantName);
     }
 
     @Override

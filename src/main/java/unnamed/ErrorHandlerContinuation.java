@@ -23,7 +23,7 @@ public final class ErrorHandlerContinuation extends FunctionReferenceImpl implem
                 Throwable cause = (Throwable) first;
                 ContextHolder2 context = (ContextHolder2) third;
                 rr0 owner = (rr0) this.target;
-                mb3 handler = owner.handler;
+                Function1 handler = owner.handler;
                 // getClass on handler throws NullPointerException early if the handler is null.
                 handler.getClass();
                 p36.invokeHandler(handler, second, context);
@@ -35,7 +35,7 @@ public final class ErrorHandlerContinuation extends FunctionReferenceImpl implem
                 Object boxed = ((ValueBox) second).value;
                 ContextHolder2 context = (ContextHolder2) third;
                 rr0 owner = (rr0) this.target;
-                mb3 handler = owner.handler;
+                Function1 handler = owner.handler;
                 handler.getClass();
                 // Kind 1 unboxes the value first and fails on a null result before calling the
                 // handler.
@@ -48,7 +48,7 @@ public final class ErrorHandlerContinuation extends FunctionReferenceImpl implem
             default: {
                 String key = (String) first;
                 int index = ((Number) second).intValue();
-                bx1 continuation = (bx1) third;
+                Continuation continuation = (Continuation) third;
                 return ((SuspendOwner5) this.target).query(key, index, continuation);
             }
         }

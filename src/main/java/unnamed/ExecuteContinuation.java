@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ExecuteContinuation extends dx1 {
+public final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineBodyThird body;
 
-    public ExecuteContinuation(CoroutineBodyThird body, bx1 completion) {
+    public ExecuteContinuation(CoroutineBodyThird body, Continuation completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume so the body restarts from the saved
         // label.

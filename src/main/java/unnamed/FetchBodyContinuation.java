@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspension frame for fetchBody; state holds an extra byte across suspension.
  */
-public final class FetchBodyContinuation extends dx1 {
+public final class FetchBodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int flags;
     public byte state;
     public final HttpRequester owner;
 
-    public FetchBodyContinuation(HttpRequester httpRequester, dx1 continuation) {
+    public FetchBodyContinuation(HttpRequester httpRequester, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = httpRequester;
     }

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class FilterContinuation extends dx1 {
+public final class FilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     public final CommandFilter filter;
 
-    public FilterContinuation(CommandFilter commandFilter, bx1 completion) {
+    public FilterContinuation(CommandFilter commandFilter, Continuation completion) {
         super(completion);
         filter = commandFilter;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit marks the call as a resume so the filter restarts from the saved
         // label.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -7,13 +8,13 @@ import android.view.View;
  * Direction 0 turns from -89 to 0 degrees while scale falls from 1.3 to 1. Any other direction
  * turns from 0 to 89 while scale rises from 1 to 1.3.
  */
-public final class FlipAnimationUpdater implements mb3 {
+public final class FlipAnimationUpdater implements Function1 {
 
     public final byte direction;
     public final CardRowAnimator viewHolder;
 
     @Override
-    public final Object B(final Object value) {
+    public final Object invoke(final Object value) {
         switch (direction) {
             case 0x0 -> {
                 ValueAnimator animator = (ValueAnimator) value;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation extends dx1 {
-    public FlowContinuation(ResumableLambda resumableLambda, bx1 continuation) {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public FlowContinuation(ResumableLambda resumableLambda, Continuation continuation) {
         super(continuation);
         this.owner = resumableLambda;
     }
@@ -15,7 +16,7 @@ public final class FlowContinuation extends dx1 {
      * invokeSuspend.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.invokeSuspend(null,  this);

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class FlowTransformer3 implements g33 {
     public final g33 upstream;
-    public final mb3 transform;
-    public final pb3 sink;
+    public final Function1 transform;
+    public final Function2 sink;
 
-    public FlowTransformer3(g33 upstream, mb3 transform, pb3 sink) {
+    public FlowTransformer3(g33 upstream, Function1 transform, Function2 sink) {
         this.upstream = upstream;
         this.transform = transform;
         this.sink = sink;
@@ -16,7 +19,7 @@ public final class FlowTransformer3 implements g33 {
      * rg6.a sentinel to mark "nothing seen yet".
      */
     @Override
-    public final Object a(i33 collector, bx1 continuation) {
+    public final Object a(i33 collector, Continuation continuation) {
         op8 objectRef = new op8();
         Object innerLock = rg6.a;
         objectRef.r = innerLock;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface FormattableText extends sia {
     /**
      * Returns a text with the given formatter applied.
      */
-    FormattableText withFormatter(mb3 formatter);
+    FormattableText withFormatter(Function1 formatter);
 
     CharSequence formatDuration(long j);
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per kind; B switches on the kind byte given at construction.
  */
 public final class FrameFunction
-        implements mb3 {
+        implements Function1 {
 
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class FrameFunction
      * 5 return the argument unchanged.
      */
     @Override
-    public final Object B(Object p) {
+    public final Object invoke(Object p) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Kind 2 stays false unless the member takes exactly one parameter and its signature is a

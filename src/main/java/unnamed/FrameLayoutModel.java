@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -27,11 +30,11 @@ public final class FrameLayoutModel implements LayoutResult
     public final boolean finished;
     public final List headers;
     public final List footers;
-    public final sz1 context;
+    public final CoroutineScope context;
     public final DensityScope2 scope;
     public final long id;
     
-    public FrameLayoutModel(final List items, final int width, final int height, final int baseline, final Orientation2 alignment, final int start, final int end, final int gap, final PageRange startOffset, final PageRange endOffset, final float fraction, final int totalSize, final boolean wrap, final TaggedDispatcher config, final LayoutResult delegate, final boolean finished, final List headers, final List footers, final sz1 context, final DensityScope2 scope, final long id) {
+    public FrameLayoutModel(final List items, final int width, final int height, final int baseline, final Orientation2 alignment, final int start, final int end, final int gap, final PageRange startOffset, final PageRange endOffset, final float fraction, final int totalSize, final boolean wrap, final TaggedDispatcher config, final LayoutResult delegate, final boolean finished, final List headers, final List footers, final CoroutineScope context, final DensityScope2 scope, final long id) {
         super();
         this.items = items;
         this.width = width;
@@ -56,7 +59,7 @@ public final class FrameLayoutModel implements LayoutResult
         this.id = id;
     }
     
-    public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final sz1 context, final DensityScope2 scope, final long id) {
+    public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final CoroutineScope context, final DensityScope2 scope, final long id) {
         // The same cr2.r list is used for items, headers and footers, with horizontal alignment,
         // null offsets, fraction 0, totalSize 0, and no wrap and not finished. Since startOffset
         // is null, shiftBy on this instance always returns null.
@@ -84,17 +87,17 @@ public final class FrameLayoutModel implements LayoutResult
     }
     
     @Override
-    public final mb3 getRenderer() {
+    public final Function1 getRenderer() {
         return this.delegate.getRenderer();
     }
     
     @Override
-    public final pb3 getMeasurer() {
+    public final Function2 getMeasurer() {
         return this.delegate.getMeasurer();
     }
     
     @Override
-    public final mb3 getPainter() {
+    public final Function1 getPainter() {
         return this.delegate.getPainter();
     }
     

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 // Calls ProtoReader.render again with the captured arguments.
-public final class GameStepLambda implements pb3 {
+public final class GameStepLambda implements Function2 {
      public final ChainableTransform context;
      public final int minBet;
      public final LayoutConfig config;
@@ -27,8 +27,8 @@ public final class GameStepLambda implements pb3 {
     }
 
     @Override
-    public final Object K(Object composer, Object bitmask) {
-        oe3 composer2 = (oe3) composer;
+    public final Object invoke(Object composer, Object bitmask) {
+        Composer composer2 = (Composer) composer;
         ((Integer) bitmask).getClass();
         // The changed-flags value is derived from the constant 1572913 on every call, not from the
         // incoming bitmask, which is only null-checked.

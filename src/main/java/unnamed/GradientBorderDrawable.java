@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -15,7 +16,7 @@ import android.graphics.drawable.Drawable;
  * replays them.
  */
 public final class GradientBorderDrawable extends AbstractDrawable {
-    public final mb3 sizer;
+    public final Function1 sizer;
     public final StateHolder4 background;
     public final StateHolder4[] edges;
     public final ArcSegment[] corners;
@@ -27,7 +28,7 @@ public final class GradientBorderDrawable extends AbstractDrawable {
     public float cornerRadius;
     public final GradientBorderConstantState constantState;
 
-    public GradientBorderDrawable(GradientConfig gradientConfig, mb3 sizer, float f) {
+    public GradientBorderDrawable(GradientConfig gradientConfig, Function1 sizer, float f) {
         super();
         gradientConfig.getClass();
         sizer.getClass();
@@ -122,7 +123,7 @@ public final class GradientBorderDrawable extends AbstractDrawable {
         
         // The radius comes from the sizer for each new bounds; every rect and shader below depends
         // on it, so it must be set first.
-        cornerRadius = ((Number) sizer.B(rect)).floatValue();
+        cornerRadius = ((Number) sizer.invoke(rect)).floatValue();
         
         StateHolder4 bg = background;
         ((RectF) bg.secondary).set(0f, 0f, width, height);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class GroupRemap extends RemapBase {
         // Indices point into the old values list, so translate them to the new one
         int remappedEnd = source.remapIndex(end, values);
         Iterable weightItems = newWeights;
-        ArrayList remappedWeights = new ArrayList(qg1.h0(weightItems, 10));
+        ArrayList remappedWeights = new ArrayList(CollectionsKt.collectionSizeOrDefault(weightItems, 10));
         for(Object weight: weightItems) {
             int remappedWeight = source.remapIndex(((Number)weight).intValue(), values);
             remappedWeights.add(remappedWeight);

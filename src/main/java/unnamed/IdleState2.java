@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public final class IdleState2 implements PageState {
             return false;
         }
         IdleState2 idleState2 = (IdleState2) obj;
-        return k94.h(getSession(), idleState2.getSession()) && k94.h(getPage(), idleState2.getPage());
+        return Intrinsics.areEqual(getSession(), idleState2.getSession()) && Intrinsics.areEqual(getPage(), idleState2.getPage());
     }
 
     @Override

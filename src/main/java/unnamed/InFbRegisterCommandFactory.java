@@ -15,7 +15,7 @@ public final class InFbRegisterCommandFactory extends FunctionReferenceImpl impl
     }
 
     @Override // unnamed.Function1
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte[] bytes = (byte[]) obj;
         // Throws NullPointerException when the bytes are null.
         bytes.getClass();

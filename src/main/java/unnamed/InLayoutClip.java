@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +88,7 @@ public final class InLayoutClip implements LayoutClip {
          InLayoutClip other = (InLayoutClip)obj;
          // initSize goes through ElapsedTime.isSame rather than ==. The maps are compared by
          // content, and the enums by identity.
-         if (k94.h((Object)this.id, (Object)other.id) && k94.h((Object)this.animation, (Object)other.animation) && ElapsedTime.isSame(this.initSize, other.initSize) && this.scaleMode == other.scaleMode && this.onEvents.equals(other.onEvents) && this.onInputs.equals(other.onInputs) && this.hGravity == other.hGravity && this.vGravity == other.vGravity && this.freezeOffscreen == other.freezeOffscreen && k94.h((Object)this.pauseInState, (Object)other.pauseInState) && k94.h((Object)this.fallbackImage, (Object)other.fallbackImage)) {
+         if (Intrinsics.areEqual((Object)this.id, (Object)other.id) && Intrinsics.areEqual((Object)this.animation, (Object)other.animation) && ElapsedTime.isSame(this.initSize, other.initSize) && this.scaleMode == other.scaleMode && this.onEvents.equals(other.onEvents) && this.onInputs.equals(other.onInputs) && this.hGravity == other.hGravity && this.vGravity == other.vGravity && this.freezeOffscreen == other.freezeOffscreen && Intrinsics.areEqual((Object)this.pauseInState, (Object)other.pauseInState) && Intrinsics.areEqual((Object)this.fallbackImage, (Object)other.fallbackImage)) {
             return true;
          }
       }

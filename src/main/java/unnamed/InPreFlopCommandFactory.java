@@ -11,7 +11,7 @@ public final class InPreFlopCommandFactory extends FunctionReferenceImpl impleme
    public static final InPreFlopCommandFactory FACTORY = new InPreFlopCommandFactory(1, InPreFlopCommand.class, "<init>", "<init>([B)V", 0);
 
    @Override
-   public Object B(Object value) {
+   public Object invoke(Object value) {
       byte[] bytes = (byte[])value;
       bytes.getClass();
       return new InPreFlopCommand(bytes);

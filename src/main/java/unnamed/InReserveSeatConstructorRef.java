@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import mpc.poker.table.sit.InReserveSeatCommand;
 
-public final class InReserveSeatConstructorRef extends kc3 implements mb3 {
+public final class InReserveSeatConstructorRef extends kc3 implements Function1 {
     /**
      * Shared reference to the InReserveSeatCommand(byte[]) constructor. Arity 1 matches its single
      * byte-array parameter.
@@ -10,7 +11,7 @@ public final class InReserveSeatConstructorRef extends kc3 implements mb3 {
     public static final InReserveSeatConstructorRef INSTANCE = new InReserveSeatConstructorRef(1, InReserveSeatCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte[] p1 = (byte[]) obj;
         // A null array is rejected before the command is built.
         p1.getClass();

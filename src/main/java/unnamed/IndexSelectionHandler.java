@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class IndexSelectionHandler implements i33 {
     }
 
     @Override
-    public final Object b(Object obj, bx1 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;

@@ -1,44 +1,45 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter around delegate whose argument adjustment depends on tag.
  */
-public final class IndexedCallback implements mb3 {
+public final class IndexedCallback implements Function1 {
     public final byte tag;
-    public final mb3 delegate;
+    public final Function1 delegate;
 
-    public IndexedCallback(mb3 delegate, byte tag) {
+    public IndexedCallback(Function1 delegate, byte tag) {
         this.tag = tag;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object B(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.tag) {
             case 0:
                 ValueSource6 valueSource = (ValueSource6) p1;
                 Boolean result;
                 if (valueSource instanceof PresenterState) {
                     // Only PresenterState nodes are accepted; others raise an illegal state.
-                    result = ((Boolean) this.delegate.B(((PresenterState) valueSource).presenter)).booleanValue();
+                    result = ((Boolean) this.delegate.invoke(((PresenterState) valueSource).presenter)).booleanValue();
                 } else {
                     ColorTransfer.throwIllegalState("Node is not a GestureNode instance");
                     result = null;
                 }
                 return result;
             case 1:
-                this.delegate.B(((Integer) p1).intValue() + 1);
+                this.delegate.invoke(((Integer) p1).intValue() + 1);
                 return UnitValue.INSTANCE;
             case 2:
                 // Shifts the index by 1920 before forwarding; e.g. 5 becomes 1925.
-                this.delegate.B(((Integer) p1).intValue() + 1920);
+                this.delegate.invoke(((Integer) p1).intValue() + 1920);
                 return UnitValue.INSTANCE;
             case 3:
-                this.delegate.B(((Integer) p1).intValue() + 1);
+                this.delegate.invoke(((Integer) p1).intValue() + 1);
                 return UnitValue.INSTANCE;
             case 4:
                 ((String) p1).getClass();
-                this.delegate.B((String) p1);
+                this.delegate.invoke((String) p1);
                 return UnitValue.INSTANCE;
             case 5:
                 EditSession editSession = (EditSession) this.delegate.B((EditRequest) p1);
@@ -50,7 +51,7 @@ public final class IndexedCallback implements mb3 {
                 return editSession;
             default:
                 ((Long) p1).getClass();
-                return this.delegate.B((Long) p1);
+                return this.delegate.invoke((Long) p1);
         }
     }
 }

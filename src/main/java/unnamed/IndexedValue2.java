@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedValue2 {
    public final Object value;
@@ -31,7 +32,7 @@ public final class IndexedValue2 {
          return false;
       } else {
          IndexedValue2 that = (IndexedValue2)other;
-         return this.index != that.index ? false : k94.h(this.value, that.value);
+         return this.index != that.index ? false : Intrinsics.areEqual(this.value, that.value);
       }
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -24,7 +26,7 @@ public final class InetEndpoint {
                 ipAddress = new InetSocketAddress(host, port);
             } else {
                 Iterable parts = l6a.V0(host, new String[]{"."}, 6);
-                var ipIntList = new ArrayList<Integer>(qg1.h0(parts, 10));
+                var ipIntList = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (final String ipPart : (Iterable<String>) parts) {
                     ipIntList.add(Integer.parseInt(ipPart));
                 }
@@ -63,7 +65,7 @@ public final class InetEndpoint {
 
         else if (other instanceof InetEndpoint) {
             InetEndpoint iep = (InetEndpoint) other;
-            if (this.port == iep.port && k94.h(this.host, iep.host)) {
+            if (this.port == iep.port && Intrinsics.areEqual(this.host, iep.host)) {
                 return true;
             }
             else return false;

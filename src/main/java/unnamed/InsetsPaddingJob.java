@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import android.view.View;
@@ -7,12 +9,12 @@ import android.view.View;
  * Coroutine body that pads the fragment's view from window insets; kind 0 pads right and bottom,
  * kind 1 pads top.
  */
-public final class InsetsPaddingJob extends c9a implements Function2 {
+public final class InsetsPaddingJob extends SuspendLambda implements Function2 {
     public Object receiver;
     public final byte kind;
     public final GridFragment fragment;
 
-    public InsetsPaddingJob(GridFragment fragment, bx1 continuation, byte kind) {
+    public InsetsPaddingJob(GridFragment fragment, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.fragment = fragment;
@@ -23,19 +25,19 @@ public final class InsetsPaddingJob extends c9a implements Function2 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         InsetsState insetsState = (InsetsState) first;
-        bx1 continuation = (bx1) second;
+        Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
-                ((InsetsPaddingJob) this.r(continuation, insetsState)).u(unit);
+                ((InsetsPaddingJob) this.r(continuation, insetsState)).invokeSuspend(unit);
                 return unit;
             default:
-                ((InsetsPaddingJob) this.r(continuation, insetsState)).u(unit);
+                ((InsetsPaddingJob) this.r(continuation, insetsState)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final bx1 r(bx1 continuation, Object receiver) {
+    public final Continuation r(Continuation continuation, Object receiver) {
         byte kind = this.kind;
         GridFragment fragment = this.fragment;
         switch (kind) {
@@ -53,14 +55,14 @@ public final class InsetsPaddingJob extends c9a implements Function2 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         androidx.fragment.app.b fragment = this.fragment;
         InsetsState insetsState = (InsetsState) this.receiver;
         switch (kind) {
             case 0: {
-                t26.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 InsetsValue navigationInsets = insetsState.getNavigationInsets();
                 InsetsValue systemInsets = insetsState.getSystemInsets();
                 View view = fragment.c0();
@@ -72,7 +74,7 @@ public final class InsetsPaddingJob extends c9a implements Function2 {
                 return unit;
             }
             default: {
-                t26.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 InsetsValue systemInsets = insetsState.getSystemInsets();
                 View view = fragment.c0();
                 int top = systemInsets.top;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class IntPair {
     public final int first;
@@ -7,7 +8,7 @@ public final class IntPair {
     /**
      * init is not stored; only first and second are kept.
      */
-    public IntPair(int first, int second, mb3 init) {
+    public IntPair(int first, int second, Function1 init) {
         this.first = first;
         this.second = second;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized holder of one IP string; equality and hash use only ip.
@@ -26,7 +27,7 @@ public final class IpData {
         if (this != other) {
             if (other instanceof IpData) {
                 String order = ((IpData) other).ip;
-                if (!k94.h(this.ip, order)) {
+                if (!Intrinsics.areEqual(this.ip, order)) {
                     eq = false;
                 } else {
                     eq = true;

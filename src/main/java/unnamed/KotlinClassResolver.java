@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -19,7 +20,7 @@ public final class KotlinClassResolver {
         if (components != null) {
             return components;
         }
-        k94.g0("components");
+        Intrinsics.throwUninitializedPropertyAccessException("components");
         throw null;
     }
 

@@ -19,7 +19,7 @@ public final class LayoutStepAction implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         // Both modes do the same call, so mode does not affect the result.
         switch (mode) {
             case 0:

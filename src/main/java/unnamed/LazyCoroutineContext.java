@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine context is built on first request. A release before that leaves EMPTY_MARK, so the
  * job that is built later starts already cancelled.
  */
-public final class LazyCoroutineContext implements sz1, TableActions {
+public final class LazyCoroutineContext implements CoroutineScope, TableActions {
     public static final EmptyMarker EMPTY_MARK = new EmptyMarker((byte) 0);
     public volatile jz1 context;
     public final jz1 initialContext;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
  * One class covers both directions. Flag 0 steps an observer down towards registry.i, and any
  * other flag steps it up.
  */
-public final class LifecycleStateSyncer implements mb3 {
+public final class LifecycleStateSyncer implements Function1 {
    public final byte $flag;
    public final u35 ownerRef;
    public final r35 lifecycleObserver;
@@ -19,7 +20,7 @@ public final class LifecycleStateSyncer implements mb3 {
    }
 
    @Override
-   public final Object B(Object o) {
+   public final Object invoke(Object o) {
       byte flag = this.$flag;
       mbb done = mbb.a;
       r35 owner = this.lifecycleObserver;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MText implements ComposeStateHolder {
     public final String text;
@@ -38,7 +39,7 @@ public final class MText implements ComposeStateHolder {
         }
         // fontSize is compared through TextSize.areSizesEqual, not ==. params must not be null, or
         // equals throws.
-        if ((obj instanceof MText) && k94.h(this.text, ((MText) obj).text) && TextSize.areSizesEqual(this.fontSize, ((MText) obj).fontSize) && this.textAlign == ((MText) obj).textAlign && k94.h(this.style, ((MText) obj).style) && k94.h(this.shadowStyle, ((MText) obj).shadowStyle) && this.maxLines == ((MText) obj).maxLines && k94.h(this.testId, ((MText) obj).testId) && this.params.equals(((MText) obj).params)) {
+        if ((obj instanceof MText) && Intrinsics.areEqual(this.text, ((MText) obj).text) && TextSize.areSizesEqual(this.fontSize, ((MText) obj).fontSize) && this.textAlign == ((MText) obj).textAlign && Intrinsics.areEqual(this.style, ((MText) obj).style) && Intrinsics.areEqual(this.shadowStyle, ((MText) obj).shadowStyle) && this.maxLines == ((MText) obj).maxLines && Intrinsics.areEqual(this.testId, ((MText) obj).testId) && this.params.equals(((MText) obj).params)) {
             return true;
         }
         return false;

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class MapContinuation extends dx1 {
+public final class MapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     public final FlowMapper mapper;
 
-    public MapContinuation(FlowMapper flowMapper, bx1 completion) {
+    public MapContinuation(FlowMapper flowMapper, Continuation completion) {
         super(completion);
         this.mapper = flowMapper;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume so the body restarts from the saved
         // label.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * A size value whose equality and hash both go through helpers on size rather than on the raw
@@ -17,7 +18,7 @@ public final class MeasuredSize implements MeasuredParams {
   }
 
   @Override
-  public final long measure(int changed, oe3 composer) {
+  public final long measure(int changed, Composer composer) {
     return LayoutUtils2.getColor(this, composer);
   }
 

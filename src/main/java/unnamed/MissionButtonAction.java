@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import mpc.poker.table.missions.MissionButtonView;
@@ -19,7 +20,7 @@ public final class MissionButtonAction implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     UnitValue result = UnitValue.INSTANCE;
     MissionButtonView view = this.view;
-    oe3 currentComposer = (oe3) composer;
+    Composer currentComposer = (Composer) composer;
     int initial = MissionButtonView.initialValue;
     switch (this.mode) {
       case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.ViewGroup;
 
@@ -11,7 +12,7 @@ import com.gardeza.R;
 public final class NextItemViewFactory extends SelectableListAdapter {
     public final byte variant;
 
-    public NextItemViewFactory(mb3 callback, byte b) {
+    public NextItemViewFactory(Function1 callback, byte b) {
         super(callback, (byte) 1);
         this.variant = b;
     }

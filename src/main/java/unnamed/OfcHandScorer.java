@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
  * Flag 0 writes the toggle preference. Flag 1 moves cards between rows 0 to 2 and row 3. Any other
  * flag re-sorts row 3 by suit or by rank.
  */
-public final class OfcHandScorer implements mb3 {
+public final class OfcHandScorer implements Function1 {
    public final byte $flag;
    public final boolean score;
 
@@ -20,7 +22,7 @@ public final class OfcHandScorer implements mb3 {
    }
 
    @Override
-   public final Object B(Object o) {
+   public final Object invoke(Object o) {
       byte flag = this.$flag;
       boolean score = this.score;
       switch (flag) {
@@ -41,7 +43,7 @@ public final class OfcHandScorer implements mb3 {
             if (score) {
                // Fills vacant places of rows 2..0 with cards taken from the last row
                Iterable lastRow = (Iterable) rows.get(3);
-               ArrayList arrangedCards = new ArrayList<>(qg1.h0(lastRow, 10));
+               ArrayList arrangedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastRow, 10));
                for (CardRef slot : (Iterable<CardRef>) lastRow) {
                   arrangedCards.add(slot.card);
                }
@@ -87,7 +89,7 @@ public final class OfcHandScorer implements mb3 {
             } else {
                // Moves loose cards of rows 0..2 into vacant places of the last row
                Iterable lastRow = (Iterable) rows.get(3);
-               ArrayList arrangedCards = new ArrayList<>(qg1.h0(lastRow, 10));
+               ArrayList arrangedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastRow, 10));
                for (CardRef slot : (Iterable<CardRef>) lastRow) {
                   arrangedCards.add(slot.card);
                }

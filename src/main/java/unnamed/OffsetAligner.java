@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetAligner implements mb3 {
+public final class OffsetAligner implements Function1 {
     public final byte mode;
 
     public final hja owner;
@@ -21,7 +22,7 @@ public final class OffsetAligner implements mb3 {
      * uses s and shifts it up.
      */
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 jl7 scope = (jl7) obj;

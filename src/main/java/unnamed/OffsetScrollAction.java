@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetScrollAction implements mb3 {
+public final class OffsetScrollAction implements Function1 {
 
     public final byte mode;
     public final kl7 target;
@@ -13,7 +14,7 @@ public final class OffsetScrollAction implements mb3 {
     }
 
     @Override
-    public final Object B(Object receiver) {
+    public final Object invoke(Object receiver) {
         byte mode = this.mode;
         mbb u = mbb.a;
         int offset = this.offset;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class OnceSuspendContinuation extends SuspendBase {
     public final Function2 $block;
-    public final bx1 $completion;
+    public final Continuation $completion;
     public byte label;
 
-    public OnceSuspendContinuation(bx1 continuation, bx1 continuation2, Function2 suspendFunction2) {
+    public OnceSuspendContinuation(Continuation continuation, Continuation continuation2, Function2 suspendFunction2) {
         super(continuation);
         this.$block = suspendFunction2;
         this.$completion = continuation2;
@@ -23,11 +24,11 @@ public final class OnceSuspendContinuation extends SuspendBase {
                 return null;
             }
             this.label = (byte) 2;
-            t26.M(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             return obj;
         }
         this.label = (byte) 1;
-        t26.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Function2 suspendFunction2 = this.$block;
         suspendFunction2.getClass();
         // The block must take two arguments: the completion and this continuation.

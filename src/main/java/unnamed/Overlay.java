@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,13 +52,13 @@ public final class Overlay implements ChildrenHolder {
          return false;
       } else {
          Overlay overlay = (Overlay)other;
-         if(!k94.h(this.padding, overlay.padding)) {
+         if(!Intrinsics.areEqual(this.padding, overlay.padding)) {
             return false;
-         } else if(!k94.h(this.children, overlay.children)) {
+         } else if(!Intrinsics.areEqual(this.children, overlay.children)) {
             return false;
-         } else if(!k94.h(this.testId, overlay.testId)) {
+         } else if(!Intrinsics.areEqual(this.testId, overlay.testId)) {
             return false;
-         } else if(!k94.h(this.layoutParams, overlay.layoutParams)) {
+         } else if(!Intrinsics.areEqual(this.layoutParams, overlay.layoutParams)) {
             return false;
          } else {
             return true;

@@ -65,7 +65,7 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Funct
         final InsetsState insetsState = (InsetsState)this.receiver;
         switch (mode) {
             case 0: {
-                t26.M(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final InsetsValue start = insetsState.getStart();
                 final InsetsValue end2 = insetsState.getEnd();
                 final View c2 = adrenalinLoadingFragment.c0();
@@ -75,7 +75,7 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Funct
                 return instance;
             }
             default: {
-                t26.M(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final InsetsValue end = insetsState.getEnd();
                 final View c0 = adrenalinLoadingFragment.c0();
                 // Only the top padding changes; left, right and bottom keep their current values.

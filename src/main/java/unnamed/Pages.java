@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class Pages implements PageUpdate {
             return false;
         }
         Pages pages = (Pages) obj;
-        if (!k94.h(this.pages, pages.pages)) {
+        if (!Intrinsics.areEqual(this.pages, pages.pages)) {
             return false;
         }
         return this.appendCount == pages.appendCount;

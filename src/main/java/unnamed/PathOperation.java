@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -12,7 +15,7 @@ import mpc.poker.holdem.actions.views.ShortcutsBgView;
  * One callback class whose behaviour is picked by kind; width and height are reused as plain ints
  * whose meaning depends on that kind.
  */
-public final class PathOperation implements mb3 {
+public final class PathOperation implements Function1 {
     public final byte kind;
     public final int width;
     public final int height;
@@ -26,7 +29,7 @@ public final class PathOperation implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         mbb unitValue = mbb.a;
         int height = this.height;
@@ -60,9 +63,9 @@ public final class PathOperation implements mb3 {
 
                     // The target cell must be empty; otherwise the check fails and no new grid is
                     // produced.
-                    if (k94.h(list.get(height), EmptyCell.INSTANCE)) {
+                    if (Intrinsics.areEqual(list.get(height), EmptyCell.INSTANCE)) {
                         ArrayList list2 = list;
-                        ArrayList arrayList = new ArrayList(qg1.h0(list2, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         int index = 0;
                         for (Object value2 : list2) {
                             int nextIndex = index + 1;
@@ -75,7 +78,7 @@ public final class PathOperation implements mb3 {
                             CellState cell = (CellState) value2;
                             if (index == height) {
                                 cell = GridSelectedCell.INSTANCE;
-                            } else if (k94.h(cell, GridSelectedCell.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(cell, GridSelectedCell.INSTANCE)) {
                                 cell = EmptyCell.INSTANCE;
                             }
                             arrayList.add(cell);
@@ -89,9 +92,9 @@ public final class PathOperation implements mb3 {
                 } else {
                     // Same single-selection rebuild, but with SelectedCell and without touching
                     // the selection mode.
-                    if (k94.h(list.get(height), EmptyCell.INSTANCE)) {
+                    if (Intrinsics.areEqual(list.get(height), EmptyCell.INSTANCE)) {
                         ArrayList list3 = list;
-                        ArrayList arrayList2 = new ArrayList(qg1.h0(list3, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                         int position = 0;
                         for (Object value3 : list3) {
                             int nextPosition = position + 1;
@@ -102,7 +105,7 @@ public final class PathOperation implements mb3 {
                             CellState cell2 = (CellState) value3;
                             if (position == height) {
                                 cell2 = SelectedCell.INSTANCE;
-                            } else if (k94.h(cell2, SelectedCell.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(cell2, SelectedCell.INSTANCE)) {
                                 cell2 = EmptyCell.INSTANCE;
                             }
                             arrayList2.add(cell2);

@@ -144,7 +144,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
      * common cases reuse one instance.
      */
     public static Typeface createTypeface(String familyName, x73 weight, int style) {
-        if (style == 0 && k94.h(weight, x73.z) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, x73.z) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = CashTableItem.typefaceStyle(weight, style);
@@ -159,7 +159,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
      */
     public static Typeface createNonDefaultTypeface(String familyName, x73 weight, int style) {
         Typeface createTypeface;
-        return ((familyName.length() == 0 || k94.h(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, CashTableItem.typefaceStyle(weight, style)))) || k94.h(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
+        return ((familyName.length() == 0 || Intrinsics.areEqual(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, CashTableItem.typefaceStyle(weight, style)))) || Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
     }
 
     // Wraps the type as a not-null type when its nullability allows it.
@@ -192,7 +192,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
         if (applicable) {
             if (type instanceof BoundedType) {
                 BoundedType bounded = (BoundedType) type;
-                k94.h(bounded.lower.typeConstructor(), bounded.upper.typeConstructor());
+                Intrinsics.areEqual(bounded.lower.typeConstructor(), bounded.upper.typeConstructor());
             }
             // The wrapper holds the unwrapped type with nullability turned off, plus the strict
             // flag.

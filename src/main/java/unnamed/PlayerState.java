@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one player's seat; changes go through copy(), which builds a new instance.
@@ -127,7 +128,7 @@ public final class PlayerState implements Named2 {
         }
         o.getClass();
         PlayerState playerState = (PlayerState) o;
-        return k94.h(this.name, playerState.name) && this.side == playerState.side && this.index == playerState.index && k94.h(this.role, playerState.role) && this.status == playerState.status && LongValues.equal(this.timeLeft, playerState.timeLeft) && this.phase == playerState.phase && k94.h(this.hand, playerState.hand) && LongValues.equal(this.lastTime, playerState.lastTime) && this.turnState == playerState.turnState && LongValues.equal(this.deadline, playerState.deadline);
+        return Intrinsics.areEqual(this.name, playerState.name) && this.side == playerState.side && this.index == playerState.index && Intrinsics.areEqual(this.role, playerState.role) && this.status == playerState.status && LongValues.equal(this.timeLeft, playerState.timeLeft) && this.phase == playerState.phase && Intrinsics.areEqual(this.hand, playerState.hand) && LongValues.equal(this.lastTime, playerState.lastTime) && this.turnState == playerState.turnState && LongValues.equal(this.deadline, playerState.deadline);
     }
 
     public final boolean isSecondHandSplittable() {

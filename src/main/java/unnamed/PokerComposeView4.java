@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -45,7 +46,7 @@ public abstract class PokerComposeView4 extends ComposeAndroidView {
         if (image != null) {
             return image;
         }
-        k94.g0("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         throw null;
     }
 
@@ -58,7 +59,7 @@ public abstract class PokerComposeView4 extends ComposeAndroidView {
         if (theme != null) {
             return theme;
         }
-        k94.g0("pokerTheme");
+        Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
         throw null;
     }
 
@@ -70,7 +71,7 @@ public abstract class PokerComposeView4 extends ComposeAndroidView {
      * The popup is hidden at once, and the call then suspends for 200 ms. The suspend marker is
      * passed back unchanged so the caller suspends too.
      */
-    public final Object hidePopupDelayed(dx1 continuation) {
+    public final Object hidePopupDelayed(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.popupVisibleState.setFlag(Boolean.FALSE);
         Object delay = DefaultCapabilities.delay(200L, continuation);
         return delay == SuspendMarker.COROUTINE_SUSPENDED ? delay : UnitValue.INSTANCE;

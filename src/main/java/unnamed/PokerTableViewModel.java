@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -64,7 +65,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 players.put(0, newPlayer);
                 // The add-on flag is raised only when the stack is strictly positive; a zero stack
                 // hides it.
-                boolean canShowAddon = k94.q(timeLeft, 0L) > 0;
+                boolean canShowAddon = Intrinsics.compare(timeLeft, 0L) > 0;
                 game.emitFlag(canShowAddon);
             } else {
                 PlayerState newPlayer2 = this.createPlayerState(timeLeft, Phase.WAITING);
@@ -193,14 +194,14 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                     stateHolder2 = PlayerState.copy(stateHolder2, emptyHand2, 0, null, null, 0L, Phase.OUT, 0L, null, 0L, resetSplit, 958);
                     players.put(index2, stateHolder2);
                     this.pendingRebuy = false;
-                    boolean canReenter = k94.q(((PlayerState) this.myPlayer()).timeLeft, 0L) > 0;
+                    boolean canReenter = Intrinsics.compare(((PlayerState) this.myPlayer()).timeLeft, 0L) > 0;
                     handler.emitFlag(canReenter);
                 } else {
                     PlayerState stateHolder3 = (PlayerState) this.playerAt(index2);
                     int length3 = stateHolder3.hand.cards.length;
                     stateHolder3 = PlayerState.copy(stateHolder3, new Hand(length3), 0, null, null, 0L, null, 0L, null, 0L, ArrayUtils3.resetHand(stateHolder3.splitHand), 1022);
                     players.put(index2, stateHolder3);
-                    boolean canReenter2 = k94.q(((PlayerState) this.myPlayer()).timeLeft, 0L) > 0;
+                    boolean canReenter2 = Intrinsics.compare(((PlayerState) this.myPlayer()).timeLeft, 0L) > 0;
                     handler.emitFlag(canReenter2);
                 }
             }
@@ -290,7 +291,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             RebuyRequest requestedSeat = ((InRebuyCommand) command).rebuy;
             // Cancelled and rejected rebuys change nothing; an accepted one adds to the stack and,
             // if the handler is showing a cleared flag, resets it and asks for the rules again.
-            if (!(requestedSeat instanceof RebuyCancelled) && !k94.h(requestedSeat, RebuyRejected.INSTANCE)) {
+            if (!(requestedSeat instanceof RebuyCancelled) && !Intrinsics.areEqual(requestedSeat, RebuyRejected.INSTANCE)) {
                 if (requestedSeat instanceof IndexedTimestamp) {
                     IndexedTimestamp current = (IndexedTimestamp) requestedSeat;
                     long timeLeft = current.timestamp;
@@ -304,7 +305,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                     players.put(playerIndex, state3);
                     IndexedConfig currentConfig = new IndexedConfig(playerIndex, timeLeft, state3);
                     this.dispatch(currentConfig);
-                    if (k94.h(handler.currentState(), new SetFlagEvent(false)) || k94.h(handler.currentState(), ClearFlagEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(handler.currentState(), new SetFlagEvent(false)) || Intrinsics.areEqual(handler.currentState(), ClearFlagEvent.INSTANCE)) {
                         myPlayer();
                         handler.emitReset();
                         PlayerInfo2 game = this.navigator;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * True only when both states are PostExit and the tournament config is not held.
  */
-public final class PostExitCheck extends xr4 implements pb3 {
+public final class PostExitCheck extends xr4 implements Function2 {
     public final TournamentHolder holder;
 
     public PostExitCheck(TournamentHolder tournamentHolder) {
@@ -11,8 +12,8 @@ public final class PostExitCheck extends xr4 implements pb3 {
         this.holder = tournamentHolder;
     }
 
-    @Override // unnamed.pb3
-    public final Object K(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         RequestState2 requestState2 = (RequestState2) obj;
         RequestState2 requestState22 = (RequestState2) obj2;
         RequestState2 requestState23 = RequestState2.PostExit;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ProducerContinuation2 extends dx1 {
-    public ProducerContinuation2(CommandFilter commandFilter, bx1 continuation) {
+public final class ProducerContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ProducerContinuation2(CommandFilter commandFilter, Continuation continuation) {
         super(continuation);
         this.owner = commandFilter;
     }
@@ -15,7 +16,7 @@ public final class ProducerContinuation2 extends dx1 {
      * The owner uses that bit to tell a resumption from a fresh call.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.invoke(null,  this);

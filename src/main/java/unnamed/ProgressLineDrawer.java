@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressLineDrawer implements mb3 {
+public final class ProgressLineDrawer implements Function1 {
    public final float pixelOffset;
    public final long colorTop;
    public final long colorMiddle;
@@ -18,7 +19,7 @@ public final class ProgressLineDrawer implements mb3 {
    }
 
    @Override
-   public final Object B(Object o) {
+   public final Object invoke(Object o) {
       tl2 scope = (tl2) o;
       // scope.e() packs two floats: the high 32 bits are read as top and the low 32 bits as
       // bottom.

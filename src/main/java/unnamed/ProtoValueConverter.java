@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +12,7 @@ import mpc.poker.table.sit.SitDialogView;
  * Single converter whose behaviour is picked by kind; each case decodes one saved shape or
  * performs one small action.
  */
-public final class ProtoValueConverter implements mb3 {
+public final class ProtoValueConverter implements Function1 {
     public final byte kind;
 
     public ProtoValueConverter(byte kind) {
@@ -18,7 +20,7 @@ public final class ProtoValueConverter implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String it = obj != null ? (String) obj : null;
@@ -30,46 +32,46 @@ public final class ProtoValueConverter implements mb3 {
                 List l = (List) obj;
                 Object saved = l.get(0);
                 gb9 valueSaver = hb9.r;
-                k94.h(saved, Boolean.FALSE);
+                Intrinsics.areEqual(saved, Boolean.FALSE);
                 // A null entry leaves the box null, so reading .a throws; required fields must
                 // never be saved as null.
                 mha firstBox = saved != null ? (mha) valueSaver.s.B(saved) : null;
                 int first = firstBox.a;
                 saved = l.get(1);
                 valueSaver = hb9.s;
-                k94.h(saved, Boolean.FALSE);
+                Intrinsics.areEqual(saved, Boolean.FALSE);
                 via secondBox = saved != null ? (via) valueSaver.s.B(saved) : null;
                 int second = secondBox.a;
                 saved = l.get(2);
                 Object ignored = eoa.b;
                 valueSaver = hb9.w;
-                k94.h(saved, Boolean.FALSE);
+                Intrinsics.areEqual(saved, Boolean.FALSE);
                 eoa thirdBox = saved != null ? (eoa) valueSaver.s.B(saved) : null;
                 long third = thirdBox.a;
                 saved = l.get(3);
                 ignored = kma.c;
                 qb4 saver = hb9.m;
                 // Optional fields: a saved Boolean.FALSE or null both restore as null.
-                kma fourth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (kma) ((mb3) saver.t).B(saved);
+                kma fourth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (kma) ((Function1) saver.t).invoke(saved);
                 saved = l.get(4);
                 saver = gx1.g;
-                vm7 fifth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (vm7) ((mb3) saver.t).B(saved);
+                vm7 fifth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (vm7) ((Function1) saver.t).invoke(saved);
                 saved = l.get(5);
                 ignored = p45.d;
                 saver = hb9.B;
-                p45 sixth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (p45) ((mb3) saver.t).B(saved);
+                p45 sixth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (p45) ((Function1) saver.t).invoke(saved);
                 saved = l.get(6);
                 saver = gx1.i;
-                j45 seventhBox = k94.h(saved, Boolean.FALSE) || saved == null ? null : (j45) ((mb3) saver.t).B(saved);
+                j45 seventhBox = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (j45) ((Function1) saver.t).invoke(saved);
                 int seventh = seventhBox.a;
                 saved = l.get(7);
                 valueSaver = hb9.t;
-                k94.h(saved, Boolean.FALSE);
+                Intrinsics.areEqual(saved, Boolean.FALSE);
                 j04 eighthBox = saved != null ? (j04) valueSaver.s.B(saved) : null;
                 int eighth = eighthBox.a;
                 saved = l.get(8);
                 saver = gx1.j;
-                nna ninth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (nna) ((mb3) saver.t).B(saved);
+                nna ninth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (nna) ((Function1) saver.t).invoke(saved);
                 return new fg7(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
             }
             // Restores a c1a from a fourteen-slot list; slot 5 is skipped and passed as null, with
@@ -78,7 +80,7 @@ public final class ProtoValueConverter implements mb3 {
                 List l = (List) obj;
                 Object saved = l.get(0);
                 Object ignored = vg1.i;
-                k94.h(saved, Boolean.FALSE);
+                Intrinsics.areEqual(saved, Boolean.FALSE);
                 vg1 firstBox;
                 if (saved != null) {
                     // Boolean.FALSE stands for the vg1.h default value; any other entry must be an
@@ -94,39 +96,39 @@ public final class ProtoValueConverter implements mb3 {
                 long first = firstBox.a;
                 saved = l.get(1);
                 ignored = eoa.b;
-                mb3 unitSaver = hb9.w.s;
-                k94.h(saved, Boolean.FALSE);
-                eoa secondBox = saved != null ? (eoa) unitSaver.B(saved) : null;
+                Function1 unitSaver = hb9.w.s;
+                Intrinsics.areEqual(saved, Boolean.FALSE);
+                eoa secondBox = saved != null ? (eoa) unitSaver.invoke(saved) : null;
                 long second = secondBox.a;
                 saved = l.get(2);
                 ignored = x73.s;
                 qb4 saver = hb9.n;
-                x73 third = k94.h(saved, Boolean.FALSE) || saved == null ? null : (x73) ((mb3) saver.t).B(saved);
+                x73 third = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (x73) ((Function1) saver.t).invoke(saved);
                 saved = l.get(3);
                 saver = hb9.u;
-                r73 fourth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (r73) ((mb3) saver.t).B(saved);
+                r73 fourth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (r73) ((Function1) saver.t).invoke(saved);
                 saved = l.get(4);
                 saver = hb9.v;
-                s73 fifth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (s73) ((mb3) saver.t).B(saved);
+                s73 fifth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (s73) ((Function1) saver.t).invoke(saved);
                 // index 5 is not restored; null is passed in its place
                 saved = l.get(6);
                 String seventh = saved != null ? (String) saved : null;
                 saved = l.get(7);
-                k94.h(saved, Boolean.FALSE);
-                eoa eighthBox = saved != null ? (eoa) unitSaver.B(saved) : null;
+                Intrinsics.areEqual(saved, Boolean.FALSE);
+                eoa eighthBox = saved != null ? (eoa) unitSaver.invoke(saved) : null;
                 long eighth = eighthBox.a;
                 saved = l.get(8);
                 saver = hb9.o;
-                ak0 ninth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (ak0) ((mb3) saver.t).B(saved);
+                ak0 ninth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (ak0) ((Function1) saver.t).invoke(saved);
                 saved = l.get(9);
                 saver = hb9.l;
-                ima tenth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (ima) ((mb3) saver.t).B(saved);
+                ima tenth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (ima) ((Function1) saver.t).invoke(saved);
                 saved = l.get(10);
                 ignored = wb5.t;
                 saver = hb9.z;
-                wb5 eleventh = k94.h(saved, Boolean.FALSE) || saved == null ? null : (wb5) ((mb3) saver.t).B(saved);
+                wb5 eleventh = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (wb5) ((Function1) saver.t).invoke(saved);
                 saved = l.get(11);
-                k94.h(saved, Boolean.FALSE);
+                Intrinsics.areEqual(saved, Boolean.FALSE);
                 vg1 twelfthBox;
                 if (saved != null) {
                     if (saved.equals(Boolean.FALSE)) {
@@ -140,11 +142,11 @@ public final class ProtoValueConverter implements mb3 {
                 long twelfth = twelfthBox.a;
                 saved = l.get(12);
                 saver = hb9.k;
-                pia thirteenth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (pia) ((mb3) saver.t).B(saved);
+                pia thirteenth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (pia) ((Function1) saver.t).invoke(saved);
                 saved = l.get(13);
                 ignored = ik9.d;
                 saver = hb9.p;
-                ik9 fourteenth = k94.h(saved, Boolean.FALSE) || saved == null ? null : (ik9) ((mb3) saver.t).B(saved);
+                ik9 fourteenth = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (ik9) ((Function1) saver.t).invoke(saved);
                 return new c1a(first,
                         second,
                         third,
@@ -169,7 +171,7 @@ public final class ProtoValueConverter implements mb3 {
                 boolean enabled = flag;
                 saved = l.get(1);
                 qb4 saver = gx1.h;
-                jq2 modeBox = k94.h(saved, Boolean.FALSE) || saved == null ? null : (jq2) ((mb3) saver.t).B(saved);
+                jq2 modeBox = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (jq2) ((Function1) saver.t).invoke(saved);
                 int mode = modeBox.a;
                 return new vm7(mode, enabled);
             }
@@ -185,7 +187,7 @@ public final class ProtoValueConverter implements mb3 {
                 List l = (List) obj;
                 Object saved = l.get(0);
                 qb4 saver = gx1.k;
-                mna modeBox = k94.h(saved, Boolean.FALSE) || saved == null ? null : (mna) ((mb3) saver.t).B(saved);
+                mna modeBox = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (mna) ((Function1) saver.t).invoke(saved);
                 int mode = modeBox.a;
                 saved = l.get(1);
                 Boolean flag = saved != null ? (Boolean) saved : null;
@@ -248,7 +250,7 @@ public final class ProtoValueConverter implements mb3 {
                 for (int index = 0; index < count; index++) {
                     // Items that restore as null are dropped, so the restored list can be shorter
                     // than the saved one.
-                    qv item = (qv) ((mb3) itemSaver.t).B(savedItems.get(index));
+                    qv item = (qv) ((Function1) itemSaver.t).invoke(savedItems.get(index));
                     if (item != null) {
                         items.add(item);
                     }

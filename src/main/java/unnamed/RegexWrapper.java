@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class RegexWrapper implements Serializable {
         return this.pattern.matcher(charSequence).matches();
     }
 
-    public final String replaceMatches(String str, mb3 transform) {
+    public final String replaceMatches(String str, Function1 transform) {
         str.getClass();
         Matcher matcher = this.pattern.matcher(str);
         matcher.getClass();
@@ -65,7 +66,7 @@ public final class RegexWrapper implements Serializable {
         int i = 0;
         do {
             sb.append(str, i, regexMatchResult.getRange().r);
-            sb.append((CharSequence) transform.B(regexMatchResult));
+            sb.append((CharSequence) transform.invoke(regexMatchResult));
             // The next copy starts just after the inclusive end of the match.
             i = regexMatchResult.getRange().s + 1;
             regexMatchResult = regexMatchResult.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegularCard extends CardBase {
     public final CardListener card;
@@ -19,7 +20,7 @@ public final class RegularCard extends CardBase {
             return false;
         }
         RegularCard regularCard = (RegularCard) other;
-        if (!k94.h(this.card, regularCard.card)) {
+        if (!Intrinsics.areEqual(this.card, regularCard.card)) {
             return false;
         }
         return true;

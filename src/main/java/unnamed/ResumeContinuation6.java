@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation6 extends dx1 {
+public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public SuspendTarget target;
 
@@ -17,7 +18,7 @@ public final class ResumeContinuation6 extends dx1 {
         return FrameTimeScope.step(null, this);
     }
 
-    public ResumeContinuation6(bx1 continuation) {
+    public ResumeContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

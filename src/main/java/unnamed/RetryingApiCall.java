@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -122,7 +123,7 @@ public final class RetryingApiCall extends AbstractRequest {
                                         validationUrl = "";
                                     }
                                     ggb validation = (ggb) awaitChallengeResponse(validationUrl, (qgb) multiRoleHolder.v, ehb.y);
-                                    if (!k94.h(validation, ggb.g)) {
+                                    if (!Intrinsics.areEqual(validation, ggb.g)) {
                                         // A missing or unsuccessful validation ends the call with
                                         // the original error.
                                         if (validation == null || !validation.f) {

@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flag 0 handles rba updates and flag 1 handles RotationEvent values. The flag is carried into
  * every copy that r makes.
  */
-public final class RotationStateContinuation2 extends c9a implements pb3 {
+public final class RotationStateContinuation2 extends SuspendLambda implements Function2 {
    public Object value;
    public final byte $flag;
    public final PokerTableViewModel triggerResume;
    public final HoldemPlayerScreen controller;
 
-   public RotationStateContinuation2(PokerTableViewModel triggerResume, HoldemPlayerScreen controller, bx1 completion, byte flag) {
+   public RotationStateContinuation2(PokerTableViewModel triggerResume, HoldemPlayerScreen controller, Continuation completion, byte flag) {
       super(2, completion);
       this.$flag = flag;
       this.triggerResume = triggerResume;
@@ -22,22 +26,22 @@ public final class RotationStateContinuation2 extends c9a implements pb3 {
     * once.
     */
    @Override
-   public final Object K(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte flag = this.$flag;
       mbb done = mbb.a;
       if (flag == 0) {
          rba update = (rba) first;
-         ((RotationStateContinuation2) r((bx1) second, update)).u(done);
+         ((RotationStateContinuation2) r((Continuation) second, update)).invokeSuspend(done);
          return done;
       } else {
          RotationEvent event = (RotationEvent) first;
-         ((RotationStateContinuation2) r((bx1) second, event)).u(done);
+         ((RotationStateContinuation2) r((Continuation) second, event)).invokeSuspend(done);
          return done;
       }
    }
 
    @Override
-   public final bx1 r(bx1 completion, Object value) {
+   public final Continuation r(Continuation completion, Object value) {
       byte flag = this.$flag;
       HoldemPlayerScreen screen = this.controller;
       PokerTableViewModel model = this.triggerResume;
@@ -53,7 +57,7 @@ public final class RotationStateContinuation2 extends c9a implements pb3 {
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte flag = this.$flag;
       mbb done = mbb.a;
       HoldemPlayerScreen screen = this.controller;
@@ -61,7 +65,7 @@ public final class RotationStateContinuation2 extends c9a implements pb3 {
       Object value = this.value;
       if (flag == 0) {
          rba update = (rba) value;
-         t26.M(result);
+         kotlin.ResultKt.throwOnFailure(result);
          RotationState state = RotationStates.of(model);
          // On a changed rotation, the state is saved under tableKey, set on the view and the
          // layout is invalidated. Otherwise only the update's change is applied.
@@ -75,11 +79,11 @@ public final class RotationStateContinuation2 extends c9a implements pb3 {
          return done;
       } else {
          RotationEvent event = (RotationEvent) value;
-         t26.M(result);
+         kotlin.ResultKt.throwOnFailure(result);
          // None does nothing. Changed acts like flag 0 but refreshes instead of applying a change.
          // Reset invalidates and refreshes without saving. Any other event fails.
-         if (!k94.h(event, RotationEventNone.INSTANCE)) {
-            if (k94.h(event, RotationEventChanged.INSTANCE)) {
+         if (!Intrinsics.areEqual(event, RotationEventNone.INSTANCE)) {
+            if (Intrinsics.areEqual(event, RotationEventChanged.INSTANCE)) {
                RotationState state = RotationStates.of(model);
                if (!state.equals(screen.getTableView().getRotationState())) {
                   screen.getRotationStore().save(model.tableKey, state);
@@ -88,7 +92,7 @@ public final class RotationStateContinuation2 extends c9a implements pb3 {
                } else {
                   screen.getTableView().refresh();
                }
-            } else if (k94.h(event, RotationEventReset.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, RotationEventReset.INSTANCE)) {
                int mode = HoldemPlayerScreen.defaultMode;
                screen.getLayoutManager().invalidate();
                screen.getTableView().refresh();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.graphics.Typeface;
@@ -121,7 +122,7 @@ public final class RunnableTask implements Runnable {
     private final void cacheTask() {
         bvb workSpec = ((WorkStore) this.target).database.dao.getWorkSpec(((String) this.payload));
         if(workSpec != null) {
-            if(!k94.h(NetworkConstraints.DEFAULT, workSpec.j)) {
+            if(!Intrinsics.areEqual(NetworkConstraints.DEFAULT, workSpec.j)) {
                 Object lock = ((WorkStore) this.target).lock;
                 synchronized(lock) {
                     ((WorkStore) this.target).workSpecs.put(ResourceText.keyOf(workSpec), workSpec);
@@ -329,7 +330,7 @@ public final class RunnableTask implements Runnable {
                 TimebankView timebankView = (TimebankView) this.target;
                 // Re-posts itself every 100 ms until the remaining time reaches zero; the hpa.d
                 // sentinel stops the timer.
-                if(!k94.h(((hpa) this.payload), hpa.d)) {
+                if(!Intrinsics.areEqual(((hpa) this.payload), hpa.d)) {
                     long remaining = ComposeHelpers.clampedLength(((hpa) this.payload));
                     TimebankView.updateSeconds(timebankView, ((int) DurationMath.convert(remaining, DurationUnits.SECONDS)));
                     if(DurationMath.compare(remaining, 0L) > 0) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ScopeContinuation2 extends dx1 {
+public final class ScopeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the resumption before the runner is entered again with this
         // continuation.
@@ -13,7 +14,7 @@ public final class ScopeContinuation2 extends dx1 {
         return ScopeRunner.run(null, this);
     }
 
-    public ScopeContinuation2(bx1 completion) {
+    public ScopeContinuation2(Continuation completion) {
         super(completion);
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the owner's b call; the sign bit of label marks the resume.
  */
-public final class ScopeContinuation3 extends dx1 {
+public final class ScopeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final CoroutineRouter owner;
     public Object result;
     public int label;
 
-    public ScopeContinuation3(CoroutineRouter hasOpenApp, bx1 continuation) {
+    public ScopeContinuation3(CoroutineRouter hasOpenApp, Continuation continuation) {
         super(continuation);
         this.owner = hasOpenApp;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.b(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ScopedAction extends c9a implements mb3 {
+public final class ScopedAction extends SuspendLambda implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -8,22 +11,22 @@ public final class ScopedAction extends c9a implements mb3 {
      * Both kinds run a fresh copy made by p and return UnitValue.
      */
     @Override
-    public final Object B(Object completion) {
-        bx1 continuation = (bx1) completion;
+    public final Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             case 0: {
-                ((ScopedAction) this.p(continuation)).u(UnitValue.INSTANCE);
+                ((ScopedAction) this.p(continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((ScopedAction) this.p(continuation)).u(UnitValue.INSTANCE);
+                ((ScopedAction) this.p(continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
     }
 
     @Override
-    public final bx1 p(bx1 completion) {
+    public final Continuation p(Continuation completion) {
         switch (this.kind) {
             // Kind 0 needs a ScopeTarget and kind 1 a ViewModelHolder. Any other target type fails
             // the cast.
@@ -35,22 +38,22 @@ public final class ScopedAction extends c9a implements mb3 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                t26.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((ScopeTarget) this.target).perform();
                 return UnitValue.INSTANCE;
             }
             default: {
-                t26.M(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutableValue) ((ViewModelHolder) this.target).state.active).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
         }
     }
 
-    public ScopedAction(Object target, bx1 completion, byte kind) {
+    public ScopedAction(Object target, Continuation completion, byte kind) {
         this.kind = kind;
         this.target = target;
         super(1, completion);

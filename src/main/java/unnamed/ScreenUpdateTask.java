@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdateTask extends xr4 implements pb3 {
+public final class ScreenUpdateTask extends xr4 implements Function2 {
     public final Object $ids;
     public final es5 $onDispose;
     public final s03 $onDisposeContext;
@@ -23,8 +25,8 @@ public final class ScreenUpdateTask extends xr4 implements pb3 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
-        oe3 composer = (oe3) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         tc5.m(this.$ids, this.$onDispose, this.$onDisposeContext, this.$onHandleResult, this.$onResume, composer, a26.K(this.$$changed | 1), this.$$default);
         return mbb.a;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Each kind selects one visitor behaviour; every branch writes its match into ref.r so the caller
  * reads the result after traversal.
  */
-public final class SemanticsVisitor implements mb3 {
+public final class SemanticsVisitor implements Function1 {
     public final byte kind;
     public final op8 ref;
 
@@ -18,7 +20,7 @@ public final class SemanticsVisitor implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         boolean result = false;
         switch (this.kind) {
             case 0:
@@ -31,7 +33,7 @@ public final class SemanticsVisitor implements mb3 {
                 TextProvider textProvider = (TextProvider) obj;
                 // Kind 1 stores a provider whose text is "waiting" and returns false; every other
                 // provider returns true.
-                if (k94.h(textProvider.getText(), "waiting")) {
+                if (Intrinsics.areEqual(textProvider.getText(), "waiting")) {
                     this.ref.r = textProvider;
                 } else {
                     result = true;

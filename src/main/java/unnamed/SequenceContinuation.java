@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SequenceContinuation extends dx1 {
-    public SequenceContinuation(ActionFlow actionFlow, bx1 continuation) {
+public final class SequenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SequenceContinuation(ActionFlow actionFlow, Continuation continuation) {
         super(continuation);
         this.owner = actionFlow;
     }
@@ -15,7 +16,7 @@ public final class SequenceContinuation extends dx1 {
      * Stores the resumed result and marks a resumption with the sign bit, then re-enters dispatch.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.dispatch(null,  this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceContinuation extends dx1 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final AsyncService owner;
 
@@ -14,7 +14,7 @@ public final class ServiceContinuation extends dx1 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the resumption flag on the state.
         this.state |= 0x80000000;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a session hash and its last-update instant; equality and hashing use both
@@ -31,10 +32,10 @@ public final class Session {
             return false;
         }
         Session other = (Session) obj;
-        if (!k94.h(this.sessionHash, other.sessionHash)) {
+        if (!Intrinsics.areEqual(this.sessionHash, other.sessionHash)) {
             return false;
         }
-        if (!k94.h(this.lastUpdate, other.lastUpdate)) {
+        if (!Intrinsics.areEqual(this.lastUpdate, other.lastUpdate)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentWrapper implements pb3 {
+public final class SettingsContentWrapper implements Function2 {
     public final String label;
     public final long duration;
     public final cb3 startState;
@@ -25,8 +27,8 @@ public final class SettingsContentWrapper implements pb3 {
      * obj is the composer and obj2 the boxed change flags. The flags are only null-checked.
      */
     @Override
-    public final Object K(Object obj, Object obj2) {
-        oe3 composer = (oe3) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced onto the stored flags before they are passed to a26.K for the re-render.
         ArrayUtils3.render(this.label, this.duration, this.startState, this.tag, this.interval, this.endState, this.style, composer, a26.K(this.flags | 1));

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a clipped gradient background, a translated path, and two bands along the bottom edge
  * whose height is given by scale.
  */
-public final class ShadowDrawOp implements mb3 {
+public final class ShadowDrawOp implements Function1 {
     public final float scale;
     public final GradientBrush clipPath;
     public final PathHolder paint;
@@ -39,7 +40,7 @@ public final class ShadowDrawOp implements mb3 {
     }
 
     @Override
-    public final Object B(Object input) {
+    public final Object invoke(Object input) {
         try {
             GradientBrush clipPath = this.clipPath;
             // The local names shift against the fields: closePath holds pivotA, pivotA holds

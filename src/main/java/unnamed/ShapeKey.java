@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeKey {
   public final MoneyMode shapeType;
@@ -58,7 +59,7 @@ public final class ShapeKey {
         ShapeKey key = (ShapeKey) other;
         if (this.shapeType != key.shapeType
             || this.kind != key.kind
-            || !k94.h(this.contentHash, key.contentHash)
+            || !Intrinsics.areEqual(this.contentHash, key.contentHash)
             || this.rounding != key.rounding) {
           return false;
         }

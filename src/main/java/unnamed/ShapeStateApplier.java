@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * default entry from the palette's shapes, and kind 1 builds a disabled entry plus a rounded
  * rectangle default.
  */
-public final class ShapeStateApplier implements mb3 {
+public final class ShapeStateApplier implements Function1 {
     public final byte kind;
     public final float scale;
     public final lea palette;
@@ -37,7 +37,7 @@ public final class ShapeStateApplier implements mb3 {
     }
 
     @Override
-    public final Object B(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 final DrawableStateSelector selector = (DrawableStateSelector) object;

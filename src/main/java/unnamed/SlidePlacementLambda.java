@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SlidePlacementLambda implements mb3 {
+public final class SlidePlacementLambda implements Function1 {
     public final LayoutItem $start;
     public final int $startOffset;
     public final ObservableValue $progress;
@@ -18,7 +19,7 @@ public final class SlidePlacementLambda implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         int roundToInt;
         LayoutPlacer layout = (LayoutPlacer) obj;
         layout.getClass();

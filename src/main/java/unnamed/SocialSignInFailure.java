@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed social sign-in result holding the provider and an optional message.
@@ -18,7 +19,7 @@ public final class SocialSignInFailure implements SignInResult {
             return true;
         }
         // Providers are compared by identity; messages with a null-aware comparison.
-        return (other instanceof SocialSignInFailure) && this.network == ((SocialSignInFailure) other).network && k94.h(this.message, ((SocialSignInFailure) other).message);
+        return (other instanceof SocialSignInFailure) && this.network == ((SocialSignInFailure) other).network && Intrinsics.areEqual(this.message, ((SocialSignInFailure) other).message);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SourceContinuation extends dx1 {
-    public SourceContinuation(CoroutineRouter coroutineRouter, bx1 continuation) {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SourceContinuation(CoroutineRouter coroutineRouter, Continuation continuation) {
         super(continuation);
         this.owner = coroutineRouter;
     }
@@ -15,7 +16,7 @@ public final class SourceContinuation extends dx1 {
      * invoke.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.invoke(null,  this);

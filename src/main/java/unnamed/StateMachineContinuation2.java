@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation2 extends dx1 {
+public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StateOwner current;
    public boolean flag;
    public StateHolderValue cache;
@@ -12,13 +13,13 @@ public final class StateMachineContinuation2 extends dx1 {
     */
    public final StateOwner owner;
 
-   public StateMachineContinuation2(StateOwner owner, bx1 completion) {
+   public StateMachineContinuation2(StateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // process is always resumed with false as its first argument.

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for TaggedSuspendable; on resume it re-enters dispatch.
  */
-public final class Step25Continuation extends dx1 {
+public final class Step25Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int flags;
     public final TaggedSuspendable owner;
 
-    public Step25Continuation(TaggedSuspendable taggedSuspendable, bx1 continuation) {
+    public Step25Continuation(TaggedSuspendable taggedSuspendable, Continuation continuation) {
         super(continuation);
         this.owner = taggedSuspendable;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of strings whose text form is the plain concatenation.
@@ -20,9 +21,9 @@ public final class StringPair5 extends FlowBuilder {
             equal = true;
         } else if (!(other instanceof StringPair5)) {
             equal = false;
-        } else if (!k94.h(this.first, ((StringPair5) other).first)) {
+        } else if (!Intrinsics.areEqual(this.first, ((StringPair5) other).first)) {
             equal = false;
-        } else if (!k94.h(this.second, ((StringPair5) other).second)) {
+        } else if (!Intrinsics.areEqual(this.second, ((StringPair5) other).second)) {
             equal = false;
         } else {
             equal = true;

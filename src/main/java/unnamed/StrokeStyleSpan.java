@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -18,7 +19,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             FillStyle fillStyle = FillStyle.INSTANCE;
             CashTableItem cashTableItem = this.style;
-            if (k94.h(cashTableItem, fillStyle)) {
+            if (Intrinsics.areEqual(cashTableItem, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (cashTableItem instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Strut implements ChildNodes {
     public final String testId;
@@ -37,7 +38,7 @@ public final class Strut implements ChildNodes {
             return false;
         }
         Strut strut = (Strut) obj;
-        if (!k94.h(this.testId, strut.testId) || !k94.h(this.layoutParams, strut.layoutParams)) {
+        if (!Intrinsics.areEqual(this.testId, strut.testId) || !Intrinsics.areEqual(this.layoutParams, strut.layoutParams)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single suspending operation that takes a continuation and returns its result.
  */
 public interface SuspendAction {
-    Object call(bx1 continuation);
+    Object call(Continuation continuation);
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuationC3 extends dx1 {
+public final class SuspendContinuationC3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final Adapter2 owner;
 
-    public SuspendContinuationC3(Adapter2 adapter2, bx1 continuation) {
+    public SuspendContinuationC3(Adapter2 adapter2, Continuation continuation) {
         super(continuation);
         this.owner = adapter2;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the continuation as resumed before it calls back into the
         // adapter.

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuationD3 extends dx1 {
+public final class SuspendContinuationD3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final Invokable owner;
 
-    public SuspendContinuationD3(Invokable invokable, bx1 continuation) {
+    public SuspendContinuationD3(Invokable invokable, Continuation continuation) {
         super(continuation);
         this.owner = invokable;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the continuation as resumed before it calls back into the
         // owner.

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendRestartState extends dx1 {
+public final class SuspendRestartState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public final TwistCommandRouter function;
     public int suspendState;
 
-    public SuspendRestartState(TwistCommandRouter router, bx1 continuation) {
+    public SuspendRestartState(TwistCommandRouter router, Continuation continuation) {
         super(continuation);
         this.function = router;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit marks this state as resumed, so process continues from the saved
         // suspend point and does not start again.

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResult extends dx1 {
+public final class SuspendResult extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableDelegateCall function;
 
-    public SuspendResult(ResumableDelegateCall function, bx1 continuation) {
+    public SuspendResult(ResumableDelegateCall function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit, so the lower bits of label are kept before re-entry.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Byte type picks the action: 0 and 1 build a screen from the tab factory, 2 is a click, and any
  * other value is a long click.
  */
-public final class TabClickFunction implements mb3 {
+public final class TabClickFunction implements Function1 {
     public final byte type;
     public final TabsView owner;
 
@@ -14,7 +15,7 @@ public final class TabClickFunction implements mb3 {
     }
 
     @Override
-    public final Object B(Object object) {
+    public final Object invoke(Object object) {
         int type = this.type;
         mbb NONE = mbb.a;
         TabsView owner = this.owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -127,7 +129,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     // Key and values go through zf1.f with different flags (false for the key, true for each
     // value) before delegation.
     String f = zf1.f(key, false);
-    ArrayList arrayList = new ArrayList(qg1.h0(values, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
     Iterator it = values.iterator();
     while (it.hasNext()) {
       String e = (String) it.next();
@@ -404,7 +406,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
       bxb reader = xmlStreaming.a(xmlData);
       // The stack starts with the root builder; a well-formed document leaves exactly that one
       // entry at the end.
-      l30 stack = new l30(a42.P(((mb3) this.payload).B("root")));
+      l30 stack = new l30(a42.P(((Function1) this.payload).invoke("root")));
       sg7 result;
       try {
         while (reader.hasNext()) {
@@ -417,7 +419,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
                 ng7 parent = (ng7) top;
                 String tagName = reader.getLocalName().toLowerCase(Locale.ROOT);
                 tagName.getClass();
-                tfa element = (tfa) ((mb3) this.payload).B(tagName);
+                tfa element = (tfa) ((Function1) this.payload).invoke(tagName);
                 stack.addLast(element);
                 element.getClass();
                 parent.e(element);
@@ -581,7 +583,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     AbstractStateHolder stateHolder = (AbstractStateHolder) this.payload;
     stateHolder.getClass();
 
-    mb3 observer = stateHolder.S0(scope);
+    Function1 observer = stateHolder.S0(scope);
 
     dx9 session = jx9.h().u(observer);
     // The observer is registered through u0 before block runs, and v0 runs only if block returns

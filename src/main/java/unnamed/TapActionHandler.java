@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TapActionHandler implements i33 {
     public final ShortcutOptionsController owner;
@@ -10,7 +11,7 @@ public final class TapActionHandler implements i33 {
     }
 
     @Override
-    public final Object b(Object object0, bx1 continuation) {
+    public final Object b(Object object0, Continuation continuation) {
         byte caseId = this.caseId;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch(caseId) {

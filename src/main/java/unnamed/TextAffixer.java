@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -18,11 +19,11 @@ public final class TextAffixer implements TextFilter, TextDecorator
     }
     
     @Override
-    public final CharSequence filter(final CharSequence charSequence, final mb3 resolver) {
+    public final CharSequence filter(final CharSequence charSequence, final Function1 resolver) {
         charSequence.getClass();
         switch (this.mode) {
             default: {
-                final CharSequence prefix = (CharSequence) resolver.B("$");
+                final CharSequence prefix = (CharSequence) resolver.invoke("$");
                 // When both parts are plain Strings, the result stays a String. Otherwise a
                 // SpannedString keeps the spans of either part.
                 if (prefix instanceof String && charSequence instanceof String) {
@@ -37,7 +38,7 @@ public final class TextAffixer implements TextFilter, TextDecorator
                 return charSequence;
             }
             case 1: {
-                final CharSequence suffix = (CharSequence) resolver.B("\u00a0BB");
+                final CharSequence suffix = (CharSequence) resolver.invoke("\u00a0BB");
                 if (suffix instanceof String && charSequence instanceof String) {
                     return ((String)charSequence).concat((String)suffix);
                 }
@@ -47,7 +48,7 @@ public final class TextAffixer implements TextFilter, TextDecorator
                 return new SpannedString((CharSequence)builder);
             }
             case 0: {
-                final CharSequence prefix = (CharSequence) resolver.B("x");
+                final CharSequence prefix = (CharSequence) resolver.invoke("x");
                 if (prefix instanceof String && charSequence instanceof String) {
                     return ((String)prefix).concat((String)charSequence);
                 }

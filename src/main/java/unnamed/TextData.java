@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextData implements ContentPart {
    public TextData(long j, String str) {
@@ -14,7 +15,7 @@ public final class TextData implements ContentPart {
       }
       if (obj instanceof TextData) {
          TextData textData = (TextData)obj;
-         if (k94.h((Object)this.text, (Object)textData.text)) {
+         if (Intrinsics.areEqual((Object)this.text, (Object)textData.text)) {
             int i = ColorUtils2.marker;
             // The color is a packed long compared through UnsignedLongs.equal, and it is shown
             // through ColorUtils2.describe.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSelectionAction implements mb3 {
+public final class TextSelectionAction implements Function1 {
 
     public final String text;
     public final int offset;
@@ -13,7 +14,7 @@ public final class TextSelectionAction implements mb3 {
     }
 
     @Override
-    public final Object B(Object input) {
+    public final Object invoke(Object input) {
         // Replaces the current selection, or the composition range when one is set, with the text,
         // then places a collapsed cursor relative to the new start.
         EditBuffer buffer = (EditBuffer) input;

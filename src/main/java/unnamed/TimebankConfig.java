@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimebankConfig implements LazyOption {
     public final Hand cards;
@@ -24,7 +25,7 @@ public final class TimebankConfig implements LazyOption {
         if (this != other) {
             if (other instanceof TimebankConfig) {
                 TimebankConfig config = (TimebankConfig) other;
-                if (k94.objectsEqual(this.cards, config.cards) && k94.objectsEqual(this.timeInterval, config.timeInterval)) {
+                if (Intrinsics.areEqual(this.cards, config.cards) && Intrinsics.areEqual(this.timeInterval, config.timeInterval)) {
                     return true;
                 }
             }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class TournamentFilterContinuation extends dx1 {
+public final class TournamentFilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final TournamentFilterCollector owner;
 
-    public TournamentFilterContinuation(TournamentFilterCollector api, bx1 continuation) {
+    public TournamentFilterContinuation(TournamentFilterCollector api, Continuation continuation) {
         super(continuation);
         owner = api;
     }
@@ -17,7 +18,7 @@ public final class TournamentFilterContinuation extends dx1 {
      * call.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class TransformContinuation2 extends dx1
+public final class TransformContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int label;
     public final Debouncer owner;
     
-    public TransformContinuation2(final Debouncer owner, final dx1 continuation) {
+    public TransformContinuation2(final Debouncer owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
     
     @Override
-    public final Object u(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption, so execute continues from the
         // saved state.

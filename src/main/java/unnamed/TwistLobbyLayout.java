@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -37,8 +38,8 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public final y9a featuredSceneProperty;
     public TwistUiState uiState;
     public BannerState bannerState;
-    public mb3 onShowScheduleDetails;
-    public mb3 onOpenFeaturedTwist;
+    public Function1 onShowScheduleDetails;
+    public Function1 onOpenFeaturedTwist;
     public cb3 onOpenPortalHelp;
 
     public TwistLobbyLayout(Context context, AttributeSet attrs) {
@@ -171,8 +172,8 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         return resource;
     }
 
-    public final mb3 getOnOpenFeaturedTwist() {
-        mb3 instance = this.onOpenFeaturedTwist;
+    public final Function1 getOnOpenFeaturedTwist() {
+        Function1 instance = this.onOpenFeaturedTwist;
         return instance;
     }
 
@@ -181,8 +182,8 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         return instance;
     }
 
-    public final mb3 getOnShowScheduleDetails() {
-        mb3 instance = this.onShowScheduleDetails;
+    public final Function1 getOnShowScheduleDetails() {
+        Function1 instance = this.onShowScheduleDetails;
         return instance;
     }
 
@@ -257,7 +258,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         this.bannerState = state;
     }
 
-    public final void setOnOpenFeaturedTwist(mb3 function1) {
+    public final void setOnOpenFeaturedTwist(Function1 function1) {
         function1.getClass();
         this.onOpenFeaturedTwist = function1;
     }
@@ -267,7 +268,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         this.onOpenPortalHelp = function0;
     }
 
-    public final void setOnShowScheduleDetails(mb3 function1) {
+    public final void setOnShowScheduleDetails(Function1 function1) {
         function1.getClass();
         this.onShowScheduleDetails = function1;
     }

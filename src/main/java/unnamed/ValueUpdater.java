@@ -9,7 +9,7 @@ import java.util.List;
  * Text field callback; kind 0 adds a restyled layout entry, kind 1 sets substituted text, and any
  * other kind toggles substitution.
  */
-public final class ValueUpdater implements mb3 {
+public final class ValueUpdater implements Function1 {
 	public final byte kind;
 	public final TextFieldState owner;
 	
@@ -19,7 +19,7 @@ public final class ValueUpdater implements mb3 {
 	}
 	
 	@Override
-	public final Object B(Object value) {
+	public final Object invoke(Object value) {
 		byte kind = this.kind;
 		LayoutEntry entry = null;
 		TextFieldState owner = this.owner;
@@ -51,7 +51,7 @@ public final class ValueUpdater implements mb3 {
 				if (substitutionValue != null) {
 					// An unchanged substitution skips the layout reset but still triggers the
 					// refresh below.
-					if (!k94.h(annotatedText, substitutionValue.substitution)) {
+					if (!Intrinsics.areEqual(annotatedText, substitutionValue.substitution)) {
 						substitutionValue.substitution = annotatedText;
 						TextLayoutHolder layoutHolder = substitutionValue.layoutCache;
 						if (layoutHolder != null) {
@@ -113,10 +113,10 @@ public final class ValueUpdater implements mb3 {
 				if (substitutionValue == null) {
 					changed = false;
 				} else {
-					mb3 listener = owner.substitutionListener;
+					Function1 listener = owner.substitutionListener;
 					if (listener != null) {
 						// The listener is notified before the active flag is updated.
-						listener.B(substitutionValue);
+						listener.invoke(substitutionValue);
 					}
 					
 					TextSubstitutionValue current = owner.substitutionValue;

@@ -23,10 +23,10 @@ public final class VectorAnimationState implements Timeline {
         this.twoWayConverter = typeConverter;
         this.initialValue = obj;
         // Converts the start value to a vector through the converter's first function.
-        this.initialVector = (AnimationVector) ((Function1) typeConverter.s).B(obj);
+        this.initialVector = (AnimationVector) ((Function1) typeConverter.s).invoke(obj);
         this.targetVector = RetryUtils.q(animationVector);
         Object updateTargetVector = ((AnnotationBuilder) this.animationSpec).updateTargetVector((AnimationVector) this.initialVector, animationVector);
-        this.endValue = ((Function1) typeConverter.t).B(updateTargetVector);
+        this.endValue = ((Function1) typeConverter.t).invoke(updateTargetVector);
         long j = 0;
         AnimationVector animationVector2 = (AnimationVector) ((AnnotationBuilder) this.animationSpec).owner;
         if (animationVector2 == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -12,10 +13,10 @@ import mpc.poker.regulartour.bombpots.BPBoomView;
 import mpc.poker.table.sit.BuyInHorizontalSlider;
 
 /**
- * One mb3 implementation whose behaviour is picked by the kind byte given at construction; every
+ * One Function1 implementation whose behaviour is picked by the kind byte given at construction; every
  * unmatched kind returns mbb.a.
  */
-public final class ViewActionDispatcher implements mb3 {
+public final class ViewActionDispatcher implements Function1 {
     public final byte kind;
 
     public ViewActionDispatcher(byte b) {
@@ -23,7 +24,7 @@ public final class ViewActionDispatcher implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         PlatformDefaults defaults;
         AppMessageView appMessageView = null;
         mbb unitValue = mbb.a;

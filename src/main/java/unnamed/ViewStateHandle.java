@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewStateHandle implements TableActions {
-  public final mb3 host;
+  public final Function1 host;
   public Task handle;
 
-  public ViewStateHandle(mb3 function1) {
+  public ViewStateHandle(Function1 function1) {
     this.host = function1;
   }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 returns the current model value; any other mode converts a size to whole pixels and
  * stores it packed.
  */
-public final class ViewStateHandler implements mb3 {
+public final class ViewStateHandler implements Function1 {
 
     public final byte mode;
 
@@ -16,7 +17,7 @@ public final class ViewStateHandler implements mb3 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         final mka viewModel = this.viewModel;
         switch (b) {

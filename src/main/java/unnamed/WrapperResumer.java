@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class WrapperResumer extends dx1 {
+public final class WrapperResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WrapperStateMachine wrapper;
     public int label;
     public Object value;
 
-    public WrapperResumer(WrapperStateMachine wrapperStateMachine, bx1 continuation) {
+    public WrapperResumer(WrapperStateMachine wrapperStateMachine, Continuation continuation) {
         super(continuation);
         this.wrapper = wrapperStateMachine;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The top bit marks a resume so run() continues from label instead of starting over.
         this.label |= 0x80000000;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Reader;
 import java.util.ArrayList;
@@ -129,7 +131,7 @@ public final class XmlPullReader implements XmlTokenReader {
         if (started) {
             EventType eventType = this.eventType;
             if (eventType == null) {
-                k94.g0("eventType");
+                Intrinsics.throwUninitializedPropertyAccessException("eventType");
                 throw null;
             }
 
@@ -297,7 +299,7 @@ public final class XmlPullReader implements XmlTokenReader {
         int newNsCount = pullParser.getNamespaceCount(pullParser.getDepth());
         IndexRange indices = ResourceText.rangeUntil(namespaceCount, newNsCount);
         // 10 is the capacity used when the range gives no size of its own.
-        ArrayList list = new ArrayList<>(qg1.h0(indices, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (true) {
             IndexRangeIterator indexIterator = (IndexRangeIterator) iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a property's signature string once, in the constructor; asString only returns it.
@@ -40,7 +41,7 @@ public final class yi4 extends ReflectionHelper {
             String suffix2;
             // Internal properties of a deserialized class get a $module suffix. The module name is
             // main when the class stores none, and pattern matches are replaced by underscores.
-            if (k94.h(property.visibility(), VisibilityKinds.INTERNAL) && container instanceof DeserializedClass) {
+            if (Intrinsics.areEqual(property.visibility(), VisibilityKinds.INTERNAL) && container instanceof DeserializedClass) {
                 ClassProto classProto = ((DeserializedClass) container).classProto;
                 ProtoExtension intExtension103 = FieldDescriptors.intExtension103;
                 intExtension103.getClass();
@@ -49,7 +50,7 @@ public final class yi4 extends ReflectionHelper {
                 String sanitized = NameSanitizer.INSTANCE.pattern.matcher(moduleName).replaceAll("_");
                 sanitized.getClass();
                 suffix2 = "$".concat(sanitized);
-            } else if(k94.h(property.visibility(), VisibilityKinds.PRIVATE) && container instanceof ScopeProvider3) {
+            } else if(Intrinsics.areEqual(property.visibility(), VisibilityKinds.PRIVATE) && container instanceof ScopeProvider3) {
                 ContainerSource source = ((DeserializedProperty) property).containerSource;
                 if (source instanceof PartSource) {
                     PartSource partSource = (PartSource) source;

@@ -1,4 +1,5 @@
 package mpc.coreRm.slot;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.l_2;
 
@@ -8,7 +9,7 @@ public final class JsCheckBridge {
     private final l_2 callback;
 
     public JsCheckBridge(l_2 callback) {
-        V2.l_2.f("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

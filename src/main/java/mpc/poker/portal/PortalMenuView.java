@@ -32,9 +32,9 @@ public abstract class PortalMenuView extends FrameLayout {
      */
     public static final KProperty[] viewProperties = {new sd8(PortalMenuView.class, "frame", "getFrame()Landroid/view/View;", 0), new sd8(PortalMenuView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0), new sd8(PortalMenuView.class, "content", "getContent()Lmpc/poker/portal/AbstractPortalComposeView;", 0)};
 
-    public abstract Object fetchContent(dx1 continuation);
+    public abstract Object fetchContent(ContinuationImpl continuation);
 
-    public abstract Object refreshContent(dx1 continuation);
+    public abstract Object refreshContent(ContinuationImpl continuation);
 
     public PortalMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,6 @@
 package mpc.poker.holdem.bank;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -271,7 +273,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         if (chipsDrawable != null) {
             return chipsDrawable;
         }
-        k94.g0("chipsDrawable");
+        Intrinsics.throwUninitializedPropertyAccessException("chipsDrawable");
         throw null;
     }
 
@@ -314,7 +316,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         // through mx5.i together with the range 0..11.
         if (string != null && string.length() != 0) {
             Iterable parts = l6a.W0(string, new char[] { ',' });
-            ArrayList arrayList = new ArrayList(qg1.h0(parts, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             Iterator partIterator = parts.iterator();
             while (partIterator.hasNext()) {

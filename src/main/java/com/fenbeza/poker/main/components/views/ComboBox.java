@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import F0.ColorSet;
 
@@ -34,7 +35,7 @@ public final class ComboBox extends FlexboxLayout {
     }
 
     public ComboBox(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         this.layoutType = LayoutType.VERTICAL;
         setAlignContent(2);
@@ -59,13 +60,13 @@ public final class ComboBox extends FlexboxLayout {
      */
     private final TextView getSelectedView() {
         View viewFindViewById = findViewById(2131427651);
-        l_2.e("findViewById(...)", viewFindViewById);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         return (TextView) viewFindViewById;
     }
 
     private final TextView getTitleView() {
         View viewFindViewById = findViewById(2131427652);
-        l_2.e("findViewById(...)", viewFindViewById);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         return (TextView) viewFindViewById;
     }
 
@@ -92,7 +93,7 @@ public final class ComboBox extends FlexboxLayout {
     }
 
     public final void setLayoutType(LayoutType layoutType) {
-        l_2.f("value", layoutType);
+        Intrinsics.checkNotNullParameter(layoutType, "value");
         // A new type drops the current children and clears the flag, so the other layout gets
         // inflated. The same type keeps the existing views.
         if (this.layoutType != layoutType) {
@@ -135,12 +136,12 @@ public final class ComboBox extends FlexboxLayout {
     }
 
     public final void setSelected(String str) {
-        l_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         getSelectedView().setText(str);
     }
 
     public final void setTitle(String str) {
-        l_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         getTitleView().setText(str);
     }
 }

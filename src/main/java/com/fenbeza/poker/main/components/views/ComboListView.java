@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.l_2;
 
@@ -19,7 +20,7 @@ public final class ComboListView extends ListView {
     public final Drawable divider;
 
     public ComboListView(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         AppTheme current = AppTheme.current;
         this.divider = (Drawable) AppTheme.current.components.header.divider.getValue();
@@ -32,7 +33,7 @@ public final class ComboListView extends ListView {
     @Override
     public final void draw(Canvas canvas) {
         Drawable drawable = this.divider;
-        l_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
         int iSave = canvas.save();
         try {

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import A1.FormatterProvider;
 
@@ -33,7 +34,7 @@ public final class FormattedNeutralButton extends PokerButton {
     public final boolean formattingEnabled;
 
     public FormattedNeutralButton(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         this.defaultColor = AppTheme.current.components.primaryButton.textColor.getDefaultColor();
         FormatterProvider formatterProvider = new FormatterProvider(18, this);

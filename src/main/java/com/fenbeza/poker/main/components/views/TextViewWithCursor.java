@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import B5.ClickAction;
 
@@ -32,7 +33,7 @@ public final class TextViewWithCursor extends AppCompatTextView {
     public boolean cursorShown;
 
     public TextViewWithCursor(Context context, AttributeSet attributeSet) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         IconTextViewHelper iconTextViewHelper = new IconTextViewHelper(context, attributeSet);
         iconTextViewHelper.setGravity(IconGravity.TEXT_RIGHT);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import lobby.DefaultBoundsModifier;
 
@@ -25,7 +26,7 @@ public final class SliderTextView extends AppCompatTextView {
     public p_2 modifyDrawableOnTextBoundsChanged;
 
     public SliderTextView(Context context, AttributeSet attrs) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
         this.modifyDrawableOnTextBoundsChanged = DefaultBoundsModifier.INSTANCE;
     }
@@ -40,7 +41,7 @@ public final class SliderTextView extends AppCompatTextView {
 
     @Override // android.widget.TextView, android.view.View
     public final void onDraw(Canvas canvas) {
-        l_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The drawable is drawn before the text, so the text appears on top.
         Drawable drawable = this.textRelativeDrawable;
         if (drawable != null) {
@@ -68,7 +69,7 @@ public final class SliderTextView extends AppCompatTextView {
     }
 
     public final void setModifyDrawableOnTextBoundsChanged(p_2 modifier) {
-        l_2.f("<set-?>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<set-?>");
         this.modifyDrawableOnTextBoundsChanged = modifier;
     }
 

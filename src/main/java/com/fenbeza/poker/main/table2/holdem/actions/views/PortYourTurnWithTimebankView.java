@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.l_2;
 
@@ -16,7 +17,7 @@ public final class PortYourTurnWithTimebankView extends TimebankYourTurnView {
 
     public PortYourTurnWithTimebankView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -28,12 +29,12 @@ public final class PortYourTurnWithTimebankView extends TimebankYourTurnView {
         if (timebankView != null) {
             return timebankView;
         }
-        l_2.m("timebankView");
+        Intrinsics.throwUninitializedPropertyAccessException("timebankView");
         throw null;
     }
 
     public void setTimebankView(TimebankView timebankView) {
-        l_2.f("<set-?>", timebankView);
+        Intrinsics.checkNotNullParameter(timebankView, "<set-?>");
         this.timebankView = timebankView;
     }
 }

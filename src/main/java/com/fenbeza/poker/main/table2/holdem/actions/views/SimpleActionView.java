@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ActionClickListener;
 
@@ -23,7 +24,7 @@ public final class SimpleActionView extends FrameLayout {
 
     public SimpleActionView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final ActionButton getButton() {
@@ -35,12 +36,12 @@ public final class SimpleActionView extends FrameLayout {
      */
     public final CharSequence getText() {
         CharSequence charSequenceText = getButton().getText();
-        l_2.e("getText(...)", charSequenceText);
+        Intrinsics.checkNotNullExpressionValue(charSequenceText, "getText(...)");
         return charSequenceText;
     }
 
     public final void setText(CharSequence charSequence) {
-        l_2.f("value", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "value");
         getButton().setText(charSequence);
     }
 

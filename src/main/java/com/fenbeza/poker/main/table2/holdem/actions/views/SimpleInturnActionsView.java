@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.CheckedChangeHandler;
 import actions.InturnActionsView;
@@ -37,7 +39,7 @@ public final class SimpleInturnActionsView extends InturnActionsView {
 
     public SimpleInturnActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final List<ActionCheckBox> getCheckBoxes() {
@@ -55,8 +57,8 @@ public final class SimpleInturnActionsView extends InturnActionsView {
      */
     @Override
     public void setState(InturnState newState) {
-        l_2.f("value", newState);
-        if (l_2.a(this.state, newState)) {
+        Intrinsics.checkNotNullParameter(newState, "value");
+        if (Intrinsics.areEqual(this.state, newState)) {
             return;
         }
         List options = newState.options;
@@ -64,13 +66,13 @@ public final class SimpleInturnActionsView extends InturnActionsView {
         for (Object obj : options) {
             int i2 = i + 1;
             if (i < 0) {
-                H2.l_2.F();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             InturnAction action = (InturnAction) obj;
             ActionCheckBox checkBox = getCheckBoxes().get(i);
             // Only refresh the label when the option at this position changed.
-            if (l_2.a(this.state, emptyState) || i < 0 || i >= this.state.options.size() || !l_2.a(this.state.options.get(i), action)) {
+            if (Intrinsics.areEqual(this.state, emptyState) || i < 0 || i >= this.state.options.size() || !Intrinsics.areEqual(this.state.options.get(i), action)) {
                 checkBox.setText(textFor(action));
             }
             // Exactly one box is checked when checkedIndex is in range; with -1 none is checked.
