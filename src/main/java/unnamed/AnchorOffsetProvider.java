@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnchorOffsetProvider implements OffsetProvider {
 
     public final OffsetState state;
@@ -17,7 +19,7 @@ public final class AnchorOffsetProvider implements OffsetProvider {
 
     @Override
     public final long getPathColor(TimedValue density) {
-        TimedValue coordinates = (TimedValue) ((FloatState) this.state.anchorState).getValue();
+        TimedValue coordinates = (TimedValue) ((MutableState) this.state.anchorState).getValue();
         if (coordinates != null) {
             if (!coordinates.isPlaced()) {
                 return 0L;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.time.DurationKt;
 import androidx.compose.runtime.Composer;
 
@@ -396,7 +397,7 @@ public final class ComposeContentLambda implements TriFunction {
             // A height of 0 dp leaves the maximum height unbounded. Any other height fixes both
             // minimum and maximum to its pixel value. For example, 40 dp at density 2 gives
             // constraints from 80 to 80.
-            float height = ((DpValue) ((FloatState) heightCalculator.state).getValue()).value;
+            float height = ((DpValue) ((MutableState) heightCalculator.state).getValue()).value;
             int heightPx = scope.roundToPx(height);
             // The result is intersected with the incoming constraints, so the parent's limits
             // still apply.
@@ -532,9 +533,9 @@ public final class ComposeContentLambda implements TriFunction {
                 if (composer5.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
                     // The selected item's content is rendered only for the matching peer id.
                     // Different group keys separate the two cases.
-                    if (peerId == ((SelectedItem) ((FloatState) holder.state).getValue()).id) {
+                    if (peerId == ((SelectedItem) ((MutableState) holder.state).getValue()).id) {
                         composer5.startGroup(1461803306);
-                        ((SelectedItem) ((FloatState) holder.state).getValue()).content.render(composer5, 0);
+                        ((SelectedItem) ((MutableState) holder.state).getValue()).content.render(composer5, 0);
                     } else {
                         composer5.startGroup(-1928729119);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -482,10 +483,10 @@ public final class ComposeContentLambda6 implements Function2 {
                 int iIntValue10 = ((Integer) obj2).intValue();
                 int i8 = LandHandHistoryView.initialValue;
                 if (((iIntValue10 & 3) != 2 || !composer17.getSkipping())) {
-                    Object value3 = ((FloatState) landHandHistoryView.topPanelInsets).getValue();
+                    Object value3 = ((MutableState) landHandHistoryView.topPanelInsets).getValue();
                     value3.getClass();
                     WindowPadding windowPaddingResolveInsets3 = CoroutineIntrinsics.resolveInsets((InsetsValue) value3, composer17);
-                    Object value4 = ((FloatState) landHandHistoryView.contentInsets).getValue();
+                    Object value4 = ((MutableState) landHandHistoryView.contentInsets).getValue();
                     value4.getClass();
                     WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((InsetsValue) value4, composer17);
                     ChainableTransform chainableTransformWrapWith3 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMaxWidth);
@@ -596,7 +597,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // When the flag is false the content group is deactivated instead of composed,
                 // keeping its slot position.
                 if (((iIntValue13 & 3) != 2 || !composer20.getSkipping())) {
-                    Boolean active = (Boolean) ((FloatState) valueState.state).getValue();
+                    Boolean active = (Boolean) ((MutableState) valueState.state).getValue();
                     boolean zBooleanValue2 = active;
                     composer20.useNode(active);
                     boolean zChanged10 = composer20.changed(zBooleanValue2);

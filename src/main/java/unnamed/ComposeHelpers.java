@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Modifier;
@@ -1169,7 +1170,7 @@ public abstract class ComposeHelpers
 								latestNode = null;
 							}
 							if (latestNode != null) {
-								TimedValue extra = (TimedValue) ((FloatState) coordinatesSrc.valueState).getValue();
+								TimedValue extra = (TimedValue) ((MutableState) coordinatesSrc.valueState).getValue();
 								if (extra != null) {
 									if (!extra.isValid()) {
 										extra = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds Compose-observable state for a pannable, zoomable view; most flags start false and enabled
  * starts true.
@@ -35,11 +37,11 @@ public final class ComposeStateHolder {
     public final MutableValue maxSize;
 
     public final ScrollMode getMode() {
-        return (ScrollMode)((FloatState)this.mode).getValue();
+        return (ScrollMode)((MutableState)this.mode).getValue();
     }
 
     public final boolean isFocused() {
-        return (Boolean)((FloatState)this.focused).getValue();
+        return (Boolean)((MutableState)this.focused).getValue();
     }
 
     /**
@@ -55,7 +57,7 @@ public final class ComposeStateHolder {
     }
 
     public final ViewportMapper getViewport() {
-        return (ViewportMapper)((FloatState)this.viewport).getValue();
+        return (ViewportMapper)((MutableState)this.viewport).getValue();
     }
 
     /**
@@ -64,12 +66,12 @@ public final class ComposeStateHolder {
      */
     public final void setMaxSize(long l) {
         DurationValue durationValue = new DurationValue(l);
-        ((FloatState)this.maxSize).setValue(durationValue);
+        ((MutableState)this.maxSize).setValue(durationValue);
     }
 
     public final void setMinSize(long l) {
         DurationValue durationValue = new DurationValue(l);
-        ((FloatState)this.minSize).setValue(durationValue);
+        ((MutableState)this.minSize).setValue(durationValue);
     }
 
     public ComposeStateHolder(AssetLoader assetLoader, JobScope jobScope, ReleasableGuard releasableGuard) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Lazy;
@@ -103,7 +104,7 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                     return new ColorUtils2(converted);
                 }
                 case 4: {
-                    Object state = ((FloatState) ((Animatable2) this.payload).valueState).getValue();
+                    Object state = ((MutableState) ((Animatable2) this.payload).valueState).getValue();
                     // Returns true when arg differs from the current animated value.
                     return !kotlin.jvm.internal.Intrinsics.areEqual(arg, state);
                 }

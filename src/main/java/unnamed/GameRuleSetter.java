@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class GameRuleSetter implements FlowCollector {
             default:
                 BetResult betResult = (BetResult) obj;
                 PokerComposeView2 pokerComposeView2 = this.owner.view;
-                ((FloatState) pokerComposeView2.pageState).setValue(betResult);
+                ((MutableState) pokerComposeView2.pageState).setValue(betResult);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
 
     @Override
     public final void accept(Coordinates accepted) {
-        ((FloatState) this.acceptedValue).setValue(accepted);
+        ((MutableState) this.acceptedValue).setValue(accepted);
     }
 
     @Override

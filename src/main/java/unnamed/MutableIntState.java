@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MutableIntState extends PagingHolder {
     public static final StateSaver SAVER = BaseValueObject.createSaver(new SaverLambdas((byte) 23), new RestorerLambdas((byte) 22));
     public final MutableValue pageCountState;
@@ -9,7 +11,7 @@ public final class MutableIntState extends PagingHolder {
      */
     @Override
     public final int getPageCount() {
-        return ((Number) ((ValueProvider) ((FloatState) this.pageCountState).getValue()).getValue2()).intValue();
+        return ((Number) ((ValueProvider) ((MutableState) this.pageCountState).getValue()).getValue2()).intValue();
     }
 
     public MutableIntState(int index, float offset, ValueProvider pageCount) {

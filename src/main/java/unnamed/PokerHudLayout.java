@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.CharsKt;
@@ -342,7 +343,7 @@ public final class PokerHudLayout {
         TextState textState = (TextState) value;
         textState.getClass();
         initialValue.getClass();
-        ((FloatState) textState.state).setValue(initialValue);
+        ((MutableState) textState.state).setValue(initialValue);
         return textState;
     }
 

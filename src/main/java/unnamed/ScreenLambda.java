@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -173,10 +174,10 @@ public final class ScreenLambda implements TriFunction {
                         composer.endReplaceableGroup(false);
                         AnimatedFloat alpha = ArrayUtils3.animateFloat(animatable, initial, targetValue, springSpec, floatSpec, composer, 196608);
                         CornerRadii cornerRadii = new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F);
-                        DialogState dialogState = (DialogState) ((FloatState) actionState.dialogState).getValue();
+                        DialogState dialogState = (DialogState) ((MutableState) actionState.dialogState).getValue();
                         // The dialog is enabled only when no request is in progress and the
                         // counter is zero. The idle flag uses only the counter.
-                        boolean enabled = !(Boolean) ((FloatState) actionState.inProgress).getValue() && ((CellCounter) counter).count() == 0;
+                        boolean enabled = !(Boolean) ((MutableState) actionState.inProgress).getValue() && ((CellCounter) counter).count() == 0;
                         boolean idle = ((CellCounter) counter).count() == 0;
                         // The clip lambda captures both the animated alpha and the corner radii,
                         // so it is rebuilt when either changes.
@@ -752,7 +753,7 @@ public final class ScreenLambda implements TriFunction {
                             Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
                             // A tab is selected when its id equals the current value of the text
                             // state.
-                            boolean selected = tab.id.equals((String) ((FloatState) textState.state).getValue());
+                            boolean selected = tab.id.equals((String) ((MutableState) textState.state).getValue());
                             boolean tabChanged = composer.changed(textState) | composer.changed(tab);
                             Object onClick = composer.rememberedValue();
                             if (tabChanged || onClick == empty) {

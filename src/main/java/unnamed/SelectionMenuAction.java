@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.collections.CollectionsKt;
@@ -798,7 +799,7 @@ public final class SelectionMenuAction implements Function1 {
                     MenuItemSpec spec3 = MenuItemSpec.Autofill;
                     // Paste needs an editable field, a clipboard, and the paste-available state to
                     // be true.
-                    int canPaste = host.isEditable() && ((Boolean) ((FloatState) host.pasteAvailable).getValue()).booleanValue() && host.clipboard != null ? 1 : 0;
+                    int canPaste = host.isEditable() && ((Boolean) ((MutableState) host.pasteAvailable).getValue()).booleanValue() && host.clipboard != null ? 1 : 0;
                     MenuAction action3 = new MenuAction(host, null, (byte) 3);
                     SuspendBlock block3 = new SuspendBlock(scope, action3, (byte) 0);
                     Resources resources2 = context.getResources();
@@ -856,7 +857,7 @@ public final class SelectionMenuAction implements Function1 {
                     long position = timed != null ? timed.at(0L) : 9205357640488583168L;
                     MutableValue dragPosition = timeHolder.dragPosition;
                     Event offset1 = new Event(position);
-                    ((FloatState) dragPosition).setValue(offset1);
+                    ((MutableState) dragPosition).setValue(offset1);
                     // Marks the drag as active before the handle is updated, so the update sees
                     // the dragging state.
                     timeHolder.updateHandle(CursorType.Cursor, holder.value);

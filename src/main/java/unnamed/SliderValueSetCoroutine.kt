@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Variant 0 runs the set inside a nested scope; variant 1 sets the value directly and animates
  * only when needed.
@@ -78,21 +80,21 @@ class SliderValueSetCoroutine(
                     // new target is chosen.
                     viewModel.startTime = Long.MIN_VALUE
                     viewModel.setProgress(0f)
-                    val value = (viewModel.targetState as FloatState).value
+                    val value = (viewModel.targetState as MutableState<Any?>).value
                     val y = targetValue
                     val f: Float
                     // The mode is -4 when the value equals the target, -5 when it equals the
                     // current value, and -3 otherwise; only -3 animates.
                     if (ValueChecks.areEqual(y, value)) {
                         f = -4f
-                    } else if (ValueChecks.areEqual(y, (t as FloatState).value)) {
+                    } else if (ValueChecks.areEqual(y, (t as MutableState<Any?>).value)) {
                         f = -5f
                     } else {
                         f = -3f
                     }
                     z.setTarget(y)
                     z.setStartTime(0L)
-                    (t as FloatState).value = y
+                    (t as MutableState<Any?>).value = y
                     viewModel.setProgress(0f)
                     viewModel.onValueSet(y)
                     z.setMode(f)

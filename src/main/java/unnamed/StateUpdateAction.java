@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class StateUpdateAction implements Function1 {
             case 0 -> {
                 LayoutEntry measureResult = (LayoutEntry) event;
                 if (targetState != null) {
-                    ((FloatState) targetState.writableState).setValue(measureResult);
+                    ((MutableState) targetState.writableState).setValue(measureResult);
                 }
                 if (provider != null) {
                     provider.invoke(measureResult);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +171,7 @@ public final class TaggedProvider implements ValueProvider {
             case 26:
                 return PortYourTurnWithRaiseView.resolveLayout((PortYourTurnWithRaiseView) obj);
             case 27:
-                return (Set) ((FloatState) ((EntryAccessorImpl) ((EntryAccessor) obj)).state).getValue();
+                return (Set) ((MutableState) ((EntryAccessorImpl) ((EntryAccessor) obj)).state).getValue();
             case 28:
                 return Integer.valueOf(((MSliderData) obj).children.size());
             // Kinds 28 and the default both return a child count; every kind above 28 falls

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class TaskRunner implements ValueProvider {
                     slotState.initialValue = start;
                     slotState.targetValue = target;
                     slotState.computed = new ComputedValue(viewSpec, slotState.converter, start, target, null);
-                    ((FloatState) slotState.holder.runningState).setValue(Boolean.TRUE);
+                    ((MutableState) slotState.holder.runningState).setValue(Boolean.TRUE);
                     slotState.finished = false;
                     slotState.started = true;
                 }
@@ -123,9 +124,9 @@ public final class TaskRunner implements ValueProvider {
                 NavPage navPage = (NavPage) this.second;
                 List items = (List) this.third;
                 List extras = (List) this.fourth;
-                ((FloatState) navState.pageState).setValue(navPage);
-                ((FloatState) navState.listState).setValue(items);
-                ((FloatState) navState.extraState).setValue(extras);
+                ((MutableState) navState.pageState).setValue(navPage);
+                ((MutableState) navState.listState).setValue(items);
+                ((MutableState) navState.extraState).setValue(extras);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -385,8 +386,8 @@ public final class TaskRunner3 implements UnaryFunction {
                     DrawingScope size = (DrawingScope) p1;
                     size.drawContent();
                     // The highlight is drawn over the content only while hovered or pressed.
-                    if ((Boolean) ((FloatState) backgroundState.hovered).getValue()
-                            || (Boolean) ((FloatState) backgroundState.pressed).getValue()) {
+                    if ((Boolean) ((MutableState) backgroundState.hovered).getValue()
+                            || (Boolean) ((MutableState) backgroundState.pressed).getValue()) {
                         DensityMath.drawRect(size, density, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
                     return unit;
@@ -409,11 +410,11 @@ public final class TaskRunner3 implements UnaryFunction {
                     scope.getClass();
                     int width = outer.width;
                     zoomHandlers.getClass();
-                    long size = ((LongValue) ((FloatState) zoomHandlers.sizeState).getValue()).packed;
+                    long size = ((LongValue) ((MutableState) zoomHandlers.sizeState).getValue()).packed;
                     // A zero packed size means not yet measured; position then stays 0, placing at
                     // the origin.
                     if (!LongValue.isEqual(size, 0L)) {
-                        long extra = ((PackedSize) ((FloatState) zoomHandlers.offsetState).getValue()).packed;
+                        long extra = ((PackedSize) ((MutableState) zoomHandlers.offsetState).getValue()).packed;
                         PaddingBox padding = zoomHandlers.insets(scope);
                         // Half the horizontal inset difference shifts the content; for example,
                         // right 40 and left 20 give 10.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
@@ -166,9 +167,9 @@ public final class TaskValueProvider implements ValueProvider
 				State m = span.shaderState;
 				// The first test rejects one reserved packed value; any unset value also yields no
 				// brush.
-				return ((PackedValue) ((FloatState) m).getValue()).packed != 9205357640488583168L
-						&& !PackedValue.isUnset(((PackedValue) ((FloatState) m).getValue()).packed)
-						? span.colors.createBrush(((PackedValue) ((FloatState) m).getValue()).packed) : null;
+				return ((PackedValue) ((MutableState) m).getValue()).packed != 9205357640488583168L
+						&& !PackedValue.isUnset(((PackedValue) ((MutableState) m).getValue()).packed)
+						? span.colors.createBrush(((PackedValue) ((MutableState) m).getValue()).packed) : null;
 			}
 			case 16:
 			{

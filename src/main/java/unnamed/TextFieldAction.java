@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * id selects the state query or action that getValue2 performs.
  */
@@ -33,10 +35,10 @@ public final class TextFieldAction implements ValueProvider {
         boolean collapsed = TimeValue.isCollapsed(trackState.snapshot().selection);
         // Cursor mode needs a collapsed selection and Selection mode a non-empty one; any mismatch
         // returns null.
-        if ((collapsed && (SelectionMode) ((FloatState) selectionMode).getValue() == SelectionMode.Cursor
-            || !collapsed && (SelectionMode) ((FloatState) selectionMode).getValue() == SelectionMode.Selection)
+        if ((collapsed && (SelectionMode) ((MutableState) selectionMode).getValue() == SelectionMode.Cursor
+            || !collapsed && (SelectionMode) ((MutableState) selectionMode).getValue() == SelectionMode.Selection)
             && state.draggingHandle() == null
-            && (Boolean) ((FloatState) state.handlesVisible).getValue()) {
+            && (Boolean) ((MutableState) state.handlesVisible).getValue()) {
           TimedValue coordinates = state.layoutCoordinates();
           if (coordinates != null) {
             androidx.compose.ui.geometry.Rect visibleBounds = CoordinateUtils.visibleBounds(coordinates);
@@ -103,7 +105,7 @@ public final class TextFieldAction implements ValueProvider {
         state.refresh();
         return unit;
       case 7:
-        return !(Boolean) ((FloatState) state.toolbarHidden).getValue();
+        return !(Boolean) ((MutableState) state.toolbarHidden).getValue();
       // Select all: clears pending change records, selects 0 to length, commits (merging if
       // possible), then notifies and pushes the new selection.
       case 8: {

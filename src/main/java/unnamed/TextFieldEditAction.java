@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -108,7 +109,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                     StateSnapshot previous = SnapshotScopes.enterNonObservable(snapshot);
                     boolean editing;
                     try {
-                        editing = (Boolean) ((FloatState) flag).getValue();
+                        editing = (Boolean) ((MutableState) flag).getValue();
                     } finally {
                         SnapshotScopes.restoreNonObservable(snapshot, previous, observer);
                     }
@@ -116,7 +117,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                     if (editing) {
                         ColorTransfer.illegalState("TextFieldState does not support concurrent or nested editing.");
                     }
-                    ((FloatState) flag).setValue(Boolean.TRUE);
+                    ((MutableState) flag).setValue(Boolean.TRUE);
                     // The whole buffer is replaced, from offset 0 to the current length, with the
                     // new text.
                     EditBuffer editBuffer = new EditBuffer(coroutineSource.getEditState(), null, null, 14);
@@ -125,7 +126,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                         LayoutRefresher.refresh(editBuffer);
                         coroutineSource.applyEdit(editBuffer);
                     } finally {
-                        ((FloatState) flag).setValue(Boolean.FALSE);
+                        ((MutableState) flag).setValue(Boolean.FALSE);
                         // Clearing in finally guarantees the editing flag is reset even when
                         // replace, refresh or applyEdit throws.
                         coroutineSource.setEditing(false);

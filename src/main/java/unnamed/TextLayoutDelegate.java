@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -229,9 +230,9 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
      */
     @Override
     public Object getValue() {
-        NonMeasureInputs nonLayoutInputs = (NonMeasureInputs) ((FloatState) this.paragraphParams).getValue();
+        NonMeasureInputs nonLayoutInputs = (NonMeasureInputs) ((MutableState) this.paragraphParams).getValue();
         if (nonLayoutInputs != null) {
-            MeasureInput layoutInputs = (MeasureInput) ((FloatState) this.layoutConstraints).getValue();
+            MeasureInput layoutInputs = (MeasureInput) ((MutableState) this.layoutConstraints).getValue();
             if (layoutInputs != null) {
                 return resolveParagraph(nonLayoutInputs, layoutInputs);
             }

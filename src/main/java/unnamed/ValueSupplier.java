@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,9 +101,9 @@ public final class ValueSupplier implements ValueProvider {
                 return (ElapsedTime) mutableValue.getValue();
             case 17:
                 // Kinds 17 and 18 require source to be a FloatState, not just a MutableValue.
-                return (ElapsedTime) ((FloatState) mutableValue).getValue();
+                return (ElapsedTime) ((MutableState) mutableValue).getValue();
             case 18:
-                return (ElapsedTime) ((FloatState) mutableValue).getValue();
+                return (ElapsedTime) ((MutableState) mutableValue).getValue();
             case 19:
                 ((ValueProvider) mutableValue.getValue()).invoke();
                 return unitValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -133,7 +134,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                 return container;
 
             case 6:
-                Object curr4 = ((FloatState) ((PokerComposeView4) target).handHistoryState).getValue();
+                Object curr4 = ((MutableState) ((PokerComposeView4) target).handHistoryState).getValue();
                 Pages hhpI = null;
 
                 if (curr4 instanceof Pages) {
