@@ -367,7 +367,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                                     view = iconView;
                                     Context context = view.getContext();
                                     context.getClass();
-                                    iconView.setIcon(ProtoReader.drawable(context, R.drawable.ic_to_start));
+                                    iconView.setIcon(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_to_start));
                                 } else {
                                     ToEndShortcut toEnd = ToEndShortcut.INSTANCE;
                                     if (shortcutKind.equals(toEnd)) {
@@ -376,7 +376,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                                         view = iconView;
                                         Context context = view.getContext();
                                         context.getClass();
-                                        iconView.setIcon(ProtoReader.drawable(context, R.drawable.ic_to_end));
+                                        iconView.setIcon(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_to_end));
                                     } else {
                                         UnderlinedTextView textView = (UnderlinedTextView) BaseValueHolder.inflate(shortcutsView,
                                                 R.layout.holdem_action_panel_yourturn_text_shortcut);

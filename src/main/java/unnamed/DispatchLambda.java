@@ -125,7 +125,7 @@ public final class DispatchLambda implements Task {
                 Context context = (Context) this.capture0;
                 HoldemCardView holdemCardView = (HoldemCardView) this.capture1;
                 ColorMatrixColorFilter colorMatrixColorFilter = HoldemCardView.COLOR_FILTER;
-                Drawable drawable = ProtoReader.getDrawable(context, R.drawable.card_rabbit_cover);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.card_rabbit_cover);
                 CardRenderer renderer = holdemCardView.renderer;
                 // Both renderer reads throw if the late-initialised renderer was never set, so the
                 // cover drawable gets bounds only from a live renderer.

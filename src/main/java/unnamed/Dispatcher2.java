@@ -147,14 +147,14 @@ public final class Dispatcher2 implements Callback {
                     String str = "";
                     // Same current user: nothing changes unless the user is stored under a
                     // different product key. In that case the user moves to this product's set.
-                    if (((String) ProtoReader.getOrDefault(set, ProfileStore.CURRENT_KEY, "")).equals(userHash)) {
+                    if (((String) ((java.util.Map) set).getOrDefault(ProfileStore.CURRENT_KEY, "")).equals(userHash)) {
                         StringKey existingKey = ProfileStore.findKey(set, userHash);
                         if (existingKey != null) {
                             if (!existingKey.name.equals(productId)) {
                                 ProfileStore.removeUser(set, userHash);
                                 // Sets are copied before modification and put back, so the stored
                                 // set is replaced rather than mutated in place.
-                                Collection set2 = (Collection) ProtoReader.getOrDefault(set, stringKey, new HashSet());
+                                Collection set2 = (Collection) ((java.util.Map) set).getOrDefault(stringKey, new HashSet());
                                 HashSet hashSet = new HashSet(set2);
                                 hashSet.add(userHash);
                                 set.put(stringKey, hashSet);
@@ -162,12 +162,12 @@ public final class Dispatcher2 implements Callback {
                         }
                     } else {
                         // A new current user goes through the count check before being added.
-                        long longValue = ((Long) ProtoReader.getOrDefault(set, stringKey2, 0L)).longValue();
+                        long longValue = ((Long) ((java.util.Map) set).getOrDefault(stringKey2, 0L)).longValue();
                         // When adding would make the count reach 30, one user is evicted first.
                         // For example, a count of 29 drops to 28, then rises back to 29 after the
                         // add, so the count never reaches 30.
                         if (longValue + 1 == 30) {
-                            long longValue2 = ((Long) ProtoReader.getOrDefault(set, stringKey2, 0L)).longValue();
+                            long longValue2 = ((Long) ((java.util.Map) set).getOrDefault(stringKey2, 0L)).longValue();
                             Set set3 = new HashSet();
                             String str2 = null;
                             for (Map.Entry entry : (Set<Map.Entry>) set.asMap().entrySet()) {
@@ -193,7 +193,7 @@ public final class Dispatcher2 implements Callback {
                             longValue = longValue2 - 1;
                             set.put(stringKey2, Long.valueOf(longValue));
                         }
-                        Collection set5 = (Collection) ProtoReader.getOrDefault(set, stringKey, new HashSet());
+                        Collection set5 = (Collection) ((java.util.Map) set).getOrDefault(stringKey, new HashSet());
                         HashSet hashSet3 = new HashSet(set5);
                         hashSet3.add(userHash);
                         set.put(stringKey, hashSet3);

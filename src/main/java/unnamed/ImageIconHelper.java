@@ -55,7 +55,7 @@ public final class ImageIconHelper implements IconHost {
             valueOf = null;
         }
         if (valueOf != null) {
-            this.icon = ProtoReader.getDrawable(context, valueOf.intValue());
+            this.icon = androidx.core.content.ContextCompat.getDrawable(context, valueOf.intValue());
         }
         // The typed array must be recycled after all reads.
         obtainStyledAttributes.recycle();

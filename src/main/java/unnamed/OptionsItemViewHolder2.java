@@ -105,7 +105,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
                     int intValue = number.intValue();
                     Context context = checkBox.getContext();
                     context.getClass();
-                    checkBox.setIcon(ProtoReader.loadIcon(context, intValue));
+                    checkBox.setIcon(androidx.core.content.ContextCompat.getDrawable(context, intValue));
                 }
                 // The change listener is attached before super.bind, while the button and combobox
                 // rows call super.bind first.

@@ -35,7 +35,7 @@ public abstract class TabStripView extends LinearLayout {
         // 17 centres the children in both directions, and 2 puts dividers only between children.
         setGravity(17);
         setShowDividers(2);
-        setDividerDrawable(ProtoReader.getDrawable(context, R.drawable.tabs_strip_divider));
+        setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.tabs_strip_divider));
     }
 
     public final void addTabs(List list) {

@@ -117,7 +117,7 @@ public final class TaggedProvider implements ValueProvider {
             case 13:
                 // The broken-image drawable is copied through its constant state, so the painter
                 // gets its own drawable instance.
-                Drawable.ConstantState constantState = ProtoReader.getDrawable((Application) obj, R.drawable.np_broken_image).getConstantState();
+                Drawable.ConstantState constantState = androidx.core.content.ContextCompat.getDrawable((Application) obj, R.drawable.np_broken_image).getConstantState();
                 constantState.getClass();
                 DrawablePainter painter = new DrawablePainter(Objects.requireNonNull(constantState.newDrawable()));
                 return new DrawableResult(painter);

@@ -43,7 +43,7 @@ public final class TextViewIconDelegate implements IconOwner {
         // Resource ids of zero or below, including the -1 default, mean no icon.
         Integer iconResId = resourceId.intValue() > 0 ? resourceId : null;
         if (iconResId != null) {
-            Drawable source = ProtoReader.getDrawable(context, iconResId.intValue());
+            Drawable source = androidx.core.content.ContextCompat.getDrawable(context, iconResId.intValue());
             ColorStateList colorStateList = this.iconTint;
             PorterDuff.Mode tintMode = this.iconTintMode;
             // Mutating before tinting keeps the tint from leaking into other users of the same

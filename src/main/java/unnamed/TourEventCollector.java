@@ -121,7 +121,7 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
                             prize = new SpannedString(spannableStringBuilder);
                         } else if (prizeKind instanceof TicketPrize) {
                             Context context = myTourPlaceDialogView.getContext();
-                            Drawable drawable = ProtoReader.drawableOf(context, R.drawable.ticket_vector);
+                            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ticket_vector);
                             TourCallback callback = new TourCallback(tourTableFragment, placeResult, (byte) 22);
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                             BitUtils2.appendStyled(new TextUtils2(), prizeText, new SwitchingComposeLambda(drawable, spannableStringBuilder2, callback, (byte) 28));

@@ -100,7 +100,7 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
                             // The ticket icon is loaded from the dialog's own context and placed
                             // inline by the markup callback, tied to a click handler for this
                             // prize.
-                            Drawable loadDrawable = ProtoReader.loadDrawable(context, R.drawable.ticket_vector);
+                            Drawable loadDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ticket_vector);
                             PrizeClickHandler prizeClickHandler = new PrizeClickHandler(twistTableFragment, prizeInfo);
                             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                             UiHelpers.appendMarkup(new MarkupParser(), str, new IconSpanCallback(loadDrawable, spannableStringBuilder, prizeClickHandler, (byte) 28));

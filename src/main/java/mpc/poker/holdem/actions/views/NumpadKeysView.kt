@@ -21,7 +21,6 @@ import unnamed.FontCache
 import unnamed.GameEventType
 import unnamed.KeyLabelDrawable
 import unnamed.NumpadKeyLayout
-import unnamed.ProtoReader
 import unnamed.ValueKind
 import unnamed.asColor
 import unnamed.toArgb
@@ -71,7 +70,7 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
             it.invalidateSelf()
         }
     }
-    val removeIcon = LayerDrawable(arrayOf(ProtoReader.getDrawable(context, R.drawable.ic_remove))).apply {
+    val removeIcon = LayerDrawable(arrayOf(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_remove))).apply {
         setTint(AppState.get().config.theme.actions.numpad.textColor.defaultColor.asColor().toArgb())
         val size = ActionBridge.dpToPx(16f).toInt()
         bounds = Rect(0, 0, size, size)

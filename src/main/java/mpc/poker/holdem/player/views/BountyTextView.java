@@ -17,7 +17,6 @@ import com.gardeza.R;
 
 import unnamed.ValueProvider;
 import unnamed.AmountFormats;
-import unnamed.ProtoReader;
 import unnamed.ColorTransfer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorUtils;
@@ -43,7 +42,7 @@ public abstract class BountyTextView extends AppCompatTextView {
         Context ctx = getContext();
         ctx.getClass();
         
-        setFlagDrawable9(ProtoReader.getDrawable(ctx, LeftPlayerBountyView.FLAG_DRAWABLES[size2.ordinal()]));
+        setFlagDrawable9(androidx.core.content.ContextCompat.getDrawable(ctx, LeftPlayerBountyView.FLAG_DRAWABLES[size2.ordinal()]));
         // Left padding clears the target drawable plus two pixels, and right padding leaves room
         // for the flag tail, so the text sits between the two drawables.
         setPadding(getTargetDrawable().getIntrinsicWidth() + 2, getPaddingTop(), getFlagTailWidth(), getPaddingBottom());
@@ -231,7 +230,7 @@ public abstract class BountyTextView extends AppCompatTextView {
 
         Context ctx = getContext();
         ctx.getClass();
-        setTargetDrawable(ProtoReader.getDrawable(ctx, targetDrawableIds[size.ordinal()]));
+        setTargetDrawable(androidx.core.content.ContextCompat.getDrawable(ctx, targetDrawableIds[size.ordinal()]));
         
         // Runs after the target drawable is set, because applySizeStyle reads its intrinsic width
         // to compute the left padding.

@@ -7,7 +7,6 @@ import com.gardeza.R
 import unnamed.CardStackStyleable
 import unnamed.NoteIcon
 import unnamed.NoteIconSize
-import unnamed.ProtoReader
 
 class PlayerNoteIconView(
   context: Context,
@@ -64,6 +63,6 @@ class PlayerNoteIconView(
     if (icon == NoteIcon.None) {
       return setImageDrawable(null)
     }
-    setImageDrawable(ProtoReader.getDrawable(context, iconResIds[size.ordinal][icon.ordinal - 1]))
+    setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, iconResIds[size.ordinal][icon.ordinal - 1]))
   }
 }

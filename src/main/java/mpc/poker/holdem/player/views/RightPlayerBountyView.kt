@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.Gravity
 import com.gardeza.R
 import unnamed.BountySize
-import unnamed.ProtoReader
 
 class RightPlayerBountyView(
   context: Context,
@@ -24,7 +23,7 @@ class RightPlayerBountyView(
   }
 
   override fun applySizeStyle(size: BountySize) {
-    flagDrawable9 = ProtoReader.getDrawable(
+    flagDrawable9 = androidx.core.content.ContextCompat.getDrawable(
       context,
       flagResIds[size.ordinal]
     )
