@@ -330,7 +330,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                         ActionConfig config = periodWindow.config;
                         // Views are rebuilt when the config id changes or when the shortcut values
                         // differ from those shown last.
-                        if (lastState != config.id || !ProtoReader.sameElements(shortcutsView.shortcutValues, shortcuts)) {
+                        if (lastState != config.id || !kotlin.jvm.internal.Intrinsics.areEqual(shortcutsView.shortcutValues, shortcuts)) {
                             int size = shortcuts.size();
                             ArrayList unique = new ArrayList<>(size);
                             // Shortcuts are kept in order, and any later shortcut whose kind

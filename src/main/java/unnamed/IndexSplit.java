@@ -50,10 +50,10 @@ public final class IndexSplit {
             return false;
         }
         IndexSplit other = (IndexSplit) object;
-        if (!ProtoReader.equalLists(other.below, this.below)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(other.below, this.below)) {
             return false;
         }
-        return ProtoReader.equalLists(other.atOrAbove, this.atOrAbove);
+        return kotlin.jvm.internal.Intrinsics.areEqual(other.atOrAbove, this.atOrAbove);
     }
 
     @Override

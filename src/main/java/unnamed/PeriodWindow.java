@@ -73,7 +73,7 @@ public final class PeriodWindow extends ActiveState {
         String str3 = this.label;
         long l = this.timestamp;
         // When nothing changed, the same instance is returned.
-        if (areEqual && Intrinsics.areEqual(str3, label) && NumberUtils.areEqual(l, timestamp) && this.isDefault == isDefault && ProtoReader.equalLists(this.boundaries, boundaries)) {
+        if (areEqual && Intrinsics.areEqual(str3, label) && NumberUtils.areEqual(l, timestamp) && this.isDefault == isDefault && kotlin.jvm.internal.Intrinsics.areEqual(this.boundaries, boundaries)) {
             return this;
         }
         // the label is dropped when only the timestamp changes
@@ -136,7 +136,7 @@ public final class PeriodWindow extends ActiveState {
         if (!NumberUtils.areEqual(periodWindow.timestamp, this.timestamp)) return false;
         if (!Intrinsics.areEqual(periodWindow.label, this.label)) return false;
         if (periodWindow.isDefault != this.isDefault) return false;
-        if (!ProtoReader.equalLists(periodWindow.boundaries, this.boundaries)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(periodWindow.boundaries, this.boundaries)) return false;
         return true;
     }
 
