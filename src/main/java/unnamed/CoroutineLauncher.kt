@@ -181,7 +181,7 @@ public abstract class CoroutineLauncher {
                 layout.config
             )
             // Drawn before any save, so the background fills the whole canvas untransformed.
-            canvas.drawColor(ColorUtils.toArgb(backgroundColor))
+            canvas.drawColor(android.graphics.Color.toArgb(backgroundColor))
             val left = layout.offsetX
             val top = layout.offsetY
             // Transforms apply innermost first: the layout's bounds are moved to the origin,

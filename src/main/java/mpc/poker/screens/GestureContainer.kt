@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import unnamed.CardStackStyleable
 import unnamed.ColorUtils2
-import unnamed.ColorUtils
 import unnamed.DimenUtils
 import unnamed.EitherSide
 import unnamed.EitherWrapper
@@ -53,7 +52,7 @@ class GestureContainer @JvmOverloads constructor(
 
 
     private val strokePaint = Paint().apply {
-        color = ColorUtils.toArgb(ColorUtils2.Gray)
+        color = android.graphics.Color.toArgb(ColorUtils2.Gray)
         strokeWidth = DimenUtils.dp(1.0f)
     }
 

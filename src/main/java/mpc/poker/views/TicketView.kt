@@ -15,7 +15,6 @@ import com.gardeza.R
 import unnamed.AppHelpers
 import unnamed.BadgeStyle
 import unnamed.CardStackStyleable
-import unnamed.ColorUtils
 import unnamed.CreationExtrasKey
 import unnamed.TouchFeedback
 import unnamed.ViewBinders
@@ -34,7 +33,7 @@ public class TicketView(context: Context, attrs: AttributeSet) : FrameLayout(con
 
         LayoutInflater.from(context).inflate(R.layout.ticket_view_content, this, true)
 
-        countView.setTextColor(ColorUtils.toColorInt(CreationExtrasKey.getDispatcher().colors.base.textColor()))
+        countView.setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.base.textColor()))
 
         val badge: BadgeStyle = CreationExtrasKey.getDispatcher().drawables.ticketBadge
         countView.background = LayerDrawable(arrayOf(AppHelpers.toShape(badge.image), badge.overlay()))

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import com.gardeza.R
-import unnamed.ColorUtils
 import unnamed.Formats
 import unnamed.Theme
 import unnamed.bindView
@@ -26,8 +25,8 @@ class AdrenalineBetResultView(context: Context, attrs: AttributeSet?) : Adrenali
      */
     fun showLoss() {
         val config = Theme.shared.config
-        resultLabel.setTextColor(ColorUtils.toArgb(config.values.loseColor))
-        resultValue.setTextColor(ColorUtils.toArgb(config.values.loseColor))
+        resultLabel.setTextColor(android.graphics.Color.toArgb(config.values.loseColor))
+        resultValue.setTextColor(android.graphics.Color.toArgb(config.values.loseColor))
         resultLabel.text = resources.getString(R.string.adrenaline_registered_bet).uppercase()
         resultValue.setText(R.string.adrenaline_congratulation_lose)
     }
@@ -37,8 +36,8 @@ class AdrenalineBetResultView(context: Context, attrs: AttributeSet?) : Adrenali
      */
     fun setWon(sum: Long) {
         val config = Theme.shared.config
-        resultLabel.setTextColor(ColorUtils.toArgb(config.values.winColor))
-        resultValue.setTextColor(ColorUtils.toArgb(config.values.winColor))
+        resultLabel.setTextColor(android.graphics.Color.toArgb(config.values.winColor))
+        resultValue.setTextColor(android.graphics.Color.toArgb(config.values.winColor))
         resultLabel.setText(R.string.adrenaline_congratulation_win)
         resultValue.text = "+" + amountFormatter.formatDuration(sum)
     }

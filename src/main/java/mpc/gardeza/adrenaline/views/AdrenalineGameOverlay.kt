@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.gardeza.R
-import unnamed.ColorUtils
 import unnamed.ComposeUtils
 import unnamed.CountdownState
 import unnamed.HiddenState
@@ -79,7 +78,7 @@ class AdrenalineGameOverlay(context: Context, attrs: AttributeSet) : FrameLayout
         super.onFinishInflate()
         val style = Theme.shared.adrenaline.styles.overlay
         waitingView.background = style.background()
-        waitingView.setTextColor(ColorUtils.toArgb(style.textColor))
+        waitingView.setTextColor(android.graphics.Color.toArgb(style.textColor))
         progressView.background = progressBackground
     }
 

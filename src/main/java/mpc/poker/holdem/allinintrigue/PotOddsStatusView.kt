@@ -9,7 +9,6 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import com.gardeza.R
 import unnamed.CardStackStyleable
-import unnamed.ColorUtils
 import unnamed.CompositeDrawable
 import unnamed.PotOddsSize
 import unnamed.PotOddsStatus
@@ -49,7 +48,7 @@ class PotOddsStatusView(context: Context, attrs: AttributeSet) : AppCompatTextVi
         // The base drawable is listed before the overlay, so the overlay comes second in the
         // composite.
         background = CompositeDrawable(*backgrounds)
-        setTextColor(ColorUtils.toArgb(style.textColor))
+        setTextColor(android.graphics.Color.toArgb(style.textColor))
         setTypeface(typeface, Typeface.BOLD)
         gravity = Gravity.CENTER
 

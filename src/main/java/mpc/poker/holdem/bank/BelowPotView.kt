@@ -6,7 +6,6 @@ import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
-import unnamed.ColorUtils
 import unnamed.FontFamilies
 import unnamed.FontWeight
 import unnamed.LabelDrawable
@@ -43,7 +42,7 @@ class BelowPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
     override fun onStyleApplied(style: PotStyle, animate: Boolean) {
         // The label colour comes from the theme for the current pot style, so it follows style
         // changes along with the text.
-        val labelColor = ColorUtils.toArgb(Theme.current().colors.holdem.pot.forStyle(style, animate).labelColor)
+        val labelColor = android.graphics.Color.toArgb(Theme.current().colors.holdem.pot.forStyle(style, animate).labelColor)
         label.paint.color = labelColor
         label.invalidateSelf()
         invalidate()

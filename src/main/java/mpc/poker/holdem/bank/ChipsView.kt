@@ -9,7 +9,6 @@ import unnamed.AlphaBuffer
 import unnamed.BetChipsSize
 import unnamed.ChipDrawableWrapper
 import unnamed.ChipsAnimation
-import unnamed.ColorUtils
 import unnamed.DrawableLoader
 import unnamed.FloatArrayBuffer
 import unnamed.FloatArrayPair
@@ -30,8 +29,8 @@ class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
     private lateinit var bgDrawable: Drawable
 
     init {
-        setTextColor(ColorUtils.toArgb(Theme.current().colors.holdem.betChips.textColor))
-        setShadowLayer(1f, 2f, 2f, ColorUtils.toArgb(Theme.current().colors.holdem.betChips.shadowColor))
+        setTextColor(android.graphics.Color.toArgb(Theme.current().colors.holdem.betChips.textColor))
+        setShadowLayer(1f, 2f, 2f, android.graphics.Color.toArgb(Theme.current().colors.holdem.betChips.shadowColor))
         if (size == BetChipsSize.NORMAL) {
             applySize()
         }

@@ -6,7 +6,6 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.TextView
 import com.gardeza.R
-import unnamed.ColorUtils
 import unnamed.Colors
 import unnamed.FontCache
 import unnamed.TimebankStyle
@@ -32,8 +31,8 @@ class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankVie
 
         val style: TimebankStyle = Colors.palette.table.actions.timebank
         // The lock icon is tinted with the bar colour.
-        ViewUtils.setImageTintList(lock, ColorStateList.valueOf(ColorUtils.toArgb(style.bar.color)))
-        label.setTextColor(ColorUtils.toArgb(style.labelColor))
+        ViewUtils.setImageTintList(lock, ColorStateList.valueOf(android.graphics.Color.toArgb(style.bar.color)))
+        label.setTextColor(android.graphics.Color.toArgb(style.labelColor))
         barView.background = style.bar.createBackground()
         // The selector background layers the shape under the selector foreground.
         selectorView.background = LayerDrawable(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
-import unnamed.ColorUtils
 import unnamed.ExpandTarget
 import unnamed.ThemeConfig
 import unnamed.TransitionSpec
@@ -92,10 +91,10 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         clipChildren = false
 
         // Update colors
-        val colorFilterLight = ColorUtils.toColorInt(ThemeConfig.current().app.colors.primary())
+        val colorFilterLight = android.graphics.Color.toArgb(ThemeConfig.current().app.colors.primary())
         titleView.setTextColor(colorFilterLight)
 
-        val ccc = ColorStateList.valueOf(ColorUtils.toColorInt(ThemeConfig.current().app.colors.primary()))
+        val ccc = ColorStateList.valueOf(android.graphics.Color.toArgb(ThemeConfig.current().app.colors.primary()))
         arrow.setImageTint(ccc)
 
         // Set drawable transition background

@@ -19,7 +19,6 @@ import kotlin.math.min
 import mpc.poker.lobby.SliderTextView
 import mpc.poker.views.CircleIconButton
 import unnamed.ButtonTheme
-import unnamed.ColorUtils
 import unnamed.PathSource
 import unnamed.ShaderDrawable
 import unnamed.ThemeConfig
@@ -76,7 +75,7 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
             val iconSizePx = resources.getDimensionPixelSize(R.dimen.lobby_filter_single_slider_icon_size)
             componentsDrawable.bounds = Rect(0, 0, iconSizePx, iconSizePx)
 
-            val colorFilter = ColorUtils.toColorInt(ThemeConfig.current().app.colors.accent())
+            val colorFilter = android.graphics.Color.toArgb(ThemeConfig.current().app.colors.accent())
             componentsDrawable.colorFilter = PorterDuffColorFilter(colorFilter, PorterDuff.Mode.SRC_ATOP)
             textView.setTextRelativeDrawable(componentsDrawable)
 

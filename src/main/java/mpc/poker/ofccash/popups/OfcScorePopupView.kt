@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gardeza.R
 import unnamed.BaseValueHolder
-import unnamed.ColorUtils
 import unnamed.CompositeDrawable
 import unnamed.DiffCallbackAdapter
 import unnamed.FadingScrimDrawable
@@ -77,7 +76,7 @@ class OfcScorePopupView(
       footer, R.layout.ofc_score_popup_round_player_score, -1
     ) as TextView).apply {
       setTextColor(
-        ColorUtils.toColorInt(defaultTheme.colorDispatcher.palette.mainTextColor())
+        android.graphics.Color.toArgb(defaultTheme.colorDispatcher.palette.mainTextColor())
       )
     }
 
@@ -114,7 +113,7 @@ class OfcScorePopupView(
       header, R.layout.ofc_score_popup_round_player_name, -1
     ) as TextView).apply {
       setTextColor(
-        ColorUtils.toColorInt(defaultTheme.colorDispatcher.palette.playerNameColor())
+        android.graphics.Color.toArgb(defaultTheme.colorDispatcher.palette.playerNameColor())
       )
     }
 
@@ -192,11 +191,11 @@ class OfcScorePopupView(
       defaultTheme.colorDispatcher
 
     (header.getChildAt(0) as TextView).setTextColor(
-      ColorUtils.toColorInt(colorDispatcher.palette.mainTextColor())
+      android.graphics.Color.toArgb(colorDispatcher.palette.mainTextColor())
     )
 
     (footer.getChildAt(0) as TextView).setTextColor(
-      ColorUtils.toColorInt(colorDispatcher.palette.mainTextColor())
+      android.graphics.Color.toArgb(colorDispatcher.palette.mainTextColor())
     )
   }
 }

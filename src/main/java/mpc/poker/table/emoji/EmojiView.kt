@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import com.airbnb.lottie.LottieAnimationView
 import kotlin.math.min
 import unnamed.AppState
-import unnamed.ColorUtils
 import unnamed.EmojiType
 import unnamed.TouchFeedback
 import unnamed.UiKt
@@ -21,7 +20,7 @@ class EmojiView(
   var visible = false
   val bounds = RectF()
   val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-    color = ColorUtils.toArgb(AppState.get().settings.palette.accentColor())
+    color = android.graphics.Color.toArgb(AppState.get().settings.palette.accentColor())
   }
   val touchHandler = TouchFeedback(this)
 

@@ -14,7 +14,6 @@ import com.gardeza.R
 import unnamed.Assertions
 import unnamed.CardStackStyleable
 import unnamed.ColorHolder
-import unnamed.ColorUtils
 import unnamed.CompositeDrawable
 import unnamed.DrawableHolder
 import unnamed.DrawableSpan
@@ -107,6 +106,6 @@ class TwistFlipper @JvmOverloads constructor(
         val holder = backgrounds.resolve(size.ordinal) as DrawableHolder
         // The background and foreground from the themed holder are stacked into one drawable.
         background = CompositeDrawable(*arrayOf(holder.createBackground(), holder.createForeground()))
-        title.setTextColor(ColorUtils.toArgb(holder.textColor))
+        title.setTextColor(android.graphics.Color.toArgb(holder.textColor))
     }
 }

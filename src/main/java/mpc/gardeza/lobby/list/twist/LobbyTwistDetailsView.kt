@@ -17,7 +17,6 @@ import unnamed.BoundClickAction
 import unnamed.Callback
 import unnamed.ClickAction
 import unnamed.ColorTransfer
-import unnamed.ColorUtils
 import unnamed.DefaultAction
 import unnamed.DefaultCallback
 import unnamed.DrawableLoader
@@ -80,7 +79,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
         if (view != null) {
             val playersIcon = view as ImageView
             val themeCompanion = Theme.Companion
-            val tintList = ColorStateList.valueOf(ColorUtils.toColorInt(ThemeProvider.current().colors.palette.secondaryColor()))
+            val tintList = ColorStateList.valueOf(android.graphics.Color.toArgb(ThemeProvider.current().colors.palette.secondaryColor()))
             playersIcon.setImageTintList(tintList)
             // The prizes panel is found by tag rather than by id, so the tag string must match the
             // layout.

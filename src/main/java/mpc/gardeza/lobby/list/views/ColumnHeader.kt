@@ -8,7 +8,6 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import com.gardeza.R
 import unnamed.AppTheme
-import unnamed.ColorUtils
 import unnamed.Colors
 import unnamed.ColumnSort
 import unnamed.TriangleDrawable
@@ -54,7 +53,7 @@ class ColumnHeader(context: Context, attrs: AttributeSet) : AppCompatTextView(co
         triangleDrawable = TriangleDrawable(AppTheme.current().colors.palette.primary(), Colors.BASE)
 
         setTypeface(typeface, Typeface.BOLD)
-        setTextColor(ColorUtils.toArgb(AppTheme.current().colors.palette.primary()))
+        setTextColor(android.graphics.Color.toArgb(AppTheme.current().colors.palette.primary()))
         gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
         setOnClickListener { sort = sort.nextSort() }
 

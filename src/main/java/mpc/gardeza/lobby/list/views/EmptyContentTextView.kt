@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.gardeza.R
 import kotlin.math.ceil
 import unnamed.AppTheme
-import unnamed.ColorUtils
 import unnamed.DisplayUnits
 import unnamed.IconDelegate
 import unnamed.IconGravity
@@ -34,12 +33,12 @@ class EmptyContentTextView(context: Context, attrs: AttributeSet?) : AppCompatTe
         background = AppTheme.current().drawables.emptyContent.create(cornerRadius)
         maxLines = 2
         setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.lobby_empty_textSize))
-        setTextColor(ColorUtils.toArgb(AppTheme.current().colors.palette.secondary()))
+        setTextColor(android.graphics.Color.toArgb(AppTheme.current().colors.palette.secondary()))
         letterSpacing = 0.06f
         setLineSpacing(0f, 1.05f)
         gravity = android.view.Gravity.CENTER
         setIconSize(resources.getDimensionPixelSize(R.dimen.lobby_filter_icon_size))
-        setIconTint(ColorStateList.valueOf(ColorUtils.toArgb(AppTheme.current().colors.palette.secondary())))
+        setIconTint(ColorStateList.valueOf(android.graphics.Color.toArgb(AppTheme.current().colors.palette.secondary())))
         setIconPadding(DisplayUnits.dpToPx(12f).toInt())
         setIconGravity(IconGravity.RIGHT)
 

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.gardeza.R
 import unnamed.AppTheme
-import unnamed.ColorUtils
 import unnamed.Colors
 import unnamed.drawable
 
@@ -18,9 +17,9 @@ class EmptyTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        setTextColor(ColorUtils.toArgb(Colors.withAlpha(AppTheme.current().colors.palette.secondary(), 0.3f)))
+        setTextColor(android.graphics.Color.toArgb(Colors.withAlpha(AppTheme.current().colors.palette.secondary(), 0.3f)))
         // Setting a tint alpha of 0.03 keeps the watermark almost invisible.
-        noDataIcon.setTint(ColorUtils.toArgb(Colors.withAlpha(AppTheme.current().colors.palette.primary(), 0.03f)))
+        noDataIcon.setTint(android.graphics.Color.toArgb(Colors.withAlpha(AppTheme.current().colors.palette.primary(), 0.03f)))
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import mpc.poker.views.CircleIconButton
 import unnamed.AppTheme
-import unnamed.ColorUtils
 import unnamed.Colors
 import unnamed.Styleables
 import unnamed.bindView
@@ -26,8 +25,8 @@ class LobbyBanner(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         // looks them up in the inflated layout.
         LayoutInflater.from(context).inflate(R.layout.lobby_banner_content, this, true)
 
-        title.setTextColor(ColorUtils.toArgb(AppTheme.current().colors.palette.primary()))
-        info.setTextColor(ColorUtils.toArgb(Colors.withAlpha(AppTheme.current().colors.palette.primary(), 0.3f)))
+        title.setTextColor(android.graphics.Color.toArgb(AppTheme.current().colors.palette.primary()))
+        info.setTextColor(android.graphics.Color.toArgb(Colors.withAlpha(AppTheme.current().colors.palette.primary(), 0.3f)))
 
         // Index 0 is the background flag, 1 is the info text, and 2 is the title, going by how
         // they are read here.

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import unnamed.AppTheme
-import unnamed.ColorUtils
 import unnamed.DispatchLambda
 import unnamed.Styleables
 import unnamed.bindView
@@ -35,7 +34,7 @@ class TwistFeaturedBanner(context: Context, attrs: AttributeSet?) : ConstraintLa
         }
         array.recycle()
 
-        title.setTextColor(ColorUtils.toArgb(AppTheme.current().colors.palette.secondary()))
+        title.setTextColor(android.graphics.Color.toArgb(AppTheme.current().colors.palette.secondary()))
 
         // The link text gets bold, underline and accent colour over its whole length, since all
         // three spans start at 0.

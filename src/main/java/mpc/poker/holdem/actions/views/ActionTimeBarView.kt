@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import unnamed.CardStackStyleable
-import unnamed.ColorUtils
 import unnamed.Duration
 import unnamed.TaskRunnable3
 import unnamed.ThemeConfig
@@ -74,7 +73,7 @@ class ActionTimeBarView(
     // the background.
     val progressWidth = overallWidth * progress
     if (progress > 0f) {
-      paint.color = ColorUtils.toArgb(fgColor)
+      paint.color = android.graphics.Color.toArgb(fgColor)
       canvas.drawRect(
         0f,
         0f,
@@ -84,7 +83,7 @@ class ActionTimeBarView(
       )
     }
     if (progress < 1f) {
-      paint.color = ColorUtils.toArgb(bgColor)
+      paint.color = android.graphics.Color.toArgb(bgColor)
       canvas.drawRect(
         progressWidth,
         0f,
