@@ -44,7 +44,7 @@ public final class ActionRunnable2 implements ValueProvider {
                     } catch (Throwable e) {
                         result = new ResultFailure(e);
                     }
-                    failure = Results.exceptionOrNull(result);
+                    failure = ResultUnwrapper.exceptionOrNull(result);
                     if (failure != null) {
                         String message = failure.getMessage();
                         if (message == null) {

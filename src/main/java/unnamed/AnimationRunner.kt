@@ -1164,7 +1164,7 @@ abstract class AnimationRunner {
         var currentBlock: Callback1?
         when (label) {
             0 -> {
-                ResultUtil.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val initialValue = animation.valueAt(0L)
                 val initialVelocity = animation.velocityAt(0L)
                 ref = ValueRef()
@@ -1228,7 +1228,7 @@ abstract class AnimationRunner {
                 currentAnimation = frame.savedAnimation
                 currentState = frame.savedState
                 try {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } catch (e: CancellationException) {
                     cancelAnimation(e, ref, currentState)
                 }

@@ -18,7 +18,7 @@ public abstract class AnnotatedTypeBase implements Annotated {
          Object match;
          if(iterator.hasNext()) {
             match = iterator.next();
-            if(!RuntimeSupport.areEqual(ReflectUtils.classIdOf(ReflectionHelpers.javaClassOf(ReflectionHelpers.annotationClassOf(((JavaAnnotationRef)match).annotation))).fqName(), name)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(ReflectUtils.classIdOf(ReflectionHelpers.javaClassOf(ReflectionHelpers.annotationClassOf(((JavaAnnotationRef)match).annotation))).fqName(), name)) {
                continue;
             }
          } else {
@@ -34,7 +34,7 @@ public abstract class AnnotatedTypeBase implements Annotated {
    @Override
    public final boolean equals(Object other) {
       // Equal only when both wrap equal Types, regardless of the concrete subclass.
-      return other instanceof AnnotatedTypeBase && RuntimeSupport.areEqual(this.getType(), ((AnnotatedTypeBase)other).getType());
+      return other instanceof AnnotatedTypeBase && kotlin.jvm.internal.Intrinsics.areEqual(this.getType(), ((AnnotatedTypeBase)other).getType());
    }
 
    @Override

@@ -58,7 +58,7 @@ public final class ColorStyle implements AnimatableValue {
                 int marker = ColorUtils2.marker;
                 // Values are compared with PackedValues.areEqual, and hashCode hashes the same
                 // long, keeping equals and hashCode consistent.
-                if (PackedValues.areEqual(this.value, otherValue)) {
+                if (NumberUtils.areEqual(this.value, otherValue)) {
                     return true;
                 }
             }

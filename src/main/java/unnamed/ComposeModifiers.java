@@ -10,7 +10,7 @@ public final class ComposeModifiers {
     public static ChainableTransform weightModifier(ChainableTransform modifier, float f, boolean z) {
         // Zero, negative and NaN weights are rejected.
         if (!(f > 0.0d)) {
-            Preconditions2.require("invalid weight; must be greater than zero");
+            Failures.illegalArgument("invalid weight; must be greater than zero");
         }
         // Positive infinity is capped to Float.MAX_VALUE.
         if (f > Float.MAX_VALUE) {

@@ -27,7 +27,7 @@ class CoroutineTask {
             for (candidate in list) {
                 // The tracked pointer is kept while it stays pressed, so the position does not
                 // jump to another finger.
-                if (PointerIds.same(candidate.id, options.trackedId)) {
+                if (candidate.id == options.trackedId) {
                     found = candidate
                     break
                 }

@@ -21,7 +21,7 @@ public final class DeferredResumeHandler extends JobCompletionHandler {
         Object state = getJob().getState();
         ResumeTarget deferred = this.deferred;
         if (state instanceof FailedCompletion) {
-            deferred.resumeWith(Results.failure(((FailedCompletion) state).cause));
+            deferred.resumeWith(kotlin.ResultKt.createFailure(((FailedCompletion) state).cause));
         } else {
             deferred.resumeWith(ResultBox.success(state));
         }

@@ -64,7 +64,7 @@ public final class MBanner implements ItemListProvider {
         int colorMarker = ColorUtils2.initMarker;
         // Colors are compared through PackedColors rather than as raw longs, so equal packed
         // colors match.
-        if (!PackedColors.areEqual(this.bgColor, otherColor)) {
+        if (!NumberUtils.areEqual(this.bgColor, otherColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.bgImage, that.bgImage)) {

@@ -108,7 +108,7 @@ class NestedScrollNode(
             return null
         }
         if (!node.isAttached) {
-            PreconditionErrors.throwIllegalState("visitAncestors called on an unattached node")
+            Failures.illegalState("visitAncestors called on an unattached node")
         }
         var next: BaseSessionTask? = node.parent
 

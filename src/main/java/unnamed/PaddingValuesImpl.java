@@ -23,7 +23,7 @@ public final class PaddingValuesImpl implements PaddingValues {
       }
 
       if (!nonNegative) {
-         Preconditions2.throwIllegalArgument("Padding must be non-negative");
+         Failures.illegalArgument("Padding must be non-negative");
       }
    }
 

@@ -286,7 +286,7 @@ public abstract class PlatformUtils {
                 }
                 // A parse failure, or a null result from the parser, makes this return null
                 // instead of throwing.
-                return (CachedContent) (Results.exceptionOrNull(result) == null ? result : null);
+                return (CachedContent) (ResultUnwrapper.exceptionOrNull(result) == null ? result : null);
             }
             if (key instanceof BinaryKey) {
                 return new BinaryContent(data);

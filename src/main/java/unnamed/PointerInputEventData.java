@@ -47,7 +47,7 @@ public final class PointerInputEventData {
             return false;
          } else {
             PointerInputEventData that = (PointerInputEventData) other;
-            if (!PointerIdSupport.areEqual(this.id, that.id)) {
+            if (!NumberUtils.areEqual(this.id, that.id)) {
                return false;
             } else if (this.uptime != that.uptime) {
                return false;

@@ -29,12 +29,12 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
                     List items = (List) this.primary;
                     String text = (String) this.secondary;
                     // Propagates a failed result before anything is built.
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return new ListResult(items, text);
                 }
             case 1:
                 {
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Merges stored preferences into the current profile set without overwriting
                     // keys it already has.
                     PreferencesHolder holder = (PreferencesHolder) this.primary;
@@ -118,7 +118,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
                 {
                     Seat seat = (Seat) this.primary;
                     PmLevelEvent event = (PmLevelEvent) this.secondary;
-                    Results.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // A seat number of 0 gives the empty state instead of the event value.
                     return seat.value == 0 ? EmptyState.INSTANCE : event.value;
                 }

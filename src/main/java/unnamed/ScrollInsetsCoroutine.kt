@@ -39,7 +39,7 @@ class ScrollInsetsCoroutine(
             0 -> {
                 val current = insets as ScreenInsets
                 // A failed result is rethrown before any insets are applied.
-                Results.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val lobby = self as LobbyListFragment
                 // This is the full screen height. The bottom panel begins at height minus
                 // panelSize, e.g. 2400 - 600 = 1800.
@@ -87,7 +87,7 @@ class ScrollInsetsCoroutine(
             else -> {
                 val panelScreen = self as PanelFragment
                 val current = insets as ScreenInsets
-                Results.throwOnFailure(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val cutoutRight = current.cutoutInsets().right
                 val barInsets = current.systemBarInsets()
                 val cutoutRects: List<Rect> = current.cutoutRects()

@@ -37,7 +37,7 @@ public final class StateCollector extends SuspendBlock implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         StateSink l = this.collector;
         kotlin.Pair byIndex = (kotlin.Pair) this.state;
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ActiveState componentA = (ActiveState) byIndex.getFirst();
         TimerInfo componentB = (TimerInfo) byIndex.getSecond();
         if (componentA instanceof PendingState) {

@@ -42,7 +42,7 @@ fun ChainableTransform.withWeight(
 ): ChainableTransform {
     // Written as a negated comparison so NaN is rejected along with zero and negatives.
     if (!(weight > 0f)) {
-        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+        Failures.illegalArgument("invalid weight; must be greater than zero")
     }
     // Infinite weights are clamped to Float.MAX_VALUE before chaining, so the stored weight is
     // always finite.

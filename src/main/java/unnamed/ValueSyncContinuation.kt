@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
  * function returns early if the current state already matches.
  */
 private suspend fun CoroutineScope.valueSyncContinuation(any: Any?, value: Any?, gameCoroutineHost: GameCoroutineHost, animatable2: Animatable2, view: Float) {
-    if (!PlatformHelper.areEqual(any, value)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(any, value)) {
         gameCoroutineHost.prepareSeek()
     } else {
         gameCoroutineHost.pendingTarget = null
-        if (PlatformHelper.areEqual(gameCoroutineHost.currentState.value, any)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(gameCoroutineHost.currentState.value, any)) {
             return
         }
     }
     // Target, play time and target state are reset only on a real target change, so repeated
     // requests for the same value keep the running animation.
-    if (!PlatformHelper.areEqual(any, value)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(any, value)) {
         animatable2.setTarget(any)
         animatable2.setPlayTime(0L)
         gameCoroutineHost.targetState.value = any
