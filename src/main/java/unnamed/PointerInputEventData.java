@@ -97,7 +97,7 @@ public final class PointerInputEventData {
 
    @Override
    public final String toString() {
-      String idText = PointerIdSupport.asString(this.id);
+      String idText = "PointerId(value=" + this.id + ")";
       String positionOnScreenText = Event.format(this.positionOnScreen);
       String positionText = Event.format(this.position);
       String typeText = PointerTypeSupport.asString(this.type);
