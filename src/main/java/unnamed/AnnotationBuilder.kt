@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
 import android.graphics.Rect
@@ -140,7 +142,7 @@ class AnnotationBuilder : RxViewAware, MemberAnnotationVisitor, ClassDataFinder 
         owner = state
         holder = Streams.readOnly(state)
         for (field in watched as Iterable<FormField>) {
-            Launcher.launch(scope, null, null, FieldWatcher(field, this, null, 7), 3)
+            scope.launch(block = FieldWatcher(field, this, null, 7) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Environment
 import android.os.StatFs
@@ -65,8 +67,8 @@ class ApkDownloader(
             if (value !is DownloadProgress && value !is DownloadFinished) {
                 state.value = DownloadProgress(0L, 0L)
                 val channel = CashTableItem.createChannel(0, 7, null)
-                FlowUtils.launch(scope, null, null, SuspendLambdaTask(channel, this, null, 3), 3)
-                FlowUtils.launch(scope, null, null, DownloadRunner(this, channel, null), 3)
+                scope.launch(block = SuspendLambdaTask(channel, this, null, 3) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = DownloadRunner(this, channel, null) as suspend CoroutineScope.() -> Unit)
             }
         } else {
             state.value = PermissionRequired()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.focus.FocusTargetNode;
 import kotlinx.coroutines.CoroutineScope;
@@ -666,7 +667,7 @@ public abstract class AppHelpers {
             // 0x0000000100000002 becomes 3.
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused afterwards. Each
@@ -715,7 +716,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar3 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -774,7 +775,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar5 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +919,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = FlowBuilder.materialize(composer, es3);
+            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1034,7 +1035,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.compositeKeyHash;
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es3 = FlowBuilder.materialize(composer, es2);
+            ChainableTransform es3 = ComposedModifierKt.materialize(composer, es2);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1185,7 +1186,7 @@ public abstract class AppHelpers {
             long ik = composer1a.compositeKeyHash;
             int im = (int) (ik >>> 32 ^ ik);
             LocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
-            ChainableTransform modifier = FlowBuilder.materialize(composer1a, xas);
+            ChainableTransform modifier = ComposedModifierKt.materialize(composer1a, xas);
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
             if (composer1a.inserting) {
@@ -1239,7 +1240,7 @@ public abstract class AppHelpers {
             long ik = composer.compositeKeyHash;
             int im = (int) (ik ^ ik >>> 32);
             LocalMap m3 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es6 = FlowBuilder.materialize(composer, es7);
+            ChainableTransform es6 = ComposedModifierKt.materialize(composer, es7);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

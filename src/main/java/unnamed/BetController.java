@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -86,7 +89,7 @@ public final class BetController {
         BetUpdateBlock o1 =
                 new BetUpdateBlock(this, withVariants, null, (byte) 3);
         // The update block receives the exact value that was stored, not a later re-read.
-        FlowUtils.launch(this.scope, null, null, o1, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
     }
 
     public final void applyConfig(Config config) {
@@ -101,7 +104,7 @@ public final class BetController {
             if (value2 instanceof ActiveSession) {
                 BetUpdateBlock o1 =
                         new BetUpdateBlock(this, config, null, (byte) 4);
-                FlowUtils.launch(this.scope, null, null, o1, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
             } else {
                 Object oldValue;
                 BetState updated;

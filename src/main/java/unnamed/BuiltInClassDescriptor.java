@@ -37,7 +37,7 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
             return null;
         }
         ModuleDescriptor containingModule = ((ModuleHolder) this.classDescriptor.w).getContainingModule();
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(classIds, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(classIds, 10));
         for (ClassId classId2 : (Iterable<ClassId>) classIds) {
             ClassLikeDescriptor classLikeDescriptor = MapAccess.findClass(containingModule, classId2);
             if (classLikeDescriptor != null) {
@@ -45,7 +45,7 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
                 // Only as many trailing parameters are taken as the supertype declares, so the
                 // leading ones are left out.
                 Iterable lastParameters = CollectionsKt.takeLast(parameters, classLikeDescriptor.getTypeConstructor().getParameters().size());
-                ArrayList projections = new ArrayList(IterableUtils.sizeOrDefault(lastParameters, 10));
+                ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(lastParameters, 10));
                 Iterator iterator = lastParameters.iterator();
                 while (iterator.hasNext()) {
                     ViewModelContract parameter = (TypeItem) iterator.next();

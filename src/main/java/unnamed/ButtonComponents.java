@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -61,7 +62,7 @@ public abstract class ButtonComponents {
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialize = FlowBuilder.materialize(composer, withPadding);
+            ChainableTransform materialize = ComposedModifierKt.materialize(composer, withPadding);
             composer.startReusableNode();
             // A fresh layout node is created only while inserting; otherwise the existing node at
             // this slot is reused.
@@ -174,7 +175,7 @@ public abstract class ButtonComponents {
             long keyHash = composer.compoundKeyHash;
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = FlowBuilder.materialize(composer, rowModifier);
+            ChainableTransform materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.Constructor;
@@ -206,7 +207,7 @@ public abstract class ButtonComponents {
                 long iconKeyHash = composer.compoundKeyHash;
                 int iconHashCode = (int) (iconKeyHash ^ iconKeyHash >>> 32);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableTransform iconMaterialized = FlowBuilder.materialize(composer, iconModifier);
+                ChainableTransform iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

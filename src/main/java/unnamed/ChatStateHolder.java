@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +23,11 @@ public final class ChatStateHolder implements ChatInput {
     public void launchCollect(ChatInputCollector collector) {
         // Starts collection in the lifecycle scope; the trailing 3 leaves the first two launch
         // arguments at their defaults.
-        FlowUtils.launch((LifecycleCoroutineScope) scope, null, null, new CoroutineStep(this, collector, null, (byte) 5), 3);
+        BuildersKt.launch((LifecycleCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(this, collector, null, (byte) 5));
     }
 
     public void launchWith(Function1 block) {
-        FlowUtils.launch((LifecycleCoroutineScope) scope, null, null, new ReplaceItemsJob(this, block, null), 3);
+        BuildersKt.launch((LifecycleCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceItemsJob(this, block, null));
     }
 
     @Override

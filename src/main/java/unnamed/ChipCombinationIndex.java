@@ -24,7 +24,7 @@ public final class ChipCombinationIndex {
             MutableCollectionUtils.addAll(expanded, CollectionsKt.listOf(new ScoreRecord[]{scoreRecord, scoreRecord.negate()}));
         }
         this.expandedEntries = expanded;
-        ArrayList minCounts = new ArrayList(IterableUtils.collectionSizeOrDefault(this.expandedEntries, 10));
+        ArrayList minCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.expandedEntries, 10));
         Iterator it = this.expandedEntries.iterator();
         while (it.hasNext()) {
             minCounts.add(Integer.valueOf(((ScoreRecord) it.next()).minCount));
@@ -32,7 +32,7 @@ public final class ChipCombinationIndex {
         // Duplicate minCounts collapse and are sorted, giving one total per distinct count in
         // ascending order.
         Iterable counts = CollectionsKt.sorted(CollectionsKt.toSet(minCounts));
-        ArrayList totals = new ArrayList(IterableUtils.collectionSizeOrDefault(counts, 10));
+        ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(counts, 10));
         Iterator it2 = counts.iterator();
         while (it2.hasNext()) {
             int intValue = ((Number) it2.next()).intValue();
@@ -62,7 +62,7 @@ public final class ChipCombinationIndex {
         }
         Iterator it3 = counts.iterator();
         Iterator it4 = totals.iterator();
-        ArrayList pairs = new ArrayList(Math.min(IterableUtils.collectionSizeOrDefault(counts, 10), IterableUtils.collectionSizeOrDefault(totals, 10)));
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(counts, 10), CollectionsKt.collectionSizeOrDefault(totals, 10)));
         // Counts and totals have equal length, so every count gets a paired total.
         while (it3.hasNext() && it4.hasNext()) {
             Object next = it3.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -93,13 +94,13 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (sidebarSlot == empty) {
                         // Derived once per composition slot; it is kept for later recompositions
                         // because only the empty sentinel triggers recreation.
-                        sidebarSlot = DerivedStates.derive(new StateSelector(newsListState, (byte) 3));
+                        sidebarSlot = SnapshotStateKt.derivedStateOf(new StateSelector(newsListState, (byte) 3));
                         composer.writeSlot(sidebarSlot);
                     }
                     State sidebarItemState = (State) sidebarSlot;
                     Object headerSlot = composer.readSlot();
                     if (headerSlot == empty) {
-                        headerSlot = DerivedStates.derive(new StateSelector(newsListState, (byte) 4));
+                        headerSlot = SnapshotStateKt.derivedStateOf(new StateSelector(newsListState, (byte) 4));
                         composer.writeSlot(headerSlot);
                     }
                     State headerViewHolder = (State) headerSlot;

@@ -180,7 +180,7 @@ public abstract class ComposeUtils {
                 result1.add(elem);
             }
         }
-        ArrayList result2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(result1, 10));
+        ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result1, 10));
         for (String elem : (ArrayList<String>) result1) {
             result2.add((String) StringOps.split(elem, new String[]{" "}, 6).get(1));
         }
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils {
                         parameters = null;
                     }
                     Iterable arguments = TypeSystemOps.argumentsOf(typeRef);
-                    ArrayList argumentTypes = new ArrayList<>(IterableUtils.collectionSizeOrDefault(arguments, 10));
+                    ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (Object argument : arguments) {
                         int next = index + 1;
                         // A negative index can only come from int overflow on a very long argument
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtils {
                         argumentTypes.add(argumentType);
                         index = next;
                     }
-                    ArrayList parameterConstructors = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parameters, 10));
+                    ArrayList parameterConstructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     for (TypeParam parameter : (List<TypeParam>) parameters) {
                         ClassifierConstructor parameterConstructor;
                         if (parameter instanceof SimpleClassType) {

@@ -162,7 +162,7 @@ public final class DeferredTask2 implements ValueProvider {
                     }
                 }
                 java.util.ArrayList mapped = result;
-                java.util.ArrayList out = new java.util.ArrayList(IterableUtils.sizeOrDefault(mapped, 10));
+                java.util.ArrayList out = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(mapped, 10));
 
                 for (AnnotationEntry entry : (ArrayList<AnnotationEntry>) mapped) {
                     out.add(TypeMapper.loadAnnotation(entry, loader));
@@ -177,7 +177,7 @@ public final class DeferredTask2 implements ValueProvider {
                 Iterable iterable = thisRef.getDescriptor().getTypeParameters();
                 iterable.getClass();
 
-                int size = IterableUtils.sizeOrDefault(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 java.util.ArrayList params = new java.util.ArrayList(size);
                 for (TypeParameterDescriptor param : (Iterable<TypeParameterDescriptor>) iterable) {
                     OwnerReference typeAttr = ReflectionUtils.ownerOf(thisRef);
@@ -191,7 +191,7 @@ public final class DeferredTask2 implements ValueProvider {
                 TypeResolver context = preparer.resolverFor(thisRef.getName(), params);
                 for (TypeParameterImpl item2 : (ArrayList<TypeParameterImpl>) params) {
                     Iterable upperBounds = item2.getUpperBounds();
-                    int capacity = IterableUtils.sizeOrDefault(upperBounds, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(upperBounds, 10);
 
                     java.util.ArrayList converted = new java.util.ArrayList(capacity);
                     for (TypeRef bound : (Iterable<TypeRef>) upperBounds) {
@@ -262,7 +262,7 @@ public final class DeferredTask2 implements ValueProvider {
                     return empty;
                 }
 
-                List out0 = new ArrayList(IterableUtils.sizeOrDefault(parameterList, 10));
+                List out0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
                 int idx = 0;
                 Iterator iter0 = parameterList.iterator();
 
@@ -702,7 +702,7 @@ public final class DeferredTask2 implements ValueProvider {
                     types = EmptyList.INSTANCE;
                 }
 
-                java.util.ArrayList converted0 = new java.util.ArrayList(IterableUtils.sizeOrDefault(types, 10));
+                java.util.ArrayList converted0 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (TypeNode param1 : (Iterable<TypeNode>) types) {
                     converted0.add(param1.accept(visitor));
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.graphics.drawable.Drawable;
 
 import java.util.LinkedHashSet;
@@ -28,10 +31,7 @@ public final class DrawableLoader {
         if (result == null && !this.pendingKeys.contains(url)) {
             this.pendingKeys.add(url);
 
-            Launcher.launch(ColorUtils.getScope(this.cache),
-                    null, null,
-                    new OverscrollElement2$scroll$1(this, url, requestedSizePx, null, (byte) 2),
-                    3);
+            BuildersKt.launch(ColorUtils.getScope(this.cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollElement2$scroll$1(this, url, requestedSizePx, null, (byte) 2));
         }
 
         // Returns null until a fetch has filled the cache.

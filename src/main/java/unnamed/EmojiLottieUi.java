@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -105,7 +106,7 @@ public abstract class EmojiLottieUi {
             // line 631.
             int i1 = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap local3 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, modifier);
+            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
             UiNode.Companion.getClass();
 
@@ -139,7 +140,7 @@ public abstract class EmojiLottieUi {
             long keyHash2 = composer.compoundKeyHash;
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             LocalsMap local = composer.getCurrentCompositionLocalMap();
-            ChainableTransform modifier2 = FlowBuilder.materializeModifier(composer, pageDecorHorizontal);
+            ChainableTransform modifier2 = ComposedModifierKt.materializeModifier(composer, pageDecorHorizontal);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -277,7 +278,7 @@ public abstract class EmojiLottieUi {
             long keyHash = composer.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, modifier);
+            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

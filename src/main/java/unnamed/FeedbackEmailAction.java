@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -40,7 +43,7 @@ public final class FeedbackEmailAction implements AuthScreenActions {
         viewModel.spareJob = null;
         viewModel.showLoadingState();
         // The launched task gets the trimmed text and the step update to run afterwards.
-        FlowUtils.launch(ScopeProvider.scopeOf(viewModel), null, null, new ResumableTask2(viewModel, string, step, null, (byte) 13), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask2(viewModel, string, step, null, (byte) 13));
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class FlexibleTypeMapper extends SubstitutionBase {
             TypeAttributeSet typeAttributes = type.getAttributes();
             ItemsSource typeConstructor = declaration.getTypeConstructor();
             Iterable<TypeParameter> parameters = declaration.getTypeConstructor().getParameters();
-            ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(parameters, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameter parameter : parameters) {
                 ParameterEraser undoFake = this.undo;
                 list.add(Dispatcher.createProjection(parameter, attributes, undoFake, undoFake.erase(parameter, attributes)));

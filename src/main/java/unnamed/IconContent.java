@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +41,7 @@ public final class IconContent implements Function2 {
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             LocalValueMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = HandlerCompat.materialize(composer, clickable);
+            ChainableTransform materialized = ComposedModifierKt.materialize(composer, clickable);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -228,7 +230,7 @@ public final class InputFieldContent implements Function2 {
 
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform composeModifier = HandlerCompat.materialize(composer, finalModifier2);
+            ChainableTransform composeModifier = ComposedModifierKt.materialize(composer, finalModifier2);
 
             UiNode.COMPANION.getClass();
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +28,7 @@ public final class IterableChannelFlow extends ChannelFlowBase {
         Iterator iterator = this.iterable.iterator();
         while (iterator.hasNext()) {
             CoroutineStep step = new CoroutineStep((SuspendBlock)iterator.next(), emitter, null, (byte) 4);
-            FlowUtils.launch(producer, null, null, step, 3);
+            BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -70,7 +73,7 @@ public final class LambdaDispatcher implements Thunk {
                         }
                         // The job is launched only when the state was ready at entry; otherwise
                         // only the flag changes.
-                        Launcher.launch(model.scope, null, null, new ScreenStateJob(model, null, (byte) 1), 3);
+                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenStateJob(model, null, (byte) 1));
                     }
                 }
                 return UnitResult.INSTANCE;
@@ -348,7 +351,7 @@ public final class LambdaDispatcher implements Thunk {
                 ScreenContext context = screen.screenContext();
                 boolean checked = ((ToggleState) ((ToggleEventImpl) event).value).checked;
                 settings.getClass();
-                Launcher.launch((TaskScope) settings.scope, null, null, new SettingsToggleJob(checked, settings, context, null), 3);
+                BuildersKt.launch((TaskScope) settings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleJob(checked, settings, context, null));
                 return UnitResult.INSTANCE;
             }
             case 26: {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.Continuation;
 
@@ -28,8 +31,7 @@ public final class LifecycleCoroutineObserver implements EventHandler2 {
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once in the caller's frame, before onEvent
                 // returns.
-                FlowUtils.launch(this.coroutineScope, null, CoroutineStart.UNDISPATCHED,
-                        new OnCreateBlock(this.dispatcherProvider, this.lifecycleCallback, owner, this, null, (byte)6),1);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OnCreateBlock(this.dispatcherProvider, this.lifecycleCallback, owner, this, null, (byte)6));
                 return;
             case ON_START:
                 // Barrier is optional; with none, start only notifies the callback.

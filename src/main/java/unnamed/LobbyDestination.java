@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +102,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                         pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
                         // While the countdown is running, the twist lobby background is shown and
                         // a coroutine is left to finish the countdown.
-                        FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new MultiStepCoroutine(duration, rc, resultMarker, null, (byte) 21, false), 3);
+                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(duration, rc, resultMarker, null, (byte) 21, false));
                     } else {
                         pokerTableHost5.getTheme().renderBackground(defaultStyle);
                         pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
@@ -109,7 +112,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                     // for a result.
                     pokerTableHost5.getTheme().renderBackground(defaultStyle);
                     pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
-                    FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new SuspendLambdaTask(state, this, rc, pc, null, (byte) 12), 3);
+                    BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(state, this, rc, pc, null, (byte) 12));
                 }
                 return;
             default:
@@ -182,7 +185,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                     ValueFactory factory = new ValueFactory((byte) 17);
                     // No subscription is started when every table is already known.
                     if (!hashSet.isEmpty()) {
-                        FlowUtils.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), null, null, new SetSubscription(value4, factory, this, rc, pc, hashSet, null), 3);
+                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSubscription(value4, factory, this, rc, pc, hashSet, null));
                     }
                 } else {
                     MultiRoleHolder sessionRepositoryLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(SessionRepository.class), new ResolverFactory(pc, (byte) 13), new ResolverFactory(pc, (byte) 14), new ResolverFactory(pc, (byte) 15));
@@ -219,7 +222,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                     for (int i2 = 0; i2 < size2; i2++) {
                         int keyAt2 = sparseArray.keyAt(i2);
                         Pair colorStop = (Pair) sparseArray.valueAt(i2);
-                        arrayList2.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new TableUpdateContinuation(((DurationMath) colorStop.getSecond()).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.getFirst(), tableScreenFragment, null), 3));
+                        arrayList2.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableUpdateContinuation(((DurationMath) colorStop.getSecond()).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.getFirst(), tableScreenFragment, null)));
                     }
                     if (missingSessions) {
                         int size3 = ((SparseArray) lazyHolder.getValue()).size();
@@ -230,16 +233,16 @@ public abstract class LobbyDestination implements ScreenFactory {
                         ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         Iterator it = arrayList3.iterator();
                         while (it.hasNext()) {
-                            arrayList4.add(FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new CoroutineStep((TournamentKey) it.next(), sessionRepositoryLazy, null, (byte) 26), 3));
+                            arrayList4.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep((TournamentKey) it.next(), sessionRepositoryLazy, null, (byte) 26)));
                         }
                         // The collector receives both the fetch jobs and the countdown jobs, so it
                         // can act once the fetches are done.
-                        FlowUtils.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), null, null, new LifecycleFlowCollector(arrayList4, arrayList2, this, rc, pc, null), 3);
+                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(arrayList4, arrayList2, this, rc, pc, null));
                     } else {
                         TableSessionManager value6 = (TableSessionManager) sessionManagerLazy.getValue();
                         ListWrapper jobsHolder = new ListWrapper(arrayList2, (byte) 0);
                         if (!hashSet.isEmpty()) {
-                            FlowUtils.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), null, null, new SetSubscription(value6, jobsHolder, this, rc, pc, hashSet, null), 3);
+                            BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSubscription(value6, jobsHolder, this, rc, pc, hashSet, null));
                         }
                     }
                 }

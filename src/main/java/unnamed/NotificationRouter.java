@@ -44,7 +44,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
         // constructor in a map; otherwise they are matched by position in arrays.
         if (typeItem != null && typeItem.isCapturedFromOuter()) {
             Iterable list = itemsSource.getParameters();
-            ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((TypeItem) iterator.next()).getTypeConstructor());

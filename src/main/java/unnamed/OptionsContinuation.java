@@ -346,7 +346,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 					ReadOptionsStore tabViewModel = fragment.getTabViewModel();
 					Iterable iterable = fragment.getOptionsViewModel().getOptions(previousKey);
 					// The list size is the option count, or 10 when it cannot be known ahead.
-					int capacity = IterableUtils.collectionSizeOrDefault(iterable, 10);
+					int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 					ArrayList list = new ArrayList<>(capacity);
 					for (PrioritizedItem prioritizedItem : (Iterable<PrioritizedItem>) iterable) {
 						list.add(prioritizedItem.label);

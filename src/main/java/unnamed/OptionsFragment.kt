@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 import kotlin.reflect.KProperty
@@ -75,10 +77,7 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
             owner.initialize()
             // Loading is launched in the view owner's lifecycle scope, so it stops when the view
             // is destroyed.
-            Launcher.launch(
-                LifecycleScopes.scopeOf(owner.lifecycleRegistry), null, null,
-                FragmentTask(this, label, button, null, 20), 3
-            )
+            (LifecycleScopes.scopeOf(owner.lifecycleRegistry)).launch(block = FragmentTask(this, label, button, null, 20) as suspend CoroutineScope.() -> Unit)
             // Each listener keeps its own index, so a click selects that tab on the strip.
             button.setOnClickListener(IndexClickListener(strip, i, 3))
         }
@@ -88,7 +87,7 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
         observe(optionsViewModel().pageState, PageStateTask(rr, this, null, 21))
         val owner = currentViewOwner()
         owner.initialize()
-        Launcher.launch(LifecycleScopes.scopeOf(owner.lifecycleRegistry), null, null, ContentTask(this, null, 6), 3)
+        (LifecycleScopes.scopeOf(owner.lifecycleRegistry)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
         observeFlow(optionsViewModel().events, OptionsEventTask(this, null, 6))
         observe(popupsLayout().viewState, OptionsViewTask(this, null, 0))
         val popupLazy = popupViewModelLazy

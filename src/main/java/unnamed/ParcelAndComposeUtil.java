@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -798,7 +799,7 @@ public abstract class ParcelAndComposeUtil {
             int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
             CompositionLocalMap parentCtx = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform finalModifier = HandlerCompat.materializeModifier(composer, rowModifier);
+            ChainableTransform finalModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
@@ -876,7 +877,7 @@ public abstract class ParcelAndComposeUtil {
             int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform layoutModifier = HandlerCompat.materializeModifier(composer, baseModifier);
+            ChainableTransform layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -907,7 +908,7 @@ public abstract class ParcelAndComposeUtil {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
             ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
-            ChainableTransform layoutModifier_1 = HandlerCompat.materializeModifier(composer, baseModifier_1);
+            ChainableTransform layoutModifier_1 = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,7 +932,7 @@ public abstract class ParcelAndComposeUtil {
             int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform columnLayoutModifier = HandlerCompat.materializeModifier(composer, columnModifier);
+            ChainableTransform columnLayoutModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -988,7 +989,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollViewScope = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform layoutModifier = HandlerCompat.materializeModifier(composer, baseModifier);
+            ChainableTransform layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1026,7 +1027,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollState = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform cursorModifier_1 = HandlerCompat.materializeModifier(composer, cursorModifier);
+            ChainableTransform cursorModifier_1 = ComposedModifierKt.materializeModifier(composer, cursorModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -1123,7 +1124,7 @@ public abstract class ParcelAndComposeUtil {
             CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
 
             ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
-            ChainableTransform scrollModifier = HandlerCompat.materializeModifier(composer, baseModifier_1);
+            ChainableTransform scrollModifier = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1161,7 +1162,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap animatedPopupProvider = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform pixelOffset = HandlerCompat.materializeModifier(composer, popupModifier);
+            ChainableTransform pixelOffset = ComposedModifierKt.materializeModifier(composer, popupModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -1211,7 +1212,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollState_2 = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform scrollModifier = HandlerCompat.materializeModifier(composer, initialModifier);
+            ChainableTransform scrollModifier = ComposedModifierKt.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1250,7 +1251,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap cursorState = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform rowPivot = HandlerCompat.materializeModifier(composer, rowModifier);
+            ChainableTransform rowPivot = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -1335,7 +1336,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap drawObject = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform applyModifier = HandlerCompat.materializeModifier(composer, baseModifier);
+            ChainableTransform applyModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
@@ -1467,7 +1468,7 @@ public abstract class ParcelAndComposeUtil {
             int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
 
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnModifier = HandlerCompat.materializeModifier(composer, baseBackground);
+            ChainableTransform columnModifier = ComposedModifierKt.materializeModifier(composer, baseBackground);
 
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1557,7 +1558,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap rowListScope = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform initialModifier_2 = HandlerCompat.materializeModifier(composer, initialModifier);
+            ChainableTransform initialModifier_2 = ComposedModifierKt.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 

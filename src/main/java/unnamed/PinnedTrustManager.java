@@ -49,7 +49,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             var pinSources = CollectionsKt.listOf(PIN_CERTS);
             // Capacity comes from the source count so the list does not have to grow while
             // certificates are added.
-            var pins = new ArrayList<X509Certificate>(IterableUtils.collectionSizeOrDefault(pinSources, 10));
+            var pins = new ArrayList<X509Certificate>(CollectionsKt.collectionSizeOrDefault(pinSources, 10));
             for (var pin : (Iterable<String>) pinSources) {
                 X509Certificate certificate;
                 try (

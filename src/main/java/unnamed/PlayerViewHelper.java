@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -484,7 +485,7 @@ public abstract class PlayerViewHelper {
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ActionReader2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowBuilder.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.i0);

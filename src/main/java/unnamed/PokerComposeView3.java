@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
@@ -116,7 +117,7 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
      */
     public final Object hidePopupAfterDelay(final Continuation baseContinuation) {
         this.popupVisibleState.setFlag(Boolean.FALSE);
-        final Object delay = DelayScheduler.delay(200L, baseContinuation);
+        final Object delay = DelayKt.delay(200L, baseContinuation);
         if (delay == SuspendMarker.COROUTINE_SUSPENDED) {
             return delay;
         }

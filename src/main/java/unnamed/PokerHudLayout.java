@@ -193,7 +193,7 @@ public final class PokerHudLayout {
 
     public static final void buildInverseMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = kotlin.collections.MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map inverse = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +60,7 @@ public final class PortalContentLambda implements Function2 {
                 int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
                 CompositionLocals compositionLocals = composer.getCurrentCompositionLocals();
                 ChainableTransform viewportContainerMaterialized =
-                        FlowBuilder.materialize(composer, viewportContainer);
+                        ComposedModifierKt.materialize(composer, viewportContainer);
                 UiNodeCompanion.INSTANCE.getClass();
 
                 composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
@@ -397,7 +398,7 @@ public abstract class PortalTabs {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ModifierObject base = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = FlowBuilder.materialize(composer, base);
+            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -429,7 +430,7 @@ public abstract class PortalTabs {
             long columnKey = composer.compositeKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
+            ChainableTransform columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -449,7 +450,7 @@ public abstract class PortalTabs {
             long headerKey = composer.compositeKeyHash;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform headerMaterialized = FlowBuilder.materialize(composer, headerModifier);
+            ChainableTransform headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -466,7 +467,7 @@ public abstract class PortalTabs {
             long titleColumnKey = composer.compositeKeyHash;
             int titleColumnKeyHash = (int) (titleColumnKey ^ titleColumnKey >>> 32);
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform titleColumnMaterialized = FlowBuilder.materialize(composer, titleColumnModifier);
+            ChainableTransform titleColumnMaterialized = ComposedModifierKt.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -501,7 +502,7 @@ public abstract class PortalTabs {
             long bodyKey = composer.compositeKeyHash;
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform bodyMaterialized = FlowBuilder.materialize(composer, bodyModifier);
+            ChainableTransform bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -519,7 +520,7 @@ public abstract class PortalTabs {
             long contentKey = composer.compositeKeyHash;
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform contentMaterialized = FlowBuilder.materialize(composer, contentModifier);
+            ChainableTransform contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -816,7 +817,7 @@ public abstract class PortalTabs {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ModifierObject base = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = FlowBuilder.materialize(composer, base);
+            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -846,7 +847,7 @@ public abstract class PortalTabs {
             long columnKey = composer.compositeKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
+            ChainableTransform columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -869,7 +870,7 @@ public abstract class PortalTabs {
             long bodyKey = composer.compositeKeyHash;
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform bodyMaterialized = FlowBuilder.materialize(composer, bodyModifier);
+            ChainableTransform bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -886,7 +887,7 @@ public abstract class PortalTabs {
             long contentKey = composer.compositeKeyHash;
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform contentMaterialized = FlowBuilder.materialize(composer, contentModifier);
+            ChainableTransform contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -972,7 +973,7 @@ public abstract class PortalTabs {
             long boxKey = composer.compositeKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform boxModifier = FlowBuilder.materialize(composer, modifier);
+            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1114,7 +1115,7 @@ public abstract class PortalTabs {
             long boxKey = composer.compositeKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform boxModifier = FlowBuilder.materialize(composer, modifier);
+            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
@@ -109,7 +110,7 @@ public abstract class PotReader {
             // 0x00000001_00000002 gives 3.
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals density = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, sizedModifier);
+            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             UiNode.Companion.getClass();
             // On first composition the layout node is created. On recomposition the existing node
             // is reused, and the setters below write only values that differ.
@@ -151,7 +152,7 @@ public abstract class PotReader {
             long keyHash_1 = composer.compoundKeyHash;
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
             CompositionLocals density_1 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform modifier_1 = FlowBuilder.materializeModifier(composer, rotatedModifier);
+            ChainableTransform modifier_1 = ComposedModifierKt.materializeModifier(composer, rotatedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -171,7 +172,7 @@ public abstract class PotReader {
             long keyHash_2 = composer.compoundKeyHash;
             int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
             CompositionLocals density_2 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform modifier_2 = FlowBuilder.materializeModifier(composer, fillMaxSize);
+            ChainableTransform modifier_2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -218,7 +219,7 @@ public abstract class PotReader {
             long keyHash = composer.compoundKeyHash;
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals density = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = FlowBuilder.materializeModifier(composer, borderedModifier);
+            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -28,7 +29,7 @@ public final class ScoreRecord {
 	 */
 	public final ScoreRecord negate() {
 		ArrayList amounts = this.amounts;
-		ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(amounts, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(amounts, 10));
 		for (Object obj : amounts) {
 			arrayList.add(new LongValue(-((LongValue) obj).value));
 		}

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 class SessionController : BaseSessionTask(), TableEventListener {
 
     var sessionSource: MessageSender? = null
@@ -10,9 +13,9 @@ class SessionController : BaseSessionTask(), TableEventListener {
         if (pass != Dispatchers2.Main) return
 
         if (event.type == 4) {
-            FlowUtils.launch(getScope(), null, null, ModeSwitchCoroutine(this, null, 0), 3)
+            getScope().launch(block = ModeSwitchCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
         } else if (event.type == 5) {
-            FlowUtils.launch(getScope(), null, null, ModeSwitchCoroutine(this, null, 1), 3)
+            getScope().launch(block = ModeSwitchCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 

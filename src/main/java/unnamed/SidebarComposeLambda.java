@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -134,7 +135,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             // node stores this as its hash.
             int rootHash = (int)(rootKey ^ rootKey >>> 32);
             LocalMap rootScope = composer.currentScope();
-            ChainableTransform rootMaterialized = HandlerCompat.materialize(composer, rootModifier);
+            ChainableTransform rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -163,7 +164,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
             LocalMap rowScope = composer.currentScope();
-            ChainableTransform rowMaterialized = HandlerCompat.materialize(composer, fill);
+            ChainableTransform rowMaterialized = ComposedModifierKt.materialize(composer, fill);
             composer.startNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -232,7 +233,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             long panelKey = composer.compositeKey;
             int panelHash = (int)(panelKey ^ panelKey >>> 32);
             LocalMap panelScope = composer.currentScope();
-            ChainableTransform panelMaterialized = HandlerCompat.materialize(composer, panelModifier);
+            ChainableTransform panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
             composer.startNode();
             if(composer.inserting) {
                composer.createNode(constructor);

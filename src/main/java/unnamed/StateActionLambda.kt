@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Intrinsics
 import android.content.res.Resources
 import android.view.View
@@ -325,9 +327,9 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 // Runs unless the flag is explicitly false, so a null flag still starts the
                 // collectors.
                 if ((state.config.value as SlotConfig).features.enabled.value != false) {
-                    Launcher.launchDefault(scope, null, null, SlotCollectLambda(state, null, 0), 3)
-                    Launcher.launchDefault(scope, null, null, SlotCollectLambda(state, null, 1), 3)
-                    Launcher.launchDefault(scope, null, null, SlotCollectLambda(state, null, 2), 3)
+                    scope.launch(block = SlotCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = SlotCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = SlotCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 return (unit)
             }
@@ -392,8 +394,8 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
             19 ->  {
                 val action: TaskScope = argument as TaskScope
                 val state : QueueScreenModel = captured as QueueScreenModel
-                Launcher.launchDefault(action, null, null, QueueCollectLambda(state, null, 19), 3)
-                Launcher.launchDefault(action, null, null, CoroutineBlock(state, null, 10), 3)
+                action.launch(block = QueueCollectLambda(state, null, 19) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = CoroutineBlock(state, null, 10) as suspend CoroutineScope.() -> Unit)
                 return (unit)
             }
             20 ->  {
@@ -406,10 +408,10 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
             21 ->  {
                 val action: TaskScope = argument as TaskScope
                 val state: PanelScreenModel = captured as PanelScreenModel
-                Launcher.launchDefault(action, null, null, PanelCollectLambda(state, null, 1), 3)
+                action.launch(block = PanelCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
                 // This variant returns the second launched job rather than unit, and invoke passes
                 // it through unchanged.
-                return Launcher.launchDefault(action, null, null, PanelCollectLambda(state, null, 2), 3)
+                return action.launch(block = PanelCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
             }
             22 ->  {
                 val action: UiModel? = argument as UiModel?
@@ -432,32 +434,32 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 val userIds = repository.userIds.snapshot() as ArrayList<Number>
                 for (number in userIds) {
                     val userId = number.toLong()
-                    val nameJob = Launcher.launchDefault(repository.userEntry(userId).scope(), null, null, UserNameLambda(state, userId, null, 9), 3)
+                    val nameJob = (repository.userEntry(userId).scope()).launch(block = UserNameLambda(state, userId, null, 9) as suspend CoroutineScope.() -> Unit)
                     // Each name job lives in its user entry's scope; the waiting job in this scope
                     // cancels it on completion, tying its lifetime to this scope.
-                    Launcher.launchDefault(action, null, null, AwaitJobLambda(nameJob, null, 3), 3).onCompletion(CancelOnCompletion(nameJob, 3))
+                    action.launch(block = AwaitJobLambda(nameJob, null, 3) as suspend CoroutineScope.() -> Unit).onCompletion(CancelOnCompletion(nameJob, 3))
                 }
-                Launcher.launchDefault(action, null, null, UserListCollectLambda(state, null, 0), 3)
-                Launcher.launchDefault(action, null, null, UserListCollectLambda(state, null, 1), 3)
-                Launcher.launchDefault(action, null, null, UserListWatchLambda(state, null, 1), 3)
-                Launcher.launchDefault(action, null, null, UserListCollectLambda(state, null, 2), 3)
+                action.launch(block = UserListCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = UserListCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = UserListWatchLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = UserListCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
                 return (unit)
             }
             else -> {
                 val action: TaskScope = argument as TaskScope
                 val state : FeedScreenModel = captured as FeedScreenModel
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 3), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 4), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 5), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 6), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 7), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 8), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 9), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 10), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 11), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 0), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 1), 3)
-                Launcher.launchDefault(action, null, null, FeedCollectLambda(state, null, 2), 3)
+                action.launch(block = FeedCollectLambda(state, null, 3) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 4) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 5) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 6) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 7) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 8) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 9) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 10) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 11) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = FeedCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
                 return (unit)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -296,7 +297,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // This launch runs before the disabled check, so it starts even when
                     // notifications are disabled.
-                    Launcher.launch(scope, null, null, ControllerBlock(controller, null, 2), 3)
+                    scope.launch(block = ControllerBlock(controller, null, 2) as suspend CoroutineScope.() -> Unit)
                     // When disabled, both scheduled pulls are cancelled and the state becomes
                     // idle. The push topic collectors are never started.
                     if (controller.disabled) {
@@ -312,9 +313,9 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } while (!state.compareAndSet(current, IdleNotificationsState))
                         return Unit
                     }
-                    Launcher.launch(scope, null, null, ControllerBlock(controller, null, 3), 3)
-                    Launcher.launch(scope, null, null, ControllerBlock(controller, null, 4), 3)
-                    Launcher.launch(scope, null, null, ControllerBlock(controller, null, 5), 3)
+                    scope.launch(block = ControllerBlock(controller, null, 3) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = ControllerBlock(controller, null, 4) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = ControllerBlock(controller, null, 5) as suspend CoroutineScope.() -> Unit)
                     // The scope is kept in subject across the suspension. The code after
                     // awaitReady reads the local scope, which on resume was reloaded from subject
                     // at entry.
@@ -335,8 +336,8 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The matching flows are merged into one group and collected by a single launched
                 // block. No matching topics gives an empty group.
                 val group = FlowGroup(flows, 0)
-                Launcher.launch(scope, null, null, FlowBlock(group, controller, null, 29), 3)
-                Launcher.launch(scope, null, null, ControllerBlock(controller, null, 6), 3)
+                scope.launch(block = FlowBlock(group, controller, null, 29) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = ControllerBlock(controller, null, 6) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             1 -> {

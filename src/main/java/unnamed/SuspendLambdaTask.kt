@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Bitmap
@@ -366,7 +368,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     if (PlatformFlags.enabled) {
                         // The anchor lambda is launched only when the platform flag is enabled,
                         // and it is launched before the callback sees the anchor.
-                        Launcher.launch(scope, null, null, AnchorLambda(anchor, reporter, null, 2.toByte()), 3)
+                        scope.launch(block = AnchorLambda(anchor, reporter, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
                     }
                     val callback = captured1 as Callback1?
                     if (callback != null) {

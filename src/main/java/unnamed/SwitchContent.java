@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +66,7 @@ public final class SwitchContent implements TriFunction {
             // Folds the 64-bit key hash into an int, taking the high half xor the low half.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             unnamed.LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialize = FlowBuilder.materialize(composer, applyModifier);
+            ChainableTransform materialize = ComposedModifierKt.materialize(composer, applyModifier);
             unnamed.ProviderHolder.INSTANCE.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

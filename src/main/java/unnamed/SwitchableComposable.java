@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.core.graphics.Insets;
@@ -314,7 +315,7 @@ public final class SwitchableComposable implements TriFunction {
                     int j = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    ChainableTransform modifierFactory = HandlerCompat.materialize(composer, boxModifier);
+                    ChainableTransform modifierFactory = ComposedModifierKt.materialize(composer, boxModifier);
                     ServiceLocator3 serviceLocator3 = LayoutNode.i0;
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -348,7 +349,7 @@ public final class SwitchableComposable implements TriFunction {
                     int j2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-                    ChainableTransform modifierFactory3 = HandlerCompat.materialize(composer, paddingModifier);
+                    ChainableTransform modifierFactory3 = ComposedModifierKt.materialize(composer, paddingModifier);
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -416,7 +417,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     int j3 = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ChainableTransform modifierFactory2 = HandlerCompat.materialize(composer, rowModifier);
+                    ChainableTransform modifierFactory2 = ComposedModifierKt.materialize(composer, rowModifier);
 
                     ServiceLocator3 serviceLocator3 = LayoutNode.i0;
                     composer.startNode();
@@ -514,7 +515,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     int j5 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    ChainableTransform modifierFactory4 = HandlerCompat.materialize(composer, clipModifier);
+                    ChainableTransform modifierFactory4 = ComposedModifierKt.materialize(composer, clipModifier);
 
                     composer.startNode();
                     if (composer.inserting) {

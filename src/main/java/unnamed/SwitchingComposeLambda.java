@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // and low halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalsMap locals = composer.currentCompositionLocalScope();
-                        ChainableTransform materialized = FlowBuilder.materialize(composer, clickable);
+                        ChainableTransform materialized = ComposedModifierKt.materialize(composer, clickable);
                         UiNodeCompanion.INSTANCE.getClass();
                         // The node is reused when present and created only while the composer is
                         // inserting. The setter calls after this must run between
@@ -170,7 +171,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalsMap locals = composer.currentCompositionLocalScope();
-                        ChainableTransform materialized = FlowBuilder.materialize(composer, modifier);
+                        ChainableTransform materialized = ComposedModifierKt.materialize(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

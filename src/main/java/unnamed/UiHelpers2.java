@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
@@ -679,7 +680,7 @@ public abstract class UiHelpers2 {
             // derivedStateOf keeps the target in a state object, so readers recompose only when
             // the target value itself changes.
             if (changed1 || targetState == empty) {
-                targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 24));
+                targetState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 24));
                 composer.updateRememberedValue(targetState);
             }
             boolean targetChecked = (Boolean) ((State) targetState).getValue();
@@ -690,7 +691,7 @@ public abstract class UiHelpers2 {
             boolean changed2 = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (changed2 || segmentState == empty) {
-                segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 25));
+                segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 25));
                 composer.updateRememberedValue(segmentState);
             }
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
@@ -733,7 +734,7 @@ public abstract class UiHelpers2 {
             boolean changed4 = composer.changed(transition);
             Object targetState2 = composer.rememberedValue();
             if (changed4 || targetState2 == empty) {
-                targetState2 = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 26));
+                targetState2 = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 26));
                 composer.updateRememberedValue(targetState2);
             }
             boolean targetChecked2 = (Boolean) ((State) targetState2).getValue();
@@ -744,7 +745,7 @@ public abstract class UiHelpers2 {
             boolean changed5 = composer.changed(transition);
             Object segmentState2 = composer.rememberedValue();
             if (changed5 || segmentState2 == empty) {
-                segmentState2 = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 27));
+                segmentState2 = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 27));
                 composer.updateRememberedValue(segmentState2);
             }
             TransitionSegment segment2 = (TransitionSegment) ((State) segmentState2).getValue();
@@ -919,7 +920,7 @@ public abstract class UiHelpers2 {
             boolean changed1 = composer.changed(transition);
             Object targetState = composer.rememberedValue();
             if (changed1 || targetState == empty) {
-                targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 22));
+                targetState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 22));
                 composer.updateRememberedValue(targetState);
             }
             boolean targetExpanded = (Boolean) ((State) targetState).getValue();
@@ -930,7 +931,7 @@ public abstract class UiHelpers2 {
             boolean changed2 = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (changed2 || segmentState == empty) {
-                segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 23));
+                segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 23));
                 composer.updateRememberedValue(segmentState);
             }
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
@@ -1653,7 +1654,7 @@ public abstract class UiHelpers2 {
         boolean changed4 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
         if (changed4 || targetState == empty) {
-            targetState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
+            targetState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
             composer.updateRememberedValue(targetState);
         }
         LabelSide targetSide = (LabelSide) ((State) targetState).getValue();
@@ -1672,7 +1673,7 @@ public abstract class UiHelpers2 {
         boolean changed5 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
         if (changed5 || segmentState == empty) {
-            segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
+            segmentState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
             composer.updateRememberedValue(segmentState);
         }
         TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
@@ -1743,7 +1744,7 @@ public abstract class UiHelpers2 {
         boolean changed1 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
         if (changed1 || targetState == empty) {
-            targetState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 28));
+            targetState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 28));
             composer.updateRememberedValue(targetState);
         }
         LabelSide targetSide = (LabelSide) ((State) targetState).getValue();
@@ -1762,7 +1763,7 @@ public abstract class UiHelpers2 {
         boolean changed2 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
         if (changed2 || segmentState == empty) {
-            segmentState = DerivedStates.derivedStateOf(new AnimatedStateLambda(transition, (byte) 29));
+            segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 29));
             composer.updateRememberedValue(segmentState);
         }
         TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();

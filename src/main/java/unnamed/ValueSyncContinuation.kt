@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +28,7 @@ private suspend fun CoroutineScope.valueSyncContinuation(any: Any?, value: Any?,
     // Frame-driven work is launched only while frame requests are pending; otherwise the frame
     // time is reset to Long.MIN_VALUE.
     if (gameCoroutineHost.frameRequests.hasPending()) {
-        FlowUtils.launch(this, null, null, SuspendLambdaTask2(gameCoroutineHost, null, 1), 3)
+        this.launch(block = SuspendLambdaTask2(gameCoroutineHost, null, 1) as suspend CoroutineScope.() -> Unit)
     } else {
         gameCoroutineHost.frameTime = Long.MIN_VALUE
     }

@@ -56,7 +56,7 @@ public final class WalletController implements SuspendAction {
         string.getClass();
         EnumEntryList entries = LobbyState.ENTRIES;
         // Starts with the entry count as capacity, or 10 when the count is unknown.
-        ArrayList labels = new ArrayList(IterableUtils.sizeOrDefault(entries, 10));
+        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         CardIterator iterator = new CardIterator(entries, (byte) 0);
 
         while (iterator.hasNext()) {

@@ -1,5 +1,8 @@
 package mpc.poker.sidebar.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import state.TabState;
 import state.TabBinding;
@@ -63,7 +66,7 @@ public final class HoldemTourTabView extends BaseTabView {
             TimeoutInterval interval = ((HoldemTourBreak) model).interval;
             // Starts the countdown in the view-state scope, so it is tied to that state rather
             // than to this view.
-            Launcher.launch(getViewStateScope(), null, 0, new BreakCountdown(view, interval, null), 3);
+            BuildersKt.launch(getViewStateScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreakCountdown(view, interval, null));
         } else if (model instanceof HoldemTourRematch) {
             content.setCenterIcon(CenterIcon.REMATCH);
             HoldemTourRematch rematch = (HoldemTourRematch) model;

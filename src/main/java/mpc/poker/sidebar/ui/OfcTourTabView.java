@@ -1,5 +1,8 @@
 package mpc.poker.sidebar.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import state.TabState;
 import state.TabBinding;
@@ -64,7 +67,7 @@ public final class OfcTourTabView extends BaseTabView {
             view.setTextColor(content.palette.textColor);
             TimeoutInterval interval = ((OfcTourBreak) model).interval;
             // The countdown runs in the view-state scope, tied to that state.
-            Launcher.launch(getViewStateScope(), null, 0, new BreakCountdown(view, interval, null), 3);
+            BuildersKt.launch(getViewStateScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreakCountdown(view, interval, null));
         } else if (model instanceof OfcTourRematch) {
             content.setCenterIcon(CenterIcon.REMATCH);
             OfcTourRematch rematch = (OfcTourRematch) model;
