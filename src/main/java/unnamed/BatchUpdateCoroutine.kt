@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -15,7 +16,7 @@ class BatchUpdateCoroutine {
         // The start wait happens only for a positive delay. ensureActive ends the run here if the
         // job was cancelled during the wait.
         if (DurationMath.isPositive(batch.startDelay)) {
-            DelayScheduler.delay(batch.startDelay)
+            delay(batch.startDelay)
             coroutineContext.ensureActive()
         }
 
@@ -48,7 +49,7 @@ class BatchUpdateCoroutine {
 
             // The wait also follows the last group of each list.
             val animationDelay = TimeConstants.stepDelay(index, entries.size, totalDuration)
-            DelayScheduler.delay(animationDelay)
+            delay(animationDelay)
             coroutineContext.ensureActive()
         }
 
@@ -75,7 +76,7 @@ class BatchUpdateCoroutine {
             table.pending.remove(entry)
 
             val animationDelay = TimeConstants.stepDelay(index, items.size, totalDuration)
-            DelayScheduler.delay(animationDelay)
+            delay(animationDelay)
             coroutineContext.ensureActive()
         }
 
@@ -88,7 +89,7 @@ class BatchUpdateCoroutine {
     suspend fun runSeats(source: SeatSourceConfig, batch: SeatBatchState, states: List<Any>, items: List<Any>, seats: HoldemTable, options: UpdateOptions) {
         val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.baseDuration, batch.initialDelay), TimeConstants.extraDuration), 2)
         if (DurationMath.isPositive(batch.initialDelay)) {
-            DelayScheduler.delay(batch.initialDelay)
+            delay(batch.initialDelay)
             coroutineContext.ensureActive()
         }
 
@@ -109,7 +110,7 @@ class BatchUpdateCoroutine {
             seats.pending.remove(update)
 
             val animationDelay = TimeConstants.stepDelay(index, states.size, totalDuration)
-            DelayScheduler.delay(animationDelay)
+            delay(animationDelay)
             coroutineContext.ensureActive()
         }
 
@@ -130,7 +131,7 @@ class BatchUpdateCoroutine {
             // No wait after the last group here; the final wait follows below
             if (items.size > 1 && index != items.size - 1) {
                 val animationDelay = TimeConstants.stepDelay(index, items.size, totalDuration)
-                DelayScheduler.delay(animationDelay)
+                delay(animationDelay)
             }
             coroutineContext.ensureActive()
         }
@@ -143,7 +144,7 @@ class BatchUpdateCoroutine {
 
         // For an empty second list this is computed with index -1 and size 0.
         val finalDelay = TimeConstants.stepDelay(items.size - 1, items.size, totalDuration)
-        DelayScheduler.delay(finalDelay)
+        delay(finalDelay)
         coroutineContext.ensureActive()
 
         val finalDetach = TimeConstants.completion(seats, options)

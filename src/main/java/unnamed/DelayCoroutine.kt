@@ -30,7 +30,7 @@ class DelayCoroutine(arity: Int, completion: Continuation<Unit>?) : SuspendLambd
             this.delayMillis = delayMillis
             started = true
             // If the delay suspends, this same object is resumed later with started set to true.
-            val outcome = DelayScheduler.delay(delayMillis, this)
+            val outcome = Delays.delay(delayMillis, this)
             if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             CoroutineResults.throwOnFailure(result)

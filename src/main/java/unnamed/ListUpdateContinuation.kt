@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -23,7 +24,7 @@ suspend fun CoroutineScope.applyListUpdates(
     // The opening wait runs only for a positive delay. Checking cancellation after each wait keeps
     // a cancelled run from applying further snapshots.
     if(DurationMath.isPositive(transition.delay)) {
-        DelayScheduler.delay(transition.delay)
+        delay(transition.delay)
         (this).ensureActive()
     }
 
@@ -56,7 +57,7 @@ suspend fun CoroutineScope.applyListUpdates(
         // The last item gets no step wait. The final wait below covers it.
         if (itemList.size > 1 && index != itemList.lastIndex) {
             val delay = TimeUtil.stepDelay(index, itemList.size, transitionTime)
-            DelayScheduler.delay(delay)
+            delay(delay)
             (this).ensureActive()
         } else {
             (this).ensureActive()
@@ -72,7 +73,7 @@ suspend fun CoroutineScope.applyListUpdates(
 
     // With an empty list, the index passed here is -1.
     val finalDelay = TimeUtil.stepDelay(itemList.size - 1, itemList.size, transitionTime)
-    DelayScheduler.delay(finalDelay)
+    delay(finalDelay)
     (this).ensureActive()
 
     holdem.startNewHand(false, TimeUtil.handOptions(holdem, tableParams))

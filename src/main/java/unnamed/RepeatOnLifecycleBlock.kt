@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,13 +14,13 @@ class RepeatOnLifecycleBlock(private val owner: OwnerRef) {
             SharingCommand.START
         )
     } else {
-        DelayScheduler.delay(0L )
+        delay(0L )
         collector.emit(
             SharingCommand.STOP
         )
         // The maximum delay means the reset event follows only if the wait completes, which
         // practically never happens without cancellation.
-        DelayScheduler.delay(Long.MAX_VALUE)
+        delay(Long.MAX_VALUE)
         collector.emit(
             SharingCommand.STOP_AND_RESET_REPLAY_CACHE
         )

@@ -180,7 +180,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     // coroutine resumes.
                     this.subject = scope
                     this.flag = true
-                    if (Delays.delayFor(delay, this) === suspended) {
+                    if (Delays.delay(delay, this) === suspended) {
                         return suspended
                     }
                 }
@@ -599,7 +599,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     // Waits 1000 ms for a network callback; if none arrives, a not-met result is
                     // sent. trySend does not suspend and drops the value if the channel cannot
                     // take it.
-                    if (Delays.delayMillis(1000L, this) === suspended) {
+                    if (Delays.delay(1000L, this) === suspended) {
                         return suspended
                     }
                 }

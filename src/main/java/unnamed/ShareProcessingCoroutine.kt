@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * One coroutine body whose type picks the branch: 0 shares hand history, 1 runs a rebuy, anything
  * else is a ticker timer.
@@ -23,7 +25,7 @@ class ShareProcessingCoroutine(
                 writeField.shareHandHistory(targetMuFld)
                 // Keeps the processing indicator visible for at least 500 ms after the share call
                 // returns.
-                DelayScheduler.delay(500L)
+                delay(500L)
                 view.setShareProcessing(false)
             }
             1 -> {
@@ -62,8 +64,8 @@ class ShareProcessingCoroutine(
             }
             else -> {
                 // Wait until shortly before the deadline, then the last few milliseconds.
-                DelayScheduler.delay(targetMuFld - 8L)
-                DelayScheduler.delay(8L)
+                delay(targetMuFld - 8L)
+                delay(8L)
                 val sink = (targetMu as TickerOwner).eventSink
                 // The event is dropped if no sink is attached when the delay ends.
                 if (sink != null) {

@@ -29,7 +29,7 @@ class ShutdownCoroutine(val node: PressNode, completion: Continuation<Any?>?, va
             val delayMs = (LocalReader.read(pressNode, LocalKeys.delayConfig) as DelayConfig).delayMillis()
             this.started = true
             // The pending action runs only after the configured delay has passed.
-            if (DelayScheduler.delay(delayMs, this) === suspended) return suspended
+            if (Delays.delay(delayMs, this) === suspended) return suspended
         }
         val action = pressNode.pendingAction
         if (action != null) {

@@ -388,7 +388,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 }
                 val delay = Durations.of(2, TimeScale.SECONDS)
                 this.label = 2
-                if (Delays.delayFor(delay, this) === suspended) {
+                if (Delays.delay(delay, this) === suspended) {
                     return suspended
                 }
                 AppLauncher.launch(Intents.restartIntent(activity))
@@ -479,7 +479,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 }
                 val delay = Durations.of(50, TimeScale.MILLISECONDS)
                 this.label = 2
-                if (Delays.delayFor(delay, this) === suspended) {
+                if (Delays.delay(delay, this) === suspended) {
                     return suspended
                 }
                 (stopper.service as StoppableService).stop()

@@ -329,7 +329,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
 
                     // The delay is 30 ms as a duration. If it completes without suspending, the
                     // loop goes on in the same call instead of returning.
-                    if (DelayScheduler.delay(interval, this) === suspended) {
+                    if (Delays.delay(interval, this) === suspended) {
                         return suspended
                     }
                 }

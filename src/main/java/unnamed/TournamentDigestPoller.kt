@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import mpc.poker.tourlobby.InGetTournamentDigestCommand
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
@@ -67,7 +68,7 @@ class TournamentDigestPoller(
             if (current == PollEmpty) {
                 return
             }
-            Delays.delay(PollResult.POLL_INTERVAL)
+            delay(PollResult.POLL_INTERVAL)
         }
     }
 }

@@ -30,7 +30,7 @@ class UnfinishedWorkChecker(i: Int, completion: Continuation<Any?>?) : SuspendLa
             // waits 90000 ms unless the cap is lower.
             val min = kotlin.math.min(attempt * 30_000L, WorkConstants.TIMEOUT_MS)
             this.started = true
-            val delayed = DelayScheduler.delay(min, this)
+            val delayed = Delays.delay(min, this)
             if (delayed === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
