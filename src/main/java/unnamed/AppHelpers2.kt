@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.materialize
@@ -82,7 +84,7 @@ abstract class AppHelpers2 {
 
         // Touch pointers may lie outside the bounds by the extended padding; other pointer types may not.
         @JvmStatic
-        fun isOutOfBounds(ot: PointerChange, l: Long, l1: Long): Boolean {
+        fun isOutOfBounds(ot: PointerInputChange, l: Long, l1: Long): Boolean {
             val touch = if (ot.type == 1) 1 else 0
             val c2 = ot.position
             // Both the position and the size are packed as two 32-bit halves, x in the high word
@@ -223,7 +225,7 @@ abstract class AppHelpers2 {
         @JvmStatic
         suspend fun mouseSelection(u: FrameTimeScope, v: MouseSelectionHandler, gn: ClickCounter, ht: PointerEventData) {
             val singleClick = SelectionAdjusts.forSingleClick
-            val ot = ht.changes[0] as PointerChange
+            val ot = ht.changes[0] as PointerInputChange
             // Bit 1 of the modifier flags is checked here; when it is set, the click extends the
             // current selection instead of starting a new one, and the click count is not
             // consulted.
@@ -238,7 +240,7 @@ abstract class AppHelpers2 {
                         val changes = u.node.currentEvent.changes
                         val size = changes.size
                         for (i in 0 until size) {
-                            val change = changes[i] as PointerChange
+                            val change = changes[i] as PointerInputChange
                             if (changedToUp(change)) {
                                 change.consume()
                             }
@@ -272,7 +274,7 @@ abstract class AppHelpers2 {
                     val changes = u.node.currentEvent.changes
                     val size = changes.size
                     for (i in 0 until size) {
-                        val change = changes[i] as PointerChange
+                        val change = changes[i] as PointerInputChange
                         if (changedToUp(change)) {
                             change.consume()
                         }
@@ -321,12 +323,12 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun positionChange(ot: PointerChange, z: Boolean): Long {
+        fun positionChange(ot: PointerInputChange, z: Boolean): Long {
             val l = ot.previousPosition
             val e2 = Event.minus(ot.position, l)
             // When z is false, a consumed change reports zero movement. When z is true, the raw
             // difference is returned even if the change has been consumed.
-            if (!z && ot.isConsumed()) {
+            if (!z && ot.isConsumed) {
                 return 0L
             }
             return e2
@@ -423,8 +425,8 @@ abstract class AppHelpers2 {
         @JvmStatic
         suspend fun touchFirstPress(u: FrameTimeScope, v: TouchCallbacks, ht: PointerEventData) {
             try {
-                val first = ListOps.first(ht.changes) as PointerChange
-                val slopChange = DragGestures.awaitPointerSlop(u, first.id) as PointerChange?
+                val first = ListOps.first(ht.changes) as PointerInputChange
+                val slopChange = DragGestures.awaitPointerSlop(u, first.id) as PointerInputChange?
                 if (slopChange == null) {
                     return
                 }
@@ -442,7 +444,7 @@ abstract class AppHelpers2 {
                     val changes = u.node.currentEvent.changes
                     val size = changes.size
                     for (i in 0 until size) {
-                        val change = changes[i] as PointerChange
+                        val change = changes[i] as PointerInputChange
                         if (changedToUp(change)) {
                             change.consume()
                         }
@@ -460,7 +462,7 @@ abstract class AppHelpers2 {
         @JvmStatic
         suspend fun touchRepeatPress(u: FrameTimeScope, v: TouchCallbacks, ht: PointerEventData, i: Int) {
             try {
-                val next = ListOps.first(ht.changes) as PointerChange
+                val next = ListOps.first(ht.changes) as PointerInputChange
                 val p1 = next.id
                 // The second press uses the double-click adjustment, and the third and later
                 // presses use the multi-click one.
@@ -490,7 +492,7 @@ abstract class AppHelpers2 {
                     val changes = u.node.currentEvent.changes
                     val size = changes.size
                     for (i1 in 0 until size) {
-                        val change = changes[i1] as PointerChange
+                        val change = changes[i1] as PointerInputChange
                         if (changedToUp(change)) {
                             change.consume()
                         }
@@ -1069,7 +1071,7 @@ abstract class AppHelpers2 {
                     // If any change in the event is not a fresh, unconsumed down, the whole event
                     // is discarded and the next one is awaited. The method returns only when all
                     // pointers have just gone down.
-                    if (!changedToDown(changes[i] as PointerChange)) {
+                    if (!changedToDown(changes[i] as PointerInputChange)) {
                         event = u.awaitEvent(EventPass.Main) as PointerEventData
                         continue@outer
                     }
@@ -1092,24 +1094,24 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun changedToDown(ot: PointerChange): Boolean {
+        fun changedToDown(ot: PointerInputChange): Boolean {
             // A consumed change never counts as a down or an up. The IgnoreConsumed variants below
             // test only the pressed state.
-            return !ot.isConsumed() && !ot.previousPressed && ot.pressed
+            return !ot.isConsumed && !ot.previousPressed && ot.pressed
         }
 
         @JvmStatic
-        fun changedToDownIgnoreConsumed(ot: PointerChange): Boolean {
+        fun changedToDownIgnoreConsumed(ot: PointerInputChange): Boolean {
             return !ot.previousPressed && ot.pressed
         }
 
         @JvmStatic
-        fun changedToUp(ot: PointerChange): Boolean {
-            return !ot.isConsumed() && ot.previousPressed && !ot.pressed
+        fun changedToUp(ot: PointerInputChange): Boolean {
+            return !ot.isConsumed && ot.previousPressed && !ot.pressed
         }
 
         @JvmStatic
-        fun changedToUpIgnoreConsumed(ot: PointerChange): Boolean {
+        fun changedToUpIgnoreConsumed(ot: PointerInputChange): Boolean {
             return ot.previousPressed && !ot.pressed
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 // Stores the distance between the first press and the position where every pointer was lifted.
 fun trackReleaseOffset(holder: PagingHolder): suspend FrameTimeScope.() -> Unit = {
     val down = awaitFirstPress(false, PointerPass.Initial)
@@ -46,7 +48,7 @@ fun selectionGestures(
     val timing = counter.timing
     val previous = counter.lastPress
     val first = event.changes[0]
-    if (previous != null && first.uptime - previous.uptime < timing.timeoutMillis()) {
+    if (previous != null && first.uptimeMillis - previous.uptimeMillis < timing.timeoutMillis()) {
         // The slop comes from the previous press's pointer type, not the current one.
         val slop = slopFor(timing, previous.type)
         // The run grows only when the press is strictly inside both the timeout and the slop. For
@@ -87,13 +89,13 @@ fun focusOnPress(handler: PressFocusHandler): suspend FrameTimeScope.() -> Unit 
     val inBounds = position.x >= 0f && position.x < bounds.width &&
         position.y >= 0f && position.y < bounds.height
     val pass = if (!handler.skipsFocus && !inBounds) PointerPass.Main else PointerPass.Initial
-    var press: PointerChange? = null
+    var press: PointerInputChange? = null
     while (true) {
         val event = awaitEvent(pass)
         press = event.changes.firstOrNull { !it.isConsumed && it.id == down.id && it.pressed }
         // The press is dropped if the pointer lifts, is consumed elsewhere, is held past the
         // long-press timeout, or the event has type 2.
-        if (press == null || press.uptime - down.uptime >= viewSettings.longPressTimeoutMillis || event.type == 2) {
+        if (press == null || press.uptimeMillis - down.uptimeMillis >= viewSettings.longPressTimeoutMillis || event.type == 2) {
             press = null
             break
         }

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
@@ -20,7 +22,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         this.input = offsetHolder
     }
 
-    constructor(input: Order?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(input: PointerInputChange?, completion: Continuation<*>?) : super(2, completion) {
         variant = 1
         this.input = input
     }
@@ -33,7 +35,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
         // create keeps the variant of this lambda by calling the matching constructor.
         if (this.variant != 0.toByte()) {
-            val suspendLambda = DragSuspendLambda(input as Order?, continuation)
+            val suspendLambda = DragSuspendLambda(input as PointerInputChange?, continuation)
             suspendLambda.scope = arg1
 
             return suspendLambda
@@ -51,7 +53,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
             // waits for a change at least 40 ms after the start change
             val deadline: Long
             val frameTimeScope: FrameTimeScope?
-            var order: Order
+            var order: PointerInputChange
             // On resume the deadline and scope come back from fields saved before the poll
             // suspended.
             if (this.started) {
@@ -62,16 +64,16 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 deadline = timeMillis
                 frameTimeScope = scope as FrameTimeScope?
                 ResultUnwrapper.throwOnFailure(result)
-                order = result as Order
+                order = result as PointerInputChange
                 // A late enough change is returned at once; an earlier one loops back to poll
                 // again.
-                if (order.time >= deadline) {
+                if (order.uptimeMillis >= deadline) {
                     return order
                 }
             } else {
                 ResultUnwrapper.throwOnFailure(result)
                 frameTimeScope = scope as FrameTimeScope?
-                val startTime = (input as Order).time
+                val startTime = (input as PointerInputChange).uptimeMillis
                 // The scope must not be null here; a null scope throws before the deadline is set.
                 frameTimeScope!!.configuration
                 // For example, a start change at time 1000 gives a deadline of 1040.
@@ -88,8 +90,8 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (polled == suspendCoroutine) {
                     return suspendCoroutine
                 }
-                order = polled as Order
-            } while (order.time < deadline)
+                order = polled as PointerInputChange
+            } while (order.uptimeMillis < deadline)
             return order
         }
 
@@ -121,12 +123,12 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
 
         val kind: PointerEventKind
         // a change arrived and the offset is specified
-        if (event as Order? != null && (offsetHolder!!.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if (event as PointerInputChange? != null && (offsetHolder!!.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             kind = PointerEventKind.Drag
         } else {
             // Without a drag, the last change in the current event is checked: a pressed change is
             // consumed and becomes Up, anything else becomes Cancel.
-            val order2 = ListUtils.last(frameTimeScope!!.node.currentEvent.changes) as Order
+            val order2 = ListUtils.last(frameTimeScope!!.node.currentEvent.changes) as PointerInputChange
             if (PointerHashUtils.isPressed(order2)) {
                 order2.consume()
                 kind = PointerEventKind.Up

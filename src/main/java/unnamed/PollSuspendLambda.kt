@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
@@ -53,7 +55,7 @@ class PollSuspendLambda(
         val list: List<*> = order.changes
         val size = list.size
         for (i in 0 until size) {
-            val order2 = list.get(i) as Order
+            val order2 = list.get(i) as PointerInputChange
             order2.consume()
         }
         return Unit
