@@ -159,7 +159,7 @@ public final class AuthForgotPasswordView extends MotionLayout {
             // If already in the keyboard state, the changed set is applied directly because a
             // transition to the same state would not relayout.
             if (currentState == i2) {
-                constraintSet.b(this);
+                constraintSet.applyTo(this);
             } else if (z) {
                 transitionToState(i2);
             } else {

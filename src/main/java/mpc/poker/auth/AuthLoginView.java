@@ -298,9 +298,9 @@ public final class AuthLoginView extends MotionLayout {
         int i = z2 ? 0 : 8;
         // The set is applied only when visibility actually changes, which avoids a relayout on
         // every state update.
-        if (constraintSet.l(getFingerprintButton().getId()).c.b != i) {
-            constraintSet.l(getFingerprintButton().getId()).c.b = i;
-            constraintSet.b(this);
+        if (constraintSet.getConstraint(getFingerprintButton().getId()).propertySet.visibility != i) {
+            constraintSet.getConstraint(getFingerprintButton().getId()).propertySet.visibility = i;
+            constraintSet.applyTo(this);
         }
         // onStateChanged runs last, after the views reflect the new state.
         this.onStateChanged.invoke(loginInputState);
@@ -330,7 +330,7 @@ public final class AuthLoginView extends MotionLayout {
             int currentState = getCurrentState();
             int i4 = R.id.fingerprint_keyboard_constraints;
             if (currentState == i4) {
-                constraintSet.b(this);
+                constraintSet.applyTo(this);
             } else if (z) {
                 transitionToState(i4);
             } else {

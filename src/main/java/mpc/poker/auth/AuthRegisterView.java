@@ -317,7 +317,7 @@ public final class AuthRegisterView extends MotionLayout {
                 // If the keyboard state is already shown, the new margin is applied directly,
                 // because a transition to the same state would not re-layout.
                 if (this.getCurrentState() == 2131427668) {
-                    constraintSet.b(this);
+                    constraintSet.applyTo(this);
                 }
                 else if (hadOffset) {
                     this.transitionToState(2131427668);

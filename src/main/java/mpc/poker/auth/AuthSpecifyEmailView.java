@@ -263,7 +263,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
             // When already in the shifted state, the new offset is applied in place with no
             // transition.
             if (getCurrentState() == 2131427671) {
-                constraintSet.b(this);
+                constraintSet.applyTo(this);
             } else if (z) {
                 transitionToState(2131427671);
             } else {
