@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -242,12 +243,12 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            setIfChanged(Constants.SetMeasurePolicy, composer, boxPolicy);
-            setIfChanged(Constants.SetLocalMap, composer, localMap);
+            setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            setIfChanged(Constants.SetCompositeKeyHash, composer, keyHashValue);
+            setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             recordMarker(composer);
-            setIfChanged(Constants.SetModifier, composer, materializeModifier);
+            setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
             ChainableTransform fillModifier = modifierProvider.fillParent();
             PatternColors patternColors = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPatternColors();
@@ -339,15 +340,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setIfChanged(setKeyHash, composer, keyHashValue);
             recordMarker(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, materializeModifier);
             // A null slot still opens and closes its own replace group, so the group layout stays
             // stable when a seat empties or fills.
@@ -458,15 +459,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setIfChanged(setMeasurePolicy, composer, firstPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setIfChanged(setLocalMap, composer, firstLocalMap);
             Integer firstKeyHashValue = firstKeyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setIfChanged(setKeyHash, composer, firstKeyHashValue);
             recordMarker(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, firstMaterialized);
             // Column k holds slots k and 9 − k, so 0 pairs with 9, 1 with 8, down to 4 with 5. The
             // two outer columns use the edge arrangement and extra vertical padding.
@@ -594,15 +595,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setIfChanged(setMeasurePolicy, composer, firstPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setIfChanged(setLocalMap, composer, firstLocalMap);
             Integer firstKeyHashValue = firstKeyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setIfChanged(setKeyHash, composer, firstKeyHashValue);
             recordMarker(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, firstMaterialized);
             PlayerSlot playerSlot = (PlayerSlot) list.get(1);
             HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
@@ -731,15 +732,15 @@ public abstract class ActionReader {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SetLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             setIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setIfChanged(setKeyHash, composer, keyHashValue);
             recordMarker(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, materializeModifier);
             ChainableTransform backdropModifier = Paddings.each(ModifierObject.INSTANCE, 8.0F, 9.3F, 8.0F, 18.0F);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
@@ -1232,7 +1233,7 @@ public abstract class ActionReader {
      * Applies the key hash only on first insertion. Later recompositions leave the value set then.
      */
     public static final void updateIfInserting(UiComposer composer, Integer num) {
-        kotlin.jvm.functions.Function2 setKeyHash = Constants.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting) {
             composer.apply(setKeyHash, num);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.focus.FocusTargetNode;
@@ -641,7 +643,7 @@ public abstract class AppHelpers {
             key = i;
         }
         if (((key & 3) != 2 || !composer.getSkipping())) {
-            BoxLayouts.box(es1.chain(androidx.compose.foundation.layout.b.c), Constants.CENTER, CashTableItem.defaultContent,
+            BoxLayouts.box(es1.chain(androidx.compose.foundation.layout.b.c), Alignment.Companion.getCenter(), CashTableItem.defaultContent,
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -657,7 +659,7 @@ public abstract class AppHelpers {
         int i1 = i | 6;
         ChainableTransform companion;
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
-            HorizontalAlign bm = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlign bm = Alignment.Companion.getCenterHorizontally();
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b
                     .o(androidx.compose.foundation.layout.b.c(companion, 1.0F), 3);
@@ -677,12 +679,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, coa);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, coa);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar);
             Integer key = hash;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter wf2 = ((LogoProvider) composer.consume(c1)).provideLogo(composer);
             ChainableTransform es5 = androidx.compose.foundation.layout.b.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
@@ -708,7 +710,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(-219144267);
         int i1 = i | 6;
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
-            HorizontalAlign cm2 = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlign cm2 = Alignment.Companion.getCenterHorizontally();
             ModifierObject l = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(l, 1.0F),
                     3);
@@ -724,12 +726,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, coa);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar3);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, coa);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar3);
             Integer key = hash;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter provideLogoSmall = ((LogoProvider) composer.consume(c1)).provideLogoSmall(composer);
             ChainableTransform es5 = androidx.compose.foundation.layout.b.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
@@ -783,12 +785,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, p);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar5);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar5);
             Integer key = hash;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             String stringResource = UiHelpers.stringResource(dialogButtonSpec.textRes, composer);
             boolean neutral = dialogButtonSpec.isNeutral;
             ThemeColor errorColor = ThemeColor.Error;
@@ -912,10 +914,10 @@ public abstract class AppHelpers {
         int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
         ChainableTransform companion;
         if (((i03 & 0x93) != 146 || !composer.getSkipping())) {
-            BoxAlignment bm = Constants.CENTER;
+            BoxAlignment bm = Alignment.Companion.getCenter();
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
-            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
+            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.compositeKeyHash;
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
@@ -927,12 +929,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, zj);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, zj);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar);
             Integer key = hash;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es4);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ChainableTransform es5 = ViewUtils.alpha(androidx.compose.foundation.layout.b
                     .i(BoxScopeHolder.INSTANCE.align(companion, Constants.TOP_END), 12.6F), viewState.isEnabled() ? 1.0F : 0.5F);
             NodeBrush ao2 = ThemeAccess.current(composer).badgeBrush;
@@ -1031,7 +1033,7 @@ public abstract class AppHelpers {
             EffectHelpers.launchedEffect(tableSlot, owner, (BinaryFunction) start2, composer);
             StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
             FillElement es2 = androidx.compose.foundation.layout.b.c;
-            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
+            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.compositeKeyHash;
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
@@ -1043,12 +1045,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, zj);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, aVar);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, zj);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar);
             Integer key = buttonCount;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, key);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es3);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es3);
             SlotValue xeObject = (SlotValue) wa2.getValue();
             // Ready and overlay states animate the content, and may add a dialog. Loading and
             // connecting show the step view, and closed, finished and hidden draw nothing. Any
@@ -1182,7 +1184,7 @@ public abstract class AppHelpers {
                 composer1a.updateRememberedValue(start);
             }
             ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (UnaryFunction) start);
-            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
+            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long ik = composer1a.compositeKeyHash;
             int im = (int) (ik >>> 32 ^ ik);
             LocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
@@ -1194,12 +1196,12 @@ public abstract class AppHelpers {
             } else {
                 composer1a.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer1a, zj);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer1a, aVar111);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1a, zj);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1a, aVar111);
             Integer key = im;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer1a, key);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1a, key);
             ActionReader.recordMarker(composer1a);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer1a, modifier);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer1a, modifier);
             trait.invoke(composer1a, 6);
             composer1a.endReplaceGroup(true);
         } else {
@@ -1248,12 +1250,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, p);
-            ActionReader.setIfChanged(Constants.SET_COMPOSITION_LOCALS, composer, m3);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m3);
             Integer idKey = im;
-            ActionReader.setIfChanged(Constants.SET_COMPOSITE_KEY_HASH, composer, idKey);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, idKey);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, es6);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es6);
             ModifierObject companion = ModifierObject.INSTANCE;
             ChainableTransform es9 = SvgHelpersKt.fillWidth(PaddingUtils.paddingEach(companion, 9.3F, 0.0F, 0.0F, 0.0F, 14),
                     1.0F);

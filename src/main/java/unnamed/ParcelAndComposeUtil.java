@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -793,7 +795,7 @@ public abstract class ParcelAndComposeUtil {
                     : clickableModifier;
             composer.endReplaceGroup(false);
 
-            MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Constants.TOP_START, false);
+            MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             long eventLoopState = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int: 0x0000000100000002 gives 1 ^ 2 = 3.
             int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
@@ -809,14 +811,14 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, layoutPolicy);
-            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, parentCtx);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, parentCtx);
             Integer keyHash = llGroup;
-            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, finalModifier);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, finalModifier);
 
-            Alignment horizontalAlignment = Constants.CENTER;
+            Alignment horizontalAlignment = Alignment.Companion.getCenter();
             ModifierProvider labelBuilder = ModifierProvider.INSTANCE;
 
             TextDirectionHolder baseLabelStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
@@ -871,7 +873,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Constants.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
 
             long boxKeyState = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
@@ -889,15 +891,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             ActionReader.applyKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
@@ -925,7 +927,7 @@ public abstract class ParcelAndComposeUtil {
             AppHelpers.renderLogo(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
 
             ChainableTransform columnModifier = androidx.compose.foundation.layout.b.m(baseModifier_1, 420.0F);
-            HorizontalAlignment columnAlignment = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
 
             long columnKeyState = composer.compoundKeyHash;
@@ -980,7 +982,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            HorizontalAlignment positionBias = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlignment positionBias = Alignment.Companion.getCenterHorizontally();
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
 
@@ -1001,15 +1003,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocalMap, composer, scrollViewScope);
             Integer keyHash = rowBiasAlignment;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
@@ -1020,7 +1022,7 @@ public abstract class ParcelAndComposeUtil {
             CoroutineUtils2.renderMessage(0, statusMessage, layoutModifier_1, composer, (dirtyFlags << 3 & 112) | 390);
 
             ChainableTransform cursorModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Constants.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
 
             long horizontalAlignmentScope = composer.compoundKeyHash;
             int horizontalAlignment = (int) (horizontalAlignmentScope ^ (horizontalAlignmentScope >>> 32));
@@ -1115,7 +1117,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
             long scrollState = composer.compoundKeyHash;
@@ -1136,15 +1138,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocalMap, composer, scrollScope);
             Integer keyHash = scrollOffset;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
@@ -1156,7 +1158,7 @@ public abstract class ParcelAndComposeUtil {
 
             ChainableTransform popupModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
 
-            MeasurePolicy popupPositionProvider = BoxLayout.measurePolicy(Constants.CENTER, false);
+            MeasurePolicy popupPositionProvider = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             long popupAlignment = composer.compoundKeyHash;
             int popupAlignmentInt = (int) (popupAlignment ^ (popupAlignment >>> 32));
 
@@ -1203,7 +1205,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            HorizontalAlignment baseAlignment = Constants.CENTER_HORIZONTALLY;
+            HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
             FillElement initialModifier = androidx.compose.foundation.layout.b.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
@@ -1224,15 +1226,15 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocalMap, composer, scrollState_2);
             Integer keyHash = scrollOffset;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             ModifierObject baseContainer = ModifierObject.INSTANCE;
@@ -1245,7 +1247,7 @@ public abstract class ParcelAndComposeUtil {
 
             ChainableTransform rowModifier = androidx.compose.foundation.layout.b.d(baseContainer, 88.0F);
 
-            MeasurePolicy rowLayoutScope = BoxLayout.measurePolicy(Constants.CENTER, false);
+            MeasurePolicy rowLayoutScope = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             long rowCursorState = composer.compoundKeyHash;
             int rowWeightScope = (int) (rowCursorState ^ (rowCursorState >>> 32));
 
@@ -1330,7 +1332,7 @@ public abstract class ParcelAndComposeUtil {
             // drawn over the pager.
             boolean fullWidthInput = Intrinsics.areEqual(composer.consume(InputLocals.CURRENT_OWNER), tabBoxModel.imeOwnerId);
 
-            MeasurePolicy rowColumnPolicy = BoxLayout.measurePolicy(Constants.TOP_START, false);
+            MeasurePolicy rowColumnPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             long animationProvider = composer.compoundKeyHash;
             int translateOrigin = (int) (animationProvider ^ (animationProvider >>> 32));
 
@@ -1346,12 +1348,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, rowColumnPolicy);
-            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, drawObject);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowColumnPolicy);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, drawObject);
             Integer keyHash = translateOrigin;
-            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, applyModifier);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, applyModifier);
 
             ChainableTransform wrappedModifier = CoroutineLauncher.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
             CompositionLocal colorsLocal = CompositionProviders.thirdProvider;
@@ -1463,7 +1465,7 @@ public abstract class ParcelAndComposeUtil {
                 composer.endReplaceGroup(false);
             }
 
-            MeasurePolicy textAlignment = BoxLayout.measurePolicy(Constants.CENTER, false);
+            MeasurePolicy textAlignment = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             long eventLoopState = composer.compoundKeyHash;
             int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
 
@@ -1479,12 +1481,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, textAlignment);
-            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, columnLocals);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textAlignment);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer keyHash = nColumns;
-            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, columnModifier);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
 
             if (messageContent instanceof IconHolder) {
                 composer.startReplaceGroup(138017155);
@@ -1568,12 +1570,12 @@ public abstract class ParcelAndComposeUtil {
                 composer.useNode();
             }
 
-            ActionReader.setIfChanged(Constants.SET_MEASURE_POLICY, composer, rowPadding);
-            ActionReader.setIfChanged(Constants.SET_LOCAL_MAP, composer, rowListScope);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPadding);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowListScope);
             Integer keyHash = flexibleIndex;
-            ActionReader.setIfChanged(Constants.SET_KEY_HASH, composer, keyHash);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ActionReader.applyKeyHash(composer);
-            ActionReader.setIfChanged(Constants.SET_MODIFIER, composer, initialModifier_2);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, initialModifier_2);
 
             composer.startReplaceGroup(490870009);
             int spacerWeight = messageContents.size();

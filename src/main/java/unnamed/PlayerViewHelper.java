@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -492,13 +494,13 @@ public abstract class PlayerViewHelper {
             } else {
                 composer.useNode();
             }
-            ActionReader.updateNode(Constants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ActionReader.updateNode(Constants.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ActionReader.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ActionReader.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             Integer hashValue = hash;
-            ActionReader.updateNode(Constants.SET_KEY_HASH, composer, hashValue);
+            ActionReader.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ActionReader.finishNodeUpdate(composer);
-            ActionReader.updateNode(Constants.SET_MODIFIER, composer, materialized);
-            BoxAlignment center = Constants.CENTER;
+            ActionReader.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            BoxAlignment center = Alignment.Companion.getCenter();
             Modifier content = androidx.compose.foundation.layout.b.j(size, CoroutineLauncher.padding(BoxScopeImpl.INSTANCE.align(empty, center), padding));
             long tint = ButtonStyling.contentColor(variant1, selected, enabled, composer, dirty >> 6 & 0xe | dirty >> 18 & 0x70 | dirty >> 9 & 0x1c00);
             ImageComposables.renderImage(badge, null, content, null, null, 0.0f, new TintFilter(tint, 5), composer, 0x38 | dirty & 0xe, 56);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.EmptyList;
@@ -123,15 +124,15 @@ public abstract class PotReader {
                 composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setCompositionLocals = Constants.SetCompositionLocals;
             ActionReader.setIfChanged(setCompositionLocals, composer, density);
             Integer boxedHashKey = hashKey;
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = Constants.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setCompositeKeyHash, composer, boxedHashKey);
             ActionReader.recordMarker(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, materialized);
 
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -228,12 +229,12 @@ public abstract class PotReader {
                 composer.useNode();
             }
 
-            ActionReader.setIfChanged(Constants.SetMeasurePolicy, composer, measurePolicy);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ActionReader.setIfChanged(Constants.SetCompositionLocals, composer, density);
             Integer boxedHashKey = hashKey;
-            ActionReader.setIfChanged(Constants.SetCompositeKeyHash, composer, boxedHashKey);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHashKey);
             ActionReader.recordMarker(composer);
-            ActionReader.setIfChanged(Constants.SetModifier, composer, materialized);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             BiasAlignment levelAlignment = Constants.LevelTextAlignment;
             ModifierProvider ext0 = ModifierProvider.INSTANCE;

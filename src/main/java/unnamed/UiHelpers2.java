@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
@@ -258,12 +260,12 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = hash;
-            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // i2 >> 3 & 0xe moves arrowProvider's slot from bits 4-6 down to bits 1-3, the first
             // slot of the callee.
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
@@ -517,15 +519,15 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = Constants.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            kotlin.jvm.functions.Function2 setKeyHash = Constants.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = Constants.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             // i2 >> 9 brings nominalProvider's slot (bits 10-12) down to bits 1-3 for renderHolder
             // below.
@@ -951,12 +953,12 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = hash;
-            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // matchParentSize makes the toggle fill exactly the box, whose size comes from the
             // expander.
             renderToggle(z, pressedState, BoxScopes.INSTANCE.matchParentSize(), composer, i3);
@@ -1014,12 +1016,12 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = hash;
-            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Boolean expandedKey = z;
             int changedHolder = (i3 & 0x380) == 256 ? 1 : 0;
             Object onToggle = composer.rememberedValue();
@@ -1078,12 +1080,12 @@ public abstract class UiHelpers2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, columnPolicy);
-        NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Integer hashValue = hash;
-        NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
         NodeUpdater.syncKeyHash(composer);
-        NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         composer.startReplaceGroup(-974248693);
         ArrayList seats = seatList.seats;
         ArrayList collapseUiStates = seatList.subHolders;
@@ -1265,7 +1267,7 @@ public abstract class UiHelpers2 {
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1276,12 +1278,12 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = hash;
-            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             int textRes;
             int iconRes;
             if (onAction.getCloseMode() == CloseMode.Close) {
@@ -1383,7 +1385,7 @@ public abstract class UiHelpers2 {
                 return;
             }
             Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Constants.VERTICAL_TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1394,12 +1396,12 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(Constants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hashValue = hash;
-            NodeUpdater.set(Constants.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String text;
             if (onAction.getCloseMode() == CloseMode.Close) {
                 composer.startReplaceGroup(-1605140130);
@@ -2245,7 +2247,7 @@ public abstract class UiHelpers2 {
     public static final AnimatableHolder buildAnimatedIcon(MutableValue value, int i) {
         if ((Boolean) value.getCurrent()) {
             TableHolder2 enter = EnterExitTransitions.enter(new DefaultTween(), 2);
-            TableType alignment = Constants.VERTICAL_TOP;
+            TableType alignment = Alignment.Companion.getTop();
             SlideOffsetLambda offsetLambda = new SlideOffsetLambda((byte) 8, i);
             TableType bottom = Constants.VERTICAL_BOTTOM;
             Map thresholds = VisibilityThresholds.MAP;
