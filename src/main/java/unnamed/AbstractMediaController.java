@@ -127,9 +127,9 @@ public abstract class AbstractMediaController extends BaseSessionTask
     */
    public final void updateIcon() {
       Ref.BooleanRef flag = new Ref.BooleanRef();
-      flag.value = true;
+      flag.element = true;
       TimerState.traverseDescendants(this, new TraversalVisitor(flag, (byte)0));
-      if (flag.value) {
+      if (flag.element) {
          this.refreshPointerIcon();
       }
    }

@@ -34,7 +34,7 @@ class AnimateContinuation(
             AnimationRunner.animateFloat(startState, animation, startTime, lambda)
 
             val endReason =
-                if (reachedBounds.value) {
+                if (reachedBounds.element) {
                     ou.BoundReached
                 } else {
                     ou.Finished

@@ -43,14 +43,14 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
             case 0:
                 // Mode 0 sets the seat view to waiting and notifies the callback, but only when
                 // the flag is not set.
-                if (!booleanFlag.value) {
+                if (!booleanFlag.element) {
                     ((PokerPlayerSeat) obj).view.setAlphaState(AlphaState.WAITING);
                     ((AnimationCallback) this.listener).onComplete();
                 }
                 return;
             default:
                 // Mode 1 resumes the continuation with success only when the flag is not set.
-                if (!booleanFlag.value) {
+                if (!booleanFlag.element) {
                     ((CancellableContinuation) obj).resumeWith(UnitValue.INSTANCE);
                 }
                 return;
@@ -73,12 +73,12 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         Ref.BooleanRef booleanFlag = this.finished;
         switch (b) {
             case 0:
-                booleanFlag.value = true;
+                booleanFlag.element = true;
                 return;
             // Mode 1 resumes the listener continuation with a CancellationException, so the
             // suspended caller sees the cancellation.
             default:
-                booleanFlag.value = true;
+                booleanFlag.element = true;
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) this.listener;
                 CancellationException cancellationException = new CancellationException();
                 cancellableContinuation.resumeWith(new ResultFailure(cancellationException));

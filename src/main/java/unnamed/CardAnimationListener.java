@@ -48,7 +48,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {
             case 0:
-                ((Ref.BooleanRef) this.second).value = true;
+                ((Ref.BooleanRef) this.second).element = true;
                 return;
             default:
                 return;
@@ -65,7 +65,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
         switch (b) {
             case 0:
                 // Checks the flag set on cancel; cancelled runs report nothing.
-                if (!((Ref.BooleanRef) obj4).value) {
+                if (!((Ref.BooleanRef) obj4).element) {
                     CardListCallback callback = (CardListCallback) obj3;
                     ArrayList arrayList = (ArrayList) obj;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));

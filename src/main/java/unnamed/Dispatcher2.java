@@ -94,7 +94,7 @@ public final class Dispatcher2 implements Callback {
                             callback.invoke(animatable);
                         }
                         animationScope.cancel();
-                        booleanFlag.value = true;
+                        booleanFlag.element = true;
                         return unit;
                     }
                     if (callback != null) {

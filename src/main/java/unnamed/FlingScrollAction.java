@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class FlingScrollAction implements Function1 {
                 // If clamping changed the step, the edge was hit; the fling stops without moving.
                 if (f2 != clamp) {
                     animationScope.stop();
-                    this.dragState.value = false;
+                    this.dragState.element = false;
                     return Unit.INSTANCE;
                 }
                 floatHolder.value += f2;
@@ -97,7 +98,7 @@ public final class FlingScrollAction implements Function1 {
         // and ends the drag.
         if (RetryUtils.isOutOfRange(this.reversed, sliderState, i, this.dragStart)) {
             sliderState.setOffset(i, this.dragStart);
-            this.dragState.value = false;
+            this.dragState.element = false;
             animationScope.stop();
         } else if (RetryUtils.isAtLimit(sliderState, i)) {
             int findIndex = sliderState.findIndex(i);

@@ -285,7 +285,7 @@ public final class LambdaBlock implements UnaryFunction {
                 }
                 // The flag only ever moves from false to true, recording whether any node in the
                 // traversal became a target.
-                booleanFlag.value |= (hasTarget | booleanFlag.value);
+                booleanFlag.element |= (hasTarget | booleanFlag.element);
                 return TraversalAction.ContinueTraversal;
             }
             case 7: {

@@ -50,8 +50,8 @@ public final class LambdaDispatcher implements Thunk {
             case 0: {
                 Ref.BooleanRef booleanFlag = (Ref.BooleanRef) this.first;
                 StateModelHolder holder = (StateModelHolder) this.second;
-                if (!booleanFlag.value) {
-                    booleanFlag.value = true;
+                if (!booleanFlag.element) {
+                    booleanFlag.element = true;
                     ScreenStateModel model = (ScreenStateModel) holder.model;
                     StateCell state = model.state;
                     if (state.getValue() instanceof ReadyScreenState) {

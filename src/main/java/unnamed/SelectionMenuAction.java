@@ -106,7 +106,7 @@ public final class SelectionMenuAction implements Function1 {
                     // any order was handled since the caller last reset it.
                     if (scroll.shouldHandle(order.target, touch)) {
                         order.consume();
-                        flag.value = true;
+                        flag.element = true;
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class SelectionMenuAction implements Function1 {
                     // previous element equalled range". The element after a match is rewritten
                     // only if it holds a ValueState and spans exactly range.start to range.end.
                     // For example, given [A, B] with A equal to range, B is the one rewritten.
-                    if (flag.value) {
+                    if (flag.element) {
                         Object payload = current.item;
                         int end = current.end;
                         int start = current.start;
@@ -180,7 +180,7 @@ public final class SelectionMenuAction implements Function1 {
                         result = current;
                     }
                     // Updated after the check so that it describes this element for the next call.
-                    flag.value = range.equals(current);
+                    flag.element = range.equals(current);
                     return result;
                 }
             case 6:
@@ -681,7 +681,7 @@ public final class SelectionMenuAction implements Function1 {
                                 }
                                 LayoutResult layout = controller.textState.layout;
                                 int imeAction = controller.imeAction;
-                                flag.value = layout.owner.actions.perform(imeAction);
+                                flag.element = layout.owner.actions.perform(imeAction);
                                 break;
                             }
                         case 45:
@@ -691,7 +691,7 @@ public final class SelectionMenuAction implements Function1 {
                                 controller.apply(CollectionsKt.listOf(new StringSpan("\t", 1)));
                                 break;
                             }
-                            flag.value = false;
+                            flag.element = false;
                             break;
                         case 46:
                             {

@@ -26,13 +26,13 @@ public final class StackAmountEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        this.cancelFlag.value = true;
+        this.cancelFlag.element = true;
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
         // When endedFlag is set, the end is ignored; cancelFlag is only recorded on cancel.
-        if (this.endedFlag.value) {
+        if (this.endedFlag.element) {
             return;
         }
         StackTextAnimator stackTextAnimator = this.owner;

@@ -242,7 +242,7 @@ public final class SwitchTask implements ValueProvider {
                     // The callback is unregistered only while the flag is set. ConnectivityManager
                     // throws IllegalArgumentException when asked to unregister a callback that is
                     // not registered.
-                    if (flag.value) {
+                    if (flag.element) {
                         WorkLogger.get().debug(WorkTags.TAG, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
@@ -348,7 +348,7 @@ public final class SwitchTask implements ValueProvider {
                     boolean sameKey = Intrinsics.areEqual(link.lastKey, resolved.getKey());
                     // The flag reports whether the resolved key differs from the one last
                     // recorded.
-                    flag.value = !sameKey;
+                    flag.element = !sameKey;
                     if (!sameSource || index != 0 || !sameKey) {
                         link.lastSource = scope.source;
                         link.lastSourceVersion = scope.sourceVersion;

@@ -25,7 +25,7 @@ public final class TraversalVisitor implements Function1 {
                 TraversalAction action;
                 if (((AbstractMediaController) obj).blocking) {
                     // The first blocking controller clears the flag and stops the walk.
-                    flag.value = false;
+                    flag.element = false;
                     action = TraversalAction.CancelTraversal;
                 } else {
                     action = TraversalAction.ContinueTraversal;
@@ -35,7 +35,7 @@ public final class TraversalVisitor implements Function1 {
             default: {
                 // Any non-empty text clears the flag; the flag is never set back to true here.
                 if(((EditorState) obj).field.value.annotatedText.text.length() > 0) {
-                    flag.value = false;
+                    flag.element = false;
                 }
                 return UnitValue.INSTANCE;
             }
