@@ -228,7 +228,7 @@ public abstract class ActionReader {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierObject, 33.3F), 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
-            long hashSource = composer.compoundKeyHash;
+            long hashSource = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
             // example, 0x0000000100000002 folds to 3.
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
@@ -238,7 +238,7 @@ public abstract class ActionReader {
             composer.startReusableNode();
             // A new node is created on first composition. Later, the existing node is reused and
             // only changed properties are applied again below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -327,13 +327,13 @@ public abstract class ActionReader {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(modifierObject, 30.3F), 32.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
-            long hashSource = composer.compoundKeyHash;
+            long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -366,12 +366,12 @@ public abstract class ActionReader {
                 muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
                 ChainableTransform columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
-                long columnHashSource = composer.compoundKeyHash;
+                long columnHashSource = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
                 LocalMapSnapshot columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform columnMaterialized = SharedUtils.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -446,13 +446,13 @@ public abstract class ActionReader {
             HorizontalAlign primaryAlignment = Constants.PRIMARY_ALIGNMENT;
             EdgeArrangement edgeArrangement = Arrangements.EDGE_ARRANGEMENT;
             ColumnPolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
-            long firstHashSource = composer.compoundKeyHash;
+            long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -477,12 +477,12 @@ public abstract class ActionReader {
             ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
-            long secondHashSource = composer.compoundKeyHash;
+            long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -498,12 +498,12 @@ public abstract class ActionReader {
             composer.endNode();
             ChainableTransform thirdModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             ColumnPolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
-            long thirdHashSource = composer.compoundKeyHash;
+            long thirdHashSource = composer.getCompoundKeyHash();
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
             LocalMapSnapshot thirdLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform thirdMaterialized = SharedUtils.materializeModifier(composer, thirdModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -517,12 +517,12 @@ public abstract class ActionReader {
             composer.endNode();
             ChainableTransform fourthModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             ColumnPolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
-            long fourthHashSource = composer.compoundKeyHash;
+            long fourthHashSource = composer.getCompoundKeyHash();
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
             LocalMapSnapshot fourthLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform fourthMaterialized = SharedUtils.materializeModifier(composer, fourthModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -536,12 +536,12 @@ public abstract class ActionReader {
             composer.endNode();
             ChainableTransform fifthModifier = Paddings.withDefaults(androidx.compose.foundation.layout.b.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             ColumnPolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
-            long fifthHashSource = composer.compoundKeyHash;
+            long fifthHashSource = composer.getCompoundKeyHash();
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
             LocalMapSnapshot fifthLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform fifthMaterialized = SharedUtils.materializeModifier(composer, fifthModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -582,13 +582,13 @@ public abstract class ActionReader {
             ChainableTransform firstModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             ColumnPolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
-            long firstHashSource = composer.compoundKeyHash;
+            long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -612,12 +612,12 @@ public abstract class ActionReader {
             composer.endNode();
             ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
             ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
-            long secondHashSource = composer.compoundKeyHash;
+            long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -719,13 +719,13 @@ public abstract class ActionReader {
             }
             List arrangedSlots = (List) rememberedValue;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
-            long hashSource = composer.compoundKeyHash;
+            long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, modifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -747,12 +747,12 @@ public abstract class ActionReader {
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
             VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
-            long rowHashSource = composer.compoundKeyHash;
+            long rowHashSource = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
             LocalMapSnapshot rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform rowMaterialized = SharedUtils.materializeModifier(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1234,7 +1234,7 @@ public abstract class ActionReader {
      */
     public static final void updateIfInserting(UiComposer composer, Integer num) {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.apply(setKeyHash, num);
         }
     }

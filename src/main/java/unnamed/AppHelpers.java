@@ -664,7 +664,7 @@ public abstract class AppHelpers {
             ChainableTransform es3 = androidx.compose.foundation.layout.b
                     .o(androidx.compose.foundation.layout.b.c(companion, 1.0F), 3);
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, bm, composer, 54);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by xor of its halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -674,7 +674,7 @@ public abstract class AppHelpers {
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused afterwards. Each
             // setIfChanged below writes only when its value differs.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -715,13 +715,13 @@ public abstract class AppHelpers {
             ChainableTransform es3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(l, 1.0F),
                     3);
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -774,13 +774,13 @@ public abstract class AppHelpers {
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
             RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar5 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -918,13 +918,13 @@ public abstract class AppHelpers {
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
             BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1034,13 +1034,13 @@ public abstract class AppHelpers {
             StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
             FillElement es2 = androidx.compose.foundation.layout.b.c;
             BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es3 = ComposedModifierKt.materialize(composer, es2);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1185,13 +1185,13 @@ public abstract class AppHelpers {
             }
             ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (UnaryFunction) start);
             BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            long ik = composer1a.compositeKeyHash;
+            long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
             LocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
             ChainableTransform modifier = ComposedModifierKt.materialize(composer1a, xas);
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
-            if (composer1a.inserting) {
+            if (composer1a.getInserting()) {
                 composer1a.createNode(LayoutNode.i0);
             } else {
                 composer1a.useNode();
@@ -1239,13 +1239,13 @@ public abstract class AppHelpers {
             ((BorderMetrics) composer.consume(BorderLocals.LOCAL_BORDER_METRICS)).getClass();
             ChainableTransform es7 = BorderModifiers.border(1.3F, ((DialogColors) composer.consume(m2)).border(), es5, bVar);
             RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
-            long ik = composer.compositeKeyHash;
+            long ik = composer.getCompoundKeyHash();
             int im = (int) (ik ^ ik >>> 32);
             LocalMap m3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es6 = ComposedModifierKt.materialize(composer, es7);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

@@ -58,7 +58,7 @@ public abstract class ButtonComponents {
             ChainableTransform withPadding = CollectionUtils.scrollVertically(CoroutineLauncher.withPadding(CoroutineUtils.clip(CoroutineUtils.background(DpMath.compare(3.0f, 0.0f) <= 0 && !elevated ? chainableTransform2 : chainableTransform.chain(new ShadowGraphicsLayerElement(create, elevated, j, j)), composerState.defaultContent, ReflectionHelper.DEFAULT_SHAPE)), 0.0f, ButtonDefaults.padding, 1), CollectionUtils.rememberScope(0, composer, 1), true);
             int i2 = m2 << 3 & 7168;
             MeasurePolicy measure = RowMeasurePolicies.create(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeNodeKeys.CENTER_VERTICAL, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -66,7 +66,7 @@ public abstract class ButtonComponents {
             composer.startReusableNode();
             // A fresh layout node is created only while inserting; otherwise the existing node at
             // this slot is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
@@ -172,12 +172,12 @@ public abstract class ButtonComponents {
             ChainableTransform rowModifier = CoroutineLauncher.withPadding(androidx.compose.foundation.layout.LayoutModifiers.sizeIn(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(androidx.compose.foundation.ClickableModifiers.clickable(modifier,
                     enabled, label, null, (ValueProvider) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), spacing, 0.0f, 2);
             LinearMeasurePolicy measurePolicy = LinearPolicies.create(arrangement, shape, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
@@ -204,12 +204,12 @@ public abstract class ButtonComponents {
                 float iconPadding = ButtonDefaults.iconPadding;
                 ChainableTransform iconModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(ModifierObject.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.create(ComposeNodeKeys.CONTENT_ALIGNMENT, false);
-                long iconKeyHash = composer.compoundKeyHash;
+                long iconKeyHash = composer.getCompoundKeyHash();
                 int iconHashCode = (int) (iconKeyHash ^ iconKeyHash >>> 32);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -456,7 +457,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         // The 64-bit compound key hash is folded into an int by XORing its high
                         // and low halves.
-                        long unopenedKeyHash = composer.compoundKeyHash;
+                        long unopenedKeyHash = composer.getCompoundKeyHash();
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                         LocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -465,7 +466,7 @@ public final class ComposableDispatcher implements TriFunction {
                         // otherwise; each startReusableNode is closed by end(true) after its
                         // children.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor constructor = LayoutNode.i0;
                         if (inserting) {
                             composer.createNode(constructor);
@@ -498,13 +499,13 @@ public final class ComposableDispatcher implements TriFunction {
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.6F));
                         MeasurePolicy openedPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
-                        long openedKeyHash = composer.compoundKeyHash;
+                        long openedKeyHash = composer.getCompoundKeyHash();
                         LocalMap openedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
                         int openedKey = (int) (openedKeyHash ^ openedKeyHash >>> 32);
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -531,13 +532,13 @@ public final class ComposableDispatcher implements TriFunction {
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 40.0F));
                         MeasurePolicy buttonsPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
-                        long buttonsKeyHash = composer.compoundKeyHash;
+                        long buttonsKeyHash = composer.getCompoundKeyHash();
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
                         LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

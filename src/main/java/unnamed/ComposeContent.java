@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -68,7 +69,7 @@ public final class ComposeContent implements Function3 {
                     VerticalAlignment rowAlignment = UiConstants.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 25)), rowAlignment, composer, 54);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                     // halves.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -76,7 +77,7 @@ public final class ComposeContent implements Function3 {
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeFactory factory = LayoutNode.i0;
                     // Creates a new layout node on first composition and reuses the existing one
                     // on recomposition; the setters below must follow in this order.
@@ -104,12 +105,12 @@ public final class ComposeContent implements Function3 {
                         Modifier columnModifier = androidx.compose.foundation.layout.b.f(100.0F,
                                 GraphicsContext3.paddingAll(modifierCompanion, 8.0F), 1);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
-                        long columnKeyHash = composer.compoundKeyHash;
+                        long columnKeyHash = composer.getCompoundKeyHash();
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

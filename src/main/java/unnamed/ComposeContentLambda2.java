@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             final Function1 function2 = (Function1)o4;
             final ChainableTransform modifier = CollectionUtils.withLayer(ModifierObject.INSTANCE, function2);
             final LayoutPolicy c = BoxLayouts.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
-            final long keyHash = composer.compoundKeyHash;
+            final long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);
             final LocalsMap l = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             composer.startNode();
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             }
             else {

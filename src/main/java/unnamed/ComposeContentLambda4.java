@@ -128,7 +128,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     zj5 measurePolicy = gp0.c(os0.s, true);
                     // Folds the 64-bit composition value into 32 bits by XOR of its halves; for
                     // example 0x0000000100000002 gives 1 ^ 2 = 3.
-                    long composition = composer.T;
+                    long composition = composer.getCompoundKeyHash();
                     int hash = (int) (composition ^ composition >>> 32);
                     cj7 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     es5 materialized = z80.D(composer, then);
@@ -136,7 +136,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only its properties are set below.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.i0);
                     } else {
                         composer.useNode();

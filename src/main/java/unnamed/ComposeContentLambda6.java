@@ -610,7 +610,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no existing group to remove or skip.
-                        if (!composer20.inserting) {
+                        if (!composer20.getInserting()) {
                             // A true-to-false change removes the existing group and its nodes; an
                             // unchanged false value just skips it.
                             if (zChanged10) {

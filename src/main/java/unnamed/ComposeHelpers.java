@@ -290,7 +290,7 @@ public abstract class ComposeHelpers
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
-			long keyHash = composer.compoundKeyHash;
+			long keyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers
 			// A new layout node is created while inserting, otherwise the existing one is reused;
 			// the setters that follow must run in this order before children are emitted.
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = LayoutNode.i0;
 			if (inserting) {
 				composer.createNode(factory);
@@ -326,12 +326,12 @@ public abstract class ComposeHelpers
 			);
 			Modifier rowModifier = b.d(b.c(root, 1.0F), 88.0F);
 			ColumnMeasurePolicy innerPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
-			long innerKeyHash = composer.compoundKeyHash;
+			long innerKeyHash = composer.getCompoundKeyHash();
 			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap csl_0 = composer.getCurrentCompositionLocalMap();
 			Modifier m_0 = HandlerCompat.composeModifier(composer, rowModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else composer.useNode();
 			ActionReader.setIfChanged(pkey, composer, innerPolicy);
@@ -403,13 +403,13 @@ public abstract class ComposeHelpers
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement fillMaxSize = b.c;
 			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
-			long keyHash = composer.compoundKeyHash;
+			long keyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = LayoutNode.i0;
 			if (inserting) {
 				composer.createNode(factory);
@@ -427,13 +427,13 @@ public abstract class ComposeHelpers
 
 			VerticalAligner alignment = Alignment.Companion.getCenterVertically();
 			RowMeasurePolicy rowPolicy = RowColumnMeasure.measure(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
-			long rowKeyHash = composer.compoundKeyHash;
+			long rowKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 			ModifierObject root = ModifierObject.INSTANCE;
 			Modifier m2_1 = HandlerCompat.composeModifier(composer, root);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else composer.useNode();
 			ActionReader.setIfChanged(pkey, composer, rowPolicy);
@@ -445,12 +445,12 @@ public abstract class ComposeHelpers
 			Modifier columnModifier = b.m(root, 450.0F);
 			HorizontalAligner centerAlignment = Alignment.Companion.getCenter();
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
-			long columnKeyHash = composer.compoundKeyHash;
+			long columnKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			Modifier m2_2 = HandlerCompat.composeModifier(composer, columnModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else composer.useNode();
 			ActionReader.setIfChanged(pkey, composer, columnPolicy);
@@ -522,13 +522,13 @@ public abstract class ComposeHelpers
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
-			long keyHash = composer.compoundKeyHash;
+			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = LayoutNode.i0;
 			if (inserting) {
 				composer.createNode(factory);
@@ -553,12 +553,12 @@ public abstract class ComposeHelpers
 			);
 			Modifier modifierFunc = b.d(b.c(root, 1.0F), 88.0F);
 			ColumnMeasurePolicy measurepolicyInit = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
-			long innerKeyHash = composer.compoundKeyHash;
+			long innerKeyHash = composer.getCompoundKeyHash();
 			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
 			Modifier innerModifier = HandlerCompat.composeModifier(composer, modifierFunc);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else composer.useNode();
 			ActionReader.setIfChanged(pkey, composer, measurepolicyInit);
@@ -621,13 +621,13 @@ public abstract class ComposeHelpers
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			FillElement modifier$iv = b.c;
 			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
-			long keyHash = composer.compoundKeyHash;
+			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, modifier$iv);
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = LayoutNode.i0;
 			if (inserting) {
 				composer.createNode(factory);
@@ -645,13 +645,13 @@ public abstract class ComposeHelpers
 
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
-			long columnKeyHash = composer.compoundKeyHash;
+			long columnKeyHash = composer.getCompoundKeyHash();
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			ModifierObject alignmentStart = ModifierObject.INSTANCE;
 			Modifier m2$iv = HandlerCompat.composeModifier(composer, alignmentStart);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else composer.useNode();
 			ActionReader.setIfChanged(pkey, composer, columnPolicy);

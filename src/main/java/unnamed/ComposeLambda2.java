@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     }
                     final ChainableTransform withUpdater = CoroutineUtils2.withUpdater(modifier3, (UnaryFunction)rememberedValue);
                     final Spec policy = BoxPolicies.create(NodeSetters.defaultAlignment, true);
-                    final long compositeKeyHash = composer.compositeKeyHash;
+                    final long compositeKeyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
                     // e.g. 0x0000000100000002 becomes 3.
                     final int n2 = (int)(compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     composer.startDefaults();
                     // A new layout node is created while inserting; on recomposition the existing
                     // node is reused, and the setters below only apply changed values.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.i0);
                     }
                     else {

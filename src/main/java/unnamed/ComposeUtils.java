@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
                     new FunctionReferenceImpl(1, listener, PlacementListener.class, "onHostPlaced",
                     "onHostPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 2));
             MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded into 32 bits by XOR-ing its high half into its low
             // half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -523,7 +523,7 @@ public abstract class ComposeUtils {
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node at this
             // position is reused. The setters below then apply to whichever node is current.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

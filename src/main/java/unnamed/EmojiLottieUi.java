@@ -51,7 +51,7 @@ public abstract class EmojiLottieUi {
             PagerStateHolder pagerState = CollectionUtils.rememberPagerState(0, composer, 1);
             TaggedAdapter scope = pagerState.offsetState;
             composer.startReplaceGroup(-732395445);
-            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
             // Raw start and end offsets, converted from dp to px with the current density. For
             // example, 20 dp at density 2 is 40 px.
@@ -101,7 +101,7 @@ public abstract class EmojiLottieUi {
             ChainableTransform modifier = androidx.compose.foundation.layout.b.m(modififier, 40.0F);
 
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int for the node. The same fold is used at
             // line 631.
             int i1 = (int) (keyHash ^ keyHash >>> 32);
@@ -111,7 +111,7 @@ public abstract class EmojiLottieUi {
             UiNode.Companion.getClass();
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.
             NodeConstructor nodeConstructor = LayoutNode.i0;
@@ -137,12 +137,12 @@ public abstract class EmojiLottieUi {
             float arrangement = EmojiDimens.BOTTOM_PADDING;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
 
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             LocalsMap local = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier2 = ComposedModifierKt.materializeModifier(composer, pageDecorHorizontal);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -275,13 +275,13 @@ public abstract class EmojiLottieUi {
             composer.endReplaceGroup();
 
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

@@ -37,7 +37,7 @@ public final class IconContent implements Function2 {
             CornerShape buttonStyleKey = CornerShapes.DEFAULT;
             ChainableTransform clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
             LayoutPolicy policy = BoxLayouts.policyFor(UiNodeDefaults.boxAlignment, false);
-            long compositeKey = composer.T;
+            long compositeKey = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             LocalValueMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -45,7 +45,7 @@ public final class IconContent implements Function2 {
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

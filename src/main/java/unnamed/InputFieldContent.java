@@ -224,8 +224,8 @@ public final class InputFieldContent implements Function2 {
 
             // Folds the 64-bit compound key hash into an int by XOR of its high and low halves.
             int hash = (int) (
-                            composer.compoundKeyHash ^
-                            (composer.compoundKeyHash >>> 32)
+                            composer.getCompoundKeyHash() ^
+                            (composer.getCompoundKeyHash() >>> 32)
                     );
 
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class InputFieldContent implements Function2 {
 
             // A new LayoutNode is created only while inserting; on recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
 
                 composer.createNode(LayoutNode.i0);
 

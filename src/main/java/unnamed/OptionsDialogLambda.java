@@ -133,7 +133,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // The title box gets 12 of padding at left and right and 9 at the top.
                     ChainableTransform modifierChain = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                     MeasurePolicy measurePolicy = BoxPolicies.cachedPolicy(Constants.BOX_ALIGNMENT, false);
-                    long keyHash = composer2.T;
+                    long keyHash = composer2.getCompoundKeyHash();
                     // This folds the 64-bit key into an int. For example, 0x0000000100000002
                     // becomes 1 ^ 2 = 3.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -142,7 +142,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // Every layout node in this file follows the same order: d0, then k or m0
                     // depending on S, then the property setters, and later a matching q(true).
                     composer2.startReusableNode();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNode.i0);
                     } else {
                         composer2.useNode();
@@ -171,12 +171,12 @@ public final class OptionsDialogLambda implements TriFunction {
                     // The two buttons are spaced 17 apart.
                     SpacedArrangement colSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
-                    long columnKeyHash = composer2.T;
+                    long columnKeyHash = composer2.getCompoundKeyHash();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer2, paddingModifier);
                     composer2.startReusableNode();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNode.i0);
                     } else {
                         composer2.useNode();
@@ -258,12 +258,12 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform composed = androidx.compose.foundation.layout.b.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     PlatformAdapter platformAdapter = FlexSpacing.STRETCH_ALIGNER;
                     LinearMeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
-                    long keyHash2 = composer4.T;
+                    long keyHash2 = composer4.getCompoundKeyHash();
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed);
                     composer4.startReusableNode();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(LayoutNode.i0);
                     } else {
                         composer4.useNode();
@@ -281,12 +281,12 @@ public final class OptionsDialogLambda implements TriFunction {
                     // Rows within each pot list are 9.3 apart.
                     SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
-                    long unopenedKeyHash = composer4.T;
+                    long unopenedKeyHash = composer4.getCompoundKeyHash();
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(LayoutNode.i0);
                     } else {
                         composer4.useNode();
@@ -313,12 +313,12 @@ public final class OptionsDialogLambda implements TriFunction {
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier2);
                     ChainableTransform composed2 = androidx.compose.foundation.layout.b.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     LinearMeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
-                    long keyHash3 = composer4.T;
+                    long keyHash3 = composer4.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed2);
                     composer4.startReusableNode();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(LayoutNode.i0);
                     } else {
                         composer4.useNode();
@@ -330,12 +330,12 @@ public final class OptionsDialogLambda implements TriFunction {
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
-                    long openedKeyHash = composer4.T;
+                    long openedKeyHash = composer4.getCompoundKeyHash();
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(LayoutNode.i0);
                     } else {
                         composer4.useNode();
@@ -364,12 +364,12 @@ public final class OptionsDialogLambda implements TriFunction {
                     // The Cancel and Apply buttons sit 17 apart.
                     SpacedArrangement rowSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
-                    long rowKeyHash = composer4.T;
+                    long rowKeyHash = composer4.getCompoundKeyHash();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
                     ChainableTransform rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(LayoutNode.i0);
                     } else {
                         composer4.useNode();

@@ -796,7 +796,7 @@ public abstract class ParcelAndComposeUtil {
             composer.endReplaceGroup(false);
 
             MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-            long eventLoopState = composer.compoundKeyHash;
+            long eventLoopState = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int: 0x0000000100000002 gives 1 ^ 2 = 3.
             int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
             CompositionLocalMap parentCtx = composer.getCurrentCompositionLocalMap();
@@ -805,7 +805,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -875,14 +875,14 @@ public abstract class ParcelAndComposeUtil {
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
 
-            long boxKeyState = composer.compoundKeyHash;
+            long boxKeyState = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Dispatcher nodeFactory = LayoutNode.i0;
 
             if (inserting) {
@@ -905,7 +905,7 @@ public abstract class ParcelAndComposeUtil {
             VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
 
-            long rowKeyState = composer.compoundKeyHash;
+            long rowKeyState = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKeyState ^ (rowKeyState >>> 32));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
@@ -913,7 +913,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform layoutModifier_1 = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -930,13 +930,13 @@ public abstract class ParcelAndComposeUtil {
             HorizontalAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
 
-            long columnKeyState = composer.compoundKeyHash;
+            long columnKeyState = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
             ChainableTransform columnLayoutModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -986,7 +986,7 @@ public abstract class ParcelAndComposeUtil {
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
 
-            long rowBiasScope = composer.compoundKeyHash;
+            long rowBiasScope = composer.getCompoundKeyHash();
             int rowBiasAlignment = (int) (rowBiasScope ^ (rowBiasScope >>> 32));
 
             CompositionLocalMap scrollViewScope = composer.getCurrentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Dispatcher nodeFactory = LayoutNode.i0;
 
             if (inserting) {
@@ -1024,7 +1024,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform cursorModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
 
-            long horizontalAlignmentScope = composer.compoundKeyHash;
+            long horizontalAlignmentScope = composer.getCompoundKeyHash();
             int horizontalAlignment = (int) (horizontalAlignmentScope ^ (horizontalAlignmentScope >>> 32));
 
             CompositionLocalMap scrollState = composer.getCurrentCompositionLocalMap();
@@ -1032,7 +1032,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform cursorModifier_1 = ComposedModifierKt.materializeModifier(composer, cursorModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1120,7 +1120,7 @@ public abstract class ParcelAndComposeUtil {
             HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
-            long scrollState = composer.compoundKeyHash;
+            long scrollState = composer.getCompoundKeyHash();
             int scrollOffset = (int) (scrollState ^ (scrollState >>> 32));
 
             CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
@@ -1129,7 +1129,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform scrollModifier = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Dispatcher nodeFactory = LayoutNode.i0;
 
             if (inserting) {
@@ -1159,7 +1159,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform popupModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
 
             MeasurePolicy popupPositionProvider = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
-            long popupAlignment = composer.compoundKeyHash;
+            long popupAlignment = composer.getCompoundKeyHash();
             int popupAlignmentInt = (int) (popupAlignment ^ (popupAlignment >>> 32));
 
             CompositionLocalMap animatedPopupProvider = composer.getCurrentCompositionLocalMap();
@@ -1167,7 +1167,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform pixelOffset = ComposedModifierKt.materializeModifier(composer, popupModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1209,7 +1209,7 @@ public abstract class ParcelAndComposeUtil {
             FillElement initialModifier = androidx.compose.foundation.layout.b.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
-            long scrollScope = composer.compoundKeyHash;
+            long scrollScope = composer.getCompoundKeyHash();
             int scrollOffset = (int) (scrollScope ^ (scrollScope >>> 32));
 
             CompositionLocalMap scrollState_2 = composer.getCurrentCompositionLocalMap();
@@ -1217,7 +1217,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform scrollModifier = ComposedModifierKt.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Dispatcher nodeFactory = LayoutNode.i0;
 
             if (inserting) {
@@ -1248,7 +1248,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform rowModifier = androidx.compose.foundation.layout.b.d(baseContainer, 88.0F);
 
             MeasurePolicy rowLayoutScope = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
-            long rowCursorState = composer.compoundKeyHash;
+            long rowCursorState = composer.getCompoundKeyHash();
             int rowWeightScope = (int) (rowCursorState ^ (rowCursorState >>> 32));
 
             CompositionLocalMap cursorState = composer.getCurrentCompositionLocalMap();
@@ -1256,7 +1256,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform rowPivot = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1333,7 +1333,7 @@ public abstract class ParcelAndComposeUtil {
             boolean fullWidthInput = Intrinsics.areEqual(composer.consume(InputLocals.CURRENT_OWNER), tabBoxModel.imeOwnerId);
 
             MeasurePolicy rowColumnPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-            long animationProvider = composer.compoundKeyHash;
+            long animationProvider = composer.getCompoundKeyHash();
             int translateOrigin = (int) (animationProvider ^ (animationProvider >>> 32));
 
             CompositionLocalMap drawObject = composer.getCurrentCompositionLocalMap();
@@ -1342,7 +1342,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1466,7 +1466,7 @@ public abstract class ParcelAndComposeUtil {
             }
 
             MeasurePolicy textAlignment = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
-            long eventLoopState = composer.compoundKeyHash;
+            long eventLoopState = composer.getCompoundKeyHash();
             int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
 
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1475,7 +1475,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1555,7 +1555,7 @@ public abstract class ParcelAndComposeUtil {
             MessageSender messageSender = (MessageSender) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
 
             RowMeasurePolicy rowPadding = RowLayout.measurePolicy(Arrangements.START, Constants.TOP, composer, 0);
-            long flexWeight = composer.compoundKeyHash;
+            long flexWeight = composer.getCompoundKeyHash();
             int flexibleIndex = (int) (flexWeight ^ (flexWeight >>> 32));
 
             CompositionLocalMap rowListScope = composer.getCurrentCompositionLocalMap();
@@ -1564,7 +1564,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

@@ -484,12 +484,12 @@ public abstract class PlayerViewHelper {
             Modifier clickable = ArrayUtils3.clickable(ButtonStyling.styleButton(animated, variant1, shape1, selected, animator, enabled, 0.0f, composer, dirty >> 12 & 0x1c00 | shifted & 0x3f0 | 0x70000 & shifted, 96),
                     interactionSource, enabled, new RoleValue(0), onClick);
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ActionReader2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -820,18 +820,18 @@ public abstract class PlayerViewHelper {
     /**
      * Rounds up, so 10.2 px becomes 11 and never falls short of the requested size.
      */
-    public static final int dpToPxCeil(float f, DensityScope2 density) {
+    public static final int dpToPxCeil(float f, Density density) {
         return (int) (float) Math.ceil(density.toPx(f));
     }
 
-    public static final int measureInsetsSum(DensityScope2 density, PaddingValues paddingValues) {
+    public static final int measureInsetsSum(Density density, PaddingValues paddingValues) {
         // Each side is rounded separately before adding, so the sum can differ by 1 from rounding
         // the total.
         int iRoundToPx = density.roundToPx(paddingValues.d());
         return density.roundToPx(paddingValues.a()) + iRoundToPx;
     }
 
-    public static final int measureLtrInsets(DensityScope2 density, PaddingValues paddingValues) {
+    public static final int measureLtrInsets(Density density, PaddingValues paddingValues) {
         Direction direction = Direction.Ltr;
         int iRoundToPx = density.roundToPx(CoroutineLauncher.startPadding(paddingValues, direction));
         return density.roundToPx(CoroutineLauncher.endPadding(paddingValues, direction)) + iRoundToPx;

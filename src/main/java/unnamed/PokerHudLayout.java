@@ -594,7 +594,7 @@ public final class PokerHudLayout {
                 DecaySpec decay = DecaySpecs.rememberDecay(composer);
                 Map thresholds = AnimationThresholds.VALUES;
                 Limits spring = SharedHelpers.createAnimationSpec(400.0F, 1.0F, 1);
-                DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 DensityProvider directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 TextDirection direction = (TextDirection) composer.consume(directionLocal);
                 // The fling is rebuilt whenever the pager state, decay, spring, snap distance,
@@ -659,7 +659,7 @@ public final class PokerHudLayout {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             float spacing = CoroutineIntrinsics.dimen(4, composer);
             RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
@@ -670,7 +670,7 @@ public final class PokerHudLayout {
             // recomposition. The setters must run in this order, with commit after the key hash,
             // before the modifier is applied.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -687,12 +687,12 @@ public final class PokerHudLayout {
             DensityProvider densityLocal = CompositionLocalsKt.getLocalDensity();
             // The title uses the theme base colour and density text size. The value is shown bold,
             // clipped to a bordered rectangle.
-            StyledText(title, null, TextDirectionHolder.copy(textStyle, baseColor, ((DensityScope2) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
+            StyledText(title, null, TextDirectionHolder.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
             StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
                     ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), CoroutineIntrinsics.dimen(11, composer), 0.0F, 2),
                     TextDirectionHolder.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
-                            ((DensityScope2) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
+                            ((Density) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
             composer.endReplaceGroup(true);
         } else {
@@ -939,13 +939,13 @@ public final class PokerHudLayout {
                     ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
             float rowSpacing = CoroutineIntrinsics.dimen(8, composer);
             RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             ComposeNodeHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -981,12 +981,12 @@ public final class PokerHudLayout {
             }
             float columnSpacing = CoroutineIntrinsics.dimen(8, composer);
             LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -999,12 +999,12 @@ public final class PokerHudLayout {
             SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
             VerticalAlignment top = Alignments.TOP;
             RowPolicy firstRowPolicy = MeasurePolicies.measure(statArrangement, top, composer, 0);
-            long firstRowKeyHash = composer.compoundKeyHash;
+            long firstRowKeyHash = composer.getCompoundKeyHash();
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
             LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1021,12 +1021,12 @@ public final class PokerHudLayout {
             composer.endReplaceGroup(true);
             float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
             RowPolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
-            long secondRowKeyHash = composer.compoundKeyHash;
+            long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
             LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

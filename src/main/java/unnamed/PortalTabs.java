@@ -31,7 +31,7 @@ public abstract class PortalTabs {
         // (changed & 3) != 2 means the single modifier slot is not known to be "same", so the body
         // runs.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             GradientBrush brush = ThemeHolder.current(composer).brush;
             long primaryTint = ColorUtils2.withAlpha(ColorUtils2.primary, 0.3F);
             long secondaryTint = ColorUtils2.withAlpha(ColorUtils2.secondary, 0.12F);
@@ -392,7 +392,7 @@ public abstract class PortalTabs {
             // Each later endReplaceableGroup(true) closes the innermost open node, so adding or
             // removing a node needs a matching end call.
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            long boxKey = composer.compositeKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by XOR of its high and low halves. The
             // node stores the key as an Integer.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -401,7 +401,7 @@ public abstract class PortalTabs {
             ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposeNodeLifecycleCallback nodeFactory = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -427,12 +427,12 @@ public abstract class PortalTabs {
             HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
-            long columnKey = composer.compositeKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -447,12 +447,12 @@ public abstract class PortalTabs {
             VerticalAlignment topAlign = androidx.compose.ui.Alignment.Companion.getTop();
             RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
             RowMeasure headerPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
-            long headerKey = composer.compositeKeyHash;
+            long headerKey = composer.getCompoundKeyHash();
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -464,12 +464,12 @@ public abstract class PortalTabs {
             ChainableTransform titleColumnModifier = androidx.compose.foundation.layout.b.b(AndroidUtils.fillWidth(base, 1.0F),
                     1.0F);
             FlowMeasure titleColumnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
-            long titleColumnKey = composer.compositeKeyHash;
+            long titleColumnKey = composer.getCompoundKeyHash();
             int titleColumnKeyHash = (int) (titleColumnKey ^ titleColumnKey >>> 32);
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform titleColumnMaterialized = ComposedModifierKt.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -499,12 +499,12 @@ public abstract class PortalTabs {
             ChainableTransform bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
                     1.0F, true);
             RowMeasure bodyPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
-            long bodyKey = composer.compositeKeyHash;
+            long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -517,12 +517,12 @@ public abstract class PortalTabs {
                     CoroutineLauncher.withPaddingHV(AndroidUtils.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F,
                     13);
             FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
-            long contentKey = composer.compositeKeyHash;
+            long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -813,14 +813,14 @@ public abstract class PortalTabs {
             }
             composer.endDefaults();
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            long boxKey = composer.compositeKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ModifierObject base = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposeNodeLifecycleCallback nodeFactory = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -844,12 +844,12 @@ public abstract class PortalTabs {
             HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
-            long columnKey = composer.compositeKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -867,12 +867,12 @@ public abstract class PortalTabs {
             label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
             ChainableTransform bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
             RowMeasure bodyPolicy = RowMeasureFactory.create(FlexSpacing.CENTER_ALIGNER, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-            long bodyKey = composer.compositeKeyHash;
+            long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -884,12 +884,12 @@ public abstract class PortalTabs {
             ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
                     CoroutineLauncher.withPaddingHV(new WeightElement(1.0F, true), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
-            long contentKey = composer.compositeKeyHash;
+            long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -970,13 +970,13 @@ public abstract class PortalTabs {
             // rebuilt only when that state object changes.
             MutableValue sheetState = (MutableValue) composer.consume(SheetHost.LOCAL_HOST);
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            long boxKey = composer.compositeKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1112,13 +1112,13 @@ public abstract class PortalTabs {
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            long boxKey = composer.compositeKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

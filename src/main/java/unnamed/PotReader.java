@@ -106,7 +106,7 @@ public abstract class PotReader {
 
             ChainableTransform sizedModifier = SizeKt.size(modifier, size);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.Center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
             // 0x00000001_00000002 gives 3.
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
@@ -116,7 +116,7 @@ public abstract class PotReader {
             // On first composition the layout node is created. On recomposition the existing node
             // is reused, and the setters below write only values that differ.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -150,12 +150,12 @@ public abstract class PotReader {
             ChainableTransform rotatedModifier = CollectionUtils.graphicsLayer(fillMaxSize, (Function1) layerBlock);
             BiasAlignment defaultAlignment = Constants.TopStart;
             MeasurePolicy measurePolicy_1 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
-            long keyHash_1 = composer.compoundKeyHash;
+            long keyHash_1 = composer.getCompoundKeyHash();
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
             CompositionLocals density_1 = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier_1 = ComposedModifierKt.materializeModifier(composer, rotatedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -170,12 +170,12 @@ public abstract class PotReader {
             composer.endNode();
 
             MeasurePolicy measurePolicy_2 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
-            long keyHash_2 = composer.compoundKeyHash;
+            long keyHash_2 = composer.getCompoundKeyHash();
             int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
             CompositionLocals density_2 = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier_2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -217,13 +217,13 @@ public abstract class PotReader {
             ChainableTransform borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
 
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.TopStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();

@@ -443,7 +443,7 @@ public abstract class ResourceText {
             }
             a21.k(0, (cb3) effect, composer);
             zj5 measurePolicy = gp0.c(os0.s, false);
-            long hash = composer.T;
+            long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key to an int by XOR of its halves.
             int compositeKey = (int) (hash ^ (hash >>> 32));
             cj7 locals = composer.getCurrentCompositionLocalMap();
@@ -452,7 +452,7 @@ public abstract class ResourceText {
             composer.startReusableNode();
             // While inserting a new layout node is created; otherwise the existing one is reused
             // before policy, locals, key and modifier are set.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -564,13 +564,13 @@ public abstract class ResourceText {
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
                 zj5 measurePolicy = gp0.c(os0.s, true);
-                long hash = composer.T;
+                long hash = composer.getCompoundKeyHash();
                 int compositeKey = (int) (hash ^ (hash >>> 32));
                 cj7 locals = composer.getCurrentCompositionLocalMap();
                 es5 materialized = z80.D(composer, modifier);
                 do1.d.getClass();
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNode.i0);
                 } else {
                     composer.useNode();

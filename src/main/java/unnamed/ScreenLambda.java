@@ -345,7 +345,7 @@ public final class ScreenLambda implements TriFunction {
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(FlexSpacing.START, centerVertically, composer, 48);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key into an int by XOR-ing the high and low
                         // halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -356,7 +356,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition, the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -433,7 +433,7 @@ public final class ScreenLambda implements TriFunction {
                     // Keeps only the fractional part. For example, an offset of 2.7 gives 0.7 and
                     // -1.3 gives -0.3.
                     float fraction = pageOffset - (int) pageOffset;
-                    DensityScope2 density = pager.density;
+                    Density density = pager.density;
                     int flingKind;
                     // Speeds below 400 dp per second, converted to pixels, count as no fling.
                     // Faster flings are split by the sign of the velocity.
@@ -453,7 +453,7 @@ public final class ScreenLambda implements TriFunction {
                             }
                         } else {
                             float absOffset = Math.abs(pageOffset);
-                            DensityScope2 density2 = pager.density;
+                            Density density2 = pager.density;
                             SnapPosition snapPosition = IndexRangeDefaults.DEFAULT;
                             // The threshold is the smaller of 56 dp and half a page, expressed as
                             // a fraction of the page. For example, at 2 px per dp and a 1000 px
@@ -551,13 +551,13 @@ public final class ScreenLambda implements TriFunction {
                         ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
                         HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, aligned);
                         ComposeNodes.Constructor.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -721,13 +721,13 @@ public final class ScreenLambda implements TriFunction {
                         ChainableTransform padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
                         GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
                         ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, padded);
                         ComposeNodes.Constructor.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

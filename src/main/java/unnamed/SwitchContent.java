@@ -62,7 +62,7 @@ public final class SwitchContent implements TriFunction {
             byte flags = this.flags;
             // Flag 3 picks the primary layout, 2 or 6 the secondary, any other value the tertiary.
             MeasurePolicy rememberLayout = LayoutFactory.rememberLayout(flags == 3 ? SwitchLayout.PRIMARY : (flags == 2 || flags == 6) ? SwitchLayout.SECONDARY : SwitchLayout.TERTIARY, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int, taking the high half xor the low half.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             unnamed.LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -70,7 +70,7 @@ public final class SwitchContent implements TriFunction {
             unnamed.ProviderHolder.INSTANCE.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

@@ -308,7 +308,7 @@ public final class SwitchableComposable implements TriFunction {
                     ChainableTransform boxModifier = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
 
                     LayoutPolicy measurePolicy = BoxMeasure.measure(Tokens.TOP_START, false);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
 
                     // Folds the 64-bit composite key hash to an int by XORing its high and low
                     // halves.
@@ -321,7 +321,7 @@ public final class SwitchableComposable implements TriFunction {
                     // node is reused.
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(serviceLocator3);
                     } else {
                         composer.useNode();
@@ -345,14 +345,14 @@ public final class SwitchableComposable implements TriFunction {
 
                     ScrollHolder rowPolicy = Scrollers.rememberScroll(new ScrollConfig(17.0f, true, new GraphicsCompat((byte) 25)), Tokens.SCROLL_ALIGNMENT, composer, 6);
 
-                    long keyHash2 = composer.compositeKeyHash;
+                    long keyHash2 = composer.getCompoundKeyHash();
                     int j2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
                     ChainableTransform modifierFactory3 = ComposedModifierKt.materialize(composer, paddingModifier);
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(serviceLocator3);
                     } else {
                         composer.useNode();
@@ -413,7 +413,7 @@ public final class SwitchableComposable implements TriFunction {
                     Encoder alignment = Tokens.DATE_ALIGNMENT;
 
                     ScrollHolder rowPolicy = Scrollers.rememberScroll(new ScrollConfig(8.0f, true, new GraphicsCompat((byte) 25)), alignment, composer, 54);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
 
                     int j3 = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -421,7 +421,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     ServiceLocator3 serviceLocator3 = LayoutNode.i0;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(serviceLocator3);
                     } else {
                         composer.useNode();
@@ -511,14 +511,14 @@ public final class SwitchableComposable implements TriFunction {
                     ChainableTransform clipModifier = ComposeModifiers.applyFilter(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 12.0f, 1), Tokens.BORDER);
 
                     ScrollHolder buttonsPolicy = Scrollers.rememberScroll(new ScrollConfig(17.0f, true, new GraphicsCompat((byte) 25)), Tokens.SCROLL_ALIGNMENT, composer, 6);
-                    long keyHash2 = composer.compositeKeyHash;
+                    long keyHash2 = composer.getCompoundKeyHash();
 
                     int j5 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     ChainableTransform modifierFactory4 = ComposedModifierKt.materialize(composer, clipModifier);
 
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(serviceLocator3);
                     } else {
                         composer.useNode();

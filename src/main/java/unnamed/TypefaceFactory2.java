@@ -638,7 +638,7 @@ public abstract class TypefaceFactory2 {
             UiModifier materialized = ModifierUtils.materialize(composer, measured);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();

@@ -245,7 +245,7 @@ public abstract class UiHelpers2 {
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For
             // 0x0000000100000002 the result is 1 XOR 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -255,7 +255,7 @@ public abstract class UiHelpers2 {
             // run on both the inserting and the reusing path, so the node always gets the current
             // policy, locals, hash and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -507,12 +507,12 @@ public abstract class UiHelpers2 {
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNode.i0;
             if (inserting) {
                 composer.createNode(factory);
@@ -535,12 +535,12 @@ public abstract class UiHelpers2 {
             Modifier2 rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
-            long rowKeyHash = composer.compositeKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -942,13 +942,13 @@ public abstract class UiHelpers2 {
             composer.endReplaceGroup(false);
             TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1005,13 +1005,13 @@ public abstract class UiHelpers2 {
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1070,12 +1070,12 @@ public abstract class UiHelpers2 {
      */
     public static final void renderSeatList(ArrangementSpec columnLayout, SeatList seatList, ExpansionController collapseState, Modifier2 modifier2, Composer composer) {
         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
-        long keyHash = composer.compositeKeyHash;
+        long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(LayoutNode.i0);
         } else {
             composer.useNode();
@@ -1268,12 +1268,12 @@ public abstract class UiHelpers2 {
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
@@ -1386,12 +1386,12 @@ public abstract class UiHelpers2 {
             }
             Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.i0);
             } else {
                 composer.useNode();
