@@ -72,7 +72,7 @@ class UnderlinedTextView(
         // This runs after the superclass has applied the XML attributes, so bold and single-line
         // override any values set there.
         setTypeface(typeface, Typeface.BOLD)
-        lines = 1
+        setLines(1)
 
         // default underline width
         underlinePaint.strokeWidth = ActionBridge.dpToPx(1f)

@@ -1,7 +1,6 @@
 package mpc.poker.auth;
 import kotlin.jvm.internal.Intrinsics;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;

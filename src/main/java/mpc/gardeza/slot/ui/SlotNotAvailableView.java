@@ -33,11 +33,11 @@ public final class SlotNotAvailableView extends ConstraintLayout {
         // Each delegate is built from the same initializer with a different index (0 for caption,
         // 2 for ticketTip, 1 for hideTab); the index, not the order of these lines, picks which
         // view it resolves.
-        Lazy captionLazy = new Lazy(new LazyInitializer(this, 0));
+        Lazy captionLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 0));
         this.caption$delegate = captionLazy;
-        Lazy ticketTipLazy = new Lazy(new LazyInitializer(this, 2));
+        Lazy ticketTipLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 2));
         this.ticketTip$delegate = ticketTipLazy;
-        Lazy hideTabLazy = new Lazy(new LazyInitializer(this, 1));
+        Lazy hideTabLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
         this.hideTab$delegate = hideTabLazy;
     }
 

@@ -21,7 +21,7 @@ public final class SlotWithDialogLayout extends FrameLayout {
     public SlotWithDialogLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        Lazy dialogViewLazy = new Lazy(new ViewLookup(11, this));
+        Lazy dialogViewLazy = kotlin.LazyKt.lazy(new ViewLookup(11, this));
         this.dialogView$delegate = dialogViewLazy;
     }
 

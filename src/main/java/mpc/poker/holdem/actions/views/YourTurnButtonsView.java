@@ -47,6 +47,6 @@ public abstract class YourTurnButtonsView extends FrameLayout {
      */
     public final void setText(List<? extends CharSequence> texts) {
         texts.getClass();
-        getButtonsContainer().setTexts(texts);
+        getButtonsContainer().setText(texts);
     }
 }
