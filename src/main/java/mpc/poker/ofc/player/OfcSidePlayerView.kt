@@ -23,10 +23,10 @@ open class OfcSidePlayerView(context: Context,
     base.run {
       hidden = inflateCardsHidden(if (noteVisible)
           R.layout.ofc_player_hidden_cards_left_normal
-      else R.layout.ofc_player_hidden_cards_right_normal)
+      else R.layout.ofc_player_hidden_cards_right_normal) as HiddenOfcPlayerCardsContainer
       opened = inflateCardsOpened(if (noteVisible)
           R.layout.ofc_player_opened_cards_left_normal
-      else R.layout.ofc_player_opened_cards_right_normal)
+      else R.layout.ofc_player_opened_cards_right_normal) as OpenedOfcPlayerCardsContainer
     }
   }
 
