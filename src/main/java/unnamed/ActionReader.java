@@ -321,7 +321,7 @@ public abstract class ActionReader {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             TextDirectionHolder copy = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
                     null, 16777180);
-            long labelColor = ColorValue.LABEL_COLOR;
+            long labelColor = ColorUtils2.LABEL_COLOR;
             WeightSpec weight = WeightSpec.EMPHASIS;
             TextDirectionHolder copy2 = TextDirectionHolder.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
@@ -387,19 +387,19 @@ public abstract class ActionReader {
                 ChainableTransform titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), 7.6F);
                 Float startStop = 0.0F;
                 long startColor = ColorMath.fromLong(4282532418L);
-                ColorValue startValue = new ColorValue(startColor);
+                ColorUtils2 startValue = new ColorUtils2(startColor);
                 ValuePair startPair = new ValuePair(startStop, startValue);
                 Float endStop = 1.0F;
                 long endColor = ColorMath.fromLong(4280953386L);
-                ColorValue endValue = new ColorValue(endColor);
+                ColorUtils2 endValue = new ColorUtils2(endColor);
                 ValuePair[] stops = {startPair, new ValuePair(endStop, endValue)};
                 // gradient end offset (0, +infinity), packed as x << 32 | y
                 long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 ArrayList colors = new ArrayList<>(2);
                 for (int i = 0; i < 2; i++) {
-                    ColorValue color = (ColorValue) stops[i].second;
-                    long value = color.value;
+                    ColorUtils2 color = (ColorUtils2) stops[i].second;
+                    long value = color.packedValue;
                     colors.add(color);
                 }
                 ArrayList positions = new ArrayList<>(2);

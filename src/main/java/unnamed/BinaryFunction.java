@@ -64,7 +64,7 @@ public final class BinaryFunction implements Function2 {
 			}
 			case 6: {
 				Context2 ctx = (Context2) first;
-				long color = ((ColorValue) second).value;
+				long color = ((ColorUtils2) second).packedValue;
 				// 16 marks an unspecified color
 				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(android.graphics.Color.toArgb(color));
 			}

@@ -88,16 +88,16 @@ public abstract class ComposeHelpers
 		return colorOccurrences > 1;
 	}
 
-	public static ColorValue rememberBackgroundColor(boolean enabled, Composer composer) {
+	public static ColorUtils2 rememberBackgroundColor(boolean enabled, Composer composer) {
 		if (!enabled) {
 			// Distinct group keys per branch keep composer group structure consistent when enabled
 			// toggles.
 			composer.startReplaceGroup(534395284);
 			composer.endReplaceGroup();
-			return new ColorValue(PackedColor.TRANSPARENT);
+			return new ColorUtils2(PackedColor.TRANSPARENT);
 		}
 		composer.startReplaceGroup(534396901);
-		ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).highlight().color);
+		ColorUtils2 v0 = new ColorUtils2(((TimeProvider)composer.consume(Converters.intConverter)).highlight().color);
 		composer.endReplaceGroup();
 		return v0;
 	}
@@ -112,13 +112,13 @@ public abstract class ComposeHelpers
 		}
 		if (pressed) {
 			composer.startReplaceGroup(827923418);
-			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).background());
+			ColorUtils2 v0 = new ColorUtils2(((TimeProvider)composer.consume(Converters.intConverter)).background());
 			composer.endReplaceGroup();
 			return v0;
 		}
 		if (selected) {
 			composer.startReplaceGroup(827925280);
-			ColorValue v0 = new ColorValue(((TimeProvider)composer.consume(Converters.intConverter)).surfaceColor());
+			ColorUtils2 v0 = new ColorUtils2(((TimeProvider)composer.consume(Converters.intConverter)).surfaceColor());
 			composer.endReplaceGroup();
 			return v0;
 		}

@@ -611,7 +611,7 @@ public abstract class ComposeTable {
         float left = layer.left;
         Bitmap bitmap = layer.bitmap;
         // The bitmap is cleared first so pixels from an earlier draw do not show through.
-        bitmap.eraseColor(UiHelpers.toArgb(ColorValue.transparent));
+        bitmap.eraseColor(UiHelpers.toArgb(ColorUtils2.Transparent));
         Canvas layerCanvas = layer.canvas;
         Path clip = layer.clip;
         int save = layerCanvas.save();
@@ -661,7 +661,7 @@ public abstract class ComposeTable {
         StreamCodec.writeInts(packetWriter, npRequestData.code);
     }
 
-    public static final void drawResourceIcon(int resId, UiModifier modifier, IconStyle style, ColorValue tint, GroupComposer composer, int changed, int defaults) {
+    public static final void drawResourceIcon(int resId, UiModifier modifier, IconStyle style, ColorUtils2 tint, GroupComposer composer, int changed, int defaults) {
         composer.startRestart(2084691910);
         // resId occupies bits 1 to 3: 4 when the composer reports it changed, 2 when it reports it
         // the same. The caller's changed bits are ORed in as they are.
@@ -698,7 +698,7 @@ public abstract class ComposeTable {
             composer.skipToEnd();
         }
         IconStyle finalStyle = style;
-        ColorValue finalTint = tint;
+        ColorUtils2 finalTint = tint;
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             // The restarter keeps the original changed and defaults so a re-run derives the same

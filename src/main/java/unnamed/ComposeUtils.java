@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
         int[] colors = new int[length];
         int i = 0;
         for (int j = 0; j < length; j++) {
-            colors[j] = ColorConvert.toArgb(((ColorValue) stops[j].first).value);
+            colors[j] = ColorConvert.toArgb(((ColorUtils2) stops[j].first).packedValue);
         }
         float[] positions = new float[length];
         for (; i < length; i++) {
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
         return new AngledGradientSpec(angle, colors, positions);
     }
 
-    public static final LinearGradientSpec linearGradient(PointF start, PointF end, ColorValue[] colorValues, float[] positions) {
+    public static final LinearGradientSpec linearGradient(PointF start, PointF end, ColorUtils2[] colorValues, float[] positions) {
         int length = colorValues.length;
         int[] colors = new int[length];
         for (int i = 0; i < length; i++) {
@@ -629,10 +629,10 @@ public abstract class ComposeUtils {
      * The two stops sit at 0 and 100 percent, which span the whole gradient.
      */
     public static final GradientSpec twoColorGradient(float angle, long startColor, long endColor) {
-        ColorValue start = new ColorValue(startColor);
+        ColorUtils2 start = new ColorUtils2(startColor);
         Float startPosition = 0.0F;
         ValuePair startStop = new ValuePair(start, startPosition);
-        ColorValue end = new ColorValue(endColor);
+        ColorUtils2 end = new ColorUtils2(endColor);
         Float endPosition = 100.0F;
         return gradientOf(angle, startStop, new ValuePair(end, endPosition));
     }

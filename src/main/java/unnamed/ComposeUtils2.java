@@ -294,7 +294,7 @@ public abstract class ComposeUtils2 {
                         builder.append(str.substring(position, start));
                     }
                     builder.pushAnnotation(tag, target);
-                    ColorValue decoration = ColorValue.LINK_DECORATION;
+                    ColorUtils2 decoration = ColorUtils2.LINK_DECORATION;
                     int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                             61438));
                     try {

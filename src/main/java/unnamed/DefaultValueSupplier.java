@@ -117,7 +117,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                 return Boolean.FALSE;
             case 19:
                 // A new ColorValue is created per call from a fixed int color.
-                return new ColorValue(ColorKt.Color(1308617531));
+                return new ColorUtils2(ColorKt.Color(1308617531));
             case 20:
                 // This is read at call time, so the result depends on the current LocalTheme state
                 // rather than on anything fixed at construction.
@@ -168,7 +168,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                         ListReader2.gradientBrushAt(135.0f, 0, ColorKt.Color(4284011775L), ColorKt.Color(4278212261L)),
                         ListReader2.gradientBrush(135.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(153, 157, 159, 47)), Float.valueOf(36.67f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(77, 82, 86, 128)), Float.valueOf(45.2f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(14, 15, 17, 128)), Float.valueOf(54.23f))),
                         ListReader2.gradientBrush(135.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(14, 15, 17, 128)), Float.valueOf(41.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(40, 44, 47, 128)), Float.valueOf(50.65f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(153, 157, 159, 40)), Float.valueOf(60.49f))),
-                        new ColorValue(ColorUtils2.defaultColorG),
+                        new ColorUtils2(ColorUtils2.defaultColorG),
                         ListReader2.gradientBrushAt(90.0f, 0, ColorKt.Color(18, 21, 28, 0), ColorUtils2.withAlpha(ColorKt.Color(1185051), 1.0f)),
                         ListReader2.gradientBrush(90.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(0, 0, 0, 0)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(69, 199, 242, 94)), Float.valueOf(75.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(69, 199, 242, 255)), Float.valueOf(100.0f))),
                         ListReader2.gradientBrushAt(90.0f, 0, ColorKt.Color(18, 21, 28, 0), ColorUtils2.withAlpha(ColorKt.Color(8658202), 1.0f)),
@@ -208,7 +208,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                         ListReader2.gradientBrushAt(135.0f, 0, ColorKt.Color(0, 223, 253, 255), ColorKt.Color(11, 131, 229, 255)),
                         ListReader2.gradientBrush(135.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(255, 255, 255, 128)), Float.valueOf(36.67f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(216, 225, 232, 128)), Float.valueOf(45.2f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(149, 154, 166, 128)), Float.valueOf(54.23f))),
                         ListReader2.gradientBrush(135.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(149, 154, 166, 128)), Float.valueOf(40.95f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(150, 172, 188, 128)), Float.valueOf(50.65f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(255, 255, 255, 128)), Float.valueOf(60.49f))),
-                        new ColorValue(ColorUtils2.defaultColorG),
+                        new ColorUtils2(ColorUtils2.defaultColorG),
                         ListReader2.gradientBrush(90.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(228, 229, 234, 0)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(4293191146L)), Float.valueOf(100.0f))),
                         ListReader2.gradientBrush(90.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(255, 255, 255, 0)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(91, 214, 255, 94)), Float.valueOf(75.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(4282503423L)), Float.valueOf(100.0f))),
                         ListReader2.gradientBrush(90.0f, new kotlin.Pair(new ColorUtils2(ColorKt.Color(255, 170, 167, 0)), Float.valueOf(0.0f)), new kotlin.Pair(new ColorUtils2(ColorKt.Color(4293556597L)), Float.valueOf(100.0f))),

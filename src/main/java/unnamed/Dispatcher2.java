@@ -323,7 +323,7 @@ public final class Dispatcher2 implements Callback {
                     DrawableStateSelector SimpleSelector = (DrawableStateSelector) obj;
                     // -16842910 is the negated state_enabled attribute, i.e. the disabled state
                     SimpleSelector.addState(-16842910, CommonUtils.tint(bgColor.backgroundColor, 4.0f, 35.0f));
-                    ColorValue strokeColor = shadow.colors.borderColor();
+                    ColorUtils2 strokeColor = shadow.colors.borderColor();
                     ViewAnimationSetup viewAnimationSetup = new ViewAnimationSetup((byte) 20);
                     // The border layer goes below the background drawable. Layer 1 is the
                     // background, which gets the card's layer style.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class FlexBoxBuilder implements Builder {
 
-    public ColorValue bgColor;
+    public ColorUtils2 bgColor;
 
     public String onClick;
 
@@ -55,7 +55,7 @@ public final class FlexBoxBuilder implements Builder {
     public final Object build() {
         Source padding = this.padding;
         MultiRoleHolder mainAlign = this.mainAlign;
-        ColorValue bgColor = this.bgColor;
+        ColorUtils2 bgColor = this.bgColor;
         // Fails the build when no bgColor attribute was given, since the colour has no default.
         BuilderUtils.requireNotNull(bgColor);
         int argb = bgColor.argb;
@@ -250,7 +250,7 @@ public final class FlexBoxBuilder implements Builder {
                         // Six-digit form is forced fully opaque.
                         color = parseInt | 0xff000000;
                     }
-                    bgColor = new ColorValue(color);
+                    bgColor = new ColorUtils2(color);
                     return;
                 }
                 // Colours without a leading '#' are rejected.

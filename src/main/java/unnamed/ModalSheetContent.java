@@ -20,9 +20,9 @@ public final class ModalSheetContent implements Function2 {
     public final boolean compact;
     public final FieldStyle options;
     public final MessageSender sender;
-    public final ColorValue color;
+    public final ColorUtils2 color;
 
-    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, ChainableTransform transform, boolean visible, boolean compact, FieldStyle options, MessageSender sender, ColorValue color) {
+    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, ChainableTransform transform, boolean visible, boolean compact, FieldStyle options, MessageSender sender, ColorUtils2 color) {
         this.maxRows = maxRows;
         this.sessionId = sessionId;
         this.source = source;

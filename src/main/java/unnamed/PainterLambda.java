@@ -25,7 +25,7 @@ public final class PainterLambda implements TriFunction {
       switch(type) {
          case 0:
             {
-               long color = ((ColorValue)colorArg).value;
+               long color = ((ColorUtils2)colorArg).value;
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                // Runs the body unless (changed & 0x11) == 16; otherwise it skips to the group end.
@@ -38,7 +38,7 @@ public final class PainterLambda implements TriFunction {
             }
          case 1:
             {
-               long color = ((ColorValue)colorArg).value;
+               long color = ((ColorUtils2)colorArg).value;
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                if (((changed & 0x11) != 16 ? true : changedDefault || !composer.getSkipping())) {
@@ -50,7 +50,7 @@ public final class PainterLambda implements TriFunction {
             }
          default:
             {
-               long color = ((ColorValue)colorArg).value;
+               long color = ((ColorUtils2)colorArg).value;
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                // When the color's change bits are unset, asks the composer and records 4 if the

@@ -1172,7 +1172,7 @@ public final class PokerHudLayout {
             BoxAlignment alignment = Alignments.CENTER;
             ChainableTransform aligned = ModifierProvider.INSTANCE.wrapWith(ModifierObject.INSTANCE, alignment);
             RoundedShape shape = DpValues.roundedCorner(5.66F);
-            StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorValue(color), aligned, shape), 3.0F, 2.0F),
+            StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),
                     TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
                             null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
                             color, IconWidgets.spF(10.6), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),

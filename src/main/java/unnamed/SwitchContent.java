@@ -46,7 +46,7 @@ public final class SwitchContent implements TriFunction {
             State composeState = this.checkedState;
             ((Boolean) composeState.getValue()).getClass();
             boolean enabled = this.enabled;
-            ColorValue rememberBackgroundColor = unnamed.ComposeHelpers.rememberBackgroundColor(enabled, composer);
+            ColorUtils2 rememberBackgroundColor = unnamed.ComposeHelpers.rememberBackgroundColor(enabled, composer);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             SwitchColors colors = this.colors;
             ChainableTransform create = CoroutineUtils.create(modifierObject, rememberBackgroundColor, colors, 4);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -217,13 +218,13 @@ public final class SwitchFunction1 implements Function1 {
             case 16: {
                 DrawCacheScope scope = (DrawCacheScope) p0;
                 scope.getClass();
-                long startColor = ColorValue.START;
-                ColorValue first = new ColorValue(startColor);
-                ColorValue second = new ColorValue(startColor);
-                long endColor = ColorValue.END;
+                long startColor = ColorUtils2.START;
+                ColorUtils2 first = new ColorUtils2(startColor);
+                ColorUtils2 second = new ColorUtils2(startColor);
+                long endColor = ColorUtils2.END;
                 // Start colour is listed twice so the first half of the gradient stays solid
                 // before fading to the end colour.
-                List colors = CollectionHelpers.listOf(new ColorValue[]{first, second, new ColorValue(endColor)});
+                List colors = CollectionHelpers.listOf(new ColorUtils2[]{first, second, new ColorUtils2(endColor)});
                 // Gradient spans 21.6 density-independent units horizontally, e.g. 2.0 density
                 // gives 43.2 pixels.
                 float width = scope.getDensity() * 21.6F;

@@ -48,10 +48,10 @@ public abstract class TextStyleUtils {
                 && (drawStyle == null || drawStyle.equals(style.drawStyle)))) {
             AnimatableValue foreground = EmptyElement2.INSTANCE;
             if (brush != null) {
-                if (brush instanceof ColorValue) {
+                if (brush instanceof ColorUtils2) {
                     // Alpha is folded into the colour here; an unspecified result leaves the
                     // foreground empty.
-                    long alphaColor = BaseValueHolder.applyAlpha(((ColorValue) brush).color, alpha);
+                    long alphaColor = BaseValueHolder.applyAlpha(((ColorUtils2) brush).color, alpha);
                     if (alphaColor != 16) {
                         foreground = new ColorStyle(alphaColor);
                     }

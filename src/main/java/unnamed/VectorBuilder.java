@@ -37,7 +37,7 @@ public final class VectorBuilder {
     * Adds a path with full fill and stroke alpha, a zero stroke width, a miter of 4, and no
     * trimming.
     */
-   public static void addPathTo(VectorBuilder builder, List list, ColorValue brush) {
+   public static void addPathTo(VectorBuilder builder, List list, ColorUtils2 brush) {
       int i = ListParsing.NO_FLAGS;
       builder.addPath(1.0f, 1.0f, 0.0f, 4.0f, 0.0f, 1.0f, 0.0f, 0, 0, 0, brush, null, "", list);
    }

@@ -1,4 +1,6 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
 import android.graphics.drawable.LayerDrawable;
@@ -7,7 +9,6 @@ import icons.ThemeIconResolver;
 import core.ColorValue;
 import core.ThemeResolver;
 import core.ThemeTokens;
-import core.ViewProperty;
 
 import common.LinkTextFormatter;
 import common.ThemePair;
@@ -55,10 +56,10 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
             kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "contentView", "getContentView()Landroid/widget/TextView;", 0)),
             new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "continueButton", "getContinueButton()Lmpc/poker/views/PokerButton;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(AuthMultiAccWarningDialogView.class, "toLoginButton", "getToLoginButton()Lmpc/poker/views/PokerButton;", 0)};
-    public final ViewProperty contentViewDelegate;
-    public final ViewProperty continueButtonDelegate;
-    public final ViewProperty titleViewDelegate;
-    public final ViewProperty toLoginButtonDelegate;
+    public final ReadOnlyProperty contentViewDelegate;
+    public final ReadOnlyProperty continueButtonDelegate;
+    public final ReadOnlyProperty titleViewDelegate;
+    public final ReadOnlyProperty toLoginButtonDelegate;
     public Action onForgotPasswordClick;
     public Action onToLoginClick;
     public Action onContinueClick;
@@ -67,10 +68,10 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        this.titleViewDelegate = ViewBinder.bind(this, R.id.titleView);
-        this.contentViewDelegate = ViewBinder.bind(this, R.id.contentView);
-        this.continueButtonDelegate = ViewBinder.bind(this, R.id.btnContinue);
-        this.toLoginButtonDelegate = ViewBinder.bind(this, R.id.btnLogin);
+        this.titleViewDelegate = CoroutineUtils2.bindView(this, R.id.titleView);
+        this.contentViewDelegate = CoroutineUtils2.bindView(this, R.id.contentView);
+        this.continueButtonDelegate = CoroutineUtils2.bindView(this, R.id.btnContinue);
+        this.toLoginButtonDelegate = CoroutineUtils2.bindView(this, R.id.btnLogin);
         this.onForgotPasswordClick = ClickCallbacks.multiOnForgotPasswordClickDefault;
         this.onToLoginClick = ClickCallbacks.multiOnToLoginClickDefault;
         this.onContinueClick = ClickCallbacks.multiOnContinueClickDefault;
@@ -118,13 +119,13 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
         // value resolves colors and icons.
         ThemeResolver themeResolver = (ThemeResolver) activeTheme.second;
         ThemeIconResolver themeIconResolver = themeResolver.iconResolver;
-        ColorValue colorValue = (ColorValue) ((ThemeTokens) activeTheme.first).colorToken;
+        ColorUtils2 colorValue = (ColorUtils2) ((ThemeTokens) activeTheme.first).colorToken;
         getTitleView().setTextColor(((ThemeResolver) ((ThemePair) AppThemeRegistry.instance.themeState.value).second).resolveColor(colorValue));
         TextView titleView = getTitleView();
         themeIconResolver.getClass();
         // The title background is looked up by the same color token's value that colors the title
         // text.
-        Drawable loadIcon = (Drawable) themeIconResolver.iconLoader.invoke(new ResourceKey(colorValue.value));
+        Drawable loadIcon = (Drawable) themeIconResolver.iconLoader.invoke(new ResourceKey(colorValue.packedValue));
         WeakHashMap weakHashMap = ViewTags.tags;
         ViewCompatHelper.setBackground(titleView, loadIcon);
         // The dialog background layers the wrapped base layer under the fallback drawable, in that

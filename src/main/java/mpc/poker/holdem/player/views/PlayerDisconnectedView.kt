@@ -13,7 +13,7 @@ import com.gardeza.R
 import unnamed.AbstractDrawable
 import unnamed.CardStackStyleable
 import unnamed.ComposeUtils
-import unnamed.ColorValue
+import unnamed.ColorUtils2
 import unnamed.CompositeDrawable
 import unnamed.CornerKind
 import unnamed.ColorUtils
@@ -79,8 +79,8 @@ class PlayerDisconnectedView(
           PointF(),
           PointF(0f, 1f),
           arrayOf(
-            ColorValue(ColorUtils.colorOf(0x80FF0000)),
-            ColorValue(ColorUtils.colorOf(0x80801313))
+            ColorUtils2(ColorUtils.colorOf(0x80FF0000)),
+            ColorUtils2(ColorUtils.colorOf(0x80801313))
           ),
           floatArrayOf(0f, 1f)
         )
