@@ -56,7 +56,7 @@ public abstract class AbstractMediaController extends BaseSessionTask
    @Override
    public final long getContentPadding() {
       if (this.config != null) {
-         DensityScope2 density = CashTableItem.requireOwner(this).density;
+         Density density = CashTableItem.requireOwner(this).density;
          int marker = PackedBounds.marker;
          return ResultKt.packBounds(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
       } else {

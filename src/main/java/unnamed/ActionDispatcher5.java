@@ -189,7 +189,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                     }
                 case 5:
                     {
-                        DensityScope2 density = (DensityScope2) receiver;
+                        Density density = (Density) receiver;
                         byte[] bs = (byte[]) object;
                         bs.getClass();
                         // Namespace awareness is switched on so that namespaced vector attributes

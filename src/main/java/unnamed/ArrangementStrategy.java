@@ -141,7 +141,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
 
     /** Packs the sizes at the end for Ltr; otherwise from the start in reverse order. */
     @Override
-    public void arrange(DensityScope2 dc, int i, int[] iArr, WritingDirection direction, int[] outPositions) {
+    public void arrange(Density dc, int i, int[] iArr, WritingDirection direction, int[] outPositions) {
         // For Ltr the first position is i minus the total size. With sizes [10, 20] and i = 100
         // the positions are 70 and 80. A total larger than i gives negative positions.
         if (direction == WritingDirection.Ltr) {
@@ -299,7 +299,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
     }
 
     @Override
-    public void arrangeIndices(DensityScope2 dc, int i, int[] iArr, int[] iArr2) {
+    public void arrangeIndices(Density dc, int i, int[] iArr, int[] iArr2) {
         // Sizes are packed from 0 in order, ignoring i. Sizes [10, 20] give positions 0 and 10.
         int index = 0;
         int offset = 0;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface BoundsProvider
 {
-    int getMaxWidth(final DensityScope2 p0);
+    int getMaxWidth(final Density p0);
     
-    int getMinWidth(final DensityScope2 p0);
+    int getMinWidth(final Density p0);
     
-    int getMaxWidth(final DensityScope2 p0, final nw4 p1);
+    int getMaxWidth(final Density p0, final nw4 p1);
     
-    int getMinWidth(final DensityScope2 p0, final nw4 p1);
+    int getMinWidth(final Density p0, final nw4 p1);
 }

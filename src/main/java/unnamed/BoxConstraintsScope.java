@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoxConstraintsScope implements ConstraintsScope {
 
 
-    public final DensityScope2 density;
+    public final Density density;
 
     public final long constraints;
 

@@ -58,7 +58,7 @@ public final class CachedDrawNode extends BaseSessionTask implements Refreshable
    }
 
    @Override
-   public final DensityScope2 getDensity() {
+   public final Density getDensity() {
       return NodeUtils.getLayoutNode(this).density;
    }
 

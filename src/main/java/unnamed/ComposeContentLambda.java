@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements TriFunction {
         SlotComposer composer = (SlotComposer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startGroup(-1914520728);
-        DensityScope2 density = (DensityScope2) composer.consume(DensityLocal.key);
+        Density density = (Density) composer.consume(DensityLocal.key);
         // rememberedValue reads the slots in call order. The three remember steps below must keep
         // this order, or each would read another's slot.
         Object it = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements TriFunction {
         SlotComposer composer = (SlotComposer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startGroup(1980580247);
-        DensityScope2 density = (DensityScope2) composer.consume(DensityLocal.key);
+        Density density = (Density) composer.consume(DensityLocal.key);
         Object it = composer.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
             it = androidx.compose.runtime.e.e(new ElapsedTime(0L));

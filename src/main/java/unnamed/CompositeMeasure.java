@@ -14,23 +14,23 @@ public final class CompositeMeasure implements BoundsProvider {
     }
 
     @Override
-    public final int top(DensityScope2 density) {
+    public final int top(Density density) {
         // Both sides are summed, e.g. a top of 4 plus a top of 8 gives 12.
         return this.second.topOf(density) + this.first.top(density);
     }
 
     @Override
-    public final int bottom(DensityScope2 density) {
+    public final int bottom(Density density) {
         return this.second.bottomOf(density) + this.first.bottom(density);
     }
 
     @Override
-    public final int left(DensityScope2 density, nw4 layoutDirection) {
+    public final int left(Density density, nw4 layoutDirection) {
         return this.second.leftOf(density, layoutDirection) + this.first.left(density, layoutDirection);
     }
 
     @Override
-    public final int right(DensityScope2 density, nw4 layoutDirection) {
+    public final int right(Density density, nw4 layoutDirection) {
         return this.second.rightOf(density, layoutDirection) + this.first.right(density, layoutDirection);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityConverter implements DensityScope2 {
+public final class DensityConverter implements Density {
 
     public final float density;
 
@@ -32,7 +32,7 @@ public final class DensityConverter implements DensityScope2 {
 
     @Override
     public final int roundToPx(float v) {
-        return DensityConverter2.roundToInt(v, this);
+        return DensityConverter2.toPxRounded(this, v);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DensityConverter implements DensityScope2 {
 
     @Override
     public final long toDpSizePacked(long packedValue) {
-        return DensityConverter2.toDpSize(packedValue, this);
+        return DensityConverter2.toDpSizeFromPx(this, packedValue);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class DensityConverter implements DensityScope2 {
 
     @Override
     public final float toDpFromSp(long v) {
-        return DensityConverter2.convertSp(v, this);
+        return DensityConverter2.toPxFromSp(this, v);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DensityConverter implements DensityScope2 {
 
     @Override
     public final long toPxSize(long l) {
-        return DensityConverter2.toPxSizeImpl(l, this);
+        return DensityConverter2.toSizeRounded(this, l);
     }
 
     @Override

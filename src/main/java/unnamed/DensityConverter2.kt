@@ -324,9 +324,17 @@ fun Density.toSizeRounded(value: Long): Long {
     // treated as two floats.
     return if (value != 9205357640488583168L) {
         SizePacker.pack(
-            scaleToPx(Float.fromBits((value shr 32).toInt())),
-            scaleToPx(Float.fromBits((value and 0xffffffffL).toInt()))
+            toPx(Float.fromBits((value shr 32).toInt())),
+            toPx(Float.fromBits((value and 0xffffffffL).toInt()))
         )
+    } else 9205357640488583168L
+}
+
+/** A packed px size to the packed dp size; the unspecified sentinel passes unchanged. */
+fun Density.toDpSizeFromPx(value: Long): Long {
+    return if (value != 9205357640488583168L) {
+        (toDp(Float.fromBits((value shr 32).toInt())).toRawBits().toLong() shl 32) or
+            (toDp(Float.fromBits((value and 0xffffffffL).toInt())).toRawBits().toLong() and 0xffffffffL)
     } else 9205357640488583168L
 }
 

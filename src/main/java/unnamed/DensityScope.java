@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DensityScope implements DensityConverter {
+public final class DensityScope implements Density {
 
     public final LayoutNode2 owner;
 
@@ -21,12 +21,12 @@ public final class DensityScope implements DensityConverter {
 
     @Override
     public final float toDpFromSp(long pSP) {
-        return DensityMath.toDpFromSp(pSP, this);
+        return DensityConverter2.toPxFromSp(this, pSP);
     }
 
     @Override
     public final float toPxFromSp(long pSP) {
-        return DensityMath.toPxFromSp(pSP, this);
+        return DensityConverter2.toPxFromSpFloat(this, pSP);
     }
 
     @Override
@@ -107,28 +107,28 @@ public final class DensityScope implements DensityConverter {
 
     @Override
     public final int roundToPx(float pPx) {
-        return DensityMath.roundToPx(pPx, this);
+        return DensityConverter2.toPxRounded(this, pPx);
     }
 
     @Override
     public final long toSpPacked(float pPx) {
-        return DensityMath.toSpPacked(pPx, this);
+        return DensityConverter2.toSpFromDp(this, pPx);
     }
 
     @Override
     public final long getDensitySize() {
         // Packs 32 px, taken as dp, into sp.
-        return DensityMath.toSpPacked(this.toDpFromInt(32), this);
+        return DensityConverter2.toSpFromDp(this, this.toDpFromInt(32));
     }
 
     @Override
     public final long toDpSizePacked(long pPx) {
-        return DensityMath.toDpSizePacked(pPx, this);
+        return DensityConverter2.toDpSizeFromPx(this, pPx);
     }
 
     @Override
     public final long toPxSize(long pDP) {
-        return DensityMath.toPxSize(pDP, this);
+        return DensityConverter2.toSizeRounded(this, pDP);
     }
 
 }

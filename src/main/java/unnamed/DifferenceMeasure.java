@@ -14,26 +14,26 @@ public final class DifferenceMeasure implements BoundsProvider {
     }
 
     @Override
-    public final int getMinWidth(DensityScope2 density) {
+    public final int getMinWidth(Density density) {
         int diff = this.minuend.getMinWidth(density) - this.subtrahend.getMinWidth(density);
         // Clamped at 0, so a larger subtrahend yields 0 rather than a negative width.
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int getMinWidth(DensityScope2 density, TextDirection direction) {
+    public final int getMinWidth(Density density, TextDirection direction) {
         int diff = this.minuend.getMinWidth(density, direction) - this.subtrahend.getMinWidth(density, direction);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int getMaxWidth(DensityScope2 density) {
+    public final int getMaxWidth(Density density) {
         int diff = this.minuend.getMaxWidth(density) - this.subtrahend.getMaxWidth(density);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int getMaxWidth(DensityScope2 density, TextDirection direction) {
+    public final int getMaxWidth(Density density, TextDirection direction) {
         int diff = this.minuend.getMaxWidth(density, direction) - this.subtrahend.getMaxWidth(density, direction);
         return diff < 0 ? 0 : diff;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing surface in which positions and sizes are packed into long values. alpha, colour filter
  * and blend mode are passed per call instead of being stored.
  */
-public interface DrawContext extends DensityScope2 {
+public interface DrawContext extends Density {
     void drawArcShape(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
 
     void drawCircleShape(Painter painter, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode);

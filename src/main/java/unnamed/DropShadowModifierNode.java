@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.shadow.DropShadowPainter;
  * Draws a drop shadow behind the node's content. It caches a DropShadowPainter together with the
  * Shadow parameters it was built from, and reuses it until a setting changes.
  */
-public final class DropShadowModifierNode extends BaseSessionTask implements LifecycleListener2, Refreshable, DensityScope2 {
-    public DensityScope2 densitySource;
+public final class DropShadowModifierNode extends BaseSessionTask implements LifecycleListener2, Refreshable, Density {
+    public Density densitySource;
     public Shadow cachedParams;
     public DropShadowPainter painter;
     public boolean drawn;
@@ -23,7 +23,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final void onAttach() {
-        DensityScope2 density = CashTableItem.layoutNodeOf(this).density;
+        Density density = CashTableItem.layoutNodeOf(this).density;
         // A new density changes every dp value in the cached Shadow. Resetting drawn and clearing
         // the painter makes the next draw rebuild it.
         if (!Intrinsics.areEqual(this.densitySource, density)) {
@@ -40,7 +40,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
         if (!attached) {
             return;
         }
-        DensityScope2 density = CashTableItem.layoutNodeOf(this).density;
+        Density density = CashTableItem.layoutNodeOf(this).density;
         if (!Intrinsics.areEqual(this.densitySource, density)) {
             this.densitySource = density;
             this.drawn = false;
@@ -86,7 +86,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final float getDensity() {
-        DensityScope2 ds = this.densitySource;
+        Density ds = this.densitySource;
         float d;
         // Before a density source is set, density and font scale fall back to 1, so toDp and toPx
         // return their input unchanged.
@@ -100,7 +100,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final float getFontScale() {
-        DensityScope2 ds = this.densitySource;
+        Density ds = this.densitySource;
         float f;
         if (ds != null) {
             f = ds.getFontScale();
@@ -175,12 +175,12 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final int roundToPx(float f) {
-        return DensityConverter2.toPxRounded(f, this);
+        return DensityConverter2.toPxRounded(this, f);
     }
 
     @Override
     public final long getDensitySize() {
-        return DensityConverter2.toSpFromDp(this.toDpFromInt(32), this);
+        return DensityConverter2.toSpFromDp(this, this.toDpFromInt(32));
     }
 
     /**
@@ -198,12 +198,12 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final float toDpFromSp(long value) {
-        return DensityConverter2.toPxFromSpFloat(value, this);
+        return DensityConverter2.toPxFromSpFloat(this, value);
     }
 
     @Override
     public final long toDpSizePacked(long value) {
-        return DensityConverter2.toSizeRounded(value, this);
+        return DensityConverter2.toSizeRounded(this, value);
     }
 
     @Override
@@ -213,17 +213,17 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final long toPxSize(long value) {
-        return DensityConverter2.toPackedPxOffset(value, this);
+        return DensityConverter2.toPackedPxOffset(this, value);
     }
 
     @Override
     public final float toPxFromSp(long value) {
-        return DensityConverter2.toPxFromSp(value, this);
+        return DensityConverter2.toPxFromSpFloat(this, value);
     }
 
     @Override
     public final long toSpPacked(float value) {
-        return DensityConverter2.toSpFromDp(value, this);
+        return DensityConverter2.toSpFromDp(this, value);
     }
 
     /**

@@ -31,10 +31,10 @@ public final class FrameLayoutModel implements LayoutResult
     public final List headers;
     public final List footers;
     public final CoroutineScope context;
-    public final DensityScope2 scope;
+    public final Density scope;
     public final long id;
     
-    public FrameLayoutModel(final List items, final int width, final int height, final int baseline, final Orientation2 alignment, final int start, final int end, final int gap, final PageRange startOffset, final PageRange endOffset, final float fraction, final int totalSize, final boolean wrap, final TaggedDispatcher config, final LayoutResult delegate, final boolean finished, final List headers, final List footers, final CoroutineScope context, final DensityScope2 scope, final long id) {
+    public FrameLayoutModel(final List items, final int width, final int height, final int baseline, final Orientation2 alignment, final int start, final int end, final int gap, final PageRange startOffset, final PageRange endOffset, final float fraction, final int totalSize, final boolean wrap, final TaggedDispatcher config, final LayoutResult delegate, final boolean finished, final List headers, final List footers, final CoroutineScope context, final Density scope, final long id) {
         super();
         this.items = items;
         this.width = width;
@@ -59,7 +59,7 @@ public final class FrameLayoutModel implements LayoutResult
         this.id = id;
     }
     
-    public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final CoroutineScope context, final DensityScope2 scope, final long id) {
+    public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final CoroutineScope context, final Density scope, final long id) {
         // The same cr2.r list is used for items, headers and footers, with horizontal alignment,
         // null offsets, fraction 0, totalSize 0, and no wrap and not finished. Since startOffset
         // is null, shiftBy on this instance always returns null.

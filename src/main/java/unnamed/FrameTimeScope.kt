@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FrameTimeScope(
     val scope: LayoutNodeWrapper,
     val resultContinuation: CancellableContinuation<Any?>
-) : DensityScope2, Continuation<Any?> {
+) : Density, Continuation<Any?> {
 
     var continuation: CancellableContinuation<Any?>? = null
 
@@ -46,35 +46,35 @@ class FrameTimeScope(
         return delegate.packSp(value)
     }
 
-    override fun spToDp(value: Long): Float {
-        return DensityConverter2.spToDp(value, delegate)
+    override fun toDpFromSp(value: Long): Float {
+        return delegate.toDpFromSp(value)
     }
 
-    override fun spToPx(value: Long): Float {
-        return DensityConverter2.spToPx(value, delegate)
+    override fun toPxFromSp(value: Long): Float {
+        return delegate.toPxFromSp(value)
     }
 
     override fun toSpPacked(value: Float): Long {
-        return DensityConverter2.toSpPacked(value, delegate)
+        return delegate.toSpPacked(value)
     }
 
     override fun roundToPx(value: Float): Int {
-        return DensityConverter2.roundToPx(value, delegate)
+        return delegate.roundToPx(value)
     }
 
-    override fun toDpFromFloat(value: Float): Float {
+    override fun toDp(value: Float): Float {
         return value / delegate.density
     }
 
     override fun toPxSize(value: Long): Long {
-        return DensityConverter2.toPxSize(value, delegate)
+        return delegate.toPxSize(value)
     }
 
-    override fun pxSizeToDp(value: Long): Long {
-        return DensityConverter2.pxSizeToDp(value, delegate)
+    override fun toDpSizePacked(value: Long): Long {
+        return delegate.toDpSizePacked(value)
     }
 
-    override fun toPxFromDp(value: Float): Float {
+    override fun toPx(value: Float): Float {
         return delegate.density * value
     }
 
@@ -84,7 +84,7 @@ class FrameTimeScope(
     // Half of how much the required size exceeds the measured size on each axis, packed as two floats
     val center: Long
         get() {
-            val required = DensityConverter2.toPxSize(CashTableItem.forNode(scope).spec.size(), scope)
+            val required = scope.toPxSize(CashTableItem.forNode(scope).spec.size())
             val measured = scope.measuredSize
             val horizontal = Math.max(
                 0.0f,
@@ -98,11 +98,9 @@ class FrameTimeScope(
                     (vertical.toRawBits().toLong() and 0xffffffffL)
         }
 
-    override val density: Float
-        get() = delegate.density
+    override fun getDensity(): Float = delegate.density
 
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun getFontScale(): Float = delegate.fontScale
 
     suspend fun withTimeout(
         timeMillis: Long,

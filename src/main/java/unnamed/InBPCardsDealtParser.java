@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own beyond its parent.
  */
-public interface InBPCardsDealtParser extends DensityScope2 {
+public interface InBPCardsDealtParser extends Density {
 }

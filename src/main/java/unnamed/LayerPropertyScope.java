@@ -52,12 +52,12 @@ public final class LayerPropertyScope implements ScreenDensity {
 
     @Override
     public final float unitToPx(long j) {
-        return DensityConverter2.unitToPx(j, this);
+        return DensityConverter2.toPxFromSpFloat(this, j);
     }
 
     @Override
     public final float unitToDp(long j) {
-        return DensityConverter2.unitToDp(j, this);
+        return DensityConverter2.toPxFromSp(this, j);
     }
 
     @Override
@@ -261,28 +261,28 @@ public final class LayerPropertyScope implements ScreenDensity {
 
     @Override
     public final int roundToPx(float v) {
-        return DensityConverter2.roundToPx(v, this);
+        return DensityConverter2.toPxRounded(this, v);
     }
 
     @Override
     public final long toSpPacked(float f) {
-        return DensityConverter2.toSp(f, this);
+        return DensityConverter2.toSpFromDp(this, f);
     }
 
     @Override
     public final long getDensitySize() {
         // Converts 32 integer units to dp, then to a packed sp value.
-        return DensityConverter2.toSp(intToDp(32), this);
+        return DensityConverter2.toSpFromDp(this, intToDp(32));
     }
 
 
     @Override
     public final long toDpSizePacked(long j) {
-        return DensityConverter2.sizeToDp(j, this);
+        return DensityConverter2.toDpSizeFromPx(this, j);
     }
 
     @Override
     public final long toPxSize(long j) {
-        return DensityConverter2.sizeToPx(j, this);
+        return DensityConverter2.toSizeRounded(this, j);
     }
 }

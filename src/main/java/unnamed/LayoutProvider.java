@@ -10,10 +10,10 @@ public final class LayoutProvider {
 
     public final TextDirection layoutDirection;
     public final DensityProvider density;
-    public final DensityScope2 fontFamilyResolver;
+    public final Density fontFamilyResolver;
     public final LayoutCache cache;
 
-    public LayoutProvider(final DensityProvider density, final DensityScope2 fontFamilyResolver,
+    public LayoutProvider(final DensityProvider density, final Density fontFamilyResolver,
                           final TextDirection layoutDirection, final int cacheSize) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -27,7 +27,7 @@ public final class LayoutProvider {
                                               final int overflow, final long constraints) {
 
         TextDirection layoutDirection = layoutProvider.layoutDirection;
-        DensityScope2 resolver = layoutProvider.fontFamilyResolver;
+        Density resolver = layoutProvider.fontFamilyResolver;
         DensityProvider density = layoutProvider.density;
         // Flags 32 sets none of the bits that resolveParagraph tests, so the arguments are used as
         // given and softWrap stays true.
@@ -45,7 +45,7 @@ public final class LayoutProvider {
                                                boolean softWrap, final int overflow,
                                                final long constraints,
                                                final TextDirection layoutDirection,
-                                               final DensityScope2 resolver,
+                                               final Density resolver,
                                                final DensityProvider density, final int flags) {
         // Flag bits override arguments: 4 forces one line and 8 forces soft wrap. 0x80, 0x100 and
         // 0x200 swap in the provider's own direction, font resolver and density.
@@ -56,7 +56,7 @@ public final class LayoutProvider {
             softWrap = true;
         }
         TextDirection direction = (flags & 0x80) != 0 ? layoutProvider.layoutDirection : layoutDirection;
-        DensityScope2 fontResolver = (flags & 0x100) != 0 ? layoutProvider.fontFamilyResolver : resolver;
+        Density fontResolver = (flags & 0x100) != 0 ? layoutProvider.fontFamilyResolver : resolver;
         DensityProvider densityValue = (flags & 0x200) != 0 ? layoutProvider.density : density;
         LayoutCache cacheObj = layoutProvider.cache;
         EmptyItems placeholders = EmptyList.INSTANCE;

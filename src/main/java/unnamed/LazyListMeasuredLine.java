@@ -21,7 +21,7 @@ public final class LazyListMeasuredLine implements LayoutResult
     public final float crossAxisSpacing;
     public final boolean vertical;
     public final CoroutineScope arrangement;
-    public final DensityScope2 alignment;
+    public final Density alignment;
     public final long constraints;
     public final int crossAxisSize;
     public final List items;
@@ -32,7 +32,7 @@ public final class LazyListMeasuredLine implements LayoutResult
     public final int visibleItemsCount;
     public final int totalItems;
 
-    public LazyListMeasuredLine(final LazyMeasuredItem item, final int index, final boolean reverseLayout, final float spacing, final LayoutResult measureResult, final float crossAxisSpacing, final boolean vertical, final CoroutineScope arrangement, final DensityScope2 alignment, final long constraints, final int crossAxisSize, final List items, final int beforeContent, final int afterContent, final int mainAxisSize, final Orientation2 layoutDirection, final int visibleItemsCount, final int totalItems) {
+    public LazyListMeasuredLine(final LazyMeasuredItem item, final int index, final boolean reverseLayout, final float spacing, final LayoutResult measureResult, final float crossAxisSpacing, final boolean vertical, final CoroutineScope arrangement, final Density alignment, final long constraints, final int crossAxisSize, final List items, final int beforeContent, final int afterContent, final int mainAxisSize, final Orientation2 layoutDirection, final int visibleItemsCount, final int totalItems) {
         this.item = item;
         this.index = index;
         this.reverseLayout = reverseLayout;

@@ -20,7 +20,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     public float elevation;
     public boolean legacyVisuals;
     public View view;
-    public DensityScope2 density;
+    public Density density;
     public Function1 sourceCenter;
     public Function1 onSizeChanged;
     public MagnifierHandle magnifier;
@@ -118,7 +118,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
             view = ProtoReader.requireView(this);
         }
         this.view = view;
-        DensityScope2 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = CashTableItem.requireOwner(this).density;
         }
@@ -140,7 +140,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     }
 
     public final void updateSourceCenter() {
-        DensityScope2 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = CashTableItem.requireOwner(this).density;
             this.density = density;
@@ -174,7 +174,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     public final void updateSize() {
         MagnifierHandle handle = this.magnifier;
         if (handle != null) {
-            DensityScope2 density = this.density;
+            Density density = this.density;
             if (density != null) {
                 long size = ((MagnifierWindow) handle).size();
                 ElapsedTime previous = this.lastSize;

@@ -69,7 +69,7 @@ public final class MissionButtonContent implements Function2 {
                 if ((changed || !composer.getSkipping())) {
                     ValueHolder2 localDensity = CompositionLocalsKt.getLocalDensity();
 
-                    DensityScope2 density;
+                    Density density;
 
                     // Compact buttons ignore the ambient density and always use the fixed default,
                     // so their size does not follow the screen density.
@@ -88,7 +88,7 @@ public final class MissionButtonContent implements Function2 {
 
                         Object consumedDensity = composer.consume(localDensity);
 
-                        DensityScope2 density2 = (DensityScope2) consumedDensity;
+                        Density density2 = (Density) consumedDensity;
 
                         composer.endReplaceGroup(false);
 

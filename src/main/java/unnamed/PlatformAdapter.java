@@ -492,7 +492,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public void arrange(DensityScope2 density, int totalSize, int[] sizes, nw4 layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, nw4 layoutDirection, int[] outPositions) {
         byte kind = this.kind;
         int index = 0;
         switch (kind) {
@@ -615,7 +615,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public void arrangeVertical(DensityScope2 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeVertical(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // Vertical arrangement always uses space-between with no mirroring.
         FlexSpacing.layoutSpaceBetween(totalSize, sizes, outPositions, false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Density and font scale, fixed at construction, used for dp, px and sp conversion.
  */
-public final class SimpleDensity implements DensityScope2 {
+public final class SimpleDensity implements Density {
    public final float density;
    public final float fontScale;
 
@@ -14,28 +14,28 @@ public final class SimpleDensity implements DensityScope2 {
    }
 
    @Override
-   public final float textUnitToPx(long value) {
-      return DensityConversions.textUnitToPx(value, this);
+   public final float toPxFromSp(long value) {
+      return DensityConverter2.toPxFromSpFloat(this, value);
    }
 
    @Override
-   public final float textUnitToDp(long value) {
-      return DensityConversions.textUnitToDp(value, this);
+   public final float toDpFromSp(long value) {
+      return DensityConverter2.toPxFromSp(this, value);
    }
 
    @Override
-   public final long pxToSp(float px) {
-      return this.dpToSp(this.floatToDp(px));
+   public final long packSp(float px) {
+      return this.toSpPacked(this.toDp(px));
    }
 
    @Override
-   public final float intToDp(int px) {
+   public final float toDpFromInt(int px) {
       // Example: at density 2.0, 10 px is 5 dp; a density of 0 gives infinity or NaN.
       return px / this.getDensity();
    }
 
    @Override
-   public final float floatToDp(float px) {
+   public final float toDp(float px) {
       return px / this.getDensity();
    }
 
@@ -83,14 +83,14 @@ public final class SimpleDensity implements DensityScope2 {
    }
 
    @Override
-   public final float dpToPx(float dp) {
+   public final float toPx(float dp) {
       // Example: at density 3.0, 4 dp is 12 px.
       return this.getDensity() * dp;
    }
 
    @Override
-   public final int dpRoundToPx(float dp) {
-      return DensityConversions.dpRoundToPx(dp, this);
+   public final int roundToPx(float dp) {
+      return DensityConverter2.toPxRounded(this, dp);
    }
 
    @Override
@@ -99,24 +99,24 @@ public final class SimpleDensity implements DensityScope2 {
    }
 
    @Override
-   public final long dpToSp(float dp) {
-      return DensityConversions.dpToSp(dp, this);
+   public final long toSpPacked(float dp) {
+      return DensityConverter2.toSpFromDp(this, dp);
    }
 
    @Override
-   public final long defaultSpSize() {
+   public final long getDensitySize() {
       // 32 px is turned into dp, then into sp, so the result depends on both density and font
       // scale.
-      return DensityConversions.dpToSp(this.intToDp(32), this);
+      return DensityConverter2.toSpFromDp(this, this.toDpFromInt(32));
    }
 
    @Override
-   public final long dpSizeToSize(long size) {
-      return DensityConversions.dpSizeToSize(size, this);
+   public final long toPxSize(long size) {
+      return DensityConverter2.toSizeRounded(this, size);
    }
 
    @Override
-   public final long sizeToDpSize(long size) {
-      return DensityConversions.sizeToDpSize(size, this);
+   public final long toDpSizePacked(long size) {
+      return DensityConverter2.toDpSizeFromPx(this, size);
    }
 }

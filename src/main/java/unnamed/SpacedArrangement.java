@@ -6,5 +6,5 @@ package unnamed;
 public interface SpacedArrangement {
     float getSpacing();
 
-    void arrange(DensityScope2 density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions);
 }

@@ -142,7 +142,7 @@ public final class TaskValueProvider implements ValueProvider
 				if (snapshot != null)
 				{
 					Context context = snapshot.context;
-					DensityScope2 density = snapshot.density;
+					Density density = snapshot.density;
 					long j = snapshot.timestamp;
 					PaddingValuesImpl paddingValuesImpl = snapshot.padding;
 					options = new Options2(context, density, j, paddingValuesImpl);

@@ -61,7 +61,7 @@ public final class TextHandleState {
         }
     }
 
-    public final EdgeInsets calculateContentRect(DensityScope2 density) {
+    public final EdgeInsets calculateContentRect(Density density) {
         HandlePadding padding = (HandlePadding) ((androidx.compose.runtime.MutableState) this.padding).getValue();
         long startSize = ((ElapsedTime) ((androidx.compose.runtime.MutableState) this.startOffset).getValue()).value;
         long endSize = ((ElapsedTime) ((androidx.compose.runtime.MutableState) this.endOffset).getValue()).value;

@@ -195,7 +195,7 @@ public final class TwoArgLambdas implements Function2 {
                 ProtoReader.viewOf((LayoutNode) first).setModifier((ChainableTransform) second);
                 return unitValue;
             case 9:
-                ProtoReader.viewOf((LayoutNode) first).setDensity((DensityScope2) second);
+                ProtoReader.viewOf((LayoutNode) first).setDensity((Density) second);
                 return unitValue;
             case 10:
                 ProtoReader.viewOf((LayoutNode) first).setLifecycleOwner((LifecycleOwner) second);

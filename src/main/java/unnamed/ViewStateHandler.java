@@ -22,11 +22,11 @@ public final class ViewStateHandler implements Function1 {
         final mka viewModel = this.viewModel;
         switch (b) {
             case 0:
-                final DensityScope2 density = (DensityScope2) obj;
+                final Density density = (Density) obj;
                 return (h57) viewModel.M.d();
             default:
                 ck2 size = (ck2) obj;
-                DensityScope2 density2 = (DensityScope2) ReflectionHelper.l(viewModel, jp1.h);
+                Density density2 = (Density) ReflectionHelper.l(viewModel, jp1.h);
                 long packedValue = density2.roundToPx(ck2.b(size.a));
                 long roundToPx = density2.roundToPx(ck2.a(size.a));
                 // width in the high 32 bits, height in the low 32 bits
