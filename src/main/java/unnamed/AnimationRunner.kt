@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 import kotlin.jvm.internal.Intrinsics
@@ -450,7 +452,7 @@ abstract class AnimationRunner {
         val value = node.config.find(key)
         val action = value as ActionValue?
         if (action != null) {
-            val block = action.action as Callback1?
+            val block = action.action as Function1<Any?, Any?>?
             if (block != null && block.invoke(list) as Boolean) {
                 return list[0] as LayoutResult?
             }
@@ -656,7 +658,7 @@ abstract class AnimationRunner {
     fun repeatOnResumed(owner: LifecycleHost, block: Callback2, continuation: ResumableLambda): Any? {
         val h = LifecycleState.RESUMED
         val result = repeatOnLifecycle(owner.lifecycle(), h, block, continuation)
-        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return UnitValue.INSTANCE
@@ -669,7 +671,7 @@ abstract class AnimationRunner {
             // Once the lifecycle is DESTROYED, the block never runs and Unit is returned at once.
             if (lifecycle.state != LifecycleState.DESTROYED) {
                 val result = CoroutineResults.runScoped(RepeatWork(lifecycle, h, block, null, 27.toByte()), continuation)
-                if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
             }
@@ -758,7 +760,7 @@ abstract class AnimationRunner {
                     composer.updateRememberedValue(gradient)
                     block = gradient
                 }
-                CanvasComposable.canvas(finalDirty and 0xe, block as Callback1, composer, modifier)
+                CanvasComposable.canvas(finalDirty and 0xe, block as Function1<Any?, Any?>, composer, modifier)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1322415487)
@@ -769,7 +771,7 @@ abstract class AnimationRunner {
                     composer.updateRememberedValue(gradient)
                     block = gradient
                 }
-                CanvasComposable.canvas(finalDirty and 0xe, block as Callback1, composer, modifier)
+                CanvasComposable.canvas(finalDirty and 0xe, block as Function1<Any?, Any?>, composer, modifier)
                 composer.endGroup(false)
             }
         } else {
@@ -854,7 +856,7 @@ abstract class AnimationRunner {
                         block = ScrollFadeDrawer(scrollState, contentColor, insets, holder, 3.toByte())
                         composer.updateRememberedValue(block)
                     }
-                    val scrolled = ScrollModifiers.horizontalScroll(ModifierFactory.drawBehind(paddedModifier, block as Callback1), scrollState, false)
+                    val scrolled = ScrollModifiers.horizontalScroll(ModifierFactory.drawBehind(paddedModifier, block as Function1<Any?, Any?>), scrollState, false)
                     val policy = RowPolicies.rowMeasurePolicy(arrangement, defaultAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -910,7 +912,7 @@ abstract class AnimationRunner {
                     content = ItemsContentLambda(layout, alignment, 18.toByte())
                     composer.updateRememberedValue(content)
                 }
-                SharedHelpers.lazyRow(listModifier, listState, null, itemArrangement, alignment, null, false, null, content as Callback1, composer, 0, 460)
+                SharedHelpers.lazyRow(listModifier, listState, null, itemArrangement, alignment, null, false, null, content as Function1<Any?, Any?>, composer, 0, 460)
                 composer.endGroup(false)
             }
         } else {
@@ -1036,7 +1038,7 @@ abstract class AnimationRunner {
                 block = FillDrawLambda(state, overlay, 0.toByte())
                 composer.updateRememberedValue(block)
             }
-            BoxComposables.box(ModifierFactory.drawOver(c2, block as Callback1), composer, 0)
+            BoxComposables.box(ModifierFactory.drawOver(c2, block as Function1<Any?, Any?>), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1063,7 +1065,7 @@ abstract class AnimationRunner {
             composer.updateRememberedValue(drawer)
             block = drawer
         }
-        return ModifierFactory.drawBehind(modifier, block as Callback1)
+        return ModifierFactory.drawBehind(modifier, block as Function1<Any?, Any?>)
     }
 
     @JvmStatic
@@ -1074,7 +1076,7 @@ abstract class AnimationRunner {
         val start: Float? = initialValue
         val end: Float? = targetValue
         val zero: Float? = 0.0f
-        val toVector = converter.toVector as Callback1
+        val toVector = converter.toVector as Function1<Any?, Any?>
         // The initial velocity is the converted zero; if conversion gives null, a new vector
         // shaped like start is used.
         val zeroVelocity = toVector.invoke(zero) as VectorValue?
@@ -1088,7 +1090,7 @@ abstract class AnimationRunner {
             continuation
         )
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result !== suspended) {
             result = unit
         }
@@ -1103,7 +1105,7 @@ abstract class AnimationRunner {
      * frame.
      */
     @JvmStatic
-    fun animateSwipe(state: AnimatedValueState, decay: DecaySpec, useLastFrame: Boolean, block: Callback1?, continuation: Continuation<Any?>): Any? {
+    fun animateSwipe(state: AnimatedValueState, decay: DecaySpec, useLastFrame: Boolean, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
         val value = (state.valueState as SnapshotValue).value
         val velocity = state.velocity
         val converter = state.converter
@@ -1114,14 +1116,14 @@ abstract class AnimationRunner {
             block,
             continuation
         )
-        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return UnitValue.INSTANCE
     }
 
     @JvmStatic
-    fun animateToTarget(state: AnimatedValueState, target: Float?, spec: AnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Continuation<Any?>): Any? {
+    fun animateToTarget(state: AnimatedValueState, target: Float?, spec: AnimSpec?, useLastFrame: Boolean, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
         val value = (state.valueState as SnapshotValue).value
         val converter = state.converter
         val velocity = state.velocity
@@ -1132,7 +1134,7 @@ abstract class AnimationRunner {
             block,
             continuation
         )
-        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return UnitValue.INSTANCE
@@ -1145,7 +1147,7 @@ abstract class AnimationRunner {
      * wrapping the continuation again.
      */
     @JvmStatic
-    fun animateToValue(state: AnimatedValueState, animation: TimedAnimation, startTime: Long, block: Callback1?, continuation: Continuation<Any?>): Any? {
+    fun animateToValue(state: AnimatedValueState, animation: TimedAnimation, startTime: Long, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
         var currentAnimation = animation
         val policyKey = LocalTheme.animationPolicyKey
         val frame: AnimateFrame
@@ -1158,10 +1160,10 @@ abstract class AnimationRunner {
         val savedContext = frame.savedContext
         val result = frame.result
         val label = frame.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val ref: ValueRef
         val currentState: AnimatedValueState
-        var currentBlock: Callback1?
+        var currentBlock: Function1<Any?, Any?>?
         when (label) {
             0 -> {
                 ResultUnwrapper.throwOnFailure(result)
@@ -1289,7 +1291,7 @@ abstract class AnimationRunner {
      * callback.
      */
     @JvmStatic
-    fun animateToTargetOrDefault(state: AnimatedValueState, target: Float?, spec: SpringAnimSpec?, useLastFrame: Boolean, block: Callback1?, continuation: Continuation<Any?>, defaults: Int): Any? {
+    fun animateToTargetOrDefault(state: AnimatedValueState, target: Float?, spec: SpringAnimSpec?, useLastFrame: Boolean, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>, defaults: Int): Any? {
         return animateToTarget(
             state,
             target,
@@ -1301,7 +1303,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun stepAnimation(run: AnimationRun, frameTime: Long, scale: Float, animation: TimedAnimation, state: AnimatedValueState, block: Callback1?) {
+    fun stepAnimation(run: AnimationRun, frameTime: Long, scale: Float, animation: TimedAnimation, state: AnimatedValueState, block: Function1<Any?, Any?>?) {
         val playTime: Long
         // A scale of 0 jumps straight to the full duration, so the animation finishes on this
         // frame. Otherwise elapsed time is divided by the scale: a start at 1000 ns, a frame at
@@ -1352,7 +1354,7 @@ abstract class AnimationRunner {
         JobChecks.ensureActive(context)
         val intercepted = IntrinsicsHelper.intercepted(continuation)
         val dispatched: DispatchedResumable? = if (intercepted is DispatchedResumable) intercepted else null
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val result: Any?
         if (dispatched != null) {

@@ -406,7 +406,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun addRowItems(d: LazyItemsBuilder, sz: StateHolder, mb: Callback1, mb1: Callback1, mb2: Callback1) {
+        fun addRowItems(d: LazyItemsBuilder, sz: StateHolder, mb: Function1<Any?, Any?>, mb1: Function1<Any?, Any?>, mb2: Function1<Any?, Any?>) {
             val iterable = sz.value as Iterable<*>
             val arrayList = ArrayList<Any?>(CollectionSizing.sizeOrDefault(iterable, 10))
             for (qc in iterable as Iterable<Owner2>) {
@@ -561,7 +561,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun verticalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Callback1, yd: PaddingSpec, ce1: Callback1, ce2: Callback1, oe: Composer2, i4: Int) {
+        fun verticalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Function1<Any?, Any?>, yd: PaddingSpec, ce1: Function1<Any?, Any?>, ce2: Function1<Any?, Any?>, oe: Composer2, i4: Int) {
             oe.startRestartGroup(-1904889032)
             var i = i4 or (if (oe.changed(q)) 4 else 2) or (if (oe.changed(sz)) 32 else 16) or
                 (if (oe.changed(g)) 256 else 128) or (if (oe.changedInstance(mb)) 2048 else 1024) or
@@ -594,7 +594,7 @@ abstract class AppHelpers2 {
                     oe.updateRememberedValue(content)
                     c = content
                 }
-                ListLayouts.column(e2, q, l2, arrangement, alignment, null, false, null, c as Callback1, oe, ((i shl 3) and 0x70) or 0x36000, 456)
+                ListLayouts.column(e2, q, l2, arrangement, alignment, null, false, null, c as Function1<Any?, Any?>, oe, ((i shl 3) and 0x70) or 0x36000, 456)
             } else {
                 oe.skipToGroupEnd()
             }
@@ -729,7 +729,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun horizontalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Callback1, g1: Callback1, d2: Callback1, oe: Composer2, i4: Int) {
+        fun horizontalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Function1<Any?, Any?>, g1: Function1<Any?, Any?>, d2: Function1<Any?, Any?>, oe: Composer2, i4: Int) {
             oe.startRestartGroup(-1484507557)
             val i = i4 or (if (oe.changed(q)) 4 else 2) or (if (oe.changed(sz)) 32 else 16) or
                 (if (oe.changed(g)) 256 else 128) or (if (oe.changedInstance(mb)) 2048 else 1024) or
@@ -752,7 +752,7 @@ abstract class AppHelpers2 {
                     oe.updateRememberedValue(content)
                     e4 = content
                 }
-                ListLayouts.row(e2, q, l2, arrangement, alignment, null, false, null, e4 as Callback1, oe, ((i shl 3) and 0x70) or 0x36180, 456)
+                ListLayouts.row(e2, q, l2, arrangement, alignment, null, false, null, e4 as Function1<Any?, Any?>, oe, ((i shl 3) and 0x70) or 0x36180, 456)
             } else {
                 oe.skipToGroupEnd()
             }
@@ -778,7 +778,7 @@ abstract class AppHelpers2 {
             }
 
             if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
-                val handler = oe.consume(Locals.actionHandler) as Callback1
+                val handler = oe.consume(Locals.actionHandler) as Function1<Any?, Any?>
                 val loader = oe.consume(Locals.mediaLoader) as Expander
                 // The media state is reloaded when either the loader or the source changes.
                 // Otherwise the remembered state from the earlier load is kept.
@@ -823,21 +823,21 @@ abstract class AppHelpers2 {
                     }
                     // Visibility is reported to the player through setVisible, with a 100 ms delay
                     // value passed to onVisibleChanged.
-                    val es2 = ListModifiers.onVisibleChanged(es1, 100L, (o1 as KFunctionLike) as Callback1)
+                    val es2 = ListModifiers.onVisibleChanged(es1, 100L, (o1 as KFunctionLike) as Function1<Any?, Any?>)
                     val f1 = oe.changed(value)
                     var o2 = oe.rememberedValue()
                     if (f1 || o2 === empty) {
                         o2 = PlayerLambdas(value, 0)
                         oe.updateRememberedValue(o2)
                     }
-                    val es3 = LifecycleModifiers.withListener(es2, o2 as Callback1)
+                    val es3 = LifecycleModifiers.withListener(es2, o2 as Function1<Any?, Any?>)
                     val f2 = oe.changed(value)
                     var o3 = oe.rememberedValue()
                     if (f2 || o3 === empty) {
                         o3 = PlayerLambdas(value, 1)
                         oe.updateRememberedValue(o3)
                     }
-                    BoxHelpers.emptyBox(oe, ComposeHelpers.withCallback(es3, o3 as Callback1))
+                    BoxHelpers.emptyBox(oe, ComposeHelpers.withCallback(es3, o3 as Function1<Any?, Any?>))
                     oe.endGroup(false)
                     oe.endGroup(false)
                 } else if (d != null) {
@@ -1025,7 +1025,7 @@ abstract class AppHelpers2 {
                         o2 = BoxItemLambdas(il, alignment, 20)
                         oe.updateRememberedValue(o2)
                     }
-                    ListLayouts.column(es2, q, null, arrangement2, alignment, null, false, null, o2 as Callback1, oe, 0, 460)
+                    ListLayouts.column(es2, q, null, arrangement2, alignment, null, false, null, o2 as Function1<Any?, Any?>, oe, 0, 460)
                     oe.endGroup(false)
                 }
             } else {

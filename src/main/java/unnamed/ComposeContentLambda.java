@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.time.DurationKt;
 import androidx.compose.runtime.Composer;
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements TriFunction {
             it3 = new DensityLambda(density, lastPositionState, (byte) 0);
             composer.updateRememberedValue(it3);
         }
-        Callback1 capabilityChecker = (Callback1) it3;
+        Function1 capabilityChecker = (Function1) it3;
         SizeHint sizeHint = SizeHints.DEFAULT;
         ChainableTransform result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
         composer.endGroup(false);
@@ -251,7 +252,7 @@ public final class ComposeContentLambda implements TriFunction {
             it3 = new DensityLambda(density, lastPositionState, (byte) 2);
             composer.updateRememberedValue(it3);
         }
-        Callback1 capabilityChecker = (Callback1) it3;
+        Function1 capabilityChecker = (Function1) it3;
         SizeHint sizeHint = SizeHints.DEFAULT;
         ChainableTransform result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
         composer.endGroup(false);
@@ -546,7 +547,7 @@ public final class ComposeContentLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             if (b == 9) {
-                Callback1 callback = (Callback1) this.receiver;
+                Function1 callback = (Function1) this.receiver;
                 Order pos = (Order) i;
                 Order delta = (Order) i2;
                 PointerOffset offset = (PointerOffset) i3;
@@ -891,7 +892,7 @@ public final class ComposeContentLambda implements TriFunction {
                             it20 = new Dispatch(request, key2, (byte) 27);
                             composer13.updateRememberedValue(it20);
                         }
-                        EffectHelper.bindView(provider, (Callback1) it20, composer13);
+                        EffectHelper.bindView(provider, (Function1) it20, composer13);
                         DefaultCapabilities.show(ViewAdapter.INSTANCE.adapt(provider), ComposableLambdas.composableLambda(1108866301, new ComposableBlock(item, (byte) 3), composer13), composer13, 56);
                     } else {
                         composer13.skipToGroupEnd();

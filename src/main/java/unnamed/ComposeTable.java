@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -594,13 +595,13 @@ public abstract class ComposeTable {
     /**
      * init receives the state after construction and before it is returned.
      */
-    public static final EditorState createEditorState(EditorConfig config, Callback2 formatter, Callback1 init) {
+    public static final EditorState createEditorState(EditorConfig config, Callback2 formatter, Function1 init) {
         EditorState state = new EditorState(config.value, formatter);
         init.invoke(state);
         return state;
     }
 
-    public static EditorState createToggleEditorState(EditorConfig config, Callback1 init) {
+    public static EditorState createToggleEditorState(EditorConfig config, Function1 init) {
         return createEditorState(config,
                 new MethodRef(2, ToggleFormatter.instance, ToggleFormatter.class, "formatToggleDefault",
                 "formatToggleDefault(Ljava/lang/Object;Ljava/util/List;)Ljava/lang/CharSequence;", 0, (byte) 13), init);
@@ -754,21 +755,21 @@ public abstract class ComposeTable {
                         pressValue = new RegistryCallback(registry, id, token, (byte) 0);
                         composer.updateRemembered(pressValue);
                     }
-                    Callback1 onPress = (Callback1) pressValue;
+                    Function1 onPress = (Function1) pressValue;
                     boolean delayChanged = composer.changed(registry) | composer.changed(id) | composer.changed(token);
                     Object delayValue = composer.rememberedValue();
                     if (delayChanged || delayValue == empty) {
                         delayValue = new RegistryCallback(registry, id, token, (byte) 1);
                         composer.updateRemembered(delayValue);
                     }
-                    Callback1 onDelay = (Callback1) delayValue;
+                    Function1 onDelay = (Function1) delayValue;
                     boolean releaseChanged = composer.changed(registry) | composer.changed(id) | composer.changedInstance(token);
                     Object releaseValue = composer.rememberedValue();
                     if (releaseChanged || releaseValue == empty) {
                         releaseValue = new RegistryCallback(registry, id, token, (byte) 2);
                         composer.updateRemembered(releaseValue);
                     }
-                    Callback1 onRelease = (Callback1) releaseValue;
+                    Function1 onRelease = (Function1) releaseValue;
                     boolean wrapperChanged = composer.changed(registry) | composer.changed(id) | composer.changed(token);
                     Object wrapperValue = composer.rememberedValue();
                     if (wrapperChanged || wrapperValue == empty) {
@@ -906,7 +907,7 @@ public abstract class ComposeTable {
                     effect = new NodeEffect(controller, node, null, (byte) 0);
                     composer.updateRemembered(effect);
                 }
-                Effects.launch((Callback1) effect, composer, 0);
+                Effects.launch((Function1) effect, composer, 0);
                 composer.endReplace(false);
             } else if (node instanceof CountdownNode) {
                 composer.startReplace(-624529477);
@@ -917,7 +918,7 @@ public abstract class ComposeTable {
                     effect = new NodeEffect(node, controller, null);
                     composer.updateRemembered(effect);
                 }
-                Effects.launch((Callback1) effect, composer, 0);
+                Effects.launch((Function1) effect, composer, 0);
                 composer.endReplace(false);
             } else if (node instanceof VideoNode) {
                 composer.startReplace(-624280981);
@@ -927,7 +928,7 @@ public abstract class ComposeTable {
                     effect = new NodeEffect(controller, node, null, (byte) 2);
                     composer.updateRemembered(effect);
                 }
-                Effects.launch((Callback1) effect, composer, 0);
+                Effects.launch((Function1) effect, composer, 0);
                 composer.endReplace(false);
             } else if (node instanceof AudioNode) {
                 composer.startReplace(-624080349);
@@ -937,7 +938,7 @@ public abstract class ComposeTable {
                     effect = new NodeEffect(controller, node, null, (byte) 3);
                     composer.updateRemembered(effect);
                 }
-                Effects.launch((Callback1) effect, composer, 0);
+                Effects.launch((Function1) effect, composer, 0);
                 composer.endReplace(false);
             } else if (node instanceof WebNode) {
                 composer.startReplace(-623898689);
@@ -947,7 +948,7 @@ public abstract class ComposeTable {
                     effect = new NodeEffect(controller, node, null, (byte) 4);
                     composer.updateRemembered(effect);
                 }
-                Effects.launch((Callback1) effect, composer, 0);
+                Effects.launch((Function1) effect, composer, 0);
                 composer.endReplace(false);
             } else if (!(node instanceof RowNode) && !(node instanceof StackNode) && !(node instanceof ColumnNode) && !(node instanceof CardNode)
                     && !(node instanceof BoxNode) && !(node instanceof GridNode) && !(node instanceof GroupNode)) {
@@ -1012,7 +1013,7 @@ public abstract class ComposeTable {
         return packed;
     }
 
-    public static void appendFormatted(Appendable appendable, Object spec, Callback1 transform) throws IOException {
+    public static void appendFormatted(Appendable appendable, Object spec, Function1 transform) throws IOException {
         // transform takes precedence and must return a CharSequence. Without it, null is appended
         // as the four characters "null" under the Appendable contract, a Character as a single
         // char, and anything else through toString.
@@ -1197,7 +1198,7 @@ public abstract class ComposeTable {
         return new TypeArgument(type, (parameter == null ? null : parameter.variance()) == variance ? VarianceKind.INVARIANT : variance);
     }
 
-    public static final IdSelectionMap selectionsBetween(SelectionRange range, ArrayList items, Callback1 idOf, Callback2 middleSelection, Callback4 edgeSelection) {
+    public static final IdSelectionMap selectionsBetween(SelectionRange range, ArrayList items, Function1 idOf, Callback2 middleSelection, Callback4 edgeSelection) {
         long startId = range.start.selectableId;
         SelectionAnchor end = range.end;
         long endId = end.selectableId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
@@ -165,7 +166,7 @@ public abstract class ComposeUtils {
         return asciiBitSet(chars.length() == 0 ? Empties.LIST : new MultiSourceIterable(chars, (byte) 5));
     }
 
-    public static ModifierChain withCallback(ModifierChain modifier, long channelId, Callback1 callback) {
+    public static ModifierChain withCallback(ModifierChain modifier, long channelId, Function1 callback) {
         return modifier.chain(new ByteSourceProducer(channelId, callback));
     }
 
@@ -187,7 +188,7 @@ public abstract class ComposeUtils {
         return result2;
     }
 
-    public static final StringPair2 expectCharOrFail(String $this$expectCharOrFail, String expected, int position, Callback1 predicate) {
+    public static final StringPair2 expectCharOrFail(String $this$expectCharOrFail, String expected, int position, Function1 predicate) {
         char ch = $this$expectCharOrFail.charAt(position);
         if ((Boolean) predicate.invoke(ch)) {
             return null;
@@ -235,7 +236,7 @@ public abstract class ComposeUtils {
             rememberedCallback = new ActionCallback(controller, (byte) 3);
             composer.updateRememberedValue(rememberedCallback);
         }
-        ActionModeEffects.effect(controller, (Callback1) rememberedCallback, composer);
+        ActionModeEffects.effect(controller, (Function1) rememberedCallback, composer);
         return controller;
     }
 
@@ -544,14 +545,14 @@ public abstract class ComposeUtils {
                 rememberedEnter = new EnterExitLambdas((byte) 14);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            EnterTransitionRef enter = Transitions.slideInEnter(null, (Callback1) rememberedEnter, 1).plus(Transitions.fadeInEnter(null, 3));
+            EnterTransitionRef enter = Transitions.slideInEnter(null, (Function1) rememberedEnter, 1).plus(Transitions.fadeInEnter(null, 3));
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new EnterExitLambdas((byte) 14);
                 composer.updateRememberedValue(rememberedExit);
             }
             VisibilityAnimator.animatedVisibility(visible, contentModifier, enter,
-                    Transitions.slideOutExit(null, (Callback1) rememberedExit, 1).plus(Transitions.fadeOutExit(null, 3)), null,
+                    Transitions.slideOutExit(null, (Function1) rememberedExit, 1).plus(Transitions.fadeOutExit(null, 3)), null,
                     ComposeFactory.composableLambda(1620319569, new HostContent(content, (byte) 0), composer), composer, 0xe & dirty | 0x30d80, 16);
             // endNode closes the node started by startReusableNode. The two calls must stay
             // paired.
@@ -565,7 +566,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void wrapInSurface(int $changed, Callback1 content, Composer composer, ModifierChain modifier) {
+    public static final void wrapInSurface(int $changed, Function1 content, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(-932836462);
         int local$changed;
         // Zero bits in a slot mean the caller gave no stability information, so the composer is
@@ -1612,7 +1613,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(obj0);
             rememberedValue = obj0;
         }
-        return ComposeFactory.composed(modifier, (Callback1) rememberedValue);
+        return ComposeFactory.composed(modifier, (Function1) rememberedValue);
     }
 
     // Pads the value with a leading zero when it has a single digit.

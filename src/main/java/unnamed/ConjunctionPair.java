@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two transforms in order; folding visits first, then second.
@@ -18,7 +19,7 @@ public final class ConjunctionPair implements ChainableTransform {
    }
 
    @Override
-   public final boolean accepts(Callback1 predicate) {
+   public final boolean accepts(Function1 predicate) {
       // Both parts must accept the predicate; the second is not asked if the first refuses.
       return this.first.accepts(predicate) && this.second.accepts(predicate);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
@@ -153,7 +154,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
     * Builds and shows a biometric prompt through a retained fragment; info supplies title,
     * subtitle and negative button text in that order.
     */
-   public static LinkGroup authenticate(RecreatorHelper activity, ContentTarget info, Callback1 callback) {
+   public static LinkGroup authenticate(RecreatorHelper activity, ContentTarget info, Function1 callback) {
       info.getClass();
       Context applicationContext = activity.getApplicationContext();
       int sdk = Build.VERSION.SDK_INT;

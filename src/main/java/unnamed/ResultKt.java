@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
@@ -549,7 +550,7 @@ public abstract class ResultKt {
 				accessor3 = new ChainableTransform(animatedFloat, (byte) 4);
 				composer.updateRememberedValue(accessor3);
 			}
-			UiModifier sizedModifier = RetryUtils.attach(backgroundModifier, (Callback1) accessor3);
+			UiModifier sizedModifier = RetryUtils.attach(backgroundModifier, (Function1) accessor3);
 			long barColor;
 			switch (localVariant.ordinal()) {
 				case 0:

@@ -168,7 +168,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
             1 -> {
                 return SuspendLambdaTask(
                     captured0 as AnchorHost?,
-                    captured1 as Callback1?,
+                    captured1 as Function1<Any?, Any?>?,
                     captured2 as AnchorHolder?,
                     captured3 as AnchorSource?,
                     completion,
@@ -256,7 +256,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 return SuspendLambdaTask(
                     captured0 as PointerHandlerScope?,
                     captured1 as TapCallback?,
-                    captured2 as Callback1?,
+                    captured2 as Function1<Any?, Any?>?,
                     captured3 as PressState?,
                     completion,
                     10.toByte(),
@@ -370,7 +370,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                         // and it is launched before the callback sees the anchor.
                         scope.launch(block = AnchorLambda(anchor, reporter, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
                     }
-                    val callback = captured1 as Callback1?
+                    val callback = captured1 as Function1<Any?, Any?>?
                     if (callback != null) {
                         callback.invoke(viewAnchor)
                     }
@@ -461,7 +461,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                             WhenErrors.noBranch()
                             return null
                         }
-                        ((captured3 as Lazy<*>).value as Callback1).invoke(event.value)
+                        ((captured3 as Lazy<*>).value as Function1<Any?, Any?>).invoke(event.value)
                     }
                     // The iterator is saved before each hasNext call, because that call may
                     // suspend and resume into the loop from the fields.
@@ -871,7 +871,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     val scope = receiver as CoroutineScopeLike?
                     val pointerScope = captured0 as PointerHandlerScope?
                     val onTap = captured1 as TapCallback?
-                    val callback = captured2 as Callback1?
+                    val callback = captured2 as Function1<Any?, Any?>?
                     val press = captured3 as PressState?
                     val gesture = TapGestureLambda(null, scope, callback, onTap, press)
                     suspendedOnce = true
