@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import com.gardeza.R;
@@ -26,6 +28,6 @@ public final class ShutdownWarningTask implements SuspendAction {
         z = FlowLauncher.collectWith(FlowSupport.wrap(new WrappedFlow(new SourceFlow(((AppContext) source).channel, (byte) 0), (byte) 0)), new SuspendBlock2(null, this, (byte) 11), continuation);
         // The suspension marker is passed back as is, so the caller suspends. Any other result
         // means collection finished, and Unit is returned.
-        return z == SuspendMarker.COROUTINE_SUSPENDED ? z : UnitValue.INSTANCE;
+        return z == CoroutineSingletons.COROUTINE_SUSPENDED ? z : UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlinx.coroutines.channels.BufferOverflow
 
 import android.content.res.Configuration
@@ -28,7 +30,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
             1, 4, 6, 8 -> {
                 // these blocks never finish normally
                 (create(completion as ResumeHandle?, value) as StartupCoroutine).invokeSuspend(unit)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> return StartupCoroutine(payload as TextEditorController, completion as ResumeHandle?, 3).invokeSuspend(unit)
             5 -> {
@@ -63,7 +65,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitResult.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (taskIndex.toInt()) {
             0 -> {
                 val controller = payload as LoginController

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll driver that hands every raw delta to a function and reports scrolling through observable
  * flags.
@@ -44,7 +46,7 @@ public final class SuspendingEffectState implements ScrollDriver {
         Object result = Coroutines.scoped(new ResumableTask(this, interactionMode, block, null, (byte) 21), continuation);
         // Returns the suspend marker while suspended and Unit once finished, dropping the block's
         // result.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override

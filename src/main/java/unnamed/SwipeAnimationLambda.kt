@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityRef, val sizeSpec: Long, completion: ResumeHandle?) : SuspendingBlock(2, completion), TwoArgCall {
     var lastState: Any? = null
     var currentAnim: SwipeLogic? = null
@@ -51,8 +53,8 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
             // The state is saved before performFling so that a suspended fling can resume with
             // every value it needs.
             async = flingDecay.performFling(adapter, aFloat, this)
-            if (async === SuspendMarker.COROUTINE_SUSPENDED)
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if (async === COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
             logic = currentAnim
         }
         // the remaining velocity replaces only the component along the swipe axis
