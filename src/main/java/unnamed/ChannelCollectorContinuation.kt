@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Variant 0 hands one value to the transform; variant 1 collects the upstream flow.
 class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
 
@@ -68,8 +70,8 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                     val current = value
                     this.resumed = true
                     // Returns the suspend marker so the caller waits for a later resume.
-                    if (transform.transform(collector, current, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        outcome = SuspendMarker.COROUTINE_SUSPENDED
+                    if (transform.transform(collector, current, this) == COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -93,8 +95,8 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                     // continuation no longer holds the scope.
                     value = null
                     this.resumed = true
-                    if (upstream.collect(upstreamCollector, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        outcome = SuspendMarker.COROUTINE_SUSPENDED
+                    if (upstream.collect(upstreamCollector, this) == COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -891,7 +893,7 @@ public abstract class ComposeUtils2 {
             } catch (Throwable th) {
                 result = new FailedResult(th, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED means the block will finish later; the marker is returned
             // unchanged so the caller suspends too.
             if (result != suspended) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -17,6 +20,6 @@ public final class EmitterAdapter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Object result = this.flow.call(continuation, value);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

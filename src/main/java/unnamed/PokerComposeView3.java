@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -118,7 +120,7 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
     public final Object hidePopupAfterDelay(final Continuation baseContinuation) {
         this.popupVisibleState.setFlag(Boolean.FALSE);
         final Object delay = DelayKt.delay(200L, baseContinuation);
-        if (delay == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (delay == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return delay;
         }
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -74,7 +76,7 @@ public abstract class PokerComposeView4 extends ComposeAndroidView {
     public final Object hidePopupDelayed(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.popupVisibleState.setFlag(Boolean.FALSE);
         Object delay = DefaultCapabilities.delay(200L, continuation);
-        return delay == SuspendMarker.COROUTINE_SUSPENDED ? delay : UnitValue.INSTANCE;
+        return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : UnitValue.INSTANCE;
     }
 
     public final void setImageLoader(AccountRepository imageLoader) {

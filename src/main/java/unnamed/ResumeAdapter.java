@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Callable reference whose kind selects the receiver type and call made on invoke.
  */
@@ -30,7 +32,7 @@ public final class ResumeAdapter
 				Object result = action.execute(continuation);
 				// Passes the suspension marker through unchanged so the caller suspends; any other
 				// result collapses to unit.
-				return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
 			}
 			// Any kind other than 0 or 1 unwraps an int holder and forwards its value.
 			default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
@@ -37,7 +39,7 @@ public final class TabCacheLoader implements EventCollector {
         byte b = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         AuthSessionManager authSessionManager = this.removePrimo;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (b) {
             case 0:
                 authSessionManager.ensureSubscription();
